@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum AmPmMarker {
+    AM,
+    PM;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AsyncContinuation extends Continuation2 {
+    public final ImageLoader host;
+    public AsyncContinuation(ImageLoader host, Continuation2 completion) {
+        super(completion);
+        this.host = host;
+    }
+    public int label;
+    public String name;
+    public Object result;
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return host.load(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Describes the five fields of a bounding box (xMin, yMin, xMax, yMax and confidenceScore), tagged
+ * with the numbers 1 through 5, and writes them to a StructureWriter in that order. The
+ * descriptors are built once in the static block and shared by every call on the single INSTANCE.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class BoundingBoxSerializer implements Handler3 {
+    public static final BoundingBoxSerializer INSTANCE;
+    public static final FieldDescriptor2 X_MIN_DESCRIPTOR;
+    public static final FieldDescriptor2 Y_MIN_DESCRIPTOR;
+    public static final FieldDescriptor2 X_MAX_DESCRIPTOR;
+    public static final FieldDescriptor2 Y_MAX_DESCRIPTOR;
+    public static final FieldDescriptor2 CONFIDENCE_SCORE_DESCRIPTOR;
+
+    @Override
+    public void serialize(Object value, Object output) throws IOException {
+        BoundingBox box = (BoundingBox) value;
+        StructureWriter out = (StructureWriter) output;
+        // The box is only null-checked. Each writeField call then passes null as the value rather
+        // than anything read from the box.
+        box.getClass();
+        out.writeField(X_MIN_DESCRIPTOR, null);
+        out.writeField(Y_MIN_DESCRIPTOR, null);
+        out.writeField(X_MAX_DESCRIPTOR, null);
+        out.writeField(Y_MAX_DESCRIPTOR, null);
+        out.writeField(CONFIDENCE_SCORE_DESCRIPTOR, null);
+    }
+
+    static {
+        INSTANCE = new BoundingBoxSerializer();
+        // Each descriptor carries one annotation keyed by BoundingBoxData.class, holding its tag
+        // number and the default mode. The map is frozen before it is attached.
+        HashMap xMinAnnotations = FieldMaps.singleton(BoundingBoxData.class, new FieldAnnotation(1, FieldDefaultMode.DEFAULT));
+        X_MIN_DESCRIPTOR = new FieldDescriptor2("xMin", FieldMaps.freeze(xMinAnnotations));
+        HashMap yMinAnnotations = FieldMaps.singleton(BoundingBoxData.class, new FieldAnnotation(2, FieldDefaultMode.DEFAULT));
+        Y_MIN_DESCRIPTOR = new FieldDescriptor2("yMin", FieldMaps.freeze(yMinAnnotations));
+        HashMap xMaxAnnotations = FieldMaps.singleton(BoundingBoxData.class, new FieldAnnotation(3, FieldDefaultMode.DEFAULT));
+        X_MAX_DESCRIPTOR = new FieldDescriptor2("xMax", FieldMaps.freeze(xMaxAnnotations));
+        HashMap yMaxAnnotations = FieldMaps.singleton(BoundingBoxData.class, new FieldAnnotation(4, FieldDefaultMode.DEFAULT));
+        Y_MAX_DESCRIPTOR = new FieldDescriptor2("yMax", FieldMaps.freeze(yMaxAnnotations));
+        HashMap confidenceAnnotations = FieldMaps.singleton(BoundingBoxData.class, new FieldAnnotation(5, FieldDefaultMode.DEFAULT));
+        CONFIDENCE_SCORE_DESCRIPTOR = new FieldDescriptor2("confidenceScore", FieldMaps.freeze(confidenceAnnotations));
+    }
+}

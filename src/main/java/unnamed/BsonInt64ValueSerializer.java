@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Reads and writes a BSON Int64 as an object with one string element, "$numberLong".
+ */
+public final class BsonInt64ValueSerializer implements KSerializer2 {
+
+    public static final BsonInt64ValueSerializer instance = new BsonInt64ValueSerializer();
+    public static final SerialDescriptorBuilder descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers;
+        serializers = new KSerializer[]{StringElementSerializer.INSTANCE};
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptorBuilder serialDescriptor = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        String numberLong = null;
+
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            // -1 marks the end of the object. Index 0 is the only known element, and anything else
+            // throws.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                return null;
+            } else {
+                numberLong = beginStructure.decodeStringElement(serialDescriptor, 0);
+                // Bit 0 records that $numberLong was present. If it is absent, numberLong stays
+                // null and the mask is 0.
+                seenMask |= 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new BsonInt64Value(numberLong, seenMask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BsonInt64Value value = (BsonInt64Value) obj;
+
+        final SerialDescriptorBuilder serialDescriptor = descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // The single element is always written, with no check for a default value.
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.numberLong);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY;
+    }
+
+    static {
+        // instance is declared above this block, so it is already set when passed here.
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("org.mongodb.kbson.serialization.BsonInt64Serializer.BsonValueJson", instance, 1);
+        serialDescriptorBuilder.addElement("$numberLong", false);
+        descriptor = serialDescriptorBuilder;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import java.io.IOException
+
+abstract class ChannelUtils : wr4 {
+    companion object {
+        /**
+         * Cancels [channel] with an [IOException] saying that it was cancelled.
+         */
+        @JvmStatic
+        fun cancelChannel(channel: nz0) {
+            channel.a(IOException("Channel was cancelled"))
+        }
+
+        /**
+         * Reads the "message" field of [payload], if there is one, into a new [ga5]
+         * that is tagged with [mb9.Client].
+         */
+        @JvmStatic
+        fun decodeMessage(
+            context: dm3,
+            scope: gd7,
+            payload: ByteArray?,
+        ): ga5 {
+            // This stays null when payload is null or has no message field.
+            var messageString: String? = null
+            if (payload != null) {
+                val reader = wg5(payload)
+                val kind = qa9.i
+                val traits = ox.a0(arrayOf<ys3>(pi5("message")))
+                val field = v49(kind, traits, 0)
+                val fields = u62.d(mp3.f(field), reader)
+                // Reads fields until B returns null. If message appears more than once, the last
+                // value read is kept.
+                while (true) {
+                    val index = fields.B()
+                    if (index == field.b) {
+                        messageString = fields.o()
+                    } else if (index != null) {
+                        // Skips fields other than "message".
+                        fields.p()
+                    } else {
+                        break
+                    }
+                }
+            }
+
+            return ga5(messageString).apply {
+                A.a.a(lb9.g, mb9.Client)
+            }
+        }
+
+        /**
+         * Reads from [result] into [buffer] until [result]'s [n49.f] returns true.
+         */
+        @JvmStatic
+        suspend fun drainUntilDone(result: n49, buffer: k49) {
+            // The do-while reads at least once, even when result already reports done.
+            do {
+                result.j(buffer, Long.MAX_VALUE)
+            } while (!result.f())
+        }
+
+        @JvmStatic
+        suspend fun collectResult(source: a45): k49 {
+            val buffer = k49()
+            // The returned buffer holds everything read until source reported done.
+            drainUntilDone(source, buffer)
+            return buffer
+        }
+    }
+}

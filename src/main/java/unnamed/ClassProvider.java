@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassProvider extends DeclarationHolder {
+    Class getClassType();
+}

@@ -1,0 +1,940 @@
+/*
+ * Collects many small, unrelated strategies in one class, and a kind byte tells its instances
+ * apart. It renders reflected Kotlin functions and types as source-like text, and builds camera2
+ * OutputConfiguration objects from optional settings. It also builds a revoke-token JSON request
+ * and parses error and AssumeRole responses, picks metadata decoders by MIME type, and wires
+ * send-phase interceptors into an HTTP client pipeline. Rendering is recursive:
+ * renderFunctionSignature calls the append helpers, and renderType calls appendClassifierName and
+ * appendTypeArguments, which render nested types through renderType again. The static constants
+ * and the lazily built instance are the only shared state.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.media.MediaCodec;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import java.io.Serializable;
+import java.lang.annotation.Annotation;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.crypto.KeyAgreement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposerEmpty implements RequestSerializer, OutputClearer, PropertyFilter, ByteArrayMapper, ElementKey,
+      KeyAgreementFactory, HookInstaller, LongTransform, ResponseDeserializer, EngineFactory, ValueEquivalence,
+      MarkerDrawer, PluginDescriptor, Subscriber {
+   /**
+    * Stays null until ensureInstance runs, then holds a kind-0 instance.
+    */
+   public static ComposerEmpty instance;
+   public static final ComposerEmpty KIND_ONE;
+   public static final IntActionHolder ACTION_ZERO;
+   public static final IntActionHolder ACTION_ONE;
+   public static final IntActionHolder ACTION_TWO;
+   public static final ComposerEmpty KIND_THREE;
+   public static final ComposerEmpty KIND_FOUR;
+   public static final ComposerEmpty KIND_FIVE;
+   public static final ComposerEmpty KIND_SIX;
+   public static final ComposerEmpty KIND_SEVEN;
+   public static final ComposerEmpty KIND_EIGHT;
+   public static final ComposerEmpty KIND_TEN;
+   public static final ComposerEmpty KIND_TWELVE;
+   public static final ComposerEmpty KIND_THIRTEEN;
+   /**
+    * Fixed at construction. It picks the branch in parseErrorResponse (15 parses the XML
+    * AssumeRole response, any other value parses the JSON revoke response) and in toString (18
+    * prints "Empty").
+    */
+   public final byte kind;
+
+   /**
+    * Keeps none of its arguments and always gives kind 17. The getClass call only makes a null
+    * octetAlphabet throw NullPointerException.
+    */
+   public ComposerEmpty(byte[] bitAlphabet, HashAndSign[] octetAlphabet, LinkedHashSet languageTags) {
+      this.kind = 17;
+      octetAlphabet.getClass();
+   }
+
+   /**
+    * Passes the unset default, the caller's play time and the packed form of 0.25 to TimeRange in
+    * that argument order.
+    */
+   public static TimeRange createRange(long playTimeUs) {
+      long durationUs = TimeDefaults.unset;
+      long endPositionUs = GlobalUtils.packDouble(0.25);
+      return new TimeRange(durationUs, playTimeUs, endPositionUs);
+   }
+
+   /**
+    * Keeps only the parameters whose kind is CONTEXT, in declared order. With none, the builder is
+    * left untouched, so ordinary signatures get no "context(...)" prefix. Otherwise they are
+    * written between "context(" and ") " by the contextParameter renderer.
+    */
+   public static void appendContextParameters(StringBuilder builder, ReflectFunction function) {
+      Iterable parameters = function.getParameters();
+      ArrayList contextParameters = new ArrayList<>();
+      for (Object parameter : parameters) {
+         if (((ReflectParameter) parameter).kind() == ParameterKind.CONTEXT) {
+            contextParameters.add(parameter);
+         }
+      }
+      if (contextParameters.isEmpty()) {
+         return;
+      }
+      CollectionHelpers.joinTo(contextParameters, builder, null, "context(", ") ", RenderLambdas.contextParameter, 50);
+   }
+
+   public static void appendName(StringBuilder builder, String str) {
+      builder.append(SegmentNames.renderName(IdentifierName.identifier(str)));
+   }
+
+   /**
+    * Collects INSTANCE and EXTENSION_RECEIVER parameters in declared order. The first is written
+    * as "Type." and a second as "(Type.)". For example, a member extension of Foo on Bar gives
+    * "Foo.(Bar.)".
+    */
+   public static void appendReceivers(StringBuilder builder, ReflectFunction function) {
+      Iterable parameters = ((ValueParameterContainer) function).allParameters();
+      ArrayList receivers = new ArrayList<>();
+      for (Object parameter : parameters) {
+         ReflectParameter reflectParameter = (ReflectParameter) parameter;
+         if (reflectParameter.kind() != ParameterKind.INSTANCE && reflectParameter.kind() != ParameterKind.EXTENSION_RECEIVER) {
+            continue;
+         }
+         receivers.add(parameter);
+      }
+
+      // Index 0 is whichever receiver came first. A top-level extension has no instance parameter,
+      // so its receiver lands here and is written as "Bar." without parentheses.
+      ReflectParameter dispatchReceiver = (ReflectParameter) CollectionHelpers.getOrNull(0, receivers);
+      if (dispatchReceiver != null) {
+         builder.append(renderType(dispatchReceiver.type(), false));
+         builder.append(".");
+      }
+
+      ReflectParameter extensionReceiver = (ReflectParameter) CollectionHelpers.getOrNull(1, receivers);
+      if (extensionReceiver != null) {
+         builder.append("(");
+         builder.append(renderType(extensionReceiver.type(), false));
+         builder.append(".");
+         builder.append(")");
+      }
+   }
+
+   /**
+    * Turns optional camera settings into a wrapped OutputConfiguration, or returns null right
+    * after each failure report. defaultMask bit 0x2 clears the format, 0x4 forces the SURFACE
+    * type, 0x200 turns sharing off and 0x400 sets the group id to -1. For example, a mask of 0x406
+    * gives a null format, the SURFACE type and group -1, and keeps surfaceSharing as passed.
+    */
+   public static OutputConfigurationWrapper createOutputConfiguration(Surface surface, Integer imageFormat, TextStyles outputType,
+         MirrorModeValue mirrorMode, DynamicRangeValue dynamicRangeProfile, StreamUseCaseValue streamUseCase,
+         List sensorPixelModesUsed, Size surfaceSizeForDeferred, boolean surfaceSharing, int surfaceGroupId,
+         String physicalCameraId, int defaultMask) {
+      TextStyles defaultType = TextStyles.SURFACE;
+      // Set bits of defaultMask select the default value of the matching argument.
+      Integer format;
+      if ((defaultMask & 2) != 0) {
+         format = null;
+      } else {
+         format = imageFormat;
+      }
+      TextStyles type;
+      if ((defaultMask & 4) != 0) {
+         type = defaultType;
+      } else {
+         type = outputType;
+      }
+      boolean shareSurfaces = (defaultMask & 0x200) != 0 ? false : surfaceSharing;
+      if ((defaultMask & 0x400) != 0) {
+         surfaceGroupId = -1;
+      }
+      type.getClass();
+
+      OutputConfiguration configuration;
+      // There are three construction paths. IMAGE_READER on API 35 and above is built from format
+      // and size. Every other non-SURFACE type becomes a deferred configuration built from a size
+      // and a surface class. SURFACE wraps the given Surface. IMAGE_READER below API 35 enters the
+      // deferred branch, matches none of its types and ends at "Unsupported OutputType".
+      if (type != TextStyles.IMAGE_READER || Build.VERSION.SDK_INT < 35) {
+         if (type != defaultType) {
+            // A deferred configuration has no surface yet, so the size is what the platform
+            // constructor needs.
+            if (surfaceSizeForDeferred == null) {
+               Assertions3.fail("Size must defined when creating a deferred OutputConfiguration.");
+               return null;
+            }
+
+            Class surfaceType;
+            if (type == TextStyles.SURFACE_TEXTURE) {
+               surfaceType = SurfaceTexture.class;
+            } else if (type == TextStyles.SURFACE_HOLDER) {
+               surfaceType = SurfaceHolder.class;
+            } else if (type == TextStyles.MEDIA_CODEC) {
+               // The deferred MediaCodec and MediaRecorder forms are only accepted from API 35, so
+               // both cases check the SDK before picking the class.
+               if (Build.VERSION.SDK_INT < 35) {
+                  Assertions3.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                  return null;
+               }
+
+               surfaceType = MediaCodec.class;
+            } else {
+               if (type != TextStyles.MEDIA_RECORDER) {
+                  ErrorReporter.failWith(type, "Unsupported OutputType: ");
+                  return null;
+               }
+
+               if (Build.VERSION.SDK_INT < 35) {
+                  Assertions3.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                  return null;
+               }
+
+               surfaceType = MediaRecorder.class;
+            }
+
+            configuration = new OutputConfiguration(surfaceSizeForDeferred, surfaceType);
+         } else {
+            if (surface == null) {
+               Assertions3.fail("non-null surface!");
+               return null;
+            }
+
+            try {
+               // -1 means no surface group, so only other ids use the group-taking constructor.
+               if (surfaceGroupId != -1) {
+                  configuration = new OutputConfiguration(surfaceGroupId, surface);
+               } else {
+                  configuration = new OutputConfiguration(surface);
+               }
+            } catch (Throwable e) {
+               Log.w("CXCP", "Failed to create an OutputConfiguration for " + surface + "!", e);
+               return null;
+            }
+         }
+      } else {
+         // The image-reader path needs both the format and the size. Either one missing reports a
+         // failure and returns null.
+         if (format == null) {
+            Assertions3.fail("Required value was null.");
+            return null;
+         }
+         if (surfaceSizeForDeferred == null) {
+            Assertions3.fail("Required value was null.");
+            return null;
+         }
+         configuration = Api35Impl.createOutputConfiguration(format, surfaceSizeForDeferred);
+      }
+
+      // The optional settings below are applied the same way whichever of the three paths built
+      // the configuration.
+      if (shareSurfaces) {
+         configuration.enableSurfaceSharing();
+      }
+
+      if (physicalCameraId != null) {
+         configuration.setPhysicalCameraId(physicalCameraId);
+      }
+
+      if (mirrorMode != null) {
+         byte mode = mirrorMode.value;
+         int sdk = Build.VERSION.SDK_INT;
+         // The setter is used from API 33. Below that a mirror mode of 0 is passed over silently,
+         // and any other mode only logs a warning naming the requested mode.
+         if (sdk >= 33) {
+            Api33Impl.setMirrorMode(configuration, mode);
+         } else if (mode != 0) {
+            Log.w("CXCP",
+                  MessageBuilder2.startMessage("Cannot set mirrorMode to a non-default value on API ", sdk,
+                  ". This may result in unexpected behavior. Requested ").append((Object) MirrorModeValue.describe(mode)).toString());
+         }
+      }
+
+      if (dynamicRangeProfile != null) {
+         long profile = dynamicRangeProfile.value;
+         int sdk = Build.VERSION.SDK_INT;
+         // Same pattern as mirror mode: below API 33, profile 1 passes silently and any other
+         // profile is logged.
+         if (sdk >= 33) {
+            Api33Impl.setDynamicRangeProfile(configuration, profile);
+         } else if (profile != 1L) {
+            Log.w("CXCP",
+                  MessageBuilder2.startMessage("Cannot set dynamicRangeProfile to a non-default value on API ", sdk,
+                  ". This may result in unexpected behavior. Requested ").append((Object) DynamicRangeValue.describe(profile)).toString());
+         }
+      }
+
+      // Unlike mirror mode and dynamic range, a stream use case below API 33 is dropped without
+      // any log line.
+      if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
+         Api33Impl.setStreamUseCase(configuration, streamUseCase.value);
+      }
+
+      // Below API 31 a non-empty list is only logged. On API 31 and above, the first element found
+      // is handed to unexpectedElement and the result is thrown.
+      if (!sensorPixelModesUsed.isEmpty()) {
+         int sdk = Build.VERSION.SDK_INT;
+         if (sdk >= 31) {
+            Iterator iterator = sensorPixelModesUsed.iterator();
+            if (iterator.hasNext()) {
+               throw CancellationMarker.unexpectedElement(iterator);
+            }
+         } else {
+            Log.w("CXCP",
+                  "Cannot add sensorPixelModeUsed value on API " + sdk
+                  + ". This may result in unexpected behavior. Requested " + sensorPixelModesUsed);
+         }
+      }
+
+      configuration.getMaxSharedSurfaceCount();
+      return new OutputConfigurationWrapper(configuration);
+   }
+
+   /**
+    * Writes the parts in a fixed order: context prefix, "fun ", receivers, name, value parameters
+    * in parentheses, then ": " and the return type. A member bar of Foo with no context parameters
+    * therefore reads "fun Foo.bar(...): ReturnType".
+    */
+   public static String renderFunctionSignature(FunctionDescriptorFlags function) {
+      StringBuilder builder = new StringBuilder();
+      appendContextParameters(builder, function);
+      builder.append("fun ");
+      appendReceivers(builder, function);
+      appendName(builder, function.getName());
+      CollectionHelpers.joinTo(FunctionParameters.valueParameters(function), builder, ", ", "(", ")", RenderLambdas.valueParameter, 48);
+      return builder.append(": ").append(renderType(function.getReturnType(), false)).toString();
+   }
+
+   /**
+    * The argument list holds this class's own type arguments first and the outer class's after
+    * them. When there are more arguments than own parameters and the Java class is nested, the
+    * outer name is rendered first, then "." and the short name. For example, Outer<A>.Inner<B>
+    * with arguments [B, A] sends drop(1) = [A] to Outer and take(1) = [B] to Inner. The outer part
+    * is never marked nullable; only the final part gets "?".
+    */
+   public static void appendClassifierName(StringBuilder builder, ClassDescriptor2 descriptor, ClassLookup fqName, List arguments, boolean nullable, boolean transformed) {
+      if (descriptor.getTypeParameters().size() < arguments.size() && ReflectionUtils.javaClassOf(descriptor).getDeclaringClass() != null) {
+         Class declaringClass = ReflectionUtils.javaClassOf(descriptor).getDeclaringClass();
+         declaringClass.getClass();
+         // Arguments beyond this class's own type parameters belong to the outer class.
+         appendClassifierName(builder, ClassMapper.instance.descriptorFor(declaringClass), fqName.parent(), CollectionHelpers.drop(arguments, descriptor.getTypeParameters().size()), false, transformed);
+         builder.append(".");
+         builder.append(SegmentNames.renderName(fqName.shortName()));
+      } else {
+         builder.append(SegmentNames.renderFqName(fqName));
+      }
+
+      appendTypeArguments(builder, CollectionHelpers.take(arguments, descriptor.getTypeParameters().size()), nullable, transformed);
+   }
+
+   /**
+    * Builds the text for one reflected type. Transformed types are rendered from their lower bound
+    * with the flag set. When both bounds exist the type is flexible and is shown in the "T!"
+    * style.
+    */
+   public static String renderType(SectionedContent content, boolean transformed) {
+      content.getClass();
+      ReflectType type = (ReflectType) content;
+      if (type.isTransformed()) {
+         ReflectType lowerType = type.lowerBound();
+         lowerType.getClass();
+         return renderType(lowerType, true);
+      }
+
+      ReflectType lowerType = type.lowerBound();
+      ReflectType upperType = type.upperBound();
+      if (lowerType != null && upperType != null) {
+         String lower = renderTypeSimple(lowerType);
+         String upper = renderTypeSimple(upperType);
+         // Removing every "?" from the upper bound and comparing it with the lower bound covers
+         // nested nullability. For example, List<String> against List<String?>? matches and
+         // returns "List<String!>!".
+         if (ValueEquality.same(lower, StringParser.replace(upper, "?", ""))) {
+            return StringParser.replace(upper, "?", "!");
+         }
+         if (StringParser.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
+            return lower + "!";
+         }
+         // Covers parenthesised types such as function types. A lower bound "(A) -> B" with upper
+         // "((A) -> B)?" gives "((A) -> B)!".
+         if (("(" + lower + ")?").equals(upper)) {
+            return MessageBuilder2.concat("(", lower, ")!");
+         }
+         // When FlexibleRenderer finds no shorter form and returns null, both bounds are shown in
+         // full as "(lower..upper)".
+         String flexible = FlexibleRenderer.render(lower, upper, new BoundPrefixCheck(lower, (byte) 1), new BoundPrefixCheck(lower, (byte) 2), RenderLambdas.flexibleBounds);
+         if (flexible == null) {
+            return "(" + lower + ".." + upper + ")";
+         }
+         return flexible;
+      }
+
+      StringBuilder builder = new StringBuilder();
+      SectionedContent abbreviation = type.abbreviation();
+      if (abbreviation != null) {
+         builder.append(abbreviation);
+         builder.append(" /* = ");
+      }
+
+      ClassifierRef classifier = content.getHeader();
+      // A type parameter is written by name, then "?" if nullable, or " & Any" if it is definitely
+      // not null. The two are exclusive because of the else-if.
+      if (classifier instanceof TypeParameterRef) {
+         appendName(builder, ((TypeParameterRef) classifier).name());
+         if (content.isCollapsible()) {
+            builder.append("?");
+         } else if (type.isDefinitelyNotNull()) {
+            builder.append(" & Any");
+         }
+      } else if (classifier instanceof ClassDescriptor2) {
+         ClassDescriptor2 descriptor = (ClassDescriptor2) classifier;
+         ClassLookup fqName;
+         // Function-marker types always use FUNCTION_TYPE. Other types prefer the simple name of
+         // type.classDescriptor(), then the descriptor's own, and fall back to the Java class name
+         // only when both are null.
+         if (type.isFunctionMarker()) {
+            fqName = KnownClassNames.FUNCTION_TYPE;
+         } else {
+            ClassDescriptor2 classDescriptor = type.classDescriptor();
+            String name = (classDescriptor == null ? descriptor : classDescriptor).getSimpleName();
+            if (name != null) {
+               fqName = new ClassLookup(name);
+            } else {
+               fqName = null;
+            }
+         }
+         if (fqName == null) {
+            fqName = new ClassLookup(((FunctionClassDescriptor) descriptor).javaClass.getName());
+         }
+
+         // Only plain function types with no star projection get arrow syntax. Every other class
+         // type goes through appendClassifierName with its type arguments.
+         if (fqName.startsWith(KnownPackageNames.FUNCTIONS) && ValueEquality.same(FunctionKinds.kindOf(fqName), FunctionFamily.PLAIN) && !content.getSections().contains(Projections.STAR)) {
+            // A nullable function type is wrapped as "(...)?" so the "?" covers the whole arrow
+            // type rather than the return type.
+            if (type.isCollapsible()) {
+               builder.append("(");
+            }
+
+            if (type.isSuspend()) {
+               builder.append("suspend ");
+            }
+
+            // The last type argument is the return type.
+            List parameterTypes = CollectionHelpers.dropLast(1, type.getSections());
+            List annotations = type.getAnnotations();
+            // A context-receiver annotation makes the first parameter type the receiver. With
+            // sections [A, B, C] this gives "A.(B) -> C", while without it A and B both go inside
+            // the parentheses.
+            boolean hasContextReceiver = false;
+            if (annotations == null || !annotations.isEmpty()) {
+               for (Object annotation : annotations) {
+                  if ((Annotation) annotation instanceof ContextReceiverMarker) {
+                     hasContextReceiver = true;
+                     break;
+                  }
+               }
+            }
+
+            if (!hasContextReceiver || parameterTypes.isEmpty()) {
+               CollectionHelpers.joinTo(parameterTypes, builder, null, "(", ") -> ", null, 114);
+            } else {
+               builder.append(CollectionHelpers.first(parameterTypes));
+               builder.append(".");
+               CollectionHelpers.joinTo(CollectionHelpers.drop(parameterTypes, 1), builder, null, "(", ") -> ", null, 114);
+            }
+
+            // The last section is the return type, written after "-> ".
+            builder.append(CollectionHelpers.last(type.getSections()));
+            if (type.isCollapsible()) {
+               builder.append(")?");
+            }
+         } else {
+            appendClassifierName(builder, descriptor, fqName, content.getSections(), content.isCollapsible(), transformed);
+         }
+      } else if (classifier instanceof NamedClassifier) {
+         // A named classifier is written as its path segments joined by "." and then its type
+         // arguments.
+         ClassLookup fqName = ((NamedClassifier) classifier).id.fqName;
+         fqName.getClass();
+         CollectionHelpers.joinTo(ClassLookup.pathSegments(fqName), builder, ".", null, null, RenderLambdas.nameSegment, 60);
+         appendTypeArguments(builder, content.getSections(), content.isCollapsible(), transformed);
+      } else {
+         // "???" stands in for any other classifier kind, so rendering never fails on one.
+         builder.append("???");
+      }
+
+      if (type.abbreviation() != null) {
+         builder.append(" */");
+      }
+
+      return builder.toString();
+   }
+
+   public static String renderTypeSimple(SectionedContent content) {
+      return renderType(content, false);
+   }
+
+   /**
+    * Angle brackets are written only for a non-empty list, but "?" is still added when nullable.
+    * So a nullable type with no arguments gets just "?".
+    */
+   public static void appendTypeArguments(StringBuilder builder, List typeArguments, boolean nullable, boolean transformed) {
+      if (!typeArguments.isEmpty()) {
+         CollectionHelpers.joinTo(typeArguments, builder, null, "<", ">", new TypeArgumentRenderer(transformed), 50);
+      }
+
+      if (nullable) {
+         builder.append("?");
+      }
+   }
+
+   /**
+    * Synchronized on the class, so two racing first callers create one instance between them.
+    */
+   public static synchronized void ensureInstance() {
+      if (instance == null) {
+         instance = new ComposerEmpty((byte) 0);
+      }
+   }
+
+   @Override
+   public ChannelHolder buildRevokeRequest(OperationContext op, Object input) {
+      RevokeTokenRequest request = (RevokeTokenRequest) input;
+      request.getClass();
+      ChannelHolder httpRequestBuilder = new ChannelHolder();
+      httpRequestBuilder.setMethod(RequestMethod.POST);
+      JsonBodyWriter builder = SharedHelpers.withPath(httpRequestBuilder.url.path, "/");
+      ByteTag stringDescriptor = ByteTag.STRING;
+      Set clientIdNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientId")});
+      ColumnMatcher clientIdDescriptor = new ColumnMatcher(stringDescriptor, clientIdNames, 0);
+      ByteTag mapDescriptor = ByteTag.MAP;
+      Set clientMetadataNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientMetadata")});
+      ColumnMatcher clientMetadataDescriptor = new ColumnMatcher(mapDescriptor, clientMetadataNames, 0);
+      Set clientSecretNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientSecret")});
+      ColumnMatcher clientSecretDescriptor = new ColumnMatcher(stringDescriptor, clientSecretNames, 0);
+      Set deviceKeyNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("DeviceKey")});
+      ColumnMatcher deviceKeyDescriptor = new ColumnMatcher(stringDescriptor, deviceKeyNames, 0);
+      Set refreshTokenNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("RefreshToken")});
+      ColumnMatcher refreshTokenDescriptor = new ColumnMatcher(stringDescriptor, refreshTokenNames, 0);
+      ArrayList descriptors = new ArrayList<>();
+      // Each index is set to the list size just before its add, so it matches the field's
+      // position: ClientId 0, ClientMetadata 1, ClientSecret 2, DeviceKey 3, RefreshToken 4.
+      clientIdDescriptor.index = SharedHelpers.sizeOf(descriptors);
+      descriptors.add(clientIdDescriptor);
+      clientMetadataDescriptor.index = descriptors.size();
+      descriptors.add(clientMetadataDescriptor);
+      clientSecretDescriptor.index = descriptors.size();
+      descriptors.add(clientSecretDescriptor);
+      deviceKeyDescriptor.index = descriptors.size();
+      descriptors.add(deviceKeyDescriptor);
+      refreshTokenDescriptor.index = descriptors.size();
+      descriptors.add(refreshTokenDescriptor);
+      JsonOutputBuffer builtBuffer = builder.buffer;
+      builtBuffer.beginObject();
+      String clientId = request.clientId;
+      if (clientId != null) {
+         builder.writeField(clientIdDescriptor, clientId);
+      }
+
+      String clientSecret = request.clientSecret;
+      if (clientSecret != null) {
+         builder.writeField(clientSecretDescriptor, clientSecret);
+      }
+
+      String deviceKey = request.deviceKey;
+      if (deviceKey != null) {
+         builder.writeField(deviceKeyDescriptor, deviceKey);
+      }
+
+      String refreshToken = request.refreshToken;
+      if (refreshToken != null) {
+         builder.writeField(refreshTokenDescriptor, refreshToken);
+      }
+
+      // finish closes the object opened by beginObject, and it must run before toByteArray or the
+      // payload would be an unclosed object.
+      builder.finish();
+      byte[] payload = builtBuffer.toByteArray();
+      httpRequestBuilder.body = new ByteArrayBody(payload);
+      httpRequestBuilder.headers.setContentType("application/x-amz-json-1.1");
+      return httpRequestBuilder;
+   }
+
+   @Override
+   public Object subscribe(Function1 listener) {
+      listener.invoke(new PluginConfig((byte) 28));
+      return new SendInterceptors();
+   }
+
+   @Override
+   public boolean isNotIgnored(OwnerDescriptor owner, PropertyInfo property) {
+      owner.getClass();
+      return !property.getAnnotations().hasAnnotation(IgnoredAnnotation.NAME);
+   }
+
+   @Override
+   public long transform(long value) {
+      return value;
+   }
+
+   @Override
+   public Object parseErrorResponse(OperationContext context, Scope call, byte[] payload) {
+      switch (this.kind) {
+         case 15: {
+            call.getClass();
+            HttpResponseData response = call.response;
+            if (!NetworkUtils.isSuccessful(response.status)) {
+               HttpResponseData bufferedResponse = ResponseBodies.withBody(response, payload);
+               Scope bufferedCall = Scope.withResponse(call, bufferedResponse);
+               ErrorDetails error;
+               try {
+                  // A null payload goes through the same catch as a parse failure, so the caller
+                  // sees the query-error wrapper message with the cause attached.
+                  if (payload == null) {
+                     throw new IllegalStateException("unable to parse error from empty response");
+                  }
+                  error = ResourceUtils.parseQueryError(payload);
+               } catch (Exception e) {
+                  MessageException2 exception = new MessageException2("Failed to parse response as 'awsQuery' error", e);
+                  ErrorDecorator.decorate(exception, bufferedCall.response, null);
+                  throw exception;
+               }
+
+               String code = error.code;
+               MessageException2 exception;
+               // A null or unmatched code falls through to a generic exception carrying the parsed
+               // message. Matched codes throw their own type, and every one is decorated with the
+               // response and the parsed error.
+               if (code != null) {
+                  switch (code) {
+                     case "PackedPolicyTooLarge":
+                        exception = PackedPolicyTooLargeDeserializer.deserialize(context, bufferedCall, payload);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        throw exception;
+                     case "ExpiredTokenException":
+                        exception = ExpiredTokenDeserializer.deserialize(context, bufferedCall, payload);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        throw exception;
+                     case "RegionDisabledException":
+                        exception = RegionDisabledDeserializer.deserialize(context, bufferedCall, payload);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        throw exception;
+                     case "MalformedPolicyDocument":
+                        exception = ContextUtils.deserializeMalformedPolicyDocument(context, bufferedCall, payload);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        throw exception;
+                     default:
+                        break;
+                  }
+               }
+
+               exception = new MessageException2(error.message);
+               ErrorDecorator.decorate(exception, bufferedResponse, error);
+               throw exception;
+            }
+
+            // On success the AssumeRole result element's children fill the builder, and unknown
+            // tags are ignored. A null payload returns a result with nothing set.
+            BundleStore builder = new BundleStore((byte) 5, false);
+            if (payload != null) {
+               XmlTag result = XmlUnwrapping.resultTag(XmlReaders.fromBytes(payload), "AssumeRole");
+               while (true) {
+                  XmlTag child = result.nextTag();
+                  if (child == null) {
+                     break;
+                  }
+
+                  switch (child.tagName()) {
+                     case "AssumedRoleUser":
+                        builder.assumedRoleUser = AssumedRoleUserDeserializer.deserialize(child);
+                        break;
+                     case "PackedPolicySize": {
+                        // The text is read and parsed as an int, and both a read failure and a
+                        // parse failure become a DeserializationError thrown by throwOnFailure.
+                        // For example, "12" stores 12, while "abc" throws.
+                        Serializable value = XmlReaders.readText(child);
+                        if (!(value instanceof FailedResult)) {
+                           try {
+                              value = Integer.parseInt((String) value);
+                           } catch (Throwable e) {
+                              value = new FailedResult(e);
+                           }
+                        }
+                        Throwable failure = ResultHelpers.exceptionOrNull(value);
+                        if (failure != null) {
+                           DeserializationError deserializationError = new DeserializationError("expected (integer: `com.amazonaws.sts#nonNegativeIntegerType`)",
+                                 failure);
+                           value = new FailedResult(deserializationError);
+                        }
+                        ResultChecks.throwOnFailure(value);
+                        builder.packedPolicySize = (Integer) value;
+                        break;
+                     }
+                     case "SourceIdentity": {
+                        Serializable value = XmlReaders.readText(child);
+                        Throwable failure = ResultHelpers.exceptionOrNull(value);
+                        if (failure != null) {
+                           DeserializationError deserializationError = new DeserializationError("expected (string: `com.amazonaws.sts#sourceIdentityType`)",
+                                 failure);
+                           value = new FailedResult(deserializationError);
+                        }
+                        ResultChecks.throwOnFailure(value);
+                        builder.sourceIdentity = (String) value;
+                        break;
+                     }
+                     case "Credentials":
+                        builder.credentials = CredentialsDeserializer.deserialize(child);
+                        break;
+                     default:
+                        break;
+                  }
+
+                  // skip() runs on every child, handled or not, before the next nextTag call.
+                  child.skip();
+               }
+            }
+
+            return new AssumeRoleResult(builder);
+         }
+         default: {
+            call.getClass();
+            HttpResponseData response = call.response;
+            if (!NetworkUtils.isSuccessful(response.status)) {
+               HttpResponseData bufferedResponse = ResponseBodies.withBody(response, payload);
+               Scope bufferedCall = Scope.withResponse(call, bufferedResponse);
+               ErrorDetails error;
+               try {
+                  ColumnMatcher errorDescriptor = JsonErrorParser.ERROR_DESCRIPTOR;
+                  error = JsonErrorParser.parse(response.headers, payload);
+               } catch (Exception e) {
+                  MessageException2 exception = new MessageException2("Failed to parse response as 'awsJson1_1' error", e);
+                  ErrorDecorator.decorate(exception, bufferedCall.response, null);
+                  throw exception;
+               }
+
+               String code = error.code;
+               MessageException2 exception;
+               // Matched codes leave the labelled block with their specific exception, and
+               // everything else builds the generic one. Either way it is decorated once below and
+               // thrown.
+               resolved: {
+                  if (code != null) {
+                     switch (code) {
+                        case "LimitExceededException":
+                           exception = ConfigLookup.deserializeLimitExceeded(context, bufferedCall, payload);
+                           break resolved;
+                        case "NotAuthorizedException":
+                           exception = NotAuthorizedDeserializer.deserialize(context, bufferedCall, payload);
+                           break resolved;
+                        case "ForbiddenException":
+                           exception = ForbiddenDeserializer.deserialize(context, bufferedCall, payload);
+                           break resolved;
+                        case "InternalErrorException":
+                           exception = InternalErrorDeserializer.deserialize(context, bufferedCall, payload);
+                           break resolved;
+                        case "TooManyRequestsException":
+                           exception = TooManyRequestsDeserializer.deserialize(context, bufferedCall, payload);
+                           break resolved;
+                        case "InvalidParameterException":
+                           exception = ScrollComputations.deserializeInvalidParameter(context, bufferedCall, payload);
+                           break resolved;
+                        case "ResourceNotFoundException":
+                           exception = ResourceNotFoundDeserializer.deserialize(context, bufferedCall, payload);
+                           break resolved;
+                        default:
+                           break;
+                     }
+                  }
+
+                  exception = new MessageException2(error.message);
+               }
+
+               ErrorDecorator.decorate(exception, bufferedResponse, error);
+               throw exception;
+            }
+
+            // The success body is not read; a new, empty RevokeTokenResult is always returned.
+            return new RevokeTokenResult();
+         }
+      }
+   }
+
+   @Override
+   public Object apply(Object data) {
+      // Only a cast: any argument that is not a byte[] throws ClassCastException.
+      return (byte[]) data;
+   }
+
+   @Override
+   public long floatRatio(long srcSize, long dstSize) {
+      // The & 0xffffffffL mask stops sign extension. Without it, a negative scale's bits would
+      // fill the upper half with ones. For example, 1.0f (bits 0x3F800000) packs to
+      // 0x3F8000003F800000.
+      float scale = LayoutHelper.scaleBetween(srcSize, dstSize);
+      // The same scale is packed into both halves of the result.
+      long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+      int marker = ScaleFactorHolder.marker;
+      return packed;
+   }
+
+   @Override
+   public void clearBuffer(ClearableOutput output) {
+      output.clear();
+   }
+
+   @Override
+   public void drawCrosshair(Canvas canvas, MarkerStyle style, float x, float y, Paint paint) {
+      float halfWidth = style.x / 2.0F;
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(DisplayUnits.dpToPx(1.0F));
+      canvas.drawLine(x - halfWidth, y, x + halfWidth, y, paint);
+      canvas.drawLine(x, y - halfWidth, x, y + halfWidth, paint);
+   }
+
+   @Override
+   public RequestAttributes getKey() {
+      return SendInterceptors.KEY;
+   }
+
+   /**
+    * Picks a decoder for one of five metadata MIME types, and AIT and emsg share a class told
+    * apart by 0 or 1. A null or other MIME type reports a failure and returns null.
+    * isMetadataMimeType accepts exactly these five, so it can guard the call.
+    */
+   public MetadataDecoderContract createDecoder(TrackFormat format) {
+      String mimeType = format.sampleMimeType;
+      if (mimeType != null) {
+         switch (mimeType) {
+            case "application/vnd.dvb.ait":
+               return new AitOrEmsgDecoder((byte) 0);
+            case "application/x-icy":
+               return new IcyMetadataDecoder();
+            case "application/id3":
+               return new Id3TagDecoder(null);
+            case "application/x-emsg":
+               return new AitOrEmsgDecoder((byte) 1);
+            case "application/x-scte35":
+               return new Scte35Decoder();
+            default:
+               break;
+         }
+      }
+
+      ErrorReporter3.fail(SharedHelpers.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
+      return null;
+   }
+
+   @Override
+   public Object getKeyAgreement(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+      if (provider == null) {
+         return KeyAgreement.getInstance(algorithm);
+      }
+
+      return KeyAgreement.getInstance(algorithm, provider);
+   }
+
+   @Override
+   public boolean equalsValue(Object first, Object second) {
+      return false;
+   }
+
+   @Override
+   public void installPlugin(ClientScope scope, HookHandler handler) {
+      Function3 block = (Function3) handler;
+      ComposerEmpty plugin = SendInterceptors.PLUGIN;
+      PluginAttributes requestAttributes = (PluginAttributes) scope.attributes.getOrNull(PluginRegistryKeys.PLUGINS);
+      Object pluginInstance;
+      if (requestAttributes != null) {
+         pluginInstance = requestAttributes.getOrNull(plugin.getKey());
+      } else {
+         pluginInstance = null;
+      }
+
+      if (pluginInstance == null) {
+         throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + SendInterceptors.KEY
+               + ")` in client config first.");
+      }
+
+      SendInterceptors interceptors = (SendInterceptors) pluginInstance;
+      ScopedBlockCoroutine interceptor = new ScopedBlockCoroutine(block, scope, null);
+      interceptors.interceptors.add(interceptor);
+   }
+
+   /**
+    * True only for the five MIME types createDecoder handles. A null MIME type gives false.
+    */
+   public boolean isMetadataMimeType(TrackFormat format) {
+      String mimeType = format.sampleMimeType;
+      return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
+            || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
+   }
+
+   @Override
+   public String toString() {
+      // Only kind 18 prints "Empty"; every other kind uses Object's class-and-hash form.
+      switch (this.kind) {
+         case 18:
+            return "Empty";
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+   public Object configureTimeouts(Function1 block) {
+      TimeoutConfig builder = new TimeoutConfig();
+      DurationCompanion durations = DurationValues.companion;
+      builder.minimumDelay = DurationFactory.of(10, DurationUnitKind.MILLISECONDS);
+      builder.maximumDuration = DurationFactory.of(20, DurationUnitKind.SECONDS);
+      block.invoke(builder);
+      TimeoutSettings config = new TimeoutSettings(builder);
+      return new TimeoutEngine(config);
+   }
+
+   @Override
+   public void dispatch(Object plugin, ClientScope scope) {
+      SendInterceptors interceptors = (SendInterceptors) plugin;
+      interceptors.getClass();
+      scope.requestPipeline.intercept(PhaseKind.SEND, new SendPhaseInterceptor(interceptors, scope, null));
+   }
+
+   static {
+      // Shared instances for the listed kinds, built once when the class loads.
+      KIND_ONE = new ComposerEmpty((byte) 1);
+      ACTION_ZERO = new IntActionHolder(0);
+      ACTION_ONE = new IntActionHolder(1);
+      ACTION_TWO = new IntActionHolder(2);
+      KIND_THREE = new ComposerEmpty((byte) 3);
+      KIND_FOUR = new ComposerEmpty((byte) 4);
+      KIND_FIVE = new ComposerEmpty((byte) 5);
+      KIND_SIX = new ComposerEmpty((byte) 6);
+      KIND_SEVEN = new ComposerEmpty((byte) 7);
+      KIND_EIGHT = new ComposerEmpty((byte) 8);
+      KIND_TEN = new ComposerEmpty((byte) 10);
+      KIND_TWELVE = new ComposerEmpty((byte) 12);
+      KIND_THIRTEEN = new ComposerEmpty((byte) 13);
+   }
+
+   public ComposerEmpty(byte kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ConditionCheck implements Predicate {
+    public final ConditionOwner owner;
+    public final ConnectionHolder holder;
+    public final int index;
+
+    public ConditionCheck(ConditionOwner owner, ConnectionHolder holder, int index) {
+        this.owner = owner;
+        this.holder = holder;
+        this.index = index;
+    }
+
+    /**
+     * holder.connection is read on every check, so the current connection is used. The cast fails
+     * if it holds another type.
+     */
+    @Override
+    public final boolean check() {
+        ConnectionState connection = (ConnectionState) this.holder.connection;
+        int position = this.index;
+        return this.owner.isConditionMet(connection, position);
+    }
+}

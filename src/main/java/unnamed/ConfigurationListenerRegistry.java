@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Lets callers add and remove configuration change listeners.
+ */
+public interface ConfigurationListenerRegistry {
+    void addOnConfigurationChangedListener(ValueConsumer listener);
+
+    void removeOnConfigurationChangedListener(ValueConsumer listener);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * State that always returns the boolean fixed at construction, boxed.
+ */
+public final class ConstantBooleanState implements State {
+    public final boolean value;
+
+    public ConstantBooleanState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Base whose position starts at -1; the default copy returns a new FloatSize.
+ */
+package unnamed;
+
+public abstract class Copyable {
+    public int position = -1;
+
+    public Copyable copy() {
+        return new FloatSize();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.dalmera.models.database.Patient;
+
+public final class CreationTimeProperty extends PropertyReference {
+    public static final CreationTimeProperty INSTANCE = new CreationTimeProperty(Patient.class, "creationTime", "getCreationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Patient) obj).getCreationTime();
+    }
+
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((Patient) obj).setCreationTime((ExamDate) obj2);
+    }
+
+    public CreationTimeProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum CursorTarget {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+
+    /**
+     * Computed once at class load, so getEntries returns the same instance on every call.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Reads and writes the danglingObservations list of an Organization. While the object is unmanaged
+ * it uses the plain field, and once objectReference is set it uses a list bound to the stored
+ * object. Both directions build that bound list the same way, with the element kind taken from
+ * DanglingObservation's model companion. Writing replaces the stored contents with those of the
+ * given list.
+ */
+package unnamed;
+
+import com.dalmera.models.database.DanglingObservation;
+import com.dalmera.models.database.Organization;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import java.util.LinkedHashMap;
+
+public final class DanglingObservationsProperty extends PropertyAccessor {
+    /**
+     * Shared accessor that carries the owner class, property name, getter signature and flags of
+     * 0.
+     */
+    public static final DanglingObservationsProperty INSTANCE = new DanglingObservationsProperty(Organization.class, "danglingObservations", "getDanglingObservations()Lio/github/xilinjia/krdb/types/RealmList;", 0);
+
+    @Override
+    public Object get(Object receiver) {
+        Organization organization = (Organization) receiver;
+        // A null handle means the organization is not attached to storage, so the field itself
+        // holds the list.
+        ObjectHandle handle = organization.objectReference;
+        if (handle == null) {
+            return organization.danglingObservations;
+        }
+        ClassFactory factory = ClassLookup.factory;
+        ClassRef elementClass = factory.classFor(DanglingObservation.class);
+        ModelCompanion companion = ModelCompanions.find(elementClass);
+        // No companion means a non-model type, which is REALM_ANY only for MixedValue and
+        // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
+        // kind gives REALM_OBJECT.
+        ElementKind elementKind = companion == null
+                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+        return ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
+    }
+
+    @Override
+    public void set(Object receiver, Object value) {
+        Organization organization = (Organization) receiver;
+        StoredList list = (StoredList) value;
+        ObjectHandle handle = organization.objectReference;
+        if (handle == null) {
+            organization.danglingObservations = list;
+            return;
+        }
+        // SavePolicy.ALL and an empty cache are handed to insertAll for the copied elements.
+        SavePolicy policy = SavePolicy.ALL;
+        LinkedHashMap cache = new LinkedHashMap<>();
+        ClassFactory factory = ClassLookup.factory;
+        ClassRef elementClass = factory.classFor(DanglingObservation.class);
+        ModelCompanion companion = ModelCompanions.find(elementClass);
+        ElementKind elementKind = companion == null
+                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+        BoundList target = ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
+        // Comparing native pointers catches the case where value is this same stored list, which
+        // target.clear() would otherwise empty before the copy could read from it.
+        if (list instanceof BoundList) {
+            LongPointerWrapper targetPointer = target.pointer;
+            LongPointerWrapper sourcePointer = ((BoundList) list).pointer;
+            long targetPtr = targetPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            long sourcePtr = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            // touches the native library class before the native call
+            int loaded = NativeLibrary.loaded;
+            // assigning the list to itself changes nothing
+            if (realmcJNI.realm_equals(targetPtr, sourcePtr)) {
+                return;
+            }
+        }
+        target.clear();
+        // Appends every element at the end of the now empty list, so the result holds exactly the
+        // elements of value in their order.
+        target.operator.insertAll(target.getSize(), list, policy, cache);
+    }
+
+    public DanglingObservationsProperty(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DaoProvider implements Function0 {
+  public final byte kind;
+  public final WorkDatabase_Impl database;
+
+  public DaoProvider(WorkDatabase_Impl database, byte kind) {
+    this.kind = kind;
+    this.database = database;
+  }
+
+  // Creates the DAO selected by kind for the work database.
+  @Override
+  public final Object invoke() {
+    // Kinds 0 to 5 pick a specific DAO. Any other value yields PreferenceDaoImpl. Each call builds
+    // a new instance.
+    switch (this.kind) {
+      case 0:
+        return new WorkSpecDaoImpl(this.database);
+      case 1:
+        return new DependencyDaoImpl(this.database);
+      case 2:
+        return new WorkTagDaoImpl(this.database);
+      case 3:
+        return new SystemIdInfoDaoImpl(this.database);
+      case 4:
+        return new WorkNameDaoImpl(this.database);
+      case 5:
+        return new WorkProgressDaoImpl(this.database);
+      default:
+        return new PreferenceDaoImpl(this.database);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DataTags {
+
+    public static final String TAG;
+
+    static {
+        // TAG is the result of ic6.f for "Data", computed once at class initialization.
+        TAG = ic6.f("Data");
+    }
+}

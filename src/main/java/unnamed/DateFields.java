@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface DateFields {
+    int getPosition(int i);
+
+    Object getValue();
+
+    int indexOf(int i);
+
+    int getCodePoint(int i);
+
+    int lengthOf(int i);
+
+    Placeable getSeekPoint(long j);
+}

@@ -1,0 +1,27 @@
+/*
+ * A property reference for ScheduleEntry's Integer dayOfWeek that delegates get and set to the
+ * entry's own getter and setter.
+ */
+package unnamed;
+
+// ScheduleEntry.dayOfWeek
+public final class DayOfWeekProperty extends PropertyReference {
+   public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty(ScheduleEntry.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((ScheduleEntry)receiver).getDayOfWeek();
+   }
+
+   /**
+    * Null is passed through; a non-Integer value throws a ClassCastException.
+    */
+   @Override
+   public final void set(Object receiver, Object value) {
+      ((ScheduleEntry)receiver).setDayOfWeek((Integer)value);
+   }
+
+   public DayOfWeekProperty(Class arg0, String arg1, String arg2, int arg3) {
+      super(arg0, arg1, arg2, arg3);
+   }
+}

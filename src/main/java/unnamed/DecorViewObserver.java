@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class DecorViewObserver implements LifecycleEventObserver {
+    public final BaseActivity activity;
+    public final byte type;
+
+    public DecorViewObserver(BaseActivity activity, byte type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        switch (type) {
+            case 0:
+                if (event == LifecycleEvent.ON_STOP) {
+                    Window window = this.activity.getWindow();
+                    if (window != null) {
+                        View view = window.peekDecorView();
+                        if (view != null) {
+                            view.cancelPendingInputEvents();
+                        }
+                    }
+                    break;
+                }
+                break;
+            default:
+                BaseActivity.onLifecycleStateChanged(this.activity, source, event);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds one shared float size, set to 200 when the class loads.
+ */
+package unnamed;
+
+public abstract class Dimensions {
+    public static final float DEFAULT_SIZE;
+
+    static {
+        DpSizes.of(16.0F, 8.0F);
+        DEFAULT_SIZE = 200.0F;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import com.dalmera.rtm.tabs.trends.TrendsGraph;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction22 implements Function2 {
+    public final byte kind;
+    public final Object secondary;
+    public final Object primary;
+
+    public DispatchFunction22(byte kind, int flags, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public DispatchFunction22(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object extra) {
+        PackedRange range;
+        switch (this.kind) {
+            case 0:
+                ((Number) extra).intValue();
+                DescriptorContent.render((Modifier3) this.primary, (FieldDescriptor) this.secondary, (iw1) input, ComposerHashes.changedFlags(49));
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) extra).intValue();
+                ScopedContent.render((SlotScope) this.primary, (Function2) this.secondary, (iw1) input, ComposerHashes.changedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) extra).intValue();
+                ((VariantService) this.primary).renderDrawable((Drawable) this.secondary, (iw1) input, ComposerHashes.changedFlags(49));
+                return Unit.INSTANCE;
+            case 3:
+                DrawScope2 drawScope = (DrawScope2) this.primary;
+                MenuBuildScope menuScope = (MenuBuildScope) input;
+                Context context = (Context) extra;
+                boolean editable = drawScope.isEditable();
+                TextValue textValue = drawScope.getText();
+                String text = textValue != null ? textValue.text : null;
+                PackedRange selection = drawScope.selection;
+                range = selection != null ? new PackedRange(Ranges.pack(drawScope.offsetMap.transform((int) (selection.packed >> 32)), drawScope.offsetMap.transform((int) (selection.packed & 4294967295L)))) : null;
+                ClassificationCache cache = drawScope.classificationCache;
+                ClassificationResult result = null;
+                MenuItemsFunction menuItems = new MenuItemsFunction(drawScope, (MenuCallbacks) this.secondary, context, (byte) 9);
+                MenuKey menuKey = TextMenuKeys.DEFAULT;
+                if (text == null || range == null || cache == null) {
+                    menuItems.invoke(menuScope);
+                    if (!(text == null || range == null)) {
+                        TextMenuItems.addStandardItems(menuScope, context, editable, text, range.packed);
+                    }
+                } else {
+                    long packedRange = range.packed;
+                    Object owner = cache.owner;
+                    k07 lock = cache.lock;
+                    if (lock.e()) {
+                        // reuse the cached classification only if it matches the current text and selection
+                        ClassificationResult cached = (ClassificationResult) cache.latest.getValue();
+                        if (cached != null && PackedRange.same(packedRange, cached.range) && ObjectEquality.areEqual(text, cached.text)) {
+                            result = cached;
+                        }
+                        lock.j((Object) null);
+                    }
+                    if (result == null) {
+                        menuItems.invoke(menuScope);
+                    } else {
+                        ArrayList icons = result.icons;
+                        TextClassification classification = result.classification;
+                        // the first action goes before the default items, the remaining actions after them
+                        if (!classification.getActions().isEmpty()) {
+                            menuScope.items.add(new ClassificationMenuItem(owner, classification, 0, (Drawable) icons.get(0)));
+                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+                            menuScope.items.add(new ClassificationMenuItem(owner, classification, -1, classification.getIcon()));
+                        }
+                        menuItems.invoke(menuScope);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        for (int i = 0; i < size; i++) {
+                            RemoteAction action = actions.get(i);
+                            if (i > 0) {
+                                menuScope.items.add(new ClassificationMenuItem(owner, classification, i, (Drawable) icons.get(i)));
+                            }
+                        }
+                    }
+                    TextMenuItems.addStandardItems(menuScope, context, editable, text, range.packed);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                SectionScope sectionScope = (SectionScope) this.primary;
+                FieldDescriptor descriptor = (FieldDescriptor) this.secondary;
+                int changed = (Integer) extra;
+                ComposerBackend composerBackend = (ComposerBackend) input;
+                if (composerBackend.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SectionContent.render(sectionScope, null, SharedConfig.defaults, descriptor, composerBackend, 0);
+                } else {
+                    composerBackend.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ((Number) extra).intValue();
+                ResolverContent.render((ResolverType) this.primary, (Function1) this.secondary, (iw1) input, ComposerHashes.changedFlags(9));
+                return Unit.INSTANCE;
+            case 6:
+                Decoder3 decoder = (Decoder3) this.secondary;
+                String historyKey = (String) input;
+                String historyValue = (String) extra;
+                EndpointOwner endpointOwner = (EndpointOwner) this.primary;
+                historyKey.getClass();
+                historyValue.getClass();
+                au9 stateFlow = endpointOwner.state;
+                // reset the screen state before opening the history entry
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    ((ScreenState) value).getClass();
+                    if (stateFlow.k(value, IdleState.INSTANCE)) {
+                        break;
+                    }
+                }
+                Decoder3.open(decoder, new TrendsGraph.History(historyKey, historyValue));
+                return Unit.INSTANCE;
+            default:
+                ((Number) extra).intValue();
+                EndpointContent.render((EndpointOwner) this.primary, (Function2) this.secondary, (iw1) input, ComposerHashes.changedFlags(9));
+                return Unit.INSTANCE;
+        }
+    }
+}

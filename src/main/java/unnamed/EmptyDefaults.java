@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A shared singleton that adds nothing to DefaultsBase.
+ */
+public final class EmptyDefaults extends DefaultsBase {
+
+    public static final EmptyDefaults INSTANCE = new EmptyDefaults();
+}

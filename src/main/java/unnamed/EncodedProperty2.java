@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EncodedProperty2 extends i68 {
+
+    public static final EncodedProperty2 ENCODED = new EncodedProperty2(he3.class, "encoded", "getEncoded()Ljava/lang/String;", 0);
+
+    public EncodedProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    /**
+     * Reads field b of the receiver. A receiver that is not an he3 throws ClassCastException.
+     */
+    @Override
+    public final Object get(Object receiver) {
+        return ((he3) receiver).b;
+    }
+
+}

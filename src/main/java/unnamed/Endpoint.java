@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Two endpoints are equal when both uri and attributes are equal. hashCode is uri.hashCode() * 961
+ * + attributes.hashCode().
+ */
+public final class Endpoint {
+	public final Endpoint2 uri;
+	public final HeaderMap attributes;
+
+	public Endpoint(Endpoint2 uri, HeaderMap attributes) {
+		// uri must be non-null, and a null uri throws at construction.
+		uri.getClass();
+		this.uri = uri;
+		this.attributes = attributes;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (obj instanceof Endpoint) {
+			Endpoint other = (Endpoint)obj;
+			Endpoint2 otherUri = other.uri;
+			if (ObjectEquality.equal(this.uri, otherUri) && ObjectEquality.equal(this.attributes, other.attributes)) {
+				return true;
+			}
+
+			return false;
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		int hash = this.uri.hashCode() * 31;
+		return hash * 31 + this.attributes.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		// headers is always printed as null.
+		return "Endpoint(uri=" + this.uri + ", headers=null, attributes=" + this.attributes + ")";
+	}
+
+   public Endpoint(String separator) {
+      // The string is parsed with the default scheme, and the endpoint gets empty headers.
+      this(EndpointParser.parse(Endpoint2.DEFAULT_SCHEME, separator), EmptyHeaders.INSTANCE);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function reference to the ChainedException(String, Throwable) constructor.
+ */
+public final class ErrorFactory extends FunctionReference implements Function2 {
+    public static final ErrorFactory INSTANCE = new ErrorFactory(2, ChainedException.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        // Both arguments must be non-null. getClass throws a NullPointerException before
+        // construction if either is null.
+        p0.getClass();
+        p1.getClass();
+        return new ChainedException((String) p0, (Throwable) p1, false);
+    }
+
+    public ErrorFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

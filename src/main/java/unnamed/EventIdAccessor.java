@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.dalmera.models.database.DanglingExamReport;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realm_value_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import kotlin.Unit;
+
+public final class EventIdAccessor extends MutablePropertyAccessor {
+
+    @Override
+    public final Object get(Object receiver) {
+        DanglingExamReport report = (DanglingExamReport) receiver;
+        ManagedObjectRef reference = report.objectReference;
+        int eventId;
+        if (reference == null) {
+            eventId = report.eventId;
+        } else {
+            long propertyKey = reference.metadata.getProperty("eventId").key;
+            LongPointerWrapper objectPointer = reference.objectPointer;
+            realm_value_t value = new realm_value_t();
+            long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int nativeState = NativeInterop.state;
+            realmcJNI.realm_get_value(pointer, propertyKey, value.a, value);
+            int isNull;
+            if (realmcJNI.realm_value_t_type_get(value.a, value) == RealmValueType.RLM_TYPE_NULL.getNativeValue()) {
+                isNull = 1;
+            } else {
+                isNull = 0;
+            }
+            Integer missing = null;
+            if (isNull == 1) {
+                value = null;
+            } else if (isNull != 0) {
+                Assertions2.unreachable();
+                return null;
+            }
+            Long longValue;
+            if (value != null) {
+                longValue = realmcJNI.realm_value_t_integer_get(value.a, value);
+            } else {
+                longValue = null;
+            }
+            // A stored null unboxes and fails here, as the property is non-nullable
+            eventId = longValue != null ? (int) longValue.longValue() : missing;
+        }
+        return eventId;
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        DanglingExamReport report = (DanglingExamReport) receiver;
+        int intValue = ((Number) value).intValue();
+        ManagedObjectRef reference = report.objectReference;
+        if (reference == null) {
+            report.eventId = intValue;
+            return;
+        }
+        ClassMetadata metadata = reference.metadata;
+        LongPointerWrapper objectPointer = reference.objectPointer;
+        Long boxed = (long) intValue;
+        reference.checkValid();
+        long propertyKey = metadata.getProperty("eventId").key;
+        PropertyMetadata primaryKey = metadata.primaryKeyProperty;
+        PropertyKeyHolder primaryKeyHolder;
+        if (primaryKey != null) {
+            long primaryKeyValue = primaryKey.key;
+            primaryKeyHolder = new PropertyKeyHolder(primaryKeyValue);
+        } else {
+            primaryKeyHolder = null;
+        }
+        if (primaryKeyHolder != null && PropertyKeyHolder.matches(propertyKey, primaryKeyHolder)) {
+            PropertyMetadata property = metadata.getPropertyByKey(primaryKeyHolder.value);
+            String propertyName = property.name;
+            Failures.raise(Strings.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            return;
+        }
+        UpsertPolicy policy = UpsertPolicy.ERROR;
+        NativeValueScope scope = NativeValueScopes.create();
+        if (((Object) boxed) instanceof byte[]) {
+            realm_value_t transport = scope.byteArrayTransport((byte[]) (Object) boxed);
+            long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int nativeState = NativeInterop.state;
+            realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
+            Unit unit = Unit.INSTANCE;
+        } else {
+            realm_value_t transport = scope.longTransport(boxed);
+            long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int nativeState = NativeInterop.state;
+            realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
+            Unit unit = Unit.INSTANCE;
+        }
+        scope.free();
+    }
+
+    public EventIdAccessor(Class container, String name, String signature, int arity) {
+        super(container, name, signature, arity);
+    }
+
+    public static final EventIdAccessor INSTANCE = new EventIdAccessor(DanglingExamReport.class, "eventId", "getEventId()I", 0);
+}

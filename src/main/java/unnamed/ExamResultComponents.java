@@ -1,0 +1,1273 @@
+package unnamed;
+
+import com.dalmera.models.observation.AbstractSubtypeAttributes;
+import com.dalmera.models.observation.BalanceSubtypeAttributes;
+import com.dalmera.models.observation.DynamicSubtypeAttributes;
+import com.dalmera.rtm.R;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every function here follows one bit scheme. $changed and $dirty hold three bits per parameter:
+ * the first parameter uses values 2/4, the second 16/32, the third 128/256, and each later
+ * parameter moves three bits up. A slot left at 0 by the caller is filled locally with 4 or 2. At
+ * the end, a restart object receives all arguments plus the caller's original $changed, not
+ * $dirty.
+ */
+public abstract class ExamResultComponents {
+
+    /**
+     * Shows a title and a row of zone badges. The badge of the current tier is enlarged and marked.
+     */
+    public static final void showZoneBadges(String title, List tiers, AbstractSubtypeAttributes currentTier,
+            iw1 $composer, int $changed) {
+        // title and currentTier must be non-null; getClass throws NullPointerException before any
+        // work. tiers is not checked.
+        title.getClass();
+        currentTier.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(1318235141);
+        int $dirty;
+        // If the caller already filled title's slot, that value is kept unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // For tiers, bit 0x40 of $changed decides whether g or i performs the check.
+            $dirty |= (($changed & 0x40) == 0 ? composer.g(tiers) : composer.i(tiers)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(currentTier) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bit of each of the three slots. The condition is false only
+        // when the masked value is 146 = 2 + 16 + 128, meaning all three slots hold 2 and bit 0 is
+        // clear.
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // $dirty & 0xe passes title's slot on in place, since title is also eda.b's first
+            // argument.
+            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((jta) composer.k(mta.a)).g,
+                    composer, $dirty & 0xe, 0, 131070);
+            rt6 modifierBase = rt6.a;
+            ut6 rowModifier = g7c.g(modifierBase, 5.0F);
+            dm0 verticalAlignment = lw6.v0;
+            ky8 rowPolicy = jy8.a(mw.a, verticalAlignment, composer, 48);
+            // Opening a layout node always follows this order: key hash and locals, the
+            // materialized modifier, Z, l or j0 depending on S, then policy, locals, key hash,
+            // t6c.d and modifier. Every node in this file repeats it.
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, rowModifier);
+            bw1.l.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l(ex5.c1);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, rowPolicy, cp8.Z);
+            t6c.f(composer, locals, cp8.Y);
+            t6c.f(composer, keyHash, cp8.r0);
+            t6c.d(composer);
+            t6c.f(composer, materialized, cp8.X);
+            sx8 badgeShape = tx8.a;
+            t93 colorSchemeLocal = wq1.a;
+            ut6 badgeModifier = kw6.h(
+                    joc.a(modifierBase, 4.0F, ((tq1) composer.k(colorSchemeLocal)).h, badgeShape),
+                    ((tq1) composer.k(colorSchemeLocal)).p, l9c.a);
+            ut6 iconModifier = fl9.h(g7c.g(modifierBase, 10.0F), 30.0F);
+            // Every W call in this file is matched by q(false), and every Z-opened node by
+            // q(true). Keep the pairs balanced when adding branches.
+            composer.W(-2116370946);
+            // The list is cast without a check, so a null element throws at tier.getClass() below.
+            for (AbstractSubtypeAttributes tier : (List<AbstractSubtypeAttributes>) tiers) {
+                Integer zone4Text = R.string.trends_trend_screen_zone_4;
+                Integer zone4Badge = R.drawable.badge_4;
+                Integer zone3Text = R.string.trends_trend_screen_zone_3;
+                Integer zone3Badge = R.drawable.badge_3;
+                Integer zone2Text = R.string.trends_trend_screen_zone_2;
+                Integer zone2Badge = R.drawable.badge_2;
+                Integer zone1Text = R.string.trends_trend_screen_zone_1;
+                Integer zone1Badge = R.drawable.badge_1;
+                tier.getClass();
+                im7 badgeAndText;
+                // Balance and dynamic tiers with the same number share a badge and text. Any other
+                // tier falls back to zone 1.
+                if (tier.equals(BalanceSubtypeAttributes.TIER1.INSTANCE)) {
+                    badgeAndText = new im7(zone1Badge, zone1Text);
+                } else if (tier.equals(BalanceSubtypeAttributes.TIER2.INSTANCE)) {
+                    badgeAndText = new im7(zone2Badge, zone2Text);
+                } else if (tier.equals(BalanceSubtypeAttributes.TIER3.INSTANCE)) {
+                    badgeAndText = new im7(zone3Badge, zone3Text);
+                } else if (tier.equals(BalanceSubtypeAttributes.TIER4.INSTANCE)) {
+                    badgeAndText = new im7(zone4Badge, zone4Text);
+                } else if (tier.equals(DynamicSubtypeAttributes.TIER1.INSTANCE)) {
+                    badgeAndText = new im7(zone1Badge, zone1Text);
+                } else if (tier.equals(DynamicSubtypeAttributes.TIER2.INSTANCE)) {
+                    badgeAndText = new im7(zone2Badge, zone2Text);
+                } else if (tier.equals(DynamicSubtypeAttributes.TIER3.INSTANCE)) {
+                    badgeAndText = new im7(zone3Badge, zone3Text);
+                } else if (tier.equals(DynamicSubtypeAttributes.TIER4.INSTANCE)) {
+                    badgeAndText = new im7(zone4Badge, zone4Text);
+                } else {
+                    badgeAndText = new im7(zone1Badge, zone1Text);
+                }
+                // Both values come from the same contains check. The current tier's badge is
+                // scaled by 1.3 with an opaque marker, and every other badge uses 1.0 and alpha 0.
+                boolean isCurrent = currentTier.contains(tier);
+                float markerAlpha = 1.0F;
+                float scale = isCurrent ? 1.3F : 1.0F;
+                if (!currentTier.contains(tier)) {
+                    markerAlpha = 0.0F;
+                }
+                // Field o holds the drawable and field A the string resource, in the order they
+                // are built above.
+                UIUtils.drawBoxPlot(badgeModifier, iconModifier, (Integer) badgeAndText.o, (Integer) badgeAndText.A,
+                        scale, markerAlpha, composer, 48);
+            }
+            composer.q(false);
+            // This q(true) closes the row opened above the badge loop.
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            // Byte 1 separates this use of TrunkStabilityParams from showScoreValue's, which
+            // passes 2.
+            scope.d = new TrunkStabilityParams(title, tiers, currentTier, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows the exam result screen with its top bar and the result content.
+     */
+    public static final void showResultHeader(boolean isHighlighted, boolean showDetails, String resultLabel,
+            Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype, LocalDateTime maxResultTimestamp,
+            Integer balanceResult, AbstractSubtypeAttributes balanceSubtype, LocalDateTime timestamp,
+            Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp,
+            ContentRenderer chartData, ConfigType mainThreshold, IndexRange valueRange, Function0 actions,
+            Function0 onShowDetails, iw1 $composer, int $changed0, int $changed1) {
+        // These five must be non-null. The remaining parameters may be null.
+        resultLabel.getClass();
+        maxBalanceSubtype.getClass();
+        mainThreshold.getClass();
+        actions.getClass();
+        onShowDetails.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(564931465);
+        int $dirty0;
+        // Twenty parameters need two words. $changed0 covers isHighlighted through dynamicResult,
+        // and $changed1 starts again at bit 1 with dynamicSubtype.
+        if (($changed0 & 6) == 0) {
+            $dirty0 = (composer.h(isHighlighted) ? 4 : 2) | $changed0;
+        } else {
+            $dirty0 = $changed0;
+        }
+        if (($changed0 & 0x30) == 0) {
+            $dirty0 |= composer.h(showDetails) ? 32 : 16;
+        }
+        if (($changed0 & 0x180) == 0) {
+            $dirty0 |= composer.g(resultLabel) ? 256 : 128;
+        }
+        if (($changed0 & 0xc00) == 0) {
+            $dirty0 |= composer.g(maxBalanceResult) ? 2048 : 1024;
+        }
+        if (($changed0 & 0x6000) == 0) {
+            $dirty0 |= composer.i(maxBalanceSubtype) ? 16384 : 8192;
+        }
+        if (($changed0 & 0x30000) == 0) {
+            $dirty0 |= composer.i(maxResultTimestamp) ? 131072 : 65536;
+        }
+        if (($changed0 & 0x180000) == 0) {
+            $dirty0 |= composer.g(balanceResult) ? 1048576 : 524288;
+        }
+        if (($changed0 & 0xc00000) == 0) {
+            $dirty0 |= composer.i(balanceSubtype) ? 8388608 : 4194304;
+        }
+        if (($changed0 & 0x6000000) == 0) {
+            $dirty0 |= composer.i(timestamp) ? 67108864 : 33554432;
+        }
+        if (($changed0 & 0x30000000) == 0) {
+            $dirty0 |= composer.g(dynamicResult) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | (composer.i(dynamicSubtype) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= composer.i(dynamicTimestamp) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirty1 |= composer.i(chartData) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirty1 |= composer.i(mainThreshold) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirty1 |= composer.i(valueRange) ? 16384 : 8192;
+        }
+        if (($changed1 & 0x30000) == 0) {
+            $dirty1 |= composer.i(actions) ? 131072 : 65536;
+        }
+        if (($changed1 & 0x180000) == 0) {
+            $dirty1 |= composer.i(onShowDetails) ? 1048576 : 524288;
+        }
+        // 0x12492493 keeps bit 0 plus the low bit of each of ten slots, and 306783378 is
+        // 0x12492492: every slot at 2 with bit 0 clear. The second word does the same for seven
+        // slots (0x92493 / 599186). The condition is true as soon as either word has a slot not at
+        // 2.
+        if (composer.O($dirty0 & 1, ($dirty0 & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+            // onShowDetails goes only to the top-bar content. The body gets every other argument.
+            ooc.a(null, ita.g(-731706811, new ContentLambda4(onShowDetails, (byte) 0), composer), null, null, null,
+                    0, 0L, 0L, null,
+                    ita.g(48747290,
+                    new OrientationAwareContent2(isHighlighted, showDetails, resultLabel, maxBalanceResult,
+                    maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, actions), composer),
+                    composer, 805306416, 509);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            // Both original words are kept so the restart passes the same slot layout.
+            scope.d = new ObservationLambda(isHighlighted, showDetails, resultLabel, maxBalanceResult,
+                    maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, actions, onShowDetails,
+                    $changed0, $changed1);
+        }
+    }
+
+    /**
+     * Displays the better of two results with the best-result icon, its date and a label.
+     */
+    public static final void showBestResult(yy3 rowScope, Integer balanceResult,
+            AbstractSubtypeAttributes balanceSubtype, LocalDateTime timestamp, Integer dynamicResult,
+            AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp, iw1 $composer, int $changed) {
+        // Only balanceSubtype is checked here; a null balanceResult fails later when it is
+        // unboxed.
+        balanceSubtype.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(1015950012);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(balanceResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(balanceSubtype) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.i(timestamp) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.g(dynamicResult) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.i(dynamicSubtype) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.i(dynamicTimestamp) ? 1048576 : 524288;
+        }
+        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            z5b columnModifier = new z5b();
+            cm0 horizontalAlignment = lw6.y0;
+            hr1 columnPolicy = fr1.a(mw.d, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, columnModifier);
+            bw1.l.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l(ex5.c1);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, columnPolicy, cp8.Z);
+            t6c.f(composer, locals, cp8.Y);
+            t6c.f(composer, keyHash, cp8.r0);
+            t6c.d(composer);
+            t6c.f(composer, materialized, cp8.X);
+            ut6 iconModifier = fl9.d(rt6.a, 40.0F);
+            jnc.a(hbc.d(composer, R.drawable.score_best), null, iconModifier, null, null, 0.0F, null, composer, 440,
+                    120);
+            String title = o95.i(composer, R.string.exam_result_screen_best);
+            t93 typographyLocal = mta.a;
+            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((jta) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+            // Picks the higher of the two results together with its date and subtype
+            doa best;
+            // A null dynamicResult counts as 0, and a tie picks the dynamic side. Example: balance
+            // 120 and dynamic 120 shows the dynamic result, date and subtype. Balance 0 and
+            // dynamic null also picks the dynamic side, so resultText is empty. balanceResult must
+            // be non-null, because it is unboxed here.
+            if ((dynamicResult != null ? dynamicResult.intValue() : 0) < balanceResult.intValue()) {
+                best = new doa(balanceResult, timestamp, balanceSubtype);
+            } else {
+                best = new doa(dynamicResult, dynamicTimestamp, dynamicSubtype);
+            }
+            // Fields o, A and K hold result, timestamp and subtype in construction order.
+            Integer bestResult = (Integer) best.o;
+            LocalDateTime bestTimestamp = (LocalDateTime) best.A;
+            AbstractSubtypeAttributes bestSubtype = (AbstractSubtypeAttributes) best.K;
+            String dateText = "";
+            // A null best result shows an empty string, not 0.
+            String resultText = bestResult != null ? String.valueOf(bestResult.intValue()) : "";
+            xda resultStyle = ((jta) composer.k(typographyLocal)).e;
+            lq1 subtypeColor;
+            if (bestSubtype == null) {
+                composer.W(657700400);
+                composer.q(false);
+                subtypeColor = null;
+            } else {
+                composer.W(-948615183);
+                long color = SubtypeColors.getColorSubtype(bestSubtype, composer);
+                composer.q(false);
+                subtypeColor = new lq1(color);
+            }
+            long resultColor;
+            // Without a subtype color, the value is field a of the scheme read from wq1.a.
+            if (subtypeColor == null) {
+                composer.W(-948613875);
+                resultColor = ((tq1) composer.k(wq1.a)).a;
+                composer.q(false);
+            } else {
+                composer.W(-948615673);
+                composer.q(false);
+                resultColor = subtypeColor.a;
+            }
+            eda.b(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    xda.a(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            // The date is a localized SHORT date with no time. A null timestamp leaves it empty.
+            if (bestTimestamp != null) {
+                String formatted = CalendarUtils.toZonedDateTime(bestTimestamp)
+                        .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
+                if (formatted != null) {
+                    dateText = formatted;
+                }
+            }
+            xda smallStyle = ((jta) composer.k(typographyLocal)).l;
+            t93 colorSchemeLocal = wq1.a;
+            eda.b(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    xda.a(smallStyle, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null, null, 0L, 0L, null, 16777214),
+                    composer, 0, 0, 131070);
+            eda.b(o95.i(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    xda.a(((jta) composer.k(typographyLocal)).l, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null,
+                    null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchingLambda(rowScope, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, $changed);
+        }
+    }
+
+    /**
+     * Displays a score inside a bordered box colored by its subtype.
+     */
+    public static final void showScoreValue(yy3 rowScope, Integer score, AbstractSubtypeAttributes subtype,
+            iw1 $composer, int $changed) {
+        // subtype is checked here, and score is unboxed below, so both must be non-null.
+        subtype.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(1204079129);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(score) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(subtype) ? 256 : 128;
+        }
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            long subtypeColor = SubtypeColors.getColorSubtype(subtype, composer);
+            sx8 borderShape = tx8.a;
+            rt6 modifierBase = rt6.a;
+            ut6 boxModifier = rowScope.b(joc.a(modifierBase, 7.0F, subtypeColor, borderShape));
+            yj6 boxPolicy = dp0.c(lw6.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, boxModifier);
+            bw1.l.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            eb5 nodeFactory = ex5.c1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            dv1 setPolicy = cp8.Z;
+            t6c.f(composer, boxPolicy, setPolicy);
+            dv1 setLocals = cp8.Y;
+            t6c.f(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            aw1 setKeyHash = cp8.r0;
+            t6c.f(composer, boxedKeyHash, setKeyHash);
+            t6c.d(composer);
+            dv1 setModifier = cp8.X;
+            t6c.f(composer, materialized, setModifier);
+            ut6 innerModifier = g7c.g(modifierBase, 20.0F);
+            wk innerPolicy = wk.k;
+            int innerKeyHash = Long.hashCode(composer.T);
+            vs7 innerLocals = composer.m();
+            ut6 innerMaterialized = okb.f(composer, innerModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, innerPolicy, setPolicy);
+            t6c.f(composer, innerLocals, setLocals);
+            d71.v(innerKeyHash, composer, setKeyHash, composer);
+            t6c.f(composer, innerMaterialized, setModifier);
+            String scoreText = String.valueOf(score.intValue());
+            String text = scoreText == null ? "" : scoreText;
+            xda textStyle = xda.a(((jta) composer.k(mta.a)).b, 0L, 0L, o14.X, null, 0L, 0L, null, 16777211);
+            eda.b(text, null, 0L, null, 0L, 0L, new f9a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 3072,
+                    121854);
+            // Two closings match the outer box and the inner padded box, innermost first.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TrunkStabilityParams(rowScope, score, subtype, $changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Shows the result details next to the exam graphic, with a divider between them.
+     */
+    public static final void showResultDetails(ut6 modifier, boolean isHighlighted, boolean showDetails,
+            String resultLabel, Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
+            LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
+            LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ConfigType mainThreshold,
+            IndexRange valueRange, Function0 onDoneButtonClick, iw1 $composer, int $changed) {
+        ca4 composer = (ca4) $composer;
+        composer.X(-1848362512);
+        // Every slot is checked on each call and $changed is OR-ed in, so caller bits can only add
+        // to the result.
+        int $dirty = $changed | (composer.g(modifier) ? 4 : 2) | (composer.h(isHighlighted) ? 32 : 16)
+                | (composer.h(showDetails) ? 256 : 128) | (composer.g(resultLabel) ? 2048 : 1024)
+                | (composer.g(maxBalanceResult) ? 16384 : 8192) | (composer.i(maxBalanceSubtype) ? 131072 : 65536)
+                | (composer.i(maxResultTimestamp) ? 1048576 : 524288)
+                | (composer.g(balanceResult) ? 8388608 : 4194304)
+                | (composer.i(balanceSubtype) ? 67108864 : 33554432)
+                | (composer.i(timestamp) ? 536870912 : 268435456);
+        // This word starts at bit 1 with dynamicResult; onDoneButtonClick ends up in bits 19–21.
+        int $dirty1 = (!composer.g(dynamicResult) ? 2 : 4) | (composer.i(dynamicSubtype) ? 32 : 16)
+                | (composer.i(dynamicTimestamp) ? 256 : 128) | (composer.i(chartData) ? 2048 : 1024)
+                | (composer.i(mainThreshold) ? 16384 : 8192) | (composer.i(valueRange) ? 131072 : 65536)
+                | (composer.i(onDoneButtonClick) ? 1048576 : 524288);
+        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+            cm0 horizontalAlignment = lw6.y0;
+            ky8 rowPolicy = jy8.a(new jw(5.0F, true, new ai((byte) 25)), lw6.v0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, modifier);
+            bw1.l.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            eb5 nodeFactory = ex5.c1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            dv1 setPolicy = cp8.Z;
+            t6c.f(composer, rowPolicy, setPolicy);
+            dv1 setLocals = cp8.Y;
+            t6c.f(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            aw1 setKeyHash = cp8.r0;
+            t6c.f(composer, boxedKeyHash, setKeyHash);
+            t6c.d(composer);
+            dv1 setModifier = cp8.X;
+            t6c.f(composer, materialized, setModifier);
+            ut6 fillModifier = fl9.b;
+            // $dirty1 >> 9 moves chartData (bits 10–12) to bits 1–3, mainThreshold (13–15) to 4–6
+            // and valueRange (16–18) to 7–9. These match showProgressBar's second and third slots.
+            // The 6 in the first slot makes showProgressBar keep the caller's value for the
+            // modifier instead of checking it.
+            int shiftedDirty1 = $dirty1 >> 9;
+            showProgressBar(fillModifier, mainThreshold, valueRange, composer,
+                    shiftedDirty1 & 0x70 | 6 | shiftedDirty1 & 0x380);
+            b1c.b(null, 1.0F, ((tq1) composer.k(wq1.a)).a, composer, 48, 1);
+            ut6 columnModifier = fillModifier.d(new vx5(1.0F, true));
+            dm0 topAlignment = lw6.u0;
+            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+                    composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            vs7 columnLocals = composer.m();
+            ut6 columnMaterialized = okb.f(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, columnPolicy, setPolicy);
+            t6c.f(composer, columnLocals, setLocals);
+            d71.v(columnKeyHash, composer, setKeyHash, composer);
+            t6c.f(composer, columnMaterialized, setModifier);
+            ut6 scrollModifier = aac.e(new vx5(1.0F, true), aac.d(composer), true);
+            hr1 scrollPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+                    composer, 54);
+            int scrollKeyHash = Long.hashCode(composer.T);
+            vs7 scrollLocals = composer.m();
+            ut6 scrollMaterialized = okb.f(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, scrollPolicy, setPolicy);
+            t6c.f(composer, scrollLocals, setLocals);
+            d71.v(scrollKeyHash, composer, setKeyHash, composer);
+            t6c.f(composer, scrollMaterialized, setModifier);
+            int shiftedDirty = $dirty >> 9;
+            // resultLabel sits in bits 10–12 of $dirty, so >> 9 lands it in bits 1–3.
+            // maxResultTimestamp sits in bits 19–21, so >> 15 lands it in bits 4–6. Those are
+            // showTimestamp's first two slots.
+            showTimestamp(resultLabel, maxResultTimestamp, composer, shiftedDirty & 0xe | $dirty >> 15 & 0x70);
+            int movedDirty1 = $dirty1 << 21;
+            // Each caller slot is moved to where showBalanceChart expects it. In $dirty,
+            // maxBalanceResult through timestamp sit in bits 13–30, and >> 9 puts them in bits
+            // 4–21: maxBalanceResult at 13–15 becomes 4–6 (0x70), and timestamp at 28–30 becomes
+            // 19–21 (0x380000). dynamicResult, dynamicSubtype and dynamicTimestamp sit in bits 1–9
+            // of $dirty1, and << 21 puts them in bits 22–30. The constant 6 fills the first slot,
+            // so showBalanceChart skips its own check for that slot. chartData goes in the second
+            // word through shiftedDirty1 & 0xe.
+            showBalanceChart(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype,
+                    timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, chartData, composer,
+                    shiftedDirty & 0x380000
+                    | (shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
+                    | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty)
+                    | 0x1c00000 & movedDirty1 | 0xe000000 & movedDirty1 | movedDirty1 & 0x70000000,
+                    shiftedDirty1 & 0xe);
+            // Closes the scrolling column, so the done button sits below the scroll area. The next
+            // two closings end the outer column and the row.
+            composer.q(true);
+            // showDetails is passed as showDoneButton's hidden flag, so the button is drawn only
+            // while showDetails is false. isHighlighted becomes its enabled flag. Slot moves:
+            // showDetails 7–9 >> 6 → 1–3, isHighlighted stays at 4–6, and onDoneButtonClick in
+            // $dirty1 19–21 >> 12 → 7–9.
+            showDoneButton(showDetails, isHighlighted, onDoneButtonClick, composer,
+                    $dirty >> 6 & 0xe | $dirty & 0x70 | $dirty1 >> 12 & 0x380);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
+                    maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, onDoneButtonClick,
+                    $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Displays the last measured result, its date and an icon comparing it to the given result.
+     */
+    public static final void showLastResult(yy3 rowScope, Integer result, Integer lastResult,
+            AbstractSubtypeAttributes lastSubtype, LocalDateTime timestamp, iw1 $composer, int $changed) {
+        ca4 composer = (ca4) $composer;
+        composer.X(1228064909);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(result) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.g(lastResult) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.i(lastSubtype) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.i(timestamp) ? 16384 : 8192;
+        }
+        if (composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            z5b columnModifier = new z5b();
+            cm0 horizontalAlignment = lw6.y0;
+            hr1 columnPolicy = fr1.a(mw.d, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, columnModifier);
+            bw1.l.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l(ex5.c1);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, columnPolicy, cp8.Z);
+            t6c.f(composer, locals, cp8.Y);
+            t6c.f(composer, keyHash, cp8.r0);
+            t6c.d(composer);
+            t6c.f(composer, materialized, cp8.X);
+            // difference is result minus lastResult. A null lastResult gives 0 and the no-change
+            // icon. Example: result 150, last 120 gives 30 and score_up; result 100, last 130
+            // gives -30 and score_down. result must be non-null.
+            int difference = result.intValue() - (lastResult != null ? lastResult.intValue() : result.intValue());
+            int icon = difference > 0 ? R.drawable.score_up
+                    : difference == 0 ? R.drawable.score_no_change : R.drawable.score_down;
+            ut6 iconModifier = fl9.d(rt6.a, 40.0F);
+            jnc.a(hbc.d(composer, icon), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            String title = o95.i(composer, R.string.exam_result_screen_last);
+            t93 typographyLocal = mta.a;
+            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((jta) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+            // The number shown is lastResult; result only decides the icon.
+            String resultText = lastResult != null ? String.valueOf(lastResult.intValue()) : "";
+            xda resultStyle = ((jta) composer.k(typographyLocal)).e;
+            lq1 subtypeColor;
+            if (lastSubtype == null) {
+                composer.W(-280135137);
+                composer.q(false);
+                subtypeColor = null;
+            } else {
+                composer.W(-701773278);
+                long color = SubtypeColors.getColorSubtype(lastSubtype, composer);
+                composer.q(false);
+                subtypeColor = new lq1(color);
+            }
+            long resultColor;
+            if (subtypeColor == null) {
+                composer.W(-701771970);
+                resultColor = ((tq1) composer.k(wq1.a)).a;
+                composer.q(false);
+            } else {
+                composer.W(-701773551);
+                composer.q(false);
+                resultColor = subtypeColor.a;
+            }
+            eda.b(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    xda.a(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            String dateText;
+            // A null timestamp gives an empty date, formatted as a localized SHORT date.
+            if (timestamp == null || (dateText = CalendarUtils.toZonedDateTime(timestamp)
+                    .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT))) == null) {
+                dateText = "";
+            }
+            xda smallStyle = ((jta) composer.k(typographyLocal)).l;
+            t93 colorSchemeLocal = wq1.a;
+            eda.b(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    xda.a(smallStyle, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null, null, 0L, 0L, null, 16777214),
+                    composer, 0, 0, 131070);
+            eda.b(o95.i(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    xda.a(((jta) composer.k(typographyLocal)).l, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null,
+                    null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StabilityHeaderParams(rowScope, result, lastResult, lastSubtype, timestamp, $changed,
+                    (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the exam graphic in a padded, square box.
+     */
+    public static final void showProgressBar(ut6 modifier, ConfigType mainThreshold, IndexRange valueRange,
+            iw1 $composer, int $changed) {
+        ca4 composer = (ca4) $composer;
+        composer.X(-135138629);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(mainThreshold) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(valueRange) ? 256 : 128;
+        }
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Adds 5 of padding inside the caller's modifier before the box.
+            ut6 paddedModifier = g7c.g(modifier, 5.0F);
+            yj6 boxPolicy = dp0.c(lw6.Y, false);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, paddedModifier);
+            bw1.l.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l(ex5.c1);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, boxPolicy, cp8.Z);
+            t6c.f(composer, locals, cp8.Y);
+            t6c.f(composer, keyHash, cp8.r0);
+            t6c.d(composer);
+            t6c.f(composer, materialized, cp8.X);
+            // mainThreshold and valueRange keep slots 4–6 and 7–9 because ParamMap.draw takes them
+            // in the same positions. 6 fills its modifier slot.
+            ParamMap.draw(sl6.a(rt6.a, 1.0F), mainThreshold, valueRange, composer, $dirty & 0x380 | ($dirty & 0x70 | 6));
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new QualifiedLambda(modifier, mainThreshold, valueRange, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the result details in one scrolling column, with the exam graphic between header and chart.
+     */
+    public static final void showResultDetailsStacked(ut6 modifier, boolean isHighlighted, boolean showDetails,
+            String resultLabel, Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
+            LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
+            LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ConfigType mainThreshold,
+            IndexRange valueRange, Function0 onDoneButtonClick, iw1 $composer, int $changed) {
+        ca4 composer = (ca4) $composer;
+        composer.X(1963221356);
+        // Same slot layout as showResultDetails. Only the arrangement differs: one column with the
+        // graphic between timestamp and chart.
+        int $dirty = $changed | (composer.g(modifier) ? 4 : 2) | (composer.h(isHighlighted) ? 32 : 16)
+                | (composer.h(showDetails) ? 256 : 128) | (composer.g(resultLabel) ? 2048 : 1024)
+                | (composer.g(maxBalanceResult) ? 16384 : 8192) | (composer.i(maxBalanceSubtype) ? 131072 : 65536)
+                | (composer.i(maxResultTimestamp) ? 1048576 : 524288)
+                | (composer.g(balanceResult) ? 8388608 : 4194304)
+                | (composer.i(balanceSubtype) ? 67108864 : 33554432)
+                | (composer.i(timestamp) ? 536870912 : 268435456);
+        int $dirty1 = (composer.g(dynamicResult) ? 4 : 2) | (composer.i(dynamicSubtype) ? 32 : 16)
+                | (!composer.i(dynamicTimestamp) ? 128 : 256) | (composer.i(chartData) ? 2048 : 1024)
+                | (composer.i(mainThreshold) ? 16384 : 8192) | (composer.i(valueRange) ? 131072 : 65536)
+                | (composer.i(onDoneButtonClick) ? 1048576 : 524288);
+        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+            cm0 horizontalAlignment = lw6.y0;
+            dm0 topAlignment = lw6.u0;
+            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, modifier);
+            bw1.l.getClass();
+            composer.Z();
+            boolean inserting = composer.S;
+            eb5 nodeFactory = ex5.c1;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            dv1 setPolicy = cp8.Z;
+            t6c.f(composer, columnPolicy, setPolicy);
+            dv1 setLocals = cp8.Y;
+            t6c.f(composer, locals, setLocals);
+            Integer boxedKeyHash = keyHash;
+            aw1 setKeyHash = cp8.r0;
+            t6c.f(composer, boxedKeyHash, setKeyHash);
+            t6c.d(composer);
+            dv1 setModifier = cp8.X;
+            t6c.f(composer, materialized, setModifier);
+            ut6 scrollModifier = aac.e(new vx5(1.0F, true), aac.d(composer), true);
+            hr1 scrollPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+                    composer, 54);
+            int scrollKeyHash = Long.hashCode(composer.T);
+            vs7 scrollLocals = composer.m();
+            ut6 scrollMaterialized = okb.f(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, scrollPolicy, setPolicy);
+            t6c.f(composer, scrollLocals, setLocals);
+            d71.v(scrollKeyHash, composer, setKeyHash, composer);
+            t6c.f(composer, scrollMaterialized, setModifier);
+            int shiftedDirty = $dirty >> 9;
+            showTimestamp(resultLabel, maxResultTimestamp, composer, shiftedDirty & 0xe | $dirty >> 15 & 0x70);
+            ut6 graphicModifier = sl6.a(fl9.c(rt6.a, 1.0F), 1.0F);
+            int shiftedDirty1 = $dirty1 >> 9;
+            showProgressBar(graphicModifier, mainThreshold, valueRange, composer,
+                    shiftedDirty1 & 0x70 | 6 | shiftedDirty1 & 0x380);
+            int movedDirty1 = $dirty1 << 21;
+            showBalanceChart(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype,
+                    timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, chartData, composer,
+                    shiftedDirty & 0x380000
+                    | (shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
+                    | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty)
+                    | 0x1c00000 & movedDirty1 | 0xe000000 & movedDirty1 | movedDirty1 & 0x70000000,
+                    shiftedDirty1 & 0xe);
+            // Closes the scroll column, so the done button is placed below it. The next closing
+            // ends the outer column.
+            composer.q(true);
+            showDoneButton(showDetails, isHighlighted, onDoneButtonClick, composer,
+                    $dirty >> 6 & 0xe | $dirty & 0x70 | $dirty1 >> 12 & 0x380);
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
+                    maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, onDoneButtonClick,
+                    $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows the score range of the age group and, when known, the share of that group.
+     */
+    public static final void showAgeGroupScore(ContentRenderer chartData, iw1 $composer, int $changed) {
+        ca4 composer = (ca4) $composer;
+        composer.X(-1223005422);
+        // With a single parameter, caller bits are OR-ed in. The body is skipped only when $dirty
+        // & 3 equals 2.
+        int $dirty = (composer.i(chartData) ? 4 : 2) | $changed;
+        // Any non-zero percentage counts as present here, negative values included.
+        // showBalanceChart's marker needs a value above zero.
+        int noPercentage = 1;
+        if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            double percentage = chartData.percentage;
+            if (percentage != 0.0) {
+                noPercentage = 0;
+            }
+            Integer minScore = chartData.minScore;
+            Integer maxScore = chartData.maxScore;
+            // Chooses the text resource and its arguments from which bounds are known
+            im7 textAndArgs;
+            // The text depends on which bounds are known: both use the between text, only min uses
+            // the min text, only max uses the max text. Each variant has a _none form without the
+            // percentage argument. With neither bound known, nothing is drawn.
+            if (minScore != null && maxScore != null) {
+                if (noPercentage != 0) {
+                    Integer textId = R.string.exam_result_screen_age_group_score_between_none;
+                    List args = iq1.j(new Integer[]{minScore, maxScore});
+                    textAndArgs = new im7(textId, args);
+                } else {
+                    Integer textId = R.string.exam_result_screen_age_group_score_between;
+                    // The percentage is stored as a fraction, and (int)(percentage * 100.0)
+                    // truncates, so 0.456 becomes 45 and is shown as the last format argument.
+                    List args = iq1.j(new Integer[]{minScore, maxScore, (int) (percentage * 100.0)});
+                    textAndArgs = new im7(textId, args);
+                }
+            } else if (minScore != null) {
+                if (noPercentage != 0) {
+                    Integer textId = R.string.exam_result_screen_age_group_score_min_none;
+                    List args = iq1.i(minScore);
+                    textAndArgs = new im7(textId, args);
+                } else {
+                    Integer textId = R.string.exam_result_screen_age_group_score_min;
+                    List args = iq1.j(new Integer[]{minScore, (int) (percentage * 100.0)});
+                    textAndArgs = new im7(textId, args);
+                }
+            } else if (maxScore != null) {
+                if (noPercentage != 0) {
+                    Integer textId = R.string.exam_result_screen_age_group_score_max_none;
+                    List args = iq1.i(maxScore);
+                    textAndArgs = new im7(textId, args);
+                } else {
+                    Integer textId = R.string.exam_result_screen_age_group_score_max;
+                    List args = iq1.j(new Integer[]{maxScore, (int) (percentage * 100.0)});
+                    textAndArgs = new im7(textId, args);
+                }
+            } else {
+                // Both bounds missing gives nulls, so the check below draws no text.
+                textAndArgs = new im7(null, null);
+            }
+            Integer textId = (Integer) textAndArgs.o;
+            Collection args = (List) textAndArgs.A;
+            if (textId != null && args != null) {
+                composer.W(-345747196);
+                int textIdValue = textId;
+                // The arguments keep the list order, so the string resource must take min/max
+                // first and the percentage last.
+                Integer[] argArray = (Integer[]) args.toArray(new Integer[0]);
+                String text = o95.h(textIdValue, Arrays.copyOf(argArray, argArray.length), composer);
+                t93 typographyLocal = mta.a;
+                // The text shrinks from the style's size down to p9a.a in steps built from 0.25,
+                // so it stays on one line.
+                long maxFontSize = ((jta) composer.k(typographyLocal)).h.a.b;
+                long minFontSize = p9a.a;
+                long stepSize = grb.f(0.25);
+                oa0 autoSize = new oa0(minFontSize, maxFontSize, stepSize);
+                xda textStyle = ((jta) composer.k(typographyLocal)).h;
+                o14 fontWeight = o14.W;
+                eda.b(text, null, 0L, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        xda.a(textStyle, ((tq1) composer.k(wq1.a)).a, 0L, fontWeight, null, 0L, 0L, null, 16777210),
+                        composer, 0, 24576, 114678);
+                composer.q(false);
+            } else {
+                composer.W(-345366640);
+                composer.q(false);
+            }
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SingleValueRestartLambda(chartData, $changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Shows the result summary, the age group score, the score gauge and, for a known tier, the zone badges.
+     */
+    public static final void showBalanceChart(Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
+            LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
+            LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, iw1 $composer, int $changed,
+            int $changed1) {
+        Float half = 0.5F;
+        Float quarter = 0.25F;
+        Float threeQuarters = 0.75F;
+        Float zero = 0.0F;
+        ca4 composer = (ca4) $composer;
+        composer.X(1223179829);
+        rt6 modifierBase = rt6.a;
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // The modifier is always rt6.a but still occupies the first slot; callers pass 6
+            // there.
+            $dirty = (composer.g(modifierBase) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.g(maxBalanceResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(maxBalanceSubtype) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.i(maxResultTimestamp) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.g(balanceResult) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.i(balanceSubtype) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.i(timestamp) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.g(dynamicResult) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= composer.i(dynamicSubtype) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= composer.i(dynamicTimestamp) ? 536870912 : 268435456;
+        }
+        int $dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.i(chartData) ? 4 : 2) : $changed1;
+        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
+            cm0 horizontalAlignment = lw6.y0;
+            dm0 verticalAlignment = lw6.v0;
+            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(verticalAlignment, (byte) 2)), horizontalAlignment,
+                    composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            vs7 locals = composer.m();
+            ut6 materialized = okb.f(composer, modifierBase);
+            bw1.l.getClass();
+            composer.Z();
+            if (composer.S) {
+                composer.l(ex5.c1);
+            } else {
+                composer.j0();
+            }
+            t6c.f(composer, columnPolicy, cp8.Z);
+            t6c.f(composer, locals, cp8.Y);
+            t6c.f(composer, keyHash, cp8.r0);
+            t6c.d(composer);
+            t6c.f(composer, materialized, cp8.X);
+            // >> 3 drops the modifier slot, so maxBalanceResult (bits 4–6) becomes
+            // showSummaryCard's first slot (bits 1–3). 0xffffffe clears bit 0 and keeps bits 1–27,
+            // which is exactly nine slots.
+            showSummaryCard(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype,
+                    timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, composer, $dirty >> 3 & 0xffffffe);
+            t93 colorSchemeLocal = wq1.a;
+            b1c.a(null, 1.0F, ((tq1) composer.k(colorSchemeLocal)).a, composer, 48, 1);
+            if (chartData == null) {
+                composer.W(1510996470);
+                composer.q(false);
+            } else {
+                composer.W(1510996471);
+                // 0 lets showAgeGroupScore check chartData itself.
+                showAgeGroupScore(chartData, composer, 0);
+                Unit unit = Unit.INSTANCE;
+                composer.q(false);
+            }
+            Integer percentMarker = null;
+            if (chartData != null) {
+                double percentage = chartData.percentage;
+                // The marker appears only for a positive percentage. The fraction is scaled and
+                // truncated, so 0.3 gives 30 and 0.456 gives 45.
+                if (percentage > 0.0) {
+                    percentMarker = (int) (percentage * 100.0);
+                }
+            }
+            // Only the zone of the current tier is drawn opaque
+            BalanceSubtypeAttributes.TIER1 tier1 = BalanceSubtypeAttributes.TIER1.INSTANCE;
+            // Only the zone matching maxBalanceSubtype keeps full alpha; the other zones are drawn
+            // at 0.15.
+            float tier1Alpha = maxBalanceSubtype.equals(tier1) ? 1.0F : 0.15F;
+            BalanceSubtypeAttributes.TIER2 tier2 = BalanceSubtypeAttributes.TIER2.INSTANCE;
+            float tier2Alpha = maxBalanceSubtype.equals(tier2) ? 1.0F : 0.15F;
+            BalanceSubtypeAttributes.TIER3 tier3 = BalanceSubtypeAttributes.TIER3.INSTANCE;
+            float tier3Alpha = maxBalanceSubtype.equals(tier3) ? 1.0F : 0.15F;
+            BalanceSubtypeAttributes.TIER4 tier4 = BalanceSubtypeAttributes.TIER4.INSTANCE;
+            float tier4Alpha = maxBalanceSubtype.equals(tier4) ? 1.0F : 0.15F;
+            t93 zoneColorsLocal = ZoneColorLocals.localZoneColors;
+            long tier1Color = lq1.b(tier1Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier1);
+            long tier2Color = lq1.b(tier2Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier2);
+            long tier3Color = lq1.b(tier3Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier3);
+            long tier4Color = lq1.b(tier4Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier4);
+            BalanceSubtypeAttributes.NONE none = BalanceSubtypeAttributes.NONE.INSTANCE;
+            List thresholds;
+            // NONE gets no thresholds, a maximum of 100 and a two-stop gradient. Any other subtype
+            // gets thresholds 100/200/300 on a 0–400 scale. That makes four bands of 100, and each
+            // band edge equals its threshold divided by 400 (100 / 400 = 0.25). Keep thresholds,
+            // maxValue and stop positions in step.
+            if (maxBalanceSubtype.equals(none)) {
+                thresholds = sd3.o;
+            } else {
+                thresholds = iq1.j(new Integer[]{100, 200, 300});
+            }
+            int maxValue = maxBalanceSubtype.equals(none) ? 100 : 400;
+            im7[] colorStops;
+            if (maxBalanceSubtype.equals(none)) {
+                composer.W(1572797062);
+                colorStops = new im7[2];
+                long startColor = ((tq1) composer.k(colorSchemeLocal)).a;
+                colorStops[0] = new im7(zero, new lq1(startColor));
+                long endColor = ((tq1) composer.k(colorSchemeLocal)).c;
+                colorStops[1] = new im7(threeQuarters, new lq1(endColor));
+                composer.q(false);
+            } else {
+                composer.W(1572801301);
+                composer.q(false);
+                // Each band uses two stops with one color, and the next band starts at the same
+                // position. This gives hard edges: 0–0.25 tier1, 0.25–0.5 tier2, 0.5–0.75 tier3
+                // and 0.75–1 tier4.
+                colorStops = new im7[8];
+                colorStops[0] = new im7(zero, new lq1(tier1Color));
+                colorStops[1] = new im7(quarter, new lq1(tier1Color));
+                colorStops[2] = new im7(quarter, new lq1(tier2Color));
+                colorStops[3] = new im7(half, new lq1(tier2Color));
+                colorStops[4] = new im7(half, new lq1(tier3Color));
+                colorStops[5] = new im7(threeQuarters, new lq1(tier3Color));
+                colorStops[6] = new im7(threeQuarters, new lq1(tier4Color));
+                Float one = 1.0F;
+                colorStops[7] = new im7(one, new lq1(tier4Color));
+            }
+            ScoreGauge.show(fl9.c(fl9.m(g7c.j(modifierBase, 10.0F, 0.0F, 10.0F, 0.0F, 10), 500.0F, 1), 1.0F),
+                    maxBalanceResult, percentMarker, thresholds, maxValue, 0L, 0L, 0L, false, true, true, colorStops,
+                    composer, $dirty & 0x70 | 0x30030006, 448);
+            // Badges appear only for a real tier. $dirty & 0x380 passes maxBalanceSubtype's slot
+            // (bits 7–9) straight through as currentTier's slot. The 0x30 fills the tiers slot, so
+            // showZoneBadges skips its own check there. The title slot is left 0 and is checked
+            // there.
+            if (!maxBalanceSubtype.equals(none)) {
+                composer.W(1513017330);
+                showZoneBadges(o95.i(composer, R.string.exam_result_screen_balance_zone),
+                        iq1.j(new BalanceSubtypeAttributes[]{tier1, tier2, tier3, tier4}), maxBalanceSubtype, composer,
+                        $dirty & 0x380 | 0x30);
+                composer.q(false);
+            } else {
+                composer.W(1513421911);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BalanceChartRestart(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
+                    balanceSubtype, timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, chartData, $changed,
+                    $changed1);
+        }
+    }
+
+    /**
+     * Shows the done button unless it is hidden.
+     */
+    public static final void showDoneButton(boolean hidden, boolean enabled, Function0 onClick, iw1 $composer,
+            int $changed) {
+        onClick.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(756457973);
+        // enabled's slot is always checked, whatever the caller put there.
+        int $dirty = (($changed & 6) == 0 ? (composer.h(hidden) ? 4 : 2) | $changed : $changed)
+                | (composer.h(enabled) ? 32 : 16);
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+            // A hidden button draws nothing, but onClick must still be non-null.
+            if (!hidden) {
+                composer.W(-53786394);
+                // $dirty >> 6 & 0xe moves onClick (bits 7–9) into bits 1–3 because it is voc.a's
+                // first argument. $dirty << 3 & 0x380 moves enabled (bits 4–6) into bits 7–9 for
+                // the third argument.
+                voc.a(onClick, null, enabled, null, null, null, null, null,
+                        ita.g(1348843594, new DoneButtonLabel((byte) 0, enabled), composer), composer,
+                        $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
+                composer.q(false);
+            } else {
+                composer.W(-53072371);
+                composer.q(false);
+            }
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DoneButtonRestart(hidden, enabled, onClick, $changed);
+        }
+    }
+
+    /**
+     * Shows the best, last and current values in a flowing row.
+     */
+    public static final void showSummaryCard(Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
+            LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
+            LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
+            LocalDateTime dynamicTimestamp, iw1 $composer, int $changed) {
+        maxBalanceSubtype.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(1245854826);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(maxBalanceResult) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(maxBalanceSubtype) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(maxResultTimestamp) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.g(balanceResult) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.i(balanceSubtype) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.i(timestamp) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.g(dynamicResult) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= composer.i(dynamicSubtype) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= composer.i(dynamicTimestamp) ? 67108864 : 33554432;
+        }
+        // 0x2492493 with 38347922 covers bit 0 and nine slots.
+        if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            ut6 rowModifier = fl9.c(rt6.a, 1.0F);
+            dm0 verticalAlignment = lw6.v0;
+            jw verticalArrangement = new jw(5.0F, false, new t62(verticalAlignment, (byte) 2));
+            bfc.a(rowModifier, new jw(10.0F, true, new ai((byte) 25)), verticalArrangement, null, 0, 0,
+                    ita.g(1631896677,
+                    new SummaryLambda(maxBalanceResult, balanceResult, balanceSubtype, timestamp, maxBalanceSubtype,
+                    maxResultTimestamp, dynamicResult, dynamicSubtype, dynamicTimestamp), composer),
+                    composer, 1573302, 56);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SpacerLambda(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
+                    balanceSubtype, timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, $changed);
+        }
+    }
+
+    /**
+     * Shows a title and the formatted date and time below it.
+     */
+    public static final void showTimestamp(String title, LocalDateTime timestamp, iw1 $composer, int $changed) {
+        title.getClass();
+        ca4 composer = (ca4) $composer;
+        composer.X(108185384);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.g(title) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(timestamp) ? 32 : 16;
+        }
+        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            t93 typographyLocal = mta.a;
+            oa0 titleAutoSize = fhc.d(((jta) composer.k(typographyLocal)).f.a.b);
+            xda titleStyle = xda.a(((jta) composer.k(typographyLocal)).f, 0L, 0L, o14.X, null, 0L, 0L, null,
+                    16777211);
+            eda.b(title, null, 0L, titleAutoSize, 0L, 0L, new f9a(3), 0L, 0, false, 2, 0, null, titleStyle,
+                    composer, $dirty & 0xe, 24576, 113654);
+            String dateText;
+            // Shows date and time as a localized SHORT date-time; elsewhere only the date is
+            // shown. A null timestamp gives an empty line.
+            if (timestamp == null || (dateText = CalendarUtils.toZonedDateTime(timestamp)
+                    .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT))) == null) {
+                dateText = "";
+            }
+            eda.b(dateText, null, 0L, fhc.d(((jta) composer.k(typographyLocal)).h.a.b), 0L, 0L, null, 0L, 0, false,
+                    1, 0, null, ((jta) composer.k(typographyLocal)).h, composer, 0, 24576, 114678);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = composer.s();
+        if (scope != null) {
+            // DelegatingLambda takes $changed before the arguments.
+            scope.d = new DelegatingLambda((byte) 0, $changed, title, timestamp);
+        }
+    }
+}

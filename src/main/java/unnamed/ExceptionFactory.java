@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function reference that builds a FactoryException from a message and a cause. Both must be
+ * non-null: getClass throws before construction.
+ */
+public final class ExceptionFactory extends FunctionReferenceImpl implements Function2 {
+
+    public final static ExceptionFactory EXCEPTION_FACTORY;
+
+    static {
+        EXCEPTION_FACTORY = new ExceptionFactory(2, FactoryException.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        String message = (String) first;
+        Throwable cause = (Throwable) second;
+        message.getClass();
+        cause.getClass();
+        return (Object) (new FactoryException(message, cause, true));
+    }
+
+    public ExceptionFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

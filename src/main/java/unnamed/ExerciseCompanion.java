@@ -1,0 +1,10 @@
+/*
+ * Returns the shared ExerciseSerializer instance as this companion's serializer.
+ */
+package unnamed;
+
+public final class ExerciseCompanion {
+    public final KSerializer serializer() {
+        return ExerciseSerializer.INSTANCE;
+    }
+}

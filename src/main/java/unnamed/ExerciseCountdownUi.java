@@ -1,0 +1,1031 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.icu.text.MeasureFormat;
+import android.icu.util.LocaleData;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+import android.icu.util.ULocale;
+
+import com.dalmera.rtm.R;
+import com.dalmera.rtm.assessment.AssessmentHelpers;
+import com.dalmera.rtm.assessment.AssessmentUiUtils;
+
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Abstract with only static members, so it is used as a holder of these functions and is never
+ * created directly.
+ */
+public abstract class ExerciseCountdownUi implements ComposableContent {
+
+    public static final void animateCountdownText(ut6 modifier, String text, xda style, iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(1848408848);
+        // Each argument takes a 3-bit group: 4 when its check reports true, 2 otherwise. Modifier
+        // uses bits 1-3, text bits 4-6 (16/32) and style bits 7-9 (128/256). The modifier group is
+        // checked only when the caller left bits 1-2 clear.
+        int changes = ((changed & 6) == 0 ? (restartGroup.g(modifier) ? 4 : 2) | changed : changed)
+                | (restartGroup.g(text) ? 32 : 16) | (restartGroup.g(style) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bits of the three groups. 146 (2 + 16 + 128) means every
+        // group reads 2 and bit 0 is clear, and only then is the body skipped.
+        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
+            Object animatedTextValue = restartGroup.L();
+            fhc empty = hw1.a;
+            if (animatedTextValue == empty) {
+                animatedTextValue = yqc.f(text);
+                restartGroup.g0(animatedTextValue);
+            }
+            xt9 animatedText = (tz6) animatedTextValue;
+            // 32 in the text group means text reported a change. Only then, or when the slot reads
+            // back as empty, is a new ActionDispatcher built.
+            int textChanged = (changes & 0x70) == 32 ? 1 : 0;
+            Object effectValue = restartGroup.L();
+            if (textChanged != 0 || effectValue == empty) {
+                effectValue = new ActionDispatcher(text, animatedText, (byte) 20);
+                restartGroup.g0(effectValue);
+            }
+            t1c.e((Function0) effectValue, restartGroup);
+            dm0 alignment = lw6.v0;
+            ky8 rowPolicy = jy8.a(mw.d, alignment, restartGroup, 54);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, modifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(ex5.c1);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, rowPolicy, cp8.Z);
+            t6c.f(restartGroup, localMap, cp8.Y);
+            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
+            t6c.d(restartGroup);
+            t6c.f(restartGroup, materialized, cp8.X);
+            restartGroup.W(-1409008694);
+            int length = text.length();
+            for (int index = 0; index < length; index++) {
+                String value = (String) animatedText.getValue();
+                value.getClass();
+                Character previous;
+                // Positions past the end of the stored value have no predecessor. Going from "9"
+                // to "10", index 1 gets null.
+                if (index >= 0 && index < value.length()) {
+                    previous = value.charAt(index);
+                } else {
+                    previous = null;
+                }
+                char current = text.charAt(index);
+                if (previous != null && previous.charValue() == current) {
+                    current = previous;
+                }
+                Character character = current;
+                Object transitionValue = restartGroup.L();
+                if (transitionValue == empty) {
+                    transitionValue = new CountdownCallback((byte) 10);
+                    restartGroup.g0(transitionValue);
+                }
+                // There is one sm5.b call per character of the new text, so the new text's length,
+                // not the stored value's, sets how many are emitted.
+                sm5.b(character, null, (Function1) transitionValue, null, "animateCountdownTimer", null,
+                        ita.g(-1939241019, new CountdownTextLambda(style, (byte) 1), restartGroup), restartGroup,
+                        1597824, 42);
+            }
+            restartGroup.q(false);
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            // The block gets the caller's changed, not the computed changes.
+            scope.d = new AnimateTextBlock(modifier, text, style, changed);
+        }
+    }
+
+    public static final void drawCountdownPhase(o05 exercisePhases, iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(1569759582);
+        int changes;
+        if ((changed & 6) == 0) {
+            changes = (restartGroup.g(op0.a) ? 4 : 2) | changed;
+        } else {
+            changes = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changes |= ((changed & 0x40) == 0 ? restartGroup.g(exercisePhases) : restartGroup.i(exercisePhases))
+                    ? 32 : 16;
+        }
+        if (restartGroup.O(changes & 1, (changes & 0x13) != 18)) {
+            // An empty list draws nothing and returns here. This keeps the get(index.g()) calls
+            // below from running on an empty list.
+            if (((k1) exercisePhases).isEmpty()) {
+                dk8 scope = restartGroup.s();
+                if (scope != null) {
+                    scope.d = new DelegateLambda(exercisePhases, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            int phasesChanges = changes & 0x70;
+            int phasesInvalid = phasesChanges != 32
+                    && ((changes & 0x40) == 0 || !restartGroup.g(exercisePhases)) ? 0 : 1;
+            Object indexValue = restartGroup.L();
+            fhc empty = hw1.a;
+            // A change to the phase list, or a first pass, starts again at phase 0.
+            if (phasesInvalid != 0 || indexValue == empty) {
+                indexValue = new gn7(0);
+                restartGroup.g0(indexValue);
+            }
+            gn7 index = (gn7) indexValue;
+            // Start time, remaining time and total duration are all rebuilt whenever the index
+            // value changes. Each phase therefore begins with remaining 0 and a fresh nu6.b()
+            // start.
+            boolean startTimeInvalid = restartGroup.e(index.g());
+            Object startTimeValue = restartGroup.L();
+            if (startTimeInvalid || startTimeValue == empty) {
+                long now = nu6.b();
+                startTimeValue = yqc.f(new vfa(now));
+                restartGroup.g0(startTimeValue);
+            }
+            tz6 startTime = (tz6) startTimeValue;
+            boolean remainingTimeInvalid = restartGroup.e(index.g());
+            Object remainingTimeValue = restartGroup.L();
+            if (remainingTimeInvalid || remainingTimeValue == empty) {
+                remainingTimeValue = yqc.f(new v83(0L));
+                restartGroup.g0(remainingTimeValue);
+            }
+            tz6 remainingTime = (tz6) remainingTimeValue;
+            boolean totalDurationInvalid = restartGroup.e(index.g());
+            Object totalDurationValue = restartGroup.L();
+            if (totalDurationInvalid || totalDurationValue == empty) {
+                ExerciseSlot slot = (ExerciseSlot) exercisePhases.get(index.g());
+                // Each part is cast to int before adding, so fractions are dropped separately. For
+                // example, 30.5 s of work and 10.5 s of rest give 40, not 41.
+                int totalPhaseDuration = (int) slot.durationSec + (int) slot.restSec;
+                gn7 total = new gn7(totalPhaseDuration);
+                restartGroup.g0(total);
+                totalDurationValue = total;
+            }
+            gn7 totalDuration = (gn7) totalDurationValue;
+            Integer cycleIndex = index.g();
+            // The effect is rebuilt when the list reports a change or any of the four holders
+            // differs from the stored one.
+            boolean effectInvalid = (phasesChanges == 32 || (changes & 0x40) != 0 && restartGroup.i(exercisePhases))
+                    | restartGroup.g(index) | restartGroup.g(remainingTime) | restartGroup.g(startTime)
+                    | restartGroup.g(totalDuration);
+            Object effectValue = restartGroup.L();
+            if (effectInvalid || effectValue == empty) {
+                ActionCoroutine effect = new ActionCoroutine(exercisePhases, index, remainingTime, startTime,
+                        totalDuration, null);
+                restartGroup.g0(effect);
+                effectValue = effect;
+            }
+            t1c.d(exercisePhases, cycleIndex, (Function2) effectValue, restartGroup);
+            em0 center = lw6.Y;
+            rt6 modifierCompanion = rt6.a;
+            ut6 imageModifier = op0.a(modifierCompanion, center);
+            tl image = ((ExerciseSlot) exercisePhases.get(index.g())).image;
+            Object imageTransitionValue = restartGroup.L();
+            if (imageTransitionValue == empty) {
+                imageTransitionValue = new CountdownCallback((byte) 4);
+                restartGroup.g0(imageTransitionValue);
+            }
+            sm5.b(image, imageModifier, (Function1) imageTransitionValue, null, "animatedCountdownImage", null,
+                    CountdownImages.imageContent, restartGroup, 1597824, 40);
+            AnimatedExerciseImageType imageType = ((ExerciseSlot) exercisePhases.get(index.g())).imageType;
+            AnimatedExerciseImageType hold = AnimatedExerciseImageType.HOLD;
+            float fullAlpha = 1.0F;
+            float progress;
+            if (imageType == hold) {
+                // Only HOLD phases show progress, computed as 1 - remaining seconds / durationSec.
+                // 15 s left of 60 gives 0.75; every other image type shows 0.
+                progress = 1.0F - (float) (v83.k(((v83) remainingTime.getValue()).o, b93.SECONDS)
+                        / ((ExerciseSlot) exercisePhases.get(index.g())).durationSec);
+            } else {
+                progress = 0.0F;
+            }
+            // The spec is chosen separately for exactly 1.0F versus any other value.
+            xt9 animatedProgress = zp.a(progress, progress == 1.0F ? new xm9() : r8c.a, null, restartGroup, 0, 28);
+            ut6 progressModifier = kkc.a(
+                    op0.a(fl9.d(fl9.m(modifierCompanion, 250.0F, 1), 10.0F), lw6.s0),
+                    ((ExerciseSlot) exercisePhases.get(index.g())).imageType != hold ? 0.3F : fullAlpha);
+            boolean progressInvalid = restartGroup.g(animatedProgress);
+            Object progressValue = restartGroup.L();
+            if (progressInvalid || progressValue == empty) {
+                progressValue = new AlphaLambda(animatedProgress, (byte) 0);
+                restartGroup.g0(progressValue);
+            }
+            Function0 progressProvider = (Function0) progressValue;
+            Object drawValue = restartGroup.L();
+            if (drawValue == empty) {
+                drawValue = new CountdownCallback((byte) 5);
+                restartGroup.g0(drawValue);
+            }
+            l58.b(progressProvider, progressModifier, 0L, 0L, -10.0F, (Function1) drawValue, restartGroup, 1769472);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new DelegateLambda(exercisePhases, changed, (byte) 1);
+        }
+    }
+
+    public static final void animateProgressMeter(ut6 modifier, long baseColor, long indicatorColor,
+            long backgroundColor, float percentage, int durationMillis, em0 contentAlignment, ou1 indicatorContent,
+            iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(-1878171572);
+        // modifier and contentAlignment get no group here. The three color groups are preset to
+        // 16, 128 and 1024 (0x490) instead of being checked, and the indicatorContent group is
+        // preset as 0x6000000. percentage uses bits 13-15 and durationMillis bits 16-18.
+        int changes = changed | 0x490 | (restartGroup.d(percentage) ? 16384 : 8192)
+                | (restartGroup.e(durationMillis) ? 131072 : 65536) | 0x6000000;
+        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378)) {
+            restartGroup.T();
+            int defaultsChanges;
+            // Caller colors are kept only on this branch. The other branch overwrites baseColor,
+            // indicatorColor and backgroundColor with the tq1 fields a, c and b.
+            if ((changed & 1) != 0 && !restartGroup.y()) {
+                com.dalmera.rtm.R();
+                // 0x1ff0 clears bits 4-12, the three color groups, in both branches.
+                defaultsChanges = changes & ~0x1ff0;
+            } else {
+                t93 localColorScheme = wq1.a;
+                baseColor = ((tq1) restartGroup.k(localColorScheme)).a;
+                indicatorColor = ((tq1) restartGroup.k(localColorScheme)).c;
+                backgroundColor = ((tq1) restartGroup.k(localColorScheme)).b;
+                defaultsChanges = changes & ~0x1ff0;
+            }
+            restartGroup.r();
+            xt9 animatedProgress = zp.a(percentage,
+                    percentage == 0.0F || percentage == 1.0F ? new xm9() : llc.e(durationMillis, 2, xa3.c),
+                    "animateProgressMeter", restartGroup, defaultsChanges >> 12 & 0xe | 0xc00, 20);
+            // The draw lambda is rebuilt if any of the three colors or the animated progress
+            // holder changes.
+            boolean drawInvalid = restartGroup.f(backgroundColor) | restartGroup.f(baseColor)
+                    | restartGroup.f(indicatorColor) | restartGroup.g(animatedProgress);
+            Object drawValue = restartGroup.L();
+            if (drawInvalid || drawValue == hw1.a) {
+                ProgressLambda draw = new ProgressLambda(backgroundColor, baseColor, indicatorColor, animatedProgress);
+                restartGroup.g0(draw);
+                drawValue = draw;
+            }
+            ut6 drawModifier = h1c.c(modifier, (Function1) drawValue);
+            yj6 boxPolicy = dp0.c(contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, drawModifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(ex5.c1);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, boxPolicy, cp8.Z);
+            t6c.f(restartGroup, localMap, cp8.Y);
+            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
+            t6c.d(restartGroup);
+            t6c.f(restartGroup, materialized, cp8.X);
+            Integer contentChanges = 54;
+            indicatorContent.invoke(op0.a, restartGroup, contentChanges);
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ContentInvoker(modifier, baseColor, indicatorColor, backgroundColor, percentage,
+                    durationMillis, contentAlignment, indicatorContent, changed);
+        }
+    }
+
+    public static final void showExercise(DeviceEvent mediaEvent, BookingRequest config, tl countdownBitmap,
+            o05 exercisePhases, int exerciseIndex, int totalExercises, double duration, PlayerStatus videoStatus,
+            Function1 onVideoStatusChange, Function0 onRetake, iw1 composer, int changed) {
+        // These getClass calls throw NullPointerException for a null argument. config and
+        // countdownBitmap are not checked here.
+        mediaEvent.getClass();
+        exercisePhases.getClass();
+        videoStatus.getClass();
+        onVideoStatusChange.getClass();
+        onRetake.getClass();
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(-2105460819);
+        int changes = changed | (restartGroup.i(mediaEvent) ? 4 : 2) | (restartGroup.i(config) ? 32 : 16)
+                | (restartGroup.g(countdownBitmap) ? 256 : 128) | (restartGroup.i(exercisePhases) ? 2048 : 1024)
+                | (restartGroup.e(exerciseIndex) ? 16384 : 8192) | (restartGroup.e(totalExercises) ? 131072 : 65536)
+                | (restartGroup.c(duration) ? 1048576 : 524288) | (restartGroup.i(videoStatus) ? 67108864 : 33554432)
+                | (restartGroup.i(onVideoStatusChange) ? 536870912 : 268435456);
+        // onRetake is the eleventh argument, and ten 3-bit groups plus bit 0 already fill changed.
+        // Its group is therefore kept in a separate int.
+        int retakeChanges = !restartGroup.i(onRetake) ? 2 : 4;
+        // 0x12492493 keeps bit 0 and the low bit pair of all ten groups, and 306783378 is the
+        // all-"2" pattern. The body is skipped only when that pattern holds and onRetake's group
+        // also reads 2.
+        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (retakeChanges & 3) != 2)) {
+            ooc.a(kw6.g(rt6.a, AssessmentUiUtils.createGradientBrush(restartGroup)),
+                    ita.g(-1318818191, new ContentLambda4(onRetake, (byte) 7), restartGroup), null, null, null, 0,
+                    lq1.f, 0L, null,
+                    ita.g(392467132, new ExerciseContentLambda(mediaEvent, config, countdownBitmap, exercisePhases,
+                            exerciseIndex, totalExercises, duration, videoStatus, onVideoStatusChange), restartGroup),
+                    restartGroup, 806879280, 444);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ExerciseBlock(mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, onRetake, changed);
+        }
+    }
+
+    public static final void exerciseContent(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
+            tl countdownBitmap, o05 exercisePhases, int exerciseIndex, int totalExercises, double duration,
+            PlayerStatus videoStatus, Function1 onVideoStatusChange, iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(170607054);
+        int changes = changed | (restartGroup.g(modifier) ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
+                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.i(exercisePhases) ? 16384 : 8192) | (restartGroup.e(exerciseIndex) ? 131072 : 65536)
+                | (restartGroup.e(totalExercises) ? 1048576 : 524288) | (restartGroup.c(duration) ? 8388608 : 4194304)
+                | (restartGroup.f(250L) ? 67108864 : 33554432) | (restartGroup.i(videoStatus) ? 536870912 : 268435456);
+        int callbackChanges;
+        if (restartGroup.i(onVideoStatusChange)) {
+            callbackChanges = 4;
+        } else {
+            callbackChanges = 2;
+        }
+        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2)) {
+            dm0 alignment = lw6.v0;
+            ky8 rowPolicy = jy8.a(mw.f, alignment, restartGroup, 54);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, modifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            boolean inserting = restartGroup.S;
+            eb5 constructor = ex5.c1;
+            if (inserting) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            dv1 setMeasurePolicy = cp8.Z;
+            t6c.f(restartGroup, rowPolicy, setMeasurePolicy);
+            dv1 setLocalMap = cp8.Y;
+            t6c.f(restartGroup, localMap, setLocalMap);
+            Integer hash = compositeKeyHash;
+            aw1 setCompositeKeyHash = cp8.r0;
+            t6c.f(restartGroup, hash, setCompositeKeyHash);
+            t6c.d(restartGroup);
+            dv1 setModifier = cp8.X;
+            t6c.f(restartGroup, materialized, setModifier);
+            rt6 modifierCompanion = rt6.a;
+            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
+            cm0 columnAlignment = lw6.y0;
+            hr1 columnPolicy = fr1.a(new jw(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+                    restartGroup, 54);
+            int columnHash = Long.hashCode(restartGroup.T);
+            vs7 columnLocalMap = restartGroup.m();
+            ut6 columnMaterialized = okb.f(restartGroup, modifierCompanion);
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, columnPolicy, setMeasurePolicy);
+            t6c.f(restartGroup, columnLocalMap, setLocalMap);
+            d71.v(columnHash, restartGroup, setCompositeKeyHash, restartGroup);
+            t6c.f(restartGroup, columnMaterialized, setModifier);
+            int shifted = changes >> 12;
+            // Each group is moved to the position exerciseTitle expects. config goes from bits 7-9
+            // to 1-3 (256 >> 6 = 4). exerciseIndex goes from bits 16-18 to 4-6 (131072 >> 12 =
+            // 32). totalExercises goes from bits 19-21 to 7-9.
+            exerciseTitle(config, exerciseIndex, totalExercises, restartGroup,
+                    changes >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
+            // The countdown transition is emitted only for non-video configs. The video branch
+            // emits an empty group under a different key.
+            if (AssessmentHelpers.mediaTypeOf(config) != MediaType.VIDEO) {
+                restartGroup.W(-1066739693);
+                countdownTransition(mediaEvent, restartGroup, changes >> 3 & 0xe | 8 | changes >> 21 & 0x70);
+                restartGroup.q(false);
+            } else {
+                restartGroup.W(-1066652242);
+                restartGroup.q(false);
+            }
+            exerciseTraits(new vx5(0.8F, false), config, duration, restartGroup,
+                    changes >> 3 & 0x70 | changes >> 15 & 0x380);
+            restartGroup.q(true);
+            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
+            exerciseMedia(new vx5(1.0F, true), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+                    onVideoStatusChange, restartGroup,
+                    changes & 0x70 | 0x40 | changes & 0x380 | changes & 0x1c00 | 0x8000 | changes & 0xe000 | 0x40000
+                    | shifted & 0x70000 | callbackChanges << 18 & 0x380000);
+            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 0);
+        }
+    }
+
+    public static final void exerciseIntro(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
+            tl countdownBitmap, o05 exercisePhases, int exerciseIndex, int totalExercises, double duration,
+            PlayerStatus videoStatus, Function1 onVideoStatusChange, iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(-1576139310);
+        boolean modifierChanged = restartGroup.g(modifier);
+        int callbackChanges = 4;
+        int changes = changed | (modifierChanged ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
+                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.i(exercisePhases) ? 16384 : 8192) | (restartGroup.e(exerciseIndex) ? 131072 : 65536)
+                | (restartGroup.e(totalExercises) ? 1048576 : 524288) | (restartGroup.c(duration) ? 8388608 : 4194304)
+                | (restartGroup.f(250L) ? 67108864 : 33554432) | (restartGroup.i(videoStatus) ? 536870912 : 268435456);
+        if (!restartGroup.i(onVideoStatusChange)) {
+            callbackChanges = 2;
+        }
+        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2)) {
+            cm0 columnAlignment = lw6.y0;
+            dm0 alignment = lw6.v0;
+            hr1 columnPolicy = fr1.a(new jw(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+                    restartGroup, 54);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, modifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(ex5.c1);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, columnPolicy, cp8.Z);
+            t6c.f(restartGroup, localMap, cp8.Y);
+            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
+            t6c.d(restartGroup);
+            t6c.f(restartGroup, materialized, cp8.X);
+            rg6.b(mediaEvent instanceof TextEvent, null, null, null, null,
+                    ita.g(248687776, new ExerciseTitleContent(config, exerciseIndex, totalExercises), restartGroup),
+                    restartGroup, 1572870);
+            if (AssessmentHelpers.mediaTypeOf(config) != MediaType.VIDEO) {
+                restartGroup.W(-1676727609);
+                countdownTransition(mediaEvent, restartGroup, changes >> 3 & 0xe | 8 | changes >> 21 & 0x70);
+                restartGroup.q(false);
+            } else {
+                restartGroup.W(-1676647846);
+                restartGroup.q(false);
+            }
+            lrc.a(restartGroup, ir1.b(0.1F));
+            exerciseMedia(ir1.b(1.0F), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+                    onVideoStatusChange, restartGroup,
+                    changes & 0x70 | 0x40 | changes & 0x380 | changes & 0x1c00 | 0x8000 | 0xe000 & changes | 0x40000
+                    | changes >> 12 & 0x70000 | callbackChanges << 18 & 0x380000);
+            lrc.a(restartGroup, ir1.b(0.1F));
+            // 6 presets the modifier group because rt6.a is passed as a fixed value.
+            exerciseTraits(rt6.a, config, duration, restartGroup, changes >> 3 & 0x70 | 6 | changes >> 15 & 0x380);
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 1);
+        }
+    }
+
+    public static final void exerciseMedia(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
+            tl countdownBitmap, o05 exercisePhases, PlayerStatus videoStatus, Function1 onVideoStatusChange,
+            iw1 composer, int changed) {
+        em0 center = lw6.Y;
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(1617222072);
+        int changes = changed | (restartGroup.g(modifier) ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
+                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.i(exercisePhases) ? 16384 : 8192);
+        // These two groups are computed only when the caller left them zero. exerciseContent and
+        // exerciseIntro always fill them.
+        if ((changed & 0x30000) == 0) {
+            changes |= restartGroup.i(videoStatus) ? 131072 : 65536;
+        }
+        int allChanges = (changed & 0x180000) == 0
+                ? changes | (restartGroup.i(onVideoStatusChange) ? 1048576 : 524288) : changes;
+        if (restartGroup.O(allChanges & 1, (0x92493 & allChanges) != 599186)) {
+            em0 boxAlignment = lw6.A;
+            yj6 boxPolicy = dp0.c(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, modifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            boolean inserting = restartGroup.S;
+            eb5 constructor = ex5.c1;
+            if (inserting) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            dv1 setMeasurePolicy = cp8.Z;
+            t6c.f(restartGroup, boxPolicy, setMeasurePolicy);
+            dv1 setLocalMap = cp8.Y;
+            t6c.f(restartGroup, localMap, setLocalMap);
+            Integer hash = compositeKeyHash;
+            aw1 setCompositeKeyHash = cp8.r0;
+            t6c.f(restartGroup, hash, setCompositeKeyHash);
+            t6c.d(restartGroup);
+            dv1 setModifier = cp8.X;
+            t6c.f(restartGroup, materialized, setModifier);
+            int showVideo;
+            // Video needs both a VIDEO media type and config.hasVideo().
+            if (AssessmentHelpers.mediaTypeOf(config) == MediaType.VIDEO && config.hasVideo()) {
+                showVideo = 1;
+            } else {
+                showVideo = 0;
+            }
+            int showPhases = !exercisePhases.isEmpty() && mediaEvent instanceof ImageEvent ? 1 : 0;
+            // The target alpha is 0.0 while the status is PLAYING and 1.0 in every other state.
+            xt9 videoAlpha = zp.a(p95.c(videoStatus, PlayerState.PLAYING) ? 0.0F : 1.0F, llc.e(500, 6, null),
+                    "CountdownVideoAlphaAnimation", restartGroup, 3120, 20);
+            if (showVideo != 0) {
+                restartGroup.W(-630148547);
+                ut6 videoModifier = kkc.a(fl9.c, ((Number) videoAlpha.getValue()).floatValue());
+                String videoUrl = config.videoUrl;
+                int shifted = allChanges >> 9;
+                // A shift of 9 moves videoStatus from bits 16-18 to 7-9 and onVideoStatusChange
+                // from bits 19-21 to 10-12. These are videoPlayer's third and fourth groups.
+                ComposeUtils.videoPlayer(videoModifier, videoUrl, videoStatus, onVideoStatusChange, restartGroup,
+                        shifted & 0x380 | 0x200 | shifted & 0x1c00);
+                restartGroup.q(false);
+            } else {
+                restartGroup.W(-629865052);
+                restartGroup.q(false);
+            }
+            rt6 modifierCompanion = rt6.a;
+            if (showPhases != 0 && showVideo == 0) {
+                restartGroup.W(-629810151);
+                drawCountdownPhase(exercisePhases, restartGroup, allChanges >> 9 & 0x70 | 0x46);
+                restartGroup.q(false);
+                Unit unit = Unit.INSTANCE;
+            } else {
+                restartGroup.W(-629700597);
+                if (countdownBitmap == null) {
+                    restartGroup.W(-629700598);
+                    restartGroup.q(false);
+                } else {
+                    restartGroup.W(-629700597);
+                    Bitmap bitmap = countdownBitmap.a;
+                    jnc.b(countdownBitmap,
+                            op0.a(kkc.a(sl6.a(modifierCompanion, (float) bitmap.getWidth() / bitmap.getHeight()),
+                            1.0F - ((Number) videoAlpha.getValue()).floatValue()), center), restartGroup, 48);
+                    Unit unit = Unit.INSTANCE;
+                    restartGroup.q(false);
+                }
+                restartGroup.q(false);
+            }
+            if (showVideo != 0) {
+                restartGroup.W(-629233861);
+                boolean isText = mediaEvent instanceof TextEvent;
+                // A TextEvent whose text is null shows spinnerBox, and a non-null text shows
+                // size-200 text. Other DeviceEvent types draw nothing in this branch.
+                if (isText && ((TextEvent) mediaEvent).text == null) {
+                    restartGroup.W(-629170280);
+                    ut6 spinnerBox = op0.a(fl9.d(modifierCompanion, 150.0F), center);
+                    yj6 spinnerPolicy = dp0.c(boxAlignment, false);
+                    int spinnerHash = Long.hashCode(restartGroup.T);
+                    vs7 spinnerLocalMap = restartGroup.m();
+                    ut6 spinnerMaterialized = okb.f(restartGroup, spinnerBox);
+                    restartGroup.Z();
+                    if (restartGroup.S) {
+                        restartGroup.l(constructor);
+                    } else {
+                        restartGroup.j0();
+                    }
+                    t6c.f(restartGroup, spinnerPolicy, setMeasurePolicy);
+                    t6c.f(restartGroup, spinnerLocalMap, setLocalMap);
+                    d71.v(spinnerHash, restartGroup, setCompositeKeyHash, restartGroup);
+                    t6c.f(restartGroup, spinnerMaterialized, setModifier);
+                    ut6 spinnerModifier = fl9.h(modifierCompanion, 64.0F);
+                    t93 localColorScheme = wq1.a;
+                    l58.a(spinnerModifier, ((tq1) restartGroup.k(localColorScheme)).e, 0.0F,
+                            ((tq1) restartGroup.k(localColorScheme)).f, 0, 0.0F, restartGroup, 6, 52);
+                    restartGroup.q(true);
+                    restartGroup.q(false);
+                } else if (isText) {
+                    restartGroup.W(-628592347);
+                    ut6 textModifier = op0.a(modifierCompanion, center);
+                    String text = String.valueOf(((TextEvent) mediaEvent).text);
+                    xda baseStyle = ((jta) restartGroup.k(mta.a)).a;
+                    long fontSize = grb.h(200.0F, 4294967296L);
+                    o14 fontWeight = o14.X;
+                    animateCountdownText(textModifier, text,
+                            xda.a(baseStyle, ((tq1) restartGroup.k(wq1.a)).q, fontSize, fontWeight, null, 0L, 0L, null,
+                            16777208), restartGroup, 0);
+                    restartGroup.q(false);
+                } else if (mediaEvent instanceof ImageEvent) {
+                    restartGroup.W(-627972409);
+                    ut6 badgeModifier = fl9.h(op0.a(modifierCompanion, lw6.W).d(new pc7()), 80.0F);
+                    t93 localColorScheme = wq1.a;
+                    long badgeColor = ((tq1) restartGroup.k(localColorScheme)).p;
+                    sx8 shape = tx8.a;
+                    ut6 background = kw6.h(badgeModifier, badgeColor, shape);
+                    long borderColor = ((tq1) restartGroup.k(localColorScheme)).a;
+                    ho9 borderBrush = new ho9(borderColor);
+                    ut6 bordered = background.d(new bo0(5.0F, borderBrush, shape));
+                    yj6 badgePolicy = dp0.c(center, false);
+                    int badgeHash = Long.hashCode(restartGroup.T);
+                    vs7 badgeLocalMap = restartGroup.m();
+                    ut6 badgeMaterialized = okb.f(restartGroup, bordered);
+                    restartGroup.Z();
+                    if (restartGroup.S) {
+                        restartGroup.l(constructor);
+                    } else {
+                        restartGroup.j0();
+                    }
+                    t6c.f(restartGroup, badgePolicy, setMeasurePolicy);
+                    t6c.f(restartGroup, badgeLocalMap, setLocalMap);
+                    d71.v(badgeHash, restartGroup, setCompositeKeyHash, restartGroup);
+                    t6c.f(restartGroup, badgeMaterialized, setModifier);
+                    // String.valueOf on a null text yields the four letters "null".
+                    String text = String.valueOf(((ImageEvent) mediaEvent).text);
+                    xda baseStyle = ((jta) restartGroup.k(mta.a)).a;
+                    long fontSize = grb.h(35.0F, 4294967296L);
+                    o14 fontWeight = o14.X;
+                    animateCountdownText(modifierCompanion, text,
+                            xda.a(baseStyle, ((tq1) restartGroup.k(localColorScheme)).q, fontSize, fontWeight, q4a.c,
+                            0L, 0L, null, 16777176), restartGroup, 6);
+                    restartGroup.q(true);
+                    restartGroup.q(false);
+                } else {
+                    restartGroup.W(-626688606);
+                    restartGroup.q(false);
+                }
+                restartGroup.q(false);
+            } else {
+                restartGroup.W(-626662876);
+                restartGroup.q(false);
+            }
+            // A null countdownBitmap adds this l58.a placeholder on top of whatever was drawn
+            // above.
+            if (countdownBitmap == null) {
+                restartGroup.W(-626625459);
+                ut6 placeholderModifier = op0.a(fl9.h(modifierCompanion, 64.0F), center);
+                t93 localColorScheme = wq1.a;
+                l58.a(placeholderModifier, ((tq1) restartGroup.k(localColorScheme)).f, 0.0F,
+                        ((tq1) restartGroup.k(localColorScheme)).r, 0, 0.0F, restartGroup, 0, 52);
+                restartGroup.q(false);
+            } else {
+                restartGroup.W(-626326588);
+                restartGroup.q(false);
+            }
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new SwitchingLambda(modifier, mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+                    onVideoStatusChange, changed, (byte) 2);
+        }
+    }
+
+    public static final void countdownTransition(DeviceEvent targetState, iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(-2124586052);
+        int changes;
+        if ((changed & 6) == 0) {
+            // Callers that set bit 8 switch the targetState check from g to i.
+            changes = (((changed & 8) == 0 ? restartGroup.g(targetState) : restartGroup.i(targetState)) ? 4 : 2)
+                    | changed;
+        } else {
+            changes = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changes |= restartGroup.f(250L) ? 32 : 16;
+        }
+        if (restartGroup.O(changes & 1, (changes & 0x13) != 18)) {
+            Object transitionSpecValue = restartGroup.L();
+            fhc empty = hw1.a;
+            if (transitionSpecValue == empty) {
+                transitionSpecValue = new CountdownCallback((byte) 7);
+                restartGroup.g0(transitionSpecValue);
+            }
+            Function1 transitionSpec = (Function1) transitionSpecValue;
+            Object contentKeyValue = restartGroup.L();
+            if (contentKeyValue == empty) {
+                contentKeyValue = new CountdownCallback((byte) 9);
+                restartGroup.g0(contentKeyValue);
+            }
+            sm5.b(targetState, null, transitionSpec, null, "animatedCountdownTransition", (Function1) contentKeyValue,
+                    ita.g(14941545, new TransitionLambda((byte) 4), restartGroup), restartGroup,
+                    0x1b6188 | changes & 0xe, 10);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new CountdownTransitionBlock(targetState, changed, (byte) 0);
+        }
+    }
+
+    public static final void exerciseTitle(BookingRequest config, int exerciseIndex, int totalExercises,
+            iw1 composer, int changed) {
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(879312949);
+        int changes;
+        if ((changed & 6) == 0) {
+            changes = (restartGroup.i(config) ? 4 : 2) | changed;
+        } else {
+            changes = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changes |= restartGroup.e(exerciseIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changes |= restartGroup.e(totalExercises) ? 256 : 128;
+        }
+        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
+            String title = config.title;
+            // totalExercises 5 and exerciseIndex 2 give "2/5 " followed by the title.
+            // exerciseIndex is printed as given. A total of 1 or less shows only the title.
+            String label = totalExercises > 1 ? exerciseIndex + "/" + totalExercises + " " + title : title;
+            t93 localTypography = mta.a;
+            oa0 titleFontSize = fhc.d(((jta) restartGroup.k(localTypography)).g.a.b);
+            xda titleStyle = xda.a(((jta) restartGroup.k(localTypography)).g, 0L, 0L, o14.X, null, 0L, 0L, null,
+                    16744443);
+            eda.b(label, null, ((tq1) restartGroup.k(wq1.a)).q, titleFontSize, 0L, 0L, new f9a(3), 0L, 0, false, 2,
+                    0, null, titleStyle, restartGroup, 0, 24576, 113650);
+            String badgeText = BadgeResources.badgeText(config, restartGroup);
+            oa0 badgeFontSize = fhc.d(((jta) restartGroup.k(localTypography)).h.a.b);
+            xda badgeStyle = ((jta) restartGroup.k(localTypography)).h;
+            eda.b(badgeText, null, BadgeResources.badgeColor(config, restartGroup), badgeFontSize, 0L, 0L, null, 0L,
+                    0, false, 1, 0, null, badgeStyle, restartGroup, 0, 24576, 114674);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ExerciseTitleBlock(config, exerciseIndex, totalExercises, changed);
+        }
+    }
+
+    public static final void exerciseTraits(ut6 modifier, BookingRequest config, double duration, iw1 composer,
+            int changed) {
+        Double holdSeconds = config.holdSeconds;
+        ca4 restartGroup = (ca4) composer;
+        restartGroup.X(1501542010);
+        int changes;
+        if ((changed & 6) == 0) {
+            changes = (restartGroup.g(modifier) ? 4 : 2) | changed;
+        } else {
+            changes = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changes |= restartGroup.i(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changes |= restartGroup.c(duration) ? 256 : 128;
+        }
+        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
+            cm0 columnAlignment = lw6.y0;
+            ai spacingAlignment = new ai((byte) 25);
+            ky8 rowPolicy = jy8.a(new jw(20.0F, true, spacingAlignment), lw6.u0, restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(restartGroup.T);
+            vs7 localMap = restartGroup.m();
+            ut6 materialized = okb.f(restartGroup, modifier);
+            bw1.l.getClass();
+            restartGroup.Z();
+            boolean inserting = restartGroup.S;
+            eb5 constructor = ex5.c1;
+            if (inserting) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            dv1 setMeasurePolicy = cp8.Z;
+            t6c.f(restartGroup, rowPolicy, setMeasurePolicy);
+            dv1 setLocalMap = cp8.Y;
+            t6c.f(restartGroup, localMap, setLocalMap);
+            Integer hash = compositeKeyHash;
+            aw1 setCompositeKeyHash = cp8.r0;
+            t6c.f(restartGroup, hash, setCompositeKeyHash);
+            t6c.d(restartGroup);
+            dv1 setModifier = cp8.X;
+            t6c.f(restartGroup, materialized, setModifier);
+
+            // Duration column
+            hw columnArrangement = mw.c;
+            hr1 durationPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
+            int durationHash = Long.hashCode(restartGroup.T);
+            vs7 durationLocalMap = restartGroup.m();
+            rt6 modifierCompanion = rt6.a;
+            ut6 durationMaterialized = okb.f(restartGroup, modifierCompanion);
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, durationPolicy, setMeasurePolicy);
+            t6c.f(restartGroup, durationLocalMap, setLocalMap);
+            d71.v(durationHash, restartGroup, setCompositeKeyHash, restartGroup);
+            t6c.f(restartGroup, durationMaterialized, setModifier);
+            ir1 columnScope = ir1.a;
+            ut6 timerModifier = fl9.h(columnScope.a(1.0F, false), 50.0F);
+            em7 timerIcon = hbc.d(restartGroup, R.drawable.timer);
+            t93 localColorScheme = wq1.a;
+            long timerColor = ((tq1) restartGroup.k(localColorScheme)).o;
+            jnc.a(timerIcon, null, timerModifier, null, null, 0.0F, new bn0(timerColor, 5), restartGroup, 56, 56);
+            // duration is truncated, not rounded: 45.9 shows as 45.
+            eda.b(o95.h(R.string.exam_instruction_screen_traits_duration, new Object[]{(int) duration}, restartGroup),
+                    null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, restartGroup, 0, 0, 262138);
+            restartGroup.q(true);
+
+            // Hold column, dimmed when the exercise has no hold time
+            hr1 holdPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
+            int holdHash = Long.hashCode(restartGroup.T);
+            vs7 holdLocalMap = restartGroup.m();
+            ut6 holdMaterialized = okb.f(restartGroup, modifierCompanion);
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, holdPolicy, setMeasurePolicy);
+            t6c.f(restartGroup, holdLocalMap, setLocalMap);
+            d71.v(holdHash, restartGroup, setCompositeKeyHash, restartGroup);
+            t6c.f(restartGroup, holdMaterialized, setModifier);
+            // A null holdSeconds dims the hold icon to 0.3 alpha, and its label becomes the empty
+            // string.
+            float holdAlpha = holdSeconds == null ? 0.3F : 1.0F;
+            ut6 holdModifier = kkc.a(fl9.h(columnScope.a(1.0F, false), 50.0F), holdAlpha);
+            em7 holdIcon = hbc.d(restartGroup, R.drawable.hold);
+            long holdColor = ((tq1) restartGroup.k(localColorScheme)).o;
+            jnc.a(holdIcon, null, holdModifier, null, null, 0.0F, new bn0(holdColor, 5), restartGroup, 56, 56);
+            String weightText = null;
+            Number holdValue;
+            if (holdSeconds != null) {
+                // Hold seconds are truncated as well: 12.8 shows as 12.
+                holdValue = (int) holdSeconds.doubleValue();
+            } else {
+                holdValue = null;
+            }
+            String holdText;
+            if (holdValue == null) {
+                restartGroup.W(-1132044121);
+                restartGroup.q(false);
+                holdText = null;
+            } else {
+                restartGroup.W(-1132044120);
+                holdText = o95.h(R.string.exam_instruction_screen_traits_hold, new Object[]{holdValue.intValue()},
+                        restartGroup);
+                restartGroup.q(false);
+            }
+            String holdLabel = holdText == null ? "" : holdText;
+            eda.b(holdLabel, null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0,
+                    0, null, null, restartGroup, 0, 0, 262138);
+            restartGroup.q(true);
+
+            // Weight column, shown in pounds where the locale uses the US measurement system
+            hr1 weightPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
+            int weightHash = Long.hashCode(restartGroup.T);
+            vs7 weightLocalMap = restartGroup.m();
+            ut6 weightMaterialized = okb.f(restartGroup, modifierCompanion);
+            restartGroup.Z();
+            if (restartGroup.S) {
+                restartGroup.l(constructor);
+            } else {
+                restartGroup.j0();
+            }
+            t6c.f(restartGroup, weightPolicy, setMeasurePolicy);
+            t6c.f(restartGroup, weightLocalMap, setLocalMap);
+            d71.v(weightHash, restartGroup, setCompositeKeyHash, restartGroup);
+            t6c.f(restartGroup, weightMaterialized, setModifier);
+            Number weightKg = config.weightKg;
+            // A null weightKg dims the dumbbell to 0.3 alpha and leaves weightText null, which
+            // shows as an empty label.
+            float weightAlpha = weightKg == null ? 0.3F : 1.0F;
+            if (weightKg != null) {
+                double kilograms = weightKg.doubleValue();
+                // The measurement system is read from the ULocale default, while both formatters
+                // use the Locale default.
+                LocaleData.MeasurementSystem measurementSystem = LocaleData.getMeasurementSystem(ULocale.getDefault());
+                // Only the US system gets pounds. UK, SI and any other system reach the kilogram
+                // branch.
+                if (p95.c(measurementSystem, LocaleData.MeasurementSystem.US)) {
+                    Measure[] measures = new Measure[1];
+                    MeasureFormat format = MeasureFormat.getInstance(Locale.getDefault(),
+                            MeasureFormat.FormatWidth.SHORT);
+                    // 0.45359237 is the exact number of kilograms in one pound, so dividing
+                    // converts: 20 kg is about 44.09 lb before kj6.d turns it into an Integer.
+                    Integer pounds = kj6.d(kilograms / 0.45359237);
+                    MeasureUnit unit = MeasureUnit.POUND;
+                    measures[0] = new Measure(pounds, unit);
+                    weightText = format.formatMeasures(measures).toString();
+                    if (weightText == null) {
+                        weightText = "";
+                    }
+                } else {
+                    if (!p95.c(measurementSystem, LocaleData.MeasurementSystem.UK)) {
+                        p95.c(measurementSystem, LocaleData.MeasurementSystem.SI);
+                    }
+                    MeasureFormat format = MeasureFormat.getInstance(Locale.getDefault(),
+                            MeasureFormat.FormatWidth.SHORT);
+                    Measure[] measures = new Measure[1];
+                    Integer roundedKilograms = kj6.d(kilograms);
+                    MeasureUnit unit = MeasureUnit.KILOGRAM;
+                    measures[0] = new Measure(roundedKilograms, unit);
+                    weightText = format.formatMeasures(measures).toString();
+                    if (weightText == null) {
+                        weightText = "";
+                    }
+                }
+            }
+            ut6 weightModifier = kkc.a(fl9.h(columnScope.a(1.0F, false), 50.0F), weightAlpha);
+            em7 dumbbellIcon = hbc.d(restartGroup, R.drawable.dumbbell);
+            long dumbbellColor = ((tq1) restartGroup.k(localColorScheme)).o;
+            jnc.a(dumbbellIcon, null, weightModifier, null, null, 0.0F, new bn0(dumbbellColor, 5), restartGroup, 56,
+                    56);
+            String weightLabel = weightText == null ? "" : weightText;
+            eda.b(weightLabel, null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0,
+                    0, null, null, restartGroup, 0, 0, 262138);
+            restartGroup.q(true);
+            restartGroup.q(true);
+        } else {
+            com.dalmera.rtm.R();
+        }
+        dk8 scope = restartGroup.s();
+        if (scope != null) {
+            scope.d = new ExerciseTraitsBlock(modifier, config, duration, changed);
+        }
+    }
+
+    // Reads the "message" field from an encoded body, if one is given.
+    public static eia parseMessage(dm3 context, gd7 request, byte[] body) {
+        // A null request throws NullPointerException here, even when body is null.
+        request.getClass();
+        String message = null;
+        // A null body skips parsing, leaving message null.
+        if (body != null) {
+            wg5 input = new wg5(body);
+            qa9 fieldType = qa9.i;
+            Set names = ox.a0(new ys3[]{new pi5("message")});
+            v49 field = new v49(fieldType, names, 0);
+            bx2 reader = u62.d(mp3.f(field), input);
+            while (true) {
+                Integer tag = reader.B();
+                int fieldTag = field.b;
+                // Tags other than the message field are passed to reader.p() and the loop
+                // continues. The loop stops at the first null tag.
+                if (tag == null || tag.intValue() != fieldTag) {
+                    if (tag != null) {
+                        reader.p();
+                        continue;
+                    }
+                    break;
+                }
+                // If the message field appears more than once, the last value read wins.
+                message = reader.o();
+            }
+        }
+        eia result = new eia(message);
+        // The result is tagged with mb9.Client whether or not a message was found.
+        result.A.a.a(lb9.g, mb9.Client);
+        return result;
+    }
+
+    // Extends a match from start while each byte equals the one distance bytes earlier, up to limit;
+    // returns the end offset relative to base.
+    public static int matchLength(byte[] data, int base, int distance, int start, int limit) {
+        // limit, like start and the result, is an offset from base.
+        int end = limit + base;
+        int position;
+        // Each byte is compared with the one distance bytes back, so a match may overlap its own
+        // source when distance is shorter than the run. Example: data "abcabcab", base 0, distance
+        // 3, start 3, limit 8 returns 8, which is a match of 8 - 3 = 5 bytes. Requires base +
+        // start - distance >= 0 and base + limit <= data.length. With distance 0 every byte equals
+        // itself, so the scan always runs to limit.
+        for (position = start + base; position < end && data[position] == data[position - distance]; position++) {}
+        return position - base;
+    }
+
+    public static Object runBlocking(Function2 block) {
+        return poc.d(md3.o, block);
+    }
+}

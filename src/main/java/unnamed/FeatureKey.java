@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class FeatureKey {
+    public final KeyPart key;
+    public final VersionInfo feature;
+    /**
+     * Equality and hash both use key and feature, and only those two.
+     */
+    public FeatureKey(KeyPart key, VersionInfo feature) {
+        this.key = key;
+        this.feature = feature;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // A null argument or one of another type is never equal.
+        if (object != null && (object instanceof FeatureKey)) {
+            FeatureKey featureKey = (FeatureKey) object;
+            if (ObjectEquality.areEqual(this.key, featureKey.key)) {
+                VersionInfo versionInfo = this.feature;
+                VersionInfo otherVersionInfo = featureKey.feature;
+                if (ObjectEquality.areEqual(versionInfo, otherVersionInfo)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares, so equal keys hash alike even when a
+        // field is null.
+        return Arrays.hashCode(new Object[]{this.key, this.feature});
+    }
+
+    @Override
+    public final String toString() {
+        SynchronizedEntryQueue synchronizedEntryQueue = new SynchronizedEntryQueue(this);
+        synchronizedEntryQueue.addField(this.key, "key");
+        synchronizedEntryQueue.addField(this.feature, "feature");
+        return synchronizedEntryQueue.toString();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+public final class FieldSetterAccessor extends FieldPropertyBase implements MutableMember {
+
+    public final ConstructorRef setterHolder = Preconditions.lazy(LazyMode.PUBLICATION, new PropertyLambda(this, (byte) 3));
+
+    @Override
+    public final CallHandle getCaller() {
+        return (SetterCaller) this.setterHolder.getValue();
+    }
+
+    @Override
+    public final void set(Object value) {
+        ((SetterCaller) this.setterHolder.getValue()).call(value);
+    }
+
+    public FieldSetterAccessor(Owner container, Field field, Object rebuiltInstance, AccessorDescriptor descriptor) {
+        super(container, field, rebuiltInstance, descriptor);
+    }
+
+    @Override
+    public final ValueParameterContainer copyWith(Owner container, AccessorDescriptor descriptor) {
+        return new FieldSetterAccessor(container, this.getJavaField(), this.boundReceiver, descriptor);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class FormattedFailure extends DefaultSession {
+    public final SessionStage stage;
+    public final FailureCategory category;
+    public final FailureKind errorCode;
+    public final List causes;
+    public final boolean transientFlag;
+    public final String[] formatArgs;
+
+    public final String message;
+
+    public FormattedFailure(SessionStage stage, FailureCategory category, FailureKind errorCode, List causes, boolean isTransient, String... args) {
+        super();
+        this.stage = stage;
+        this.category = category;
+        this.errorCode = errorCode;
+        this.causes = causes;
+        this.transientFlag = isTransient;
+        this.formatArgs = args;
+        String debugMessage = errorCode.getDebugMessage();
+        Object[] args2 = Arrays.copyOf(args, args.length);
+        this.message = String.format(debugMessage, Arrays.copyOf(args2, args2.length));
+    }
+
+    @Override
+    public Schema getCategory() {
+        return this.category;
+    }
+
+    @Override
+    public List getCauses() {
+        return this.causes;
+    }
+
+    @Override
+    public SessionStage getStage() {
+        return this.stage;
+    }
+
+    @Override
+    public boolean isTransient() {
+        return this.transientFlag;
+    }
+
+    @Override
+    public BaseSession copy(boolean newIsTransient) {
+        return copyWithFlag(newIsTransient);
+    }
+
+    @Override
+    public DefaultSession copyWithFlag(boolean isTransient) {
+        String[] strArr = this.formatArgs;
+        String[] copied = Arrays.copyOf(strArr, strArr.length);
+        return new FormattedFailure(this.stage, this.category, this.errorCode, this.causes, isTransient, copied);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Every read is passed unchanged to delegate(). delegate() is called on each use, so implementors
+ * only need to supply it.
+ */
+public interface ForwardingStore extends KeyValueStore {
+    KeyValueStore delegate();
+
+    @Override
+    default DefaultProvider providerOf(StoreKey key) {
+        // The other defaults below forward the same way and add no behaviour.
+        return delegate().providerOf(key);
+    }
+
+    @Override
+    default Object getOrDefault(StoreKey key, Object value) {
+        return delegate().getOrDefault(key, value);
+    }
+
+    @Override
+    default Set keys() {
+        return delegate().keys();
+    }
+
+    @Override
+    default Object get(StoreKey key) {
+        return delegate().get(key);
+    }
+
+    @Override
+    default Set getAll(StoreKey key) {
+        return delegate().getAll(key);
+    }
+
+    @Override
+    default Object getWith(StoreKey key, DefaultProvider defaultProvider) {
+        return delegate().getWith(key, defaultProvider);
+    }
+
+    @Override
+    default void forEach(EntryCallback body) {
+        delegate().forEach(body);
+    }
+
+    @Override
+    default boolean contains(StoreKey key) {
+        return delegate().contains(key);
+    }
+}

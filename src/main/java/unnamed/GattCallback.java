@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class GattCallback extends BluetoothGattCallback {
+
+    public final SensorGattCallback connection;
+    public final StreamPair callback;
+
+    public GattCallback(SensorGattCallback bluetoothConnection, StreamPair bluetoothGattProxyChannel) {
+        this.connection = bluetoothConnection;
+        this.callback = bluetoothGattProxyChannel;
+    }
+
+    @Override
+    public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
+        byte[] value = bluetoothGattCharacteristic.getValue();
+        Object result = ChannelUtils.sendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+
+    @Override
+    public void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+        byte[] value = bluetoothGattCharacteristic.getValue();
+        Object result = ChannelUtils.sendBlocking(this.callback, new CommandEnvelope(Arrays.copyOf(value, value.length)));
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+
+    /**
+     * When did connection / disconnection
+     **/
+    @Override
+    public void onConnectionStateChange(BluetoothGatt bluetoothGatt, int i, int i2) {
+        if (i == 0 && i2 == 2) {
+            this.connection.setConnectedState(true);
+        } else if (i == 0 && i2 == 0) {
+            this.connection.setConnectedState(false);
+            ((ChannelCoroutine) this.callback).close((Throwable) null);
+        } else if (i != 0) {
+            this.connection.setConnectedState(false);
+            ((ChannelCoroutine) this.callback).close((Throwable) null);
+        }
+        LogTree.logInfo(new Object[0]);
+    }
+
+    @Override
+    public void onReadRemoteRssi(BluetoothGatt bluetoothGatt, int i, int i2) {
+        Object result = ChannelUtils.sendBlocking(this.callback, new RssiResult());
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+
+    @Override
+    public void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
+        byte[] value = bluetoothGattCharacteristic.getValue();
+        Object result = ChannelUtils.sendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+
+    @Override
+    public void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int i) {
+        byte[] value = bluetoothGattDescriptor.getValue();
+        Object result = ChannelUtils.sendBlocking(this.callback, new DescriptorResult(i, Arrays.copyOf(value, value.length)));
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+
+    @Override
+    public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
+        Object result = ChannelUtils.sendBlocking(this.callback, new ServicesResult(i));
+        if (result instanceof ResultFailure) {
+            Objects.toString(ResultHelper.exceptionOf(result));
+            LogTree.logError(new Object[0]);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Maps each MessageMethod ordinal to a switch case number from 1 to 7. An ordinal not assigned
+ * below stays 0.
+ */
+public abstract class GeneratedMessageSwitchMap2 {
+   public static final int[] $SwitchMap$unnamed$MessageMethod = new int[MessageMethod.values().length];
+
+   static {
+      // A constant missing from MessageMethod at run time raises NoSuchFieldError. It is swallowed
+      // so the remaining cases still get filled, and that one keeps 0.
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_BUILDER.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.BUILD_MESSAGE_INFO.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_PARSER.ordinal()] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$unnamed$MessageMethod[MessageMethod.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

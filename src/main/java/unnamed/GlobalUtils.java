@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class GlobalUtils {
+
+    public static MdcAdapter mdcAdapter;
+    public static final FieldDescriptor SPEC_ALPHA = new FieldDescriptor(1210343935, false, new ScreenLabelContent((byte) 7));
+    public static final FieldDescriptor SPEC_BETA = new FieldDescriptor(-1930286922, false, new ScreenLabelContent((byte) 8));
+    public static final FieldDescriptor SPEC_DELTA = new FieldDescriptor(233015287, false, new ScreenLabelContent((byte) 9));
+    public static final FieldDescriptor SPEC_GAMMA = new FieldDescriptor(-1898649800, false, new ScreenLabelContent((byte) 10));
+    public static final FieldDescriptor SPEC_EPSILON = new FieldDescriptor(-1867012678, false, new ScreenLabelContent((byte) 11));
+    public static final FieldDescriptor SPEC_ETA = new FieldDescriptor(296289531, false, new ScreenLabelContent((byte) 12));
+    public static final FieldDescriptor SPEC_THETA = new FieldDescriptor(-1835375556, false, new ScreenLabelContent((byte) 13));
+    public static final FieldDescriptor SPEC_ZETA = new FieldDescriptor(327926653, false, new ScreenLabelContent((byte) 14));
+
+    public static final double rootMeanSquare(List list) {
+        if (list.isEmpty()) {
+            return 0.0d;
+        }
+        double sum = 0.0d;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            sum += Math.pow(((Number) it.next()).doubleValue(), 2.0d);
+        }
+        return Math.sqrt(sum / list.size());
+    }
+
+    /** Component-wise root mean square of the given vectors. */
+    public static final PowerRatio meanVector(List list) {
+        list.getClass();
+        if (list.isEmpty()) {
+            return new PowerRatio(0.0d, 0.0d, 0.0d, 15);
+        }
+        PowerRatio sum = new PowerRatio(0.0d, 0.0d, 0.0d, 15);
+        for (VectorBase vector : (List<VectorBase>) list) {
+            PowerRatio left = new PowerRatio(vector);
+            PowerRatio right = new PowerRatio(vector);
+            sum = sum.plus(new PowerRatio(left.x * right.x, left.y * right.y, left.z * right.z, 8));
+        }
+        PowerRatio mean = sum.div(list.size());
+        return new PowerRatio(Math.sqrt(mean.x), Math.sqrt(mean.y), Math.sqrt(mean.z), 8);
+    }
+
+    public static final void checkSpecified(long value) {
+        UnitType[] unitTypes = UnitTable.VALUES;
+        if ((value & 1095216660480L) == 0L) {
+            Checks.fail("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final void checkCompatible(long j, long j2) {
+        UnitType[] unitTypes = UnitTable.VALUES;
+        if ((1095216660480L & j) == 0L || (1095216660480L & j2) == 0L) {
+            Checks.fail("Cannot perform operation for Unspecified type.");
+        }
+        if (!UnitType.isSame(UnitTable.typeOf(j), UnitTable.typeOf(j2))) {
+            Checks.fail("Cannot perform operation for " + UnitType.describe(UnitTable.typeOf(j)) + " and " + UnitType.describe(UnitTable.typeOf(j2)));
+        }
+    }
+
+    public static MdcAdapter getMdcAdapter() {
+        if (mdcAdapter == null) {
+            BinderProvider provider = LoggerBinder.getProvider();
+            MdcAdapter mdcAdapterInstance;
+            if (provider != null) {
+                mdcAdapterInstance = provider.getMdcAdapter();
+                if (provider instanceof SubstituteProvider) {
+                    ReportSink.warn("Temporary mdcAdapter given by SubstituteServiceProvider.");
+                    ReportSink.warn("This mdcAdapter will be replaced after backend initialization has completed.");
+                }
+            } else {
+                ReportSink.error("Failed to find provider.");
+                ReportSink.error("Defaulting to no-operation MDCAdapter implementation.");
+                mdcAdapterInstance = new CoroutineCallable((byte) 3);
+            }
+            mdcAdapter = mdcAdapterInstance;
+        }
+        return mdcAdapter;
+    }
+
+    public static final long packDouble(double value) {
+        return packFloatBits((float) value, 0x0100000000L);
+    }
+
+    public static final long packInt(int value) {
+        return packFloatBits(value, 0x0100000000L);
+    }
+
+    public static final long packFloatBits(float value, long value1) {
+        long result = value1 | (long) Float.floatToRawIntBits(value) & 0xffffffffL;
+        UnitType[] unitTypes = UnitTable.VALUES;
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Property accessor for the hour of a TimeSelection; get calls getHour, and set casts the value to
+ * Integer, throwing ClassCastException for any other type.
+ */
+package unnamed;
+
+public final class HourProperty extends PropertyAccessor {
+    public static final HourProperty HOUR = new HourProperty(TimeSelection.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    @Override
+    public final Object get(Object obj) {
+        return ((TimeSelection) obj).getHour();
+    }
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((TimeSelection)obj).setHour((Integer)obj2);
+    }
+
+    public HourProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only access to an item's count, index, id and state.
+ */
+public interface ItemInfo {
+    int getCount();
+
+    int getIndex();
+
+    long getId();
+
+    State getState();
+}

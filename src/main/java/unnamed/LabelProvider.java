@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can supply a label string through getLabel.
+ */
+public interface LabelProvider {
+   String getLabel();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Read-only access to a layout's scope, version and direction.
+ */
+public interface LayoutScope {
+
+    Density2 getScope();
+
+    long getVersion();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LazyStateHolder {
+
+    public final Flow2 lazyValue;
+    
+    public final Bounds2 source;
+
+    public LazyStateHolder(Bounds2 source) {
+        this.source = source;
+        // The supplier capturing source is built once, in the constructor.
+        this.lazyValue = ScopeRegistry.createLazy(new BoundsSupplier(source, (byte) 0));
+    }
+}

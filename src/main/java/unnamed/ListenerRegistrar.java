@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ListenerRegistrar extends Releasable {
+
+    public void setListener(RegistrarListener gamePadManager);
+}

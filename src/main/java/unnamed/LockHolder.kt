@@ -1,0 +1,12 @@
+package unnamed
+
+class LockHolder {
+    @JvmField
+    val mutex = SuspendLock()
+
+    suspend fun acquire(): LockedState {
+        // The lock stays held after this returns. The returned LockedState wraps the same mutex.
+        mutex.lock()
+        return LockedState(mutex)
+    }
+}

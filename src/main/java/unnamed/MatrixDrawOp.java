@@ -1,0 +1,20 @@
+/*
+ * Drawing step that renders a layer onto a canvas through a matrix; tmpMatrix is one scratch
+ * matrix shared by all instances.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+public abstract class MatrixDrawOp {
+
+    public static final Matrix tmpMatrix = new Matrix();
+
+    public abstract void drawLayer(
+            Matrix matrix,
+            ShadowPainter layer,
+            int canvasSaveCount,
+            Canvas canvas);
+
+}

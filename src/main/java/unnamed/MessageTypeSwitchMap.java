@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Maps jb4 ordinals to case numbers 1..7; unlisted ordinals stay 0. A constant missing at run time
+ * leaves its slot at 0 instead of failing class loading.
+ */
+public abstract class MessageTypeSwitchMap {
+
+	public static final int[] $SwitchMap$unnamed$jb4 = new int[jb4.values().length];
+
+	static {
+		try {
+			$SwitchMap$unnamed$jb4[jb4.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.NEW_BUILDER.ordinal()] = 2;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.BUILD_MESSAGE_INFO.ordinal()] = 3;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.GET_PARSER.ordinal()] = 5;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+		} catch(NoSuchFieldError e) {}
+		try {
+			$SwitchMap$unnamed$jb4[jb4.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+		} catch(NoSuchFieldError e) {}
+	}
+}

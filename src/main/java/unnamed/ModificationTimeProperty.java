@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dalmera.models.database.Patient;
+
+public final class ModificationTimeProperty extends hz6 {
+    /**
+     * Property reference for Patient.modificationTime.
+     */
+    final public static ModificationTimeProperty INSTANCE = new ModificationTimeProperty(Patient.class, "modificationTime", "getModificationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
+
+    @Override
+    public final Object get(Object self) {
+        return ((Patient) self).getModificationTime();
+    }
+
+    /**
+     * self must be a Patient and value an ii8, or the casts throw ClassCastException.
+     */
+    @Override
+    public final void x(Object self, Object value) {
+        ii8 instant = (ii8) value;
+        ((Patient) self).setModificationTime(instant);
+    }
+
+	public ModificationTimeProperty(Class type, String name, String signature, int i) {
+		super(type, name, signature, i);
+	}
+}

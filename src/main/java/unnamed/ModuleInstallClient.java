@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Client for the module install service. The descriptor and start action below must match the
+ * names the remote service declares.
+ */
+public final class ModuleInstallClient extends BaseGmsClient {
+    public ModuleInstallClient(final Context context, final Looper looper, final int n, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+        super(context, looper, n, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        // Lowest version of the service APK this client accepts.
+        return 17895000;
+    }
+
+    @Override
+    public final IInterface createServiceInterface(final IBinder binder) {
+        // Uses the in-process implementation when the binder is local; otherwise wraps the remote
+        // binder in a proxy under the same descriptor.
+        if (binder == null) {
+            return null;
+        }
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
+        if (queryLocalInterface instanceof ModuleInstallProxy) {
+            return (ModuleInstallProxy)queryLocalInterface;
+        }
+        return new ModuleInstallProxy(binder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService", (byte) 0);
+    }
+
+    @Override
+    public final VersionInfo[] getApiFeatures() {
+        return FeatureCatalog.FEATURES;
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
+    }
+
+    @Override
+    public final boolean isDynamicModule() {
+        return true;
+    }
+}

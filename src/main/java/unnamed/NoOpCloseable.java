@@ -1,0 +1,10 @@
+/*
+ * Releasable whose close does nothing, for use where a release step is required.
+ */
+package unnamed;
+
+public final class NoOpCloseable implements Releasable {
+    @Override
+    public void close() {
+    }
+}

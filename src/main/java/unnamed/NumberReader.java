@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NumberReader {
+    public Number readNumber(JsonValueReader jsonReader) throws ReadException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObservationAnalysisSerializer { 
+    public final KSerializer serializer() {
+        return AttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+public final class ObservationSummaryDtoSerializer implements GeneratedSerializer {
+   public static final ObservationSummaryDtoSerializer INSTANCE = new ObservationSummaryDtoSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // Only the id and observation may be absent. Elements 2 to 7 are required.
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+         "com.dalmera.models.database.dto.ObservationSummaryDTO", INSTANCE, 8
+      );
+      builder.addElement("observationSummaryId", true);
+      builder.addElement("observation", true);
+      builder.addElement("type", false);
+      builder.addElement("subtype", false);
+      builder.addElement("exerciseId", false);
+      builder.addElement("date", false);
+      builder.addElement("score", false);
+      builder.addElement("data", false);
+      descriptor = builder;
+   }
+
+   public ObservationSummaryDtoSerializer() {
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      KSerializer observation = BuiltinSerializersKt.getNullable(ZipUploadRequestSerializer.INSTANCE);
+      return new KSerializer[]{
+         StringSerializer.INSTANCE,
+         observation,
+         LongSerializer.INSTANCE,
+         LongSerializer.INSTANCE,
+         StringSerializer.INSTANCE,
+         LocalDateTimeSerializer.INSTANCE,
+         DoubleSerializer.INSTANCE,
+         py0.c
+      };
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ObservationSummaryDtoSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      // Bit n is set once element n has been read.
+      int seen = 0;
+      // The long and double fields default to 0 when absent. The seen mask separates "absent" from
+      // a real 0 that was read.
+      String observationSummaryId = null;
+      ZipUploadRequest observation = null;
+      String exerciseId = null;
+      long type = 0L;
+      long subtype = 0L;
+      double score = 0.0D;
+      boolean reading = true;
+      byte[] data = null;
+      LocalDateTime date = null;
+
+      while (reading) {
+         int index = composite.decodeElementIndex(descriptor);
+         // Input order is free, and reading stops at -1. An index above 7 is rejected as an
+         // unknown field.
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               observationSummaryId = composite.decodeStringElement(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               observation = (ZipUploadRequest)composite.decodeNullableSerializableElement(
+                  descriptor, 1, ZipUploadRequestSerializer.INSTANCE, observation
+               );
+               seen |= 2;
+               break;
+            case 2:
+               type = composite.decodeLongElement(descriptor, 2);
+               seen |= 4;
+               break;
+            case 3:
+               subtype = composite.decodeLongElement(descriptor, 3);
+               seen |= 8;
+               break;
+            case 4:
+               exerciseId = composite.decodeStringElement(descriptor, 4);
+               seen |= 16;
+               break;
+            case 5:
+               date = (LocalDateTime)composite.decodeSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, date);
+               seen |= 32;
+               break;
+            case 6:
+               score = composite.decodeDoubleElement(descriptor, 6);
+               seen |= 64;
+               break;
+            case 7:
+               data = (byte[])composite.decodeSerializableElement(descriptor, 7, py0.c, data);
+               seen |= 128;
+               break;
+            default:
+               SerializationErrors.throwUnknownField(index);
+               return null;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      // For example, input holding only elements 2 to 7 gives seen = 4 + 8 + 16 + 32 + 64 + 128 =
+      // 252.
+      return new ObservationSummaryDto(seen, observationSummaryId, observation, type, subtype, exerciseId, date, score, data);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // Any value that is not an ObservationSummaryDto fails here with ClassCastException.
+      ObservationSummaryDto summary = (ObservationSummaryDto)value;
+      ZipUploadRequest observation = summary.observation;
+      String observationSummaryId = summary.observationSummaryId;
+      SerialDescriptor descriptor = ObservationSummaryDtoSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      // The id is skipped when it equals a freshly generated default.
+      if (composite.e(descriptor) || !Intrinsics.areEqual(observationSummaryId, DefaultIds.generate())) {
+         composite.encodeStringElement(descriptor, 0, observationSummaryId);
+      }
+
+      // A null observation is written only when composite.e(descriptor) returns true.
+      if (composite.e(descriptor) || observation != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, ZipUploadRequestSerializer.INSTANCE, observation);
+      }
+
+      // Elements 2 to 7 are written on every call, without any null or default check.
+      composite.encodeLongElement(descriptor, 2, summary.type);
+      composite.encodeLongElement(descriptor, 3, summary.subtype);
+      composite.encodeStringElement(descriptor, 4, summary.exerciseId);
+      composite.encodeSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, summary.date);
+      composite.encodeDoubleElement(descriptor, 6, summary.score);
+      composite.encodeSerializableElement(descriptor, 7, py0.c, summary.data);
+      composite.endStructure(descriptor);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dalmera.models.database.Organization;
+
+public final class OrganizationNameProperty extends PropertyAccessor {
+    public static final OrganizationNameProperty NAME;
+
+    static {
+        NAME = new OrganizationNameProperty(Organization.class, "name", "getName()Ljava/lang/String;", 0);
+    }
+
+    public OrganizationNameProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        return ((Organization) o).getName();
+    }
+
+    @Override
+    public final void setValue(final Object o, final Object o2) {
+        ((Organization) o).setName((String) o2);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.dalmera.models.database.DanglingObservation;
+import com.dalmera.models.database.Organization;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realm_value_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+
+public final class OrganizationProperty2 extends PropertyReference {
+   public static final OrganizationProperty2 ORGANIZATION_PROPERTY = new OrganizationProperty2(DanglingObservation.class, "organization", "getOrganization()Lcom/dalmera/models/database/Organization;", 0);
+
+   public OrganizationProperty2(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object get(Object owner) {
+      DanglingObservation observation = (DanglingObservation)owner;
+      ObjectReference reference = observation.objectReference;
+      if (reference == null) {
+         return observation.organization;
+      }
+
+      LongPointerWrapper pointer = reference.objectPointer;
+      reference.checkValid();
+      long propertyKey = reference.metadata.getProperty("organization").key;
+      realm_value_t value = new realm_value_t();
+      long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+      int initialized = InteropLoader.initialized;
+      realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
+      ManagedObject result;
+      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
+         result = null;
+      } else {
+         realm_value_t linkValue = new realm_value_t();
+         realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), propertyKey, linkValue.a, linkValue);
+         result = ObjectLinks.toRealmObject(RealmValues.toLink(linkValue), ClassReflection.FACTORY.kotlinClass(Organization.class), reference.mediator, reference.owner);
+      }
+
+      return (Organization)result;
+   }
+
+   @Override
+   public final void set(Object owner, Object value) {
+      DanglingObservation observation = (DanglingObservation)owner;
+      Organization organization = (Organization)value;
+      RealmModel model = organization;
+      ObjectReference reference = observation.objectReference;
+      if (reference == null) {
+         observation.organization = organization;
+         return;
+      }
+
+      UpdatePolicy policy = UpdatePolicy.ALL;
+      LinkedHashMap cache = new LinkedHashMap<>();
+      reference.checkValid();
+      long propertyKey = reference.metadata.getProperty("organization").key;
+      reference.checkValid();
+      NativeHelper mediator = reference.mediator;
+      RealmOwner realmOwner = reference.owner;
+      ObjectReference none = null;
+      if (model != null) {
+         ObjectReference existing = organization.objectReference;
+         if (existing != null) {
+            if (!ObjectEquality.areEqual(existing.owner, realmOwner)) {
+               Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+               return;
+            }
+         } else {
+            model = RealmCopier.copyToRealm(mediator, realmOwner.getRealmReference(), model, policy, cache);
+         }
+      } else {
+         model = null;
+      }
+
+      ObjectReference linked = model != null ? ((ManagedObject)model).getObjectReference() : none;
+      NativeHelper arena = new NativeHelper((byte)17);
+      realm_value_t linkValue = arena.toValue(linked);
+      long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+      int initialized = InteropLoader.initialized;
+      realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);
+      Unit unit = Unit.INSTANCE;
+      arena.release();
+   }
+}

@@ -1,0 +1,645 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable surface rendering, plus searches for local peaks and valleys over sampled series. In
+ * the changed masks each argument has a three-bit slot starting at bit 1.
+ */
+public abstract class PeakDetector implements Detector {
+
+	public static final ByteHolder DEFAULT_INSTANCE = new ByteHolder((byte) 15);
+
+	/**
+	 * Only surface types 1 and 2 render. Any other value is reported through ErrorReporter3.
+	 */
+	public static final void renderSurface(
+		final SurfaceScope scope,
+		final Modifier3 modifier,
+		final int surfaceType,
+		iw1 composer,
+		final int changed
+	) {
+		ca4 impl = (ca4) composer;
+		impl.X(12998269);
+		int changed_;
+		// A zero slot means the caller did not compare the argument, so it is compared here: 4
+		// means changed and 2 means same.
+		if((changed & 6) == 0) changed_ = changed | (impl.i(scope) ? 4 : 2);
+		else changed_ = changed;
+		if((changed & 48) == 0) changed_ |= impl.g(modifier) ? 32 : 16;
+		if((changed & 384) == 0) changed_ |= impl.e(surfaceType) ? 256 : 128;
+		// The second argument is false only when every slot reads "same" (146 = 2 | 16 | 128).
+		// When O returns false, R() skips the body.
+		if(impl.O(changed_ & 1, (changed_ & 147) != 146)) {
+			EmptySentinel empty = RememberDefaults.EMPTY;
+			switch(surfaceType) {
+				default:
+					impl.W(-393496186);
+					impl.q(false);
+					ErrorReporter3.report(MessageBuilder2.format("Unrecognized surface type: ", surfaceType));
+					return;
+
+				case 2:
+					impl.W(-393503123);
+					// L() returns remembered values in call order, and g0 stores a value on the
+					// first pass. The order of these reads must not change between passes.
+					Object value = impl.L();
+					if(value == empty) {
+						value = SurfaceTwoFactory.INSTANCE;
+						impl.g0(value);
+					}
+					Function1 getSurface = (Function1) value;
+					value = impl.L();
+					if(value == empty) {
+						value = SurfaceTwoFirstHandler.INSTANCE;
+						impl.g0(value);
+					}
+					Function2 setVisibility = (Function2) value;
+					value = impl.L();
+					if(value == empty) {
+						value = SurfaceTwoSecondHandler.INSTANCE;
+						impl.g0(value);
+					}
+					// 0x6d80 sets both bits of the factory and both handler slots, so
+					// renderContent neither compares them nor treats the factory as changed. The
+					// 32 in the last argument selects the default release.
+					renderContent(
+						scope,
+						modifier,
+						getSurface,
+						setVisibility,
+						(Function2) value,
+						null,
+						impl,
+						0x6d80 | (changed_ & 14) | (changed_ & 112),
+						32
+					);
+					impl.q(false);
+					break;
+
+				case 1:
+					impl.W(684642547);
+					value = impl.L();
+					if(value == empty) {
+						value = StateFactory.create(null);
+						impl.g0(value);
+					}
+					tz6 surfaceState = (tz6) value;
+					value = impl.L();
+					if(value == empty) {
+						value = new StateSetter(surfaceState, (byte) 5);
+						impl.g0(value);
+					}
+					getSurface = (Function1) value;
+					value = impl.L();
+					if(value == empty) {
+						value = ViewEffects.create(impl);
+						impl.g0(value);
+					}
+					CoroutineScope2 coroutineScope = (CoroutineScope2) value;
+					boolean scopeChanged = impl.i(coroutineScope);
+					value = impl.L();
+					// The release callback is rebuilt whenever the remembered coroutine scope
+					// compares as changed, not only on the first pass.
+					if(scopeChanged || value == empty) {
+						value = new SwitchFunction(coroutineScope, surfaceState, (byte) 20);
+						impl.g0(value);
+					}
+					Function1 release = (Function1) value;
+					value = impl.L();
+					if(value == empty) {
+						value = SurfaceOneFirstHandler.INSTANCE;
+						impl.g0(value);
+					}
+					setVisibility = (Function2) value;
+					value = impl.L();
+					if(value == empty) {
+						value = SurfaceOneSecondHandler.INSTANCE;
+						impl.g0(value);
+					}
+					renderContent(
+						scope,
+						modifier,
+						getSurface,
+						setVisibility,
+						(Function2) value,
+						release,
+						impl,
+						0x6d80 | (changed_ & 14) | (changed_ & 112),
+						0
+					);
+					impl.q(false);
+			}
+		} else {
+			impl.R();
+		}
+		// The restart lambda receives the caller's original changed, not changed_.
+		dk8 endRestartGroup = impl.s();
+		if(endRestartGroup != null) {
+			endRestartGroup.d = new SurfaceRecomposer(scope, modifier, surfaceType, changed);
+		}
+	}
+
+	/**
+	 * Uses the same slot scheme as renderSurface for six arguments: scope 6, modifier 48, factory
+	 * 384, onThrottleChanged 3072, schedule 24576, release 196608.
+	 */
+	public static final void renderContent(
+		final SurfaceScope scope,
+		final Modifier3 modifier,
+		Function1 factory,
+		final Function2 onThrottleChanged,
+		final Function2 schedule,
+		Function1 release,
+		iw1 composer,
+		final int changed,
+		final int changed_
+	) {
+		ca4 impl = (ca4) composer;
+		impl.X(25948461);
+		int flags = changed;
+		if((changed & 6) == 0) flags |= impl.i(scope) ? 4 : 2;
+		if((changed & 48) == 0) flags |= impl.g(modifier) ? 32 : 16;
+		if((changed & 384) == 0) flags |= impl.i(factory) ? 256 : 128;
+		if((changed & 3072) == 0) flags |= impl.i(onThrottleChanged) ? 2048 : 1024;
+		if((changed & 24576) == 0) flags |= impl.i(schedule) ? 16384 : 8192;
+		// Bit 32 of changed_ means the release callback was left at its default.
+		if((changed_ & 32) != 0) flags |= 196608;
+		else if((changed & 196608) == 0) flags |= impl.i(release) ? 131072 : 65536;
+		// 74898 is the "same" bit of all six slots (2 + 16 + 128 + 1024 + 8192 + 65536).
+		if(impl.O(flags & 1, (flags & 74899) != 74898)) {
+			EmptySentinel empty = RememberDefaults.EMPTY;
+			Object value;
+			// A defaulted release is remembered once, so it keeps the same identity across passes.
+			if((changed_ & 32) != 0) {
+				value = impl.L();
+				if(value == empty) {
+					value = new DefaultLambda((byte) 24);
+					impl.g0(value);
+				}
+				release = (Function1) value;
+			}
+			value = impl.L();
+			if(value == empty) {
+				value = StateFactory.create(null);
+				impl.g0(value);
+			}
+			tz6 surfaceState = (tz6) value;
+			value = impl.L();
+			// 256 in the factory slot means the factory changed, so the wrapper is rebuilt.
+			if(((flags & 896) == 256) || value == empty) {
+				value = new WrappedFunction(factory, (byte) 4);
+				impl.g0(value);
+			}
+			Function1 wrappedFactory = (Function1) value;
+			value = impl.L();
+			if(value == empty) {
+				value = new DefaultLambda((byte) 25);
+				impl.g0(value);
+			}
+			Function1 defaultCallback = (Function1) value;
+			value = impl.L();
+			if(value == empty) {
+				value = new StateSetter(surfaceState, (byte) 6);
+				impl.g0(value);
+			}
+			StringResolver.resolve(
+				wrappedFactory,
+				modifier,
+				defaultCallback,
+				null,
+				(Function1) value,
+				impl,
+				0x6180 | (flags & 112),
+				8
+			);
+			// surfaceState starts as null. The view effects below are installed only once it holds
+			// a View.
+			View view = (View) surfaceState.getValue();
+			if(view == null) {
+				// Separate group keys for the null and non-null branches keep their remembered
+				// slots apart.
+				impl.W(-63030198);
+				impl.q(false);
+			} else {
+				impl.W(-63030197);
+				boolean changed2 = impl.i(scope);
+				// 131072 in the release slot means release changed.
+				changed2 |= (196608 & flags) == 131072;
+				changed2 |= impl.i(view);
+				value = impl.L();
+				if(changed2 || value == empty) {
+					value = new MultiFunction(scope, release, view, (byte) 27);
+					impl.g0(value);
+				}
+				ViewEffects.attach(view, scope, (Function1) value, impl);
+				// The coroutine is recreated when scope, view, schedule (16384) or
+				// onThrottleChanged (2048) changed.
+				changed2 = impl.i(scope) | impl.i(view) | ((flags & 57344) == 16384);
+				changed2 |= (flags & 7168) == 2048;
+				value = impl.L();
+				if(changed2 || value == empty) {
+					value = new ViewCoroutine(scope, view, onThrottleChanged, schedule, null);
+					impl.g0(value);
+				}
+				ViewEffects.bind(view, scope, (Function2) value, impl);
+				impl.q(false);
+			}
+		} else {
+			impl.R();
+		}
+		dk8 endRestartGroup = impl.s();
+		if(endRestartGroup != null) {
+			endRestartGroup.d =
+				new ContentRecomposer(scope, modifier, factory, onThrottleChanged, schedule, release, changed, changed_);
+		}
+	}
+
+	/**
+	 * Returns im7(index, value) for the highest local maximum in [from, to], clipped to the list.
+	 * Returns null when from > to or when no rise is followed by a fall. The endpoints can never
+	 * qualify.
+	 */
+	public static final im7 findPeak(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+		points.getClass();
+		mode.getClass();
+		if(from > to) return null;
+		int start = Math.max(from, 0);
+		// This is the last index that still has a successor in range. An empty list gives -1, so
+		// the loop never runs.
+		int end = Math.min(to + 1, points.size()) - 1;
+		im7 maxRange = null;
+		double previousTrendDirection = 0.0;
+		int index = start;
+		while(index < end) {
+
+			DataPoint point = points.get(index);
+			point.getClass();
+			double currentValue = point.getFeature().compute(mode);
+
+			DataPoint point2 = points.get(index + 1);
+			point2.getClass();
+			double trendDirection = point2.getFeature().compute(mode) - currentValue;
+
+			// A zero step keeps the last non-zero direction, so a plateau still counts. For 1, 3,
+			// 3, 2 the peak is index 2 with value 3.
+			if(previousTrendDirection > 0.0 && trendDirection < 0.0) {
+				double maxRangeValue = maxRange != null ? ((Number) maxRange.A).doubleValue() : -Double.MAX_VALUE;
+				// Using <= lets a later equal maximum replace an earlier one.
+				if(maxRangeValue <= currentValue) maxRange = new im7(index, currentValue);
+			}
+			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
+			index++;
+		}
+		return maxRange;
+	}
+
+	/**
+	 * Mirror of findPeak: finds the lowest point where a fall turns into a rise. On ties the later
+	 * index wins.
+	 */
+	public static final im7 findValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+		points.getClass();
+		mode.getClass();
+		if(from > to) return null;
+		int start = Math.max(from, 0);
+		int end = Math.min(to + 1, points.size()) - 1;
+		im7 minRange = null;
+		double previousTrendDirection = 0.0;
+		int index = start;
+		while(index < end) {
+
+			DataPoint point = points.get(index);
+			point.getClass();
+			double currentValue = point.getFeature().compute(mode);
+
+			DataPoint point2 = points.get(index + 1);
+			point2.getClass();
+			double trendDirection = point2.getFeature().compute(mode) - currentValue;
+
+			if(previousTrendDirection < 0.0 && trendDirection > 0.0) {
+				double minRangeValue = minRange != null ? ((Number) minRange.A).doubleValue() : Double.MAX_VALUE;
+				if(currentValue <= minRangeValue) minRange = new im7(index, currentValue);
+			}
+			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
+			index++;
+		}
+		return minRange;
+	}
+
+	/**
+	 * Finds flat tops entered by a rise and left by a drop, returned as PeakRange(first, middle,
+	 * last). Spans with end - start <= 2 give sd3.o. For example, values 0, 1, 5, 5, 5, 2, 0 over
+	 * 0..6 give PeakRange(2, 3, 4).
+	 */
+	public static final List<PeakRange> findPeakRanges(final List<Sample> samples, final int from, final int to, final Mode mode) {
+		samples.getClass();
+		mode.getClass();
+		int size = samples.size();
+		int start = Math.max(from, 0);
+		int end = Math.min(to, size - 1);
+		if(end - start <= 2) return sd3.o;
+		ArrayList peakRanges = new ArrayList();
+		int index = start + 1;
+		int last = end - 1;
+		Sample sample;
+		// The first and last in-range samples serve only as neighbours.
+		while(index < last) {
+			sample = samples.get(index - 1);
+			double previousValue = MessageBuilder2.evaluate(sample, mode);
+			sample = samples.get(index);
+			double currentValue = MessageBuilder2.evaluate(sample, mode);
+
+			if(previousValue < currentValue) {
+				// Walk over a flat top to find where the plateau ends.
+				int next = index + 1;
+				// next can stop at last, so samples[last] may be the drop that closes a plateau.
+				while(next < last) {
+					sample = samples.get(next);
+					double nextValue = MessageBuilder2.evaluate(sample, mode);
+					sample = samples.get(index);
+					double beforeValue = MessageBuilder2.evaluate(sample, mode);
+					if(nextValue != beforeValue) break;
+					next++;
+				}
+				sample = samples.get(next);
+				double nextValue = MessageBuilder2.evaluate(sample, mode);
+				sample = samples.get(index);
+				double beforeValue = MessageBuilder2.evaluate(sample, mode);
+
+				// A plateau that rises again, or is still flat at last, is not recorded.
+				if(nextValue < beforeValue) {
+					int midPoint = (index + next - 1) / 2;
+					int endPoint = next - 1;
+					peakRanges.add(new PeakRange(index, midPoint, endPoint));
+					// Scanning resumes after the drop sample, because index++ follows.
+					index = next;
+				}
+			}
+			index++;
+		}
+		return peakRanges;
+	}
+
+	/**
+	 * Filters the peaks from findPeakRanges. maxConfidence is a minimum peak value, minConfidence
+	 * is a minimum timestamp gap between peaks, and halfLife is a minimum prominence. A null
+	 * maxConfidence or halfLife skips that filter.
+	 */
+	public static LinkedHashMap findProminentPeaks(
+		List<Sample> samples,
+		final int from,
+		final int to,
+		Mode mode,
+		double minConfidence,
+		Double maxConfidence,
+		Double halfLife,
+		final int defaults
+	) {
+		// Bits 8, 16 and 32 of defaults select the default values of the optional arguments.
+		if((defaults & 8) != 0) minConfidence = 0.0;
+		if((defaults & 16) != 0) maxConfidence = null;
+		if((defaults & 32) != 0) halfLife = null;
+
+		samples.getClass();
+		mode.getClass();
+
+		List<PeakRange> peakRanges = findPeakRanges(samples, from, to, mode);
+		// Using <= keeps peaks whose value equals the threshold.
+		if(maxConfidence != null) {
+			final ArrayList<PeakRange> succeed = new ArrayList<>();
+			for(PeakRange peakRange : peakRanges)
+				if(maxConfidence <= MessageBuilder2.evaluate(samples.get(peakRange.peak), mode))
+					succeed.add(peakRange);
+			peakRanges = succeed;
+		}
+		// Each candidate keeps its index into peakRanges, so final_filter is addressed by
+		// position, not by sorted rank.
+		final Iterable candidates = ListUtils.sortedWith(ListUtils.withIndex(peakRanges), new SampleComparator(samples, mode));
+
+		int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(candidates, 10);
+		final ArrayList<Integer> filtered_index = new ArrayList<>(collectionSizeOrDefault);
+		for(Candidate item : (Iterable<Candidate>) candidates) filtered_index.add(Integer.valueOf(item.index));
+
+		int rangeSize = peakRanges.size();
+		final boolean[] final_filter = new boolean[rangeSize];
+		for(int index = 0; index < rangeSize; index++) final_filter[index] = true;
+
+		// Visit the ranges in reverse sorted order and drop neighbours closer than minConfidence.
+		int position = filtered_index.size() - 1;
+		if(position >= 0) {
+			while(true) {
+				int nextIndex = position - 1;
+				int nextSampleIndex = filtered_index.get(position).intValue();
+				// A range that is already suppressed does not suppress others.
+				if(final_filter[nextSampleIndex]) {
+					int sampleIndex = nextSampleIndex - 1;
+					while(sampleIndex >= 0) {
+						double distance = samples.get(peakRanges.get(nextSampleIndex).peak).getTimestamp();
+						distance = distance - samples.get(peakRanges.get(sampleIndex).peak).getTimestamp();
+						// Only adjacent ranges are dropped. The scan stops at the first one at
+						// least minConfidence away.
+						if(distance < minConfidence) {
+							final_filter[sampleIndex] = false;
+							sampleIndex--;
+						} else {
+							break;
+						}
+					}
+					int rangeIndex = nextSampleIndex + 1;
+					while(rangeIndex < rangeSize) {
+						double distance = samples.get(peakRanges.get(rangeIndex).peak).getTimestamp();
+						distance = distance - samples.get(peakRanges.get(nextSampleIndex).peak).getTimestamp();
+						if(distance < minConfidence) {
+							final_filter[rangeIndex] = false;
+							rangeIndex++;
+						} else {
+							break;
+						}
+					}
+				}
+				if(nextIndex < 0) break;
+				position = nextIndex;
+			}
+		}
+		final ArrayList<Candidate> temp3 = new ArrayList<>();
+		int count = 0;
+		int index = 0;
+		while(index < rangeSize) {
+			int nextCount = count + 1;
+			// count goes negative only on int overflow.
+			if(count < 0) {
+				CollectionUtils2.throwIndexOverflow();
+				throw null;
+			}
+			boolean checked;
+			try {
+				checked = final_filter[index];
+			} catch(ArrayIndexOutOfBoundsException e) {
+				ErrorLogger.log(e.getMessage());
+				return null;
+			}
+			Candidate temp = new Candidate(count, checked);
+			if(checked) temp3.add(temp);
+			count = nextCount;
+			index++;
+		}
+		collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(temp3, 10);
+		ArrayList<PeakRange> filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
+
+		for(Candidate item : temp3) filtered_noticed.add(peakRanges.get(item.index));
+
+		if(halfLife != null) {
+			collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(filtered_noticed, 10);
+			ArrayList<Integer> other = new ArrayList<>(collectionSizeOrDefault);
+			for(PeakRange item : filtered_noticed) other.add(Integer.valueOf(item.peak));
+
+			Iterable guaranteed_list;
+			if(other.isEmpty()) {
+				guaranteed_list = sd3.o;
+			} else {
+				ArrayList arrayList = new ArrayList();
+				for(Number item : other) {
+					int peakIndex = item.intValue();
+					// Lowest point to the left before the signal rises above the peak.
+					double leftMin = MessageBuilder2.evaluate(samples.get(peakIndex), mode);
+					int cursor = peakIndex;
+					int valleyIndex1 = cursor;
+					// Walks left from the peak, inclusive, until it reaches from or the first
+					// sample above the peak. The right walk stops at to.
+					for(; from <= cursor && MessageBuilder2.evaluate(samples.get(cursor), mode) <= MessageBuilder2.evaluate(samples.get(peakIndex), mode); cursor--) {
+						if(MessageBuilder2.evaluate(samples.get(cursor), mode) < leftMin) {
+							leftMin = MessageBuilder2.evaluate(samples.get(cursor), mode);
+							valleyIndex1 = cursor;
+						}
+					}
+
+					// Lowest point to the right before the signal rises above the peak.
+					double rightMin = MessageBuilder2.evaluate(samples.get(peakIndex), mode);
+					int valleyIndex2 = peakIndex;
+					for(int right = valleyIndex2; right <= to && MessageBuilder2.evaluate(samples.get(right), mode) <= MessageBuilder2.evaluate(samples.get(peakIndex), mode); right++) {
+						if(MessageBuilder2.evaluate(samples.get(right), mode) < rightMin) {
+							rightMin = MessageBuilder2.evaluate(samples.get(right), mode);
+							valleyIndex2 = right;
+						}
+					}
+
+					// Uses the higher of the two minima: a peak of 10 with minima 2 and 4 gives 6.
+					double prominence = MessageBuilder2.evaluate(samples.get(peakIndex), mode) -
+							Math.max(leftMin, rightMin);
+
+					arrayList.add(new ProminenceInfo(prominence, valleyIndex1, valleyIndex2));
+				}
+				guaranteed_list = arrayList;
+			}
+
+			// Pairs each ProminenceInfo with the range it was computed for, in the same order.
+			final ArrayList zipped = ListUtils.zip(guaranteed_list, filtered_noticed);
+			final ArrayList succeed = new ArrayList();
+			for(Object item : zipped) {
+				im7 pair = (im7) item;
+				// Using <= keeps peaks whose prominence equals halfLife.
+				if(halfLife <= ((ProminenceInfo) pair.o).prominence) succeed.add(item);
+			}
+
+			collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(succeed, 10);
+			filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
+			for(im7 item : (ArrayList<im7>) succeed) filtered_noticed.add((PeakRange) item.A);
+		}
+
+		int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(filtered_noticed, 10));
+		// Capacity never goes below 16.
+		if(capacity < 16) capacity = 16;
+
+		LinkedHashMap map = new LinkedHashMap(capacity);
+		for(PeakRange item : filtered_noticed) {
+			Sample p = samples.get(item.peak);
+			p.getClass();
+			map.put(item.peak, p.getFeature().compute(mode));
+		}
+
+		return map;
+	}
+
+	/**
+	 * Returns every local minimum in [from, to], keyed by index in ascending order, not only the
+	 * lowest one. When from > to it returns td3.o.
+	 */
+	public static final Map<Integer, Double> findRisingPoints(final List<Sample> points, final int from, final int to, final Mode mode) {
+		points.getClass();
+		mode.getClass();
+
+		if(from > to) return td3.o;
+		int start = Math.max(from, 0);
+		int end = Math.min(to + 1, points.size());
+		Map<Integer, Double> rising = new LinkedHashMap();
+		double previousTrendDirection = 0.0;
+		int index = start;
+		// end becomes the last index that has a successor in range.
+		end--;
+		while(index < end) {
+			Sample point = points.get(index + 1);
+			double nextValue = MessageBuilder2.evaluate(point, mode);
+
+			point = points.get(index);
+			point.getClass();
+			double currentValue = point.getFeature().compute(mode);
+			double trendDirection = nextValue - currentValue;
+
+			if(previousTrendDirection < 0.0 && trendDirection > 0.0) {
+				point = points.get(index);
+				point.getClass();
+				rising.put(index, point.getFeature().compute(mode));
+			}
+			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
+			index++;
+		}
+		return rising;
+	}
+
+	/**
+	 * Like findValley, but returns the first local minimum instead of the lowest one.
+	 */
+	public static final im7 findFirstValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+		points.getClass();
+		mode.getClass();
+
+		if(from > to) return null;
+		int start = Math.max(from, 0);
+		int end = Math.min(to + 1, points.size()) - 1;
+
+		double previousTrendDirection = 0.0;
+		int index = start;
+		while(index < end) {
+			DataPoint point = points.get(index);
+			point.getClass();
+			double currentValue = point.getFeature().compute(mode);
+
+			point = points.get(index + 1);
+			point.getClass();
+			double trendDirection = point.getFeature().compute(mode) - currentValue;
+
+			if(previousTrendDirection < 0.0 && trendDirection > 0.0) return new im7(index, currentValue);
+			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
+
+			index++;
+		}
+		return null;
+	}
+
+	/**
+	 * DefaultModifierElement is added after the given modifier.
+	 */
+	public static final Modifier3 applyDefaults(Modifier3 modifier) {
+		return modifier.then(new DefaultModifierElement());
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Provider3 implements DispatcherProvider {
+    public final Identifier lock = new Identifier(new Object());
+
+    @Override
+    public final DispatcherHandle getDispatcher() {
+        return DispatcherRegistry.SHARED;
+    }
+}

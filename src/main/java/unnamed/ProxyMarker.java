@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker with no members; it adds nothing to TypeMarker.
+ */
+public interface ProxyMarker extends TypeMarker {
+}

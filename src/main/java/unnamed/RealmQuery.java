@@ -1,0 +1,93 @@
+package unnamed;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.NativePointer;
+import io.github.xilinjia.krdb.internal.interop.realm_query_arg_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+public final class RealmQuery implements ResultsProvider {
+   public final RealmObjectSchema realm;
+   public final long classKey;
+   public final ClassDescriptor2 schema;
+   public final TaggedHolder arguments;
+   public final LongPointerWrapper queryPointer;
+   public final LazyValue nativePointer;
+
+   public RealmQuery(RealmObjectSchema realm, long classKey, ClassDescriptor2 schema, TaggedHolder arguments, String query, Object[] args) {
+      TaggedHolder scope = new TaggedHolder((byte)17);
+      QueryArgumentList queryArgs = QueryArgumentConverter.convert(scope, args);
+
+      LongPointerWrapper parsedQuery;
+      try {
+         NativePointer realmPointer = realm.getDbPointer();
+         long realmPtr = ((LongPointerWrapper)realmPointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
+         long argCount = queryArgs.size;
+         realm_query_arg_t argsHead = queryArgs.head;
+         int initToken = RealmNativeLoader.state;
+         parsedQuery = new LongPointerWrapper<>(realmcJNI.realm_query_parse(realmPtr, classKey, query, argCount, argsHead.a, argsHead), false, 2, null);
+      } catch (IndexOutOfBoundsException e) {
+         String message = e.getMessage();
+         Throwable cause = e.getCause();
+         throw new IllegalArgumentException(message, cause);
+      }
+
+      scope.t();
+      this.realm = realm;
+      this.classKey = classKey;
+      this.schema = schema;
+      this.arguments = arguments;
+      this.queryPointer = parsedQuery;
+      LazySource lazySource = new LazySource(this, (byte)26);
+      this.nativePointer = new LazyValue(lazySource);
+      realm.getSchemaCache().ensureClass(classKey);
+   }
+
+   public mj8Results createResults() {
+      NativePointer pointer = (NativePointer)this.nativePointer.getValue();
+      return new mj8Results(this.realm, pointer, this.classKey, this.schema, this.arguments);
+   }
+
+   public LiveQuery createLiveQuery() {
+      ClassDescriptor2 schema = this.schema;
+      TaggedHolder arguments = this.arguments;
+      long classKey = this.classKey;
+      RealmObjectSchema realm = this.realm;
+      LongPointerWrapper queryPointer = this.queryPointer;
+      return new LiveQuery(classKey, schema, realm, arguments, queryPointer);
+   }
+
+   public RealmQuery appendQuery(String query, Object... args) {
+      TaggedHolder scope = new TaggedHolder((byte)17);
+      QueryArgumentList queryArgs = QueryArgumentConverter.convert(scope, args);
+      LongPointerWrapper queryPointer = this.queryPointer;
+      long queryPtr = queryPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+      long argCount = queryArgs.size;
+      realm_query_arg_t argsHead = queryArgs.head;
+      int initToken = RealmNativeLoader.state;
+      LongPointerWrapper appended = new LongPointerWrapper<>(realmcJNI.realm_query_append_query(queryPtr, query, argCount, argsHead.a, argsHead), false, 2, null);
+      RealmQuery result = new RealmQuery(this.classKey, this.schema, this.realm, this.arguments, appended);
+      scope.t();
+      return result;
+   }
+
+   public RealmQuery sortBy(String keyPath, SortOrder order) {
+      return this.appendQuery(MessageBuilder2.concat("TRUEPREDICATE SORT(", keyPath, " ", order.name(), ")"));
+   }
+
+   @Override
+   public RealmCollectionView createCollection() {
+      NativePointer pointer = (NativePointer)this.nativePointer.getValue();
+      return new ObjectCollectionView(pointer, this.classKey, this.schema, this.arguments);
+   }
+
+   public RealmQuery(long classKey, ClassDescriptor2 schema, RealmObjectSchema realm, TaggedHolder arguments, LongPointerWrapper queryPointer) {
+      this.realm = realm;
+      this.classKey = classKey;
+      this.schema = schema;
+      this.arguments = arguments;
+      this.queryPointer = queryPointer;
+      LazySource lazySource = new LazySource(this, (byte)26);
+      this.nativePointer = new LazyValue(lazySource);
+      realm.getSchemaCache().ensureClass(classKey);
+   }
+}

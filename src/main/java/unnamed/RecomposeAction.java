@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes a composable with the captured arguments. kind 0 shows the progress bar, and any
+ * other kind draws the chart.
+ */
+public final class RecomposeAction implements Function2 {
+    public final byte kind;
+    public final Modifier3 context;
+    public final ConfigType scope;
+    public final IndexRange state;
+    public final int flags;
+
+    public RecomposeAction(Modifier3 context, ConfigType scope, IndexRange state, int flags, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        Composer composer = (Composer) first;
+        int flags = this.flags;
+        IndexRange state = this.state;
+        ConfigType scope = this.scope;
+        Modifier3 context = this.context;
+        ((Integer) second).getClass();
+        switch (kind) {
+            case 0: {
+                ExamResultComponents.showProgressBar(
+                        context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1)
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                ChartHelper.drawChart(context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

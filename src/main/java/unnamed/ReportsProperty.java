@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.dalmera.models.database.DanglingExamReport;
+import com.dalmera.models.database.ExamReportInfo;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Accessor for DanglingExamReport.reports. Unmanaged objects use the plain field; managed ones
+ * read and write the database list.
+ */
+public final class ReportsProperty extends PropertyReference {
+   public static final ReportsProperty REPORTS = new ReportsProperty(DanglingExamReport.class, "reports", "getReports()Lio/github/xilinjia/krdb/types/RealmList;", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      DanglingExamReport report = (DanglingExamReport)receiver;
+      ManagedObject managedState = report.managedState;
+      if (managedState == null) {
+         return report.reports;
+      }
+
+      ClassMapperFactory factory = ClassMapper.factory;
+      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
+      // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
+      // give EMBEDDED_OBJECT and all others REALM_OBJECT.
+      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+            : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+      return TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
+   }
+
+   @Override
+   public final void set(Object receiver, Object setterParameter) {
+      DanglingExamReport report = (DanglingExamReport)receiver;
+      RealmItemList reports = (RealmItemList)setterParameter;
+      report.getClass();
+      reports.getClass();
+      ManagedObject managedState = report.managedState;
+      if (managedState == null) {
+         report.reports = reports;
+         return;
+      }
+
+      ReportLevel updatePolicy = ReportLevel.ALL;
+      LinkedHashMap cache = new LinkedHashMap<>();
+      ClassMapperFactory factory = ClassMapper.factory;
+      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
+      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+            : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+      RealmLiveList list = TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
+      // Assigning the same managed list to itself is a no-op
+      if (reports instanceof RealmLiveList) {
+         LongPointerWrapper pointer = list.nativePointer;
+         LongPointerWrapper otherPointer = ((RealmLiveList)reports).nativePointer;
+         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+         long otherPtr = otherPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+         int interopState = NativeInterop.LOADED;
+         if (realmcJNI.realm_equals(ptr, otherPtr)) {
+            return;
+         }
+      }
+
+      // The pointer check above matters here: clearing the same list would also empty the source
+      // before it is copied.
+      list.clear();
+      // Inserts at currentSize, which is 0 after clear, so order is kept.
+      list.operator.insertAll(list.currentSize(), reports, updatePolicy, cache);
+   }
+
+   public ReportsProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

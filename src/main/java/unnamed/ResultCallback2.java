@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback2 {
+   void onResult(Object result);
+
+   void onError(Object error);
+}

@@ -1,0 +1,56 @@
+/*
+ * Turns a Boolean outcome into a ResultState and hands it to the sink through trySend, picking the
+ * error code from the filter's kind.
+ */
+package unnamed;
+
+public final class ResultEmitter {
+    public final KindFilter settings;
+    public final StreamPair sink;
+
+    public ResultEmitter(KindFilter settings, StreamPair sink) {
+        this.settings = settings;
+        this.sink = sink;
+    }
+
+    public final void emitResult(Object success) {
+        KindFilter filter = this.settings;
+        boolean succeeded;
+        switch (filter.kind) {
+            case 0:
+                // Every kind reads the argument the same way, so success must be a non-null
+                // Boolean or unboxing throws.
+                succeeded = (Boolean) success;
+                break;
+            default:
+                succeeded = (Boolean) success;
+                break;
+            case 1:
+                succeeded = (Boolean) success;
+                break;
+        }
+
+        ResultState result;
+        if (!succeeded) {
+            int code;
+            // Failure codes are 6 for kind 0, 5 for kind 1 and 9 for any other kind; success
+            // always sends the shared SuccessResult.
+            switch (filter.kind) {
+                case 0:
+                    code = 6;
+                    break;
+                default:
+                    code = 9;
+                    break;
+                case 1:
+                    code = 5;
+                    break;
+            }
+            result = new ErrorResult(code);
+        } else
+            result = SuccessResult.INSTANCE;
+
+        ChannelCoroutine channel = (ChannelSink)this.sink;
+        channel.trySend(result);
+    }
+}

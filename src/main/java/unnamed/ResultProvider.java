@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that exposes a ResultData through getResult.
+ */
+public interface ResultProvider {
+    ResultData getResult();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+   public int state;
+   public Object result;
+   public final ResumeHandler owner;
+
+   public ResumeContinuation(ResumeHandler handler, Continuation2 completion) {
+      super(completion);
+      this.owner = handler;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.handle(this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends Continuation2 {
+    public ResultHolder owner;
+    public Throwable failure;
+    public long timestamp;
+    public Object result;
+    public int state;
+    public Coroutine scope;
+
+    public ResumeContinuation5(Continuation k) {
+        super(k);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return CoroutineKt.execute(null, null, this);
+    }
+}

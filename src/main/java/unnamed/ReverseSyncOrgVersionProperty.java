@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.dalmera.models.database.Organization;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realm_value_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import kotlin.Unit;
+
+public final class ReverseSyncOrgVersionProperty extends MutablePropertyRef {
+    public static final ReverseSyncOrgVersionProperty PROPERTY = new ReverseSyncOrgVersionProperty(
+            Organization.class,
+            "reverseSyncOrgVersion",
+            "getReverseSyncOrgVersion()Ljava/lang/Integer;",
+            0);
+
+    @Override
+    public Object get(Object obj) {
+        Organization organization = (Organization) obj;
+        ManagedObject managedObject = organization.managedObject;
+        if (managedObject == null) {
+            return organization.reverseSyncOrgVersion;
+        }
+        Long longValue = null;
+        long columnKey = managedObject.classInfo.property("reverseSyncOrgVersion").key;
+        LongPointerWrapper pointer = managedObject.pointer;
+        realm_value_t value = new realm_value_t();
+        // reading the field forces NativeInit's static initialization
+        int status = NativeInit.status;
+        realmcJNI.realm_get_value(
+                pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
+                columnKey,
+                value.swigCPtr,
+                value);
+        realm_value_t nonNullValue = null;
+        if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) != NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+            nonNullValue = value;
+        }
+        if (nonNullValue != null) {
+            longValue = realmcJNI.realm_value_t_integer_get(nonNullValue.swigCPtr, nonNullValue);
+        }
+        Long l = longValue;
+        return l != null ? Integer.valueOf((int) l.longValue()) : null;
+    }
+    @Override
+    public void set(Object obj, Object obj2) {
+        Organization organization = (Organization) obj;
+        Integer num = (Integer) obj2;
+        ManagedObject managedObject = organization.managedObject;
+        if (managedObject == null) {
+            organization.reverseSyncOrgVersion = num;
+            return;
+        }
+        RealmClassInfo classInfo = managedObject.classInfo;
+        LongPointerWrapper pointer = managedObject.pointer;
+        Long valueOf = num != null ? Long.valueOf(num.intValue()) : null;
+        managedObject.checkValid();
+        long columnKey = classInfo.property("reverseSyncOrgVersion").key;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
+        NativePropertyKey nativePropertyKey = null;
+        if (realmPropertyInfo != null) {
+            long primaryKeyColumn = realmPropertyInfo.key;
+            nativePropertyKey = new NativePropertyKey(primaryKeyColumn);
+        }
+        if (nativePropertyKey != null && NativePropertyKey.sameKey(columnKey, nativePropertyKey)) {
+            RealmPropertyInfo propertyKey = classInfo.propertyByKey(nativePropertyKey.value);
+            String str = propertyKey.name;
+            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
+            return;
+        }
+        // reading the constant forces ReportSeverity's static initialization
+        ReportSeverity reportLevel = ReportSeverity.ERROR;
+        TaggedHolder allocator = CancellationMarker.openAllocator();
+        if (valueOf == null) {
+            realm_value_t nullValue = allocator.nullValue();
+            int status = NativeInit.status;
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, nullValue.swigCPtr, nullValue, false);
+            Unit unit = Unit.INSTANCE;
+        } else if (((Object) valueOf) instanceof byte[]) {
+            byte[] bArr = (byte[]) (Object) valueOf;
+            realm_value_t wrapBinary = allocator.wrapBinary(bArr);
+            int status = NativeInit.status;
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapBinary.swigCPtr, wrapBinary, false);
+            Unit unit2 = Unit.INSTANCE;
+        } else {
+            realm_value_t wrapLong = allocator.wrapLong(valueOf);
+            int status = NativeInit.status;
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapLong.swigCPtr, wrapLong, false);
+            Unit unit3 = Unit.INSTANCE;
+        }
+        allocator.releaseValues();
+    }
+
+    public ReverseSyncOrgVersionProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Runs a two-argument function in a scope that it also exposes as a flow.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("all")
+public interface ScopedDispatcher {
+   Object runScoped(Function2 function2, ContinuationImpl continuation);
+   ValueFlow getScope();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public abstract class SecureRandomUtil {
+   public static final SecureRandomHolder RANDOM_HOLDER;
+   static {
+      RANDOM_HOLDER = new SecureRandomHolder((byte) 10);
+   }
+
+   /**
+    * Returns length fresh bytes from the shared SecureRandom. Zero gives an empty array; a
+    * negative length throws NegativeArraySizeException.
+    */
+   public static byte[] randomBytes(int length) {
+      byte[] bytes = new byte[length];
+      ((SecureRandom)RANDOM_HOLDER.get()).nextBytes(bytes);
+      return bytes;
+   }
+}

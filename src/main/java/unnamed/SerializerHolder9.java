@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder9 {
+    /**
+     * This always returns the shared GravitiesSerializer instance.
+     */
+    public final ao5 serializer() {
+        return GravitiesSerializer.instance;
+    }
+}

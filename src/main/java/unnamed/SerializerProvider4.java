@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+    /**
+     * Always returns the same RawReportAttributesSerializer instance.
+     */
+    public final ao5 serializer() {
+        return RawReportAttributesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ShortArraySerializer extends ArrayLikeSerializer {
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
+
+    public ShortArraySerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        short[] sArr = (short[]) obj;
+        ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
+        // The builder starts on the given array itself, with size at its full length.
+        shortArrayBuilder.data = sArr;
+        shortArrayBuilder.size = sArr.length;
+        shortArrayBuilder.ensureCapacity(10);
+        return shortArrayBuilder;
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        short[] sArr = (short[]) obj;
+        return sArr.length;
+    }
+
+    @Override
+    public final Object empty() {
+        return new short[0];
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+        ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
+        short decodeShortElement = compositeDecoder.decodeShortElement(this.descriptor, i);
+        ArrayBuilders.ensureInitialized(shortArrayBuilder);
+        // Read after ensureInitialized, so any array it installs is the one written.
+        short[] sArr = shortArrayBuilder.data;
+        int i2 = shortArrayBuilder.size;
+        // Appends at size regardless of the decoder index i, so elements land in arrival order.
+        shortArrayBuilder.size = i2 + 1;
+        sArr[i2] = decodeShortElement;
+    }
+
+    @Override
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
+        short[] sArr = (short[]) obj;
+        // Writes only the first i elements; i must not exceed the array length.
+        for (int i2 = 0; i2 < i; i2++) {
+            compositeEncoder.encodeShortElement(this.descriptor, i2, sArr[i2]);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sizable2 {
+    int size();
+}

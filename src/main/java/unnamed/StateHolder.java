@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class StateHolder {
+    /**
+     * Fixed at construction and never reassigned here.
+     */
+    public final Name state;
+
+    public StateHolder(Name state) {
+        this.state = state;
+    }
+}

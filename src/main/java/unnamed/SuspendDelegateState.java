@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendDelegateState extends Continuation2 {
+   public ContextDelegate context;
+   public long elapsed;
+   public Step first;
+   public Holder holder;
+   public Holder otherHolder;
+   public int index;
+   public int label;
+   public final Delegate owner;
+   public Object result;
+   public Settings third;
+
+   public SuspendDelegateState(Delegate owner, Continuation2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Arguments are null because execute continues from the saved fields; the flagged label
+      // marks the resume.
+      return this.owner.execute(null, null, this);
+   }
+}

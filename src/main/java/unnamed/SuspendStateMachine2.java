@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ResumableFrame {
+    public final SuspendSource source;
+
+    public Object value;
+    public Object result;
+
+    public int label;
+
+    public StateNode state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so resume can tell that this frame is continuing.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.resume(null, this);
+    }
+
+    public SuspendStateMachine2(SuspendSource source, ResumableFrame continuation) {
+        super(continuation);
+        this.source = source;
+    }
+}

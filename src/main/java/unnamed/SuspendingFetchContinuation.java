@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for StoreScope.fetch that holds the resume value, label and saved state between
+ * suspensions.
+ */
+public final class SuspendingFetchContinuation extends CoroutineStep {
+    public Object result;
+    public int label;
+    public FetchState state;
+    public final StoreScope this$0;
+
+    public SuspendingFetchContinuation(StoreScope storeScope, CoroutineStep continuation) {
+        super(continuation);
+        this.this$0 = storeScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption, so fetch continues from the saved
+        // state instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(this);
+    }
+}

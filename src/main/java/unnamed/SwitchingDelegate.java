@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Kind 0 forwards allowsNull, always reports flexible, and refines projected types. Other kinds
+ * use the base answers for those two checks and forward the rest.
+ */
+public final class SwitchingDelegate extends TypeRewriter {
+
+	public final byte kind;
+	public final TypeRewriter delegate;
+
+	public SwitchingDelegate(final TypeRewriter delegate, final byte kind) {
+		super();
+		this.kind = kind;
+		this.delegate = delegate;
+	}
+
+	@Override
+	public boolean allowsNull() {
+		switch(kind) {
+			default: return super.allowsNull();
+			case 0: return delegate.allowsNull();
+		}
+	}
+
+	@Override
+	public boolean isFlexible() {
+		switch(kind) {
+			default: return super.isFlexible();
+			case 0: return true;
+		}
+	}
+
+	@Override
+	public final ys substitute(ys substitution) {
+		substitution.getClass();
+		switch(kind) {
+			default: return delegate.substitute(substitution);
+
+			case 0:
+				return delegate.substitute(substitution);
+		}
+	}
+
+	@Override
+	public final csa project(ReflectedType key) {
+		switch(kind) {
+			default:
+				return delegate.project(key);
+
+			case 0:
+				final csa override = delegate.project(key);
+				csa returned = null;
+				// A null projection stays null and is not refined.
+				if(override != null) {
+					final Descriptor2 descriptor = key.getTypeConstructor().getDeclarationDescriptor();
+					// A descriptor that is not a ura passes null to refineType.
+					final ura classDescriptor = (descriptor instanceof ura) ?
+							(ura) descriptor : (ura) null;
+					returned = TypeRefiner.refineType(override, classDescriptor);
+				}
+				return returned;
+		}
+	}
+
+	@Override
+	public final boolean isOpen() {
+		switch(kind) {
+			default: return delegate.isOpen();
+			case 0: return delegate.isOpen();
+		}
+	}
+
+	@Override
+	public final ReflectedType approximate(ReflectedType approximated, VarianceKind variance) {
+		switch(kind) {
+			default:
+				approximated.getClass();
+				variance.getClass();
+				return delegate.approximate(approximated, variance);
+
+			case 0:
+				approximated.getClass();
+				variance.getClass();
+				return delegate.approximate(approximated, variance);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callers pass a character sequence together with an index, an end and a destination.
+ */
+public interface TextFilter {
+    boolean matches(CharSequence chars, int index, int end, Destination destination);
+
+    Object create();
+}

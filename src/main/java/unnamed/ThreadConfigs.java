@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Holds eight fixed FieldDescriptor constants and two thread helpers.
+ */
+public abstract class ThreadConfigs {
+    public static final int NONE = 0;
+
+    public static final FieldDescriptor firstEntry;
+
+    public static final FieldDescriptor secondEntry;
+
+    public static final FieldDescriptor thirdEntry;
+
+    public static final FieldDescriptor fourthEntry;
+
+    public static final FieldDescriptor fifthEntry;
+
+    public static final FieldDescriptor sixthEntry;
+
+    public static final FieldDescriptor seventhEntry;
+
+    public static final FieldDescriptor eighthEntry;
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Wraps the runnable in a DescriptorWriteRequest tagged 15 and hands it to X. owner must be an
+     * af5, or the cast throws ClassCastException.
+     */
+    public static final void runOnLooper(qq2 owner, xs1 runnable) {
+        ((af5) owner).X(new DescriptorWriteRequest(owner, runnable, (byte) 15));
+    }
+
+    static {
+        // Each entry pairs a fixed int key with a ScreenLabelContent tag. The tags run from 18 to
+        // 25 in field order, and every entry passes false. Keep each key with its tag when
+        // editing.
+        ScreenLabelContent firstContent = new ScreenLabelContent((byte) 18);
+        firstEntry = new FieldDescriptor(-20074166, false, firstContent);
+
+        ScreenLabelContent secondContent = new ScreenLabelContent((byte) 19);
+        secondEntry = new FieldDescriptor(731411626, false, secondContent);
+
+        ScreenLabelContent thirdContent = new ScreenLabelContent((byte) 20);
+        thirdEntry = new FieldDescriptor(-1212591322, false, thirdContent);
+
+        ScreenLabelContent fourthContent = new ScreenLabelContent((byte) 21);
+        fourthEntry = new FieldDescriptor(479318040, false, fourthContent);
+
+        ScreenLabelContent fifthContent = new ScreenLabelContent((byte) 22);
+        fifthEntry = new FieldDescriptor(361855581, false, fifthContent);
+
+        ScreenLabelContent sixthContent = new ScreenLabelContent((byte) 23);
+        sixthEntry = new FieldDescriptor(-1505852721, false, sixthContent);
+
+        ScreenLabelContent seventhContent = new ScreenLabelContent((byte) 24);
+        seventhEntry = new FieldDescriptor(1395870, false, seventhContent);
+
+        ScreenLabelContent eighthContent = new ScreenLabelContent((byte) 25);
+        eighthEntry = new FieldDescriptor(-1866312432, false, eighthContent);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Must be closed after use, since it extends Closeable.
+ */
+public interface TimedSource extends Closeable {
+    Timeout timeout();
+
+    /**
+     * Reads using bufferSink and returns a long count.
+     */
+    long read(long byteCount, BufferSink bufferSink);
+}

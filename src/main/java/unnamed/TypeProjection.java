@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Defaults to OUT variance and a star projection unless a subclass overrides them.
+ */
+public abstract class TypeProjection implements TypeMarker {
+    public VarianceKind getVariance() {
+        return VarianceKind.OUT_VARIANCE;
+    }
+
+    public abstract JavaType getType();
+
+    public boolean isStarProjection() {
+        return true;
+    }
+
+    public TypeProjection refine(TypeRefiner refiner) {
+        return this;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TypeProjection)) return false;
+        TypeProjection typeProjection = (TypeProjection) other;
+        // Star flag, variance and type must all match.
+        if ((this.isStarProjection() != typeProjection.isStarProjection())
+                || this.getVariance() != typeProjection.getVariance()
+                || !this.getType().equals(typeProjection.getType())) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.getVariance().hashCode();
+        // Error types hash the same whatever their content; a star projection ignores its type.
+        // With variance hash h, a star gives 31h + 17.
+        if (TypeUtils.isErrorType(this.getType())) return hash * 31 + 19;
+
+        return hash * 31 + (this.isStarProjection() ? 17 : this.getType().hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "*" for a star, the bare type when invariant, and otherwise the variance followed
+        // by the type.
+        if (this.isStarProjection()) return "*";
+        if (this.getVariance() == VarianceKind.INVARIANT) return this.getType().toString();
+
+        return this.getVariance() + " " + this.getType();
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.NetworkRequest;
+import android.os.Build;
+
+import com.dalmera.models.database.OperationCompanion;
+import com.dalmera.models.database.UpdateQueueItem;
+import com.dalmera.rtm.workers.ObservationDataUploadWorker;
+import com.dalmera.rtm.workers.SessionUpdateEventWorker;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Schedules background work for session updates and observation data uploads. Both kinds of
+ * request carry a network constraint built from an internet-capability request.
+ */
+public final class UpdateQueueManager {
+    public final HomeExerciseRepository settings;
+    public final WorkManagerRepository workManager;
+    public final WorkScope scope;
+    public ActiveJob session;
+    public final StateHolder uploadInProgress;
+
+    /**
+     * Cancels the in-memory session job before queuing cancellation of the "SESSION_UPDATE_EVENT"
+     * work, so both the running coroutine and the scheduled work stop.
+     */
+    public final void cancelSessionUpdates() {
+        final Cancellable current = session;
+        if (current != null)
+            current.cancel(null);
+        final WorkManagerRepository manager = workManager;
+        final TraceSink tracer = manager.configuration.tracer;
+        final SerialQueue serialExecutor = manager.taskExecutor.serialExecutor;
+        // The cancellation runs on the work manager's serial executor, not on the calling thread.
+        // It targets the same unique name that enqueueSessionUpdate uses, so the two names must
+        // stay identical.
+        OperationLauncher.launch(tracer, "CancelWorkByName_SESSION_UPDATE_EVENT", serialExecutor,
+            new CancelWorkAction(manager, (byte) 0));
+    }
+
+    /**
+     * Each call enqueues an independent request tagged "OBSERVATION_DATA_UPLOAD". No unique name
+     * is used, so repeated calls for one observation are not merged.
+     */
+    public final void enqueueObservationUpload(
+            final String observationId,
+            final String observationDataUrl
+    ) {
+        WorkRequestBuilder builder = new WorkRequestBuilder(ObservationDataUploadWorker.class);
+        LinkedHashMap inputValues = new LinkedHashMap<>();
+        inputValues.put("OBSERVATION_ID", observationId);
+        inputValues.put("OBSERVATION_DATA_URL", observationDataUrl);
+        InputData inputData = new InputData(inputValues);
+        // The input map is validated before it is attached to the spec.
+        InputDataValidator.validate(inputData);
+        ((WorkSpecData) builder.spec).input = inputData;
+        ((Set) builder.tags).add("OBSERVATION_DATA_UPLOAD");
+        Object defaultRequirement = NetworkRequirement.DEFAULT;
+        NetworkMode defaultMode = NetworkMode.NOT_REQUIRED;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        // capability 12 requires internet access
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
+        // From API 31 a request that carries a network specifier is rejected. The request built
+        // above only adds a capability.
+        if (Build.VERSION.SDK_INT >= 31 && NetworkRequests.specifierOf(request) != null) {
+            PlatformHandler.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
+            return;
+        }
+        NetworkRequirement requirement = new NetworkRequirement(request);
+        NetworkMode mode = NetworkMode.NOT_REQUIRED;
+        Set triggerSet = SetUtils.toSet(triggers);
+        WorkConstraints constraints = new WorkConstraints(requirement, mode, false, false, false, false, -1L, -1L, triggerSet);
+        ((WorkSpecData) builder.spec).constraints = constraints;
+        QueuedWorkRequest workRequest = builder.build();
+        workManager.enqueue(workRequest);
+    }
+
+    /**
+     * Enqueues one session update under the unique name "SESSION_UPDATE_EVENT" with
+     * APPEND_OR_REPLACE, so it is placed behind earlier work of that name.
+     */
+    public final void enqueueSessionUpdate(final UpdateQueueItem update) {
+        String updateId = update.getItemKey();
+        String examId = update.getExamId();
+        OperationCompanion companion = UpdateQueueItem.Operation.Companion;
+        String action = update.getAction();
+        // The action goes through Operation, so the worker receives the raw value that Operation
+        // produces rather than the stored string.
+        String rawValue = companion.fromRawValue(action).getRawValue();
+        // The observation ids are passed to the worker as a String array, not as a list.
+        String[] observationIds = (String[]) update.getObservationIds().toArray(new String[0]);
+        ExistingPolicy existingWorkPolicy = ExistingPolicy.APPEND_OR_REPLACE;
+        WorkRequestBuilder builder = new WorkRequestBuilder(SessionUpdateEventWorker.class);
+        LinkedHashMap inputValues = new LinkedHashMap<>();
+        inputValues.put("SESSION_UPDATE_EVENT_EXAM_ID", examId);
+        inputValues.put("UPDATE_ITEM_KEY", updateId);
+        inputValues.put("UPDATE_ITEM_ACTION", rawValue);
+        inputValues.put("UPDATE_ITEM_OBSERVATIONS", observationIds);
+        InputData inputData = new InputData(inputValues);
+        InputDataValidator.validate(inputData);
+        ((WorkSpecData) builder.spec).input = inputData;
+        Object defaultRequirement = NetworkRequirement.DEFAULT;
+        NetworkMode defaultMode = NetworkMode.NOT_REQUIRED;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        // capability 12 requires internet access
+        NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
+        if (Build.VERSION.SDK_INT >= 31 && NetworkRequests.specifierOf(request) != null) {
+            PlatformHandler.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
+            return;
+        }
+        NetworkRequirement requirement = new NetworkRequirement(request);
+        NetworkMode mode = NetworkMode.NOT_REQUIRED;
+        Set triggerSet = SetUtils.toSet(triggers);
+        WorkConstraints constraints = new WorkConstraints(requirement, mode, false, false, false, false, -1L, -1L, triggerSet);
+        ((WorkSpecData) builder.spec).constraints = constraints;
+        QueuedWorkRequest workRequest = builder.build();
+        List requests = CollectionUtils2.listOf(workRequest);
+        (new SessionUpdateEnqueuer(workManager, "SESSION_UPDATE_EVENT", existingWorkPolicy, requests)).enqueue();
+    }
+
+    /**
+     * The work manager instance is obtained from the application context. uploadInProgress starts
+     * as FALSE.
+     */
+    public UpdateQueueManager(
+            final Application application,
+            final HomeExerciseRepository settings
+    ) {
+        this.settings = settings;
+        Context applicationContext = application.getApplicationContext();
+        WorkManagerRepository manager = WorkManagerRepository.getInstance(applicationContext);
+        this.workManager = manager;
+        this.scope = Scopes.create(DispatcherProvider.dispatcher);
+        this.uploadInProgress = StateHolders.of(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Returns one part of the request's url string Y, chosen by id: 0 the query, 1 the user, 2 the
+ * password and any other value the fragment. Each part is cut directly out of Y. A missing '?' or
+ * '#' gives "", and user or password gives null when K or W is null and "" when that field is
+ * empty.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UrlComponentGetter implements Function0 {
+   public final kya request;
+   public final byte id;
+
+   public UrlComponentGetter(kya request, byte id) {
+      this.id = id;
+      super();
+      this.request = request;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte id = this.id;
+      String credential = null;
+      String value = "";
+      kya url = this.request;
+      switch (id) {
+      case 0: {
+         // query: text between '?' and '#'
+         String urlString = url.Y;
+         // Adding 1 turns a not-found result of -1 into 0, which the check below treats as having
+         // no '?'.
+         int start = ax9.N(urlString, '?', 0, 6) + 1;
+         if (start != 0) {
+            int end = ax9.N(urlString, '#', start, 4);
+            if (end == -1) {
+               value = urlString.substring(start);
+            } else {
+               value = urlString.substring(start, end);
+            }
+         }
+         return value;
+      }
+      case 1: {
+         // user: text after "<protocol>://" up to ':' or '@'
+         String urlString = url.Y;
+         String user = url.K;
+         if (user != null) {
+            if (user.length() == 0) {
+               credential = "";
+            } else {
+               // The length of s0.o plus 3 skips the protocol and "://"; for "https" the user
+               // starts at 8.
+               int start = url.s0.o.length() + 3;
+               credential = urlString.substring(start, ax9.P(urlString, new char[]{':', '@'}, start, false));
+            }
+         }
+         return credential;
+      }
+      case 2: {
+         // password: text between ':' and '@'
+         String urlString = url.Y;
+         String password = url.W;
+         if (password != null) {
+            if (password.length() == 0) {
+               credential = "";
+            } else {
+               credential = urlString.substring(ax9.N(urlString, ':', url.s0.o.length() + 3, 4) + 1, ax9.N(urlString, '@', 0, 6));
+            }
+         }
+         return credential;
+      }
+      default: {
+         // fragment: text after '#'
+         String urlString = url.Y;
+         int start = ax9.N(urlString, '#', 0, 6) + 1;
+         return start != 0 ? urlString.substring(start) : value;
+      }
+      }
+   }
+}

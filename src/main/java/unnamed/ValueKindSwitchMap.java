@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Switch table for {@link ValueKind} constants.
+ */
+public abstract class ValueKindSwitchMap {
+
+  /**
+   * Indexed by ordinal, giving case numbers 1 to 3; a NoSuchFieldError from a missing constant is
+   * ignored and leaves its slot 0.
+   */
+  public static final int[] $SwitchMap$unnamed$ValueKind = new int[ValueKind.values().length];
+
+  static {
+    try {
+      $SwitchMap$unnamed$ValueKind[ValueKind.NUMBER.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$unnamed$ValueKind[ValueKind.STRING.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$unnamed$ValueKind[ValueKind.BOOLEAN.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+  }
+
+}

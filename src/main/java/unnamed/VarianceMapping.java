@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class VarianceMapping {
+    /**
+     * Maps each TypeVariance ordinal to a case number 1-3; unmapped ordinals stay 0.
+     */
+    public static final int[] $SwitchMap$unnamed$TypeVariance;
+
+    static {
+        int[] ordinals = new int[TypeVariance.values().length];
+        // Each entry is guarded, so a constant missing at run time leaves 0 instead of failing
+        // class initialization.
+        try {
+            ordinals[TypeVariance.INVARIANT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypeVariance.IN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TypeVariance.OUT.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$TypeVariance = ordinals;
+    }
+}

@@ -1,0 +1,637 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Magnifier;
+
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.SSLSocket;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class VariantService implements RequestSerializer, ElementKey, ResponseDeserializer, SocketAdapterFactory, ByteArrayFunction, ScaleComputer, MapSource, MagnifierFactory, CountSource, OpenHelperFactory, EngineFactory, IterableSource, Defaults2, ClientHook, EndpointResolver, ResettableTarget, ViewHost, EncoderTarget {
+    public static VariantService instance = null;
+    public static final VariantService VARIANT_1 = new VariantService((byte) 1);
+    public static final VariantService VARIANT_2 = new VariantService((byte) 2);
+    public static final VariantService VARIANT_3 = new VariantService((byte) 3);
+    public static final VariantService VARIANT_4 = new VariantService((byte) 4);
+    public static final VariantService VARIANT_5 = new VariantService((byte) 5);
+    public static final VariantService VARIANT_6 = new VariantService((byte) 6);
+    public static final VariantService VARIANT_7 = new VariantService((byte) 7);
+    public static final VariantService VARIANT_8 = new VariantService((byte) 8);
+    public static final VariantService VARIANT_9 = new VariantService((byte) 9);
+    public static final VariantService VARIANT_10 = new VariantService((byte) 10);
+    public static final VariantService VARIANT_11 = new VariantService((byte) 11);
+    public static final VariantService VARIANT_12 = new VariantService((byte) 12);
+    public static final VariantService VARIANT_13 = new VariantService((byte) 13);
+
+    public final byte variant;
+
+    public VariantService(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public void install(ClientScope scope, SuspendLambda suspendLambda) {
+        // Variant 9 expects a three-argument lambda and every other variant a two-argument one. A
+        // lambda of the wrong arity fails the cast with ClassCastException before anything is
+        // registered.
+        switch (variant) {
+            case 9:
+                Function3 function = (Function3) suspendLambda;
+                // Only variant 9 hooks the render phase. All other variants register on
+                // beforeSecond, so the variant decides at which point in the pipeline the lambda
+                // runs.
+                scope.pipeline.intercept(PhaseKind.render, new PhaseInterceptor(function, null, (byte) 1));
+                return;
+            default:
+                Function2 function2 = (Function2) suspendLambda;
+                scope.pipeline.intercept(PhaseKind.beforeSecond, new PhaseHandler(function2, null, (byte) 4));
+                return;
+        }
+    }
+
+    // Keeps the original size when the source fits inside the destination, otherwise scales it down to fit.
+    @Override
+    public long computeScale(long j, long j2) {
+        // The high 32 bits of each long hold the first dimension and the low 32 bits the second,
+        // both as raw float bits. The source must fit on both axes to keep scale 1.
+        if (Float.intBitsToFloat((int) (j >> 32)) <= Float.intBitsToFloat((int) (j2 >> 32)) && Float.intBitsToFloat((int) (j & 4294967295L)) <= Float.intBitsToFloat((int) (4294967295L & j2))) {
+            float f = 1.0f;
+            // 1.0f has bits 0x3F800000, so the result is 0x3F8000003F800000. The mask stops a
+            // sign-extended low half from overwriting the high half when the float is negative.
+            long packed = (Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
+            int stability = PackedScale.stability;
+            return packed;
+        }
+        // The same factor goes into both halves, so scaling is always uniform and the aspect ratio
+        // is kept.
+        float scale = LayoutHelper.fitScale(j, j2);
+        long packed = (Float.floatToRawIntBits(scale) & 4294967295L) | ((long) Float.floatToRawIntBits(scale) << 32);
+        int stability = PackedScale.stability;
+        return packed;
+    }
+
+    @Override
+    public boolean matchesSocket(SSLSocket socket) {
+        // The match is on the runtime class name, so subclasses in other packages do not match
+        // even if they wrap the same implementation.
+        String name = socket.getClass().getName();
+        return StringOps.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+    }
+
+    @Override
+    public Object deserialize(ExecutionContext executionContext, Scope scope, byte[] payload) {
+        switch (this.variant) {
+            // Variant 17 ignores a successful body and returns an empty response. Only the error
+            // path reads the payload.
+            case 17: {
+                scope.getClass();
+                HttpResponse httpResponse = scope.response;
+                if (!NetworkUtils.isSuccessful(httpResponse.status)) {
+                    // The already-read payload is attached as the body of a copied response. Error
+                    // builders and metadata then see the bytes without reading the original stream
+                    // again.
+                    HttpResponse copiedResponse = ResponseCopies.withBody(httpResponse, payload);
+                    Scope copiedScope = Scope.withResponse(scope, copiedResponse);
+                    ErrorDetails errorDetails;
+                    // An error body that cannot be parsed still becomes a ServiceException. It
+                    // carries the response metadata but no error details, and the parse failure is
+                    // kept as its cause.
+                    try {
+                        ColumnMatcher errorField = AwsJsonErrors.ERROR_FIELD;
+                        errorDetails = AwsJsonErrors.parse(httpResponse.headers, payload);
+                    } catch (Exception e) {
+                        ServiceException parseException = new ServiceException("Failed to parse response as 'awsJson1_1' error", e);
+                        ExceptionMetadata.populate(parseException, copiedScope.response, null);
+                        throw parseException;
+                    }
+                    String code = errorDetails.code;
+                    ServiceException exception;
+                    // Each matched code leaves this block with its own exception. Only a null or
+                    // unrecognised code reaches the generic exception built from the message.
+                    mapped:
+                    {
+                        if (code != null) {
+                            switch (code) {
+                                case "LimitExceededException":
+                                    exception = LimitExceededErrors.limitExceeded(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidPasswordException":
+                                    exception = InvalidPasswordErrors.invalidPassword(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "NotAuthorizedException":
+                                    exception = NotAuthorizedErrors.notAuthorized(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "PasswordHistoryPolicyViolationException":
+                                    exception = PasswordHistoryErrors.passwordHistoryPolicyViolation(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "ForbiddenException":
+                                    exception = ForbiddenErrors.forbidden(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UserNotFoundException":
+                                    exception = UserNotFoundErrors.userNotFound(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UserNotConfirmedException":
+                                    exception = UserNotConfirmedErrors.userNotConfirmed(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InternalErrorException":
+                                    exception = InternalErrors.internalError(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "TooManyRequestsException":
+                                    exception = TooManyRequestsErrors.tooManyRequests(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidParameterException":
+                                    exception = InvalidParameterErrors.invalidParameter(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "ResourceNotFoundException":
+                                    exception = ServiceSupport.resourceNotFound(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "PasswordResetRequiredException":
+                                    exception = PasswordResetErrors.passwordResetRequired(executionContext, copiedScope, payload);
+                                    break mapped;
+                                default:
+                                    break;
+                            }
+                        }
+                        exception = new ServiceException(errorDetails.message);
+                    }
+                    // Metadata is filled in for both mapped and generic exceptions, so callers can
+                    // always inspect the status and error details.
+                    ExceptionMetadata.populate(exception, copiedResponse, errorDetails);
+                    throw exception;
+                }
+                return new EmptyResponse();
+            }
+            // This error table differs from variant 17's. It adds the Lambda, SMS role, email role
+            // and code-delivery failures that this operation can return.
+            default: {
+                scope.getClass();
+                HttpResponse httpResponse = scope.response;
+                if (!NetworkUtils.isSuccessful(httpResponse.status)) {
+                    HttpResponse copiedResponse = ResponseCopies.withBody(httpResponse, payload);
+                    Scope copiedScope = Scope.withResponse(scope, copiedResponse);
+                    ErrorDetails errorDetails;
+                    try {
+                        ColumnMatcher errorField = AwsJsonErrors.ERROR_FIELD;
+                        errorDetails = AwsJsonErrors.parse(httpResponse.headers, payload);
+                    } catch (Exception e) {
+                        ServiceException parseException = new ServiceException("Failed to parse response as 'awsJson1_1' error", e);
+                        ExceptionMetadata.populate(parseException, copiedScope.response, null);
+                        throw parseException;
+                    }
+                    String code = errorDetails.code;
+                    ServiceException exception;
+                    mapped:
+                    {
+                        if (code != null) {
+                            switch (code) {
+                                case "LimitExceededException":
+                                    exception = LimitExceededErrors.limitExceeded(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidEmailRoleAccessPolicyException":
+                                    exception = InvalidEmailRoleErrors.invalidEmailRoleAccessPolicy(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "NotAuthorizedException":
+                                    exception = NotAuthorizedErrors.notAuthorized(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidLambdaResponseException":
+                                    exception = InvalidLambdaResponseErrors.invalidLambdaResponse(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidSmsRoleAccessPolicyException":
+                                    exception = InvalidSmsRolePolicyErrors.invalidSmsRoleAccessPolicy(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidSmsRoleTrustRelationshipException":
+                                    exception = InvalidSmsRoleTrustErrors.invalidSmsRoleTrustRelationship(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "ForbiddenException":
+                                    exception = ForbiddenErrors.forbidden(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UserNotFoundException":
+                                    exception = UserNotFoundErrors.userNotFound(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UserNotConfirmedException":
+                                    exception = UserNotConfirmedErrors.userNotConfirmed(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InternalErrorException":
+                                    exception = InternalErrors.internalError(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UserLambdaValidationException":
+                                    exception = ParseResult.userLambdaValidation(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "UnexpectedLambdaException":
+                                    exception = UnexpectedLambdaErrors.unexpectedLambda(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "TooManyRequestsException":
+                                    exception = TooManyRequestsErrors.tooManyRequests(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "InvalidParameterException":
+                                    exception = InvalidParameterErrors.invalidParameter(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "ResourceNotFoundException":
+                                    exception = ServiceSupport.resourceNotFound(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "PasswordResetRequiredException":
+                                    exception = PasswordResetErrors.passwordResetRequired(executionContext, copiedScope, payload);
+                                    break mapped;
+                                case "CodeDeliveryFailureException":
+                                    exception = StringResources.codeDeliveryFailure(executionContext, copiedScope, payload);
+                                    break mapped;
+                                default:
+                                    break;
+                            }
+                        }
+                        exception = new ServiceException(errorDetails.message);
+                    }
+                    ExceptionMetadata.populate(exception, copiedResponse, errorDetails);
+                    throw exception;
+                }
+                // A null payload produces a result whose code delivery details are never set.
+                CodeDeliveryResultBuilder resultBuilder = new CodeDeliveryResultBuilder();
+                if (payload != null) {
+                    JsonDeserializer deserializer = new JsonDeserializer(payload);
+                    ByteTag structKind = ByteTag.STRUCT;
+                    Set set = ArrayUtils.toSet(new JsonKey[]{new JsonName("CodeDeliveryDetails")});
+                    ColumnMatcher codeDeliveryDetailsField = new ColumnMatcher(structKind, set, 0);
+                    FieldIterator fieldIterator = JsonDeserializers.deserializeStruct(DescriptorFactory.ofField(codeDeliveryDetailsField), deserializer);
+                    // The loop ends only when the iterator returns null. Fields other than
+                    // CodeDeliveryDetails are skipped, so extra keys in the response do not stop
+                    // parsing.
+                    while (true) {
+                        Integer fieldIndex = fieldIterator.nextFieldIndex();
+                        int index = codeDeliveryDetailsField.index;
+                        if (fieldIndex == null || fieldIndex.intValue() != index) {
+                            if (fieldIndex != null) {
+                                fieldIterator.skipValue();
+                                continue;
+                            }
+                            break;
+                        }
+                        resultBuilder.codeDeliveryDetails = CodeDeliveryDetailsDeserializer.deserialize(deserializer);
+                    }
+                }
+                return new CodeDeliveryResult(resultBuilder);
+            }
+        }
+    }
+
+    @Override
+    public void accept(Payload payload) {
+        // This instance does not accept payloads. Routing one here always throws.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void reset() {
+        // Reset is not supported by any variant and always throws.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public RequestBuilder serialize(ExecutionContext executionContext, Object obj) {
+        switch (this.variant) {
+            // This builds a JSON 1.1 POST to the root path. The content type must match the JSON
+            // body written below.
+            case 22:
+                CredentialInput credentialInput = (CredentialInput) obj;
+                credentialInput.getClass();
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.setMethod(HttpMethod.POST);
+                JsonWriter jsonWriter = StringUtils.startJsonBody(requestBuilder.url.path, "/");
+                ByteTag stringKind = ByteTag.STRING;
+                Set set = ArrayUtils.toSet(new JsonKey[]{new JsonName("AccessToken")});
+                ColumnMatcher accessTokenField = new ColumnMatcher(stringKind, set, 0);
+                Set set2 = ArrayUtils.toSet(new JsonKey[]{new JsonName("CredentialId")});
+                ColumnMatcher credentialIdField = new ColumnMatcher(stringKind, set2, 0);
+                ArrayList objects = new ArrayList<>();
+                // Field indices follow insertion order, giving 0 for AccessToken and 1 for
+                // CredentialId. The writer uses these indices to tell the fields apart.
+                accessTokenField.index = StringUtils.sizeOf(objects);
+                objects.add(accessTokenField);
+                credentialIdField.index = objects.size();
+                objects.add(credentialIdField);
+                JsonOutputBuffer jsonOutputBuffer = jsonWriter.buffer;
+                jsonOutputBuffer.beginObject();
+                String accessToken = credentialInput.accessToken;
+                // Null members are left out of the JSON object rather than written as null.
+                if (accessToken != null) {
+                    jsonWriter.writeString(accessTokenField, accessToken);
+                }
+                String credentialId = credentialInput.credentialId;
+                if (credentialId != null) {
+                    jsonWriter.writeString(credentialIdField, credentialId);
+                }
+                jsonWriter.endStruct();
+                byte[] bytes = jsonOutputBuffer.toByteArray();
+                requestBuilder.body = new ByteArrayBody(bytes);
+                requestBuilder.headers.setContentType("application/x-amz-json-1.1");
+                return requestBuilder;
+            // This builds a form-encoded query request. Action and Version travel as literal
+            // traits of the struct, not as input members.
+            case 15:
+                AssumeRoleInput assumeRoleInput = (AssumeRoleInput) obj;
+                assumeRoleInput.getClass();
+                RequestBuilder requestBuilder2 = new RequestBuilder();
+                requestBuilder2.setMethod(HttpMethod.POST);
+                requestBuilder2.url.path.set("/");
+                UnsafeSourceImpl unsafeSourceImpl = new UnsafeSourceImpl();
+                FormSerializer formSerializer = new FormSerializer(unsafeSourceImpl, "");
+                ByteTag integerKind = ByteTag.INTEGER;
+                Set set3 = ArrayUtils.toSet(new JsonKey[]{new QueryName("DurationSeconds")});
+                ColumnMatcher durationSecondsField = new ColumnMatcher(integerKind, set3, 0);
+                ByteTag stringKind2 = ByteTag.STRING;
+                Set set4 = ArrayUtils.toSet(new JsonKey[]{new QueryName("ExternalId")});
+                ColumnMatcher externalIdField = new ColumnMatcher(stringKind2, set4, 0);
+                Set set5 = ArrayUtils.toSet(new JsonKey[]{new QueryName("Policy")});
+                ColumnMatcher policyField = new ColumnMatcher(stringKind2, set5, 0);
+                ByteTag listKind = ByteTag.LIST;
+                Set set6 = ArrayUtils.toSet(new JsonKey[]{new QueryName("PolicyArns")});
+                ColumnMatcher policyArnsField = new ColumnMatcher(listKind, set6, 0);
+                Set set7 = ArrayUtils.toSet(new JsonKey[]{new QueryName("ProvidedContexts")});
+                ColumnMatcher providedContextsField = new ColumnMatcher(listKind, set7, 0);
+                Set set8 = ArrayUtils.toSet(new JsonKey[]{new QueryName("RoleArn")});
+                ColumnMatcher roleArnField = new ColumnMatcher(stringKind2, set8, 0);
+                Set set9 = ArrayUtils.toSet(new JsonKey[]{new QueryName("RoleSessionName")});
+                ColumnMatcher roleSessionNameField = new ColumnMatcher(stringKind2, set9, 0);
+                Set set10 = ArrayUtils.toSet(new JsonKey[]{new QueryName("SerialNumber")});
+                ColumnMatcher serialNumberField = new ColumnMatcher(stringKind2, set10, 0);
+                Set set11 = ArrayUtils.toSet(new JsonKey[]{new QueryName("SourceIdentity")});
+                ColumnMatcher sourceIdentityField = new ColumnMatcher(stringKind2, set11, 0);
+                Set set12 = ArrayUtils.toSet(new JsonKey[]{new QueryName("Tags")});
+                ColumnMatcher tagsField = new ColumnMatcher(listKind, set12, 0);
+                Set set13 = ArrayUtils.toSet(new JsonKey[]{new QueryName("TokenCode")});
+                ColumnMatcher tokenCodeField = new ColumnMatcher(stringKind2, set13, 0);
+                Set set14 = ArrayUtils.toSet(new JsonKey[]{new QueryName("TransitiveTagKeys")});
+                ColumnMatcher transitiveTagKeysField = new ColumnMatcher(listKind, set14, 0);
+                // The descriptor lists every member in a fixed order. Adding a member means adding
+                // both its matcher here and a write below.
+                DescriptorSet descriptorBuilder = new DescriptorSet((byte) 3);
+                QueryName requestName = new QueryName("AssumeRoleRequest");
+                Set set15 = (LinkedHashSet) descriptorBuilder.traits;
+                set15.add(requestName);
+                set15.add(new QueryLiteral("Action", "AssumeRole"));
+                set15.add(new QueryLiteral("Version", "2011-06-15"));
+                descriptorBuilder.addField(durationSecondsField);
+                descriptorBuilder.addField(externalIdField);
+                descriptorBuilder.addField(policyField);
+                descriptorBuilder.addField(policyArnsField);
+                descriptorBuilder.addField(providedContextsField);
+                descriptorBuilder.addField(roleArnField);
+                descriptorBuilder.addField(roleSessionNameField);
+                descriptorBuilder.addField(serialNumberField);
+                descriptorBuilder.addField(sourceIdentityField);
+                descriptorBuilder.addField(tagsField);
+                descriptorBuilder.addField(tokenCodeField);
+                descriptorBuilder.addField(transitiveTagKeysField);
+                StructWriter structWriter = formSerializer.beginStruct(new StructDescriptor(descriptorBuilder));
+                Number durationSeconds = assumeRoleInput.durationSeconds;
+                // Each member is written only when non-null. An absent value produces no form key
+                // at all, not an empty one.
+                if (durationSeconds != null) {
+                    int intValue = durationSeconds.intValue();
+                    // The form writer is used through its concrete type to reach the typed write
+                    // methods. Any other StructWriter fails this cast.
+                    SensorReading reading = (SensorReading) structWriter;
+                    reading.writeField(durationSecondsField, new IntFieldWriter(reading, intValue, (byte) 0));
+                }
+                String externalId = assumeRoleInput.externalId;
+                if (externalId != null) {
+                    ((SensorReading) structWriter).writeString(externalIdField, externalId);
+                }
+                // The list writers take the whole input and a selector byte: 1 for the policy
+                // ARNs, 0 for the tags.
+                if (assumeRoleInput.policyArns != null) {
+                    ListFieldWriter policyArnsWriter = new ListFieldWriter(assumeRoleInput, (byte) 1);
+                    ((SensorReading) structWriter).writeList(policyArnsField, policyArnsWriter);
+                }
+                String roleArn = assumeRoleInput.roleArn;
+                if (roleArn != null) {
+                    ((SensorReading) structWriter).writeString(roleArnField, roleArn);
+                }
+                String roleSessionName = assumeRoleInput.roleSessionName;
+                if (roleSessionName != null) {
+                    ((SensorReading) structWriter).writeString(roleSessionNameField, roleSessionName);
+                }
+                if (assumeRoleInput.tags != null) {
+                    ListFieldWriter tagsWriter = new ListFieldWriter(assumeRoleInput, (byte) 0);
+                    ((SensorReading) structWriter).writeList(tagsField, tagsWriter);
+                }
+                byte[] bytes2 = unsafeSourceImpl.readByteArray();
+                requestBuilder2.body = new ByteArrayBody(bytes2);
+                requestBuilder2.headers.setContentType("application/x-www-form-urlencoded");
+                return requestBuilder2;
+            // Other variants take Unit and send a request with no method, path or body set.
+            default:
+                ((Unit) obj).getClass();
+                return new RequestBuilder();
+        }
+    }
+
+    @Override
+    public OpenHelper createOpenHelper(ManagedList configuration) {
+        // The configuration fields are passed through by position: context, schema name, callback,
+        // and the two flags.
+        return new FrameworkOpenHelper((Context) configuration.channel, (String) configuration.schema, (OpenHelperCallback) configuration.nativeList, configuration.isObserving, configuration.isDynamic);
+    }
+
+    @Override
+    public Segment build(int i, int i2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean canUpdateZoom() {
+        // Zoom is never updated live, so callers must recreate the magnifier to change it.
+        return false;
+    }
+
+    @Override
+    public int count() {
+        // This source always reports exactly one item.
+        return 1;
+    }
+
+    @Override
+    public TaggedHolder createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, Density2 density, float f3) {
+        // Only the view is used. Size, zoom, corner radius, elevation and density have no effect
+        // on the magnifier built here.
+        return new TaggedHolder(new Magnifier(view), (byte) 22);
+    }
+
+    @Override
+    public Map metadataFor(MetadataSource source) {
+        // No metadata is produced for any source; every lookup gets the shared empty map.
+        return EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public Iterable childrenOf(Object obj) {
+        // A non-FunctionBase argument fails with ClassCastException.
+        FunctionBase function = (FunctionBase) obj;
+        PropertyRef[] delegatedProperties = PropertyDelegates.delegatedProperties;
+        return (Iterable) function.descriptor().members();
+    }
+
+    // Walks up the class hierarchy until it reaches OpenSSLSocketImpl.
+    @Override
+    public SslSocketAdapter createAdapter(SSLSocket socket) throws NoSuchMethodException {
+        Class<?> cls = socket.getClass();
+        // The starting class is kept so the failure message names the socket's own type, not the
+        // last superclass tried.
+        Class<?> socketClass = cls;
+        while (!cls.getSimpleName().equals("OpenSSLSocketImpl")) {
+            cls = cls.getSuperclass();
+            // A null superclass means the top of the hierarchy was passed without a match.
+            if (cls == null) {
+                Assertions2.fail(socketClass, "No OpenSSLSocketImpl superclass of socket of type ");
+                return null;
+            }
+        }
+        return new ReflectiveSocketAdapter(cls);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // This is an identity function for byte arrays. Any other type throws ClassCastException.
+        return (byte[]) obj;
+    }
+
+    @Override
+    public Object resolveEndpoint(Object obj, Continuation continuation) {
+        EndpointParameters parameters = (EndpointParameters) obj;
+        String endpointUrl = parameters.endpoint;
+        Boolean useDualStack = parameters.useDualStack;
+        Boolean useFips = parameters.useFips;
+        String region = parameters.region;
+        EndpointParser serviceEndpointParser = Endpoint2.PARSER;
+        // A custom endpoint takes priority over region-based resolution, so region and partition
+        // are not consulted once one is given.
+        if (endpointUrl != null) {
+            Boolean trueValue = Boolean.TRUE;
+            // FIPS and dual-stack hosts cannot be derived from an arbitrary URL, so either flag
+            // combined with a custom endpoint is rejected.
+            if (IntMath.areEqual(useFips, trueValue)) {
+                throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported", (byte) 0);
+            }
+            if (IntMath.areEqual(useDualStack, trueValue)) {
+                throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported", (byte) 0);
+            }
+            Endpoint2 parseURL = EndpointParser.parse(serviceEndpointParser, endpointUrl);
+            MutableAttributes attributes = ServiceSupport.newAttributes();
+            AttributeName attributeName = EndpointFlags.customEndpoint;
+            attributeName.getClass();
+            // The endpoint is marked as custom so later stages can tell it apart from a resolved
+            // one.
+            attributes.set(attributeName, trueValue);
+            Unit unit = Unit.INSTANCE;
+            return new Endpoint(parseURL, attributes);
+        }
+        if (region != null) {
+            PartitionConfig partition = ListAdapters.resolvePartition(region, Partitions.ALL);
+            // A partition that cannot be resolved falls through to the missing-region error, the
+            // same as a null region.
+            if (partition != null) {
+                String dnsSuffix = partition.dnsSuffix;
+                String dualStackDnsSuffix = partition.dualStackDnsSuffix;
+                Boolean supportsDualStack = partition.supportsDualStack;
+                Boolean supportsFips = partition.supportsFips;
+                String partitionName = partition.name;
+                EmptyAttributes emptyAttributes = EmptyAttributes.INSTANCE;
+                Boolean falseValue = Boolean.FALSE;
+                if (IntMath.areEqual(partitionName, "aws") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
+                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.aws.amazon.com");
+                    return new Endpoint(url, emptyAttributes);
+                }
+                if (IntMath.areEqual(partitionName, "aws-cn") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
+                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.amazonaws.cn");
+                    return new Endpoint(url, emptyAttributes);
+                }
+                if (IntMath.areEqual(partitionName, "aws-us-gov") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
+                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.amazonaws-us-gov.com");
+                    return new Endpoint(url, emptyAttributes);
+                }
+                Boolean trueValue = Boolean.TRUE;
+                // Both flags together need partition support for both. The host then uses the
+                // dual-stack DNS suffix.
+                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, trueValue)) {
+                    if (!trueValue.equals(supportsFips) || !trueValue.equals(supportsDualStack)) {
+                        throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both", (byte) 0);
+                    }
+                    return new Endpoint(StringUtils.buildUrl("https://signin-fips.", region, '.', dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
+                }
+                // FIPS alone keeps the ordinary DNS suffix but switches the host prefix to
+                // signin-fips.
+                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, Boolean.FALSE)) {
+                    if (!IntMath.areEqual(supportsFips, trueValue)) {
+                        throw new EndpointException("FIPS is enabled but this partition does not support FIPS", (byte) 0);
+                    }
+                    return new Endpoint(StringUtils.buildUrl("https://signin-fips.", region, '.', dnsSuffix, serviceEndpointParser), emptyAttributes);
+                }
+                // Dual-stack alone keeps the signin prefix and switches to the dual-stack suffix.
+                if (IntMath.areEqual(useFips, Boolean.FALSE) && IntMath.areEqual(useDualStack, trueValue)) {
+                    if (!trueValue.equals(supportsDualStack)) {
+                        throw new EndpointException("DualStack is enabled but this partition does not support DualStack", (byte) 0);
+                    }
+                    return new Endpoint(StringUtils.buildUrl("https://signin.", region, '.', dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
+                }
+                // Any remaining combination, including null flags, gets the plain signin host with
+                // the partition's DNS suffix.
+                return new Endpoint(StringUtils.buildUrl("https://signin.", region, '.', dnsSuffix, serviceEndpointParser), emptyAttributes);
+            }
+        }
+        throw new EndpointException("Invalid Configuration: Missing Region", (byte) 0);
+    }
+
+    @Override
+    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
+        // A null provider means the highest-priority installed provider that supports the
+        // algorithm. Either call throws NoSuchAlgorithmException when none does.
+        if (provider == null) {
+            return KeyFactory.getInstance(str);
+        }
+        return KeyFactory.getInstance(str, provider);
+    }
+
+    public void renderDrawable(Drawable drawable, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay the same across compositions so the composer can match this
+        // group's slots.
+        composerImpl.startRestartGroup(257732500);
+        // Bit 4 marks the drawable as changed and bit 2 as unchanged. The skip check below reads
+        // these bits.
+        int i2 = i | (composerImpl.changed(drawable) ? 4 : 2);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Modifier2 sizedModifier = SizeModifiers.size(ModifierDefaults.EMPTY, Dimens.paddingLarge);
+            boolean changed = composerImpl.changed(drawable);
+            Object remembered = composerImpl.rememberedValue();
+            // The draw lambda is rebuilt only when the drawable changes or on first composition,
+            // so its identity stays stable and the draw modifier is not replaced needlessly.
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new DrawableDrawLambda(drawable, (byte) 8);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            DefaultsKt.ModifierBox(DrawModifiers.drawWith(sizedModifier, (Function1) remembered), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        // A null scope means nothing here can trigger recomposition, so no restart block is
+        // needed.
+        if (scope == null) {
+            return;
+        }
+        // The restart block recomposes with the same drawable and the caller's original flags.
+        scope.block = new DispatchFunction22((byte) 2, i, this, drawable);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ViewModelFragment extends BaseFragment implements FragmentListener {
+    /**
+     * Never assigned here, so it stays null until set from outside.
+     */
+    public DispatchFunction22 viewModel;
+}

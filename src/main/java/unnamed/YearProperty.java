@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class YearProperty extends hz6 {
+    public static final YearProperty INSTANCE = new YearProperty(YearFilter.class, "year", "getYear()Ljava/lang/Integer;", 0);
+
+    public YearProperty(Class kotlinClass, String name, String signature, int flags) {
+        super(kotlinClass, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((YearFilter) receiver).getYear();
+    }
+
+    @Override
+    public final void x(Object receiver, Object value) {
+        ((YearFilter) receiver).setYear((Integer) value);
+    }
+}
