@@ -3,6 +3,7 @@
  * both.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseResult {
     public final Object result;
@@ -25,7 +26,7 @@ public final class ParseResult {
         if (this.position != ((ParseResult) obj).position) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.result, ((ParseResult) obj).result)) {
+        if (!Intrinsics.areEqual(this.result, ((ParseResult) obj).result)) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Flags2 {
-    public static final List VALUES = ListFactory.listOf(new Flags2[]{new Flags2(1), new Flags2(2), new Flags2(4)});
+    public static final List VALUES = CollectionsKt.listOf(new Flags2[]{new Flags2(1), new Flags2(2), new Flags2(4)});
     public final byte value;
 
     public Flags2(int i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedByte implements Comparable {
     public final byte value;
@@ -10,7 +11,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object other) {
         byte otherByte = ((UnsignedByte) other).value;
-        return ObjectEquality.compare(this.value & 255, otherByte & 255);
+        return Intrinsics.compare(this.value & 255, otherByte & 255);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedShort implements Comparable {
     public final short n;
@@ -11,7 +12,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object other) {
         short otherValue = ((UnsignedShort)other).n;
         // Masking with 0xFFFF compares as unsigned. Short -1 becomes 65535 and sorts above 1.
-        return ObjectEquality.compare(this.n & '\uffff', otherValue & '\uffff');
+        return Intrinsics.compare(this.n & '\uffff', otherValue & '\uffff');
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +24,7 @@ public interface StringListMap {
     default Object get(String str) {
         List list = valuesOf(str);
         // Null when valuesOf has no list for the key.
-        return list != null ? CollectionsJVM.first(list) : null;
+        return list != null ? CollectionsKt.first(list) : null;
     }
 
     default void forEachEntry(Function2 function2) {

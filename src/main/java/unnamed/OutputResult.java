@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped value, so results holding equal values are equal; a
@@ -14,7 +15,7 @@ public final class OutputResult {
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof OutputResult)) return false;
-        return ObjectEquality.equal(this.value, ((OutputResult) obj).value);
+        return Intrinsics.areEqual(this.value, ((OutputResult) obj).value);
     }
 
     @Override

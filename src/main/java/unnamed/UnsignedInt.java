@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an int whose bits are read as unsigned, so ordering and text treat negative values as
@@ -17,7 +18,7 @@ public final class UnsignedInt implements Comparable
     {
         obj = (UnsignedInt)obj;
         // Flipping the sign bit lets a signed comparison order the values as unsigned.
-        return p95.d(value ^ 0x80000000, ((UnsignedInt) (obj)).value ^ 0x80000000);
+        return Intrinsics.compare(value ^ 0x80000000, ((UnsignedInt) (obj)).value ^ 0x80000000);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Base of the control events (TimedFlag). */
+public abstract class ControlEvent {}

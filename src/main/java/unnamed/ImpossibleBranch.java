@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Thrown-from helpers for branches the code never expects to reach (an unknown `when` case). */
+public final class ImpossibleBranch {
+    private ImpossibleBranch() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("unexpected branch");
+    }
+}
