@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public final class CompactSet extends AbstractSetBase {
         } else {
             Object current = this.value;
             if (currentSize == 1) {
-                if (ObjectEquality.equal(current, obj)) {
+                if (Intrinsics.areEqual(current, obj)) {
                     return false;
                 }
                 this.value = new Object[]{this.value, obj};
@@ -91,7 +92,7 @@ public final class CompactSet extends AbstractSetBase {
             Object current = this.value;
             return storedSize < 5 ? ArrayExtensions.contains(obj, (Object[]) current) : ((Set) current).contains(obj);
         }
-        return ObjectEquality.equal(this.value, obj);
+        return Intrinsics.areEqual(this.value, obj);
     }
 
     @Override

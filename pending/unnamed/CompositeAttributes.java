@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object that implements three attribute interfaces by forwarding to profile, schedule and
@@ -208,6 +209,6 @@ public final class CompositeAttributes implements ProfileAttributes, ScheduleAtt
         }
         CompositeAttributes compositeAttributes = (CompositeAttributes) other;
         // skipCode may be null, so it is compared through areEqual.
-        return compositeAttributes.profile.equals(this.profile) && compositeAttributes.schedule.equals(this.schedule) && compositeAttributes.location.equals(this.location) && ObjectEquality.areEqual(compositeAttributes.skipCode, this.skipCode);
+        return compositeAttributes.profile.equals(this.profile) && compositeAttributes.schedule.equals(this.schedule) && compositeAttributes.location.equals(this.location) && Intrinsics.areEqual(compositeAttributes.skipCode, this.skipCode);
     }
 }

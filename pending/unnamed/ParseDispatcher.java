@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.amplifyframework.foundation.store.EncryptedKeyValueRepository;
 import com.dalmera.rtm.tabs.TabsKt;
@@ -90,7 +91,7 @@ public final class ParseDispatcher implements Function2 {
             case 8:
                 return EncryptedKeyValueRepository.a((File) input, (String) range);
             case 9:
-                return ObjectEquality.areEqual(input, range);
+                return Intrinsics.areEqual(input, range);
             case 10: {
                 char charValue = (Character) input;
                 ((Integer) range).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
@@ -128,10 +129,10 @@ public final class SignedOffset implements OffsetParts, Copyable {
     public boolean equals(Object o) {
         if (o instanceof SignedOffset) {
             SignedOffset that = (SignedOffset)o;
-            return (ObjectEquality.areEqual(this.negative, that.negative) &&
-                ObjectEquality.areEqual(this.hours, that.hours) &&
-                ObjectEquality.areEqual(this.minutes, that.minutes) &&
-                ObjectEquality.areEqual(this.seconds, that.seconds));
+            return (Intrinsics.areEqual(this.negative, that.negative) &&
+                Intrinsics.areEqual(this.hours, that.hours) &&
+                Intrinsics.areEqual(this.minutes, that.minutes) &&
+                Intrinsics.areEqual(this.seconds, that.seconds));
         } else return false;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.ServiceConnection;
 
 import android.content.ComponentName;
 
@@ -6,10 +7,10 @@ import android.content.ComponentName;
  * Holds a binding connection and a component name together. Both fields are final.
  */
 public final class ComponentBinding {
-   public final BindingConnection connection;
+   public final ServiceConnection connection;
    public final ComponentName componentName;
 
-   public ComponentBinding(BindingConnection bindingConnection, ComponentName componentName) {
+   public ComponentBinding(ServiceConnection bindingConnection, ComponentName componentName) {
       this.connection = bindingConnection;
       this.componentName = componentName;
    }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanParser extends FunctionRef implements Function1 {
-   public static final BooleanParser TO_BOOLEAN = new BooleanParser(1, StringConversions.class, "toBoolean", "toBoolean(Ljava/lang/String;)Z", 1);
+public final class BooleanParser extends FunctionReferenceImpl implements Function1 {
+   public static final BooleanParser TO_BOOLEAN = new BooleanParser(1, StringsKt.class, "toBoolean", "toBoolean(Ljava/lang/String;)Z", 1);
 
    @Override
    public final Object invoke(final Object p0) {

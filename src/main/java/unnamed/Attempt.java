@@ -7,7 +7,7 @@ public final class Attempt implements NamedItem {
     public Attempt(int attempt) {
         this.attempt = attempt;
         // Built once at construction, for example "Attempt #3".
-        this.message = StringHelpers.withNumber("Attempt #", attempt);
+        this.message = "Attempt #" + attempt;
     }
 
     @Override // unnamed.NamedItem
@@ -34,6 +34,6 @@ public final class Attempt implements NamedItem {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendInt(new StringBuilder("Attempt(attempt="), this.attempt, ')');
+        return new StringBuilder("Attempt(attempt=").append(this.attempt).append(')').toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public final class EmptyIterable implements Iterable {
      * Every call returns the same shared empty iterator.
      */
     public final Iterator iterator() {
-        EmptyIterators empty = EmptyIterators.INSTANCE;
+        EmptyIterator empty = EmptyIterator.INSTANCE;
         return empty;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 
@@ -19,7 +20,6 @@ public final class BigIntWrapper extends Number
      * Bytes are read as big-endian two's complement; a null array throws NullPointerException.
      */
     public BigIntWrapper(byte[] byArray) {
-        byArray.getClass();
         this(new BigInteger(byArray));
     }
 
@@ -41,7 +41,7 @@ public final class BigIntWrapper extends Number
     }
 
     public final boolean equals(Object other) {
-        if (other instanceof BigIntWrapper next && ObjectEquality.areEqual(this.value, next.value)) {
+        if (other instanceof BigIntWrapper next && Intrinsics.areEqual(this.value, next.value)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -23,8 +24,8 @@ public final class LabeledPair<F, S> implements Serializable {
             return false;
         }
         LabeledPair labeledPair = (LabeledPair) obj;
-        if (ObjectEquality.areEqual(this.label, labeledPair.label)) {
-            return ObjectEquality.areEqual(this.value, labeledPair.value);
+        if (Intrinsics.areEqual(this.label, labeledPair.label)) {
+            return Intrinsics.areEqual(this.value, labeledPair.value);
         }
         return false;
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface NumberReader {
-    public Number readNumber(JsonValueReader jsonReader) throws ReadException;
-}

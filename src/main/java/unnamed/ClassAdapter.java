@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An adapter for one class (held by ClassAdapterPair). */
+public interface ClassAdapter {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Field types switched on by IntSwitchMap. */
+public enum FieldType {
+    INT
+}

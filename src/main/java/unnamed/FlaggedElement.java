@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks an element that carries flags (AbstractFlaggedBase). */
+public interface FlaggedElement {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The owner of named instances (NamedInstance). */
+public interface InstanceOwner {}
