@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throw helpers of Kotlin's require(): a failed argument check throws IllegalArgumentException. */
+public final class ErrorReporter3 {
+    private ErrorReporter3() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
