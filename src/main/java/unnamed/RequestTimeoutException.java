@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CopyableThrowable;
 
 import java.io.IOException;
 import java.util.Objects;
 
-public final class RequestTimeoutException extends IOException implements CopyableException {
+public final class RequestTimeoutException extends IOException implements CopyableThrowable {
     public final String url;
 
     public final Long timeout;
@@ -15,7 +16,7 @@ public final class RequestTimeoutException extends IOException implements Copyab
     }
 
     @Override
-    public final Throwable withCause() {
+    public final Throwable createCopy() {
         return new RequestTimeoutException(this.url, this.timeout, getCause());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class EncodedProperty2 extends i68 {
+public final class EncodedProperty2 extends PropertyReference1Impl {
 
     public static final EncodedProperty2 ENCODED = new EncodedProperty2(he3.class, "encoded", "getEncoded()Ljava/lang/String;", 0);
 

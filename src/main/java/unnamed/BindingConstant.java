@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A constant bound into a call (CallBinding). */
+public interface BindingConstant {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a binding runs in (CallBinding). */
+public interface BindingContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Rotation directions switched on by DirectionSwitchMap. */
+public enum RotationDirection {
+    Clockwise,
+    CounterClockwise
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A data source (held by SourceFlags). */
+public interface SourceData {
+}

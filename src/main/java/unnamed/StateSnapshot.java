@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A captured state (Recorder.snapshot/restore). */
+public interface StateSnapshot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** On/off states switched on by ToggleSwitchMap. */
+public enum Toggle {
+    On,
+    Off
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held by ValueHolder2. */
+public class ValueObject {
+}
