@@ -17,11 +17,11 @@ public final class DistanceComparator implements Function2 {
         final double tolerance = this.tolerance;
         switch (kind) {
             default: {
-                final ComplexNumber n = (ComplexNumber)o;
-                final ComplexNumber n2 = (ComplexNumber)o2;
+                final Complex n = (Complex)o;
+                final Complex n2 = (Complex)o2;
                 double n3;
                 double n4;
-                if (Math.abs(n2.real - n.real) < n.abs() * tolerance) {
+                if (Math.abs(n2.real - n.real) < n.getAbs() * tolerance) {
                     n3 = Math.abs(n.imaginary);
                     n4 = Math.abs(n2.imaginary);
                 }
@@ -32,11 +32,11 @@ public final class DistanceComparator implements Function2 {
                 return Double.compare(n3, n4);
             }
             case 1: {
-                final ComplexNumber n5 = (ComplexNumber)o;
-                final ComplexNumber n6 = (ComplexNumber)o2;
+                final Complex n5 = (Complex)o;
+                final Complex n6 = (Complex)o2;
                 double n7;
                 double n8;
-                if (Math.abs(n6.real - n5.real) < n5.abs() * tolerance) {
+                if (Math.abs(n6.real - n5.real) < n5.getAbs() * tolerance) {
                     n7 = Math.abs(n5.imaginary);
                     n8 = Math.abs(n6.imaginary);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class EncodingModeSwitchMappings {
     public static final int[] $SwitchMap$unnamed$EncodingMode;
@@ -7,18 +8,18 @@ public abstract class EncodingModeSwitchMappings {
     {
         // Maps each EncodingMode ordinal to a case number. A constant missing at run time is
         // skipped and its slot stays 0.
-        int[] mapping = new int[EncodingMode.values().length];
+        int[] mapping = new int[WriteMode.values().length];
         try {
-            mapping[EncodingMode.LIST.ordinal()] = 1;
+            mapping[WriteMode.LIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[EncodingMode.MAP.ordinal()] = 2;
+            mapping[WriteMode.MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[EncodingMode.POLY_OBJ.ordinal()] = 3;
+            mapping[WriteMode.POLY_OBJ.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[EncodingMode.OBJ.ordinal()] = 4;
+            mapping[WriteMode.OBJ.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$EncodingMode = mapping;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fix states switched on by FixStatusMapping. */
+public enum FixStatus {
+    Unknown,
+    Fixed,
+    NotApplicable,
+    NotFixed
+}

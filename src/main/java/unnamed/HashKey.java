@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the hash keys (IndexedKey pairs one with an index). */
+public abstract class HashKey {
+}
