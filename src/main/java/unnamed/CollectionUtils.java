@@ -7,6 +7,9 @@
  * the source order.
  */
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,9 +30,9 @@ public abstract class CollectionUtils extends ScopeFactory {
      * only returned when containsKey confirms the key, otherwise NoSuchElementException is thrown.
      */
     public static Object getValue(Map thisRef, Object property) {
-        // A ValueMap supplies its own value whatever the key
-        if (thisRef instanceof ValueMap) {
-            return ((ValueMap) thisRef).getPrimary();
+        // A MapWithDefault supplies its own value whatever the key
+        if (thisRef instanceof MapWithDefault) {
+            return ((MapWithDefault) thisRef).getPrimary();
         } else {
             Object value = thisRef.get(property);
             if (value == null && !thisRef.containsKey(property)) {
@@ -57,8 +60,8 @@ public abstract class CollectionUtils extends ScopeFactory {
     }
 
     public static Map mapOf(LabeledPair... pairs) {
-        // With no pairs the shared EmptyMap.INSTANCE is returned and no map is allocated.
-        return pairs.length > 0 ? linkedMapOf(pairs) : EmptyMap.INSTANCE;
+        // With no pairs the shared MapsKt.emptyMap() is returned and no map is allocated.
+        return pairs.length > 0 ? linkedMapOf(pairs) : MapsKt.emptyMap();
     }
 
     public static LinkedHashMap linkedMapOf(LabeledPair... pairs) {
@@ -115,7 +118,7 @@ public abstract class CollectionUtils extends ScopeFactory {
             Map.Entry first = (Map.Entry) iterator.next();
             // A single entry goes through CollectionUtils2.listOf instead of a presized ArrayList.
             if (!iterator.hasNext()) {
-                return CollectionUtils2.listOf(new LabeledPair(first.getKey(), first.getValue()));
+                return CollectionsKt.listOf(new LabeledPair(first.getKey(), first.getValue()));
             } else {
                 ArrayList list = new ArrayList<>(map.size());
                 list.add(new LabeledPair(first.getKey(), first.getValue()));
@@ -140,7 +143,7 @@ public abstract class CollectionUtils extends ScopeFactory {
         if (pairs instanceof Collection) {
             size = ((Collection)pairs).size();
             if (size == 0)
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
 
             if (size == 1) {
                 Object first;
@@ -170,7 +173,7 @@ public abstract class CollectionUtils extends ScopeFactory {
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 
@@ -189,7 +192,7 @@ public abstract class CollectionUtils extends ScopeFactory {
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {
