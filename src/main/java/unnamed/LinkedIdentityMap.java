@@ -14,7 +14,7 @@ public final class LinkedIdentityMap implements Iterable {
     public final WeakHashMap iterators = new WeakHashMap<>();
     public int size = 0;
 
-    public final Object put(Key key, Value value) {
+    public final Object put(Object key, Object value) {
         ListNode node = this.head;
 
         // This is a linear scan, so put costs O(n) in size.
