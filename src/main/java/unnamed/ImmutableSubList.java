@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 public final class ImmutableSubList extends ImmutableListBase {
     public final transient int offset;
@@ -29,14 +30,14 @@ public final class ImmutableSubList extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int i, int i2) {
-        ListAdapters.checkPositionIndexes(i, i2, length);
+        Objects.checkFromToIndex(i, i2, length);
         int parentOffset = offset;
         return parent.subList(i + parentOffset, i2 + parentOffset);
     }
 
     @Override
     public final Object get(int i) {
-        ListAdapters.checkElementIndex(i, length);
+        Objects.checkIndex(i, length);
         int parentIndex = i + offset;
         return parent.get(parentIndex);
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import java.util.List;
 
 import java.util.ListIterator;
 
 public final class ListItr extends IteratorBase implements ListIterator {
-    public final IndexedList list;
+    public final List list;
     public final int size;
     public int index;
 
-    public ListItr(IndexedList list, int index) {
+    public ListItr(List list, int index) {
         super((byte) 4);
         int size = list.size();
         if (index < 0 || index > size) {

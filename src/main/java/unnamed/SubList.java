@@ -4,6 +4,7 @@
  * the parent.
  */
 package unnamed;
+import java.util.Objects;
 
 public final class SubList extends ArrayBackedList {
     public final transient int offset;
@@ -36,13 +37,13 @@ public final class SubList extends ArrayBackedList {
 
     @Override
     public final Object get(int index) {
-        RectAdapters.checkIndex(index, this.size);
+        Objects.checkIndex(index, this.size);
         return this.list.get(index + this.offset);
     }
 
     @Override
     public final ArrayBackedList subList(int fromIndex, int toIndex) {
-        RectAdapters.checkRange(fromIndex, toIndex, this.size);
+        Objects.checkFromToIndex(fromIndex, toIndex, this.size);
         int start = this.offset;
         // A sublist of this view is created directly on the parent, with both bounds shifted by
         // offset.

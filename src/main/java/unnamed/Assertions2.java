@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Throw helpers of the iterators and `when` branches; other parts add the members they call. */
+public final class Assertions2 {
+    private Assertions2() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
