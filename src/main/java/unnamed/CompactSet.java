@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -11,7 +17,7 @@ import java.util.Set;
  * Keeps a single element directly, up to four elements in an array and
  * switches to a LinkedHashSet from the fifth element on.
  */
-public final class CompactSet extends AbstractSetBase {
+public final class CompactSet extends AbstractMutableSet {
     public static final int INITIAL_SIZE = 0;
     /**
      * size decides how value is stored. At 0 it is null after clear, at 1 it is the element
@@ -41,15 +47,15 @@ public final class CompactSet extends AbstractSetBase {
                 this.value = new Object[]{this.value, obj};
             } else if (currentSize < 5) {
                 Object[] elements = (Object[]) current;
-                if (ArrayExtensions.contains(obj, elements)) {
+                if (ArraysKt.contains(elements, obj)) {
                     return false;
                 }
                 // Adding a fifth distinct element moves the four stored ones into a LinkedHashSet,
                 // then adds the new one.
                 if (this.size == 4) {
                     Object[] copy = Arrays.copyOf(elements, elements.length);
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(ArrayMaps.capacityFor(copy.length));
-                    ArrayExtensions.addAll(copy, linkedHashSet);
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(copy.length));
+                    CollectionsKt.addAll(linkedHashSet, copy);
                     linkedHashSet.add(obj);
                     newValue = linkedHashSet;
                 } else {
@@ -62,7 +68,7 @@ public final class CompactSet extends AbstractSetBase {
                 this.value = newValue;
             } else {
                 // The set rejects duplicates, and size then stays unchanged.
-                if (!TypeCasts.asSet(current).add(obj)) {
+                if (!TypeIntrinsics.asMutableSet(current).add(obj)) {
                     return false;
                 }
             }
@@ -90,7 +96,7 @@ public final class CompactSet extends AbstractSetBase {
         if (currentSize != 1) {
             int storedSize = getSize();
             Object current = this.value;
-            return storedSize < 5 ? ArrayExtensions.contains(obj, (Object[]) current) : ((Set) current).contains(obj);
+            return storedSize < 5 ? ArraysKt.contains((Object[]) current, obj) : ((Set) current).contains(obj);
         }
         return Intrinsics.areEqual(this.value, obj);
     }
@@ -104,11 +110,11 @@ public final class CompactSet extends AbstractSetBase {
         }
         Object obj = this.value;
         if (currentSize == 1) {
-            return new SingletonIterator(obj, (byte) 1);
+            return new SingleValueIterator(obj);
         }
         if (currentSize < 5) {
-            return new ArrayIterator((Object[]) obj);
+            return ArrayIteratorKt.iterator((Object[]) obj);
         }
-        return TypeCasts.asSet(obj).iterator();
+        return TypeIntrinsics.asMutableSet(obj).iterator();
     }
 }
