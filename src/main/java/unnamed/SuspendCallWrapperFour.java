@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallWrapperFour extends Continuation2 {
+public final class SuspendCallWrapperFour extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendOwner4 owner;
 
-   public SuspendCallWrapperFour(SuspendOwner4 owner, Continuation2 completion) {
-      this.owner = owner;
+   public SuspendCallWrapperFour(SuspendOwner4 owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

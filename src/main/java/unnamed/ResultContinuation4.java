@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends Continuation2 {
+public final class ResultContinuation4 extends ContinuationImpl {
     public ParseState state;
     public Object result;
     public int resultState;
     public TempValue tmp;
     public final ResultSolver owner;
 
-    public ResultContinuation4(ResultSolver resolver, Continuation2 continuation) {
+    public ResultContinuation4(ResultSolver resolver, Continuation continuation) {
         super(continuation);
         this.owner = resolver;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for StateMachine.resume.
  */
-public final class ContinuationState2 extends Continuation2 {
+public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateMachine owner;
 
-    public ContinuationState2(StateMachine owner, Continuation2 completion) {
+    public ContinuationState2(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
