@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class EncodedProperty extends PropertyBase {
+public final class EncodedProperty extends PropertyReference1Impl {
     /**
      * Shared reference to EncodedHolder.encoded. get reads the field directly rather than calling
      * a getter.

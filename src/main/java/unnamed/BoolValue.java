@@ -30,6 +30,6 @@ public final class BoolValue extends ScalarValue {
 
     @Override
     public final String toString() {
-        return StringJoins.finish(new StringBuilder("Bool(value="), this.value, ')');
+        return new StringBuilder("Bool(value=").append(this.value).append(')').toString();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the scalar values (BoolValue). */
+public abstract class ScalarValue {
+}
