@@ -5,12 +5,13 @@
  * creating the values array on first use.
  */
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class MapEntry implements Map.Entry, MutableEntryMarker {
+public final class MapEntry implements Map.Entry, KMutableMap.Entry {
    public final BackingMap map;
    public final int index;
    /**
@@ -75,7 +76,7 @@ public final class MapEntry implements Map.Entry, MutableEntryMarker {
          // The values array is sized to match keys, so the entry's index is valid in both.
          int length = map.keys.length;
          if (length < 0) {
-            ErrorReporter.report("capacity must be non-negative.");
+            ErrorReporter3.fail("capacity must be non-negative.");
             return null;
          }
          values = new Object[length];

@@ -21,7 +21,7 @@ public final class EntryListView extends AbstractEntryList {
         BackingTable table = backingTable;
         // The index is checked against table.size, not the array length, so slots past size are
         // never read.
-        IndexChecks.checkElementIndex(index, table.size);
+        Objects.checkIndex(index, table.size);
         Object[] keysAndValues = table.keysAndValues;
         // keys and values are stored interleaved: key at 2 * index, value right after it
         int keyIndex = index + index;
