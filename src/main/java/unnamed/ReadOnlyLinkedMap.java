@@ -1,4 +1,5 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public final class ReadOnlyLinkedMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             byte[] bytes = (byte[]) obj;
             int length = bytes.length;
-            Charset charset = ProtoCharsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             int hash = length;
             for (int i = 0; i < length; i++) {
                 hash = (hash * 31) + bytes[i];
@@ -125,7 +126,7 @@ public final class ReadOnlyLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = ProtoCharsets.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         // Null keys and values are rejected before insertion.
         obj.getClass();
         obj2.getClass();
@@ -137,7 +138,7 @@ public final class ReadOnlyLinkedMap extends LinkedHashMap {
         checkMutable();
         // Every entry is checked before any is inserted, so one null rejects the whole batch.
         for (Object obj : map.keySet()) {
-            Charset charset = ProtoCharsets.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             obj.getClass();
             map.get(obj).getClass();
         }
