@@ -8,4 +8,8 @@ public final class ErrorReporter3 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 public abstract class AbstractRandom {
     public AbstractRandom() {
@@ -21,7 +25,7 @@ public abstract class AbstractRandom {
         double result;
         // Written as !(until > from) so NaN bounds are rejected too.
         if (!(until > from)) {
-            ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
+            ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
             return 0;
         }
         double range = until - from;
@@ -58,7 +62,7 @@ public abstract class AbstractRandom {
 
     public int nextIntInRange(int from, int until) {
         if (until <= from) {
-            ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
+            ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
             return 0;
         }
         int range = until - from;
@@ -125,7 +129,7 @@ public abstract class AbstractRandom {
                 }
             }
         }
-        ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
+        ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
         return 0;
     }
 
@@ -138,5 +142,5 @@ public abstract class AbstractRandom {
     /**
      * Chosen once at class load. A null SDK version is treated as 34 or later.
      */
-    public static final PlatformRandom source = (BuildInfo.sdkVersion == null || BuildInfo.sdkVersion.intValue() >= 34) ? new ModernPlatformRandom() : new LegacyPlatformRandom();
+    public static final Random source = (BuildInfo.sdkVersion == null || BuildInfo.sdkVersion.intValue() >= 34) ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default random generator: AbstractRandom over the platform source. */
+public final class DefaultRandom extends AbstractRandom {
+}
