@@ -4,7 +4,7 @@ class EntryPairEmitter(
     val owner: Any,
     val variant: Byte,
 ) {
-    suspend operator fun invoke(receiver: ca9) {
+    suspend operator fun invoke(receiver: SequenceScope<Any?>) {
         val iterator =
             if (variant == 0.toByte()) {
                 (owner as yj9).o.entries.iterator()
@@ -17,7 +17,7 @@ class EntryPairEmitter(
             val (key, values) = iterator.next()
             val startIndex = values.iterator()
             while (startIndex.hasNext()) {
-                receiver.d(fh3(key, startIndex.next()))
+                receiver.yield(fh3(key, startIndex.next()))
             }
         }
     }
