@@ -5,6 +5,9 @@
  * extras.
  */
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,26 +21,26 @@ public abstract class VersionBase {
 
     public VersionBase(int... versionNumbers) {
         this.numbers = versionNumbers;
-        Integer component = ox.D(versionNumbers, 0);
+        Integer component = ArraysKt.getOrNull(versionNumbers, 0);
         // Whenever ox.D returns null for a position, the component is stored as -1, so a
         // one-element array gives minor and patch of -1.
         this.major = component != null ? component.intValue() : -1;
-        component = ox.D(versionNumbers, 1);
+        component = ArraysKt.getOrNull(versionNumbers, 1);
         this.minor = component != null ? component.intValue() : -1;
-        component = ox.D(versionNumbers, 2);
+        component = ArraysKt.getOrNull(versionNumbers, 2);
         this.patch = component != null ? component.intValue() : -1;
         List list;
         if (versionNumbers.length > 3) {
             // More than 1024 numbers are reported through j70.p and the constructor then throws,
             // so no instance is built.
             if (versionNumbers.length <= 1024) {
-                list = gq1.w0(new lx(versionNumbers, (byte) 1).subList(3, versionNumbers.length));
+                list = CollectionsKt.toList(ArraysKt.asList(versionNumbers).subList(3, versionNumbers.length));
             } else {
-                j70.p(mp3.q(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), versionNumbers.length, '.'));
+                ErrorReporter3.fail(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length ").append(versionNumbers.length).append('.').toString());
                 throw null;
             }
         } else {
-            list = sd3.o;
+            list = EmptyList.INSTANCE;
         }
         this.extraNumbers = list;
     }
@@ -105,6 +108,6 @@ public abstract class VersionBase {
         if (arrayList.isEmpty()) {
             return "unknown";
         }
-        return gq1.L(arrayList, ".", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, ".", "", "", -1, "...", null);
     }
 }
