@@ -28,7 +28,7 @@ public final class SingleElementList extends ah5 implements Iterable<ah5> {
         if (size == 1) {
             return (ah5) items.get(0);
         }
-        Assertions3.fail(StringConcat.concat("Array must have size 1, but has size ", size));
+        Assertions3.fail("Array must have size 1, but has size " + size);
         return null;
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throw helpers of Kotlin's error()/check(): a failed state check throws IllegalStateException. Other parts add the members they call. */
+public final class Assertions3 {
+    private Assertions3() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
