@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A step length counted in frames. */
+public final class FrameCount {
+    public final ZeroDuration count;
+
+    public FrameCount(ZeroDuration count) {
+        this.count = count;
+    }
+}

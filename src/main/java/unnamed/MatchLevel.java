@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A level known by id; a lower id is a tighter level (PermutationItem.level). */
+public interface MatchLevel {
+    int getId();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A zero length of time. */
+public final class ZeroDuration {
+    public static final ZeroDuration ZERO = new ZeroDuration();
+
+    private ZeroDuration() {
+    }
+}
