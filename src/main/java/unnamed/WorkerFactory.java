@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes worker threads (ThreadHolder.threadFactory). */
+public interface WorkerFactory {
+}
