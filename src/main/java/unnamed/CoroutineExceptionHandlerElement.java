@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Context element registered under RealmValueTransport.KEY; handleException takes no action on the
  * throwable.
@@ -9,10 +13,10 @@ public final class CoroutineExceptionHandlerElement extends AbstractCoroutineCon
     private volatile Object _preHandler = this;
 
     public CoroutineExceptionHandlerElement() {
-        super(RealmValueTransport.KEY);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(ContextDelegate contextDelegate, Throwable th) {
+    public final void handleException(CoroutineContext contextDelegate, Throwable th) {
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.Symbol;
+
 import kotlin.jvm.functions.Function3;
 
 public interface CancellableContinuation extends Continuation {
@@ -8,7 +11,7 @@ public interface CancellableContinuation extends Continuation {
     */
    boolean cancel(Throwable cause);
 
-   ue tryResume(Object value, Function3 onCancellation);
+   Symbol tryResume(Object value, Function3 onCancellation);
 
    void resume(Object value, Function3 onCancellation);
 
