@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs a continuation-taking producer with a plain consumer of values.
  */
 public interface ResultSink {
-    Object produce(SuspendContinuation continuation);
+    Object produce(Continuation continuation);
 
     void accept(Object obj);
 }
