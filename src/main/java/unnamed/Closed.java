@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Failure state with an optional cause. Equality and hash depend only on the cause, which may be
  * null.
  */
-public final class Closed extends Failed {
+public final class Closed extends ChannelResult.Failed {
 
     public final Throwable cause;
 
