@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadLocalKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,33 +12,33 @@ import kotlin.jvm.functions.Function2;
 public final class ThreadLocalElement implements ValueWriter {
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
-    public final ContextValue value;
+    public final Object value;
 
-    public ThreadLocalElement(ContextValue value, ThreadLocal threadLocal) {
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
         this.value = value;
         this.threadLocal = threadLocal;
         this.key = new ThreadLocalKey(threadLocal);
     }
 
     @Override
-    public final ContextDelegate minusKey(ElementKey elementKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         // Removing this element's own key leaves an empty context; any other key leaves it
         // unchanged.
-        return this.key.equals(elementKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(elementKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
-    public final ContextDelegate plus(ContextDelegate context) {
-        return ContextUtils.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final ContextElement get(ElementKey elementKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         if (this.key.equals(elementKey)) {
             return this;
         }
@@ -42,7 +46,7 @@ public final class ThreadLocalElement implements ValueWriter {
     }
 
     @Override
-    public final void writeValue(ContextDelegate context, Object value) {
+    public final void writeValue(CoroutineContext context, Object value) {
         this.threadLocal.set(value);
     }
 
@@ -57,7 +61,7 @@ public final class ThreadLocalElement implements ValueWriter {
      * back.
      */
     @Override
-    public final Object readValue(ContextDelegate context) {
+    public final Object readValue(CoroutineContext context) {
         ThreadLocal threadLocal = this.threadLocal;
         Object obj = threadLocal.get();
         threadLocal.set(this.value);
