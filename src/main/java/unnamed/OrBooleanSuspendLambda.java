@@ -4,10 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class OrBooleanSuspendLambda extends SuspendLambda  implements Function3 {
+public final class OrBooleanSuspendLambda extends SuspendLambda  implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
