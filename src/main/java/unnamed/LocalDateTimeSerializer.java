@@ -4,6 +4,12 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
@@ -22,7 +28,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // Described as a primitive string to match the decodeString and encodeString pair.
-        return DescriptorBuilders.primitive("LocalDateTime", ValueKinds.STRING);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
