@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
     /**
      * Always returns the shared ModelSerializer.INSTANCE.
      */
-    public final Serializer serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return JsonElementSerializer.INSTANCE;
     }
 }

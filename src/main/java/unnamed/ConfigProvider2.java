@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * A decoder that also exposes the source config and format options it reads with.
  */
