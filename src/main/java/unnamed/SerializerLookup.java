@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
 // Source of serializers by class
 public interface SerializerLookup {
 
     /**
      * Resolves a serializer for the given type. Each implementation decides what can be found.
      */
-    ao5 getSerializer(lm5 type);
+    KSerializer getSerializer(KClass type);
 
 }

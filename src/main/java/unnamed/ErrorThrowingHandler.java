@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class ErrorThrowingHandler implements Handler3 {
+    public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
+
+    /**
+     * Never returns normally. The second argument is ignored.
+     */
+    @Override
+    public final void encode(Object error, Object thing) {
+        throw Handler3.unsupported(error);
+    }
+
+    static {
+        Collections.unmodifiableMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(1, IntEncoding.DEFAULT)));
+        Collections.unmodifiableMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(2, IntEncoding.DEFAULT)));
+    }
+}
