@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LabelParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<LabelParcelable> CREATOR = new ParcelableCreator((byte) 4);
+public final class LabelParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<LabelParcelable> CREATOR = new SafeParcelCreator((byte) 4);
 
     public final int typeCode;
     public final String label;
@@ -17,11 +17,11 @@ public final class LabelParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must match the reading side. The begin and finish calls bracket the
         // object so its length can be recorded.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Field 1 is declared with size 4, the width of the int written next.
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.typeCode);
-        ParcelWriter.writeString(parcel, 2, this.label);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.label);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -12,7 +12,7 @@ public final class ParcelableFlag extends AbstractSafeParcelable {
         this.enabled = enabled;
     }
 
-    public static final Parcelable.Creator<ParcelableFlag> CREATOR = new CreatorImpl((byte) 20);
+    public static final Parcelable.Creator<ParcelableFlag> CREATOR = new SafeParcelCreator((byte) 20);
 
     @Override
     public final void writeToParcel(Parcel out, int i) {

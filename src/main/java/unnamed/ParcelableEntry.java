@@ -14,7 +14,7 @@ public final class ParcelableEntry extends AbstractSafeParcelable {
         this.priority = priority;
     }
 
-    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelCreatorSet((byte) 15);
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new SafeParcelCreator((byte) 15);
 
     @Override
     public final void writeToParcel(Parcel out, int i) {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanParcelable extends ParcelableBase {
-  public static final Parcelable.Creator<BooleanParcelable> CREATOR = new IndexedCreator((byte)23);
+public final class BooleanParcelable extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<BooleanParcelable> CREATOR = new SafeParcelCreator((byte)23);
   public final boolean enabled;
 
   public BooleanParcelable(boolean enabled) {
@@ -33,9 +33,9 @@ public final class BooleanParcelable extends ParcelableBase {
   public final void writeToParcel(Parcel parcel, int flags) {
 	// end() uses the start position from begin() to complete the block. CREATOR must read back
 	// field 1 as a 4-byte int, 1 or 0.
-	int start = ParcelWriter.begin(parcel, 20293);
-	ParcelWriter.writeHeader(parcel, 1, 4);
+	int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+	SafeParcelWriter.writeHeader(parcel, 1, 4);
 	parcel.writeInt(this.enabled ? 1 : 0);
-	ParcelWriter.end(parcel, start);
+	SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import java.util.Objects;
 import android.os.Parcelable;
 
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public final class StringParcelable extends AbstractSafeParcelable {
         }
         StringParcelable other = (StringParcelable) obj;
         // Equality depends only on value.
-        return Equality.equal(this.value, other.value);
+        return Objects.equals(this.value, other.value);
     }
 
     @Override
@@ -40,8 +41,8 @@ public final class StringParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int i) {
         // beginHeader returns a position that finishHeader needs, so the two calls must enclose
         // every field write.
-        int i2 = SafeParcelWriter.beginHeader(out, 20293);
+        int i2 = SafeParcelWriter.beginObjectHeader(out, 20293);
         SafeParcelWriter.writeString(out, 1, value);
-        SafeParcelWriter.finishHeader(out, i2);
+        SafeParcelWriter.finishObjectHeader(out, i2);
     }
 }
