@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public abstract class SwitchMapHolder3 {
     /**
      * The array is sized to the enum's constant count at load time, and entries not assigned below

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public abstract class MethodToInvokeSwitchMap {
 
     /**
