@@ -1,0 +1,107 @@
+// Stand-in for Compose UI's LayoutNode: one node of the composition's tree, shown as a plain Android
+// view (a NodeView). Its MeasurePolicy measures and places its children; its Modifier's elements
+// size, pad, draw and make it clickable; a text or field node shows a TextView or EditText.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public static final int KIND_LAYOUT = 0;
+    public static final int KIND_TEXT = 1;
+    public static final int KIND_FIELD = 2;
+    public static final int KIND_IMAGE = 3;
+
+    public final int kind;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = Modifier.Companion;
+    public CompositionLocalMap compositionLocalMap;
+    public long compositeKeyHash;
+    /** What a text node shows, or a field node holds. */
+    public CharSequence text = "";
+    public TextStyle textStyle;
+    public int maxLines = Integer.MAX_VALUE;
+    /** A field node reports each edit here. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public NodeView view;
+
+    public LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    /** Creates this node's view (and its children's) once a context is known. */
+    public final void attach(Context context) {
+        if (view == null) {
+            view = new NodeView(context, this);
+        }
+        for (LayoutNode child : children) {
+            child.attach(context);
+            if (child.view.getParent() == null) {
+                view.addView(child.view);
+            }
+        }
+        view.updateFromNode();
+    }
+
+    final void insertChild(int index, LayoutNode child) {
+        children.add(index, child);
+        child.parent = this;
+        if (view != null) {
+            child.attach(view.getContext());
+            view.addView(child.view, view.contentChildCount() + index);
+        }
+    }
+
+    final void removeChildren(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            if (view != null && child.view != null) {
+                view.removeView(child.view);
+            }
+        }
+    }
+
+    final void moveChildren(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+        if (view != null) {
+            for (LayoutNode child : moved) {
+                view.removeView(child.view);
+            }
+            for (int i = 0; i < moved.size(); i++) {
+                view.addView(moved.get(i).view, view.contentChildCount() + dest + i);
+            }
+        }
+    }
+
+    /** Shows the node's current values on its view. */
+    final void invalidateNode() {
+        if (view != null) {
+            view.updateFromNode();
+        }
+    }
+
+    final void requestLayoutTree() {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+        for (LayoutNode child : children) {
+            child.requestLayoutTree();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(kind=" + kind + ", children=" + children.size() + ")";
+    }
+}

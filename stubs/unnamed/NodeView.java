@@ -1,0 +1,331 @@
+// Stand-in for Compose UI's node rendering: the Android view of one LayoutNode. It measures through
+// the node's layout modifiers and MeasurePolicy (or its content view: TextView, EditText, ImageView),
+// places children where the policy says, and applies click, background and draw elements.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class NodeView extends ViewGroup {
+    public final LayoutNode node;
+    /** TextView, EditText or ImageView of a leaf node, else null. */
+    public final View content;
+    private Placeable chain;
+    private boolean measuredByParent;
+    private final List<DrawElement> drawElements = new ArrayList<>();
+    private boolean settingText;
+
+    public NodeView(Context context, LayoutNode node) {
+        super(context);
+        this.node = node;
+        setWillNotDraw(false);
+        switch (node.kind) {
+            case LayoutNode.KIND_TEXT:
+                content = new TextView(context);
+                break;
+            case LayoutNode.KIND_FIELD:
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!settingText && NodeView.this.node.onValueChange != null) {
+                            NodeView.this.node.onValueChange.invoke(s.toString());
+                        }
+                    }
+                });
+                content = field;
+                break;
+            case LayoutNode.KIND_IMAGE:
+                content = new ImageView(context);
+                break;
+            default:
+                content = null;
+        }
+        if (content != null) {
+            addView(content);
+        }
+    }
+
+    final int contentChildCount() {
+        return content != null ? 1 : 0;
+    }
+
+    /** Shows the node's modifier and content values. */
+    final void updateFromNode() {
+        drawElements.clear();
+        setOnClickListener(null);
+        setClickable(false);
+        setBackground(null);
+        node.modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof ClickableElement) {
+                ClickableElement click = (ClickableElement) element;
+                setOnClickListener(v -> click.onClick.invoke());
+                setEnabled(click.enabled);
+                if (click.onClickLabel != null) {
+                    setContentDescription(click.onClickLabel);
+                }
+            } else if (element instanceof BackgroundElement) {
+                setBackgroundColor(ComposeColors.toArgb(((BackgroundElement) element).color));
+            } else if (element instanceof DrawElement) {
+                drawElements.add((DrawElement) element);
+            }
+            return null;
+        });
+        if (content instanceof TextView) {
+            TextView text = (TextView) content;
+            if (!String.valueOf(text.getText()).equals(String.valueOf(node.text))) {
+                settingText = true;
+                text.setText(node.text);
+                settingText = false;
+            }
+            if (node.maxLines != text.getMaxLines()) {
+                text.setMaxLines(node.maxLines);
+            }
+            TextStyle style = node.textStyle;
+            if (style != null) {
+                if (style.color != ComposeColors.UNSPECIFIED) {
+                    text.setTextColor(ComposeColors.toArgb(style.color));
+                }
+                if (style.fontSizeSp > 0) {
+                    text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp);
+                }
+            }
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    /** The MeasureScope this node's policy and layout modifiers measure in. */
+    public final MeasureScope scope = new MeasureScope() {
+        @Override
+        public float getDensity() {
+            return getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getResources().getConfiguration().fontScale;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return composeLayoutDirection();
+        }
+
+        @Override
+        public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
+            return new Result(width, height, alignmentLines, placementBlock);
+        }
+    };
+
+    final LayoutDirection composeLayoutDirection() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    static final class Result implements MeasureResult {
+        final int width;
+        final int height;
+        final Map alignmentLines;
+        final Function1 placementBlock;
+
+        Result(int width, int height, Map alignmentLines, Function1 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines == null ? Collections.emptyMap() : alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public Map getAlignmentLines() {
+            return alignmentLines;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void placeChildren(PlacementScope scope) {
+            if (placementBlock != null) {
+                placementBlock.invoke(scope);
+            }
+        }
+    }
+
+    // Measuring
+
+    /** Measures this node's chain: its layout modifiers, outermost first, around its content. */
+    final Placeable measureChain(long constraints) {
+        List<LayoutModifier> layouts = node.modifier.foldIn(new ArrayList<>(), (list, element) -> {
+            if (element instanceof LayoutModifier) {
+                list.add((LayoutModifier) element);
+            }
+            return list;
+        });
+        Measurable measurable = this::measureContent;
+        for (int i = layouts.size() - 1; i >= 0; i--) {
+            LayoutModifier layout = layouts.get(i);
+            Measurable wrapped = measurable;
+            measurable = c -> {
+                MeasureResult result = layout.measure(scope, wrapped, c);
+                return new ResultPlaceable(result);
+            };
+        }
+        return measurable.measure(constraints);
+    }
+
+    private final class ResultPlaceable extends Placeable {
+        final MeasureResult result;
+
+        ResultPlaceable(MeasureResult result) {
+            super(result.getWidth(), result.getHeight());
+            this.result = result;
+        }
+
+        @Override
+        protected void placeAt(int x, int y) {
+            result.placeChildren(new PlacementScope(x, y, composeLayoutDirection(), width));
+        }
+    }
+
+    /** Measures the content: a leaf view, or the children through the MeasurePolicy. */
+    private Placeable measureContent(long c) {
+        if (content != null) {
+            int maxW = Constraints.getMaxWidth(c);
+            int maxH = Constraints.getMaxHeight(c);
+            content.measure(maxW == Constraints.Infinity ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : MeasureSpec.makeMeasureSpec(maxW, MeasureSpec.AT_MOST),
+                    maxH == Constraints.Infinity ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : MeasureSpec.makeMeasureSpec(maxH, MeasureSpec.AT_MOST));
+            int width = Constraints.constrainWidth(c, content.getMeasuredWidth());
+            int height = Constraints.constrainHeight(c, content.getMeasuredHeight());
+            return new Placeable(width, height) {
+                @Override
+                protected void placeAt(int x, int y) {
+                    content.layout(x, y, x + width, y + height);
+                }
+            };
+        }
+        List<Measurable> measurables = new ArrayList<>();
+        for (LayoutNode child : node.children) {
+            if (child.view != null) {
+                measurables.add(child.view.asMeasurable());
+            }
+        }
+        MeasureResult result;
+        if (node.measurePolicy != null) {
+            result = node.measurePolicy.measure(scope, measurables, c);
+        } else {
+            result = stackChildren(measurables, c);
+        }
+        return new ResultPlaceable(result);
+    }
+
+    /** Without a policy, children stack at the top start, the node as large as the largest. */
+    private MeasureResult stackChildren(List<Measurable> measurables, long c) {
+        List<Placeable> placeables = new ArrayList<>();
+        int width = Constraints.getMinWidth(c);
+        int height = Constraints.getMinHeight(c);
+        for (Measurable m : measurables) {
+            Placeable p = m.measure(Constraints.loosen(c));
+            placeables.add(p);
+            width = Math.max(width, p.width);
+            height = Math.max(height, p.height);
+        }
+        return scope.layout(Constraints.constrainWidth(c, width), Constraints.constrainHeight(c, height), null, scope -> {
+            for (Placeable p : placeables) {
+                PlacementScope.place((PlacementScope) scope, p, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** This node as its parent's policy measures it. */
+    final Measurable asMeasurable() {
+        return new Measurable() {
+            @Override
+            public Placeable measure(long c) {
+                Placeable measured = measureChain(c);
+                chain = measured;
+                measuredByParent = true;
+                forceLayout();
+                NodeView.this.measure(MeasureSpec.makeMeasureSpec(measured.width, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(measured.height, MeasureSpec.EXACTLY));
+                return new Placeable(measured.width, measured.height) {
+                    @Override
+                    protected void placeAt(int x, int y) {
+                        NodeView.this.layout(x, y, x + width, y + height);
+                    }
+                };
+            }
+
+            @Override
+            public Object getParentData() {
+                return node.modifier.foldIn(null, (data, element) -> element instanceof ParentDataElement
+                        ? ((ParentDataElement) element).modifyParentData(data) : data);
+            }
+        };
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (measuredByParent && chain != null) {
+            measuredByParent = false;
+            setMeasuredDimension(chain.width, chain.height);
+            return;
+        }
+        chain = measureChain(specsToConstraints(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension(chain.width, chain.height);
+    }
+
+    static long specsToConstraints(int widthSpec, int heightSpec) {
+        int w = MeasureSpec.getSize(widthSpec);
+        int h = MeasureSpec.getSize(heightSpec);
+        int wMode = MeasureSpec.getMode(widthSpec);
+        int hMode = MeasureSpec.getMode(heightSpec);
+        return Constraints.create(wMode == MeasureSpec.EXACTLY ? w : 0, wMode == MeasureSpec.UNSPECIFIED ? Constraints.Infinity : w,
+                hMode == MeasureSpec.EXACTLY ? h : 0, hMode == MeasureSpec.UNSPECIFIED ? Constraints.Infinity : h);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (chain != null) {
+            chain.placeAt(0, 0);
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        for (DrawElement draw : drawElements) {
+            draw.onDraw.invoke(canvas);
+        }
+    }
+}
