@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-    public final FieldDescriptor renderer;
+    public final ComposableLambdaImpl renderer;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -26,7 +30,7 @@ public final class ContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda(FieldDescriptor renderer, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, int changedBits, int defaultBits) {
+    public ContentLambda(ComposableLambdaImpl renderer, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, int changedBits, int defaultBits) {
         this.renderer = renderer;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -54,9 +58,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object changedValue) {
         Composer it = (Composer) arg0;
         changedValue.getClass();
-        int changed = HashUtils.updateChangedFlags(changedBits) | 1;
-        int defaults = HashUtils.updateChangedFlags(defaultBits);
-        this.renderer.render(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, it, changed, defaults);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
+        this.renderer.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, it, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CenteredPlacement implements PlacementStrategy {
+public final class CenteredPlacement implements PopupPositionProvider {
 
     public final int verticalOffset;
 
@@ -13,7 +13,7 @@ public final class CenteredPlacement implements PlacementStrategy {
     }
 
     @Override
-    public long position(ContinuationOwner anchorBounds, long containerSize, LayoutDirection layoutDirection, long tooltipSize) {
+    public long calculatePosition(IntRect anchorBounds, long containerSize, LayoutDirection layoutDirection, long tooltipSize) {
         // Sizes are packed longs with width in the high 32 bits and height in the low 32 bits. For
         // an anchor at left 100 with width 40 and a tooltip 60 wide, left = 100 + (40 - 60) / 2 =
         // 90.

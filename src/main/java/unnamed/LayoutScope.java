@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LayoutScope {
 
-    Density2 getScope();
+    Density getScope();
 
     long getVersion();
 

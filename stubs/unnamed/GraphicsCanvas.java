@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Canvas interface.
+package unnamed;
+
+public interface GraphicsCanvas {
+}
