@@ -9,4 +9,21 @@ public interface Measurable {
     default Object getParentData() {
         return null;
     }
+
+    /** Intrinsic sizes: here the size measured with the other side bounded. */
+    default int minIntrinsicWidth(int height) {
+        return measure(Constraints.create(0, Constraints.Infinity, 0, height)).width;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return measure(Constraints.create(0, width, 0, Constraints.Infinity)).height;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

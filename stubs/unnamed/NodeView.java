@@ -29,6 +29,9 @@ public class NodeView extends ViewGroup {
     private boolean measuredByParent;
     private final List<DrawElement> drawElements = new ArrayList<>();
     private boolean settingText;
+    /** The elements of the current modifier, and the node each ModifierNodeElement made. */
+    private List<Modifier.Element> elements = new ArrayList<>();
+    private List<ModifierNode> nodes = new ArrayList<>();
 
     public NodeView(Context context, LayoutNode node) {
         super(context);
@@ -75,6 +78,7 @@ public class NodeView extends ViewGroup {
 
     /** Shows the node's modifier and content values. */
     final void updateFromNode() {
+        updateModifierNodes();
         drawElements.clear();
         setOnClickListener(null);
         setClickable(false);
@@ -137,7 +141,7 @@ public class NodeView extends ViewGroup {
 
         @Override
         public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
-            return new Result(width, height, alignmentLines, placementBlock);
+            return new SizedMeasureResult(width, height, alignmentLines, placementBlock);
         }
     };
 
@@ -145,39 +149,53 @@ public class NodeView extends ViewGroup {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
-    static final class Result implements MeasureResult {
-        final int width;
-        final int height;
-        final Map alignmentLines;
-        final Function1 placementBlock;
-
-        Result(int width, int height, Map alignmentLines, Function1 placementBlock) {
-            this.width = width;
-            this.height = height;
-            this.alignmentLines = alignmentLines == null ? Collections.emptyMap() : alignmentLines;
-            this.placementBlock = placementBlock;
+    /** Creates, updates, attaches and detaches the nodes of the modifier's ModifierNodeElements. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void updateModifierNodes() {
+        List<Modifier.Element> newElements = node.modifier.foldIn(new ArrayList<>(), (list, element) -> {
+            list.add(element);
+            return list;
+        });
+        List<ModifierNode> newNodes = new ArrayList<>();
+        ModifierNode previous = null;
+        for (int i = 0; i < newElements.size(); i++) {
+            Modifier.Element element = newElements.get(i);
+            ModifierNode modifierNode = null;
+            if (element instanceof androidx.compose.ui.node.ModifierNodeElement) {
+                androidx.compose.ui.node.ModifierNodeElement nodeElement = (androidx.compose.ui.node.ModifierNodeElement) element;
+                Modifier.Element old = i < elements.size() ? elements.get(i) : null;
+                ModifierNode oldNode = i < nodes.size() ? nodes.get(i) : null;
+                if (old != null && oldNode != null && old.getClass() == element.getClass()) {
+                    modifierNode = oldNode;
+                    nodes.set(i, null);
+                    if (!old.equals(element)) {
+                        nodeElement.update(modifierNode);
+                    }
+                } else {
+                    modifierNode = nodeElement.create();
+                }
+                modifierNode.parent = previous;
+                if (previous != null) {
+                    previous.child = modifierNode;
+                }
+                previous = modifierNode;
+            }
+            newNodes.add(modifierNode);
         }
-
-        @Override
-        public int getWidth() {
-            return width;
+        for (ModifierNode oldNode : nodes) {
+            if (oldNode != null && oldNode.attached) {
+                oldNode.onDetach();
+                oldNode.attached = false;
+                oldNode.ownerView = null;
+            }
         }
-
-        @Override
-        public int getHeight() {
-            return height;
-        }
-
-        @Override
-        public Map getAlignmentLines() {
-            return alignmentLines;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void placeChildren(PlacementScope scope) {
-            if (placementBlock != null) {
-                placementBlock.invoke(scope);
+        elements = newElements;
+        nodes = newNodes;
+        for (ModifierNode modifierNode : nodes) {
+            if (modifierNode != null && !modifierNode.attached) {
+                modifierNode.ownerView = this;
+                modifierNode.attached = true;
+                modifierNode.onAttach();
             }
         }
     }
@@ -186,18 +204,22 @@ public class NodeView extends ViewGroup {
 
     /** Measures this node's chain: its layout modifiers, outermost first, around its content. */
     final Placeable measureChain(long constraints) {
-        List<LayoutModifier> layouts = node.modifier.foldIn(new ArrayList<>(), (list, element) -> {
-            if (element instanceof LayoutModifier) {
-                list.add((LayoutModifier) element);
+        List<Object> layouts = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i) instanceof LayoutModifier) {
+                layouts.add(elements.get(i));
+            } else if (nodes.get(i) instanceof MeasureModifier) {
+                layouts.add(nodes.get(i));
             }
-            return list;
-        });
+        }
         Measurable measurable = this::measureContent;
         for (int i = layouts.size() - 1; i >= 0; i--) {
-            LayoutModifier layout = layouts.get(i);
+            Object layout = layouts.get(i);
             Measurable wrapped = measurable;
             measurable = c -> {
-                MeasureResult result = layout.measure(scope, wrapped, c);
+                MeasureResult result = layout instanceof LayoutModifier
+                        ? ((LayoutModifier) layout).measure(scope, wrapped, c)
+                        : ((MeasureModifier) layout).measure(scope, wrapped, c);
                 return new ResultPlaceable(result);
             };
         }

@@ -20,33 +20,33 @@ public final class DelegatingMeasureScope implements MeasureScope, Density {
     }
 
     @Override
-    public final long toSizeFromDpSize(long j) {
-        return this.delegate.toSizeFromDpSize(j);
+    public final long toSize(long j) {
+        return this.delegate.toSize(j);
     }
 
     @Override
-    public final float density() {
-        return this.delegate.density();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     @Override
-    public final float toPxFromDp(float f) {
-        return this.delegate.toPxFromDp(f);
+    public final float toPx(float f) {
+        return this.delegate.toPx(f);
     }
 
     @Override
-    public final float toDpFromFloat(float f) {
-        return this.delegate.toDpFromFloat(f);
+    public final float toDp(float f) {
+        return this.delegate.toDp(f);
     }
 
     @Override
-    public final float fontScale() {
-        return this.delegate.fontScale();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     @Override
-    public final float intToDp(int i) {
-        return this.delegate.intToDp(i);
+    public final float toDp(int i) {
+        return this.delegate.toDp(i);
     }
 
     @Override
@@ -70,33 +70,33 @@ public final class DelegatingMeasureScope implements MeasureScope, Density {
     }
 
     @Override
-    public final int roundDpToPx(float f) {
-        return this.delegate.roundDpToPx(f);
+    public final int roundToPx(float f) {
+        return this.delegate.roundToPx(f);
     }
 
     @Override
-    public final int roundSpToPx(long j) {
-        return this.delegate.roundSpToPx(j);
+    public final int roundToPx(long j) {
+        return this.delegate.roundToPx(j);
     }
 
     @Override
-    public final long toSpFromFloat(float f) {
-        return this.delegate.toSpFromFloat(f);
+    public final long toSpFromPx(float f) {
+        return this.delegate.toSpFromPx(f);
     }
 
     @Override
-    public final long toDpSizeFromSize(long j) {
-        return this.delegate.toDpSizeFromSize(j);
+    public final long toDpSize(long j) {
+        return this.delegate.toDpSize(j);
     }
 
     @Override
-    public final float toPxFromSp(long j) {
-        return this.delegate.toPxFromSp(j);
+    public final float toPx(long j) {
+        return this.delegate.toPx(j);
     }
 
     @Override
-    public final long toSpFromDp(float f) {
-        return this.delegate.toSpFromDp(f);
+    public final long toSp(float f) {
+        return this.delegate.toSp(f);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class DelegatingMeasureScope implements MeasureScope, Density {
     }
 
     @Override
-    public final float toDpFromSp(long j) {
-        return this.delegate.toDpFromSp(j);
+    public final float toDp(long j) {
+        return this.delegate.toDp(j);
     }
 }
