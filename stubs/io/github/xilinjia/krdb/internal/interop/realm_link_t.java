@@ -1,0 +1,43 @@
+// Stand-in for the SWIG proxy class realm_link_t of the Realm C API (krdb cinterop, a native library
+// not served here): a link to an object (target table key, object key). Its memory lives in the Java stand-in of the core (NativeCore).
+package io.github.xilinjia.krdb.internal.interop;
+
+public class realm_link_t {
+    /** The C pointer (swigCPtr). */
+    public long a;
+    public long swigCPtr;
+    protected boolean swigCMemOwn;
+    /** The memory behind the pointer, held while this proxy lives. */
+    public Object d;
+
+    public realm_link_t(long cPtr, boolean cMemoryOwn) {
+        this.a = cPtr;
+        this.swigCPtr = cPtr;
+        this.swigCMemOwn = cMemoryOwn;
+        this.d = NativeCore.mem(cPtr);
+    }
+
+    public realm_link_t() {
+        this(realmcJNI.new_realm_link_t(), true);
+    }
+
+    public static long b(realm_link_t obj) {
+        return obj == null ? 0L : obj.a;
+    }
+
+    public long getCPtr() {
+        return a;
+    }
+
+    public synchronized void delete() {
+        if (a != 0L && swigCMemOwn) {
+            swigCMemOwn = false;
+            realmcJNI.delete_realm_link_t(a);
+        }
+        a = 0L;
+        swigCPtr = 0L;
+    }
+
+    public long a() { return realmcJNI.realm_link_t_target_table_get(a, this); }
+    public long b() { return realmcJNI.realm_link_t_target_get(a, this); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the static state of the krdb cinterop loader (io.github.xilinjia.krdb.internal.interop's
+// library loader, not served here): the compiled code reads `flags` before each realmcJNI call so
+// that the native library is loaded first. The Java core (NativeCore) needs no loading.
+package unnamed;
+
+public final class NativeCallFlags {
+    private NativeCallFlags() {}
+
+    public static int flags;
+}
