@@ -1,0 +1,177 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.NativePointer;
+import io.github.xilinjia.krdb.internal.interop.b;
+import io.github.xilinjia.krdb.internal.interop.realm_class_info_t;
+import io.github.xilinjia.krdb.internal.interop.realm_property_info_t;
+import io.github.xilinjia.krdb.internal.interop.realm_query_arg_t;
+import io.github.xilinjia.krdb.internal.interop.realm_value_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RealmInteropTest {
+    private long realm;
+    private RealmObjectSchema reference;
+    private RealmClassInfo item;
+
+    /** Opens a realm file with class Item {id: string primary key, count: int, tags: list of strings}. */
+    @Before
+    public void open() {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "interop.realm");
+        long classes = realmcJNI.new_classArray(1);
+        long propertyArrays = realmcJNI.new_propertyArrayArray(1);
+        realm_class_info_t cls = new realm_class_info_t();
+        realmcJNI.realm_class_info_t_name_set(cls.a, cls, "Item");
+        realmcJNI.realm_class_info_t_primary_key_set(cls.a, cls, "id");
+        realmcJNI.realm_class_info_t_num_properties_set(cls.a, cls, 3);
+        long properties = realmcJNI.new_propertyArray(3);
+        Object[][] defs = {{"id", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, 2},
+                {"count", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, 0},
+                {"tags", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_LIST, 0}};
+        for (int i = 0; i < defs.length; i++) {
+            realm_property_info_t p = new realm_property_info_t();
+            realmcJNI.realm_property_info_t_name_set(p.a, p, (String) defs[i][0]);
+            realmcJNI.realm_property_info_t_type_set(p.a, p, ((PropertyType) defs[i][1]).getNativeValue());
+            realmcJNI.realm_property_info_t_collection_type_set(p.a, p, ((CollectionType) defs[i][2]).getNativeValue());
+            realmcJNI.realm_property_info_t_flags_set(p.a, p, (Integer) defs[i][3]);
+            realmcJNI.propertyArray_setitem(properties, null, i, p.a, p);
+        }
+        realmcJNI.classArray_setitem(classes, null, 0, cls.a, cls);
+        realmcJNI.propertyArrayArray_setitem(propertyArrays, 0, properties, null);
+        LongPointerWrapper<?> config = new LongPointerWrapper<>(realmcJNI.realm_config_new());
+        realmcJNI.realm_config_set_path(config.getPtr(), file.getPath());
+        realmcJNI.realm_config_set_schema(config.getPtr(), realmcJNI.realm_schema_new(classes, null, 1, propertyArrays));
+        NativePointer<?> pointer = b.h(config, new LongPointerWrapper<>(realmcJNI.realm_create_generic_scheduler())).getFirst();
+        realm = ((LongPointerWrapper<?>) pointer).getPtr();
+        reference = new RealmObjectSchema(null, (LongPointerWrapper<?>) pointer);
+        item = reference.getSchemaCache().get("Item");
+    }
+
+    private ManagedObject create(String id) {
+        realm_value_t pk = new realm_value_t();
+        realmcJNI.realm_value_t_string_set(pk.a, pk, id);
+        long object = realmcJNI.realm_object_create_with_primary_key(realm, item.classKey, pk.a, pk);
+        return new ManagedObject("Item", reference, null, new LongPointerWrapper<>(object), item);
+    }
+
+    private static realm_value_t integer(long v) {
+        realm_value_t value = new realm_value_t();
+        realmcJNI.realm_value_t_integer_set(value.a, value, v);
+        return value;
+    }
+
+    private long count(ManagedObject object) {
+        realm_value_t out = new realm_value_t();
+        realmcJNI.realm_get_value(object.objectPointer.getPtr(), item.getProperty("count").key, out.a, out);
+        return realmcJNI.realm_value_t_integer_get(out.a, out);
+    }
+
+    @Test
+    public void objectWrittenInTransactionIsReadBackAndRollbackUndoes() {
+        realmcJNI.realm_begin_write(realm);
+        ManagedObject object = create("a");
+        new RealmValueSetter(object, item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(7)));
+        realmcJNI.realm_commit(realm);
+        assertEquals(7, count(object));
+
+        realmcJNI.realm_begin_write(realm);
+        new RealmValueSetter(object, item.getProperty("count").key, (byte) 3).invoke(new RealmValueHolder(integer(9)));
+        realmcJNI.realm_rollback(realm);
+        assertEquals(7, count(object));
+        // Outside a transaction, and with a repeated primary key, writes fail.
+        assertThrows(IllegalStateException.class,
+                () -> new RealmValueSetter(object, item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(1))));
+        realmcJNI.realm_begin_write(realm);
+        assertThrows(IllegalArgumentException.class, () -> create("a"));
+        realmcJNI.realm_rollback(realm);
+    }
+
+    @Test
+    public void listTakesAndDropsItems() {
+        realmcJNI.realm_begin_write(realm);
+        ManagedObject object = create("b");
+        long list = realmcJNI.realm_get_list(object.objectPointer.getPtr(), item.getProperty("tags").key);
+        for (String tag : new String[]{"x", "y", "z"}) {
+            realm_value_t v = new realm_value_t();
+            realmcJNI.realm_value_t_string_set(v.a, v, tag);
+            realmcJNI.realm_list_insert(list, 0, v.a, v);
+        }
+        realmcJNI.realm_list_erase(list, 1);
+        realmcJNI.realm_commit(realm);
+        long[] size = new long[1];
+        realmcJNI.realm_list_size(list, size);
+        assertEquals(2, size[0]);
+        realm_value_t first = new realm_value_t();
+        realmcJNI.realm_list_get(list, 0, first.a, first);
+        assertEquals("z", realmcJNI.realm_value_t_string_get(first.a, first));
+        // An int does not go into a list of strings.
+        realmcJNI.realm_begin_write(realm);
+        realm_value_t wrong = integer(1);
+        assertThrows(IllegalArgumentException.class, () -> realmcJNI.realm_list_insert(list, 0, wrong.a, wrong));
+        realmcJNI.realm_list_clear(list);
+        realmcJNI.realm_commit(realm);
+        realmcJNI.realm_list_size(list, size);
+        assertEquals(0, size[0]);
+    }
+
+    @Test
+    public void queryFindsWhatMatchesAndListenerHearsChange() {
+        realmcJNI.realm_begin_write(realm);
+        ManagedObject one = create("q1");
+        create("q2");
+        realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(5).a, integer(5), false);
+        realmcJNI.realm_commit(realm);
+
+        long args = realmcJNI.new_queryArgArray(1);
+        realm_query_arg_t arg = new realm_query_arg_t();
+        realmcJNI.realm_query_arg_t_nb_args_set(arg.a, arg, 1);
+        realm_value_t id = new realm_value_t();
+        realmcJNI.realm_value_t_string_set(id.a, id, "q1");
+        realmcJNI.realm_query_arg_t_arg_set(arg.a, arg, id.a, id);
+        realmcJNI.queryArgArray_setitem(args, null, 0, arg.a, arg);
+        long query = realmcJNI.realm_query_parse(realm, item.classKey, "id == $0 AND count > 4", 1, args, null);
+        long results = realmcJNI.realm_query_find_all(query);
+        long[] n = new long[1];
+        realmcJNI.realm_results_count(results, n);
+        assertEquals(1, n[0]);
+        long none = realmcJNI.realm_query_parse(realm, item.classKey, "id == 'q2' AND count > 4", 0, 0, null);
+        realmcJNI.realm_query_count(none, n);
+        assertEquals(0, n[0]);
+        long sorted = realmcJNI.realm_query_append_query(
+                realmcJNI.realm_query_parse(realm, item.classKey, "id BEGINSWITH 'q'", 0, 0, null), "TRUEPREDICATE SORT(count DESC)", 0, 0, null);
+        realm_value_t top = new realm_value_t();
+        realmcJNI.realm_results_get(realmcJNI.realm_query_find_all(sorted), 0, top.a, top);
+        long topObject = realmcJNI.realm_results_get_object(realmcJNI.realm_query_find_all(sorted), 0);
+        realm_value_t topId = new realm_value_t();
+        realmcJNI.realm_get_value(topObject, item.getProperty("id").key, topId.a, topId);
+        assertEquals("q1", realmcJNI.realm_value_t_string_get(topId.a, topId));
+
+        List<Long> heard = new ArrayList<>();
+        long token = realmcJNI.register_results_notification_cb(results, 0, heard::add);
+        realmcJNI.realm_begin_write(realm);
+        realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(1).a, integer(1), false);
+        realmcJNI.realm_commit(realm);
+        assertEquals(1, heard.size());
+        assertEquals(1, realmcJNI.realm_collection_changes_get_deletions(heard.get(0)).length);
+        realmcJNI.realm_results_count(results, n);
+        assertEquals(0, n[0]);
+        realmcJNI.realm_release(token);
+        realmcJNI.realm_begin_write(realm);
+        realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(6).a, integer(6), false);
+        realmcJNI.realm_commit(realm);
+        assertEquals(1, heard.size());
+    }
+}
