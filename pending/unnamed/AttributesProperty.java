@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.OrganizationHistory;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -16,7 +18,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class AttributesProperty extends PropertyReference {
+public final class AttributesProperty extends MutablePropertyReference1Impl {
     /**
      * Shared reference to the _attributes property, given the owner class, the name and the
      * getter's JVM signature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
@@ -7,7 +9,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class AttributesPropertyAccessor extends MutablePropertyAccessor {
+public final class AttributesPropertyAccessor extends MutablePropertyReference1Impl {
         /**
          * Accessor for the _attributes property of Organization, identified by its getter
          * signature.

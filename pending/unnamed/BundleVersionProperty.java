@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
-public final class BundleVersionProperty extends hz6 {
+public final class BundleVersionProperty extends MutablePropertyReference1Impl {
 
     /**
      * Targets must be Organization instances; any other type fails the cast.
@@ -18,7 +20,7 @@ public final class BundleVersionProperty extends hz6 {
      * The value must be a Number and is narrowed with intValue, so 3.9 stores 3.
      */
     @Override
-    public final void x(Object target, Object value) {
+    public final void set(Object target, Object value) {
         ((Organization) target).setBundleVersion(((Number) value).intValue());
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Patient;
 
-public final class CreationTimeProperty extends PropertyReference {
+public final class CreationTimeProperty extends MutablePropertyReference1Impl {
     public static final CreationTimeProperty INSTANCE = new CreationTimeProperty(Patient.class, "creationTime", "getCreationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     @Override

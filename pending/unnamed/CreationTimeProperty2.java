@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
  * A mutable property reference for Organization.creationTime. get reads the getter. set writes
  * either the plain field or the managed object behind it.
  */
-public final class CreationTimeProperty2 extends MutablePropertyRef {
+public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
     public static final CreationTimeProperty2 creationTimeProperty = new CreationTimeProperty2(Organization.class, "creationTime", "getCreationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     @Override

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingObservation;
 import com.dalmera.models.database.Organization;
 
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
-public final class DanglingObservationsProperty extends PropertyAccessor {
+public final class DanglingObservationsProperty extends MutablePropertyReference1Impl {
     /**
      * Shared accessor that carries the owner class, property name, getter signature and flags of
      * 0.

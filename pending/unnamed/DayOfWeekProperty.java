@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 // ScheduleEntry.dayOfWeek
-public final class DayOfWeekProperty extends PropertyReference {
+public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
    public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty(ScheduleEntry.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
 
    @Override

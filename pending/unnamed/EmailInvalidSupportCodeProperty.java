@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +16,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class EmailInvalidSupportCodeProperty extends PropertyReference {
+public final class EmailInvalidSupportCodeProperty extends MutablePropertyReference1Impl {
     /**
      * One shared reference that carries the owner class, the property name and the JVM getter
      * signature.

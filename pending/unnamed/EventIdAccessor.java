@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingExamReport;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class EventIdAccessor extends MutablePropertyAccessor {
+public final class EventIdAccessor extends MutablePropertyReference1Impl {
 
     @Override
     public final Object get(Object receiver) {

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Exam;
 
-public final class ExamDateProperty extends hz6 {
+public final class ExamDateProperty extends MutablePropertyReference1Impl {
     public static final ExamDateProperty INSTANCE = new ExamDateProperty(Exam.class, "date", "getDate()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     public ExamDateProperty(Class ownerClass, String name, String signature, int flags) {

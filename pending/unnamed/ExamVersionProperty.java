@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ExamReportInfo;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class ExamVersionProperty extends hz6 {
+public final class ExamVersionProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference for ExamReportInfo.version. "getVersion()I" is the JVM descriptor of an
      * int getter.

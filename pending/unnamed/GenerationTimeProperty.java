@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingExamReport;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Accessor for DanglingExamReport.generationTime. Unmanaged reports use the Java field, while
  * managed ones read and write the native object.
  */
-public final class GenerationTimeProperty extends PropertyReference {
+public final class GenerationTimeProperty extends MutablePropertyReference1Impl {
     public static final GenerationTimeProperty INSTANCE = new GenerationTimeProperty(DanglingExamReport.class, "generationTime",
             "getGenerationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 

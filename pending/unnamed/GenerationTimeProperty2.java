@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ExamReportInfo;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -10,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class GenerationTimeProperty2 extends PropertyReference {
+public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl {
 
     /**
      * Shared reference to the generationTime getter of ExamReportInfo.

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class HourProperty extends PropertyAccessor {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class HourProperty extends MutablePropertyReference1Impl {
     public static final HourProperty HOUR = new HourProperty(TimeSelection.class, "hour", "getHour()Ljava/lang/Integer;", 0);
     @Override
     public final Object get(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Property reference for isEmailVerified. With no accessor it uses the object's own field. With an
  * accessor it goes through the native database object.
  */
-public final class IsEmailVerifiedProperty extends PropertyReference {
+public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl {
    public static final IsEmailVerifiedProperty INSTANCE = new IsEmailVerifiedProperty(HomeExerciseProgram.class, "isEmailVerified", "isEmailVerified()Ljava/lang/Boolean;", 0);
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * unmanaged, and its plain field is used. Otherwise the value is read from and written to the
  * native Realm object.
  */
-public final class IsPhoneNumberValidProperty extends MutablePropertyAccessor {
+public final class IsPhoneNumberValidProperty extends MutablePropertyReference1Impl {
     public static final IsPhoneNumberValidProperty PROPERTY = new IsPhoneNumberValidProperty(HomeExerciseProgram.class, "isPhoneNumberValid", "isPhoneNumberValid()Ljava/lang/Boolean;", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Reads and writes HomeExerciseProgram.isRegistered through the native object once an accessor is
  * attached.
  */
-public final class IsRegisteredProperty extends PropertyReference {
+public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
 
     public static final IsRegisteredProperty INSTANCE;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Accessor for HomeExerciseProgram.lastUpdateTime. It uses the backing field when the object has
  * no objectReference, and native storage through realmcJNI otherwise.
  */
-public final class LastUpdateTimeProperty extends MutablePropertyAccessor {
+public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl {
 
     /**
      * Single shared instance. The signature string must match the getter's name and return type.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Patient;
 
-public final class ModificationTimeProperty extends hz6 {
+public final class ModificationTimeProperty extends MutablePropertyReference1Impl {
     /**
      * Property reference for Patient.modificationTime.
      */
@@ -17,7 +19,7 @@ public final class ModificationTimeProperty extends hz6 {
      * self must be a Patient and value an ii8, or the casts throw ClassCastException.
      */
     @Override
-    public final void x(Object self, Object value) {
+    public final void set(Object self, Object value) {
         ii8 instant = (ii8) value;
         ((Patient) self).setModificationTime(instant);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Accessor for Organization.modificationTime. Unmanaged objects store the value in a plain field,
  * and managed ones write it through the native realm.
  */
-public final class ModificationTimeProperty2 extends PropertyAccessor {
+public final class ModificationTimeProperty2 extends MutablePropertyReference1Impl {
     public static final ModificationTimeProperty2 MODIFICATION_TIME = new ModificationTimeProperty2(Organization.class, "modificationTime", "getModificationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     public ModificationTimeProperty2(Class cls, String str, String str2, int i) {

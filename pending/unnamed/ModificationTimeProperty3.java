@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.OrganizationHistory;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
  * Property reference for OrganizationHistory.modificationTime. Unmanaged objects use the plain
  * Java field. Managed objects read and write through the native Realm object.
  */
-public final class ModificationTimeProperty3 extends PropertyReference {
+public final class ModificationTimeProperty3 extends MutablePropertyReference1Impl {
     public static final ModificationTimeProperty3 MODIFICATION_TIME = new ModificationTimeProperty3(OrganizationHistory.class, "modificationTime",
             "getModificationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.OrganizationHistory;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class ModificationUserProperty extends PropertyReference {
+public final class ModificationUserProperty extends MutablePropertyReference1Impl {
     public static final ModificationUserProperty MODIFICATION_USER;
 
     @Override

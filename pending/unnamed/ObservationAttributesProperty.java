@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Observation;
 
-public final class ObservationAttributesProperty extends PropertyReference {
+public final class ObservationAttributesProperty extends MutablePropertyReference1Impl {
 
     /**
      * Shared reference to the _attributes property of Observation; the signature names its getter,

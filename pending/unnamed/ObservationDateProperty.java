@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ObservationSummary;
 
-public final class ObservationDateProperty extends PropertyReference {
+public final class ObservationDateProperty extends MutablePropertyReference1Impl {
 	public static final ObservationDateProperty DATE = new ObservationDateProperty(
 			ObservationSummary.class,
 			"date",

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ObservationSummary;
 
 /**
  * get and x cast the receiver to ObservationSummary, and x casts the value to String. Other types
  * throw ClassCastException.
  */
-public final class ObservationSummaryIdProperty extends hz6 {
+public final class ObservationSummaryIdProperty extends MutablePropertyReference1Impl {
     public static final ObservationSummaryIdProperty INSTANCE = new ObservationSummaryIdProperty(ObservationSummary.class,
             "observationSummaryId", "getObservationSummaryId()Ljava/lang/String;", 0);
 
@@ -20,7 +22,7 @@ public final class ObservationSummaryIdProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((ObservationSummary) receiver).setObservationSummaryId((String) value);
     }
 }

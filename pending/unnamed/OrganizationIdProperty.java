@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
-public final class OrganizationIdProperty extends PropertyReference {
+public final class OrganizationIdProperty extends MutablePropertyReference1Impl {
 
     public static final OrganizationIdProperty INSTANCE = new OrganizationIdProperty(Organization.class, "organizationId", "getOrganizationId()Ljava/lang/String;", 0);
 

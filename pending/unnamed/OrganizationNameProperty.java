@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
-public final class OrganizationNameProperty extends PropertyAccessor {
+public final class OrganizationNameProperty extends MutablePropertyReference1Impl {
     public static final OrganizationNameProperty NAME;
 
     static {

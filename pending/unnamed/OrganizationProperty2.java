@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingObservation;
 import com.dalmera.models.database.Organization;
 
@@ -11,7 +13,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class OrganizationProperty2 extends PropertyReference {
+public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    public static final OrganizationProperty2 ORGANIZATION_PROPERTY = new OrganizationProperty2(DanglingObservation.class, "organization", "getOrganization()Lcom/dalmera/models/database/Organization;", 0);
 
    public OrganizationProperty2(Class owner, String name, String signature, int flags) {

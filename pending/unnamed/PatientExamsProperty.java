@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Exam;
 import com.dalmera.models.database.Patient;
 
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
-public final class PatientExamsProperty extends PropertyReference {
+public final class PatientExamsProperty extends MutablePropertyReference1Impl {
     public static final PatientExamsProperty EXAMS = new PatientExamsProperty(Patient.class, "exams", "getExams()Lio/github/xilinjia/krdb/types/RealmList;", 0);
 
     public PatientExamsProperty(Class owner, String name, String signature, int flags) {

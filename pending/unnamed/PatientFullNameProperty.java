@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Patient;
 
-public final class PatientFullNameProperty extends PropertyAccessor {
+public final class PatientFullNameProperty extends MutablePropertyReference1Impl {
 
     public PatientFullNameProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

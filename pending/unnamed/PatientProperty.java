@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.CurrentWorkingExam;
 import com.dalmera.models.database.Patient;
 
@@ -10,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class PatientProperty extends PropertyReference {
+public final class PatientProperty extends MutablePropertyReference1Impl {
 	public static final PatientProperty PATIENT = new PatientProperty(
 			CurrentWorkingExam.class,
 			"patient",

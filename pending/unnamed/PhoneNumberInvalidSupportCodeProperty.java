@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class PhoneNumberInvalidSupportCodeProperty extends hz6 {
+public final class PhoneNumberInvalidSupportCodeProperty extends MutablePropertyReference1Impl {
     public static final PhoneNumberInvalidSupportCodeProperty INSTANCE = new PhoneNumberInvalidSupportCodeProperty(HomeExerciseProgram.class,
             "phoneNumberInvalidSupportCode", "getPhoneNumberInvalidSupportCode()Ljava/lang/String;", 0);
 
@@ -61,7 +63,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
         aj8 reference = program.objectReference;

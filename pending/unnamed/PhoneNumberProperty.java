@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class PhoneNumberProperty extends PropertyReference {
+public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     /**
      * Single shared reference to the String getter of HomeExerciseProgram's phoneNumber.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Accessor for phoneNumberVersion. Unmanaged objects use the plain field, and managed objects read
  * and write the native stored value.
  */
-public final class PhoneNumberVersionProperty extends hz6 {
+public final class PhoneNumberVersionProperty extends MutablePropertyReference1Impl {
     public static final PhoneNumberVersionProperty PHONE_NUMBER_VERSION = new PhoneNumberVersionProperty(HomeExerciseProgram.class, "phoneNumberVersion", "getPhoneNumberVersion()Ljava/lang/Integer;", 0);
 
     @Override
@@ -57,7 +59,7 @@ public final class PhoneNumberVersionProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object newValue) {
+    public final void set(Object receiver, Object newValue) {
         HomeExerciseProgram m = (HomeExerciseProgram)receiver;
         Integer version = (Integer)newValue;
         ManagedObject accessor = m.objectReference;

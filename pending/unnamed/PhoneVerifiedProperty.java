@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class PhoneVerifiedProperty extends hz6 {
+public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
     /**
      * Passes the owning class, the property name and its JVM getter signature (no arguments,
      * returning java.lang.Boolean) to the hz6 base.
@@ -67,7 +69,7 @@ public final class PhoneVerifiedProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         HomeExerciseProgram realm = (HomeExerciseProgram)receiver;
         Boolean newValue = (Boolean)value;
         ManagedObject accessor = realm.accessor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingExamReport;
 import com.dalmera.models.database.ExamReportInfo;
 
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
  * Accessor for DanglingExamReport.reports. Unmanaged objects use the plain field; managed ones
  * read and write the database list.
  */
-public final class ReportsProperty extends PropertyReference {
+public final class ReportsProperty extends MutablePropertyReference1Impl {
    public static final ReportsProperty REPORTS = new ReportsProperty(DanglingExamReport.class, "reports", "getReports()Lio/github/xilinjia/krdb/types/RealmList;", 0);
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class ReverseSyncOrgVersionProperty extends MutablePropertyRef {
+public final class ReverseSyncOrgVersionProperty extends MutablePropertyReference1Impl {
     public static final ReverseSyncOrgVersionProperty PROPERTY = new ReverseSyncOrgVersionProperty(
             Organization.class,
             "reverseSyncOrgVersion",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.OrganizationHistory;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class StartingEventIdProperty extends PropertyReference {
+public final class StartingEventIdProperty extends MutablePropertyReference1Impl {
     public static final StartingEventIdProperty STARTING_EVENT_ID = new StartingEventIdProperty(OrganizationHistory.class, "startingEventId", "getStartingEventId()I", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Accessor for Organization.syncHighPoint. An unmanaged object uses the plain field, while a
  * managed one is read and written through the native object.
  */
-public final class SyncHighPointProperty extends PropertyRef {
+public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
     public static final SyncHighPointProperty SYNC_HIGH_POINT = new SyncHighPointProperty(Organization.class, "syncHighPoint", "getSyncHighPoint()I", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Reads and writes Organization.syncLowPoint. While the object is unmanaged this goes straight to
  * the field; otherwise it goes to the native object by column key on every access.
  */
-public final class SyncLowPointAccessor extends PropertyReference {
+public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
     public static final SyncLowPointAccessor INSTANCE = new SyncLowPointAccessor(Organization.class, "syncLowPoint", "getSyncLowPoint()I", 0);
 
     public SyncLowPointAccessor(Class ownerClass, String name, String signature, int flags) {

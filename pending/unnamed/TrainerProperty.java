@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class TrainerProperty extends PropertyAccessor {
+public final class TrainerProperty extends MutablePropertyReference1Impl {
     /**
      * Single shared instance; the owner class, name, signature and flags given here go to the
      * PropertyAccessor base.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class YearProperty extends hz6 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class YearProperty extends MutablePropertyReference1Impl {
     public static final YearProperty INSTANCE = new YearProperty(YearFilter.class, "year", "getYear()Ljava/lang/Integer;", 0);
 
     public YearProperty(Class kotlinClass, String name, String signature, int flags) {
@@ -13,7 +15,7 @@ public final class YearProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((YearFilter) receiver).setYear((Integer) value);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Severity {
     /**
      * Declaration order sets the ordinals 0, 1 and 2.
