@@ -31,22 +31,22 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
     public Object get(Object o) {
         OrganizationHistory history = (OrganizationHistory) o;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObjectRef reference = history.objectReference;
+        ManagedObject reference = history.objectReference;
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
             return history._attributes;
         }
         // The column key is looked up by property name on every call, not cached.
-        long key = reference.classMetadata.getProperty("_attributes").key;
+        long key = reference.metadata.getProperty("_attributes").key;
         LongPointerWrapper pointer = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int ready = NativeInterop.ready;
+        int ready = NativeCallFlags.flags;
         // Fills value in place with whatever the native object holds under this key.
         realmcJNI.realm_get_value(ptr, key, value.a, value);
         int isNull;
         // A native null type becomes a null result; any other type is read as a string below.
-        if (realmcJNI.realm_value_t_type_get(value.a, value) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             isNull = 1;
         } else {
             isNull = 0;
@@ -68,28 +68,28 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         OrganizationHistory history = (OrganizationHistory) o;
         String s = (String) newValue;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObjectRef reference = history.objectReference;
+        ManagedObject reference = history.objectReference;
         if (reference == null) {
             history._attributes = s;
             return;
         }
         LongPointerWrapper pointer = reference.objectPointer;
-        ClassSchema schema = reference.classMetadata;
+        RealmClassInfo schema = reference.metadata;
         reference.checkValid();
         long key = schema.getProperty("_attributes").key;
-        // Only schemas that declare a primary key get a PropertyKeyValue, so objects without one
+        // Only schemas that declare a primary key get a PropertyKey, so objects without one
         // skip the check below.
-        PropertySchema primaryKeyProperty = schema.primaryKeyProperty;
-        PropertyKeyValue primaryKey;
+        RealmPropertyInfo primaryKeyProperty = schema.primaryKeyProperty;
+        PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyKey = primaryKeyProperty.key;
-            primaryKey = new PropertyKeyValue(primaryKeyKey);
+            primaryKey = new PropertyKey(primaryKeyKey);
         } else {
             primaryKey = null;
         }
         // The primary key of a managed object cannot be changed.
-        if (primaryKey != null && PropertyKeyValue.matches(key, primaryKey)) {
-            PropertySchema property = schema.getPropertyByKey(primaryKey.key);
+        if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
+            RealmPropertyInfo property = schema.getPropertyByKey(primaryKey.value);
             String propertyName = property.name;
             // The message names both the class and the property, for example "Cannot update
             // primary key property 'OrganizationHistory.id'".
@@ -99,22 +99,22 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         WritePolicy policy = WritePolicy.ERROR;
         // Native values for the write are allocated in this scope and must outlive the
         // realm_set_value call.
-        MemoryScope scope = SharedUtils.newMemoryScope();
+        TaggedHolder scope = new TaggedHolder((byte) 17);
         // A null string is written as a native null value, not as an empty string.
         if (s == null) {
             realm_value_t value = scope.nullValue();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeInterop.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t value = scope.stringValue(s);
+            realm_value_t value = scope.wrapString(s);
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeInterop.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
         // Runs after either branch, so the scope is released once the write has been made.
-        scope.free();
+        scope.releaseValues();
     }
 }

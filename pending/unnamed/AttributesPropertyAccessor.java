@@ -35,16 +35,16 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
             ManagedObject stackedObject = organization.managedObject;
             if (stackedObject != null) {
                 ManagedObject managedObject = stackedObject;
-                RealmClassInfo schemaInfo = managedObject.classInfo;
+                RealmClassInfo schemaInfo = managedObject.metadata;
                 // Validity is checked before the schema is read or any write is attempted.
                 managedObject.checkValid();
                 RealmPropertyInfo attributeInfo = schemaInfo.getProperty("_attributes");
                 long columnKey = attributeInfo.key;
-                RealmPropertyInfo primaryKeyInfo = schemaInfo.primaryKey;
-                NativePropertyKey primaryKeyColumnKey = primaryKeyInfo != null ? new NativePropertyKey(primaryKeyInfo.key) : null;
+                RealmPropertyInfo primaryKeyInfo = schemaInfo.primaryKeyProperty;
+                PropertyKey primaryKeyColumnKey = primaryKeyInfo != null ? new PropertyKey(primaryKeyInfo.key) : null;
                 // The primary key column is never updated here. The call reports through
                 // ErrorReporter and returns without writing.
-                if (primaryKeyColumnKey != null && NativePropertyKey.matches(columnKey, primaryKeyColumnKey)) {
+                if (primaryKeyColumnKey != null && PropertyKey.matches(columnKey, primaryKeyColumnKey)) {
                     RealmPropertyInfo primaryKeyProperty = schemaInfo.getPropertyByKey(primaryKeyColumnKey.raw);
                     primaryKeyProperty.getClass();
                     String primaryKeyName = primaryKeyProperty.name;
@@ -52,12 +52,12 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                     return;
                 }
                 ReportLevel updatePolicy2 = ReportLevel.ERROR;
-                ParameterizedHolder cache2 = StringProperty.newValueHolder();
+                TaggedHolder cache2 = new TaggedHolder((byte) 17);
                 // The wrapped string belongs to cache2. releaseValues must stay after
                 // realm_set_value, because the native call reads this value.
                 realm_value_t wrapString = cache2.wrapString(value);
                 long ptr = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                int callFlags = NativeCallFlags.value;
+                int callFlags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(ptr, columnKey, wrapString.a, wrapString, false);
                 Unit unit = Unit.INSTANCE;
                 cache2.releaseValues();

@@ -35,21 +35,21 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             obj.creationTime = newValue;
             return;
         }
-        RealmClassInfo classSpec = managedObject.classMetadata;
+        RealmClassInfo classSpec = managedObject.metadata;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         // The managed object is validated before its native pointer is used.
         managedObject.checkValid();
 
         // This is the column key of creationTime. getOrThrow fails if the class has no such
         // property.
-        long creationTimeKey = classSpec.getOrThrow("creationTime").key;
-        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKey;
-        NativePropertyKey propertyKey = primaryKeyProperty != null ? new NativePropertyKey(primaryKeyProperty.key) : null;
+        long creationTimeKey = classSpec.getProperty("creationTime").key;
+        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKeyProperty;
+        PropertyKey propertyKey = primaryKeyProperty != null ? new PropertyKey(primaryKeyProperty.key) : null;
 
         // Writing to the primary-key column is refused. The message names the class and the
         // property.
-        if (propertyKey != null && NativePropertyKey.sameKey(creationTimeKey, propertyKey)) {
-            RealmPropertyInfo realmPropertyInfo = classSpec.getByKey(propertyKey.value);
+        if (propertyKey != null && PropertyKey.sameKey(creationTimeKey, propertyKey)) {
+            RealmPropertyInfo realmPropertyInfo = classSpec.getPropertyByKey(propertyKey.value);
             ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", realmPropertyInfo.name, "'"));
             return;
         }
@@ -66,68 +66,68 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         if ((Object) newValue instanceof String) {
             realm_value_t transportValue = holder.wrapString((String) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof byte[]) {
             realm_value_t transportValue = holder.wrapBinary((byte[]) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Long) {
             realm_value_t transportValue = holder.wrapLong((Long) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Boolean) {
             realm_value_t transportValue = holder.wrapBoolean((Boolean) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if (newValue instanceof Timestamped) {
             realm_value_t transportValue = holder.wrapTimestamp((Timestamped) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Float) {
             realm_value_t transportValue = holder.wrapFloat((Float) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Double) {
             realm_value_t transportValue = holder.wrapDouble((Double) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof RealmDecimal) {
             realm_value_t transportValue = holder.wrapDecimal((RealmDecimal) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof RealmObjectTypes) {
             // Object ids and UUIDs are converted by the transport rather than wrapped by holder.
             realm_value_t transportValue = transport.objectIdTransport(((RealmObjectTypes) (Object) newValue).e());
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if (newValue instanceof UuidValue) {
             realm_value_t transportValue = transport.uuidTransport(((UuidValueImpl) (UuidValue) newValue).bytes);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof ManagedObject) {
             realm_value_t transportValue = holder.wrapObjectLink((ManagedObject) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else {

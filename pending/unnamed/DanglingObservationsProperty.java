@@ -29,7 +29,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         Organization organization = (Organization) receiver;
         // A null handle means the organization is not attached to storage, so the field itself
         // holds the list.
-        ObjectHandle handle = organization.objectReference;
+        ManagedObject handle = organization.objectReference;
         if (handle == null) {
             return organization.danglingObservations;
         }
@@ -49,7 +49,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
     public void set(Object receiver, Object value) {
         Organization organization = (Organization) receiver;
         StoredList list = (StoredList) value;
-        ObjectHandle handle = organization.objectReference;
+        ManagedObject handle = organization.objectReference;
         if (handle == null) {
             organization.danglingObservations = list;
             return;
@@ -72,7 +72,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
             long targetPtr = targetPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             long sourcePtr = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             // touches the native library class before the native call
-            int loaded = NativeLibrary.loaded;
+            int loaded = NativeCallFlags.flags;
             // assigning the list to itself changes nothing
             if (realmcJNI.realm_equals(targetPtr, sourcePtr)) {
                 return;

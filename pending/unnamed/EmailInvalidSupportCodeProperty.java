@@ -26,15 +26,15 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
     @Override
     public final Object get(Object receiver) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) receiver;
-        RealmObjectRef objectRef = homeExerciseProgram.objectReference;
+        ManagedObject objectRef = homeExerciseProgram.objectReference;
         if (objectRef == null) {
             return homeExerciseProgram.emailInvalidSupportCode;
         }
-        long columnKey = objectRef.classInfo.getProperty("emailInvalidSupportCode").key;
+        long columnKey = objectRef.metadata.getProperty("emailInvalidSupportCode").key;
         LongPointerWrapper objectPointer = objectRef.objectPointer;
         realm_value_t realmValue = new realm_value_t();
         long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int status = NativeLoader.STATUS;
+        int status = NativeCallFlags.flags;
         // The native read fills realmValue. Its type tag then decides between returning null and
         // returning the string.
         realmcJNI.realm_get_value(ptr, columnKey, realmValue.a, realmValue);
@@ -61,28 +61,28 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
     public final void set(Object receiver, Object value) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) receiver;
         String string = (String) value;
-        RealmObjectRef objectRef = homeExerciseProgram.objectReference;
+        ManagedObject objectRef = homeExerciseProgram.objectReference;
         if (objectRef == null) {
             homeExerciseProgram.emailInvalidSupportCode = string;
             return;
         }
         LongPointerWrapper objectPointer = objectRef.objectPointer;
-        RealmClassInfo realmClassInfo = objectRef.classInfo;
+        RealmClassInfo realmClassInfo = objectRef.metadata;
         // The object reference is validated before any key lookup or write.
         objectRef.checkValid();
         long columnKey = realmClassInfo.getProperty("emailInvalidSupportCode").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey primaryKeyKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey primaryKeyKey;
         if (realmPropertyInfo != null) {
             long key = realmPropertyInfo.key;
-            primaryKeyKey = new NativePropertyKey(key);
+            primaryKeyKey = new PropertyKey(key);
         } else {
             primaryKeyKey = null;
         }
         // A write to the primary key column is refused with a message naming the class and the key
         // property.
-        if (primaryKeyKey != null && NativePropertyKey.matches(columnKey, primaryKeyKey)) {
-            RealmPropertyInfo primaryKeyInfo = realmClassInfo.propertyByKey(primaryKeyKey.value);
+        if (primaryKeyKey != null && PropertyKey.matches(columnKey, primaryKeyKey)) {
+            RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKeyKey.value);
             String name = primaryKeyInfo.name;
             ErrorHandling.fail(MessageBuilder2.join("Cannot update primary key property '", objectRef.className, ".", name, "'"));
             return;
@@ -90,22 +90,22 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         ReportLevel reportLevel = ReportLevel.ERROR;
         // The holder builds the native value for the write and is freed after realm_set_value
         // returns.
-        TaggedHolder taggedHolder = ValueAllocators.create();
+        TaggedHolder taggedHolder = Valuenew TaggedHolder((byte) 17);
         // A null string is stored as a native null value, not as an empty string.
         if (string == null) {
             realm_value_t valueToSetNull = taggedHolder.nullValue();
             long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int status = NativeLoader.STATUS;
+            int status = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, columnKey, valueToSetNull.a, valueToSetNull, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t strValue = taggedHolder.stringValue(string);
+            realm_value_t strValue = taggedHolder.wrapString(string);
             long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int status = NativeLoader.STATUS;
+            int status = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, columnKey, strValue.a, strValue, false);
             Unit unit = Unit.INSTANCE;
         }
-        taggedHolder.free();
+        taggedHolder.releaseValues();
     }
 
     public EmailInvalidSupportCodeProperty(Class cls, String str, String str2, int i) {

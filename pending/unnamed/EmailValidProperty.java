@@ -24,7 +24,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // No object reference means the plain field holds the value.
         if (reference == null) {
             return program.isEmailValid;
@@ -33,7 +33,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         LongPointerWrapper objectPointer = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int nativeStatus = NativeLoader.status;
+        int nativeStatus = NativeCallFlags.flags;
         realmcJNI.realm_get_value(pointer, key, value.a, value);
         int isNull;
         // A native NULL type is returned as Java null. Any other type is read as a boolean.
@@ -58,17 +58,17 @@ public final class EmailValidProperty extends PropertyReferenceBase {
     public final void set(Object obj, Object boxedValue) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         Boolean value = (Boolean) boxedValue;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         if (reference == null) {
             program.isEmailValid = value;
             return;
         }
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         LongPointerWrapper objectPointer = reference.objectPointer;
         // Validity is checked before the key lookup and before any native write.
         reference.checkValid();
         long key = metadata.getProperty("isEmailValid").key;
-        PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             primaryKey = new PropertyKey(primaryKeyProperty.key);
@@ -78,7 +78,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         // A write to the primary key property is rejected. The message names the class and the
         // property.
         if (primaryKey != null && PropertyKey.equalsKey(key, primaryKey)) {
-            PropertyMetadata property = metadata.getPropertyByKey(primaryKey.key);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
             ArgumentChecks.fail(Concat.of("Cannot update primary key property '", reference.className, ".",
@@ -88,26 +88,26 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         UpdateMode updateMode = UpdateMode.ERROR;
         // Native transport values come from this allocator and are released once the set call
         // returns.
-        ValueAllocator allocator = Allocators.create();
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         if (value == null) {
             realm_value_t transport = allocator.nullValue();
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = NativeLoader.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else if (((Object) value) instanceof byte[]) {
-            realm_value_t transport = allocator.bytesValue((byte[]) (Object) value);
+            realm_value_t transport = allocator.wrapBinary((byte[]) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = NativeLoader.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t transport = allocator.booleanValue(value);
+            realm_value_t transport = allocator.wrapBoolean(value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = NativeLoader.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        allocator.free();
+        allocator.releaseValues();
     }
 }

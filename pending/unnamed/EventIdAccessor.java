@@ -15,7 +15,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         DanglingExamReport report = (DanglingExamReport) receiver;
-        ManagedObjectRef reference = report.objectReference;
+        ManagedObject reference = report.objectReference;
         int eventId;
         if (reference == null) {
             eventId = report.eventId;
@@ -24,10 +24,10 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             LongPointerWrapper objectPointer = reference.objectPointer;
             realm_value_t value = new realm_value_t();
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeInterop.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_get_value(pointer, propertyKey, value.a, value);
             int isNull;
-            if (realmcJNI.realm_value_t_type_get(value.a, value) == RealmValueType.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;
@@ -55,26 +55,26 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     public final void set(Object receiver, Object value) {
         DanglingExamReport report = (DanglingExamReport) receiver;
         int intValue = ((Number) value).intValue();
-        ManagedObjectRef reference = report.objectReference;
+        ManagedObject reference = report.objectReference;
         if (reference == null) {
             report.eventId = intValue;
             return;
         }
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         LongPointerWrapper objectPointer = reference.objectPointer;
         Long boxed = (long) intValue;
         reference.checkValid();
         long propertyKey = metadata.getProperty("eventId").key;
-        PropertyMetadata primaryKey = metadata.primaryKeyProperty;
-        PropertyKeyHolder primaryKeyHolder;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
+        PropertyKey primaryKeyHolder;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
-            primaryKeyHolder = new PropertyKeyHolder(primaryKeyValue);
+            primaryKeyHolder = new PropertyKey(primaryKeyValue);
         } else {
             primaryKeyHolder = null;
         }
-        if (primaryKeyHolder != null && PropertyKeyHolder.matches(propertyKey, primaryKeyHolder)) {
-            PropertyMetadata property = metadata.getPropertyByKey(primaryKeyHolder.value);
+        if (primaryKeyHolder != null && PropertyKey.matches(propertyKey, primaryKeyHolder)) {
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyHolder.value);
             String propertyName = property.name;
             Failures.raise(Strings.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
             return;
@@ -84,13 +84,13 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         if (((Object) boxed) instanceof byte[]) {
             realm_value_t transport = scope.byteArrayTransport((byte[]) (Object) boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeInterop.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t transport = scope.longTransport(boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeInterop.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }

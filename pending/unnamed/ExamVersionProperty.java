@@ -37,24 +37,24 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
             return;
         }
         RealmPropertyInfo primaryKey = null;
-        RealmClassInfo classInfo = managedObject.classInfo;
-        LongPointerWrapper objPtr = managedObject.nativePointer;
+        RealmClassInfo classInfo = managedObject.metadata;
+        LongPointerWrapper objPtr = managedObject.objectPointer;
         Long valueOf = Long.valueOf(value);
         // Validity is checked before the native property key is looked up or written.
-        managedObject.ensureValid();
+        managedObject.checkValid();
         long objKey = (classInfo.getProperty("version")).key;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
-        NativePropertyKey primaryKey2 = null;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
+        PropertyKey primaryKey2 = null;
         if (realmPropertyInfo != null) {
             primaryKey = realmPropertyInfo;
         }
         if (primaryKey != null) {
-            primaryKey2 = new NativePropertyKey(primaryKey.key);
+            primaryKey2 = new PropertyKey(primaryKey.key);
         }
         // When "version" is the class primary key, the write is refused and reported, and nothing
         // is stored.
-        if (primaryKey2 != null && NativePropertyKey.matches(objKey, primaryKey2)) {
-            RealmPropertyInfo property = classInfo.findPropertyByKey(primaryKey2.value);
+        if (primaryKey2 != null && PropertyKey.matches(objKey, primaryKey2)) {
+            RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey2.value);
             property.getClass();
             ErrorReporter.report(MessageBuilder.build("Cannot update primary key property '", managedObject.className, ".", property.name, "'"));
             return;
@@ -66,13 +66,13 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
         if (!(((Object) valueOf) instanceof byte[])) {
             realm_value_t cvalue = valueHolder.wrapLong(valueOf);
             long pointer = objPtr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaderState = NativeLoader.state;
+            int loaderState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, objKey, cvalue.a, cvalue, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t cvalue2 = valueHolder.wrapBinary((byte[]) (Object) valueOf);
             long pointer2 = objPtr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaderState2 = NativeLoader.state;
+            int loaderState2 = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer2, objKey, cvalue2.a, cvalue2, false);
             Unit unit2 = Unit.INSTANCE;
         }

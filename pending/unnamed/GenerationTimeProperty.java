@@ -37,7 +37,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         realm_value_t nativeValue = new realm_value_t();
         long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int flags = NativeCallFlags.DEFAULT;
+        int flags = NativeCallFlags.flags;
         realmcJNI.realm_get_value(nativePtr, key, nativeValue.a, nativeValue);
         int nullFlag;
         // A null native type yields null. Otherwise the value is read as a timestamp and wrapped
@@ -63,19 +63,19 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     public void setGenerationTime(Object propertyOwner, Object newValue) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         ExamDate typedValue = (ExamDate) newValue;
-        ValueTransport transport = ValueTransport.SHARED;
+        TaggedHolder transport = TaggedHolder.SHARED;
         ManagedObject managedObject = report.managedObject;
         // An unmanaged report only stores the field, with no validity or primary key checks.
         if (managedObject == null) {
             report.generationTime = typedValue;
             return;
         }
-        ClassMetadata metadata = managedObject.metadata;
+        RealmClassInfo metadata = managedObject.metadata;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         // Validity is checked before the key lookup and before any native write.
         managedObject.checkValid();
         long key = metadata.getProperty("generationTime").key;
-        PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;
@@ -85,7 +85,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         }
         // Writing to the primary key column is refused with a report, and nothing is written.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            PropertyMetadata property = metadata.getPropertyByKey(primaryKey.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             String propertyName = property.name;
             ErrorReporter3.report(TextJoiner.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
             return;
@@ -100,68 +100,68 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         if ((Object) typedValue instanceof String) {
             realm_value_t nativeValue = holder.wrapString((String) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof byte[]) {
-            realm_value_t nativeValue = holder.wrapBytes((byte[]) (Object) typedValue);
+            realm_value_t nativeValue = holder.wrapBinary((byte[]) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof Long) {
             realm_value_t nativeValue = holder.wrapLong((Long) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof Boolean) {
             realm_value_t nativeValue = holder.wrapBoolean((Boolean) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (typedValue instanceof TimeValue) {
-            realm_value_t nativeValue = holder.wrapTime((TimeValue) typedValue);
+            realm_value_t nativeValue = holder.wrapTimestamp((TimeValue) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof Float) {
             realm_value_t nativeValue = holder.wrapFloat((Float) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof Double) {
             realm_value_t nativeValue = holder.wrapDouble((Double) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof DecimalValue) {
             realm_value_t nativeValue = holder.wrapDecimal((DecimalValue) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof IdValue) {
             // Id and UUID values are built from their raw bytes by transport instead of by holder.
             realm_value_t nativeValue = transport.fromIdBytes(((IdValue) (Object) typedValue).toBytes());
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (typedValue instanceof UuidValue) {
             realm_value_t nativeValue = transport.fromUuidBytes(((UuidValueImpl) (UuidValue) typedValue).bytes);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) typedValue instanceof ManagedObject) {
             realm_value_t nativeValue = holder.wrapObjectLink((ManagedObject) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.DEFAULT;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else {

@@ -35,11 +35,11 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             return report.generationTime;
         }
         // The property key is looked up by name on every call.
-        long propertyKey = managed.classInfo.getProperty("generationTime").key;
+        long propertyKey = managed.metadata.getProperty("generationTime").key;
         LongPointerWrapper pointer = managed.objectPointer;
         realm_value_t nativeValue = new realm_value_t();
         long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int flv = NativeCallFlags.flag;
+        int flv = NativeCallFlags.flags;
         realmcJNI.realm_get_value(jn, propertyKey, nativeValue.a, nativeValue);
         int isNull;
         if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
@@ -74,20 +74,20 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             report.generationTime = date;
             return;
         }
-        RealmClassInfo classInfo = managed.classInfo;
+        RealmClassInfo classInfo = managed.metadata;
         LongPointerWrapper pointer = managed.objectPointer;
         managed.checkValid();
         long ref = classInfo.getProperty("generationTime").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
-        NativePropertyKey primaryKeyRef;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        PropertyKey primaryKeyRef;
         if (primaryKey != null) {
-            primaryKeyRef = new NativePropertyKey(primaryKey.key);
+            primaryKeyRef = new PropertyKey(primaryKey.key);
         } else {
             primaryKeyRef = null;
         }
         // The primary key property cannot be updated. Targeting it raises an error such as "Cannot
         // update primary key property 'Class.id'" and writes nothing.
-        if (primaryKeyRef != null && NativePropertyKey.matches(ref, primaryKeyRef)) {
+        if (primaryKeyRef != null && PropertyKey.matches(ref, primaryKeyRef)) {
             RealmPropertyInfo keyProperty = classInfo.getPropertyByKey(primaryKeyRef.value);
             keyProperty.getClass();
             String propertyName = keyProperty.name;
@@ -103,73 +103,73 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         if (date == null) {
             realm_value_t transportValue = realmValue.nullValue();
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof String) {
             realm_value_t transportValue = realmValue.wrapString((String) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof byte[]) {
             realm_value_t transportValue = realmValue.wrapBinary((byte[]) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
             realm_value_t transportValue = realmValue.wrapLong((Long) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
             realm_value_t transportValue = realmValue.wrapBoolean((Boolean) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof TimestampValue) {
             realm_value_t transportValue = realmValue.wrapTimestamp((TimestampValue) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
             realm_value_t transportValue = realmValue.wrapFloat((Float) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
             realm_value_t transportValue = realmValue.wrapDouble((Double) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Decimal128Value) {
             realm_value_t transportValue = realmValue.wrapDecimal((Decimal128Value) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ObjectIdValue) {
             realm_value_t transportValue = tpl.wrapObjectId(((ObjectIdValue) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof UuidValue) {
             realm_value_t transportValue = tpl.wrapUuid(((UuidValueImpl) (UuidValue) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ManagedObject) {
             realm_value_t transportValue = realmValue.wrapObjectLink((ManagedObject) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else {

@@ -26,11 +26,11 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
          return program.isEmailVerified;
       }
       // The property key is looked up by name on every call.
-      long key = managedObject.classInfo.findPropertyByName("isEmailVerified").key;
+      long key = managedObject.metadata.findPropertyByName("isEmailVerified").key;
       LongPointerWrapper wrapper = managedObject.pointerWrapper;
       realm_value_t result = new realm_value_t();
       long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int flags = NativeCallFlags.DEFAULT;
+      int flags = NativeCallFlags.flags;
       realmcJNI.realm_get_value(pointer, key, result.a, result);
       int isNull;
       // A native NULL is turned into a Java null. Any other stored value is read back as a
@@ -62,23 +62,23 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
          program.isEmailVerified = value;
          return;
       }
-      ClassInfo classInfo = managedObject.classInfo;
+      RealmClassInfo classInfo = managedObject.metadata;
       LongPointerWrapper wrapper = managedObject.pointerWrapper;
       // The accessor's validity is checked before any key lookup or write.
       managedObject.checkValid();
       long key = classInfo.findPropertyByName("isEmailVerified").key;
-      PropertyInfo primaryKeyInfo = classInfo.primaryKey;
-      NativePropertyKey primaryKey;
+      RealmPropertyInfo primaryKeyInfo = classInfo.primaryKeyProperty;
+      PropertyKey primaryKey;
       if (primaryKeyInfo != null) {
          long primaryKeyValue = primaryKeyInfo.key;
-         primaryKey = new NativePropertyKey(primaryKeyValue);
+         primaryKey = new PropertyKey(primaryKeyValue);
       } else {
          primaryKey = null;
       }
       // A write that targets the primary key is reported through MessageBuilder2.error, and
       // nothing is written.
-      if (primaryKey != null && NativePropertyKey.matches(key, primaryKey)) {
-         PropertyInfo primaryKeyProperty = classInfo.findPropertyByKey(primaryKey.key);
+      if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
+         RealmPropertyInfo primaryKeyProperty = classInfo.getPropertyByKey(primaryKey.value);
          primaryKeyProperty.getClass();
          String propertyName = primaryKeyProperty.name;
          MessageBuilder2.error(TextConcat.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
@@ -87,24 +87,24 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
       ReportLevel reportLevel = ReportLevel.ERROR;
       // The holder creates the native values for this write. releaseValues runs after whichever
       // branch was taken.
-      TaggedHolder holder = CancellationMarker.newHolder();
+      TaggedHolder holder = new TaggedHolder((byte) 17);
       // A null Boolean is stored as a native NULL.
       if (value == null) {
          realm_value_t nativeValue = holder.nullValue();
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       } else if (((Object)value) instanceof byte[]) {
          realm_value_t nativeValue = holder.wrapBinary((byte[])(Object)value);
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       } else {
          realm_value_t nativeValue = holder.wrapBoolean(value);
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       }

@@ -26,7 +26,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
             return homeExerciseProgram.isPhoneNumberValid;
         }
         // The property key is looked up by name on every call.
-        long property = managedObject.classInfo.getProperty("isPhoneNumberValid").key;
+        long property = managedObject.metadata.getProperty("isPhoneNumberValid").key;
         LongPointerWrapper ptr = managedObject.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -61,17 +61,17 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
             homeExerciseProgram.isPhoneNumberValid = bool;
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classInfo;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
         LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // Writability is checked before the property key is resolved and before any native write.
         managedObject.ensureWritable();
         long propertyKey = realmClassInfo.getProperty("isPhoneNumberValid").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey nativePropertyKey = realmPropertyInfo != null ? new NativePropertyKey(realmPropertyInfo.key) : null;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey nativePropertyKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // The primary key cannot be changed after creation. An attempt is reported as an error,
         // and the method returns without writing.
-        if (nativePropertyKey != null && NativePropertyKey.matches(propertyKey, nativePropertyKey)) {
-            RealmPropertyInfo propertyByKey = realmClassInfo.getPropertyByKey(nativePropertyKey.key);
+        if (nativePropertyKey != null && PropertyKey.matches(propertyKey, nativePropertyKey)) {
+            RealmPropertyInfo propertyByKey = realmClassInfo.getPropertyByKey(nativePropertyKey.value);
             ErrorReporter.report(MessageBuilder.build("Cannot update primary key property '", managedObject.className, ".", propertyByKey.name, "'"));
             return;
         }

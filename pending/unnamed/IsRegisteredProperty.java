@@ -33,15 +33,15 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             result = homeExerciseProgram.isRegistered;
         } else {
             // The property key is looked up by name on every read.
-            long propertyKey = accessor.classInfo.propertyByName("isRegistered").key;
+            long propertyKey = accessor.metadata.getProperty("isRegistered").key;
             LongPointerWrapper longPointerWrapper = accessor.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.value;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_get_value(pointer, propertyKey, realmValue.a, realmValue);
             int isNull;
             // A stored null is returned as a null Boolean, not as false.
-            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == RealmValueType.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;
@@ -70,21 +70,21 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             return;
         }
 
-        RealmClassInfo realmClassInfo = accessor.classInfo;
+        RealmClassInfo realmClassInfo = accessor.metadata;
         LongPointerWrapper longPointerWrapper = accessor.objectPointer;
         // Checked before any key lookup or native write.
         accessor.checkValid();
-        long propertyKey = realmClassInfo.propertyByName("isRegistered").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey primaryKey;
+        long propertyKey = realmClassInfo.getProperty("isRegistered").key;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey primaryKey;
         if (realmPropertyInfo != null) {
-            primaryKey = new NativePropertyKey(realmPropertyInfo.key);
+            primaryKey = new PropertyKey(realmPropertyInfo.key);
         } else {
             primaryKey = null;
         }
         // the primary key may not be changed
-        if (primaryKey != null && NativePropertyKey.matches(propertyKey, primaryKey)) {
-            RealmPropertyInfo primaryKeyProperty = realmClassInfo.propertyByKey(primaryKey.key);
+        if (primaryKey != null && PropertyKey.matches(propertyKey, primaryKey)) {
+            RealmPropertyInfo primaryKeyProperty = realmClassInfo.getPropertyByKey(primaryKey.value);
             primaryKeyProperty.getClass();
             String str = primaryKeyProperty.name;
             // Reports the error and returns without writing.
@@ -97,14 +97,14 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
         if (obj instanceof byte[]) {
             realm_value_t wrapBinary = holder.wrapBinary((byte[]) obj);
             long value = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.value;
+            int flags = NativeCallFlags.flags;
 
             realmcJNI.realm_set_value(value, propertyKey, wrapBinary.a, wrapBinary, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t wrapBoolean = holder.wrapBoolean((Boolean) obj);
             long value2 = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags2 = NativeCallFlags.value;
+            int flags2 = NativeCallFlags.flags;
 
             realmcJNI.realm_set_value(value2, propertyKey, wrapBoolean.a, wrapBoolean, false);
             Unit unit2 = Unit.INSTANCE;

@@ -26,17 +26,17 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             return program.lastUpdateTime;
         }
         // The property key is looked up by name on every call.
-        long key = reference.metadata.propertyByName("lastUpdateTime").key;
+        long key = reference.metadata.getProperty("lastUpdateTime").key;
         LongPointerWrapper wrapper = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int ready = NativeLibrary.ready;
+        int ready = NativeCallFlags.flags;
         realmcJNI.realm_get_value(ptr, key, value.swigCPtr, value);
         int isNull;
         // A stored NULL becomes Java null. isNull is only ever 0 or 1, so the noBranchMatched
@@ -65,18 +65,18 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // A non-ExamDate argument throws ClassCastException before anything is written.
         ExamDate date = (ExamDate) obj2;
         TransportConverter converter = TransportConverter.INSTANCE;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             program.lastUpdateTime = date;
             return;
         }
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         LongPointerWrapper wrapper = reference.objectPointer;
         // The validity check runs before the key lookup and before any native write.
         reference.checkValid();
-        long key = metadata.propertyByName("lastUpdateTime").key;
-        PropertyMetadata primaryKey = metadata.primaryKeyProperty;
+        long key = metadata.getProperty("lastUpdateTime").key;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
@@ -87,7 +87,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // Writing the primary key is refused with a message naming class.property, and nothing is
         // written.
         if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
-            PropertyMetadata property = metadata.propertyByKey(primaryKeyId.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
             Checks.fail(MessageText.join("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
             return;
@@ -95,55 +95,55 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // The update mode and cache are used only by the setters in the RealmAnyValue branch.
         UpdateMode updateMode = UpdateMode.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
-        ValueAllocator allocator = new ValueAllocator((byte) 17);
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         // Dispatch is on the runtime type; the first matching branch builds a native value and
         // writes it with realm_set_value, last argument false.
         if ((Object) date instanceof String) {
-            realm_value_t value = allocator.stringTransport((String) (Object) date);
+            realm_value_t value = allocator.wrapString((String) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof byte[]) {
-            realm_value_t value = allocator.bytesTransport((byte[]) (Object) date);
+            realm_value_t value = allocator.wrapBinary((byte[]) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
-            realm_value_t value = allocator.longTransport((Long) (Object) date);
+            realm_value_t value = allocator.wrapLong((Long) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
-            realm_value_t value = allocator.booleanTransport((Boolean) (Object) date);
+            realm_value_t value = allocator.wrapBoolean((Boolean) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof TimestampValue) {
-            realm_value_t value = allocator.timestampTransport((TimestampValue) date);
+            realm_value_t value = allocator.wrapTimestamp((TimestampValue) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
-            realm_value_t value = allocator.floatTransport((Float) (Object) date);
+            realm_value_t value = allocator.wrapFloat((Float) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
-            realm_value_t value = allocator.doubleTransport((Double) (Object) date);
+            realm_value_t value = allocator.wrapDouble((Double) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof DecimalValue) {
-            realm_value_t value = allocator.decimalTransport((DecimalValue) (Object) date);
+            realm_value_t value = allocator.wrapDecimal((DecimalValue) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ObjectIdValue) {
@@ -151,19 +151,19 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             // allocator.
             realm_value_t value = converter.objectIdTransport(((ObjectIdValue) (Object) date).toBytes());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof UuidValue) {
             realm_value_t value = converter.uuidTransport(((UuidValueImpl) (UuidValue) date).bytes);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof ObjectReference) {
-            realm_value_t value = allocator.objectTransport((ObjectReference) (Object) date);
+        } else if ((Object) date instanceof ManagedObject) {
+            realm_value_t value = allocator.wrapObjectLink((ManagedObject) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
+            int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
@@ -180,7 +180,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         }
         // Runs after the write, so the values handed to realm_set_value stay allocated until that
         // call returns.
-        allocator.free();
+        allocator.releaseValues();
     }
 
     public LastUpdateTimeProperty(Class cls, String str, String str2, int i) {

@@ -42,17 +42,17 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             organization.modificationTime = examDate;
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classInfo;
-        LongPointerWrapper ptr = managedObject.pointer;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
+        LongPointerWrapper ptr = managedObject.objectPointer;
         // Validity is checked before the property key is resolved and before any native call is
         // made.
         managedObject.checkValid();
         long propertyKey = realmClassInfo.getProperty("modificationTime").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey primaryKey = realmPropertyInfo != null ? new NativePropertyKey(realmPropertyInfo.key) : null;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey primaryKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // Writing to the primary key of a managed object is refused with an error naming the class
         // and the property.
-        if (primaryKey != null && NativePropertyKey.matches(propertyKey, primaryKey)) {
+        if (primaryKey != null && PropertyKey.matches(propertyKey, primaryKey)) {
             RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKey.value);
             primaryKeyInfo.getClass();
             String str = primaryKeyInfo.name;
@@ -67,52 +67,52 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
         // The value is dispatched on its runtime type. Each direct branch encodes it into a
         // realm_value_t and stores it with realm_set_value.
         if ((Object) examDate instanceof String) {
-            realm_value_t value = holder.stringValue((String) (Object) examDate);
+            realm_value_t value = holder.wrapString((String) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             // reading the field forces NativeInit's static initialisation
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) examDate instanceof byte[]) {
-            realm_value_t value = holder.bytesValue((byte[]) (Object) examDate);
+            realm_value_t value = holder.wrapBinary((byte[]) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit2 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Long) {
-            realm_value_t value = holder.longValue((Long) (Object) examDate);
+            realm_value_t value = holder.wrapLong((Long) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit3 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Boolean) {
-            realm_value_t value = holder.booleanValue((Boolean) (Object) examDate);
+            realm_value_t value = holder.wrapBoolean((Boolean) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit4 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Timestamped) {
-            realm_value_t value = holder.timestampValue((Timestamped) (Object) examDate);
+            realm_value_t value = holder.wrapTimestamp((Timestamped) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit5 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Float) {
-            realm_value_t value = holder.floatValue((Float) (Object) examDate);
+            realm_value_t value = holder.wrapFloat((Float) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit6 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Double) {
-            realm_value_t value = holder.doubleValue((Double) (Object) examDate);
+            realm_value_t value = holder.wrapDouble((Double) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit7 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof RealmDecimal) {
-            realm_value_t value = holder.decimalValue((RealmDecimal) (Object) examDate);
+            realm_value_t value = holder.wrapDecimal((RealmDecimal) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit8 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof RealmObjectTypes) {
@@ -120,19 +120,19 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             // holder.
             realm_value_t value = realmValueTransport.encode(((RealmObjectTypes) (Object) examDate).value());
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit9 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof AnyValue) {
             realm_value_t value = realmValueTransport.encodeAny(((RealmAnyHolder) (AnyValue) (Object) examDate).value);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit10 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof ManagedObject) {
-            realm_value_t value = holder.objectValue((ManagedObject) (Object) examDate);
+            realm_value_t value = holder.wrapObjectLink((ManagedObject) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit11 = Unit.INSTANCE;
         } else {
@@ -146,6 +146,6 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             // map and report level ALL.
             RealmValueWriter.write(holder, (ManagedValue) (Object) examDate, new RealmValueSetter(managedObject, propertyKey, (byte) 18), new ListWriter(managedObject, propertyKey, reportLevel, linkedHashMap, (byte) 18), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 20), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 21));
         }
-        holder.free();
+        holder.releaseValues();
     }
 }

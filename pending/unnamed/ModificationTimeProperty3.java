@@ -27,11 +27,11 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             return organizationHistory.modificationTime;
         }
         // The column key is looked up by property name on every call.
-        long columnKey = managedObject.classInfo.propertyNamed("modificationTime").columnKey;
-        LongPointerWrapper longPointerWrapper = managedObject.pointer;
+        long columnKey = managedObject.metadata.getProperty("modificationTime").key;
+        LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         realm_value_t realmValue = new realm_value_t();
         long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int nativeStatus = RealmNative.status;
+        int nativeStatus = NativeCallFlags.flags;
         realmcJNI.realm_get_value(pointer, columnKey, realmValue.a, realmValue);
         int isNull;
         // A native NULL gives null. Any other value is converted and boxed.
@@ -62,23 +62,23 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             organizationHistory.modificationTime = value;
             return;
         }
-        RealmClassInfo classInfo = managedObject.classInfo;
-        LongPointerWrapper longPointerWrapper = managedObject.pointer;
+        RealmClassInfo classInfo = managedObject.metadata;
+        LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // The object is verified before its class info and pointer are used for the write.
         managedObject.verify();
-        long columnKey = classInfo.propertyNamed("modificationTime").columnKey;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
-        NativePropertyKey nativePropertyKey;
+        long columnKey = classInfo.getProperty("modificationTime").key;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
+        PropertyKey nativePropertyKey;
         if (realmPropertyInfo != null) {
-            long primaryColumnKey = realmPropertyInfo.columnKey;
-            nativePropertyKey = new NativePropertyKey(primaryColumnKey);
+            long primaryColumnKey = realmPropertyInfo.key;
+            nativePropertyKey = new PropertyKey(primaryColumnKey);
         } else {
             nativePropertyKey = null;
         }
         // Writes that target the primary key column are reported and dropped without touching the
         // object.
-        if (nativePropertyKey != null && NativePropertyKey.matches(columnKey, nativePropertyKey)) {
-            RealmPropertyInfo propertyForKey = classInfo.propertyForKey(nativePropertyKey.key);
+        if (nativePropertyKey != null && PropertyKey.matches(columnKey, nativePropertyKey)) {
+            RealmPropertyInfo propertyForKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String name = propertyForKey.name;
             ErrorReporter3.report(StringJoins.join("Cannot update primary key property '", managedObject.objectType, ".", name, "'"));
             return;
@@ -90,60 +90,60 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         // The first matching type wins. The casts through Object let each check compile against
         // the declared ExamDate type.
         if ((Object) value instanceof String) {
-            realm_value_t realmValue = taggedHolder.stringValue((String) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapString((String) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if (value instanceof byte[]) {
-            realm_value_t realmValue = taggedHolder.binaryValue((byte[]) value);
+            realm_value_t realmValue = taggedHolder.wrapBinary((byte[]) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof Long) {
-            realm_value_t realmValue = taggedHolder.longValue((Long) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapLong((Long) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof Boolean) {
-            realm_value_t realmValue = taggedHolder.booleanValue((Boolean) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapBoolean((Boolean) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if (value instanceof Timestamped) {
-            realm_value_t realmValue = taggedHolder.timestampValue((Timestamped) value);
+            realm_value_t realmValue = taggedHolder.wrapTimestamp((Timestamped) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof Float) {
-            realm_value_t realmValue = taggedHolder.floatValue((Float) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapFloat((Float) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof Double) {
-            realm_value_t realmValue = taggedHolder.doubleValue((Double) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapDouble((Double) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof RealmDecimal) {
-            realm_value_t realmValue = taggedHolder.decimalValue((RealmDecimal) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapDecimal((RealmDecimal) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof RealmObjectTypes) {
             // Object-type and RealmAny values are built by transport rather than taggedHolder.
             realm_value_t realmValue = transport.objectTypesValue(((RealmObjectTypes) (Object) value).getValue());
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if (value instanceof RealmAny) {
             realm_value_t realmValue = transport.realmAnyValue(((RealmAnyHolder) (RealmAny) value).value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else if ((Object) value instanceof ManagedObject) {
-            realm_value_t realmValue = taggedHolder.objectValue((ManagedObject) (Object) value);
+            realm_value_t realmValue = taggedHolder.wrapObjectLink((ManagedObject) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeStatus = RealmNative.status;
+            int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else {
             // Anything that is neither a scalar handled above nor a ManagedValue is reported and

@@ -29,11 +29,11 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             return entity.name;
         }
         // The key is looked up by name on every call rather than cached, in both get and set.
-        long columnKey = managedObject.classInfo.getPropertyByName("modificationUser").key;
+        long columnKey = managedObject.metadata.getProperty("modificationUser").key;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         realm_value_t realmValue = new realm_value_t();
         long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.initToken;
+        int loaded = NativeCallFlags.flags;
         // realm_get_value fills realmValue in place. Its type tag is then checked, so a stored
         // null yields a null result instead of a string read.
         realmcJNI.realm_get_value(pointer, columnKey, realmValue.a, realmValue);
@@ -72,11 +72,11 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
         if (managedObject == null) {
             entity.name = value;
         } else {
-            RealmClassInfo classInfo = managedObject.classInfo;
+            RealmClassInfo classInfo = managedObject.metadata;
             // checkValid runs before any key lookup or native write.
             managedObject.checkValid();
-            long columnKey = classInfo.getPropertyByName("modificationUser").key;
-            PropertyInfo primaryKeyProperty = classInfo.primaryKey;
+            long columnKey = classInfo.getProperty("modificationUser").key;
+            RealmPropertyInfo primaryKeyProperty = classInfo.primaryKeyProperty;
             PropertyKey primaryKey;
             if (primaryKeyProperty != null) {
                 primaryKey = new PropertyKey(primaryKeyProperty.key);
@@ -85,7 +85,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             }
             // Primary key columns may not be changed on a managed object
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                PropertyInfo property = classInfo.getPropertyByKey(primaryKey.key);
+                RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
                 property.getClass();
                 String propertyName = property.name;
                 Errors.fail(StringHelpers.concat("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
@@ -97,7 +97,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             InputScope scope = MemoryScopes.allocate();
             realm_value_t realmValue = scope.transportString(value);
             long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = NativeLoader.initToken;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
             scope.free();

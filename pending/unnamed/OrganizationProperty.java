@@ -33,13 +33,13 @@ public final class OrganizationProperty extends WritableProperty {
 
         realm_value_t organizationValue = new realm_value_t();
         long nativePointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.status;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_get_value(nativePointer, key, organizationValue.a, organizationValue);
 
-        ManagedEntity organizationByValue;
+        ManagedObject organizationByValue;
         // A native null link maps to null. Otherwise the value is read again into a fresh
         // realm_value_t, and an Organization proxy is built over the same mediator and schema.
-        if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             organizationByValue = null;
         } else {
             realm_value_t linkValue = new realm_value_t();
@@ -90,12 +90,12 @@ public final class OrganizationProperty extends WritableProperty {
             entity = null;
         }
         // A null organization writes a null link.
-        ManagedObject target = entity != null ? ((ManagedEntity) entity).getManagedObject() : managedObject2;
+        ManagedObject target = entity != null ? ((ManagedObject) entity).getManagedObject() : managedObject2;
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         realm_value_t linkValue = holder.wrapObjectLink(target);
         long nativePointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.status;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_set_value(nativePointer, key, linkValue.a, linkValue, false);
 
         Unit propertySetter = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object owner) {
       DanglingObservation observation = (DanglingObservation)owner;
-      ObjectReference reference = observation.objectReference;
+      ManagedObject reference = observation.objectReference;
       if (reference == null) {
          return observation.organization;
       }
@@ -33,7 +33,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       long propertyKey = reference.metadata.getProperty("organization").key;
       realm_value_t value = new realm_value_t();
       long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int initialized = InteropLoader.initialized;
+      int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
       ManagedObject result;
       if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
@@ -52,7 +52,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
       RealmModel model = organization;
-      ObjectReference reference = observation.objectReference;
+      ManagedObject reference = observation.objectReference;
       if (reference == null) {
          observation.organization = organization;
          return;
@@ -63,11 +63,11 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      NativeHelper mediator = reference.mediator;
+      TaggedHolder mediator = reference.mediator;
       RealmOwner realmOwner = reference.owner;
-      ObjectReference none = null;
+      ManagedObject none = null;
       if (model != null) {
-         ObjectReference existing = organization.objectReference;
+         ManagedObject existing = organization.objectReference;
          if (existing != null) {
             if (!ObjectEquality.areEqual(existing.owner, realmOwner)) {
                Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
@@ -80,13 +80,13 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          model = null;
       }
 
-      ObjectReference linked = model != null ? ((ManagedObject)model).getObjectReference() : none;
-      NativeHelper arena = new NativeHelper((byte)17);
+      ManagedObject linked = model != null ? ((ManagedObject)model).getObjectReference() : none;
+      TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int initialized = InteropLoader.initialized;
+      int initialized = NativeCallFlags.flags;
       realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);
       Unit unit = Unit.INSTANCE;
-      arena.release();
+      arena.releaseValues();
    }
 }

@@ -42,7 +42,7 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         LinkedHashMap cache = new LinkedHashMap();
         SchemaMapper schemaMapper = ClassMapper.DEFAULT;
         ClassDescriptor2 classDescriptor = schemaMapper.getClassDescriptor(Exam.class);
-        PropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
+        RealmPropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
         RealmKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
         // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
@@ -67,7 +67,7 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
             LongPointerWrapper sourcePointer = ((RealmLiveList) value2).pointer;
             long destination = destinationPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             long source = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int callFlags = NativeCallFlags.DEFAULT;
+            int callFlags = NativeCallFlags.flags;
             // Assigning a list to itself leaves it unchanged
             if (realmcJNI.realm_equals(destination, source)) return;
         }

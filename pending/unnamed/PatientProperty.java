@@ -32,9 +32,9 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		}
 		ReportLevel policy = ReportLevel.ALL;
 		LinkedHashMap cache = new LinkedHashMap();
-		realmObject.ensureValid();
+		realmObject.checkValid();
 		long propertyKey = realmObject.metadata.getProperty("patient").key;
-		realmObject.ensureValid();
+		realmObject.checkValid();
 		TaggedHolder mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
@@ -52,12 +52,12 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 
 		ManagedObject reference = model != null ? ((ManagedRealmObject) model).getManagedObject() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
-		realm_value_t transport = arena.toRealmValue(reference);
+		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-		int flags = NativeCallFlags.value;
+		int flags = NativeCallFlags.flags;
 		realmcJNI.realm_set_value(objectPtr, propertyKey, transport.a, transport, false);
 		Unit unit = Unit.INSTANCE;
-		arena.release();
+		arena.releaseValues();
 	}
 
 }

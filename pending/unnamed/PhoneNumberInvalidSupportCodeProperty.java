@@ -75,17 +75,17 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
         q11 metadata = reference.Y;
         reference.b();
         long key = metadata.b("phoneNumberInvalidSupportCode").d;
-        u11 primaryKey = metadata.g;
-        h68 primaryKeyId;
+        RealmPropertyInfo primaryKey = metadata.g;
+        PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.d;
-            primaryKeyId = new h68(primaryKeyValue);
+            primaryKeyId = new PropertyKey(primaryKeyValue);
         } else {
             primaryKeyId = null;
         }
         // The primary key of a managed object cannot be changed.
-        if (primaryKeyId != null && h68.a(key, primaryKeyId)) {
-            u11 property = metadata.a(primaryKeyId.a);
+        if (primaryKeyId != null && PropertyKey.a(key, primaryKeyId)) {
+            RealmPropertyInfo property = metadata.a(primaryKeyId.a);
             property.getClass();
             String propertyName = property.b;
             j70.p(mp3.p("Cannot update primary key property '", reference.o, ".", propertyName, "'"));

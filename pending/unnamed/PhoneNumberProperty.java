@@ -30,7 +30,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObjectRef reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in their own backing field.
         if (reference == null) {
             return program.phoneNumber;
@@ -40,7 +40,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         LongPointerWrapper wrapper = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = RealmNative.loaded;
+        int loaded = NativeCallFlags.flags;
         // Fills value in place with the stored value and its type tag.
         realmcJNI.realm_get_value(pointer, key, value.a, value);
         int isNull;
@@ -70,17 +70,17 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
-        ManagedObjectRef reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         if (reference == null) {
             program.phoneNumber = s;
             return;
         }
         LongPointerWrapper wrapper = reference.objectPointer;
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         // Validates the reference before the key lookup and the write.
         reference.checkValid();
         long key = metadata.getProperty("phoneNumber").key;
-        PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;
@@ -90,7 +90,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         }
         // The primary key of a managed object must not be changed.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            PropertyMetadata property = metadata.getPropertyByKey(primaryKey.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
             ErrorHelper.raise(TextUtil.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
@@ -99,20 +99,20 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         WritePolicy policy = WritePolicy.ERROR;
         // Each call gets its own arena, which owns the transport value handed to realm_set_value
         // and is freed once the write returns.
-        ValueArena arena = Allocators.newArena();
+        TaggedHolder arena = new TaggedHolder((byte) 17);
         if (s == null) {
-            realm_value_t value = arena.nullTransport();
+            realm_value_t value = arena.nullValue();
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmNative.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t value = arena.stringTransport(s);
+            realm_value_t value = arena.wrapString(s);
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmNative.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
-        arena.free();
+        arena.releaseValues();
     }
 }

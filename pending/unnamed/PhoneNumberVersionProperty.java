@@ -25,15 +25,15 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
         if (accessor == null) {
             return m.phoneNumberVersion;
         }
-        long key = accessor.classInfo.getProperty("phoneNumberVersion").key;
+        long key = accessor.metadata.getProperty("phoneNumberVersion").key;
         LongPointerWrapper pointer = accessor.objectPointer;
         realm_value_t value = new realm_value_t();
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = InteropState.loaded;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_get_value(ptr, key, value.a, value);
         int isNull;
         // A native null value becomes a Java null.
-        if (realmcJNI.realm_value_t_type_get(value.a, value) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             isNull = 1;
         } else {
             isNull = 0;
@@ -67,7 +67,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
             m.phoneNumberVersion = version;
             return;
         }
-        RealmClassInfo classInfo = accessor.classInfo;
+        RealmClassInfo classInfo = accessor.metadata;
         LongPointerWrapper pointer = accessor.objectPointer;
         PropertyKey primaryKey = null;
         Long number;
@@ -80,43 +80,43 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
         // Validity is checked before any native access.
         accessor.checkValid();
         long key = classInfo.getProperty("phoneNumberVersion").key;
-        PropertyInfo primaryProperty = classInfo.primaryKey;
+        RealmPropertyInfo primaryProperty = classInfo.primaryKeyProperty;
         if (primaryProperty != null) {
             long primaryKeyValue = primaryProperty.key;
             primaryKey = new PropertyKey(primaryKeyValue);
         }
         // Writes to the primary key are refused. An error is reported and nothing is written.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            PropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
+            RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
             ErrorReporter3.invalidArgument(MessageBuilder2.concat("Cannot update primary key property '", accessor.className, ".", propertyName, "'"));
             return;
         }
         UpdatePolicy policy = UpdatePolicy.ERROR;
-        ValueTransport transport = TransportScopes.open();
+        TaggedHolder transport = new TaggedHolder((byte) 17);
         // A null version writes a native null. Otherwise the value is written as a long.
         if (number == null) {
             realm_value_t value = transport.nullValue();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropState.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (((Object) number) instanceof byte[]) {
-            realm_value_t value = transport.byteArrayValue((byte[]) (Object) number);
+            realm_value_t value = transport.wrapBinary((byte[]) (Object) number);
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropState.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t value = transport.longValue(number);
+            realm_value_t value = transport.wrapLong(number);
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropState.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
         // The transport opened above is closed after the write.
-        transport.close();
+        transport.releaseValues();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
         if (propertyValue == null) {
             return realm.isPhoneNumberVerified;
         } else {
-            long columnKey = propertyValue.classInfo.getProperty("isPhoneNumberVerified").columnKey;
+            long columnKey = propertyValue.metadata.getProperty("isPhoneNumberVerified").key;
             LongPointerWrapper objectPointer = propertyValue.objectPointer;
             realm_value_t value = new realm_value_t();
             long dbPointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -76,26 +76,26 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
         if (accessor == null) {
             realm.isPhoneNumberVerified = newValue;
         } else {
-            RealmClassInfo info = accessor.classInfo;
+            RealmClassInfo info = accessor.metadata;
             LongPointerWrapper objectKey = accessor.objectPointer;
             ManagedObject wrapper = accessor;
             wrapper.checkOpen();
-            long columnKey = info.getProperty("isPhoneNumberVerified").columnKey;
-            RealmPropertyInfo primaryKeyProperty = info.primaryKey;
-            NativePropertyKey primaryKeyColumnKeyHandle;
+            long columnKey = info.getProperty("isPhoneNumberVerified").key;
+            RealmPropertyInfo primaryKeyProperty = info.primaryKeyProperty;
+            PropertyKey primaryKeyColumnKeyHandle;
             // Objects without a primary key get a null handle, which skips the primary-key check
             // below.
             if (primaryKeyProperty != null) {
-                long primaryColumnKey = primaryKeyProperty.columnKey;
-                primaryKeyColumnKeyHandle = new NativePropertyKey(primaryColumnKey);
+                long primaryColumnKey = primaryKeyProperty.key;
+                primaryKeyColumnKeyHandle = new PropertyKey(primaryColumnKey);
             } else {
                 primaryKeyColumnKeyHandle = null;
             }
 
             // Writing the primary-key column fails with a message naming the class and property,
             // and no native write happens.
-            if (primaryKeyColumnKeyHandle != null && NativePropertyKey.matches(columnKey, primaryKeyColumnKeyHandle)) {
-                RealmPropertyInfo currentPrimaryKey = info.findByKey(primaryKeyColumnKeyHandle.value);
+            if (primaryKeyColumnKeyHandle != null && PropertyKey.matches(columnKey, primaryKeyColumnKeyHandle)) {
+                RealmPropertyInfo currentPrimaryKey = info.getPropertyByKey(primaryKeyColumnKeyHandle.value);
                 currentPrimaryKey.getClass();
                 String name = currentPrimaryKey.name;
                 ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", wrapper.className, ".", name, "'"));

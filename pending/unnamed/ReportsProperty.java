@@ -61,7 +61,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
          LongPointerWrapper otherPointer = ((RealmLiveList)reports).nativePointer;
          long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
          long otherPtr = otherPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int interopState = NativeInterop.LOADED;
+         int interopState = NativeCallFlags.flags;
          if (realmcJNI.realm_equals(ptr, otherPtr)) {
             return;
          }

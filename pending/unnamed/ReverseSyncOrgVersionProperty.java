@@ -25,18 +25,18 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
             return organization.reverseSyncOrgVersion;
         }
         Long longValue = null;
-        long columnKey = managedObject.classInfo.property("reverseSyncOrgVersion").key;
-        LongPointerWrapper pointer = managedObject.pointer;
+        long columnKey = managedObject.metadata.getProperty("reverseSyncOrgVersion").key;
+        LongPointerWrapper pointer = managedObject.objectPointer;
         realm_value_t value = new realm_value_t();
         // reading the field forces NativeInit's static initialization
-        int status = NativeInit.status;
+        int status = NativeCallFlags.flags;
         realmcJNI.realm_get_value(
                 pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                 columnKey,
                 value.swigCPtr,
                 value);
         realm_value_t nonNullValue = null;
-        if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) != NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) != ValueType.RLM_TYPE_NULL.getNativeValue()) {
             nonNullValue = value;
         }
         if (nonNullValue != null) {
@@ -54,40 +54,40 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
             organization.reverseSyncOrgVersion = num;
             return;
         }
-        RealmClassInfo classInfo = managedObject.classInfo;
-        LongPointerWrapper pointer = managedObject.pointer;
+        RealmClassInfo classInfo = managedObject.metadata;
+        LongPointerWrapper pointer = managedObject.objectPointer;
         Long valueOf = num != null ? Long.valueOf(num.intValue()) : null;
         managedObject.checkValid();
-        long columnKey = classInfo.property("reverseSyncOrgVersion").key;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
-        NativePropertyKey nativePropertyKey = null;
+        long columnKey = classInfo.getProperty("reverseSyncOrgVersion").key;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
+        PropertyKey nativePropertyKey = null;
         if (realmPropertyInfo != null) {
             long primaryKeyColumn = realmPropertyInfo.key;
-            nativePropertyKey = new NativePropertyKey(primaryKeyColumn);
+            nativePropertyKey = new PropertyKey(primaryKeyColumn);
         }
-        if (nativePropertyKey != null && NativePropertyKey.sameKey(columnKey, nativePropertyKey)) {
-            RealmPropertyInfo propertyKey = classInfo.propertyByKey(nativePropertyKey.value);
+        if (nativePropertyKey != null && PropertyKey.sameKey(columnKey, nativePropertyKey)) {
+            RealmPropertyInfo propertyKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String str = propertyKey.name;
             ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
             return;
         }
         // reading the constant forces ReportSeverity's static initialization
         ReportSeverity reportLevel = ReportSeverity.ERROR;
-        TaggedHolder allocator = CancellationMarker.openAllocator();
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         if (valueOf == null) {
             realm_value_t nullValue = allocator.nullValue();
-            int status = NativeInit.status;
+            int status = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, nullValue.swigCPtr, nullValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (((Object) valueOf) instanceof byte[]) {
             byte[] bArr = (byte[]) (Object) valueOf;
             realm_value_t wrapBinary = allocator.wrapBinary(bArr);
-            int status = NativeInit.status;
+            int status = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapBinary.swigCPtr, wrapBinary, false);
             Unit unit2 = Unit.INSTANCE;
         } else {
             realm_value_t wrapLong = allocator.wrapLong(valueOf);
-            int status = NativeInit.status;
+            int status = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapLong.swigCPtr, wrapLong, false);
             Unit unit3 = Unit.INSTANCE;
         }

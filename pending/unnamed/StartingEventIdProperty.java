@@ -23,13 +23,13 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             num = Integer.valueOf(organizationHistory.startingEventId);
         } else {
 
-            long propertyKey = managed.classInfo.propertyByName("startingEventId").key;
-            LongPointerWrapper wrapper = managed.pointer;
+            long propertyKey = managed.metadata.getProperty("startingEventId").key;
+            LongPointerWrapper wrapper = managed.objectPointer;
 
             realm_value_t value = new realm_value_t();
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.value;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_get_value(pointer, propertyKey, value.a, value);
             int isNull = realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue() ? 1 : 0;
 
@@ -58,19 +58,19 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             organizationHistory.startingEventId = intValue;
             return;
         }
-        RealmClassInfo classInfo = managed.classInfo;
-        LongPointerWrapper wrapper = managed.pointer;
+        RealmClassInfo classInfo = managed.metadata;
+        LongPointerWrapper wrapper = managed.objectPointer;
         Long boxed = (long) intValue;
         managed.checkValid();
-        long propertyKey = classInfo.propertyByName("startingEventId").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
-        NativePropertyKey primaryKeyId = null;
+        long propertyKey = classInfo.getProperty("startingEventId").key;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        PropertyKey primaryKeyId = null;
         if (primaryKey != null) {
             long key = primaryKey.key;
-            primaryKeyId = new NativePropertyKey(key);
+            primaryKeyId = new PropertyKey(key);
         }
-        if (primaryKeyId != null && NativePropertyKey.matches(propertyKey, primaryKeyId)) {
-            RealmPropertyInfo property = classInfo.propertyByKey(primaryKeyId.value);
+        if (primaryKeyId != null && PropertyKey.matches(propertyKey, primaryKeyId)) {
+            RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKeyId.value);
             property.getClass();
             String propertyName = property.name;
             ErrorReporter3.reportIllegalArgument(MessageBuilder2.concat("Cannot update primary key property '", managed.className, ".", propertyName, "'"));
@@ -82,7 +82,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             realm_value_t value = allocator.wrapBinary((byte[]) (Object) boxed);
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.value;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
 
             Unit unit = Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             realm_value_t value = allocator.wrapLong(boxed);
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.value;
+            int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
 
             Unit unit = Unit.INSTANCE;

@@ -25,16 +25,16 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         if (reference == null) {
             value = organization.syncHighPoint;
         } else {
-            long propertyKey = reference.classInfo.getProperty("syncHighPoint").key;
+            long propertyKey = reference.metadata.getProperty("syncHighPoint").key;
             LongPointerWrapper pointer = reference.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             // Reads the stored value into realmValue. A stored null makes get return null rather
             // than 0.
             realmcJNI.realm_get_value(objectPtr, propertyKey, realmValue.a, realmValue);
             int isNull;
-            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;
@@ -71,24 +71,24 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
             organization.syncHighPoint = intValue;
             return;
         }
-        RealmClassInfo classInfo = reference.classInfo;
+        RealmClassInfo classInfo = reference.metadata;
         LongPointerWrapper pointer = reference.objectPointer;
         Object propertyValue = (long) intValue;
         // The managed object is checked before any native access.
         reference.checkValid();
         long propertyKey = classInfo.getProperty("syncHighPoint").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
-        NativePropertyKey primaryKeyId;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
-            primaryKeyId = new NativePropertyKey(primaryKeyValue);
+            primaryKeyId = new PropertyKey(primaryKeyValue);
         } else {
             primaryKeyId = null;
         }
 
         // Writing the primary key property throws IllegalArgumentException. syncHighPoint is
         // refused only if it is the primary key.
-        if (primaryKeyId != null && NativePropertyKey.matches(propertyKey, primaryKeyId)) {
+        if (primaryKeyId != null && PropertyKey.matches(propertyKey, primaryKeyId)) {
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
             PlatformHandler.throwIllegalArgument(MessageBuilder2.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
@@ -96,24 +96,24 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         }
 
         ReportLevel updatePolicy = ReportLevel.ERROR;
-        TaggedHolder allocator = CancellationMarker.newAllocator();
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         // propertyValue is always a Long here, so only the second branch runs.
         if (propertyValue instanceof byte[]) {
             realm_value_t realmValue = allocator.fromBytes((byte[]) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t realmValue = allocator.fromValue(propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         }
 
         // The allocator is released after the native write.
-        allocator.release();
+        allocator.releaseValues();
     }
 
     public SyncHighPointProperty(Class owner, String name, String signature, int flags) {

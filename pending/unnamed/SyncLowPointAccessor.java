@@ -30,11 +30,11 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             syncLowPoint = receiver.syncLowPoint;
         } else {
             // The column key is looked up by name on every read.
-            long columnKey = managedObject.classInfo.getProperty("syncLowPoint").key;
+            long columnKey = managedObject.metadata.getProperty("syncLowPoint").key;
             LongPointerWrapper objectPointer = managedObject.objectPointer;
             realm_value_t value = new realm_value_t();
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeLibrary.state;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_get_value(pointer, columnKey, value.a, value);
             int kind;
             // A native null marks the value as missing. Any other type is read as an integer.
@@ -72,18 +72,18 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
         if (managedObject == null) {
             receiver.syncLowPoint = i;
         } else {
-            RealmClassInfo managedClass = managedObject.classInfo;
+            RealmClassInfo managedClass = managedObject.metadata;
             LongPointerWrapper objectPointer = managedObject.objectPointer;
             // The int is widened to long before it is handed to the native layer, so -1 stays -1.
             Object object = (long) i;
             // Validity is checked before the column key is looked up.
             managedObject.checkValid();
             long columnKey = managedClass.getProperty("syncLowPoint").key;
-            RealmPropertyInfo primaryKey = managedClass.primaryKey;
-            NativePropertyKey primaryKeyInfo = primaryKey != null ? new NativePropertyKey(primaryKey.key) : null;
+            RealmPropertyInfo primaryKey = managedClass.primaryKeyProperty;
+            PropertyKey primaryKeyInfo = primaryKey != null ? new PropertyKey(primaryKey.key) : null;
             // Writing the primary key column is refused with an error naming the class and
             // property, and nothing is written in that case.
-            if (primaryKeyInfo != null && NativePropertyKey.matches(columnKey, primaryKeyInfo)) {
+            if (primaryKeyInfo != null && PropertyKey.matches(columnKey, primaryKeyInfo)) {
                 RealmPropertyInfo propertyInfo = managedClass.getPropertyByKey(primaryKeyInfo.value);
                 String propertyName = propertyInfo.name;
                 ErrorReporter3.raise(FormatSupport.concat("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
@@ -92,22 +92,22 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             ReportLevel reportLevel = ReportLevel.ERROR;
             // Native transports come from this allocator and are released by free() after the
             // write.
-            TaggedHolder allocator = InteropSupport.newAllocator();
+            TaggedHolder allocator = new TaggedHolder((byte) 17);
             if (object instanceof byte[]) {
-                realm_value_t transport = allocator.byteArrayTransport((byte[]) object);
+                realm_value_t transport = allocator.wrapBinary((byte[]) object);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                int state = NativeLibrary.state;
+                int state = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, columnKey, transport.a, transport, false);
                 Unit unit = Unit.INSTANCE;
             }
             else {
                 realm_value_t transport = allocator.transportOf(object);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                int state = NativeLibrary.state;
+                int state = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, columnKey, transport.a, transport, false);
                 Unit unit = Unit.INSTANCE;
             }
-            allocator.free();
+            allocator.releaseValues();
         }
     }
 }

@@ -31,22 +31,22 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ObjectHandle accessor = program.objectHandle;
+        ManagedObject accessor = program.objectHandle;
         int trainer;
         // Without a handle the object has no native pointer, so the Java field holds the value.
         if (accessor == null) {
             trainer = program.trainer;
         } else {
-            long key = accessor.classInfo.property("trainer").key;
-            LongPointerWrapper pointer = accessor.pointer;
+            long key = accessor.metadata.getProperty("trainer").key;
+            LongPointerWrapper pointer = accessor.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeLibrary.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_get_value(objectPtr, key, realmValue.a, realmValue);
             int isNull;
             // The native type tag alone decides null: a null tag gives isNull 1 and any other tag
             // gives 0.
-            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;
@@ -78,20 +78,20 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // Any Number is accepted and converted with intValue, so a Long or Double argument is
         // narrowed before it is stored.
         int value = ((Number) value2).intValue();
-        ObjectHandle accessor = program.objectHandle;
+        ManagedObject accessor = program.objectHandle;
         if (accessor == null) {
             program.trainer = value;
             return;
         }
-        ClassInfo owner = accessor.classInfo;
-        LongPointerWrapper pointer = accessor.pointer;
+        RealmClassInfo owner = accessor.metadata;
+        LongPointerWrapper pointer = accessor.objectPointer;
         // The int is boxed as a Long, so the byte[] branch below is not taken and the scope's
         // value() builds the native value.
         Object nullable = (long) value;
         // The handle is validated before the property key is looked up or any native call is made.
         accessor.checkValid();
-        long key = owner.property("trainer").key;
-        PropertyInfo primaryKey = owner.primaryKey;
+        long key = owner.getProperty("trainer").key;
+        RealmPropertyInfo primaryKey = owner.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
@@ -102,7 +102,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // A write to the primary key column fails with an illegal state whose message names the
         // class name, a dot and the key property name in quotes.
         if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
-            PropertyInfo primaryKeyInfo = owner.propertyByKey(primaryKeyId.value);
+            RealmPropertyInfo primaryKeyInfo = owner.getPropertyByKey(primaryKeyId.value);
             String name = primaryKeyInfo.name;
             Failures.illegalState(StringConcat.concat("Cannot update primary key property '", accessor.className, ".", name, "'"));
             return;
@@ -110,20 +110,20 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         Severity severity = Severity.ERROR;
         // The scope owns the temporary native values built below and is released once
         // realm_set_value has returned.
-        ValueScope currentContext = ValueScopes.open();
+        TaggedHolder currentContext = new TaggedHolder((byte) 17);
         if (nullable instanceof byte[]) {
-            realm_value_t realmValue = currentContext.bytesValue((byte[]) nullable);
+            realm_value_t realmValue = currentContext.wrapBinary((byte[]) nullable);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeLibrary.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t realmValue = currentContext.value(nullable);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int nativeState = NativeLibrary.state;
+            int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         }
-        currentContext.release();
+        currentContext.releaseValues();
     }
 }

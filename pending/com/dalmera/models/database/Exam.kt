@@ -10,8 +10,7 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import unnamed.BaseRealmModel
-import unnamed.ClassInfo
-import unnamed.ClassSchema
+import unnamed.RealmClassInfo
 import unnamed.Clock
 import unnamed.CollectionType
 import unnamed.CompanionLookup
@@ -52,7 +51,7 @@ import unnamed.RealmAnyValue
 import unnamed.RealmAnyWriter
 import unnamed.RealmModelInterface
 import unnamed.RealmSupport
-import unnamed.RealmValueType
+import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.UpdatePolicy
 import unnamed.UuidValue
@@ -86,7 +85,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number?.toInt()
         }
@@ -117,7 +116,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = RealmTaggedHolder(17.toByte())
             val raw: Any? = longValue
             // A null Int becomes a null transport value, which clears the column; any number is
             // passed as a long, so eventId = 7 stores 7L.
@@ -144,7 +143,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
@@ -167,7 +166,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = RealmTaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
             val transport = allocator.stringValue(value)
@@ -226,7 +225,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -245,7 +244,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -262,7 +261,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
@@ -349,7 +348,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -368,7 +367,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -385,7 +384,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -453,7 +452,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -521,7 +520,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
         }
 
@@ -553,7 +552,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val allocator = RealmTaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
@@ -575,7 +574,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -594,7 +593,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -620,7 +619,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) {
+            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
@@ -740,7 +739,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val allocator = RealmTaggedHolder(17.toByte())
         val raw: Any = longValue
         val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
         realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
@@ -758,7 +757,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number!!.toInt()
         }
@@ -908,9 +907,9 @@ class Exam : RealmModelInterface, ManagedHolder {
          * class key from NativeValues.invalidClassKey, followed by one property description per
          * column.
          */
-        override fun schema(): ClassSchema {
+        override fun schema(): RealmClassInfo {
             val classKey = NativeValues.invalidClassKey()
-            val classInfo = ClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
+            val classInfo = RealmClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // examId is a single string, and it is the only property that passes true as the
@@ -969,9 +968,9 @@ class Exam : RealmModelInterface, ManagedHolder {
                 attributesProperty,
                 reportsProperty
             )
-            // The class info and the property list are combined into the ClassSchema returned to
+            // The class info and the property list are combined into the RealmClassInfo returned to
             // the caller.
-            return ClassSchema(classInfo, ListBuilders.listOfItems(properties))
+            return RealmClassInfo(classInfo, ListBuilders.listOfItems(properties))
         }
 
         /**
@@ -981,7 +980,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         override fun newInstance(): Any = Exam()
 
         /**
-         * Returns the examId reference, which matches the primary-key name given to ClassInfo in
+         * Returns the examId reference, which matches the primary-key name given to RealmClassInfo in
          * schema().
          */
         override fun schemaPrimaryKey(): KMutableProperty1<Exam, String> = objectSchema

@@ -11,7 +11,7 @@ import unnamed.Checks
 import unnamed.ClassDescriptor2
 import unnamed.ClassMapper
 import unnamed.ClassMapperHolder
-import unnamed.ClassSchema
+import unnamed.RealmClassInfo
 import unnamed.CollectionKind
 import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
@@ -38,8 +38,7 @@ import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
 import unnamed.MessageBuilder2
-import unnamed.NativeLibrary
-import unnamed.NativePropertyKey
+import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectEquality
@@ -53,7 +52,6 @@ import unnamed.PhoneNumberVersionProperty
 import unnamed.PrimaryKeyAccessor
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyValueKind
-import unnamed.RealmClassInfo
 import unnamed.RealmValueConverter
 import unnamed.ReportLevel
 import unnamed.StoredValueType
@@ -61,6 +59,7 @@ import unnamed.TextStyles
 import unnamed.TrainerProperty
 import unnamed.ValueConverter
 import unnamed.VersionProperty
+import unnamed.NativeCallFlags
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -175,7 +174,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
@@ -205,7 +204,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
@@ -235,7 +234,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
@@ -268,7 +267,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val key = reference.metadata.getProperty("patient").key
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
@@ -296,7 +295,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -323,7 +322,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -355,9 +354,9 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -369,12 +368,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
@@ -395,8 +394,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("configId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -406,12 +405,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -434,8 +433,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -445,12 +444,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -470,8 +469,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -480,7 +479,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val converter = ConverterScopes.create()
         val raw = converter.stringValue(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         converter.free()
     }
@@ -528,7 +527,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val converter = ValueConverter(17.toByte())
         val raw = converter.objectValue(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         converter.free()
     }
@@ -550,8 +549,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("version").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -561,12 +560,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.longValue(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -587,8 +586,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -598,12 +597,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -689,7 +688,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
          * Builds a new schema on each call. Every property name here must match the field table
          * and the accessor lookups
          */
-        override fun objectSchema(): ClassSchema {
+        override fun objectSchema(): RealmClassInfo {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
@@ -726,7 +725,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
             val list = CollectionUtils2.listOfItems(*properties)
 
-            return ClassSchema(classInfo, list)
+            return RealmClassInfo(classInfo, list)
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ArrayLists
 import unnamed.ArrayMaps
 import unnamed.AttributesField
 import unnamed.ClassDescriptor2
-import unnamed.ClassInfo
+import unnamed.RealmClassInfo
 import unnamed.ClassMapper
 import unnamed.CollectionType
 import unnamed.CreationTimeField
@@ -31,12 +31,11 @@ import unnamed.ExamField
 import unnamed.LabeledPair
 import unnamed.ListWriter
 import unnamed.MacField
-import unnamed.ManagedEntity
 import unnamed.ManagedObject
 import unnamed.MessageBuilder2
 import unnamed.ModificationTimeField
 import unnamed.ModificationUserField
-import unnamed.NativePropertyKey
+import unnamed.PropertyKey
 import unnamed.NativeValueConverter
 import unnamed.NotesField
 import unnamed.ObjectEquality
@@ -76,7 +75,7 @@ import java.util.UUID
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedEntity {
+open class Observation : RealmEntity, ManagedObject {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -188,7 +187,7 @@ open class Observation : RealmEntity, ManagedEntity {
         // Unmanaged objects answer from the field. Managed ones resolve the column by name on
         // every call and read the row directly, so the result reflects the row, not the field.
         val q = managedObject ?: return observationId
-        val colKey = q.classInfo.findProperty("observationId").columnKey
+        val colKey = q.metadata.getProperty("observationId").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -200,8 +199,8 @@ open class Observation : RealmEntity, ManagedEntity {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
-     * observationId column, which the ClassInfo in realmSchema names; the check below then reports
+     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
+     * observationId column, which the RealmClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
      */
@@ -211,19 +210,19 @@ open class Observation : RealmEntity, ManagedEntity {
             observationId = a
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         // The attachment check runs before any column key is resolved or the row is written.
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("observationId").columnKey
-        val primKey = classInfo.primaryKey
+        q.checkValid()
+        val colKey = classInfo.getProperty("observationId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -234,7 +233,7 @@ open class Observation : RealmEntity, ManagedEntity {
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun setEventId(b: Int?) {
@@ -243,24 +242,24 @@ open class Observation : RealmEntity, ManagedEntity {
             eventId = b
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
         // The native integer column takes a Long, so the Int is widened here, e.g. 7 becomes 7L;
         // null stays null and is written as an explicit null below.
         val value = b?.toLong()
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("eventId").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("eventId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -278,12 +277,12 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getVersion(): Int {
         val q = managedObject ?: return version
-        val colKey = q.classInfo.findProperty("version").columnKey
+        val colKey = q.metadata.getProperty("version").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -298,7 +297,7 @@ open class Observation : RealmEntity, ManagedEntity {
 
     fun getCreationTime(): ExamDate? {
         val q = managedObject ?: return creationTime
-        val colKey = q.classInfo.findProperty("creationTime").columnKey
+        val colKey = q.metadata.getProperty("creationTime").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -316,21 +315,21 @@ open class Observation : RealmEntity, ManagedEntity {
             creationTime = e
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("creationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("creationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -399,12 +398,12 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getCreationUser(): String? {
         val q = managedObject ?: return creationUser
-        val colKey = q.classInfo.findProperty("creationUser").columnKey
+        val colKey = q.metadata.getProperty("creationUser").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -422,30 +421,30 @@ open class Observation : RealmEntity, ManagedEntity {
             creationUser = d
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("creationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("creationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(d)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getModificationTime(): ExamDate? {
         val q = managedObject ?: return modificationTime
-        val colKey = q.classInfo.findProperty("modificationTime").columnKey
+        val colKey = q.metadata.getProperty("modificationTime").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -461,21 +460,21 @@ open class Observation : RealmEntity, ManagedEntity {
             modificationTime = g
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("modificationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("modificationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -541,12 +540,12 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getModificationUser(): String? {
         val q = managedObject ?: return modificationUser
-        val colKey = q.classInfo.findProperty("modificationUser").columnKey
+        val colKey = q.metadata.getProperty("modificationUser").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -561,30 +560,30 @@ open class Observation : RealmEntity, ManagedEntity {
             modificationUser = f
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("modificationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("modificationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getStart(): ExamDate? {
         val q = managedObject ?: return start
-        val colKey = q.classInfo.findProperty("start").columnKey
+        val colKey = q.metadata.getProperty("start").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -600,21 +599,21 @@ open class Observation : RealmEntity, ManagedEntity {
             start = h
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("start").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("start").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -686,12 +685,12 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getEnd(): ExamDate? {
         val q = managedObject ?: return end
-        val colKey = q.classInfo.findProperty("end").columnKey
+        val colKey = q.metadata.getProperty("end").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -707,21 +706,21 @@ open class Observation : RealmEntity, ManagedEntity {
             end = i
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("end").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("end").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -793,12 +792,12 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getNotes(): String? {
         val q = managedObject ?: return notes
-        val colKey = q.classInfo.findProperty("notes").columnKey
+        val colKey = q.metadata.getProperty("notes").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -809,7 +808,7 @@ open class Observation : RealmEntity, ManagedEntity {
 
     fun getMac(): String? {
         val q = managedObject ?: return mac
-        val colKey = q.classInfo.findProperty("mac").columnKey
+        val colKey = q.metadata.getProperty("mac").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -827,20 +826,20 @@ open class Observation : RealmEntity, ManagedEntity {
         val wrapper = q.pointer
         val value = k
 
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("mac").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("mac").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -854,12 +853,12 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapString(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAnalysisVersion(): Long {
         val q = managedObject ?: return analysisVersion
-        val colKey = q.classInfo.findProperty("analysisVersion").columnKey
+        val colKey = q.metadata.getProperty("analysisVersion").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -876,22 +875,22 @@ open class Observation : RealmEntity, ManagedEntity {
             analysisVersion = m
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
         val value: Long? = m
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("analysisVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("analysisVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -904,14 +903,14 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAttributes(): String? {
         val q = managedObject ?: return attributes
         // The stored column is "_attributes", not the Kotlin field name; propertyInfo and
         // realmSchema use the same spelling, and renaming any one side breaks the lookup.
-        val colKey = q.classInfo.findProperty("_attributes").columnKey
+        val colKey = q.metadata.getProperty("_attributes").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -930,32 +929,32 @@ open class Observation : RealmEntity, ManagedEntity {
             attributes = n
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("_attributes").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("_attributes").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getDataVersion(): Long {
         val q = managedObject ?: return dataVersion
-        val colKey = q.classInfo.findProperty("dataVersion").columnKey
+        val colKey = q.metadata.getProperty("dataVersion").key
         val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
@@ -972,22 +971,22 @@ open class Observation : RealmEntity, ManagedEntity {
             dataVersion = l
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         val wrapper = q.pointer
         val value: Long? = l
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("dataVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("dataVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
+        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -1000,20 +999,20 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getExam(): Exam? {
         val q = managedObject ?: return exam
         val wrapper = q.pointer
-        q.verifyAttached()
+        q.checkValid()
         // As with attributes, the column is "_exam" while the field is exam.
-        val colKey = q.classInfo.findProperty("_exam").columnKey
+        val colKey = q.metadata.getProperty("_exam").key
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedEntity?
+        val linked: ManagedObject?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1045,9 +1044,9 @@ open class Observation : RealmEntity, ManagedEntity {
         val policy = ReportLevel.ALL
         // The cache is created fresh for each call, so it spans only the one copy made below.
         val cache = LinkedHashMap<Any?, Any?>()
-        q.verifyAttached()
-        val colKey = q.classInfo.findProperty("_exam").columnKey
-        q.verifyAttached()
+        q.checkValid()
+        val colKey = q.metadata.getProperty("_exam").key
+        q.checkValid()
         val holder = q.holder
         val schema = q.objectSchema
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
@@ -1077,11 +1076,11 @@ open class Observation : RealmEntity, ManagedEntity {
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedEntity).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as ManagedObject).objectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     /* ---------------------------------------------------------------------- */
@@ -1097,7 +1096,7 @@ open class Observation : RealmEntity, ManagedEntity {
         @JvmField
         val observationClass: ClassDescriptor2 = ClassMapper.factory.kotlinClass(Observation::class.java)
         /**
-         * Must equal the class name passed to ClassInfo in realmSchema; the two are written out
+         * Must equal the class name passed to RealmClassInfo in realmSchema; the two are written out
          * separately.
          */
         const val className: String = "Observation"
@@ -1147,7 +1146,7 @@ open class Observation : RealmEntity, ManagedEntity {
             val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
-            val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
+            val classInfo = RealmClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The arguments are name, second name, type, collection, link target, link origin

@@ -20,10 +20,8 @@ import unnamed.AnyValueWriter
 import unnamed.ArrayMaps
 import unnamed.BaseObject
 import unnamed.ClassHandle
-import unnamed.ClassInfo
+import unnamed.RealmClassInfo
 import unnamed.ClassMapper
-import unnamed.ClassMetadata
-import unnamed.ClassSchema
 import unnamed.DataProperty
 import unnamed.DatabaseObject
 import unnamed.DateProperty
@@ -41,7 +39,6 @@ import unnamed.ManagedObjects
 import unnamed.Messages
 import unnamed.ModelCompanion
 import unnamed.NativeCollectionType
-import unnamed.NativeLibrary
 import unnamed.NativePropertyType
 import unnamed.ObjectEquality
 import unnamed.ObjectIdValue
@@ -67,6 +64,7 @@ import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueConverter
 import unnamed.ValueType
+import unnamed.NativeCallFlags
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -160,9 +158,9 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
          * Property order here follows the modelFields order. Each name must match the string the
          * accessors pass to getProperty, or the lookup there fails.
          */
-        override fun schema(): ClassSchema {
+        override fun schema(): RealmClassInfo {
             val classKey = RealmValues.newClassKey()
-            val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
+            val info = RealmClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
             val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
             val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
@@ -178,7 +176,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
             val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
-            return ClassSchema(info, properties)
+            return RealmClassInfo(info, properties)
         }
 
         /**
@@ -363,7 +361,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         return if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) null else realmValue
     }
@@ -374,12 +372,12 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     private fun writeValue(wrapper: LongPointerWrapper, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
     }
 
     /** Reports and returns false when [key] is the primary key, which cannot be updated. */
-    private fun canUpdate(managed: ManagedObject, metadata: ClassMetadata, key: Long): Boolean {
+    private fun canUpdate(managed: ManagedObject, metadata: RealmClassInfo, key: Long): Boolean {
         val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // Compares by property key, so a property reached under a different name is still
@@ -553,7 +551,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {

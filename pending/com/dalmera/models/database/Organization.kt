@@ -4,12 +4,10 @@ package com.dalmera.models.database
 
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.Allocators
 import unnamed.AnyValue
 import unnamed.BaseObject
-import unnamed.ClassInfo
+import unnamed.RealmClassInfo
 import unnamed.ClassKind
-import unnamed.ClassSchema
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.DatabaseObject
@@ -17,14 +15,13 @@ import unnamed.ElementKind
 import unnamed.Failures
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
-import unnamed.NativeInterop
 import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ObjectList
 import unnamed.ObjectLists
-import unnamed.ObjectReference
+import unnamed.ManagedObject
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
@@ -34,13 +31,14 @@ import unnamed.Timestamp
 import unnamed.TimestampImpl
 import unnamed.Timestamps
 import unnamed.UpdatePolicy
-import unnamed.ValueAllocator
+import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
+import unnamed.NativeCallFlags
 
 open class Organization : DatabaseObject, InternalObject {
     /**
@@ -115,7 +113,7 @@ open class Organization : DatabaseObject, InternalObject {
 
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
-    var objectReference: ObjectReference? = null
+    var objectReference: ManagedObject? = null
 
     fun setVersion(version: Int) {
         val reference = objectReference
@@ -142,22 +140,22 @@ open class Organization : DatabaseObject, InternalObject {
         val updatePolicy = UpdatePolicy.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = Allocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
             val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
-    final override fun setObjectReference(reference: ObjectReference?) {
+    final override fun setObjectReference(reference: ManagedObject?) {
         this.objectReference = reference
     }
 
@@ -179,7 +177,7 @@ open class Organization : DatabaseObject, InternalObject {
         return false
     }
 
-    final override fun getObjectReference(): ObjectReference? {
+    final override fun getObjectReference(): ManagedObject? {
         return objectReference
     }
 
@@ -192,7 +190,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         // A stored null leaves longValue null, and the !! below then throws NullPointerException
         // instead of returning a default.
@@ -220,7 +218,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -239,7 +237,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -260,7 +258,7 @@ open class Organization : DatabaseObject, InternalObject {
         val key = reference.metadata.getProperty("currentWorkingExam").key
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -305,7 +303,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -325,7 +323,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -342,7 +340,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -359,7 +357,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -407,7 +405,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -424,7 +422,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -465,19 +463,19 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
             val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -519,12 +517,12 @@ open class Organization : DatabaseObject, InternalObject {
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = ValueAllocator(17.toByte())
-        val realmValue = allocator.objectValue(targetReference)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapObjectLink(targetReference)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -551,7 +549,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (exams is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = exams.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -585,12 +583,12 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(name)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -615,12 +613,12 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(organizationId)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -647,7 +645,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (patients is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = patients.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -693,7 +691,7 @@ open class Organization : DatabaseObject, InternalObject {
         )
 
         /**
-         * Must name the same property as the primary-key name passed to ClassInfo in schema().
+         * Must name the same property as the primary-key name passed to RealmClassInfo in schema().
          */
         private val modelPrimaryKey: KMutableProperty1<Organization, String> = Organization::organizationId
 
@@ -716,15 +714,15 @@ open class Organization : DatabaseObject, InternalObject {
         }
 
         /**
-         * Builds a new ClassSchema on every call. No schema is cached.
+         * Builds a new RealmClassInfo on every call. No schema is cached.
          */
-        override fun schema(): ClassSchema {
+        override fun schema(): RealmClassInfo {
             val classKey = NativeValues.defaultClassKey()
-            val classInfo = ClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
+            val classInfo = RealmClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The only property with the flag after the nullable flag set to true. It is also the
-            // property named as primary key in ClassInfo.
+            // property named as primary key in RealmClassInfo.
             val organizationIdInfo = PropertyInfoFactory.create("organizationId", "", stringType, single, null, "", false, true, false)
             val objectType = PropertyType.RLM_PROPERTY_TYPE_OBJECT
             val list = CollectionType.RLM_COLLECTION_TYPE_LIST
@@ -774,7 +772,7 @@ open class Organization : DatabaseObject, InternalObject {
                 reverseSyncOrgVersionInfo,
                 forwardSyncOrgVersionInfo
             )
-            return ClassSchema(classInfo, properties)
+            return RealmClassInfo(classInfo, properties)
         }
 
         /**

@@ -19,9 +19,8 @@ import unnamed.ManagedObjectHolder
 import unnamed.ManagedPersistedList
 import unnamed.NativeClassInfo
 import unnamed.NativeCollectionType
-import unnamed.NativeLibrary
 import unnamed.NativePropertyType
-import unnamed.NativeValueType
+import unnamed.ValueType
 import unnamed.ObjectHelpers
 import unnamed.ObjectKeys
 import unnamed.ObjectKind
@@ -36,8 +35,9 @@ import unnamed.RealmObjectCompanion
 import unnamed.RealmObjectState
 import unnamed.TextJoiner
 import unnamed.UpdateMode
-import unnamed.ValueAllocators
 import java.util.UUID
+import unnamed.NativeCallFlags
+import unnamed.TaggedHolder
 
 /**
  * Embedded model. Each persisted property has a backing field that is read and written while
@@ -65,15 +65,15 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         get() {
             // Unmanaged instances return the backing field, so a fresh object reports an empty id.
             val obj = realmObject ?: return id_Value
-            val columnKey = obj.metadata.property("id").columnKey
+            val columnKey = obj.metadata.getProperty("id").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
             // touches the native bindings class before the native call
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             // a stored null comes back as a null string
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -87,37 +87,37 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             }
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.property("id").columnKey
+            val columnKey = metadata.getProperty("id").key
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             // A write to the primary-key column is refused with an error naming the class and
             // property. The companion declares no primary key for this class.
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.propertyByKey(primaryKey.value)!!
+                val property = metadata.getPropertyByKey(primaryKey.value)!!
                 Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = ValueAllocators.open()
+            val allocator = TaggedHolder(17.toByte())
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
-            val struct = allocator.stringValue(newId)
+            val struct = allocator.wrapString(newId)
             val nativePtr = obj.objectPointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     val key: String?
         get() {
             val obj = realmObject ?: return keyValue
-            val columnKey = obj.metadata.property("key").columnKey
+            val columnKey = obj.metadata.getProperty("key").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
@@ -133,7 +133,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ObjectHelpers.managedList(obj, obj.metadata.property("observations"), elementClass, elementKind, false, false)
+            return ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
         }
         set(value) {
             val obj = realmObject
@@ -151,13 +151,13 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ObjectHelpers.managedList(obj, obj.metadata.property("observations"), elementClass, elementKind, false, false)
+            val list = ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
             if (value is ManagedPersistedList<*>) {
                 val nativePtr = list.nativePointer.ptr
                 val otherNativePtr = value.nativePointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
                     return
@@ -173,13 +173,13 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
     var action: String?
         get() {
             val obj = realmObject ?: return actionValue
-            val columnKey = obj.metadata.property("action").columnKey
+            val columnKey = obj.metadata.getProperty("action").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -191,29 +191,29 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val pointer = obj.objectPointer
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.property("action").columnKey
+            val columnKey = metadata.getProperty("action").key
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.propertyByKey(primaryKey.value)!!
+                val property = metadata.getPropertyByKey(primaryKey.value)!!
                 Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = ValueAllocators.open()
+            val allocator = TaggedHolder(17.toByte())
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
                 val struct = allocator.nullValue()
                 val nativePtr = pointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             } else {
-                val struct = allocator.stringValue(value)
+                val struct = allocator.wrapString(value)
                 val nativePtr = pointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -230,28 +230,28 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         val pointer = obj.objectPointer
         val metadata = obj.metadata
         obj.checkValid()
-        val columnKey = metadata.property("type").columnKey
+        val columnKey = metadata.getProperty("type").key
         val primaryKeyProperty = metadata.primaryKeyProperty
-        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-            val property = metadata.propertyByKey(primaryKey.value)!!
+            val property = metadata.getPropertyByKey(primaryKey.value)!!
             Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
             return
         }
         val updateMode = UpdateMode.ERROR
-        val allocator = ValueAllocators.open()
+        val allocator = TaggedHolder(17.toByte())
         if (type == null) {
             val struct = allocator.nullValue()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         } else {
-            val struct = allocator.stringValue(type)
+            val struct = allocator.wrapString(type)
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         }
-        allocator.release()
+        allocator.releaseValues()
     }
 
     /**
