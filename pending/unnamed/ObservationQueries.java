@@ -23,6 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the configuration for a store file named "default.realm" with a fixed list of model
  * classes, then opens it as realm. Every validation step throws before the store is created.
@@ -31,7 +38,7 @@ public final class ObservationQueries {
     public final RealmStore realm;
 
     public ObservationQueries() {
-        Set<ModelClassRef> schema2 = ArrayUtils.toSet(new ModelClassRef[]{ClassMapper.instance.describe(BackgroundURLTask.class), ClassMapper.instance.describe(DanglingExam.class), ClassMapper.instance.describe(DanglingObservation.class), ClassMapper.instance.describe(CurrentWorkingExam.class), ClassMapper.instance.describe(DanglingExamReport.class), ClassMapper.instance.describe(Exam.class), ClassMapper.instance.describe(ExamReportInfo.class), ClassMapper.instance.describe(Observation.class), ClassMapper.instance.describe(ObservationSummary.class), ClassMapper.instance.describe(Organization.class), ClassMapper.instance.describe(OrganizationHistory.class), ClassMapper.instance.describe(Patient.class), ClassMapper.instance.describe(UpdateQueueItem.class), ClassMapper.instance.describe(HomeExerciseProgram.class)});
+        Set<ModelClassRef> schema2 = SetsKt.setOf(new ModelClassRef[]{ClassMapper.instance.describe(BackgroundURLTask.class), ClassMapper.instance.describe(DanglingExam.class), ClassMapper.instance.describe(DanglingObservation.class), ClassMapper.instance.describe(CurrentWorkingExam.class), ClassMapper.instance.describe(DanglingExamReport.class), ClassMapper.instance.describe(Exam.class), ClassMapper.instance.describe(ExamReportInfo.class), ClassMapper.instance.describe(Observation.class), ClassMapper.instance.describe(ObservationSummary.class), ClassMapper.instance.describe(Organization.class), ClassMapper.instance.describe(OrganizationHistory.class), ClassMapper.instance.describe(Patient.class), ClassMapper.instance.describe(UpdateQueueItem.class), ClassMapper.instance.describe(HomeExerciseProgram.class)});
         for (ModelClassRef clazz : schema2) {
             // A class with no schema entry was not processed by the Realm compiler plugin, so the
             // schema is rejected on the first such class.
@@ -55,16 +62,16 @@ public final class ObservationQueries {
         }
         // A directory ending in ".<suffix>" is moved under the default directory
         String suffix = PathNames.suffix;
-        if (StringChecks.endsWith(directory, "." + suffix, false)) {
-            String dottedSuffix = Joiner.concat(".", suffix);
+        if (StringsKt.endsWith(directory, "." + suffix, false)) {
+            String dottedSuffix = ".".concat(suffix);
             String defaultDirectory = PathProvider.defaultDirectory();
             String replacement = new StringBuilder(defaultDirectory).append(suffix).toString();
-            int index = StringSearch.indexOf(directory, dottedSuffix, 0, false, 2);
+            int index = StringsKt.indexOf(directory, dottedSuffix, 0, false);
             if (index >= 0) {
                 // Only the first match found from index 0 is replaced, not the trailing one.
                 // Example: with suffix "s" and default directory "/d/", "a.s" becomes "a/d/s",
                 // since the dot is dropped and the default directory is prefixed.
-                directory = StringSearch.replaceRange(directory, index, dottedSuffix.length() + index, replacement).toString();
+                directory = StringsKt.replaceRange(directory, index, dottedSuffix.length() + index, replacement).toString();
             }
         }
         File absoluteFile = new File(directory).getAbsoluteFile();
@@ -82,7 +89,7 @@ public final class ObservationQueries {
         String absolutePath = new File(directory, "default.realm").getAbsolutePath();
         configBuilder.path = absolutePath;
         configBuilder.fileName = "default.realm";
-        int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(schema2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(schema2, 10));
         // Map capacity is derived from the schema size but never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // A LinkedHashMap keeps companions in the same order as the schema set.
@@ -97,7 +104,7 @@ public final class ObservationQueries {
         // serverConfig was assigned just above, so serverSetup is always built here.
         ServerSetup serverSetup = objectServerConfig != null ? new ServerSetup(configBuilder, objectServerConfig, (byte) 1) : null;
         Collection<ModelCompanion> schema = map.values();
-        List<String> uris = new ArrayList<>(CollectionSizes.sizeOrDefault(schema, 10));
+        List<String> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schema, 10));
         for (ModelCompanion modelClass : schema) {
             uris.add(modelClass.schemaInfo().className);
         }
@@ -107,18 +114,18 @@ public final class ObservationQueries {
         for (String uri : uris) {
             Object obj = duplicates.get(uri);
             if (obj == null && !duplicates.containsKey(uri)) {
-                obj = new IntCounter();
+                obj = new Ref.IntRef();
             }
-            IntCounter counter = (IntCounter) obj;
-            counter.intValueField++;
+            Ref.IntRef counter = (Ref.IntRef) obj;
+            counter.element++;
             duplicates.put(uri, counter);
         }
         // Replaces each counter with its final Integer so the counts can be filtered as numbers.
         for (Map.Entry entry : (Set<Map.Entry>) duplicates.entrySet()) {
-            MapCasts.asMutableEntry(entry);
-            entry.setValue(Integer.valueOf(((IntCounter) entry.getValue()).intValueField));
+            TypeIntrinsics.asMutableMapEntry(entry);
+            entry.setValue(Integer.valueOf(((Ref.IntRef) entry.getValue()).element));
         }
-        Map filterValues = MapCasts.asMutableMap(duplicates);
+        Map filterValues = TypeIntrinsics.asMutableMap(duplicates);
         Map referenceCountedClassNames = new LinkedHashMap();
         for (Map.Entry entry2 : (Set<Map.Entry>) filterValues.entrySet()) {
             if (((Number) entry2.getValue()).intValue() > 1) {
@@ -128,7 +135,7 @@ public final class ObservationQueries {
         Set keys = referenceCountedClassNames.keySet();
         // Every repeated name is reported in one error, not only the first one found.
         if (!keys.isEmpty()) {
-            ArgumentErrors.raise("The schema has declared the following class names multiple times: ".concat(CollectionJoiner.join(keys, null, null, null, null, 63)));
+            ArgumentErrors.raise("The schema has declared the following class names multiple times: ".concat(CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", null)));
             throw null;
         }
         configBuilder.schemaSettings = new SchemaSetup(configBuilder, schemaMode, null, serverSetup);

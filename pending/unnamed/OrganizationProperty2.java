@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.DanglingObservation;
@@ -69,7 +71,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       if (model != null) {
          ManagedObject existing = organization.objectReference;
          if (existing != null) {
-            if (!ObjectEquality.areEqual(existing.owner, realmOwner)) {
+            if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
                Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                return;
             }

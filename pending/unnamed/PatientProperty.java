@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.CurrentWorkingExam;
@@ -40,7 +42,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		if (model != null) {
 			ManagedObject patientObject = patient.realmObject;
 			if (patientObject != null) {
-				if (!ObjectEquality.areEqual(patientObject.owner, owner)) {
+				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
 					return;
 				}

@@ -41,7 +41,6 @@ import unnamed.MessageBuilder2
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
-import unnamed.ObjectEquality
 import unnamed.ObjectHelper
 import unnamed.ObjectKind
 import unnamed.ObjectState
@@ -84,7 +83,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     // two versions is unequal
                     if (!ObjectState.isValid(other)) false
                     else if (ObjectState.versionOf(this) != ObjectState.versionOf(other)) false
-                    else ObjectEquality.areEqual(ObjectHelper.identityOf(this), ObjectHelper.identityOf(other))
+                    else (ObjectHelper.identityOf(this) == ObjectHelper.identityOf(other))
                 }
             }
     override fun hashCode(): Int = TextStyles.objectHashCode(this)
@@ -510,7 +509,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             if (patientReference != null) {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
-                if (!ObjectEquality.areEqual(patientReference.owner, owner)) {
+                if (!(patientReference.owner == owner)) {
                     ArgumentChecks.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }

@@ -38,7 +38,6 @@ import unnamed.ModificationUserField
 import unnamed.PropertyKey
 import unnamed.NativeValueConverter
 import unnamed.NotesField
-import unnamed.ObjectEquality
 import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
 import unnamed.ObjectState
@@ -162,7 +161,7 @@ open class Observation : RealmEntity, ManagedObject {
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
             if (ObjectState.isValid(otherObject) && ObjectState.version(this) == ObjectState.version(otherObject)) {
-                return ObjectEquality.areEqual(PropertyReference.identity(this), PropertyReference.identity(otherObject))
+                return (PropertyReference.identity(this) == PropertyReference.identity(otherObject))
             }
         }
         return false
@@ -1057,7 +1056,7 @@ open class Observation : RealmEntity, ManagedObject {
             if (po != null) {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
-                if (!ObjectEquality.areEqual(po.objectSchema, schema)) {
+                if (!(po.objectSchema == schema)) {
                     ErrorReporter3.report(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an

@@ -40,7 +40,6 @@ import unnamed.Messages
 import unnamed.ModelCompanion
 import unnamed.NativeCollectionType
 import unnamed.NativePropertyType
-import unnamed.ObjectEquality
 import unnamed.ObjectIdValue
 import unnamed.ObjectImporter
 import unnamed.ObjectStates
@@ -211,7 +210,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as BaseObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
-                return ObjectEquality.areEqual(ManagedObjects.identifier(this), ManagedObjects.identifier(otherObject))
+                return (ManagedObjects.identifier(this) == ManagedObjects.identifier(otherObject))
             }
         }
         return false
@@ -589,7 +588,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                 // A managed Observation must belong to the same owner as this object. Linking
                 // across owners is reported as an outdated import, and the method returns without
                 // writing.
-                if (!ObjectEquality.areEqual(observationReference.owner, owner)) {
+                if (!(observationReference.owner == owner)) {
                     Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
