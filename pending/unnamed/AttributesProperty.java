@@ -54,7 +54,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            Failures.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -93,7 +93,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
             String propertyName = property.name;
             // The message names both the class and the property, for example "Cannot update
             // primary key property 'OrganizationHistory.id'".
-            Checks.illegalArgument(TextConcat.concat5("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         WritePolicy policy = WritePolicy.ERROR;

@@ -48,7 +48,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                     RealmPropertyInfo primaryKeyProperty = schemaInfo.getPropertyByKey(primaryKeyColumnKey.raw);
                     primaryKeyProperty.getClass();
                     String primaryKeyName = primaryKeyProperty.name;
-                    ErrorReporter.fail(StringConcat.join("Cannot update primary key property '", managedObject.className, ".", primaryKeyName, "'"));
+                    ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + primaryKeyName + "'");
                     return;
                 }
                 ReportLevel updatePolicy2 = ReportLevel.ERROR;

@@ -50,7 +50,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         // property.
         if (propertyKey != null && PropertyKey.sameKey(creationTimeKey, propertyKey)) {
             RealmPropertyInfo realmPropertyInfo = classSpec.getPropertyByKey(propertyKey.value);
-            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", realmPropertyInfo.name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + realmPropertyInfo.name + "'");
             return;
         }
 
@@ -134,7 +134,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             // A value that matches none of the types above, and is not a managed value, fails as
             // unsupported.
             if (!(newValue instanceof ManagedValue)) {
-                ErrorReporter3.fail(CancellationMarker.join("Unsupported value for transport: ", newValue));
+                ErrorReporter3.fail("Unsupported value for transport: " + newValue);
                 return;
             }
             ManagedValue managedValue = (ManagedValue) newValue;

@@ -47,7 +47,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            ErrorsKt.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValue != null) {
@@ -84,7 +84,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         if (primaryKeyKey != null && PropertyKey.matches(columnKey, primaryKeyKey)) {
             RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKeyKey.value);
             String name = primaryKeyInfo.name;
-            ErrorHandling.fail(MessageBuilder2.join("Cannot update primary key property '", objectRef.className, ".", name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + objectRef.className + "." + name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

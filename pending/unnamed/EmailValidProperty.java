@@ -45,7 +45,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            Errors.noWhenBranchMatched();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -81,8 +81,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
-            ArgumentChecks.fail(Concat.of("Cannot update primary key property '", reference.className, ".",
-                    propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         UpdateMode updateMode = UpdateMode.ERROR;

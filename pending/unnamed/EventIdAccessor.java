@@ -36,7 +36,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 value = null;
             } else if (isNull != 0) {
-                Assertions2.unreachable();
+                ImpossibleBranch.fail();
                 return null;
             }
             Long longValue;
@@ -76,7 +76,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         if (primaryKeyHolder != null && PropertyKey.matches(propertyKey, primaryKeyHolder)) {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyHolder.value);
             String propertyName = property.name;
-            Failures.raise(Strings.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         UpsertPolicy policy = UpsertPolicy.ERROR;

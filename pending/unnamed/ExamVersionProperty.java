@@ -56,7 +56,7 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
         if (primaryKey2 != null && PropertyKey.matches(objKey, primaryKey2)) {
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey2.value);
             property.getClass();
-            ErrorReporter.report(MessageBuilder.build("Cannot update primary key property '", managedObject.className, ".", property.name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + property.name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

@@ -23,7 +23,7 @@ public abstract class ExecutorUtils {
             final ScheduledExecutorService service = Executors.newScheduledThreadPool(threads, factory);
             return service;
         }
-        Failures.illegalArgument(StringConcat.concatInt("Threads (", threads, ") must be > 0"));
+        ErrorReporter3.fail("Threads (" + threads + ") must be > 0");
         return null;
     }
 

@@ -50,7 +50,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         if (nullFlag == 1) {
             nativeValue = null;
         } else if (nullFlag != 0) {
-            WhenBranches.noMatch();
+            ImpossibleBranch.fail();
             return null;
         }
         if (nativeValue != null) {
@@ -87,7 +87,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             String propertyName = property.name;
-            ErrorReporter3.report(TextJoiner.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
             return;
         }
         ReportLevel policy = ReportLevel.ALL;
@@ -168,7 +168,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             // Any other type must be a MixedValue. Otherwise it is reported and the method returns
             // without writing.
             if (!(typedValue instanceof MixedValue)) {
-                ErrorReporter3.report(CancellationMarker.describe("Unsupported value for transport: ", typedValue));
+                ErrorReporter3.fail("Unsupported value for transport: " + typedValue);
                 return;
             }
             // The writer receives separate callbacks for plain values, imported objects and two

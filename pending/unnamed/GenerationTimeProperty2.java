@@ -51,7 +51,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         if (isNull == 1) {
             nativeValue = null;
         } else if (isNull != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (nativeValue != null) {
@@ -91,7 +91,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             RealmPropertyInfo keyProperty = classInfo.getPropertyByKey(primaryKeyRef.value);
             keyProperty.getClass();
             String propertyName = keyProperty.name;
-            ErrorReporter3.raise(TextJoiner.concat("Cannot update primary key property '", managed.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + propertyName + "'");
             return;
         }
 
@@ -176,7 +176,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             // Only NestedValue falls through to the collection writer. Any other unmatched type
             // raises "Unsupported value for transport".
             if (!(date instanceof NestedValue)) {
-                ErrorReporter3.raise(CancellationMarker.concat("Unsupported value for transport: ", date));
+                ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             RealmValueWriter.write(realmValue, (NestedValue) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));

@@ -44,7 +44,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
       if (isNull == 1) {
          result = null;
       } else if (isNull != 0) {
-         Throws.noWhenBranchMatched();
+         ImpossibleBranch.fail();
          return null;
       }
       if (result != null) {
@@ -81,7 +81,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
          RealmPropertyInfo primaryKeyProperty = classInfo.getPropertyByKey(primaryKey.value);
          primaryKeyProperty.getClass();
          String propertyName = primaryKeyProperty.name;
-         MessageBuilder2.error(TextConcat.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+         ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
          return;
       }
       ReportLevel reportLevel = ReportLevel.ERROR;

@@ -43,7 +43,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
         if (nullState == 1) {
             value = null;
         } else if (nullState != 0) {
-            RealmAssertions.fail();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -72,7 +72,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
         // and the method returns without writing.
         if (nativePropertyKey != null && PropertyKey.matches(propertyKey, nativePropertyKey)) {
             RealmPropertyInfo propertyByKey = realmClassInfo.getPropertyByKey(nativePropertyKey.value);
-            ErrorReporter.report(MessageBuilder.build("Cannot update primary key property '", managedObject.className, ".", propertyByKey.name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyByKey.name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

@@ -50,7 +50,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                Assertions2.fail();
+                ImpossibleBranch.fail();
                 return null;
             }
             result = realmValue != null ? Boolean.valueOf(realmcJNI.realm_value_t__boolean_get(realmValue.a, realmValue)) : bool;
@@ -88,7 +88,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             primaryKeyProperty.getClass();
             String str = primaryKeyProperty.name;
             // Reports the error and returns without writing.
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", accessor.className, ".", str, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + str + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

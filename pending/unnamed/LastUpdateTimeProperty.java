@@ -89,7 +89,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
-            Checks.fail(MessageText.join("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         // The update mode and cache are used only by the setters in the RealmAnyValue branch.
@@ -169,7 +169,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.
             if (!(date instanceof RealmAnyValue)) {
-                Checks.fail(MessageConcat.of("Unsupported value for transport: ", date));
+                ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             // All four setters share the same object reference, key and cache.

@@ -56,7 +56,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKey.value);
             primaryKeyInfo.getClass();
             String str = primaryKeyInfo.name;
-            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ALL;
@@ -139,7 +139,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             // A value that is none of the direct types must be a ManagedValue. Anything else is
             // reported as unsupported.
             if (!((Object) examDate instanceof ManagedValue)) {
-                ErrorReporter3.fail(CancellationMarker.describe("Unsupported value for transport: ", examDate));
+                ErrorReporter3.fail("Unsupported value for transport: " + examDate);
                 return;
             }
             // Collection-like values are written through these callbacks, which share one linked

@@ -43,7 +43,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            Errors.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValue != null) {
@@ -80,7 +80,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         if (nativePropertyKey != null && PropertyKey.matches(columnKey, nativePropertyKey)) {
             RealmPropertyInfo propertyForKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String name = propertyForKey.name;
-            ErrorReporter3.report(StringJoins.join("Cannot update primary key property '", managedObject.objectType, ".", name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
             return;
         }
         UpdatePolicy updatePolicy = UpdatePolicy.ALL;
@@ -149,7 +149,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             // Anything that is neither a scalar handled above nor a ManagedValue is reported and
             // not written.
             if (!(value instanceof ManagedValue)) {
-                ErrorReporter3.report(StringBuilders.concat("Unsupported value for transport: ", value));
+                ErrorReporter3.fail("Unsupported value for transport: " + value);
                 return;
             }
             // Collection values go through the writer with a setter, a list writer and two clear

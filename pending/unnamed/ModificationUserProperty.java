@@ -46,7 +46,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValue != null) {
@@ -88,7 +88,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
                 RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
                 property.getClass();
                 String propertyName = property.name;
-                Errors.fail(StringHelpers.concat("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+                ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
                 return;
             }
             ReportLevel updatePolicy = ReportLevel.ERROR;

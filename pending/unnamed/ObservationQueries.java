@@ -43,7 +43,7 @@ public final class ObservationQueries {
             // A class with no schema entry was not processed by the Realm compiler plugin, so the
             // schema is rejected on the first such class.
             if (RealmSchemaHelper.findClass(clazz) == null) {
-                ArgumentErrors.raise("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.displayName() + ". If " + clazz.displayName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
+                ErrorReporter3.fail("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.displayName() + ". If " + clazz.displayName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
                 throw null;
             }
         }
@@ -78,12 +78,11 @@ public final class ObservationQueries {
         // A missing directory is created, and failing to create it is a state error, not an
         // argument error.
         if (!absoluteFile.exists() && !absoluteFile.mkdirs()) {
-            StateErrors.raise("Directories for Realm file could not be created: ".concat(directory));
-            throw null;
+            throw new IllegalStateException("Directories for Realm file could not be created: ".concat(directory));
         }
         // An existing path that is a file cannot hold the store file.
         if (absoluteFile.isFile()) {
-            ArgumentErrors.raise("Provided directory is a file: ".concat(directory));
+            ErrorReporter3.fail("Provided directory is a file: ".concat(directory));
             throw null;
         }
         String absolutePath = new File(directory, "default.realm").getAbsolutePath();
@@ -135,7 +134,7 @@ public final class ObservationQueries {
         Set keys = referenceCountedClassNames.keySet();
         // Every repeated name is reported in one error, not only the first one found.
         if (!keys.isEmpty()) {
-            ArgumentErrors.raise("The schema has declared the following class names multiple times: ".concat(CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", null)));
+            ErrorReporter3.fail("The schema has declared the following class names multiple times: ".concat(CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", null)));
             throw null;
         }
         configBuilder.schemaSettings = new SchemaSetup(configBuilder, schemaMode, null, serverSetup);

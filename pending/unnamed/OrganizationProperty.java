@@ -36,7 +36,7 @@ public final class OrganizationProperty extends WritableProperty {
         int loaded = NativeCallFlags.flags;
         realmcJNI.realm_get_value(nativePointer, key, organizationValue.a, organizationValue);
 
-        ManagedObject organizationByValue;
+        ManagedObjectHolder organizationByValue;
         // A native null link maps to null. Otherwise the value is read again into a fresh
         // realm_value_t, and an Organization proxy is built over the same mediator and schema.
         if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
@@ -78,7 +78,7 @@ public final class OrganizationProperty extends WritableProperty {
             // an error is reported and nothing is written.
             if (managedObject3 != null) {
                 if (!Equality.areEqual(managedObject3.schema, objectSchema)) {
-                    ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     return;
                 }
             } else {
@@ -90,7 +90,7 @@ public final class OrganizationProperty extends WritableProperty {
             entity = null;
         }
         // A null organization writes a null link.
-        ManagedObject target = entity != null ? ((ManagedObject) entity).getManagedObject() : managedObject2;
+        ManagedObject target = entity != null ? ((ManagedObjectHolder) entity).getManagedObject() : managedObject2;
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         realm_value_t linkValue = holder.wrapObjectLink(target);

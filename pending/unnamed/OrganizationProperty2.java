@@ -72,7 +72,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          ManagedObject existing = organization.objectReference;
          if (existing != null) {
             if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
-               Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+               ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                return;
             }
          } else {
@@ -82,7 +82,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          model = null;
       }
 
-      ManagedObject linked = model != null ? ((ManagedObject)model).getObjectReference() : none;
+      ManagedObject linked = model != null ? ((ManagedObjectHolder)model).getManagedObject() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

@@ -42,7 +42,7 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         LinkedHashMap cache = new LinkedHashMap();
         SchemaMapper schemaMapper = ClassMapper.DEFAULT;
         ClassDescriptor2 classDescriptor = schemaMapper.getClassDescriptor(Exam.class);
-        RealmPropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
+        PropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
         RealmKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
         // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for

@@ -28,22 +28,22 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        aj8 reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
             return program.phoneNumberInvalidSupportCode;
         }
         // The column key is looked up by property name on every access rather than being kept
         // between calls.
-        long key = reference.Y.b("phoneNumberInvalidSupportCode").d;
-        LongPointerWrapper pointer = reference.X;
+        long key = reference.metadata.getProperty("phoneNumberInvalidSupportCode").key;
+        LongPointerWrapper pointer = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int interopState = vkb.a;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_get_value(ptr, key, value.a, value);
         int isNull;
         // A value tagged RLM_TYPE_NULL makes get return null; any other value is read as a string.
-        if (realmcJNI.realm_value_t_type_get(value.a, value) == v3b.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             isNull = 1;
         } else {
             isNull = 0;
@@ -51,7 +51,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            m45.e();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -66,48 +66,48 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
-        aj8 reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         if (reference == null) {
             program.phoneNumberInvalidSupportCode = s;
             return;
         }
-        LongPointerWrapper pointer = reference.X;
-        q11 metadata = reference.Y;
-        reference.b();
-        long key = metadata.b("phoneNumberInvalidSupportCode").d;
-        RealmPropertyInfo primaryKey = metadata.g;
+        LongPointerWrapper pointer = reference.objectPointer;
+        RealmClassInfo metadata = reference.metadata;
+        reference.checkValid();
+        long key = metadata.getProperty("phoneNumberInvalidSupportCode").key;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
-            long primaryKeyValue = primaryKey.d;
+            long primaryKeyValue = primaryKey.key;
             primaryKeyId = new PropertyKey(primaryKeyValue);
         } else {
             primaryKeyId = null;
         }
         // The primary key of a managed object cannot be changed.
-        if (primaryKeyId != null && PropertyKey.a(key, primaryKeyId)) {
-            RealmPropertyInfo property = metadata.a(primaryKeyId.a);
+        if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyId.value);
             property.getClass();
-            String propertyName = property.b;
-            j70.p(mp3.p("Cannot update primary key property '", reference.o, ".", propertyName, "'"));
+            String propertyName = property.name;
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        qxa updatePolicy = qxa.ERROR;
-        // One allocator serves both branches: C() produces the value written for null, G(s) the
-        // one for a string, and allocator.t() is called after either write.
-        aq8 allocator = u62.e();
+        ReportLevel updatePolicy = ReportLevel.ERROR;
+        // One allocator serves both branches: nullValue() produces the value written for null,
+        // wrapString(s) the one for a string, and releaseValues() is called after either write.
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         if (s == null) {
-            realm_value_t value = allocator.C();
+            realm_value_t value = allocator.nullValue();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int interopState = vkb.a;
+            int interopState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t value = allocator.G(s);
+            realm_value_t value = allocator.wrapString(s);
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int interopState = vkb.a;
+            int interopState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
-        allocator.t();
+        allocator.releaseValues();
     }
 }

@@ -54,7 +54,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            UnreachableBranch.fail();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -93,7 +93,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
-            ErrorHelper.raise(TextUtil.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         WritePolicy policy = WritePolicy.ERROR;

@@ -41,7 +41,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            Branches.noMatch();
+            ImpossibleBranch.fail();
             return null;
         }
         Long number;
@@ -90,7 +90,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
-            ErrorReporter3.invalidArgument(MessageBuilder2.concat("Cannot update primary key property '", accessor.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + propertyName + "'");
             return;
         }
         UpdatePolicy policy = UpdatePolicy.ERROR;

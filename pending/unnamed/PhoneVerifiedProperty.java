@@ -56,7 +56,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 value = null;
             } else if (isNull != 0) {
-                Assertions2.assertUnreachable();
+                ImpossibleBranch.fail();
                 return null;
             }
 
@@ -98,7 +98,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
                 RealmPropertyInfo currentPrimaryKey = info.getPropertyByKey(primaryKeyColumnKeyHandle.value);
                 currentPrimaryKey.getClass();
                 String name = currentPrimaryKey.name;
-                ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", wrapper.className, ".", name, "'"));
+                ErrorReporter3.fail("Cannot update primary key property '" + wrapper.className + "." + name + "'");
             } else {
                 ReportLevel builder = ReportLevel.ERROR;
                 TaggedHolder valueTransformer = CancellationMarker.create();

@@ -43,7 +43,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                Assertions2.noWhenBranchMatched();
+                ImpossibleBranch.fail();
                 return null;
             }
 
@@ -91,7 +91,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         if (primaryKeyId != null && PropertyKey.matches(propertyKey, primaryKeyId)) {
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
-            PlatformHandler.throwIllegalArgument(MessageBuilder2.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
 

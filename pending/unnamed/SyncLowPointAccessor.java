@@ -47,7 +47,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             if (kind == 1) {
                 value = null;
             } else if (kind != 0) {
-                KotlinErrors.noWhenBranchMatched();
+                ImpossibleBranch.fail();
                 return null;
             }
             Long stored;
@@ -86,7 +86,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             if (primaryKeyInfo != null && PropertyKey.matches(columnKey, primaryKeyInfo)) {
                 RealmPropertyInfo propertyInfo = managedClass.getPropertyByKey(primaryKeyInfo.value);
                 String propertyName = propertyInfo.name;
-                ErrorReporter3.raise(FormatSupport.concat("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+                ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
                 return;
             }
             ReportLevel reportLevel = ReportLevel.ERROR;

@@ -55,7 +55,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                WhenErrors.noMatchingBranch();
+                ImpossibleBranch.fail();
                 return null;
             }
             Long longValue;
@@ -104,7 +104,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
             RealmPropertyInfo primaryKeyInfo = owner.getPropertyByKey(primaryKeyId.value);
             String name = primaryKeyInfo.name;
-            Failures.illegalState(StringConcat.concat("Cannot update primary key property '", accessor.className, ".", name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + name + "'");
             return;
         }
         Severity severity = Severity.ERROR;

@@ -10,7 +10,6 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import unnamed.BaseRealmModel
-import unnamed.RealmClassInfo
 import unnamed.Clock
 import unnamed.CollectionType
 import unnamed.CompanionLookup
@@ -57,6 +56,9 @@ import unnamed.UpdatePolicy
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValuePair
+import unnamed.RealmClassSchema
+import unnamed.NativeClassInfo
+import unnamed.ErrorReporter3
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -110,7 +112,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // primary-key column is never overwritten in place.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
@@ -162,7 +164,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
@@ -240,7 +242,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
@@ -284,7 +286,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
@@ -318,7 +320,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 // Only a RealmAnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
@@ -363,7 +365,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
@@ -401,7 +403,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ALL
@@ -426,7 +428,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -469,7 +471,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ALL
@@ -494,7 +496,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -548,7 +550,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -589,7 +591,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
@@ -652,7 +654,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
                     if (valueRef.owner != owner) {
-                        Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                        ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                         return
                     }
                 } else {
@@ -735,7 +737,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -907,9 +909,9 @@ class Exam : RealmModelInterface, ManagedHolder {
          * class key from NativeValues.invalidClassKey, followed by one property description per
          * column.
          */
-        override fun schema(): RealmClassInfo {
+        override fun schema(): RealmClassSchema {
             val classKey = NativeValues.invalidClassKey()
-            val classInfo = RealmClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
+            val classInfo = NativeClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // examId is a single string, and it is the only property that passes true as the
@@ -968,9 +970,9 @@ class Exam : RealmModelInterface, ManagedHolder {
                 attributesProperty,
                 reportsProperty
             )
-            // The class info and the property list are combined into the RealmClassInfo returned to
+            // The class info and the property list are combined into the ClassSchema returned to
             // the caller.
-            return RealmClassInfo(classInfo, ListBuilders.listOfItems(properties))
+            return RealmClassSchema(classInfo, ListBuilders.listOfItems(properties))
         }
 
         /**
@@ -980,7 +982,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         override fun newInstance(): Any = Exam()
 
         /**
-         * Returns the examId reference, which matches the primary-key name given to RealmClassInfo in
+         * Returns the examId reference, which matches the primary-key name given to ClassInfo in
          * schema().
          */
         override fun schemaPrimaryKey(): KMutableProperty1<Exam, String> = objectSchema

@@ -5,13 +5,10 @@ import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
-import unnamed.ArgumentChecks
 import unnamed.BaseObject
-import unnamed.Checks
 import unnamed.ClassDescriptor2
 import unnamed.ClassMapper
 import unnamed.ClassMapperHolder
-import unnamed.RealmClassInfo
 import unnamed.CollectionKind
 import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
@@ -37,7 +34,6 @@ import unnamed.IsVoiceOverOnProperty
 import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
-import unnamed.MessageBuilder2
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
@@ -59,6 +55,10 @@ import unnamed.TrainerProperty
 import unnamed.ValueConverter
 import unnamed.VersionProperty
 import unnamed.NativeCallFlags
+import unnamed.RealmClassSchema
+import unnamed.NativeClassInfo
+import unnamed.ErrorReporter3
+import unnamed.ImpossibleBranch
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -181,7 +181,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -210,7 +210,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -240,7 +240,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -302,7 +302,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -329,7 +329,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -357,7 +357,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The primary key must not be changed on a managed object
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -396,7 +396,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -435,7 +435,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -471,7 +471,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -510,7 +510,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
                 if (!(patientReference.owner == owner)) {
-                    ArgumentChecks.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -551,7 +551,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -588,7 +588,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -629,7 +629,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         init {
             val mapper: ClassMapper = ClassMapperHolder.instance
             modelClass = mapper.classOf(HomeExerciseProgram::class.java)
-            // Must equal the class name string passed to RealmClassInfo in objectSchema
+            // Must equal the class name string passed to ClassInfo in objectSchema
             className = "HomeExerciseProgram"
 
             // Field name -> (field class, property accessor)
@@ -687,11 +687,11 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
          * Builds a new schema on each call. Every property name here must match the field table
          * and the accessor lookups
          */
-        override fun objectSchema(): RealmClassInfo {
+        override fun objectSchema(): RealmClassSchema {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
-            val classInfo = RealmClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
+            val classInfo = NativeClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
 
             // In each entry the first boolean is true exactly for the fields declared nullable in
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
@@ -724,7 +724,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
             val list = CollectionUtils2.listOfItems(*properties)
 
-            return RealmClassInfo(classInfo, list)
+            return RealmClassSchema(classInfo, list)
         }
     }
 }

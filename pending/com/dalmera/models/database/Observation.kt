@@ -12,7 +12,6 @@ import unnamed.ArrayLists
 import unnamed.ArrayMaps
 import unnamed.AttributesField
 import unnamed.ClassDescriptor2
-import unnamed.RealmClassInfo
 import unnamed.ClassMapper
 import unnamed.CollectionType
 import unnamed.CreationTimeField
@@ -32,7 +31,7 @@ import unnamed.LabeledPair
 import unnamed.ListWriter
 import unnamed.MacField
 import unnamed.ManagedObject
-import unnamed.MessageBuilder2
+import unnamed.ManagedObjectHolder
 import unnamed.ModificationTimeField
 import unnamed.ModificationUserField
 import unnamed.PropertyKey
@@ -50,7 +49,6 @@ import unnamed.RealmDecimal
 import unnamed.RealmEntity
 import unnamed.RealmEntityCompanion
 import unnamed.RealmObjectBase
-import unnamed.RealmObjectSchema
 import unnamed.RealmObjectTypes
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
@@ -67,6 +65,8 @@ import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import unnamed.RealmClassSchema
+import unnamed.NativeClassInfo
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -74,7 +74,7 @@ import java.util.UUID
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedObject {
+open class Observation : RealmEntity, ManagedObjectHolder {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -175,7 +175,7 @@ open class Observation : RealmEntity, ManagedObject {
 
     final override fun toString(): String {
         // Goes through the getter, so a managed object shows the stored id rather than the field.
-        return MessageBuilder2.surround("Observation[", getObservationId(), "]")
+        return "Observation[" + getObservationId() + "]"
     }
 
     /* ---------------------------------------------------------------------- */
@@ -199,7 +199,7 @@ open class Observation : RealmEntity, ManagedObject {
 
     /**
      * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
-     * observationId column, which the RealmClassInfo in realmSchema names; the check below then reports
+     * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
      */
@@ -222,7 +222,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -259,7 +259,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -329,7 +329,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -384,7 +384,7 @@ open class Observation : RealmEntity, ManagedObject {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 // The byte arguments differ for each of creationTime, modificationTime, start and
@@ -432,7 +432,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -474,7 +474,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -529,7 +529,7 @@ open class Observation : RealmEntity, ManagedObject {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
@@ -571,7 +571,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -613,7 +613,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -674,7 +674,7 @@ open class Observation : RealmEntity, ManagedObject {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
@@ -720,7 +720,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -781,7 +781,7 @@ open class Observation : RealmEntity, ManagedObject {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
@@ -839,7 +839,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -890,7 +890,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -942,7 +942,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -986,7 +986,7 @@ open class Observation : RealmEntity, ManagedObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -1011,7 +1011,7 @@ open class Observation : RealmEntity, ManagedObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedObject?
+        val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1057,7 +1057,7 @@ open class Observation : RealmEntity, ManagedObject {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
                 if (!(po.objectSchema == schema)) {
-                    ErrorReporter3.report(
+                    ErrorReporter3.fail(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
                         up-to-date version of the object in the given context before importing
@@ -1075,7 +1075,7 @@ open class Observation : RealmEntity, ManagedObject {
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedObject).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as ManagedObjectHolder).objectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
@@ -1095,7 +1095,7 @@ open class Observation : RealmEntity, ManagedObject {
         @JvmField
         val observationClass: ClassDescriptor2 = ClassMapper.factory.kotlinClass(Observation::class.java)
         /**
-         * Must equal the class name passed to RealmClassInfo in realmSchema; the two are written out
+         * Must equal the class name passed to ClassInfo in realmSchema; the two are written out
          * separately.
          */
         const val className: String = "Observation"
@@ -1141,11 +1141,11 @@ open class Observation : RealmEntity, ManagedObject {
             return schemaMode
         }
 
-        override fun realmSchema(): RealmObjectSchema {
+        override fun realmSchema(): RealmClassSchema {
             val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
-            val classInfo = RealmClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
+            val classInfo = NativeClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The arguments are name, second name, type, collection, link target, link origin
@@ -1202,7 +1202,7 @@ open class Observation : RealmEntity, ManagedObject {
                 danglingObjectsProperty,
                 examProperty
             )
-            return RealmObjectSchema(classInfo, properties)
+            return RealmClassSchema(classInfo, properties)
         }
 
         /**

@@ -29,14 +29,12 @@ import unnamed.Decimal128Value
 import unnamed.ExamDate
 import unnamed.ExamDateImpl
 import unnamed.ExerciseIdProperty
-import unnamed.Failures
 import unnamed.ImportFlags
 import unnamed.LabeledPair
 import unnamed.ListFactory
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
 import unnamed.ManagedObjects
-import unnamed.Messages
 import unnamed.ModelCompanion
 import unnamed.NativeCollectionType
 import unnamed.NativePropertyType
@@ -64,6 +62,9 @@ import unnamed.UuidValueImpl
 import unnamed.ValueConverter
 import unnamed.ValueType
 import unnamed.NativeCallFlags
+import unnamed.RealmClassSchema
+import unnamed.NativeClassInfo
+import unnamed.ErrorReporter3
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -157,9 +158,9 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
          * Property order here follows the modelFields order. Each name must match the string the
          * accessors pass to getProperty, or the lookup there fails.
          */
-        override fun schema(): RealmClassInfo {
+        override fun schema(): RealmClassSchema {
             val classKey = RealmValues.newClassKey()
-            val info = RealmClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
+            val info = NativeClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
             val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
             val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
@@ -175,7 +176,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
             val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
-            return RealmClassInfo(info, properties)
+            return RealmClassSchema(info, properties)
         }
 
         /**
@@ -294,7 +295,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             writeValue(wrapper, key, transport.objectTransport(value))
         } else {
             if (value !is AnyValue) {
-                Failures.fail(TransportSupport.describe("Unsupported value for transport: ", date))
+                ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
             AnyValueWriter.write(
@@ -383,7 +384,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.key)
-            Failures.fail(Messages.concat("Cannot update primary key property '", managed.className, ".", property!!.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }
         return true
@@ -589,7 +590,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                 // across owners is reported as an outdated import, and the method returns without
                 // writing.
                 if (!(observationReference.owner == owner)) {
-                    Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {

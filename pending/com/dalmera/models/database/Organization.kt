@@ -6,13 +6,11 @@ import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnyValue
 import unnamed.BaseObject
-import unnamed.RealmClassInfo
 import unnamed.ClassKind
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.DatabaseObject
 import unnamed.ElementKind
-import unnamed.Failures
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
 import unnamed.NativeValues
@@ -39,6 +37,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
+import unnamed.RealmClassSchema
+import unnamed.NativeClassInfo
+import unnamed.ErrorReporter3
 
 open class Organization : DatabaseObject, InternalObject {
     /**
@@ -134,7 +135,7 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -459,7 +460,7 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -504,7 +505,7 @@ open class Organization : DatabaseObject, InternalObject {
             if (examReference != null) {
                 // A managed object must belong to this object's version of the database
                 if (examReference.owner != owner) {
-                    Failures.raise("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -579,7 +580,7 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -609,7 +610,7 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
@@ -691,7 +692,7 @@ open class Organization : DatabaseObject, InternalObject {
         )
 
         /**
-         * Must name the same property as the primary-key name passed to RealmClassInfo in schema().
+         * Must name the same property as the primary-key name passed to ClassInfo in schema().
          */
         private val modelPrimaryKey: KMutableProperty1<Organization, String> = Organization::organizationId
 
@@ -714,15 +715,15 @@ open class Organization : DatabaseObject, InternalObject {
         }
 
         /**
-         * Builds a new RealmClassInfo on every call. No schema is cached.
+         * Builds a new ClassSchema on every call. No schema is cached.
          */
-        override fun schema(): RealmClassInfo {
+        override fun schema(): RealmClassSchema {
             val classKey = NativeValues.defaultClassKey()
-            val classInfo = RealmClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
+            val classInfo = NativeClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The only property with the flag after the nullable flag set to true. It is also the
-            // property named as primary key in RealmClassInfo.
+            // property named as primary key in ClassInfo.
             val organizationIdInfo = PropertyInfoFactory.create("organizationId", "", stringType, single, null, "", false, true, false)
             val objectType = PropertyType.RLM_PROPERTY_TYPE_OBJECT
             val list = CollectionType.RLM_COLLECTION_TYPE_LIST
@@ -772,7 +773,7 @@ open class Organization : DatabaseObject, InternalObject {
                 reverseSyncOrgVersionInfo,
                 forwardSyncOrgVersionInfo
             )
-            return RealmClassInfo(classInfo, properties)
+            return RealmClassSchema(classInfo, properties)
         }
 
         /**

@@ -11,7 +11,6 @@ import unnamed.CollectionUtils
 import unnamed.CompanionLookup
 import unnamed.ElementKind
 import unnamed.EmbeddedModel
-import unnamed.Failures
 import unnamed.LabeledPair
 import unnamed.ListHelpers
 import unnamed.ManagedObject
@@ -33,11 +32,11 @@ import unnamed.RealmClassSchema
 import unnamed.RealmObjectBase
 import unnamed.RealmObjectCompanion
 import unnamed.RealmObjectState
-import unnamed.TextJoiner
 import unnamed.UpdateMode
 import java.util.UUID
 import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
+import unnamed.ErrorReporter3
 
 /**
  * Embedded model. Each persisted property has a backing field that is read and written while
@@ -94,7 +93,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             // property. The companion declares no primary key for this class.
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)!!
-                Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+                ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
             val updateMode = UpdateMode.ERROR
@@ -196,7 +195,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)!!
-                Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+                ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
             val updateMode = UpdateMode.ERROR
@@ -235,7 +234,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)!!
-            Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
             return
         }
         val updateMode = UpdateMode.ERROR
