@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.DanglingObservation;
@@ -33,14 +37,13 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         if (handle == null) {
             return organization.danglingObservations;
         }
-        ClassFactory factory = ClassLookup.factory;
-        ClassRef elementClass = factory.classFor(DanglingObservation.class);
+        KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
         ModelCompanion companion = ModelCompanions.find(elementClass);
         // No companion means a non-model type, which is REALM_ANY only for MixedValue and
         // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
         // kind gives REALM_OBJECT.
         ElementKind elementKind = companion == null
-                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         return ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
     }
@@ -57,11 +60,10 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         // SavePolicy.ALL and an empty cache are handed to insertAll for the copied elements.
         SavePolicy policy = SavePolicy.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
-        ClassFactory factory = ClassLookup.factory;
-        ClassRef elementClass = factory.classFor(DanglingObservation.class);
+        KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
         ModelCompanion companion = ModelCompanions.find(elementClass);
         ElementKind elementKind = companion == null
-                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         BoundList target = ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
         // Comparing native pointers catches the case where value is this same stored list, which

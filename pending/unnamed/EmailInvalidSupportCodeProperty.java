@@ -71,7 +71,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         // The object reference is validated before any key lookup or write.
         objectRef.checkValid();
         long columnKey = realmClassInfo.getProperty("emailInvalidSupportCode").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
         PropertyKey primaryKeyKey;
         if (realmPropertyInfo != null) {
             long key = realmPropertyInfo.key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import java.util.Arrays;
@@ -33,7 +35,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
          transaction.getClass();
          Object[] args = new Object[]{programId};
          // Only the first match is updated.
-         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(ClassMapper.factory.kotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
+         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
          if (found != null) {
             found.setVoiceOverOn(flag);
             program = found;
@@ -44,7 +46,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
       default: {
          transaction.getClass();
          Object[] args = new Object[]{programId};
-         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(ClassMapper.factory.kotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
+         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
          if (found != null) {
             found.setDeviceCheckOn(flag);
             program = found;

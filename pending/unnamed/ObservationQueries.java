@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import com.dalmera.models.database.BackgroundURLTask;
 import com.dalmera.models.database.CurrentWorkingExam;
 import com.dalmera.models.database.DanglingExam;
@@ -38,12 +42,12 @@ public final class ObservationQueries {
     public final RealmStore realm;
 
     public ObservationQueries() {
-        Set<ModelClassRef> schema2 = SetsKt.setOf(new ModelClassRef[]{ClassMapper.instance.describe(BackgroundURLTask.class), ClassMapper.instance.describe(DanglingExam.class), ClassMapper.instance.describe(DanglingObservation.class), ClassMapper.instance.describe(CurrentWorkingExam.class), ClassMapper.instance.describe(DanglingExamReport.class), ClassMapper.instance.describe(Exam.class), ClassMapper.instance.describe(ExamReportInfo.class), ClassMapper.instance.describe(Observation.class), ClassMapper.instance.describe(ObservationSummary.class), ClassMapper.instance.describe(Organization.class), ClassMapper.instance.describe(OrganizationHistory.class), ClassMapper.instance.describe(Patient.class), ClassMapper.instance.describe(UpdateQueueItem.class), ClassMapper.instance.describe(HomeExerciseProgram.class)});
-        for (ModelClassRef clazz : schema2) {
+        Set<KClass> schema2 = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(BackgroundURLTask.class), Reflection.getOrCreateKotlinClass(DanglingExam.class), Reflection.getOrCreateKotlinClass(DanglingObservation.class), Reflection.getOrCreateKotlinClass(CurrentWorkingExam.class), Reflection.getOrCreateKotlinClass(DanglingExamReport.class), Reflection.getOrCreateKotlinClass(Exam.class), Reflection.getOrCreateKotlinClass(ExamReportInfo.class), Reflection.getOrCreateKotlinClass(Observation.class), Reflection.getOrCreateKotlinClass(ObservationSummary.class), Reflection.getOrCreateKotlinClass(Organization.class), Reflection.getOrCreateKotlinClass(OrganizationHistory.class), Reflection.getOrCreateKotlinClass(Patient.class), Reflection.getOrCreateKotlinClass(UpdateQueueItem.class), Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class)});
+        for (KClass clazz : schema2) {
             // A class with no schema entry was not processed by the Realm compiler plugin, so the
             // schema is rejected on the first such class.
             if (RealmSchemaHelper.findClass(clazz) == null) {
-                ErrorReporter3.fail("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.displayName() + ". If " + clazz.displayName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
+                ErrorReporter3.fail("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.getQualifiedName() + ". If " + clazz.getQualifiedName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
                 throw null;
             }
         }
@@ -92,8 +96,8 @@ public final class ObservationQueries {
         // Map capacity is derived from the schema size but never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // A LinkedHashMap keeps companions in the same order as the schema set.
-        LinkedHashMap<ModelClassRef, ModelCompanion> map = new LinkedHashMap<>(initialCapacity);
-        for (ModelClassRef modelClassRef : schema2) {
+        LinkedHashMap<KClass, ModelCompanion> map = new LinkedHashMap<>(initialCapacity);
+        for (KClass modelClassRef : schema2) {
             map.put(modelClassRef, RealmSchemaHelper.companionOf(modelClassRef));
         }
         configBuilder.companionMap = map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.dalmera.models.database.DanglingExamReport;
 import com.dalmera.models.database.Organization;
 
@@ -45,7 +47,7 @@ public final class OrganizationProperty extends WritableProperty {
             realm_value_t linkValue = new realm_value_t();
             realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), key, linkValue.a, linkValue);
             organizationByValue = RealmObjectFactory.create(RealmValueConverter.toObjectLink(linkValue),
-                    ClassMapper.INSTANCE.kotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
+                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
         }
 
         return (Organization) organizationByValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.Exam;
@@ -40,15 +44,14 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         ReportLevel updatePolicy = ReportLevel.ALL;
         // A new cache is made for each assignment.
         LinkedHashMap cache = new LinkedHashMap();
-        SchemaMapper schemaMapper = ClassMapper.DEFAULT;
-        ClassDescriptor2 classDescriptor = schemaMapper.getClassDescriptor(Exam.class);
+        KClass classDescriptor = Reflection.getOrCreateKotlinClass(Exam.class);
         PropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
         RealmKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
         // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
         // embedded, REALM_OBJECT otherwise.
         if (property == null) {
-            if (classDescriptor.equals(schemaMapper.getClassDescriptor(ManagedValue.class))) {
+            if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class))) {
                 realmKind = RealmKind.REALM_ANY;
             } else {
                 realmKind = RealmKind.PRIMITIVE;

@@ -75,7 +75,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
         RealmClassInfo metadata = reference.metadata;
         reference.checkValid();
         long key = metadata.getProperty("phoneNumberInvalidSupportCode").key;
-        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKey = metadata.primaryKey;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

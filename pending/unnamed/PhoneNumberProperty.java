@@ -80,7 +80,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         // Validates the reference before the key lookup and the write.
         reference.checkValid();
         long key = metadata.getProperty("phoneNumber").key;
-        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKey;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.DanglingExamReport;
@@ -25,12 +29,11 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
          return report.reports;
       }
 
-      ClassMapperFactory factory = ClassMapper.factory;
-      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
       // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
-      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       return TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
    }
@@ -49,10 +52,9 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
 
       ReportLevel updatePolicy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
-      ClassMapperFactory factory = ClassMapper.factory;
-      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
-      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       RealmLiveList list = TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
       // Assigning the same managed list to itself is a no-op

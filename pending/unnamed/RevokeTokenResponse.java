@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Has no fields, so every instance equals every other and all share one hash code.
  */
@@ -23,7 +25,7 @@ public final class RevokeTokenResponse {
 
     @Override
     public final int hashCode() {
-        return ClassMapper.INSTANCE.identityOf(RevokeTokenResponse.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(RevokeTokenResponse.class).hashCode();
     }
 
     @Override

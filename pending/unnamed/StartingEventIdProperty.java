@@ -63,7 +63,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
         Long boxed = (long) intValue;
         managed.checkValid();
         long propertyKey = classInfo.getProperty("startingEventId").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        RealmPropertyInfo primaryKey = classInfo.primaryKey;
         PropertyKey primaryKeyId = null;
         if (primaryKey != null) {
             long key = primaryKey.key;

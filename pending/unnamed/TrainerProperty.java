@@ -91,7 +91,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // The handle is validated before the property key is looked up or any native call is made.
         accessor.checkValid();
         long key = owner.getProperty("trainer").key;
-        RealmPropertyInfo primaryKey = owner.primaryKeyProperty;
+        RealmPropertyInfo primaryKey = owner.primaryKey;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

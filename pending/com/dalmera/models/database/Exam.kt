@@ -106,7 +106,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // object is rejected before any native call.
             ref.checkValid()
             val key = metadata.getProperty("eventId").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             // The property key is compared with the class primary key; on a match the failure is
             // reported through Failures.fail and the setter returns without writing, so a
             // primary-key column is never overwritten in place.
@@ -159,7 +159,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("examId").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             // This guard matters for examId because examId is the primary key. On a managed
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
@@ -239,7 +239,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("creationUser").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -283,7 +283,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("creationTime").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -362,7 +362,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("modificationUser").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -400,7 +400,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("modificationTime").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -468,7 +468,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("date").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -547,7 +547,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         val longValue: Long? = value?.toLong()
         ref.checkValid()
         val key = metadata.getProperty("skipCode").key
-        val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+        val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -588,7 +588,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("_attributes").key
-            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -734,7 +734,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         val longValue: Long = value.toLong()
         ref.checkValid()
         val key = metadata.getProperty("patientVersion").key
-        val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
+        val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")

@@ -1,14 +1,12 @@
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
 import unnamed.BaseObject
-import unnamed.ClassDescriptor2
-import unnamed.ClassMapper
-import unnamed.ClassMapperHolder
 import unnamed.CollectionKind
 import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
@@ -277,7 +275,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
             linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    ClassMapperHolder.instance.classOf(Patient::class.java), reference.objectMediator, reference.owner)
+                    Patient::class, reference.objectMediator, reference.owner)
         }
         return linked as Patient?
     }
@@ -352,7 +350,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val key = metadata.getProperty("configCanonicalHash").key
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
@@ -392,7 +390,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("configId").key
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -431,7 +429,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -467,7 +465,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -547,7 +545,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value.toLong()
         reference.checkValid()
         val key = metadata.getProperty("version").key
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -584,7 +582,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
-        val primaryKey = metadata.primaryKeyProperty
+        val primaryKey = metadata.primaryKey
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -612,7 +610,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      */
     companion object : ObjectCompanion {
         @JvmField
-        val modelClass: ClassDescriptor2
+        val modelClass: KClass<*>
         @JvmField
         val className: String
         @JvmField
@@ -627,36 +625,35 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
          * Runs once when the companion is first used, so the field table is built a single time
          */
         init {
-            val mapper: ClassMapper = ClassMapperHolder.instance
-            modelClass = mapper.classOf(HomeExerciseProgram::class.java)
+            modelClass = HomeExerciseProgram::class
             // Must equal the class name string passed to ClassInfo in objectSchema
             className = "HomeExerciseProgram"
 
             // Field name -> (field class, property accessor)
             val propertyTypesHolder: Array<HeaderEntry> = arrayOf(
-                HeaderEntry("homeExerciseProgramId", HeaderEntry(mapper.classOf(String::class.java), HomeExerciseProgramIdProperty.INSTANCE)),
-                HeaderEntry("version", HeaderEntry(mapper.classOf(Int::class.java), VersionProperty.INSTANCE)),
-                HeaderEntry("configId", HeaderEntry(mapper.classOf(String::class.java), ConfigIdProperty.INSTANCE)),
-                HeaderEntry("configCanonicalHash", HeaderEntry(mapper.classOf(String::class.java), ConfigCanonicalHashProperty.INSTANCE)),
-                HeaderEntry("patient", HeaderEntry(mapper.classOf(Patient::class.java), PatientProperty.INSTANCE)),
+                HeaderEntry("homeExerciseProgramId", HeaderEntry(String::class, HomeExerciseProgramIdProperty.INSTANCE)),
+                HeaderEntry("version", HeaderEntry(Int::class, VersionProperty.INSTANCE)),
+                HeaderEntry("configId", HeaderEntry(String::class, ConfigIdProperty.INSTANCE)),
+                HeaderEntry("configCanonicalHash", HeaderEntry(String::class, ConfigCanonicalHashProperty.INSTANCE)),
+                HeaderEntry("patient", HeaderEntry(Patient::class, PatientProperty.INSTANCE)),
 
-                HeaderEntry("emailVersion", HeaderEntry(mapper.classOf(Int::class.java), EmailVersionProperty.INSTANCE)),
-                HeaderEntry("phoneNumberVersion", HeaderEntry(mapper.classOf(Int::class.java), PhoneNumberVersionProperty.INSTANCE)),
-                HeaderEntry("lastUpdateTime", HeaderEntry(mapper.classOf(ExamDate::class.java), LastUpdateTimeProperty.INSTANCE)),
+                HeaderEntry("emailVersion", HeaderEntry(Int::class, EmailVersionProperty.INSTANCE)),
+                HeaderEntry("phoneNumberVersion", HeaderEntry(Int::class, PhoneNumberVersionProperty.INSTANCE)),
+                HeaderEntry("lastUpdateTime", HeaderEntry(ExamDate::class, LastUpdateTimeProperty.INSTANCE)),
 
-                HeaderEntry("email", HeaderEntry(mapper.classOf(String::class.java), EmailProperty.INSTANCE)),
-                HeaderEntry("isEmailValid", HeaderEntry(mapper.classOf(Boolean::class.java), EmailValidProperty.INSTANCE)),
-                HeaderEntry("emailInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), EmailInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isEmailVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsEmailVerifiedProperty.INSTANCE)),
-                HeaderEntry("phoneNumber", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberValid", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberValidProperty.INSTANCE)),
-                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberVerifiedProperty.INSTANCE)),
+                HeaderEntry("email", HeaderEntry(String::class, EmailProperty.INSTANCE)),
+                HeaderEntry("isEmailValid", HeaderEntry(Boolean::class, EmailValidProperty.INSTANCE)),
+                HeaderEntry("emailInvalidSupportCode", HeaderEntry(String::class, EmailInvalidSupportCodeProperty.INSTANCE)),
+                HeaderEntry("isEmailVerified", HeaderEntry(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
+                HeaderEntry("phoneNumber", HeaderEntry(String::class, PhoneNumberProperty.INSTANCE)),
+                HeaderEntry("isPhoneNumberValid", HeaderEntry(Boolean::class, IsPhoneNumberValidProperty.INSTANCE)),
+                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
+                HeaderEntry("isPhoneNumberVerified", HeaderEntry(Boolean::class, IsPhoneNumberVerifiedProperty.INSTANCE)),
 
-                HeaderEntry("isRegistered", HeaderEntry(mapper.classOf(Boolean::class.java), IsRegisteredProperty.INSTANCE)),
-                HeaderEntry("isVoiceOverOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsVoiceOverOnProperty.INSTANCE)),
-                HeaderEntry("isDeviceCheckOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsDeviceCheckOnProperty.INSTANCE)),
-                HeaderEntry("trainer", HeaderEntry(mapper.classOf(Int::class.java), TrainerProperty.INSTANCE)),
+                HeaderEntry("isRegistered", HeaderEntry(Boolean::class, IsRegisteredProperty.INSTANCE)),
+                HeaderEntry("isVoiceOverOn", HeaderEntry(Boolean::class, IsVoiceOverOnProperty.INSTANCE)),
+                HeaderEntry("isDeviceCheckOn", HeaderEntry(Boolean::class, IsDeviceCheckOnProperty.INSTANCE)),
+                HeaderEntry("trainer", HeaderEntry(Int::class, TrainerProperty.INSTANCE)),
             )
 
             // Keys must match the literal names the accessors look up. The order follows
@@ -667,7 +664,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
         override fun objectClassName(): String = className
 
-        override fun objectClass(): ClassDescriptor2 = modelClass
+        override fun objectClass(): KClass<*> = modelClass
 
         override fun objectFields(): Map<String, HeaderEntry> = propertyTypes
 
@@ -702,7 +699,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                 PropertyInfoFactory.create("configId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
                 PropertyInfoFactory.create("configCanonicalHash", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, ClassMapperHolder.instance.classOf(Patient::class.java), "", true, false, false),
+                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
                 PropertyInfoFactory.create("emailVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
                 PropertyInfoFactory.create("phoneNumberVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 

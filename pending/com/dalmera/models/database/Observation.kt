@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnalysisVersionField
@@ -11,8 +12,6 @@ import unnamed.AnyValueTransport
 import unnamed.ArrayLists
 import unnamed.ArrayMaps
 import unnamed.AttributesField
-import unnamed.ClassDescriptor2
-import unnamed.ClassMapper
 import unnamed.CollectionType
 import unnamed.CreationTimeField
 import unnamed.CreationUserField
@@ -129,7 +128,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
      * on this side and the holder is a val.
      */
     @JvmField
-    val danglingObjectsAccessor = TaggedHolder(ClassMapper.factory.kotlinClass(DanglingObservation::class.java))
+    val danglingObjectsAccessor = TaggedHolder(DanglingObservation::class)
     @JvmField
     var exam: Exam? = null
 
@@ -198,7 +197,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
+     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
      * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
@@ -213,7 +212,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // The attachment check runs before any column key is resolved or the row is written.
         q.checkValid()
         val colKey = classInfo.getProperty("observationId").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -250,7 +249,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("eventId").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -320,7 +319,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("creationTime").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -423,7 +422,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val classInfo = q.metadata
         q.checkValid()
         val colKey = classInfo.getProperty("creationUser").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -465,7 +464,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("modificationTime").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -562,7 +561,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val classInfo = q.metadata
         q.checkValid()
         val colKey = classInfo.getProperty("modificationUser").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -604,7 +603,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("start").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -711,7 +710,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("end").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -830,7 +829,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("mac").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -881,7 +880,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("analysisVersion").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -933,7 +932,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("_attributes").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -977,7 +976,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("dataVersion").key
-        val primKey = classInfo.primaryKeyProperty
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -1025,7 +1024,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             // realm context as this observation.
             linked = PropertyReference.toRealmObject(
                 RealmValueConverter.asLink(value2),
-                ClassMapper.factory.kotlinClass(Exam::class.java),
+                Exam::class,
                 q.holder,
                 q.objectSchema
             )
@@ -1093,7 +1092,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         /* ------------------------------------------------------------------ */
 
         @JvmField
-        val observationClass: ClassDescriptor2 = ClassMapper.factory.kotlinClass(Observation::class.java)
+        val observationClass: KClass<*> = Observation::class
         /**
          * Must equal the class name passed to ClassInfo in realmSchema; the two are written out
          * separately.
@@ -1103,22 +1102,22 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // Property name to (type, property accessor)
         @JvmField
         val propertyInfo: Map<*, *> = ArrayMaps.mapOf(
-            LabeledPair("observationId", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ObservationIdField.INSTANCE)),
-            LabeledPair("eventId", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), EventIdField.INSTANCE)),
-            LabeledPair("version", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), VersionField.INSTANCE)),
-            LabeledPair("creationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), CreationUserField.INSTANCE)),
-            LabeledPair("creationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), CreationTimeField.INSTANCE)),
-            LabeledPair("modificationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ModificationUserField.INSTANCE)),
-            LabeledPair("modificationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), ModificationTimeField.INSTANCE)),
-            LabeledPair("start", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), StartField.INSTANCE)),
-            LabeledPair("end", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), EndField.INSTANCE)),
-            LabeledPair("notes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), NotesField.INSTANCE)),
-            LabeledPair("mac", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), MacField.INSTANCE)),
-            LabeledPair("dataVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), DataVersionField.INSTANCE)),
-            LabeledPair("analysisVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), AnalysisVersionField.INSTANCE)),
-            LabeledPair("_attributes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), AttributesField.INSTANCE)),
-            LabeledPair("danglingObjects", LabeledPair(ClassMapper.factory.kotlinClass(DanglingObservation::class.java), DanglingObjectsField.INSTANCE)),
-            LabeledPair("_exam", LabeledPair(ClassMapper.factory.kotlinClass(Exam::class.java), ExamField.INSTANCE))
+            LabeledPair("observationId", LabeledPair(String::class, ObservationIdField.INSTANCE)),
+            LabeledPair("eventId", LabeledPair(Int::class, EventIdField.INSTANCE)),
+            LabeledPair("version", LabeledPair(Int::class, VersionField.INSTANCE)),
+            LabeledPair("creationUser", LabeledPair(String::class, CreationUserField.INSTANCE)),
+            LabeledPair("creationTime", LabeledPair(ExamDate::class, CreationTimeField.INSTANCE)),
+            LabeledPair("modificationUser", LabeledPair(String::class, ModificationUserField.INSTANCE)),
+            LabeledPair("modificationTime", LabeledPair(ExamDate::class, ModificationTimeField.INSTANCE)),
+            LabeledPair("start", LabeledPair(ExamDate::class, StartField.INSTANCE)),
+            LabeledPair("end", LabeledPair(ExamDate::class, EndField.INSTANCE)),
+            LabeledPair("notes", LabeledPair(String::class, NotesField.INSTANCE)),
+            LabeledPair("mac", LabeledPair(String::class, MacField.INSTANCE)),
+            LabeledPair("dataVersion", LabeledPair(Long::class, DataVersionField.INSTANCE)),
+            LabeledPair("analysisVersion", LabeledPair(Long::class, AnalysisVersionField.INSTANCE)),
+            LabeledPair("_attributes", LabeledPair(String::class, AttributesField.INSTANCE)),
+            LabeledPair("danglingObjects", LabeledPair(DanglingObservation::class, DanglingObjectsField.INSTANCE)),
+            LabeledPair("_exam", LabeledPair(Exam::class, ExamField.INSTANCE))
         )
         @JvmField
         val factory: ObservationAttributesProperty = ObservationAttributesProperty.INSTANCE
@@ -1129,7 +1128,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return className
         }
 
-        override fun realmClass(): ClassDescriptor2 {
+        override fun realmClass(): KClass<*> {
             return observationClass
         }
 
@@ -1175,12 +1174,12 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             // no value is stored in this row.
             val danglingObjectsProperty = PropertySchemas.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
-                ClassMapper.factory.kotlinClass(DanglingObservation::class.java), "observation", false, false, false
+                DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
             val examProperty = PropertySchemas.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
-                ClassMapper.factory.kotlinClass(Exam::class.java), "", true, false, false
+                Exam::class, "", true, false, false
             )
             // The same sixteen properties, in the same order, as propertyInfo; a property added to
             // one list and not the other leaves them out of step.

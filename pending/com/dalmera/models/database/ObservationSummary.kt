@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_binary_t
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
@@ -19,9 +20,7 @@ import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
 import unnamed.ArrayMaps
 import unnamed.BaseObject
-import unnamed.ClassHandle
 import unnamed.RealmClassInfo
-import unnamed.ClassMapper
 import unnamed.DataProperty
 import unnamed.DatabaseObject
 import unnamed.DateProperty
@@ -106,7 +105,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * a fresh unmanaged instance.
      */
     companion object : ModelCompanion {
-        private val modelClass: ClassHandle
+        private val modelClass: KClass<*>
 
         private val modelClassName: String
 
@@ -117,22 +116,21 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         private val modelClassKind: ObservationSummaryPolicy
 
         init {
-            val factory = ClassMapper.factory
-            modelClass = factory.handleOf(ObservationSummary::class.java)
+            modelClass = ObservationSummary::class
             modelClassName = "ObservationSummary"
             val longClass = Long::class.javaPrimitiveType!!
             // Keys are the stored property names, so "_observation" and "_data" differ from the
             // Kotlin fields. The keys must match the names used by schema() and by the accessors'
             // getProperty lookups.
             modelFields = ArrayMaps.linkedMapOf(
-                LabeledPair("observationSummaryId", LabeledPair(factory.handleOf(String::class.java), ObservationSummaryIdProperty.INSTANCE)),
-                LabeledPair("_observation", LabeledPair(factory.handleOf(Observation::class.java), ObservationProperty.INSTANCE)),
-                LabeledPair("type", LabeledPair(factory.handleOf(longClass), TypeProperty.INSTANCE)),
-                LabeledPair("subtype", LabeledPair(factory.handleOf(longClass), SubtypeProperty.INSTANCE)),
-                LabeledPair("exerciseId", LabeledPair(factory.handleOf(String::class.java), ExerciseIdProperty.INSTANCE)),
-                LabeledPair("date", LabeledPair(factory.handleOf(ExamDate::class.java), DateProperty.INSTANCE)),
-                LabeledPair("score", LabeledPair(factory.handleOf(Double::class.javaPrimitiveType!!), ScoreProperty.INSTANCE)),
-                LabeledPair("_data", LabeledPair(factory.handleOf(ByteArray::class.java), DataProperty.INSTANCE))
+                LabeledPair("observationSummaryId", LabeledPair(String::class, ObservationSummaryIdProperty.INSTANCE)),
+                LabeledPair("_observation", LabeledPair(Observation::class, ObservationProperty.INSTANCE)),
+                LabeledPair("type", LabeledPair(longClass.kotlin, TypeProperty.INSTANCE)),
+                LabeledPair("subtype", LabeledPair(longClass.kotlin, SubtypeProperty.INSTANCE)),
+                LabeledPair("exerciseId", LabeledPair(String::class, ExerciseIdProperty.INSTANCE)),
+                LabeledPair("date", LabeledPair(ExamDate::class, DateProperty.INSTANCE)),
+                LabeledPair("score", LabeledPair(Double::class.javaPrimitiveType!!.kotlin, ScoreProperty.INSTANCE)),
+                LabeledPair("_data", LabeledPair(ByteArray::class, DataProperty.INSTANCE))
             )
             modelPrimaryKey = PrimaryKeyProperty.INSTANCE
             modelClassKind = ObservationSummaryPolicy.STANDARD
@@ -142,7 +140,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return modelClassName
         }
 
-        override fun objectClass(): ClassHandle {
+        override fun objectClass(): KClass<*> {
             return modelClass
         }
 
@@ -167,7 +165,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             // This is the only property built with a class handle, which ties the link to
             // Observation.
             val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
-                ClassMapper.factory.handleOf(Observation::class.java), "", true, false, false)
+                Observation::class, "", true, false, false)
             val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
@@ -378,7 +376,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
     /** Reports and returns false when [key] is the primary key, which cannot be updated. */
     private fun canUpdate(managed: ManagedObject, metadata: RealmClassInfo, key: Long): Boolean {
-        val primaryKeyProperty = metadata.primaryKeyProperty
+        val primaryKeyProperty = metadata.primaryKey
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
@@ -559,7 +557,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         } else {
             val linkValue = realm_value_t()
             realmcJNI.realm_get_value(wrapper.ptr, key, linkValue.a, linkValue)
-            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), ClassMapper.factory.handleOf(Observation::class.java), managed.mediator, managed.owner)
+            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), Observation::class, managed.mediator, managed.owner)
         }
         return linked as Observation?
     }

@@ -6,7 +6,6 @@ package com.dalmera.models.database
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.ClassKeyFactory
-import unnamed.ClassMapper
 import unnamed.CollectionUtils
 import unnamed.CompanionLookup
 import unnamed.ElementKind
@@ -87,7 +86,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val metadata = obj.metadata
             obj.checkValid()
             val columnKey = metadata.getProperty("id").key
-            val primaryKeyProperty = metadata.primaryKeyProperty
+            val primaryKeyProperty = metadata.primaryKey
             val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             // A write to the primary-key column is refused with an error naming the class and
             // property. The companion declares no primary key for this class.
@@ -123,12 +122,11 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
     var observations: PersistedList<String>
         get() {
             val obj = realmObject ?: return observationsValue
-            val classFactory = ClassMapper.factory
-            val elementClass = classFactory.classOf(String::class.java)
+            val elementClass = String::class
             val elementCompanion = CompanionLookup.companionOf(elementClass)
             // String has no companion and is not RealmAnyValue, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == classFactory.classOf(RealmAnyValue::class.java)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -142,11 +140,10 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             }
             val updateMode = UpdateMode.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val classFactory = ClassMapper.factory
-            val elementClass = classFactory.classOf(String::class.java)
+            val elementClass = String::class
             val elementCompanion = CompanionLookup.companionOf(elementClass)
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == classFactory.classOf(RealmAnyValue::class.java)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -191,7 +188,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val metadata = obj.metadata
             obj.checkValid()
             val columnKey = metadata.getProperty("action").key
-            val primaryKeyProperty = metadata.primaryKeyProperty
+            val primaryKeyProperty = metadata.primaryKey
             val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)!!
@@ -230,7 +227,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         val metadata = obj.metadata
         obj.checkValid()
         val columnKey = metadata.getProperty("type").key
-        val primaryKeyProperty = metadata.primaryKeyProperty
+        val primaryKeyProperty = metadata.primaryKey
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)!!
@@ -312,7 +309,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
 
     companion object : RealmObjectCompanion {
         @JvmField
-        val MODEL_CLASS = ClassMapper.factory.classOf(UpdateQueueItem::class.java)
+        val MODEL_CLASS = UpdateQueueItem::class
 
         @JvmField
         val CLASS_NAME: String = "UpdateQueueItem"
@@ -324,11 +321,11 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         @JvmField
         val FIELDS = CollectionUtils.mapOf(
             arrayOf(
-                LabeledPair("key", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::key)),
-                LabeledPair("id", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::id)),
-                LabeledPair("type", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::type)),
-                LabeledPair("action", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::action)),
-                LabeledPair("observations", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::observations))
+                LabeledPair("key", LabeledPair(String::class, UpdateQueueItem::key)),
+                LabeledPair("id", LabeledPair(String::class, UpdateQueueItem::id)),
+                LabeledPair("type", LabeledPair(String::class, UpdateQueueItem::type)),
+                LabeledPair("action", LabeledPair(String::class, UpdateQueueItem::action)),
+                LabeledPair("observations", LabeledPair(String::class, UpdateQueueItem::observations))
             )
         )
 
