@@ -48,7 +48,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
 
         // Writing to the primary-key column is refused. The message names the class and the
         // property.
-        if (propertyKey != null && PropertyKey.sameKey(creationTimeKey, propertyKey)) {
+        if (propertyKey != null && PropertyKey.matches(creationTimeKey, propertyKey)) {
             RealmPropertyInfo realmPropertyInfo = classSpec.getPropertyByKey(propertyKey.value);
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + realmPropertyInfo.name + "'");
             return;

@@ -77,7 +77,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         }
         // A write to the primary key property is rejected. The message names the class and the
         // property.
-        if (primaryKey != null && PropertyKey.equalsKey(key, primaryKey)) {
+        if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;

@@ -37,11 +37,11 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         realm_value_t value = new realm_value_t();
         long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
         int ready = NativeCallFlags.flags;
-        realmcJNI.realm_get_value(ptr, key, value.swigCPtr, value);
+        realmcJNI.realm_get_value(ptr, key, value.a, value);
         int isNull;
         // A stored NULL becomes Java null. isNull is only ever 0 or 1, so the noBranchMatched
         // branch is never taken.
-        if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             isNull = 1;
         } else {
             isNull = 0;
@@ -102,49 +102,49 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             realm_value_t value = allocator.wrapString((String) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof byte[]) {
             realm_value_t value = allocator.wrapBinary((byte[]) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
             realm_value_t value = allocator.wrapLong((Long) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
             realm_value_t value = allocator.wrapBoolean((Boolean) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof TimestampValue) {
             realm_value_t value = allocator.wrapTimestamp((TimestampValue) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
             realm_value_t value = allocator.wrapFloat((Float) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
             realm_value_t value = allocator.wrapDouble((Double) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof DecimalValue) {
             realm_value_t value = allocator.wrapDecimal((DecimalValue) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ObjectIdValue) {
             // ObjectId and UUID values go through the converter as raw bytes instead of the
@@ -152,19 +152,19 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             realm_value_t value = converter.objectIdTransport(((ObjectIdValue) (Object) date).toBytes());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof UuidValue) {
             realm_value_t value = converter.uuidTransport(((UuidValueImpl) (UuidValue) date).bytes);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ManagedObject) {
             realm_value_t value = allocator.wrapObjectLink((ManagedObject) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.

@@ -84,11 +84,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val value = realm_value_t()
             // realm_get_value fills the freshly created realm_value_t with this object's column
             // content, found by the property key from the class metadata.
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number?.toInt()
         }
         set(value) {
@@ -129,7 +129,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
-            realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -144,11 +144,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("examId").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -172,7 +172,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
             val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -226,9 +226,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("creationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -248,7 +248,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -262,8 +262,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("creationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
@@ -315,7 +315,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // A non-null transport means one of the typed branches matched, so the value is
             // written in a single native call.
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 // Only a RealmAnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
@@ -349,9 +349,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("modificationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -371,7 +371,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -385,8 +385,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("modificationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -425,7 +425,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
@@ -453,8 +453,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("date").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -493,7 +493,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
@@ -521,9 +521,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("notes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
     /**
@@ -561,7 +561,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             is ByteArray -> allocator.bytesValue(raw)
             else -> allocator.longValue(longValue)
         }
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
         allocator.release()
     }
 
@@ -575,9 +575,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("_attributes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -597,7 +597,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmTaggedHolder(17.toByte())
             val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -620,12 +620,12 @@ class Exam : RealmModelInterface, ManagedHolder {
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
-                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.swigCPtr, linkValue)
+                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
                 ObjectHelpers.toModel(NativeValues.linkOf(linkValue), Patient::class, ref.mediator, ref.owner)
@@ -671,7 +671,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val link = if (model != null) (model as ManagedHolder).managedRef else null
             val allocator = RealmSupport(17)
             val transport = allocator.linkValue(link)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
             allocator.release()
         }
 
@@ -744,7 +744,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         val allocator = RealmTaggedHolder(17.toByte())
         val raw: Any = longValue
         val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
         allocator.release()
     }
 
@@ -758,9 +758,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("version").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number!!.toInt()
         }
 

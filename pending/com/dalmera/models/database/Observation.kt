@@ -186,7 +186,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // every call and read the row directly, so the result reflects the row, not the field.
         val q = managedObject ?: return observationId
         val colKey = q.metadata.getProperty("observationId").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The typed payload is read only after this type check, so a null column gives null here
@@ -219,7 +219,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -228,7 +228,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
         rlmValue.releaseValues()
@@ -241,7 +241,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         // The native integer column takes a Long, so the Int is widened here, e.g. 7 becomes 7L;
         // null stays null and is written as an explicit null below.
         val value = b?.toLong()
@@ -256,7 +256,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -281,7 +281,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getVersion(): Int {
         val q = managedObject ?: return version
         val colKey = q.metadata.getProperty("version").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -296,7 +296,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getCreationTime(): ExamDate? {
         val q = managedObject ?: return creationTime
         val colKey = q.metadata.getProperty("creationTime").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -314,7 +314,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
 
         q.checkValid()
 
@@ -326,7 +326,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -402,7 +402,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getCreationUser(): String? {
         val q = managedObject ?: return creationUser
         val colKey = q.metadata.getProperty("creationUser").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -429,21 +429,21 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(d)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
     }
 
     fun getModificationTime(): ExamDate? {
         val q = managedObject ?: return modificationTime
         val colKey = q.metadata.getProperty("modificationTime").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -459,7 +459,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
 
         q.checkValid()
 
@@ -471,7 +471,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -544,7 +544,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getModificationUser(): String? {
         val q = managedObject ?: return modificationUser
         val colKey = q.metadata.getProperty("modificationUser").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -568,21 +568,21 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(f)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
     }
 
     fun getStart(): ExamDate? {
         val q = managedObject ?: return start
         val colKey = q.metadata.getProperty("start").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -598,7 +598,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
 
         q.checkValid()
 
@@ -610,7 +610,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -689,7 +689,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getEnd(): ExamDate? {
         val q = managedObject ?: return end
         val colKey = q.metadata.getProperty("end").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -705,7 +705,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
 
         q.checkValid()
 
@@ -717,7 +717,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -796,7 +796,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getNotes(): String? {
         val q = managedObject ?: return notes
         val colKey = q.metadata.getProperty("notes").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -807,7 +807,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getMac(): String? {
         val q = managedObject ?: return mac
         val colKey = q.metadata.getProperty("mac").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -821,7 +821,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             mac = k
             return
         }
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = k
 
         val classInfo = q.metadata
@@ -836,7 +836,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -857,7 +857,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     fun getAnalysisVersion(): Long {
         val q = managedObject ?: return analysisVersion
         val colKey = q.metadata.getProperty("analysisVersion").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -874,7 +874,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value: Long? = m
 
         q.checkValid()
@@ -887,7 +887,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -909,7 +909,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // The stored column is "_attributes", not the Kotlin field name; propertyInfo and
         // realmSchema use the same spelling, and renaming any one side breaks the lookup.
         val colKey = q.metadata.getProperty("_attributes").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -939,21 +939,21 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(n)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
     }
 
     fun getDataVersion(): Long {
         val q = managedObject ?: return dataVersion
         val colKey = q.metadata.getProperty("dataVersion").key
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -970,7 +970,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return
         }
         val classInfo = q.metadata
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value: Long? = l
 
         q.checkValid()
@@ -983,7 +983,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.isSame(colKey, isPrim)) {
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
@@ -1002,7 +1002,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
 
     fun getExam(): Exam? {
         val q = managedObject ?: return exam
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         q.checkValid()
         // As with attributes, the column is "_exam" while the field is exam.
         val colKey = q.metadata.getProperty("_exam").key
@@ -1077,7 +1077,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val obj = if (objectToLink != null) (objectToLink as ManagedObjectHolder).objectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
     }
 
