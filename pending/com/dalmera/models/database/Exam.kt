@@ -56,8 +56,8 @@ import unnamed.UpdatePolicy
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValuePair
-import unnamed.RealmClassSchema
-import unnamed.NativeClassInfo
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 
 /**
@@ -909,9 +909,9 @@ class Exam : RealmModelInterface, ManagedHolder {
          * class key from NativeValues.invalidClassKey, followed by one property description per
          * column.
          */
-        override fun schema(): RealmClassSchema {
+        override fun schema(): ClassSchema {
             val classKey = NativeValues.invalidClassKey()
-            val classInfo = NativeClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
+            val classInfo = ClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // examId is a single string, and it is the only property that passes true as the
@@ -972,7 +972,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             )
             // The class info and the property list are combined into the ClassSchema returned to
             // the caller.
-            return RealmClassSchema(classInfo, ListBuilders.listOfItems(properties))
+            return ClassSchema(classInfo, ListBuilders.listOfItems(properties))
         }
 
         /**

@@ -53,8 +53,8 @@ import unnamed.TrainerProperty
 import unnamed.ValueConverter
 import unnamed.VersionProperty
 import unnamed.NativeCallFlags
-import unnamed.RealmClassSchema
-import unnamed.NativeClassInfo
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 import unnamed.ImpossibleBranch
 
@@ -684,11 +684,11 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
          * Builds a new schema on each call. Every property name here must match the field table
          * and the accessor lookups
          */
-        override fun objectSchema(): RealmClassSchema {
+        override fun objectSchema(): ClassSchema {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
-            val classInfo = NativeClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
+            val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
 
             // In each entry the first boolean is true exactly for the fields declared nullable in
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
@@ -721,7 +721,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
             val list = CollectionUtils2.listOfItems(*properties)
 
-            return RealmClassSchema(classInfo, list)
+            return ClassSchema(classInfo, list)
         }
     }
 }

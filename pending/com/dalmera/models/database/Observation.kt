@@ -64,8 +64,8 @@ import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
-import unnamed.RealmClassSchema
-import unnamed.NativeClassInfo
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -1140,11 +1140,11 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return schemaMode
         }
 
-        override fun realmSchema(): RealmClassSchema {
+        override fun realmSchema(): ClassSchema {
             val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
-            val classInfo = NativeClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
+            val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The arguments are name, second name, type, collection, link target, link origin
@@ -1201,7 +1201,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
                 danglingObjectsProperty,
                 examProperty
             )
-            return RealmClassSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         /**

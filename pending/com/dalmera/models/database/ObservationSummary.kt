@@ -61,8 +61,8 @@ import unnamed.UuidValueImpl
 import unnamed.ValueConverter
 import unnamed.ValueType
 import unnamed.NativeCallFlags
-import unnamed.RealmClassSchema
-import unnamed.NativeClassInfo
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 
 /**
@@ -156,9 +156,9 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
          * Property order here follows the modelFields order. Each name must match the string the
          * accessors pass to getProperty, or the lookup there fails.
          */
-        override fun schema(): RealmClassSchema {
+        override fun schema(): ClassSchema {
             val classKey = RealmValues.newClassKey()
-            val info = NativeClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
+            val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
             val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
             val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
@@ -174,7 +174,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
             val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
-            return RealmClassSchema(info, properties)
+            return ClassSchema(info, properties)
         }
 
         /**

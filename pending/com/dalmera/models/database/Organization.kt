@@ -37,8 +37,8 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
-import unnamed.RealmClassSchema
-import unnamed.NativeClassInfo
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 
 open class Organization : DatabaseObject, InternalObject {
@@ -717,9 +717,9 @@ open class Organization : DatabaseObject, InternalObject {
         /**
          * Builds a new ClassSchema on every call. No schema is cached.
          */
-        override fun schema(): RealmClassSchema {
+        override fun schema(): ClassSchema {
             val classKey = NativeValues.defaultClassKey()
-            val classInfo = NativeClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
+            val classInfo = ClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // The only property with the flag after the nullable flag set to true. It is also the
@@ -773,7 +773,7 @@ open class Organization : DatabaseObject, InternalObject {
                 reverseSyncOrgVersionInfo,
                 forwardSyncOrgVersionInfo
             )
-            return RealmClassSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         /**

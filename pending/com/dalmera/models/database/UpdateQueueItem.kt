@@ -15,7 +15,7 @@ import unnamed.ListHelpers
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
 import unnamed.ManagedPersistedList
-import unnamed.NativeClassInfo
+import unnamed.ClassInfo
 import unnamed.NativeCollectionType
 import unnamed.NativePropertyType
 import unnamed.ValueType
@@ -27,7 +27,7 @@ import unnamed.PersistedLists
 import unnamed.PropertyKey
 import unnamed.PropertySchemaFactory
 import unnamed.RealmAnyValue
-import unnamed.RealmClassSchema
+import unnamed.ClassSchema
 import unnamed.RealmObjectBase
 import unnamed.RealmObjectCompanion
 import unnamed.RealmObjectState
@@ -332,9 +332,9 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         @JvmField
         val CLASS_KIND = ObjectKind.EMBEDDED
 
-        override fun modelSchema(): RealmClassSchema {
+        override fun modelSchema(): ClassSchema {
             val classKey = ClassKeyFactory.defaultKey()
-            val classInfo = NativeClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
+            val classInfo = ClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
             val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val properties = ListHelpers.listOf(
@@ -346,7 +346,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                     PropertySchemaFactory.create("observations", "", stringType, NativeCollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
                 )
             )
-            return RealmClassSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         override fun newInstance(): Any = UpdateQueueItem()
