@@ -79,7 +79,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         long key = schema.getProperty("_attributes").key;
         // Only schemas that declare a primary key get a PropertyKey, so objects without one
         // skip the check below.
-        RealmPropertyInfo primaryKeyProperty = schema.primaryKey;
+        RealmPropertyInfo primaryKeyProperty = schema.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyKey = primaryKeyProperty.key;

@@ -40,7 +40,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 managedObject.checkValid();
                 RealmPropertyInfo attributeInfo = schemaInfo.getProperty("_attributes");
                 long columnKey = attributeInfo.key;
-                RealmPropertyInfo primaryKeyInfo = schemaInfo.primaryKey;
+                RealmPropertyInfo primaryKeyInfo = schemaInfo.primaryKeyProperty;
                 PropertyKey primaryKeyColumnKey = primaryKeyInfo != null ? new PropertyKey(primaryKeyInfo.key) : null;
                 // The primary key column is never updated here. The call reports through
                 // ErrorReporter and returns without writing.

@@ -43,7 +43,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         // This is the column key of creationTime. getOrThrow fails if the class has no such
         // property.
         long creationTimeKey = classSpec.getProperty("creationTime").key;
-        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKey;
+        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKeyProperty;
         PropertyKey propertyKey = primaryKeyProperty != null ? new PropertyKey(primaryKeyProperty.key) : null;
 
         // Writing to the primary-key column is refused. The message names the class and the

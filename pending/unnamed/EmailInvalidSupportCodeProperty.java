@@ -71,7 +71,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         // The object reference is validated before any key lookup or write.
         objectRef.checkValid();
         long columnKey = realmClassInfo.getProperty("emailInvalidSupportCode").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         PropertyKey primaryKeyKey;
         if (realmPropertyInfo != null) {
             long key = realmPropertyInfo.key;
@@ -90,7 +90,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         ReportLevel reportLevel = ReportLevel.ERROR;
         // The holder builds the native value for the write and is freed after realm_set_value
         // returns.
-        TaggedHolder taggedHolder = Valuenew TaggedHolder((byte) 17);
+        TaggedHolder taggedHolder = new TaggedHolder((byte) 17);
         // A null string is stored as a native null value, not as an empty string.
         if (string == null) {
             realm_value_t valueToSetNull = taggedHolder.nullValue();

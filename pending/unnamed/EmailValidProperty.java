@@ -68,7 +68,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
         // Validity is checked before the key lookup and before any native write.
         reference.checkValid();
         long key = metadata.getProperty("isEmailValid").key;
-        RealmPropertyInfo primaryKeyProperty = metadata.primaryKey;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             primaryKey = new PropertyKey(primaryKeyProperty.key);

@@ -65,7 +65,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         Long boxed = (long) intValue;
         reference.checkValid();
         long propertyKey = metadata.getProperty("eventId").key;
-        RealmPropertyInfo primaryKey = metadata.primaryKey;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyHolder;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

@@ -43,7 +43,7 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
         // Validity is checked before the native property key is looked up or written.
         managedObject.checkValid();
         long objKey = (classInfo.getProperty("version")).key;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
         PropertyKey primaryKey2 = null;
         if (realmPropertyInfo != null) {
             primaryKey = realmPropertyInfo;

@@ -75,7 +75,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         // Validity is checked before the key lookup and before any native write.
         managedObject.checkValid();
         long key = metadata.getProperty("generationTime").key;
-        RealmPropertyInfo primaryKeyProperty = metadata.primaryKey;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;

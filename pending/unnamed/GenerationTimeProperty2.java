@@ -78,7 +78,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         LongPointerWrapper pointer = managed.objectPointer;
         managed.checkValid();
         long ref = classInfo.getProperty("generationTime").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
         PropertyKey primaryKeyRef;
         if (primaryKey != null) {
             primaryKeyRef = new PropertyKey(primaryKey.key);

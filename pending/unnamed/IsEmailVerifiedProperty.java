@@ -67,7 +67,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
       // The accessor's validity is checked before any key lookup or write.
       managedObject.checkValid();
       long key = classInfo.findPropertyByName("isEmailVerified").key;
-      RealmPropertyInfo primaryKeyInfo = classInfo.primaryKey;
+      RealmPropertyInfo primaryKeyInfo = classInfo.primaryKeyProperty;
       PropertyKey primaryKey;
       if (primaryKeyInfo != null) {
          long primaryKeyValue = primaryKeyInfo.key;

@@ -66,7 +66,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
         // Writability is checked before the property key is resolved and before any native write.
         managedObject.ensureWritable();
         long propertyKey = realmClassInfo.getProperty("isPhoneNumberValid").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // The primary key cannot be changed after creation. An attempt is reported as an error,
         // and the method returns without writing.

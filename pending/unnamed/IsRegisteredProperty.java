@@ -75,7 +75,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
         // Checked before any key lookup or native write.
         accessor.checkValid();
         long propertyKey = realmClassInfo.getProperty("isRegistered").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         PropertyKey primaryKey;
         if (realmPropertyInfo != null) {
             primaryKey = new PropertyKey(realmPropertyInfo.key);

@@ -76,7 +76,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // The validity check runs before the key lookup and before any native write.
         reference.checkValid();
         long key = metadata.getProperty("lastUpdateTime").key;
-        RealmPropertyInfo primaryKey = metadata.primaryKey;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

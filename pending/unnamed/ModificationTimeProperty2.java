@@ -48,7 +48,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
         // made.
         managedObject.checkValid();
         long propertyKey = realmClassInfo.getProperty("modificationTime").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         PropertyKey primaryKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // Writing to the primary key of a managed object is refused with an error naming the class
         // and the property.

@@ -67,7 +67,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         // The object is verified before its class info and pointer are used for the write.
         managedObject.verify();
         long columnKey = classInfo.getProperty("modificationTime").key;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey;
         if (realmPropertyInfo != null) {
             long primaryColumnKey = realmPropertyInfo.key;

@@ -76,7 +76,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             // checkValid runs before any key lookup or native write.
             managedObject.checkValid();
             long columnKey = classInfo.getProperty("modificationUser").key;
-            RealmPropertyInfo primaryKeyProperty = classInfo.primaryKey;
+            RealmPropertyInfo primaryKeyProperty = classInfo.primaryKeyProperty;
             PropertyKey primaryKey;
             if (primaryKeyProperty != null) {
                 primaryKey = new PropertyKey(primaryKeyProperty.key);

@@ -75,7 +75,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
         RealmClassInfo metadata = reference.metadata;
         reference.checkValid();
         long key = metadata.getProperty("phoneNumberInvalidSupportCode").key;
-        RealmPropertyInfo primaryKey = metadata.primaryKey;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

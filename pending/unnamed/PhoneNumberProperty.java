@@ -80,7 +80,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         // Validates the reference before the key lookup and the write.
         reference.checkValid();
         long key = metadata.getProperty("phoneNumber").key;
-        RealmPropertyInfo primaryKeyProperty = metadata.primaryKey;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;

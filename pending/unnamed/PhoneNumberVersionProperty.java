@@ -80,7 +80,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
         // Validity is checked before any native access.
         accessor.checkValid();
         long key = classInfo.getProperty("phoneNumberVersion").key;
-        RealmPropertyInfo primaryProperty = classInfo.primaryKey;
+        RealmPropertyInfo primaryProperty = classInfo.primaryKeyProperty;
         if (primaryProperty != null) {
             long primaryKeyValue = primaryProperty.key;
             primaryKey = new PropertyKey(primaryKeyValue);

@@ -81,7 +81,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
             ManagedObject wrapper = accessor;
             wrapper.checkOpen();
             long columnKey = info.getProperty("isPhoneNumberVerified").key;
-            RealmPropertyInfo primaryKeyProperty = info.primaryKey;
+            RealmPropertyInfo primaryKeyProperty = info.primaryKeyProperty;
             PropertyKey primaryKeyColumnKeyHandle;
             // Objects without a primary key get a null handle, which skips the primary-key check
             // below.

@@ -59,7 +59,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
         Long valueOf = num != null ? Long.valueOf(num.intValue()) : null;
         managedObject.checkValid();
         long columnKey = classInfo.getProperty("reverseSyncOrgVersion").key;
-        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey = null;
         if (realmPropertyInfo != null) {
             long primaryKeyColumn = realmPropertyInfo.key;

@@ -63,7 +63,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
         Long boxed = (long) intValue;
         managed.checkValid();
         long propertyKey = classInfo.getProperty("startingEventId").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
         PropertyKey primaryKeyId = null;
         if (primaryKey != null) {
             long key = primaryKey.key;

@@ -77,7 +77,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         // The managed object is checked before any native access.
         reference.checkValid();
         long propertyKey = classInfo.getProperty("syncHighPoint").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

@@ -79,7 +79,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             // Validity is checked before the column key is looked up.
             managedObject.checkValid();
             long columnKey = managedClass.getProperty("syncLowPoint").key;
-            RealmPropertyInfo primaryKey = managedClass.primaryKey;
+            RealmPropertyInfo primaryKey = managedClass.primaryKeyProperty;
             PropertyKey primaryKeyInfo = primaryKey != null ? new PropertyKey(primaryKey.key) : null;
             // Writing the primary key column is refused with an error naming the class and
             // property, and nothing is written in that case.

@@ -91,7 +91,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // The handle is validated before the property key is looked up or any native call is made.
         accessor.checkValid();
         long key = owner.getProperty("trainer").key;
-        RealmPropertyInfo primaryKey = owner.primaryKey;
+        RealmPropertyInfo primaryKey = owner.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;

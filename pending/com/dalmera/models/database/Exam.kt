@@ -10,6 +10,7 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import unnamed.BaseRealmModel
+import unnamed.TaggedHolder
 import unnamed.Clock
 import unnamed.CollectionType
 import unnamed.CompanionLookup
@@ -106,7 +107,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // object is rejected before any native call.
             ref.checkValid()
             val key = metadata.getProperty("eventId").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             // The property key is compared with the class primary key; on a match the failure is
             // reported through Failures.fail and the setter returns without writing, so a
             // primary-key column is never overwritten in place.
@@ -118,19 +119,19 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
-            val allocator = RealmTaggedHolder(17.toByte())
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any? = longValue
             // A null Int becomes a null transport value, which clears the column; any number is
             // passed as a long, so eventId = 7 stores 7L.
             val transport = when (raw) {
                 null -> allocator.nullValue()
-                is ByteArray -> allocator.bytesValue(raw)
-                else -> allocator.longValue(longValue)
+                is ByteArray -> allocator.wrapBinary(raw)
+                else -> allocator.wrapLong(longValue)
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
             realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -159,7 +160,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("examId").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             // This guard matters for examId because examId is the primary key. On a managed
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
@@ -168,12 +169,12 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmTaggedHolder(17.toByte())
+            val allocator = TaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
-            val transport = allocator.stringValue(value)
+            val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -239,17 +240,17 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("creationUser").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmTaggedHolder(17.toByte())
-            val transport = allocator.stringValue(value)
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -283,7 +284,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("creationTime").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -295,21 +296,21 @@ class Exam : RealmModelInterface, ManagedHolder {
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             // The value is converted by its runtime type; RealmAny values go through their own writer.
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             // A non-null transport means one of the typed branches matched, so the value is
@@ -337,7 +338,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The allocator is released after both branches, so its native memory outlives the
             // write.
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -362,17 +363,17 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("modificationUser").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmTaggedHolder(17.toByte())
-            val transport = allocator.stringValue(value)
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -400,7 +401,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("modificationTime").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -408,20 +409,20 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
@@ -440,7 +441,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -468,7 +469,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val pointer = ref.objectPointer
             ref.checkValid()
             val key = metadata.getProperty("date").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
@@ -476,20 +477,20 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
@@ -508,7 +509,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -547,22 +548,22 @@ class Exam : RealmModelInterface, ManagedHolder {
         val longValue: Long? = value?.toLong()
         ref.checkValid()
         val key = metadata.getProperty("skipCode").key
-        val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+        val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmTaggedHolder(17.toByte())
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
-            is ByteArray -> allocator.bytesValue(raw)
-            else -> allocator.longValue(longValue)
+            is ByteArray -> allocator.wrapBinary(raw)
+            else -> allocator.wrapLong(longValue)
         }
         realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
-        allocator.release()
+        allocator.releaseValues()
     }
 
     /**
@@ -588,17 +589,17 @@ class Exam : RealmModelInterface, ManagedHolder {
             val metadata = ref.metadata
             ref.checkValid()
             val key = metadata.getProperty("_attributes").key
-            val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+            val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmTaggedHolder(17.toByte())
-            val transport = allocator.stringValue(value)
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -669,10 +670,10 @@ class Exam : RealmModelInterface, ManagedHolder {
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
             val link = if (model != null) (model as ManagedHolder).managedRef else null
-            val allocator = RealmSupport(17)
-            val transport = allocator.linkValue(link)
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapObjectLink(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     // The patient is stored directly or taken from the owning working exam.
@@ -734,18 +735,18 @@ class Exam : RealmModelInterface, ManagedHolder {
         val longValue: Long = value.toLong()
         ref.checkValid()
         val key = metadata.getProperty("patientVersion").key
-        val primaryKey = metadata.primaryKey?.let { PropertyKey(it.key) }
+        val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmTaggedHolder(17.toByte())
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
-        val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
+        val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
         realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
-        allocator.release()
+        allocator.releaseValues()
     }
 
     /**

@@ -7,6 +7,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
 import unnamed.BaseObject
+import unnamed.TaggedHolder
 import unnamed.CollectionKind
 import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
@@ -350,7 +351,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val key = metadata.getProperty("configCanonicalHash").key
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
@@ -368,13 +369,13 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -390,7 +391,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("configId").key
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -405,12 +406,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -429,7 +430,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -439,17 +440,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -465,7 +466,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -474,11 +475,11 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
-        val raw = converter.stringValue(value)
+        val raw = converter.wrapString(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -521,12 +522,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
         val targetReference = if (target != null) (target as ManagedObjectHolder).accessor else none
-        val converter = ValueConverter(17.toByte())
-        val raw = converter.objectValue(targetReference)
+        val converter = TaggedHolder(17.toByte())
+        val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -545,7 +546,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value.toLong()
         reference.checkValid()
         val key = metadata.getProperty("version").key
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -555,17 +556,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.longValue(boxed as Long)
+            val raw = converter.wrapLong(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -582,7 +583,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
-        val primaryKey = metadata.primaryKey
+        val primaryKey = metadata.primaryKeyProperty
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
@@ -592,17 +593,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**

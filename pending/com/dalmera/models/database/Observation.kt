@@ -197,7 +197,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
+     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
      * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
@@ -212,7 +212,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // The attachment check runs before any column key is resolved or the row is written.
         q.checkValid()
         val colKey = classInfo.getProperty("observationId").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -249,7 +249,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("eventId").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -266,7 +266,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -319,7 +319,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("creationTime").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -422,7 +422,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val classInfo = q.metadata
         q.checkValid()
         val colKey = classInfo.getProperty("creationUser").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -464,7 +464,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("modificationTime").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -561,7 +561,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         val classInfo = q.metadata
         q.checkValid()
         val colKey = classInfo.getProperty("modificationUser").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -603,7 +603,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("start").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -624,7 +624,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             // start is nullable in the schema, so a null argument clears the column with an
             // explicit null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -710,7 +710,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("end").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -731,7 +731,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             // end is nullable in the schema, so a null argument clears the column with an explicit
             // null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -829,7 +829,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("mac").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -845,7 +845,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else {
             val transport = rlmValue.wrapString(value)
@@ -880,7 +880,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("analysisVersion").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -932,7 +932,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("_attributes").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {
@@ -976,7 +976,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
 
         val colKey = classInfo.getProperty("dataVersion").key
-        val primKey = classInfo.primaryKey
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
             PropertyKey(primKey.key)
         } else {

@@ -376,7 +376,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
     /** Reports and returns false when [key] is the primary key, which cannot be updated. */
     private fun canUpdate(managed: ManagedObject, metadata: RealmClassInfo, key: Long): Boolean {
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.

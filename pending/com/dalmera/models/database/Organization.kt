@@ -130,7 +130,7 @@ open class Organization : DatabaseObject, InternalObject {
         // Runs before the key lookup and before any native write.
         reference.checkValid()
         val key = metadata.getProperty("version").key
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
@@ -148,7 +148,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -455,7 +455,7 @@ open class Organization : DatabaseObject, InternalObject {
         val value: Any = bundleVersion.toLong()
         reference.checkValid()
         val key = metadata.getProperty("bundleVersion").key
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
@@ -471,7 +471,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -575,7 +575,7 @@ open class Organization : DatabaseObject, InternalObject {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("name").key
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
@@ -605,7 +605,7 @@ open class Organization : DatabaseObject, InternalObject {
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("organizationId").key
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {

@@ -86,7 +86,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val metadata = obj.metadata
             obj.checkValid()
             val columnKey = metadata.getProperty("id").key
-            val primaryKeyProperty = metadata.primaryKey
+            val primaryKeyProperty = metadata.primaryKeyProperty
             val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             // A write to the primary-key column is refused with an error naming the class and
             // property. The companion declares no primary key for this class.
@@ -188,7 +188,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val metadata = obj.metadata
             obj.checkValid()
             val columnKey = metadata.getProperty("action").key
-            val primaryKeyProperty = metadata.primaryKey
+            val primaryKeyProperty = metadata.primaryKeyProperty
             val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)!!
@@ -227,7 +227,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         val metadata = obj.metadata
         obj.checkValid()
         val columnKey = metadata.getProperty("type").key
-        val primaryKeyProperty = metadata.primaryKey
+        val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)!!
