@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Property reference for isEmailVerified. With no accessor it uses the object's own field. With an
  * accessor it goes through the native database object.
  */
-public final class IsEmailVerifiedProperty extends PropertyReference {
+public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl {
    public static final IsEmailVerifiedProperty INSTANCE = new IsEmailVerifiedProperty(HomeExerciseProgram.class, "isEmailVerified", "isEmailVerified()Ljava/lang/Boolean;", 0);
 
    @Override
@@ -24,11 +26,11 @@ public final class IsEmailVerifiedProperty extends PropertyReference {
          return program.isEmailVerified;
       }
       // The property key is looked up by name on every call.
-      long key = managedObject.classInfo.findPropertyByName("isEmailVerified").key;
+      long key = managedObject.metadata.findPropertyByName("isEmailVerified").key;
       LongPointerWrapper wrapper = managedObject.pointerWrapper;
       realm_value_t result = new realm_value_t();
       long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int flags = NativeCallFlags.DEFAULT;
+      int flags = NativeCallFlags.flags;
       realmcJNI.realm_get_value(pointer, key, result.a, result);
       int isNull;
       // A native NULL is turned into a Java null. Any other stored value is read back as a
@@ -42,7 +44,7 @@ public final class IsEmailVerifiedProperty extends PropertyReference {
       if (isNull == 1) {
          result = null;
       } else if (isNull != 0) {
-         Throws.noWhenBranchMatched();
+         ImpossibleBranch.fail();
          return null;
       }
       if (result != null) {
@@ -60,49 +62,49 @@ public final class IsEmailVerifiedProperty extends PropertyReference {
          program.isEmailVerified = value;
          return;
       }
-      ClassInfo classInfo = managedObject.classInfo;
+      RealmClassInfo classInfo = managedObject.metadata;
       LongPointerWrapper wrapper = managedObject.pointerWrapper;
       // The accessor's validity is checked before any key lookup or write.
       managedObject.checkValid();
       long key = classInfo.findPropertyByName("isEmailVerified").key;
-      PropertyInfo primaryKeyInfo = classInfo.primaryKey;
-      NativePropertyKey primaryKey;
+      RealmPropertyInfo primaryKeyInfo = classInfo.primaryKeyProperty;
+      PropertyKey primaryKey;
       if (primaryKeyInfo != null) {
          long primaryKeyValue = primaryKeyInfo.key;
-         primaryKey = new NativePropertyKey(primaryKeyValue);
+         primaryKey = new PropertyKey(primaryKeyValue);
       } else {
          primaryKey = null;
       }
       // A write that targets the primary key is reported through MessageBuilder2.error, and
       // nothing is written.
-      if (primaryKey != null && NativePropertyKey.matches(key, primaryKey)) {
-         PropertyInfo primaryKeyProperty = classInfo.findPropertyByKey(primaryKey.key);
+      if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
+         RealmPropertyInfo primaryKeyProperty = classInfo.getPropertyByKey(primaryKey.value);
          primaryKeyProperty.getClass();
          String propertyName = primaryKeyProperty.name;
-         MessageBuilder2.error(TextConcat.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+         ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
          return;
       }
       ReportLevel reportLevel = ReportLevel.ERROR;
       // The holder creates the native values for this write. releaseValues runs after whichever
       // branch was taken.
-      TaggedHolder holder = CancellationMarker.newHolder();
+      TaggedHolder holder = new TaggedHolder((byte) 17);
       // A null Boolean is stored as a native NULL.
       if (value == null) {
          realm_value_t nativeValue = holder.nullValue();
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       } else if (((Object)value) instanceof byte[]) {
          realm_value_t nativeValue = holder.wrapBinary((byte[])(Object)value);
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       } else {
          realm_value_t nativeValue = holder.wrapBoolean(value);
          long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int flags = NativeCallFlags.DEFAULT;
+         int flags = NativeCallFlags.flags;
          realmcJNI.realm_set_value(pointer, key, nativeValue.a, nativeValue, false);
          Unit unit = Unit.INSTANCE;
       }
