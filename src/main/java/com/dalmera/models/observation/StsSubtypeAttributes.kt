@@ -1,16 +1,16 @@
 package com.dalmera.models.observation
 
 import com.dalmera.rtm.R
+import kotlinx.serialization.Serializable
 import unnamed.ExerciseType
 import unnamed.StsSubtypeAttributesSerializer
-import unnamed.va9
 
-@va9(with = StsSubtypeAttributesSerializer::class)
+@Serializable(with = StsSubtypeAttributesSerializer::class)
 sealed class StsSubtypeAttributes : AbstractSubtypeAttributes() {
 
     override val type = ExerciseType.STS
 
-    companion object
+    companion object;
 
     /**
      * When options hold more than one time flag, the shortest wins because the checks run from 15s

@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.BitSet;
 import java.util.List;
 
-import unnamed.ao5;
-import unnamed.gq1;
-import unnamed.lm5;
-import unnamed.rn8;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import unnamed.TugSubtypeAttributesSerializer;
 
 /**
@@ -25,11 +25,11 @@ public final class TugSubtypeAttributeFactory
         // 1 and 4.
         for (int set : BitSet.valueOf(new long[]{value}).stream().toArray())
         {
-            lm5 type =
-                (lm5) rn8.a.b(TugSubtypeAttributes.class).p().stream()
+            KClass type =
+                (KClass) Reflection.getOrCreateKotlinClass(TugSubtypeAttributes.class).getSealedSubclasses().stream()
                     .filter(t ->
                     {
-                        AbstractSubtypeAttributes instance = (AbstractSubtypeAttributes) ((lm5) t).v();
+                        AbstractSubtypeAttributes instance = (AbstractSubtypeAttributes) ((KClass) t).getObjectInstance();
                         // Only an exact match counts, so a subtype whose long value spans several
                         // bits never matches a single bit.
                         return instance != null && instance.getLongValue() == (1L << set);
@@ -37,17 +37,17 @@ public final class TugSubtypeAttributeFactory
                     .findFirst().orElse(null);
 
             // A bit that matches no subtype adds null.
-            result.add(type != null ? (AbstractSubtypeAttributes) type.v() : null);
+            result.add(type != null ? (AbstractSubtypeAttributes) type.getObjectInstance() : null);
         }
 
-        return combine(Arrays.stream(gq1.B(result).toArray(new TugSubtypeAttributes[0])).toArray(TugSubtypeAttributes[]::new));
+        return combine(Arrays.stream(CollectionsKt.filterNotNull(result).toArray(new TugSubtypeAttributes[0])).toArray(TugSubtypeAttributes[]::new));
     }
 
     public static TugSubtypeAttributes combine(AbstractSubtypeAttributes... attributes) {
         List<AbstractSubtypeAttributes> result = new ArrayList<>();
         for (AbstractSubtypeAttributes attribute : attributes) {
             // Each argument contributes its options, not itself.
-            gq1.u(result, (Iterable) attribute.getOptions());
+            CollectionsKt.addAll(result, (Iterable) attribute.getOptions());
         }
 
         List<TugSubtypeAttributes> unmapped = new ArrayList<>();
@@ -63,13 +63,13 @@ public final class TugSubtypeAttributeFactory
         if (unmapped.isEmpty()) {
             return TugSubtypeAttributes.NONE.INSTANCE;
         } else if (unmapped.size() == 1) {
-            return (TugSubtypeAttributes) gq1.D(unmapped);
+            return (TugSubtypeAttributes) CollectionsKt.first(unmapped);
         } else {
-            return new TugSubtypeAttributes.Composite(gq1.B0(unmapped));
+            return new TugSubtypeAttributes.Composite(CollectionsKt.toSet(unmapped));
         }
     }
 
-    public final ao5 serializer() {
+    public final KSerializer serializer() {
         return TugSubtypeAttributesSerializer.INSTANCE;
     }
 }

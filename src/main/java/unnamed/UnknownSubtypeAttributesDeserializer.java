@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dalmera.models.observation.UnknownSubtypeAttributes;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class UnknownSubtypeAttributesDeserializer extends AbstractDeserializer {
+public final class UnknownSubtypeAttributesDeserializer extends LongValueSerializer {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -12,6 +13,6 @@ public final class UnknownSubtypeAttributesDeserializer extends AbstractDeserial
     @Override
     public final Object deserialize(Decoder decoder) {
         // The decoded value is wrapped as it is read.
-        return new UnknownSubtypeAttributes(decoder.readValue());
+        return new UnknownSubtypeAttributes(decoder.decodeLong());
     }
 }

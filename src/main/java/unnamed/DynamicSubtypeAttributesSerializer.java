@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.dalmera.models.observation.DynamicSubtypeAttributes;
-import com.dalmera.models.observation.DynamicSubtypeAttributesCompanion;
+import com.dalmera.models.observation.DynamicSubtypeAttributeFactory;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DynamicSubtypeAttributesSerializer extends LongValueSerializer {
    public static final DynamicSubtypeAttributesSerializer INSTANCE = new DynamicSubtypeAttributesSerializer();
 
    @Override
    public Object deserialize(Decoder decoder) {
-      DynamicSubtypeAttributesCompanion companion = DynamicSubtypeAttributes.Companion;
+      DynamicSubtypeAttributes.Companion companion = DynamicSubtypeAttributes.Companion;
       long value = decoder.decodeLong();
-      return DynamicSubtypeAttributesCompanion.fromValue(value);
+      return DynamicSubtypeAttributeFactory.fromBitmask(value);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
-@ExamSerializable(with = ExamCodeSerializer::class)
-enum class ExamCode(override val longValue: Long) : LongValued {
+import kotlinx.serialization.Serializable
+
+@Serializable(with = ExamCodeSerializer::class)
+enum class ExamCode(override val longValue: Long)  : HasLongValue {
     NONE(0),
     V1(1),
     V2(2),

@@ -29,7 +29,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
   public companion object {
     /**
      * Decodes a bitmask by testing each known flag's bit on its own. Bits that match no flag are
-     * dropped, and 0 gives an empty Composite before simplify. Example: 1048578 is 2 (CLOSED) plus
+     * dropped, and 0 gives an empty Composite before combine. Example: 1048578 is 2 (CLOSED) plus
      * 1048576 (TIME10S), so it gives {CLOSED, TIME10S} and a time of 10.0.
      */
     public fun fromLongValue(value: Long): BalanceSubtypeAttributes {
@@ -142,9 +142,9 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
         options += TIER4
       }
 
-      // A Composite is built even for one flag or none, and the caller gets whatever simplify
+      // A Composite is built even for one flag or none, and the caller gets whatever combine
       // returns.
-      return Composite(options).simplify()
+      return BalanceSubtypeAttributeFactory.combine(Composite(options))
     }
   }
 
@@ -164,7 +164,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "none"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = emptyList()
 
     /**
@@ -180,7 +180,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "closed"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_closed)
 
     override val longValue: Long
@@ -193,7 +193,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "open"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_open)
 
     override val longValue: Long
@@ -206,7 +206,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "together"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_together)
 
     override val longValue: Long
@@ -219,7 +219,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "natural"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_natural)
 
     override val longValue: Long
@@ -232,7 +232,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "instep"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_instep)
 
     override val longValue: Long
@@ -245,7 +245,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "tandem"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_tandem)
 
     override val longValue: Long
@@ -258,7 +258,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "single"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_single)
 
     override val longValue: Long
@@ -271,7 +271,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "slsr"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_slsr)
 
     override val longValue: Long
@@ -288,7 +288,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
      * An empty list means this flag adds no description text. CUSTOM, SPPB, TIME0S, TIME10S and
      * the tiers behave the same way.
      */
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -301,7 +301,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "left"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_left)
 
     override val longValue: Long
@@ -314,7 +314,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "right"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_right)
 
     override val longValue: Long
@@ -327,7 +327,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "assisted"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_assisted)
 
     override val longValue: Long
@@ -340,7 +340,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "hf"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_hf)
 
     override val longValue: Long
@@ -353,7 +353,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "inpatient"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_inpatient)
 
     override val longValue: Long
@@ -366,7 +366,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "custom"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -379,7 +379,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "sppb"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -393,7 +393,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time0s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     /**
@@ -409,7 +409,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time10s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -422,7 +422,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time15s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_time_15s)
 
     override val longValue: Long
@@ -435,7 +435,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time20s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_time_20s)
 
     override val longValue: Long
@@ -448,7 +448,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time30s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_time_30s)
 
     override val longValue: Long
@@ -461,7 +461,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "time60s"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf(R.string.observation_type_balance_time_60s)
 
     override val longValue: Long
@@ -475,7 +475,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "tier1"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     /**
@@ -492,7 +492,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "tier2"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -505,7 +505,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "tier3"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long
@@ -518,7 +518,7 @@ public sealed class BalanceSubtypeAttributes: AbstractSubtypeAttributes() {
 
     override val key: String = "tier4"
 
-    override val descriptionIds: List<Int?>
+    override val descriptionIds: List<Int>
       get() = listOf()
 
     override val longValue: Long

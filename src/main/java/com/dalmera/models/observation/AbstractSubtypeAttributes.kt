@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable
 import java.util.BitSet
 import unnamed.ExerciseType
 import unnamed.HasLongValue
-import unnamed.LabeledPair
 
 @Serializable
 sealed class AbstractSubtypeAttributes : HasLongValue {
@@ -40,8 +39,8 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                 }
         }
 
-    fun getFullDescriptions(): LabeledPair<Int, List<Int>> {
-        return LabeledPair(type.descriptionId, this.descriptionIds)
+    fun getFullDescriptions(): Pair<Int, List<Int>> {
+        return Pair(type.descriptionId, this.descriptionIds)
     }
 
     open val key: String
@@ -70,32 +69,32 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
             // along with UNKNOWN. That branch keeps only the first bitmask, or 0 when none is
             // given.
             return when (t) {
-                ExerciseType.RAW -> RawSubtypeAttributes.combine(*attributes.map {
-                    RawSubtypeAttributes.fromBitmask(it)
+                ExerciseType.RAW -> RawSubtypeAttributeFactory.combine(*attributes.map {
+                    RawSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
-                ExerciseType.WALK -> WalkSubtypeAttributes.combine(*attributes.map {
-                    WalkSubtypeAttributes.fromBitmask(it)
+                ExerciseType.WALK -> WalkSubtypeAttributeFactory.combine(*attributes.map {
+                    WalkSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
-                ExerciseType.TUG -> TugSubtypeAttributes.combine(*attributes.map {
-                    TugSubtypeAttributes.fromBitmask(it)
+                ExerciseType.TUG -> TugSubtypeAttributeFactory.combine(*attributes.map {
+                    TugSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
-                ExerciseType.BALANCE -> BalanceSubtypeAttributes.combine(*attributes.map {
-                    BalanceSubtypeAttributes.fromBitmask(it)
+                ExerciseType.BALANCE -> BalanceSubtypeAttributeFactory.combine(*attributes.map {
+                    BalanceSubtypeAttributes.fromLongValue(it)
                 }.toTypedArray())
 
-                ExerciseType.STS -> StsSubtypeAttributes.combine(*attributes.map {
-                    StsSubtypeAttributes.fromBitmask(it)
+                ExerciseType.STS -> StsSubtypeAttributeFactory.combine(*attributes.map {
+                    StsSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
-                ExerciseType.SQUAT -> SquatSubtypeAttributes.combine(*attributes.map {
-                    SquatSubtypeAttributes.fromBitmask(it)
+                ExerciseType.SQUAT -> SquatSubtypeAttributeFactory.combine(*attributes.map {
+                    SquatSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
-                ExerciseType.DYNAMIC -> DynamicSubtypeAttributes.combine(*attributes.map {
-                    DynamicSubtypeAttributes.fromBitmask(it)
+                ExerciseType.DYNAMIC -> DynamicSubtypeAttributeFactory.combine(*attributes.map {
+                    DynamicSubtypeAttributeFactory.fromBitmask(it)
                 }.toTypedArray())
 
                 else -> UnknownSubtypeAttributes(attributes.firstOrNull() ?: 0L)
@@ -107,7 +106,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
             val keys: String = identifiers ?: ""
             // Identifiers are normalized, split on '&' and matched against the keys of the subtype's objects
             return when (type) {
-                ExerciseType.RAW -> RawSubtypeAttributes.combine(
+                ExerciseType.RAW -> RawSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -120,7 +119,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.WALK -> WalkSubtypeAttributes.combine(
+                ExerciseType.WALK -> WalkSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -133,7 +132,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.TUG -> TugSubtypeAttributes.combine(
+                ExerciseType.TUG -> TugSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -146,7 +145,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.BALANCE -> BalanceSubtypeAttributes.combine(
+                ExerciseType.BALANCE -> BalanceSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -159,7 +158,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.STS -> StsSubtypeAttributes.combine(
+                ExerciseType.STS -> StsSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -172,7 +171,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.SQUAT -> SquatSubtypeAttributes.combine(
+                ExerciseType.SQUAT -> SquatSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")
@@ -185,7 +184,7 @@ sealed class AbstractSubtypeAttributes : HasLongValue {
                         }.toTypedArray()
                 )
 
-                ExerciseType.DYNAMIC -> DynamicSubtypeAttributes.combine(
+                ExerciseType.DYNAMIC -> DynamicSubtypeAttributeFactory.combine(
                     *keys.replace("sts5x", "x5&time15s")
                         .replace("sts30s", "time30s")
                         .replace("sts60s", "time60s")

@@ -19,7 +19,7 @@ sealed class WalkSubtypeAttributes : AbstractSubtypeAttributes() {
     override val type: ExerciseType = ExerciseType.WALK
     override val time: Double = 0.0
 
-    companion object
+    companion object;
     /**
      * NONE is the zero flag: with longValue 0 and no options, it adds no bits to any combination.
      */

@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.BitSet;
 import java.util.List;
 
-import unnamed.ao5;
-import unnamed.gq1;
-import unnamed.lm5;
-import unnamed.rn8;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import unnamed.WalkSubtypeAttributesSerializer;
 
 /**
@@ -25,11 +25,11 @@ public final class WalkSubtypeAttributeFactory
         // values 2 and 4.
         for (int set : BitSet.valueOf(new long[]{value}).stream().toArray())
         {
-            lm5 type =
-                (lm5) rn8.a.b(WalkSubtypeAttributes.class).p().stream()
+            KClass type =
+                (KClass) Reflection.getOrCreateKotlinClass(WalkSubtypeAttributes.class).getSealedSubclasses().stream()
                     .filter(t ->
                     {
-                        AbstractSubtypeAttributes instance = (AbstractSubtypeAttributes) ((lm5) t).v();
+                        AbstractSubtypeAttributes instance = (AbstractSubtypeAttributes) ((KClass) t).getObjectInstance();
                         // Requires equality with one bit, so a subtype whose long value has
                         // several bits is never picked here.
                         return instance != null && instance.getLongValue() == (1L << set);
@@ -37,10 +37,10 @@ public final class WalkSubtypeAttributeFactory
                     .findFirst().orElse(null);
 
             // Null is added when no subtype has this bit's value.
-            result.add(type != null ? (AbstractSubtypeAttributes) type.v() : null);
+            result.add(type != null ? (AbstractSubtypeAttributes) type.getObjectInstance() : null);
         }
 
-        return combine(Arrays.stream(gq1.B(result).toArray(new WalkSubtypeAttributes[0])).toArray(WalkSubtypeAttributes[]::new));
+        return combine(Arrays.stream(CollectionsKt.filterNotNull(result).toArray(new WalkSubtypeAttributes[0])).toArray(WalkSubtypeAttributes[]::new));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class WalkSubtypeAttributeFactory
     public static WalkSubtypeAttributes combine(AbstractSubtypeAttributes... attributes) {
         List<AbstractSubtypeAttributes> result = new ArrayList<>();
         for (AbstractSubtypeAttributes attribute : attributes) {
-            gq1.u(result, (Iterable) attribute.getOptions());
+            CollectionsKt.addAll(result, (Iterable) attribute.getOptions());
         }
 
         List<WalkSubtypeAttributes> unmapped = new ArrayList<>();
@@ -65,13 +65,13 @@ public final class WalkSubtypeAttributeFactory
         if (unmapped.isEmpty()) {
             return WalkSubtypeAttributes.NONE.INSTANCE;
         } else if (unmapped.size() == 1) {
-            return (WalkSubtypeAttributes) gq1.D(unmapped);
+            return (WalkSubtypeAttributes) CollectionsKt.first(unmapped);
         } else {
-            return new WalkSubtypeAttributes.Composite(gq1.B0(unmapped));
+            return new WalkSubtypeAttributes.Composite(CollectionsKt.toSet(unmapped));
         }
     }
 
-    public final ao5 serializer() {
+    public final KSerializer serializer() {
         return WalkSubtypeAttributesSerializer.INSTANCE;
     }
 }

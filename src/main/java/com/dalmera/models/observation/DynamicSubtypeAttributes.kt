@@ -2,6 +2,8 @@ package com.dalmera.models.observation
 
 import com.dalmera.rtm.R
 import kotlinx.serialization.Serializable
+import unnamed.DynamicSubtypeAttributesSerializer
+import unnamed.ExerciseType
 
 @Serializable(with = DynamicSubtypeAttributesSerializer::class)
 sealed class DynamicSubtypeAttributes : AbstractSubtypeAttributes() {
@@ -132,7 +134,7 @@ sealed class DynamicSubtypeAttributes : AbstractSubtypeAttributes() {
      * Leaf values list only themselves in options and Composite lists its members, so one lookup
      * serves both; NONE has no options and always falls through to type.time.
      */
-    override fun getTime(): Double {
+    override val time: Double get() {
         /**
          * Checked from shortest to longest, so when several durations are present the shortest
          * wins: a Composite holding TIME30S and TIME15S returns 15.0.

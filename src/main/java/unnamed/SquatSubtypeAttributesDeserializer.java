@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.dalmera.models.observation.SquatSubtypeAttributeFactory;
+import kotlinx.serialization.encoding.Decoder;
+
+/** Writes SquatSubtypeAttributes as its bitmask (longValue) and reads the bitmask back, one option per set bit. */
+public final class SquatSubtypeAttributesDeserializer extends LongValueSerializer {
+    public static final SquatSubtypeAttributesDeserializer INSTANCE = new SquatSubtypeAttributesDeserializer();
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return SquatSubtypeAttributeFactory.fromBitmask(decoder.decodeLong());
+    }
+}

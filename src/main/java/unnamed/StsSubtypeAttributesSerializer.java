@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.dalmera.models.observation.StsSubtypeAttributeFactory;
+import kotlinx.serialization.encoding.Decoder;
+
+/** Writes StsSubtypeAttributes as its bitmask (longValue) and reads the bitmask back, one option per set bit. */
+public final class StsSubtypeAttributesSerializer extends LongValueSerializer {
+    public static final StsSubtypeAttributesSerializer INSTANCE = new StsSubtypeAttributesSerializer();
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return StsSubtypeAttributeFactory.fromBitmask(decoder.decodeLong());
+    }
+}
