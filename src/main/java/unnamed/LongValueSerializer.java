@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Base of the serializers that write a HasLongValue as its Long (an enum's code, a subtype
  * bitmask); each subclass reads the Long back into its own type.
  */
-public abstract class LongValueSerializer implements KSerializer {
+public abstract class LongValueSerializer<T> implements KSerializer<T> {
     private final SerialDescriptor descriptor =
         SerialDescriptorsKt.PrimitiveSerialDescriptor(getClass().getName(), PrimitiveKind.LONG.INSTANCE);
 
@@ -20,7 +20,7 @@ public abstract class LongValueSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, T value) {
         encoder.encodeLong(((HasLongValue) value).getLongValue());
     }
 }

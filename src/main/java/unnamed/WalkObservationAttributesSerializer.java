@@ -2,6 +2,20 @@ package unnamed;
 
 import com.dalmera.models.observation.WalkObservation;
 import com.dalmera.models.observation.WalkSubtypeAttributes;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WalkObservationAttributesSerializer implements GeneratedSerializer {
    public static final WalkObservationAttributesSerializer INSTANCE = new WalkObservationAttributesSerializer();
@@ -101,8 +115,7 @@ public final class WalkObservationAttributesSerializer implements GeneratedSeria
                seen |= 64;
                break;
             default:
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -119,32 +132,32 @@ public final class WalkObservationAttributesSerializer implements GeneratedSeria
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       WalkSubtypeAttributesSerializer attributesSerializer = WalkSubtypeAttributesSerializer.INSTANCE;
       WalkSubtypeAttributes attributes = observation.attributes;
-      String exerciseId = observation.exerciseId;
-      Double length = observation.length;
-      Integer shim = observation.shim;
-      String shoeType = observation.shoeType;
+      String exerciseId = observation.note;
+      Double length = observation.weight;
+      Integer shim = observation.count;
+      String shoeType = observation.label;
       // Elements 0 and 1 are written without any check, so attributes is written even when null.
       composite.encodeSerializableElement(descriptor, 0, attributesSerializer, attributes);
-      composite.encodeBooleanElement(descriptor, 1, observation.isUnsafe);
+      composite.encodeBooleanElement(descriptor, 1, observation.enabled);
       // A null optional element is written only when composite.e(descriptor) returns true.
-      if (composite.e(descriptor) || shoeType != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || shoeType != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, shoeType);
       }
 
-      if (composite.e(descriptor) || shim != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || shim != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, shim);
       }
 
-      if (composite.e(descriptor) || length != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || length != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, length);
       }
 
-      if (composite.e(descriptor) || exerciseId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || exerciseId != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, exerciseId);
       }
 
       // Element 6, version, is always written, with no null or default check.
-      composite.v(6, observation.version, descriptor);
+      composite.encodeIntElement(descriptor, 6, observation.version);
       composite.endStructure(descriptor);
    }
 }

@@ -9,8 +9,21 @@ package unnamed;
 
 import com.dalmera.models.observation.TugObservationAttributes;
 import com.dalmera.models.observation.TugSubtypeAttributes;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TugObservationAttributesSerializer implements KSerializer2 {
+public final class TugObservationAttributesSerializer implements GeneratedSerializer {
     public static final TugObservationAttributesSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -19,7 +32,7 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // The order here must match descriptor indices 0 to 3, and only exerciseId is wrapped as
         // nullable.
-        KSerializer nullable = Serializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] {
                 TugSubtypeAttributesSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, IntSerializer.INSTANCE
         };
@@ -62,8 +75,7 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
                 default:
                     // Any index other than -1 or 0 to 3 is reported as unknown, and null is
                     // returned if that call comes back.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Runs only after the decoder reports -1, so the structure is closed once every element
@@ -87,7 +99,7 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
         boolean encodeExerciseId = true;
         // exerciseId is skipped only when the format declines to encode defaults and the value is
         // null. A non-null id, or a format that encodes defaults, always writes it.
-        if (!beginStructure.shouldEncodeElementDefault(descriptor)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 2)) {
             if (obj.exerciseId == null) {
                 encodeExerciseId = false;
             }
@@ -95,14 +107,14 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
         if (encodeExerciseId) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj.exerciseId);
         }
-        beginStructure.encodeIntElement(3, obj.version, descriptor);
+        beginStructure.encodeIntElement(descriptor, 3, obj.version);
         beginStructure.endStructure(descriptor);
     }
 
     static {
         TugObservationAttributesSerializer serializer = new TugObservationAttributesSerializer();
         INSTANCE = serializer;
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
         builder.addElement("attributes", false);
         builder.addElement("isUnsafe", false);
         // true marks this element optional, which is why deserialize may finish without bit 4.

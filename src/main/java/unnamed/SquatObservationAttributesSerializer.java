@@ -2,12 +2,25 @@ package unnamed;
 
 import com.dalmera.models.observation.SquatObservationAttributes;
 import com.dalmera.models.observation.SquatSubtypeAttributes;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Elements are attributes (0), isUnsafe (1), exerciseId (2) and version (3). These indices must
  * match across deserialize, serialize, childSerializers and the descriptor.
  */
-public final class SquatObservationAttributesSerializer implements KSerializer2 {
+public final class SquatObservationAttributesSerializer implements GeneratedSerializer {
 
     public static final SquatObservationAttributesSerializer INSTANCE = new SquatObservationAttributesSerializer();
 
@@ -15,8 +28,8 @@ public final class SquatObservationAttributesSerializer implements KSerializer2 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer exerciseIdSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{SquatSubtypeAttributesSerializer.INSTANCE, BooleanSerializer.INSTANCE, exerciseIdSerializer, IntSerializer.INSTANCE};
+        KSerializer exerciseIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{SquatSubtypeAttributesDeserializer.INSTANCE, BooleanSerializer.INSTANCE, exerciseIdSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -43,7 +56,7 @@ public final class SquatObservationAttributesSerializer implements KSerializer2 
                 attributes = (SquatSubtypeAttributes) made.decodeSerializableElement(
                         desc,
                         0,
-                        SquatSubtypeAttributesSerializer.INSTANCE,
+                        SquatSubtypeAttributesDeserializer.INSTANCE,
                         attributes
                 );
                 seen2 |= 1;
@@ -66,8 +79,7 @@ public final class SquatObservationAttributesSerializer implements KSerializer2 
                 seen2 |= 8;
             }
             else {
-                SerializationErrors.unknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
 
@@ -89,24 +101,24 @@ public final class SquatObservationAttributesSerializer implements KSerializer2 
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
         String exerciseId = squatObsAttr.exerciseId;
-        encoder2.encodeSerializableElement(desc, 0, SquatSubtypeAttributesSerializer.INSTANCE, squatObsAttr.attributes);
+        encoder2.encodeSerializableElement(desc, 0, SquatSubtypeAttributesDeserializer.INSTANCE, squatObsAttr.attributes);
         encoder2.encodeBooleanElement(desc, 1, squatObsAttr.isUnsafe);
         // exerciseId is left out when null unless the encoder is set to encode defaults.
-        if (encoder2.shouldEncodeDefaults(desc) || exerciseId != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 2) || exerciseId != null) {
             encoder2.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, exerciseId);
         }
 
-        encoder2.encodeIntElementAt(3, squatObsAttr.version, desc);
+        encoder2.encodeIntElement(desc, 3, squatObsAttr.version);
         encoder2.endStructure(desc);
     }
 
     static {
         // The serial name and element order fix the encoded form; only exerciseId is optional.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.SquatObservationAttributes", INSTANCE, 4);
-        generated.element("attributes", false);
-        generated.element("isUnsafe", false);
-        generated.element("exerciseId", true);
-        generated.element("version", false);
+        generated.addElement("attributes", false);
+        generated.addElement("isUnsafe", false);
+        generated.addElement("exerciseId", true);
+        generated.addElement("version", false);
         descriptor = generated;
     }
 }

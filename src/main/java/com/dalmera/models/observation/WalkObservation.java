@@ -1,13 +1,12 @@
 package com.dalmera.models.observation;
 
-import unnamed.ObservationBase;
 import unnamed.WalkObservationAttributesSerializer;
 import unnamed.WalkObservationCompanion;
-import unnamed.rcc;
-import unnamed.va9;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@va9
-public final class WalkObservation extends ObservationBase
+@Serializable
+public final class WalkObservation
 {
 
     public static final WalkObservationCompanion Companion = new WalkObservationCompanion();
@@ -37,9 +36,9 @@ public final class WalkObservation extends ObservationBase
     public WalkObservation(int seen0, WalkSubtypeAttributes attributes, boolean enabled, String label, Integer count, Double weight, String note, int version) {
         super();
         // seen0 marks present fields by declaration order. 67 is bits 0, 1 and 6, so attributes,
-        // enabled and version are required. The throw null is reached only if rcc.c returns.
+        // enabled and version are required. The throw null is reached only if throwMissingFieldException returns.
         if (67 != (seen0 & 67)) {
-            rcc.c(seen0, 67, WalkObservationAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 67, WalkObservationAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.attributes = attributes;

@@ -8,6 +8,19 @@ package unnamed;
 
 import com.dalmera.models.observation.RawObservationAttributes;
 import com.dalmera.models.observation.RawSubtypeAttributes;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RawObservationAttributesSerializer implements GeneratedSerializer {
     public static final RawObservationAttributesSerializer INSTANCE = new RawObservationAttributesSerializer();
@@ -30,7 +43,7 @@ public final class RawObservationAttributesSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer exerciseIdSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+        KSerializer exerciseIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         // Array position is the element index: nested attributes, boolean, nullable string, int.
         KSerializer[] serializers = new KSerializer[]{RawSubtypeAttributesDeserializer.INSTANCE, BooleanSerializer.INSTANCE, exerciseIdSerializer, IntSerializer.INSTANCE};
@@ -81,8 +94,7 @@ public final class RawObservationAttributesSerializer implements GeneratedSerial
                     break;
                 default:
                     // Any index outside 0 to 3 goes to throwUnknownIndex instead of being ignored.
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -108,10 +120,10 @@ public final class RawObservationAttributesSerializer implements GeneratedSerial
         output.encodeSerializableElement(descriptor, 0, attributesSerializer, encoding.attributes);
         output.encodeBooleanElement(descriptor, 1, encoding.isUnsafe);
         // exerciseId is optional: written when set or when defaults are encoded
-        if (output.e(descriptor) || exerciseId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || exerciseId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, exerciseId);
         }
-        output.v(3, encoding.version, descriptor);
+        output.encodeIntElement(descriptor, 3, encoding.version);
         output.endStructure(descriptor);
     }
 }
