@@ -2,7 +2,7 @@ package com.dalmera.rtm;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
+import java.util.Set;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +11,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void appStartsWithItsOwnResources() {
-        Application app = RuntimeEnvironment.getApplication();
+    public void appStartsWithBothWorkersRegistered() {
+        RTMApplication app = (RTMApplication) RuntimeEnvironment.getApplication();
         assertEquals("RTM", app.getString(R.string.app_name));
+        assertEquals(Set.of("com.dalmera.rtm.workers.ObservationDataUploadWorker",
+                        "com.dalmera.rtm.workers.SessionUpdateEventWorker"),
+                app.dependencyGraph.getWorkers().keySet());
+        // A second start keeps the graph and the worker factory it made.
+        Object graph = app.graph();
+        {
+            Object factory = app.dependencyGraph;
+            app.initWorkers();
+            assertEquals(factory, app.dependencyGraph);
+            assertEquals(graph, app.graph());
+        }
     }
 }

@@ -3,15 +3,13 @@ package com.dalmera.rtm
 import android.app.Application
 import unnamed.AppComponent
 import unnamed.DependencyGraph
-import unnamed.GraphHolder
 import unnamed.GraphProvider
-import unnamed.TaggedHolder
 import unnamed.WorkerList
 import unnamed.WorkerRegistry
 
 class RTMApplication: Application(), GraphProvider {
-    val graphHolder = GraphHolder(TaggedHolder(this, 16.toByte()))
-    override fun graph(): Any = graphHolder.getValue()
+    val graphHolder = lazy { AppComponent(this) }
+    override fun graph(): Any = graphHolder.value
 
     lateinit var dependencyGraph: DependencyGraph
     var initialized = false
@@ -31,7 +29,7 @@ class RTMApplication: Application(), GraphProvider {
             val key = "com.dalmera.rtm.workers.ObservationDataUploadWorker"
             val sessionKey = "com.dalmera.rtm.workers.SessionUpdateEventWorker"
             // This cast throws if the held graph is not an AppComponent.
-            val value = graphHolder.getValue() as AppComponent
+            val value = graphHolder.value as AppComponent
             // Worker class names paired with their providers
             val entries = arrayOf<Any?>(
                 key,

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import javax.inject.Provider
+
+/**
+ * The app's dependency graph, one per process, built by RTMApplication on first use. Its providers
+ * are built by ComponentFactory (kind 0 with this graph as owner: app-level objects, the two
+ * workers' factories at index 0 and 9; kind 1: the view models). ComponentFactory is not in the
+ * build yet (it needs the repositories, view models and camera classes of other parts); until it
+ * is, the worker providers below are registered but refuse to build a worker factory.
+ */
+class AppComponent(val context: Context) {
+    /** Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0)). */
+    val observationDataUploadWorkerProvider: Provider<Any> = Provider { notInBuild(0) }
+
+    /** Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0)). */
+    val sessionUpdateEventWorkerProvider: Provider<Any> = Provider { notInBuild(9) }
+
+    private fun notInBuild(index: Int): Nothing =
+        throw IllegalStateException("ComponentFactory (kind 0, index $index) is not in the build yet")
+}

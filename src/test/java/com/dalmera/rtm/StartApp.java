@@ -1,0 +1,156 @@
+package com.dalmera.rtm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start under Robolectric (not a test: the normal run skips it). Run:
+ * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;tap:Login;type:Email=a@b.c;back"
+ * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
+ * and saves target/start/screen-N.png after the launch and after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-hdpi")
+public class StartApp {
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        say("application: " + app.getClass().getName());
+        String[] args = System.getProperty("start", "").split(";");
+        int first = 0;
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        if (args[0].contains("://")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
+            first = 1;
+        }
+        intent.setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            say("no activity of the manifest takes " + intent);
+            return;
+        }
+        intent.setClassName(app, info.activityInfo.name);
+        say("launch: " + intent);
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
+        Activity activity = controller.setup().get();
+        show(activity, "launched");
+        for (int i = first; i < args.length; i++) {
+            String step = args[i].trim();
+            if (step.isEmpty()) continue;
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("tap:")) {
+                View view = find(activity.getWindow().getDecorView(), step.substring(4));
+                while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
+                if (view == null) { say("nothing to tap: " + step); continue; }
+                view.performClick();
+            } else if (step.startsWith("type:")) {
+                String what = step.substring(5);
+                int eq = what.indexOf('=');
+                View root = activity.getWindow().getDecorView();
+                View field = eq < 0 ? root.findFocus() : find(root, what.substring(0, eq));
+                if (!(field instanceof EditText)) field = firstField(root);
+                if (field == null) { say("no field for " + step); continue; }
+                field.requestFocus();
+                ((EditText) field).setText(what.substring(eq + 1));
+            } else {
+                say("unknown step: " + step);
+                continue;
+            }
+            show(activity, step);
+        }
+    }
+
+    private void show(Activity activity, String after) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
+        print(root);
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, "screen-" + shot++ + ".png");
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            say("png: " + png.getPath());
+        }
+    }
+
+    /** Visible texts and controls, in layout order. */
+    private void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String desc = view.getContentDescription() == null ? null : view.getContentDescription().toString();
+        if (view instanceof EditText edit) {
+            say("  [field] " + edit.getText() + (edit.getHint() == null ? "" : " (hint: " + edit.getHint() + ")"));
+        } else if (view instanceof TextView text && text.getText().length() > 0) {
+            say((view.isClickable() || view instanceof Checkable ? "  [button] " : "  ") + text.getText()
+                    + (view instanceof Checkable c ? (c.isChecked() ? " (on)" : " (off)") : ""));
+        } else if (desc != null) {
+            say((view.isClickable() ? "  [button] " : view instanceof ImageView ? "  [image] " : "  ") + desc);
+        } else if (view.isClickable() && !(view instanceof ViewGroup)) {
+            say("  [clickable " + view.getClass().getSimpleName() + "]");
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView t && (label.contentEquals(t.getText())
+                || (t.getHint() != null && label.contentEquals(t.getHint())))) return view;
+        if (view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void say(String line) {
+        System.out.println(line);
+    }
+}
