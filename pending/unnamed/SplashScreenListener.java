@@ -11,7 +11,7 @@ import com.dalmera.rtm.main.MainActivity;
 public final class SplashScreenListener implements ViewGroup.OnHierarchyChangeListener {
     public final MainActivity activity;
 
-    public SplashScreenListener(bq9 owner, MainActivity activity) {
+    public SplashScreenListener(SplashScreenInstallerApi31 owner, MainActivity activity) {
         this.activity = activity;
     }
 
@@ -21,7 +21,7 @@ public final class SplashScreenListener implements ViewGroup.OnHierarchyChangeLi
         // insets are computed into it.
         if (child instanceof SplashScreenView) {
             SplashScreenView splashScreenView = (SplashScreenView) child;
-            WindowInsets windowInsets = EdgeEffectFactory.createWindowInsetsBuilder().build();
+            WindowInsets windowInsets = new WindowInsets.Builder().build();
             windowInsets.getClass();
             Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
             if (windowInsets == splashScreenView.getRootView().computeSystemWindowInsets(windowInsets, rect)) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 import java.util.List;
 
 public final class SystemBarsStyler extends CutoutModeWindow {

@@ -5,9 +5,9 @@ import android.view.Window;
 /**
  * Lets window content lay out into the display cutout on every edge.
  */
-public class CutoutModeWindow extends ob3 {
+public class CutoutModeWindow extends EdgeToEdgeApi29 {
     @Override
-    public void a(Window window) {
+    public void adjustCutoutMode(Window window) {
         // LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         window.getAttributes().layoutInDisplayCutoutMode = 3;
     }

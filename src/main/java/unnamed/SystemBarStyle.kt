@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.res.Resources
+
+/**
+ * How a system bar is drawn edge to edge: its scrim in light and in dark mode, and how to tell the
+ * mode from the resources.
+ */
+class SystemBarStyle(
+    val lightScrim: Int,
+    val darkScrim: Int,
+    val detectDarkMode: (Resources) -> Boolean,
+)

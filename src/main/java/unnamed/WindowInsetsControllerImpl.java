@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Sets whether the icons of the status and navigation bars are drawn for a light bar. */
+public abstract class WindowInsetsControllerImpl {
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+}
