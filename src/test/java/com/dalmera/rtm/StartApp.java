@@ -60,6 +60,7 @@ public class StartApp {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
         Activity activity = controller.setup().get();
+        say("activity: " + activity.getClass().getName() + ", intent data: " + activity.getIntent().getData());
         show(activity, "launched");
         for (int i = first; i < args.length; i++) {
             String step = args[i].trim();

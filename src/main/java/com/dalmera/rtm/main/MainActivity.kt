@@ -5,37 +5,37 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.dalmera.rtm.R
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import unnamed.ActivityViewModelLambda
 import unnamed.BaseActivity
 import unnamed.ComposableLambdaHolder
 import unnamed.ComposeHostView
 import unnamed.ComposeLayoutDefaults
+import unnamed.ConfigChangeAction
 import unnamed.ConfigurationAwareView
+import unnamed.CutoutModeWindow
 import unnamed.DarkModeLambda
 import unnamed.EdgeToEdgeApi29
-import unnamed.EdgeToEdgeApi30
-import unnamed.EdgeToEdgeApi35
 import unnamed.EdgeToEdgeBase
 import unnamed.EdgeToEdgeController
 import unnamed.EdgeToEdgeDefaults
-import unnamed.LazyViewModel
 import unnamed.MainActivityContent
 import unnamed.MainViewModel
 import unnamed.SplashScreenInstaller
 import unnamed.SplashScreenInstallerApi31
-import unnamed.SystemBarAppearance
+import unnamed.SystemBarStyle
 import unnamed.SystemBarsStyler
-import unnamed.ViewTreeLifecycleLookup
-import unnamed.ViewTreeSavedStateLookup
-import unnamed.ViewTreeViewModelStoreLookup
 
 class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) SplashScreenInstallerApi31(this) else SplashScreenInstaller(this)).install()
 
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
-        val statusBarStyle = SystemBarAppearance(0, 0, DarkModeLambda(21.toByte()))
-        val navigationBarStyle = SystemBarAppearance(
+        val statusBarStyle = SystemBarStyle(0, 0, DarkModeLambda(21.toByte()))
+        val navigationBarStyle = SystemBarStyle(
             EdgeToEdgeDefaults.lightScrim,
             EdgeToEdgeDefaults.darkScrim,
             DarkModeLambda(21.toByte()),
@@ -46,9 +46,9 @@ class MainActivity : BaseActivity() {
         var edgeToEdge: EdgeToEdgeBase? = EdgeToEdgeDefaults.impl
         if (edgeToEdge == null) {
             edgeToEdge = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                EdgeToEdgeApi35()
+                SystemBarsStyler()
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                EdgeToEdgeApi30()
+                CutoutModeWindow()
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 EdgeToEdgeApi29()
             } else {
@@ -57,7 +57,7 @@ class MainActivity : BaseActivity() {
             EdgeToEdgeDefaults.impl = edgeToEdge
         }
         val controller: EdgeToEdgeController = edgeToEdge
-        val styler = SystemBarsStyler(controller, statusBarStyle, navigationBarStyle, this, decorView)
+        val styler = ConfigChangeAction(controller, statusBarStyle, navigationBarStyle, this, decorView)
         // Reapply the bar styles on configuration changes; only one listener view per window
         val group = decorView as ViewGroup
         var index = 0
@@ -88,7 +88,7 @@ class MainActivity : BaseActivity() {
 
         val content = ComposableLambdaHolder(-956526033, true, MainActivityContent(this, 0.toByte()))
         // Reuse an existing compose host if one is already set as content
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? ComposeHostView
         // An existing host already has the owner tags and the content view, so only its content is
         // swapped before returning.
         if (existing != null) {
@@ -104,13 +104,13 @@ class MainActivity : BaseActivity() {
         // Each tag is set only when the lookup finds no owner, so an owner already present is
         // never overwritten. The tags are set before setContentView so the composition can find
         // them once attached.
-        if (ViewTreeLifecycleLookup.find(decor) == null) {
+        if (decor.findViewTreeLifecycleOwner() == null) {
             decor.setTag(R.id.view_tree_lifecycle_owner, this)
         }
-        if (ViewTreeViewModelStoreLookup.find(decor) == null) {
+        if (decor.findViewTreeViewModelStoreOwner() == null) {
             decor.setTag(R.id.view_tree_view_model_store_owner, this)
         }
-        if (ViewTreeSavedStateLookup.find(decor) == null) {
+        if (decor.findViewTreeSavedStateRegistryOwner() == null) {
             decor.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         setContentView(composeView, ComposeLayoutDefaults.contentLayoutParams)
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity() {
     /**
      * Created on first access, not during onCreate.
      */
-    val viewModel: MainViewModel by LazyViewModel(
+    val viewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
         ActivityViewModelLambda(this, 1.toByte()),
         ActivityViewModelLambda(this, 0.toByte()),
