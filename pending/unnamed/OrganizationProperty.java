@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.dalmera.models.database.DanglingExamReport;
 import com.dalmera.models.database.Organization;
 
@@ -33,19 +35,19 @@ public final class OrganizationProperty extends WritableProperty {
 
         realm_value_t organizationValue = new realm_value_t();
         long nativePointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.status;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_get_value(nativePointer, key, organizationValue.a, organizationValue);
 
-        ManagedEntity organizationByValue;
+        ManagedObjectHolder organizationByValue;
         // A native null link maps to null. Otherwise the value is read again into a fresh
         // realm_value_t, and an Organization proxy is built over the same mediator and schema.
-        if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             organizationByValue = null;
         } else {
             realm_value_t linkValue = new realm_value_t();
             realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), key, linkValue.a, linkValue);
             organizationByValue = RealmObjectFactory.create(RealmValueConverter.toObjectLink(linkValue),
-                    ClassMapper.INSTANCE.kotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
+                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
         }
 
         return (Organization) organizationByValue;
@@ -78,7 +80,7 @@ public final class OrganizationProperty extends WritableProperty {
             // an error is reported and nothing is written.
             if (managedObject3 != null) {
                 if (!Equality.areEqual(managedObject3.schema, objectSchema)) {
-                    ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     return;
                 }
             } else {
@@ -90,12 +92,12 @@ public final class OrganizationProperty extends WritableProperty {
             entity = null;
         }
         // A null organization writes a null link.
-        ManagedObject target = entity != null ? ((ManagedEntity) entity).getManagedObject() : managedObject2;
+        ManagedObject target = entity != null ? ((ManagedObjectHolder) entity).getManagedObject() : managedObject2;
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         realm_value_t linkValue = holder.wrapObjectLink(target);
         long nativePointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.status;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_set_value(nativePointer, key, linkValue.a, linkValue, false);
 
         Unit propertySetter = Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.CurrentWorkingExam;
 import com.dalmera.models.database.Patient;
 
@@ -10,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class PatientProperty extends PropertyReference {
+public final class PatientProperty extends MutablePropertyReference1Impl {
 	public static final PatientProperty PATIENT = new PatientProperty(
 			CurrentWorkingExam.class,
 			"patient",
@@ -30,15 +34,15 @@ public final class PatientProperty extends PropertyReference {
 		}
 		ReportLevel policy = ReportLevel.ALL;
 		LinkedHashMap cache = new LinkedHashMap();
-		realmObject.ensureValid();
+		realmObject.checkValid();
 		long propertyKey = realmObject.metadata.getProperty("patient").key;
-		realmObject.ensureValid();
+		realmObject.checkValid();
 		TaggedHolder mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
 			ManagedObject patientObject = patient.realmObject;
 			if (patientObject != null) {
-				if (!ObjectEquality.areEqual(patientObject.owner, owner)) {
+				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
 					return;
 				}
@@ -50,12 +54,12 @@ public final class PatientProperty extends PropertyReference {
 
 		ManagedObject reference = model != null ? ((ManagedRealmObject) model).getManagedObject() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
-		realm_value_t transport = arena.toRealmValue(reference);
+		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-		int flags = NativeCallFlags.value;
+		int flags = NativeCallFlags.flags;
 		realmcJNI.realm_set_value(objectPtr, propertyKey, transport.a, transport, false);
 		Unit unit = Unit.INSTANCE;
-		arena.release();
+		arena.releaseValues();
 	}
 
 }

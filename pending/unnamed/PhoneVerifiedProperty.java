@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class PhoneVerifiedProperty extends hz6 {
+public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
     /**
      * Passes the owning class, the property name and its JVM getter signature (no arguments,
      * returning java.lang.Boolean) to the hz6 base.
@@ -34,7 +36,7 @@ public final class PhoneVerifiedProperty extends hz6 {
         if (propertyValue == null) {
             return realm.isPhoneNumberVerified;
         } else {
-            long columnKey = propertyValue.classInfo.getProperty("isPhoneNumberVerified").columnKey;
+            long columnKey = propertyValue.metadata.getProperty("isPhoneNumberVerified").key;
             LongPointerWrapper objectPointer = propertyValue.objectPointer;
             realm_value_t value = new realm_value_t();
             long dbPointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -54,7 +56,7 @@ public final class PhoneVerifiedProperty extends hz6 {
             if (isNull == 1) {
                 value = null;
             } else if (isNull != 0) {
-                Assertions2.assertUnreachable();
+                ImpossibleBranch.fail();
                 return null;
             }
 
@@ -67,36 +69,36 @@ public final class PhoneVerifiedProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         HomeExerciseProgram realm = (HomeExerciseProgram)receiver;
         Boolean newValue = (Boolean)value;
         ManagedObject accessor = realm.accessor;
         if (accessor == null) {
             realm.isPhoneNumberVerified = newValue;
         } else {
-            RealmClassInfo info = accessor.classInfo;
+            RealmClassInfo info = accessor.metadata;
             LongPointerWrapper objectKey = accessor.objectPointer;
             ManagedObject wrapper = accessor;
             wrapper.checkOpen();
-            long columnKey = info.getProperty("isPhoneNumberVerified").columnKey;
-            RealmPropertyInfo primaryKeyProperty = info.primaryKey;
-            NativePropertyKey primaryKeyColumnKeyHandle;
+            long columnKey = info.getProperty("isPhoneNumberVerified").key;
+            RealmPropertyInfo primaryKeyProperty = info.primaryKeyProperty;
+            PropertyKey primaryKeyColumnKeyHandle;
             // Objects without a primary key get a null handle, which skips the primary-key check
             // below.
             if (primaryKeyProperty != null) {
-                long primaryColumnKey = primaryKeyProperty.columnKey;
-                primaryKeyColumnKeyHandle = new NativePropertyKey(primaryColumnKey);
+                long primaryColumnKey = primaryKeyProperty.key;
+                primaryKeyColumnKeyHandle = new PropertyKey(primaryColumnKey);
             } else {
                 primaryKeyColumnKeyHandle = null;
             }
 
             // Writing the primary-key column fails with a message naming the class and property,
             // and no native write happens.
-            if (primaryKeyColumnKeyHandle != null && NativePropertyKey.matches(columnKey, primaryKeyColumnKeyHandle)) {
-                RealmPropertyInfo currentPrimaryKey = info.findByKey(primaryKeyColumnKeyHandle.value);
+            if (primaryKeyColumnKeyHandle != null && PropertyKey.matches(columnKey, primaryKeyColumnKeyHandle)) {
+                RealmPropertyInfo currentPrimaryKey = info.getPropertyByKey(primaryKeyColumnKeyHandle.value);
                 currentPrimaryKey.getClass();
                 String name = currentPrimaryKey.name;
-                ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", wrapper.className, ".", name, "'"));
+                ErrorReporter3.fail("Cannot update primary key property '" + wrapper.className + "." + name + "'");
             } else {
                 ReportLevel builder = ReportLevel.ERROR;
                 TaggedHolder valueTransformer = CancellationMarker.create();

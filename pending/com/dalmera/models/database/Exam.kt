@@ -10,8 +10,7 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import unnamed.BaseRealmModel
-import unnamed.ClassInfo
-import unnamed.ClassSchema
+import unnamed.TaggedHolder
 import unnamed.Clock
 import unnamed.CollectionType
 import unnamed.CompanionLookup
@@ -52,12 +51,15 @@ import unnamed.RealmAnyValue
 import unnamed.RealmAnyWriter
 import unnamed.RealmModelInterface
 import unnamed.RealmSupport
-import unnamed.RealmValueType
+import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.UpdatePolicy
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValuePair
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -83,11 +85,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val value = realm_value_t()
             // realm_get_value fills the freshly created realm_value_t with this object's column
             // content, found by the property key from the class metadata.
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number?.toInt()
         }
         set(value) {
@@ -111,25 +113,25 @@ class Exam : RealmModelInterface, ManagedHolder {
             // primary-key column is never overwritten in place.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any? = longValue
             // A null Int becomes a null transport value, which clears the column; any number is
             // passed as a long, so eventId = 7 stores 7L.
             val transport = when (raw) {
                 null -> allocator.nullValue()
-                is ByteArray -> allocator.bytesValue(raw)
-                else -> allocator.longValue(longValue)
+                is ByteArray -> allocator.wrapBinary(raw)
+                else -> allocator.wrapLong(longValue)
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
-            realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -143,11 +145,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("examId").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -163,16 +165,16 @@ class Exam : RealmModelInterface, ManagedHolder {
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = TaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -225,9 +227,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("creationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -241,14 +243,14 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -261,8 +263,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("creationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
@@ -285,7 +287,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
@@ -294,32 +296,32 @@ class Exam : RealmModelInterface, ManagedHolder {
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             // The value is converted by its runtime type; RealmAny values go through their own writer.
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             // A non-null transport means one of the typed branches matched, so the value is
             // written in a single native call.
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 // Only a RealmAnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
@@ -336,7 +338,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The allocator is released after both branches, so its native memory outlives the
             // write.
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -348,9 +350,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("modificationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -364,14 +366,14 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -384,8 +386,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("modificationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -402,32 +404,32 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -439,7 +441,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -452,8 +454,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("date").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -470,32 +472,32 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -507,7 +509,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -520,9 +522,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("notes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
     /**
@@ -549,19 +551,19 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
-            is ByteArray -> allocator.bytesValue(raw)
-            else -> allocator.longValue(longValue)
+            is ByteArray -> allocator.wrapBinary(raw)
+            else -> allocator.wrapLong(longValue)
         }
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.release()
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        allocator.releaseValues()
     }
 
     /**
@@ -574,9 +576,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("_attributes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -590,14 +592,14 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -619,12 +621,12 @@ class Exam : RealmModelInterface, ManagedHolder {
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) {
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
-                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.swigCPtr, linkValue)
+                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
                 ObjectHelpers.toModel(NativeValues.linkOf(linkValue), Patient::class, ref.mediator, ref.owner)
@@ -653,7 +655,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
                     if (valueRef.owner != owner) {
-                        Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                        ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                         return
                     }
                 } else {
@@ -668,10 +670,10 @@ class Exam : RealmModelInterface, ManagedHolder {
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
             val link = if (model != null) (model as ManagedHolder).managedRef else null
-            val allocator = RealmSupport(17)
-            val transport = allocator.linkValue(link)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapObjectLink(link)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     // The patient is stored directly or taken from the owning working exam.
@@ -736,15 +738,15 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
-        val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.release()
+        val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        allocator.releaseValues()
     }
 
     /**
@@ -757,9 +759,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("version").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number!!.toInt()
         }
 

@@ -1,17 +1,13 @@
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
-import unnamed.ArgumentChecks
 import unnamed.BaseObject
-import unnamed.Checks
-import unnamed.ClassDescriptor2
-import unnamed.ClassMapper
-import unnamed.ClassMapperHolder
-import unnamed.ClassSchema
+import unnamed.TaggedHolder
 import unnamed.CollectionKind
 import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
@@ -37,12 +33,9 @@ import unnamed.IsVoiceOverOnProperty
 import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
-import unnamed.MessageBuilder2
-import unnamed.NativeLibrary
-import unnamed.NativePropertyKey
+import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
-import unnamed.ObjectEquality
 import unnamed.ObjectHelper
 import unnamed.ObjectKind
 import unnamed.ObjectState
@@ -53,7 +46,6 @@ import unnamed.PhoneNumberVersionProperty
 import unnamed.PrimaryKeyAccessor
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyValueKind
-import unnamed.RealmClassInfo
 import unnamed.RealmValueConverter
 import unnamed.ReportLevel
 import unnamed.StoredValueType
@@ -61,6 +53,11 @@ import unnamed.TextStyles
 import unnamed.TrainerProperty
 import unnamed.ValueConverter
 import unnamed.VersionProperty
+import unnamed.NativeCallFlags
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
+import unnamed.ImpossibleBranch
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -85,7 +82,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     // two versions is unequal
                     if (!ObjectState.isValid(other)) false
                     else if (ObjectState.versionOf(this) != ObjectState.versionOf(other)) false
-                    else ObjectEquality.areEqual(ObjectHelper.identityOf(this), ObjectHelper.identityOf(other))
+                    else (ObjectHelper.identityOf(this) == ObjectHelper.identityOf(other))
                 }
             }
     override fun hashCode(): Int = TextStyles.objectHashCode(this)
@@ -175,7 +172,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
@@ -183,7 +180,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -205,14 +202,14 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -235,14 +232,14 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -268,7 +265,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val key = reference.metadata.getProperty("patient").key
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
@@ -279,7 +276,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
             linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    ClassMapperHolder.instance.classOf(Patient::class.java), reference.objectMediator, reference.owner)
+                    Patient::class, reference.objectMediator, reference.owner)
         }
         return linked as Patient?
     }
@@ -296,7 +293,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -304,7 +301,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -323,7 +320,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -331,7 +328,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -355,11 +352,11 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -369,16 +366,16 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -395,10 +392,10 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("configId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -406,15 +403,15 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -434,26 +431,26 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -470,19 +467,19 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
-        val raw = converter.stringValue(value)
+        val raw = converter.wrapString(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -511,8 +508,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             if (patientReference != null) {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
-                if (!ObjectEquality.areEqual(patientReference.owner, owner)) {
-                    ArgumentChecks.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                if (!(patientReference.owner == owner)) {
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -525,12 +522,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
         val targetReference = if (target != null) (target as ManagedObjectHolder).accessor else none
-        val converter = ValueConverter(17.toByte())
-        val raw = converter.objectValue(targetReference)
+        val converter = TaggedHolder(17.toByte())
+        val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -550,26 +547,26 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("version").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.longValue(boxed as Long)
+            val raw = converter.wrapLong(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -587,26 +584,26 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -614,7 +611,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      */
     companion object : ObjectCompanion {
         @JvmField
-        val modelClass: ClassDescriptor2
+        val modelClass: KClass<*>
         @JvmField
         val className: String
         @JvmField
@@ -629,36 +626,35 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
          * Runs once when the companion is first used, so the field table is built a single time
          */
         init {
-            val mapper: ClassMapper = ClassMapperHolder.instance
-            modelClass = mapper.classOf(HomeExerciseProgram::class.java)
-            // Must equal the class name string passed to RealmClassInfo in objectSchema
+            modelClass = HomeExerciseProgram::class
+            // Must equal the class name string passed to ClassInfo in objectSchema
             className = "HomeExerciseProgram"
 
             // Field name -> (field class, property accessor)
             val propertyTypesHolder: Array<HeaderEntry> = arrayOf(
-                HeaderEntry("homeExerciseProgramId", HeaderEntry(mapper.classOf(String::class.java), HomeExerciseProgramIdProperty.INSTANCE)),
-                HeaderEntry("version", HeaderEntry(mapper.classOf(Int::class.java), VersionProperty.INSTANCE)),
-                HeaderEntry("configId", HeaderEntry(mapper.classOf(String::class.java), ConfigIdProperty.INSTANCE)),
-                HeaderEntry("configCanonicalHash", HeaderEntry(mapper.classOf(String::class.java), ConfigCanonicalHashProperty.INSTANCE)),
-                HeaderEntry("patient", HeaderEntry(mapper.classOf(Patient::class.java), PatientProperty.INSTANCE)),
+                HeaderEntry("homeExerciseProgramId", HeaderEntry(String::class, HomeExerciseProgramIdProperty.INSTANCE)),
+                HeaderEntry("version", HeaderEntry(Int::class, VersionProperty.INSTANCE)),
+                HeaderEntry("configId", HeaderEntry(String::class, ConfigIdProperty.INSTANCE)),
+                HeaderEntry("configCanonicalHash", HeaderEntry(String::class, ConfigCanonicalHashProperty.INSTANCE)),
+                HeaderEntry("patient", HeaderEntry(Patient::class, PatientProperty.INSTANCE)),
 
-                HeaderEntry("emailVersion", HeaderEntry(mapper.classOf(Int::class.java), EmailVersionProperty.INSTANCE)),
-                HeaderEntry("phoneNumberVersion", HeaderEntry(mapper.classOf(Int::class.java), PhoneNumberVersionProperty.INSTANCE)),
-                HeaderEntry("lastUpdateTime", HeaderEntry(mapper.classOf(ExamDate::class.java), LastUpdateTimeProperty.INSTANCE)),
+                HeaderEntry("emailVersion", HeaderEntry(Int::class, EmailVersionProperty.INSTANCE)),
+                HeaderEntry("phoneNumberVersion", HeaderEntry(Int::class, PhoneNumberVersionProperty.INSTANCE)),
+                HeaderEntry("lastUpdateTime", HeaderEntry(ExamDate::class, LastUpdateTimeProperty.INSTANCE)),
 
-                HeaderEntry("email", HeaderEntry(mapper.classOf(String::class.java), EmailProperty.INSTANCE)),
-                HeaderEntry("isEmailValid", HeaderEntry(mapper.classOf(Boolean::class.java), EmailValidProperty.INSTANCE)),
-                HeaderEntry("emailInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), EmailInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isEmailVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsEmailVerifiedProperty.INSTANCE)),
-                HeaderEntry("phoneNumber", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberValid", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberValidProperty.INSTANCE)),
-                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberVerifiedProperty.INSTANCE)),
+                HeaderEntry("email", HeaderEntry(String::class, EmailProperty.INSTANCE)),
+                HeaderEntry("isEmailValid", HeaderEntry(Boolean::class, EmailValidProperty.INSTANCE)),
+                HeaderEntry("emailInvalidSupportCode", HeaderEntry(String::class, EmailInvalidSupportCodeProperty.INSTANCE)),
+                HeaderEntry("isEmailVerified", HeaderEntry(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
+                HeaderEntry("phoneNumber", HeaderEntry(String::class, PhoneNumberProperty.INSTANCE)),
+                HeaderEntry("isPhoneNumberValid", HeaderEntry(Boolean::class, IsPhoneNumberValidProperty.INSTANCE)),
+                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
+                HeaderEntry("isPhoneNumberVerified", HeaderEntry(Boolean::class, IsPhoneNumberVerifiedProperty.INSTANCE)),
 
-                HeaderEntry("isRegistered", HeaderEntry(mapper.classOf(Boolean::class.java), IsRegisteredProperty.INSTANCE)),
-                HeaderEntry("isVoiceOverOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsVoiceOverOnProperty.INSTANCE)),
-                HeaderEntry("isDeviceCheckOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsDeviceCheckOnProperty.INSTANCE)),
-                HeaderEntry("trainer", HeaderEntry(mapper.classOf(Int::class.java), TrainerProperty.INSTANCE)),
+                HeaderEntry("isRegistered", HeaderEntry(Boolean::class, IsRegisteredProperty.INSTANCE)),
+                HeaderEntry("isVoiceOverOn", HeaderEntry(Boolean::class, IsVoiceOverOnProperty.INSTANCE)),
+                HeaderEntry("isDeviceCheckOn", HeaderEntry(Boolean::class, IsDeviceCheckOnProperty.INSTANCE)),
+                HeaderEntry("trainer", HeaderEntry(Int::class, TrainerProperty.INSTANCE)),
             )
 
             // Keys must match the literal names the accessors look up. The order follows
@@ -669,7 +665,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
         override fun objectClassName(): String = className
 
-        override fun objectClass(): ClassDescriptor2 = modelClass
+        override fun objectClass(): KClass<*> = modelClass
 
         override fun objectFields(): Map<String, HeaderEntry> = propertyTypes
 
@@ -693,7 +689,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
-            val classInfo = RealmClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
+            val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
 
             // In each entry the first boolean is true exactly for the fields declared nullable in
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
@@ -704,7 +700,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                 PropertyInfoFactory.create("configId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
                 PropertyInfoFactory.create("configCanonicalHash", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, ClassMapperHolder.instance.classOf(Patient::class.java), "", true, false, false),
+                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
                 PropertyInfoFactory.create("emailVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
                 PropertyInfoFactory.create("phoneNumberVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
