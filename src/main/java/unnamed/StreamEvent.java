@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of an observed stream (StreamObserverAdapter). */
+public interface StreamEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles an observed stream (StreamObserverAdapter.handler). */
+public interface StreamHandler {
+}
