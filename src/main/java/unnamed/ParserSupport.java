@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.Closeable;
+import kotlin.collections.ArraysKt;
 
 import java.io.IOException;
 
@@ -65,7 +67,7 @@ public abstract class ParserSupport implements TokenSource {
      * Null is ignored and an IOException from close is swallowed; any other exception still
      * propagates.
      */
-    public static void closeQuietly(final ClosableResource closeable) {
+    public static void closeQuietly(final Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -452,8 +454,8 @@ public abstract class ParserSupport implements TokenSource {
      */
     public static final Object[] insertPair(final Object[] array, final int start, final Object value, final Object extra) {
         final Object[] newArray = new Object[array.length + 2];
-        ArrayUtils.copyIntoDefault(0, start, 6, array, newArray);
-        ArrayUtils.copyInto(start + 2, start, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, start);
+        ArraysKt.copyInto(array, newArray, start + 2, start, array.length);
         newArray[start] = value;
         newArray[start + 1] = extra;
         return newArray;
@@ -500,8 +502,8 @@ public abstract class ParserSupport implements TokenSource {
      */
     public static final Object[] removePair(final int index, final Object[] array) {
         final Object[] newArray = new Object[array.length - 2];
-        ArrayUtils.copyIntoDefault(0, index, 6, array, newArray);
-        ArrayUtils.copyInto(index, index + 2, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 2, array.length);
         return newArray;
     }
 
@@ -511,8 +513,8 @@ public abstract class ParserSupport implements TokenSource {
      */
     public static final Object[] removeElement(final int index, final Object[] array) {
         final Object[] newArray = new Object[array.length - 1];
-        ArrayUtils.copyIntoDefault(0, index, 6, array, newArray);
-        ArrayUtils.copyInto(index, index + 1, array.length, array, newArray);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 1, array.length);
         return newArray;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lexer's lexical states (ParserSupport.lexState); it has one. */
+public enum LexicalState {
+    DEFAULT
+}
