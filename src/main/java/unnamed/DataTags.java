@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 public abstract class DataTags {
 
@@ -6,6 +7,6 @@ public abstract class DataTags {
 
     static {
         // TAG is the result of ic6.f for "Data", computed once at class initialization.
-        TAG = ic6.f("Data");
+        TAG = Logger.tagWithPrefix("Data");
     }
 }
