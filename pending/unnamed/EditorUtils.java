@@ -3,6 +3,7 @@
  * block, and conversion of an editing value into an ExtractedText for an input method.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.util.Base64;
 import android.view.inputmethod.ExtractedText;
@@ -30,7 +31,7 @@ public abstract class EditorUtils {
         // clears the current thread's interrupt flag
         Thread.interrupted();
         SuspendBlock suspendBlock = new SuspendBlock(block, null, (byte) 21);
-        return BlockingRunner.run(EmptyContext.INSTANCE, suspendBlock);
+        return BlockingRunner.run(EmptyCoroutineContext.INSTANCE, suspendBlock);
     }
 
     public static final ExtractedText toExtractedText(EditingValue value) {

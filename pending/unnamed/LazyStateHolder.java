@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LazyStateHolder {
 
-    public final Flow2 lazyValue;
+    public final Flow lazyValue;
     
     public final Bounds2 source;
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.amplifyframework.foundation.store.EncryptedKeyValueRepository;
@@ -49,14 +54,14 @@ public final class ParseDispatcher implements Function2 {
                 ((Integer) range).getClass();
                 return Boolean.FALSE;
             case 3: {
-                ContextDelegate contextDelegate = (ContextDelegate) input;
-                ContextElement contextElement = (ContextElement) range;
+                CoroutineContext contextDelegate = (CoroutineContext) input;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) range;
                 contextDelegate.getClass();
                 contextElement.getClass();
                 // Any existing element with the same key is dropped first, so a key never appears
                 // twice in the result.
-                ContextDelegate minusKey = contextDelegate.minusKey(contextElement.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = contextDelegate.minusKey(contextElement.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is returned rather than wrapped in
                 // a chain.
                 if (minusKey == emptyContext) {
@@ -68,7 +73,7 @@ public final class ParseDispatcher implements Function2 {
                 if (interceptor == null) {
                     return new ContextChain(contextElement, minusKey);
                 }
-                ContextDelegate minusKey2 = minusKey.minusKey(VariantService.VARIANT_2);
+                CoroutineContext minusKey2 = minusKey.minusKey(VariantService.VARIANT_2);
                 return minusKey2 == emptyContext ? new ContextChain(interceptor, contextElement) : new ContextChain(interceptor, new ContextChain(contextElement, minusKey2));
             }
             case 4: {
@@ -76,9 +81,9 @@ public final class ParseDispatcher implements Function2 {
                 return booleanValue;
             }
             case 5:
-                return ((ContextDelegate) input).plus((ContextElement) range);
+                return ((CoroutineContext) input).plus((CoroutineContext.Element) range);
             case 6:
-                return ((ContextDelegate) input).plus((ContextElement) range);
+                return ((CoroutineContext) input).plus((CoroutineContext.Element) range);
             case 7: {
                 DataStoreScope dataStoreScope = (DataStoreScope) input;
                 Throwable th = (Throwable) range;
@@ -131,7 +136,7 @@ public final class ParseDispatcher implements Function2 {
             }
             case 14: {
                 Bounds2 bounds2 = (Bounds2) range;
-                return CollectionUtils2.asList(((Bound) bounds2.range.lower).value(), ((Bound) bounds2.range.upper).value());
+                return CollectionsKt.listOf(((Bound) bounds2.range.lower).value(), ((Bound) bounds2.range.upper).value());
             }
             case 15: {
                 Map headers = ((HeaderSource) range).headers();
@@ -162,19 +167,19 @@ public final class ParseDispatcher implements Function2 {
                 return ((DateFields) input).hourOf((Integer) range);
             case 23: {
                 String str = (String) input;
-                NumberRange numberRange = (NumberRange) range;
+                IntRange numberRange = (IntRange) range;
                 str.getClass();
                 numberRange.getClass();
                 // The slice must hold an optional sign and digits only, otherwise parseInt throws
                 // NumberFormatException.
-                return Integer.parseInt(StringUtils.slice(str, numberRange));
+                return Integer.parseInt(StringsKt.slice(str, numberRange));
             }
             case 24: {
                 String str2 = (String) input;
-                NumberRange numberRange2 = (NumberRange) range;
+                IntRange numberRange2 = (IntRange) range;
                 str2.getClass();
                 numberRange2.getClass();
-                return Long.parseLong(StringUtils.slice(str2, numberRange2));
+                return Long.parseLong(StringsKt.slice(str2, numberRange2));
             }
             case 25: {
                 String str3 = (String) input;
@@ -185,7 +190,7 @@ public final class ParseDispatcher implements Function2 {
                 MonthNames monthNames = MonthNames.INSTANCE;
                 ParseResult span = (ParseResult) new SpanParser(9, 1, monthNames, (byte) 1).invoke(str3, position);
                 int spanEnd = span.index;
-                NumberRange digits = (NumberRange) span.value;
+                IntRange digits = (IntRange) span.value;
                 // No digits at the position is an error, not a zero.
                 if (digits.isEmpty()) {
                     throw new NoMatchException(str3, start, "expected integer");
@@ -193,9 +198,9 @@ public final class ParseDispatcher implements Function2 {
                 // The digit count is last - first + 1, and the loop multiplies by ten until there
                 // are nine digits. For example, "5" becomes 500000000 and "123" becomes 123000000,
                 // while nine digits are left unchanged.
-                int fraction = Integer.parseInt(StringUtils.slice(str3, digits));
+                int fraction = Integer.parseInt(StringsKt.slice(str3, digits));
                 // Scales the fraction to nine digits
-                for (int i = digits.last - digits.first; i < 8; i++) {
+                for (int i = digits.getLast() - digits.getFirst(); i < 8; i++) {
                     fraction *= 10;
                 }
                 return new ParseResult(spanEnd, fraction);
@@ -278,7 +283,7 @@ public final class ParseDispatcher implements Function2 {
                     firstDash = new ParseResult(yearEnd, null);
                 }
                 // Month must fall in 1..12 and day in 1..31.
-                NumberRange monthRange = new NumberRange(1, 12, 1);
+                IntRange monthRange = new IntRange(1, 12);
                 ParseResult monthResult = (ParseResult) new NumberParser(2, monthRange).invoke(str5, firstDash.index);
                 int monthEnd = monthResult.index;
                 int month = ((Number) monthResult.value).intValue();
@@ -293,7 +298,7 @@ public final class ParseDispatcher implements Function2 {
                 } catch (NoMatchException e) {
                     secondDash = new ParseResult(monthEnd, null);
                 }
-                NumberRange dayRange = new NumberRange(1, 31, 1);
+                IntRange dayRange = new IntRange(1, 31);
                 ParseResult dayResult = (ParseResult) new NumberParser(2, dayRange).invoke(str5, secondDash.index);
                 int dayEnd = dayResult.index;
                 int day = ((Number) dayResult.value).intValue();
@@ -305,7 +310,7 @@ public final class ParseDispatcher implements Function2 {
                 position.getClass();
                 str6.getClass();
                 // The bounds are 0..24 for hours, 0..59 for minutes and 0..60 for seconds.
-                NumberRange hourRange = new NumberRange(0, 24, 1);
+                IntRange hourRange = new IntRange(0, 24);
                 ParseResult hourResult = (ParseResult) new NumberParser(2, hourRange).invoke(str6, position);
                 int hourEnd = hourResult.index;
                 int hour = ((Number) hourResult.value).intValue();
@@ -321,7 +326,7 @@ public final class ParseDispatcher implements Function2 {
                 } catch (NoMatchException e) {
                     firstColon = new ParseResult(hourEnd, null);
                 }
-                NumberRange minuteRange = new NumberRange(0, 59, 1);
+                IntRange minuteRange = new IntRange(0, 59);
                 ParseResult minuteResult = (ParseResult) new NumberParser(2, minuteRange).invoke(str6, firstColon.index);
                 int minuteEnd = minuteResult.index;
                 int minute = ((Number) minuteResult.value).intValue();
@@ -336,7 +341,7 @@ public final class ParseDispatcher implements Function2 {
                 } catch (NoMatchException e) {
                     secondColon = new ParseResult(minuteEnd, null);
                 }
-                NumberRange secondRange = new NumberRange(0, 60, 1);
+                IntRange secondRange = new IntRange(0, 60);
                 ParseResult secondResult = (ParseResult) new NumberParser(2, secondRange).invoke(str6, secondColon.index);
                 int secondEnd = secondResult.index;
                 int second = ((Number) secondResult.value).intValue();
@@ -371,11 +376,11 @@ public final class ParseDispatcher implements Function2 {
                 position.getClass();
                 Object zero = 0;
                 str7.getClass();
-                NumberRange hourRange = new NumberRange(0, 24, 1);
+                IntRange hourRange = new IntRange(0, 24);
                 ParseResult hourResult = (ParseResult) new NumberParser(2, hourRange).invoke(str7, position);
                 int hourEnd = hourResult.index;
                 int hour = ((Number) hourResult.value).intValue();
-                NumberRange minuteRange = new NumberRange(0, 59, 1);
+                IntRange minuteRange = new IntRange(0, 59);
                 Function2 minuteParser = new NumberParser(2, minuteRange);
                 // Unlike case 28, the colon after the hour is required. If unexpectedChar returns
                 // instead of throwing, null is returned.
@@ -388,7 +393,7 @@ public final class ParseDispatcher implements Function2 {
                     ParseResult secondResult;
                     // Seconds are optional
                     if (minuteEnd < str7.length() && str7.charAt(minuteEnd) == ':') {
-                        NumberRange secondRange = new NumberRange(0, 60, 1);
+                        IntRange secondRange = new IntRange(0, 60);
                         Function2 secondParser = new NumberParser(2, secondRange);
                         Preconditions.checkRange(minuteEnd, 1, str7);
                         char charAt1 = str7.charAt(minuteEnd);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -83,11 +84,11 @@ public final class SequenceIterator implements Iterator, cn5 {
                 }
             case 1:
                 {
-                    return ((ca9) this.current).hasNext();
+                    return ((Iterator) this.current).hasNext();
                 }
             case 2:
                 {
-                    return ((ca9) this.current).hasNext();
+                    return ((Iterator) this.current).hasNext();
                 }
             default:
                 {
@@ -111,14 +112,14 @@ public final class SequenceIterator implements Iterator, cn5 {
                     this.index = -1;
                 } else {
                     // Reached only when the sequence has ended.
-                    m45.q();
+                    Throws.noSuchElement();
                 }
                 return result;
             case 1:
-                result = ((ca9) this.current).next();
+                result = ((Iterator) this.current).next();
                 return result;
             case 2:
-                result = ((ca9) this.current).next();
+                result = ((Iterator) this.current).next();
                 return result;
             default:
                 u42 transform = (u42) ((ut3) this.source).c;
@@ -126,7 +127,7 @@ public final class SequenceIterator implements Iterator, cn5 {
                 this.index = i + 1;
                 // Negative only after the index has counted past Integer.MAX_VALUE.
                 if (i < 0) {
-                    iq1.r();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 result = transform.invoke(Integer.valueOf(i), ((Iterator) this.current).next());
