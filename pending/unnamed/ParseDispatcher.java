@@ -189,8 +189,8 @@ public final class ParseDispatcher implements Function2 {
                 Preconditions.checkRange(start, 0, str3);
                 MonthNames monthNames = MonthNames.INSTANCE;
                 ParseResult span = (ParseResult) new SpanParser(9, 1, monthNames, (byte) 1).invoke(str3, position);
-                int spanEnd = span.index;
-                IntRange digits = (IntRange) span.value;
+                int spanEnd = span.position;
+                IntRange digits = (IntRange) span.result;
                 // No digits at the position is an error, not a zero.
                 if (digits.isEmpty()) {
                     throw new NoMatchException(str3, start, "expected integer");
@@ -267,8 +267,8 @@ public final class ParseDispatcher implements Function2 {
                 // Case 23 is reused to turn the year span into an int.
                 ParseDispatcher intParser = new ParseDispatcher((byte) 23);
                 ParseResult yearResult = (ParseResult) new SpanParser(4, 4, intParser, (byte) 0).invoke(str5, position);
-                int yearEnd = yearResult.index;
-                int year = ((Number) yearResult.value).intValue();
+                int yearEnd = yearResult.position;
+                int year = ((Number) yearResult.result).intValue();
                 ParseResult firstDash;
                 // The dash is optional. A missing or different character leaves the index
                 // unchanged, so both the dashed and the compact form parse.
@@ -284,9 +284,9 @@ public final class ParseDispatcher implements Function2 {
                 }
                 // Month must fall in 1..12 and day in 1..31.
                 IntRange monthRange = new IntRange(1, 12);
-                ParseResult monthResult = (ParseResult) new NumberParser(2, monthRange).invoke(str5, firstDash.index);
-                int monthEnd = monthResult.index;
-                int month = ((Number) monthResult.value).intValue();
+                ParseResult monthResult = (ParseResult) new NumberParser(2, monthRange).invoke(str5, firstDash.position);
+                int monthEnd = monthResult.position;
+                int month = ((Number) monthResult.result).intValue();
                 ParseResult secondDash;
                 try {
                     Preconditions.checkRange(monthEnd, 1, str5);
@@ -299,9 +299,9 @@ public final class ParseDispatcher implements Function2 {
                     secondDash = new ParseResult(monthEnd, null);
                 }
                 IntRange dayRange = new IntRange(1, 31);
-                ParseResult dayResult = (ParseResult) new NumberParser(2, dayRange).invoke(str5, secondDash.index);
-                int dayEnd = dayResult.index;
-                int day = ((Number) dayResult.value).intValue();
+                ParseResult dayResult = (ParseResult) new NumberParser(2, dayRange).invoke(str5, secondDash.position);
+                int dayEnd = dayResult.position;
+                int day = ((Number) dayResult.result).intValue();
                 return new ParseResult(dayEnd, new DateValue(year, month, day));
             }
             case 28: {
@@ -312,8 +312,8 @@ public final class ParseDispatcher implements Function2 {
                 // The bounds are 0..24 for hours, 0..59 for minutes and 0..60 for seconds.
                 IntRange hourRange = new IntRange(0, 24);
                 ParseResult hourResult = (ParseResult) new NumberParser(2, hourRange).invoke(str6, position);
-                int hourEnd = hourResult.index;
-                int hour = ((Number) hourResult.value).intValue();
+                int hourEnd = hourResult.position;
+                int hour = ((Number) hourResult.result).intValue();
                 ParseResult firstColon;
                 // Colons are optional here, in the same way as the dashes in case 27.
                 try {
@@ -327,9 +327,9 @@ public final class ParseDispatcher implements Function2 {
                     firstColon = new ParseResult(hourEnd, null);
                 }
                 IntRange minuteRange = new IntRange(0, 59);
-                ParseResult minuteResult = (ParseResult) new NumberParser(2, minuteRange).invoke(str6, firstColon.index);
-                int minuteEnd = minuteResult.index;
-                int minute = ((Number) minuteResult.value).intValue();
+                ParseResult minuteResult = (ParseResult) new NumberParser(2, minuteRange).invoke(str6, firstColon.position);
+                int minuteEnd = minuteResult.position;
+                int minute = ((Number) minuteResult.result).intValue();
                 ParseResult secondColon;
                 try {
                     Preconditions.checkRange(minuteEnd, 1, str6);
@@ -342,9 +342,9 @@ public final class ParseDispatcher implements Function2 {
                     secondColon = new ParseResult(minuteEnd, null);
                 }
                 IntRange secondRange = new IntRange(0, 60);
-                ParseResult secondResult = (ParseResult) new NumberParser(2, secondRange).invoke(str6, secondColon.index);
-                int secondEnd = secondResult.index;
-                int second = ((Number) secondResult.value).intValue();
+                ParseResult secondResult = (ParseResult) new NumberParser(2, secondRange).invoke(str6, secondColon.position);
+                int secondEnd = secondResult.position;
+                int second = ((Number) secondResult.result).intValue();
                 // Either '.' or ',' may start the fraction, and case 25 reads its digits.
                 Function2 separator = new DispatchFunction3(".,", (byte) 4);
                 Function2 fractionParser = new ParseDispatcher((byte) 25);
@@ -354,19 +354,19 @@ public final class ParseDispatcher implements Function2 {
                 // digits both leave the index at the end of the seconds, and the fraction becomes
                 // 0.
                 try {
-                    fractionResult = (ParseResult) fractionParser.invoke(str6, ((ParseResult) separator.invoke(str6, fractionStart)).index);
+                    fractionResult = (ParseResult) fractionParser.invoke(str6, ((ParseResult) separator.invoke(str6, fractionStart)).position);
                 } catch (NoMatchException e) {
                     fractionResult = new ParseResult(secondEnd, null);
                 }
-                int fractionEnd = fractionResult.index;
-                Object fractionValue = fractionResult.value;
+                int fractionEnd = fractionResult.position;
+                Object fractionValue = fractionResult.result;
                 Integer num = 0;
                 Object fractionOrZero = fractionValue == null ? num : fractionValue;
                 ParseResult fractionWithDefault = new ParseResult(fractionEnd, fractionOrZero);
-                int fraction = ((Number) fractionWithDefault.value).intValue();
-                ParseResult offsetResult = (ParseResult) new OffsetParser((byte) 0).invoke(str6, fractionWithDefault.index);
-                int offsetEnd = offsetResult.index;
-                int offset = ((Number) offsetResult.value).intValue();
+                int fraction = ((Number) fractionWithDefault.result).intValue();
+                ParseResult offsetResult = (ParseResult) new OffsetParser((byte) 0).invoke(str6, fractionWithDefault.position);
+                int offsetEnd = offsetResult.position;
+                int offset = ((Number) offsetResult.result).intValue();
                 return new ParseResult(offsetEnd, new DateTimeValue(hour, minute, second, fraction, offset));
             }
             default: {
@@ -378,8 +378,8 @@ public final class ParseDispatcher implements Function2 {
                 str7.getClass();
                 IntRange hourRange = new IntRange(0, 24);
                 ParseResult hourResult = (ParseResult) new NumberParser(2, hourRange).invoke(str7, position);
-                int hourEnd = hourResult.index;
-                int hour = ((Number) hourResult.value).intValue();
+                int hourEnd = hourResult.position;
+                int hour = ((Number) hourResult.result).intValue();
                 IntRange minuteRange = new IntRange(0, 59);
                 Function2 minuteParser = new NumberParser(2, minuteRange);
                 // Unlike case 28, the colon after the hour is required. If unexpectedChar returns
@@ -387,9 +387,9 @@ public final class ParseDispatcher implements Function2 {
                 Preconditions.checkRange(hourEnd, 1, str7);
                 char charAt = str7.charAt(hourEnd);
                 if (charAt == ':') {
-                    ParseResult minuteResult = (ParseResult) minuteParser.invoke(str7, new ParseResult(hourEnd + 1, charAt).index);
-                    int minuteEnd = minuteResult.index;
-                    int minute = ((Number) minuteResult.value).intValue();
+                    ParseResult minuteResult = (ParseResult) minuteParser.invoke(str7, new ParseResult(hourEnd + 1, charAt).position);
+                    int minuteEnd = minuteResult.position;
+                    int minute = ((Number) minuteResult.result).intValue();
                     ParseResult secondResult;
                     // Seconds are optional
                     if (minuteEnd < str7.length() && str7.charAt(minuteEnd) == ':') {
@@ -401,35 +401,35 @@ public final class ParseDispatcher implements Function2 {
                             ParseErrors.unexpectedChar(str7, 58, charAt1, minuteEnd);
                             return result;
                         }
-                        secondResult = (ParseResult) secondParser.invoke(str7, new ParseResult(minuteEnd + 1, charAt1).index);
+                        secondResult = (ParseResult) secondParser.invoke(str7, new ParseResult(minuteEnd + 1, charAt1).position);
                     } else {
                         // Without a second colon, seconds are 0 and the index stays at the end of
                         // the minutes.
                         secondResult = new ParseResult(minuteEnd, zero);
                     }
-                    int secondEnd = secondResult.index;
-                    int second = ((Number) secondResult.value).intValue();
+                    int secondEnd = secondResult.position;
+                    int second = ((Number) secondResult.result).intValue();
                     // Only '.' may start a fraction here; ',' is not accepted.
                     Function2 separator = new DispatchFunction3(".", (byte) 4);
                     Function2 fractionParser = new ParseDispatcher((byte) 25);
                     Integer fractionStart = secondEnd;
                     ParseResult fractionResult;
                     try {
-                        fractionResult = (ParseResult) fractionParser.invoke(str7, ((ParseResult) separator.invoke(str7, fractionStart)).index);
+                        fractionResult = (ParseResult) fractionParser.invoke(str7, ((ParseResult) separator.invoke(str7, fractionStart)).position);
                     } catch (NoMatchException e) {
                         fractionResult = new ParseResult(secondEnd, null);
                     }
-                    int fractionEnd = fractionResult.index;
-                    Object fractionValue = fractionResult.value;
+                    int fractionEnd = fractionResult.position;
+                    Object fractionValue = fractionResult.result;
                     Object fractionOrZero = fractionValue != null ? fractionValue : zero;
                     ParseResult fractionWithDefault = new ParseResult(fractionEnd, fractionOrZero);
-                    int fraction = ((Number) fractionWithDefault.value).intValue();
+                    int fraction = ((Number) fractionWithDefault.result).intValue();
                     Function2 parser = FractionParser.INSTANCE;
                     // FractionParser runs after the fraction, and its end index is where the
                     // offset parse starts.
-                    ParseResult offsetResult = (ParseResult) new OffsetParser((byte) 1).invoke(str7, ((ParseResult) parser.invoke(str7, fractionWithDefault.index)).index);
-                    int offsetEnd = offsetResult.index;
-                    int offset = ((Number) offsetResult.value).intValue();
+                    ParseResult offsetResult = (ParseResult) new OffsetParser((byte) 1).invoke(str7, ((ParseResult) parser.invoke(str7, fractionWithDefault.position)).position);
+                    int offsetEnd = offsetResult.position;
+                    int offset = ((Number) offsetResult.result).intValue();
                     result = new ParseResult(offsetEnd, new DateTimeValue(hour, minute, second, fraction, offset));
                 } else {
                     ParseErrors.unexpectedChar(str7, 58, charAt, hourEnd);
