@@ -74,7 +74,7 @@ public final class ImmutableHashSet extends ImmutableCollectionBase {
     }
 
     @Override
-    public ImmutableListIterator listIterator(){
+    public ListItr listIterator(){
         return asList().listIterator(0);
     }
 
