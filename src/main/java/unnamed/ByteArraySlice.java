@@ -24,9 +24,9 @@ public final class ByteArraySlice extends ArrayBackedBytes {
             return this.bytes[this.offset + i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(Strings.concat("Index < 0: ", i));
+            throw new ArrayIndexOutOfBoundsException("Index < 0: " + i);
         }
-        throw new ArrayIndexOutOfBoundsException(Messages.concat("Index > length: ", i, length2, ", "));
+        throw new ArrayIndexOutOfBoundsException("Index > length: " + i + ", " + length2);
     }
 
     @Override
