@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementWrapper extends DescriptorBase implements Copyable {
+public final class ElementWrapper extends DescriptorBase implements Cloneable {
 
     @Override
     public final SerializerDescriptor getSerializerDescriptor() {

@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 /**
  * A mutable offset whose parts may each be null. The negative flag applies to every present part.
  */
-public final class SignedOffset implements OffsetParts, Copyable {
+public final class SignedOffset implements OffsetParts, CopyableFields {
 
     // == Fields ==
     public Integer hours;

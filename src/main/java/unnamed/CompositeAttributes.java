@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One object that implements three attribute interfaces by forwarding to profile, schedule and
  * location. Setters change those shared parts in place. copy returns independent parts.
  */
-public final class CompositeAttributes implements ProfileAttributes, ScheduleAttributes, OffsetAttributes, Copyable {
+public final class CompositeAttributes implements ProfileAttributes, ScheduleAttributes, OffsetAttributes, CopyableFields {
     public final ProfileFields profile;
     public final ScheduleFields schedule;
     public final SignedOffset location;

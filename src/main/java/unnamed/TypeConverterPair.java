@@ -27,7 +27,7 @@ public final class TypeConverterPair extends DelegatingFormat {
     public final FormatFields getFormat() {
         switch (this.kind) {
             case 0:
-                return ConfigHolder5.EMPTY;
+                return ConfigHolder5.DEFAULT;
             default:
                 return YearMonthFields.EMPTY;
         }

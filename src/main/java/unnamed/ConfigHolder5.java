@@ -7,6 +7,6 @@ public abstract class ConfigHolder5 {
         // Throws NullPointerException before DEFAULT is built if NamedComponent.DEFAULT or its
         // name is null.
         NamedComponent.DEFAULT.getName().getClass();
-        DEFAULT = new CompositeAttributes(new PrimaryAttribute(), new SecondaryAttribute(), new SignedOffset(null, null, null, null), null);
+        DEFAULT = new CompositeAttributes(new ProfileFields(), new ScheduleFields(), new SignedOffset(null, null, null, null), null);
     }
 }
