@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of serial entity; an object has one instance. */
+public enum EntityKind {
+    OBJECT
+}
