@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum NavigationRedirectState {
    None,
    Cancelled,
@@ -9,7 +12,7 @@ public enum NavigationRedirectState {
    private static final EnumEntries ENTRIES;
 
    static {
-      ENTRIES = OutlineShape.entriesOf(values());
+      ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    public static EnumEntries getEntries() {
