@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.OrganizationHistory;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class ModificationUserProperty extends PropertyReference {
+public final class ModificationUserProperty extends MutablePropertyReference1Impl {
     public static final ModificationUserProperty MODIFICATION_USER;
 
     @Override
@@ -27,11 +29,11 @@ public final class ModificationUserProperty extends PropertyReference {
             return entity.name;
         }
         // The key is looked up by name on every call rather than cached, in both get and set.
-        long columnKey = managedObject.classInfo.getPropertyByName("modificationUser").key;
+        long columnKey = managedObject.metadata.getProperty("modificationUser").key;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         realm_value_t realmValue = new realm_value_t();
         long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLoader.initToken;
+        int loaded = NativeCallFlags.flags;
         // realm_get_value fills realmValue in place. Its type tag is then checked, so a stored
         // null yields a null result instead of a string read.
         realmcJNI.realm_get_value(pointer, columnKey, realmValue.a, realmValue);
@@ -44,7 +46,7 @@ public final class ModificationUserProperty extends PropertyReference {
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValue != null) {
@@ -70,11 +72,11 @@ public final class ModificationUserProperty extends PropertyReference {
         if (managedObject == null) {
             entity.name = value;
         } else {
-            RealmClassInfo classInfo = managedObject.classInfo;
+            RealmClassInfo classInfo = managedObject.metadata;
             // checkValid runs before any key lookup or native write.
             managedObject.checkValid();
-            long columnKey = classInfo.getPropertyByName("modificationUser").key;
-            PropertyInfo primaryKeyProperty = classInfo.primaryKey;
+            long columnKey = classInfo.getProperty("modificationUser").key;
+            RealmPropertyInfo primaryKeyProperty = classInfo.primaryKeyProperty;
             PropertyKey primaryKey;
             if (primaryKeyProperty != null) {
                 primaryKey = new PropertyKey(primaryKeyProperty.key);
@@ -83,10 +85,10 @@ public final class ModificationUserProperty extends PropertyReference {
             }
             // Primary key columns may not be changed on a managed object
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                PropertyInfo property = classInfo.getPropertyByKey(primaryKey.key);
+                RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
                 property.getClass();
                 String propertyName = property.name;
-                Errors.fail(StringHelpers.concat("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+                ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
                 return;
             }
             ReportLevel updatePolicy = ReportLevel.ERROR;
@@ -95,7 +97,7 @@ public final class ModificationUserProperty extends PropertyReference {
             InputScope scope = MemoryScopes.allocate();
             realm_value_t realmValue = scope.transportString(value);
             long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = NativeLoader.initToken;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
             scope.free();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Exam;
 import com.dalmera.models.database.Patient;
 
@@ -8,7 +14,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
-public final class PatientExamsProperty extends PropertyReference {
+public final class PatientExamsProperty extends MutablePropertyReference1Impl {
     public static final PatientExamsProperty EXAMS = new PatientExamsProperty(Patient.class, "exams", "getExams()Lio/github/xilinjia/krdb/types/RealmList;", 0);
 
     public PatientExamsProperty(Class owner, String name, String signature, int flags) {
@@ -38,15 +44,14 @@ public final class PatientExamsProperty extends PropertyReference {
         ReportLevel updatePolicy = ReportLevel.ALL;
         // A new cache is made for each assignment.
         LinkedHashMap cache = new LinkedHashMap();
-        SchemaMapper schemaMapper = ClassMapper.DEFAULT;
-        ClassDescriptor2 classDescriptor = schemaMapper.getClassDescriptor(Exam.class);
+        KClass classDescriptor = Reflection.getOrCreateKotlinClass(Exam.class);
         PropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
         RealmKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
         // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
         // embedded, REALM_OBJECT otherwise.
         if (property == null) {
-            if (classDescriptor.equals(schemaMapper.getClassDescriptor(ManagedValue.class))) {
+            if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class))) {
                 realmKind = RealmKind.REALM_ANY;
             } else {
                 realmKind = RealmKind.PRIMITIVE;
@@ -65,7 +70,7 @@ public final class PatientExamsProperty extends PropertyReference {
             LongPointerWrapper sourcePointer = ((RealmLiveList) value2).pointer;
             long destination = destinationPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             long source = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int callFlags = NativeCallFlags.DEFAULT;
+            int callFlags = NativeCallFlags.flags;
             // Assigning a list to itself leaves it unchanged
             if (realmcJNI.realm_equals(destination, source)) return;
         }
