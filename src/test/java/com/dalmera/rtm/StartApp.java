@@ -93,7 +93,9 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
+        int before = lines;
         print(root);
+        if (lines == before) say("  (nothing visible)");
         File dir = new File("target/start");
         dir.mkdirs();
         File png = new File(dir, "screen-" + shot++ + ".png");
@@ -151,7 +153,10 @@ public class StartApp {
         return null;
     }
 
-    private static void say(String line) {
+    private int lines;
+
+    private void say(String line) {
+        lines++;
         System.out.println(line);
     }
 }
