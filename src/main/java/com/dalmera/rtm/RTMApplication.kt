@@ -1,17 +1,20 @@
 package com.dalmera.rtm
 
 import android.app.Application
+import androidx.work.Configuration
 import unnamed.AppComponent
 import unnamed.DependencyGraph
 import unnamed.GraphProvider
 import unnamed.WorkerList
 import unnamed.WorkerRegistry
 
-class RTMApplication: Application(), GraphProvider {
+class RTMApplication: Application(), GraphProvider, Configuration.Provider {
     val graphHolder = lazy { AppComponent(this) }
     override fun graph(): Any = graphHolder.value
 
     lateinit var dependencyGraph: DependencyGraph
+    // WorkManager creates the workers through the worker factory built in initWorkers.
+    override val workManagerConfiguration get() = Configuration.Builder().setWorkerFactory(dependencyGraph).build()
     var initialized = false
 
     /**

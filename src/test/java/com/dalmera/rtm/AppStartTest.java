@@ -17,6 +17,7 @@ public class AppStartTest {
         assertEquals(Set.of("com.dalmera.rtm.workers.ObservationDataUploadWorker",
                         "com.dalmera.rtm.workers.SessionUpdateEventWorker"),
                 app.dependencyGraph.getWorkers().keySet());
+        assertEquals(app.dependencyGraph, app.getWorkManagerConfiguration().getWorkerFactory());
         // A second start keeps the graph and the worker factory it made.
         Object graph = app.graph();
         {
