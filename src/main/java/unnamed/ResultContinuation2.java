@@ -1,11 +1,14 @@
 package unnamed;
 
-final public class ResultContinuation2 extends m42 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final public class ResultContinuation2 extends ContinuationImpl {
     public int label;
     final public ResultOwner owner;
     public Object result;
 
-    public ResultContinuation2(ResultOwner resultOwner, m42 continuation) {
+    public ResultContinuation2(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation12 extends ContinuationImpl {
    public int label;
    public Object result;
 
    public final StepRunner owner;
 
-   public SuspendContinuation12(StepRunner owner, ContinuationImpl completion) {
-      this.owner = owner;
+   public SuspendContinuation12(StepRunner owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

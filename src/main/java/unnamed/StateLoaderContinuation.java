@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateLoaderContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateLoaderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final StateLoader owner;
 
-   public StateLoaderContinuation(StateLoader owner, ContinuationFrame completion) {
+   public StateLoaderContinuation(StateLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

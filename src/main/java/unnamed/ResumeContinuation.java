@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public int state;
    public Object result;
    public final ResumeHandler owner;
 
-   public ResumeContinuation(ResumeHandler handler, Continuation2 completion) {
+   public ResumeContinuation(ResumeHandler handler, Continuation completion) {
       super(completion);
       this.owner = handler;
    }

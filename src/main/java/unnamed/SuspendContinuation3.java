@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
 	public final SuspendOwner owner;
 	public Object result;
 	public int resultFlags;
 
-	public SuspendContinuation3(SuspendOwner owner, Continuation2 continuation) {
+	public SuspendContinuation3(SuspendOwner owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public final SuspendOwner owner;
     public int resultState;
     public Object result;
 
-    public SuspendContinuation10(SuspendOwner suspendOwner, Continuation2 continuation) {
+    public SuspendContinuation10(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

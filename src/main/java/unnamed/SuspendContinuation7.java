@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for one suspending call of operation. run reads result and label back from
  * this object.
  */
-public final class SuspendContinuation7 extends Continuation2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final SuspendingOperation operation;
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation7(SuspendingOperation operation, Continuation2 completion) {
+    public SuspendContinuation7(SuspendingOperation operation, Continuation completion) {
         super(completion);
         this.operation = operation;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendCall(SuspendOwner owner, ContinuationImpl completion) {
+    public SuspendCall(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

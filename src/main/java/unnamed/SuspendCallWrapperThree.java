@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallWrapperThree extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapperThree extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendOwner owner;
 
-   public SuspendCallWrapperThree(SuspendOwner owner, Continuation2 completion) {
-      this.owner = owner;
+   public SuspendCallWrapperThree(SuspendOwner owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override
