@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of call between resumptions.
  */
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public CallResult callResult;
     public final CallHost host;
 
-    public SuspendCallContinuation(CallHost callHost, Continuation2 continuation2) {
+    public SuspendCallContinuation(CallHost callHost, Continuation continuation2) {
         super(continuation2);
         this.host = callHost;
     }

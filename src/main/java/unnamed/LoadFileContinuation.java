@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class LoadFileContinuation extends Continuation2 {
+public final class LoadFileContinuation extends ContinuationImpl {
     public Object result;
     public File file;
     public int index;
@@ -12,7 +15,7 @@ public final class LoadFileContinuation extends Continuation2 {
     public ResultSink chain;
     public final FileLoader owner;
 
-    public LoadFileContinuation(FileLoader owner, Continuation2 completion) {
+    public LoadFileContinuation(FileLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

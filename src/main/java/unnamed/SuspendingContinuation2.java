@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the spilled locals of outer's suspending execute between suspension points.
  */
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -22,7 +25,7 @@ public final class SuspendingContinuation2 extends Continuation2 {
     public SuspendingOperation source;
 
     public SuspendingContinuation2(SuspendingOperation outer,
-                                   Continuation2 completion) {
+                                   Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendHandlerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendHandlerContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendHandler continuation;
     public StateOwner owner;
     public int state;
 
-    public SuspendHandlerContinuation(SuspendHandler suspendHandler, Continuation2 continuation) {
+    public SuspendHandlerContinuation(SuspendHandler suspendHandler, Continuation continuation) {
         super(continuation);
         this.continuation = suspendHandler;
     }
