@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation8(SuspendingSource source, BaseContinuation completion) {
+    public SuspendContinuation8(SuspendingSource source, Continuation completion) {
         super(completion);
         this.owner = source;
     }
