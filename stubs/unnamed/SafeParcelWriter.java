@@ -1,5 +1,5 @@
-// Stand-in for Play services' com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
-// (not served): writes the SafeParcel format, each field as a header (field id in the low 16 bits,
+// The SafeParcel header primitives of Play services' SafeParcelWriter, which the served class
+// (play-services-basement) keeps private and R8 had inlined into the callers: writes the SafeParcel format, each field as a header (field id in the low 16 bits,
 // size in the high 16 bits, or 0xFFFF and then an int size) followed by its data.
 package unnamed;
 

@@ -18,8 +18,8 @@ public final class JsonDelimiters {
    * Encoded once per instance; the arrays are public and mutable, so a change affects every user.
    */
   public JsonDelimiters(final Charset charset) {
-    this.openBracket = StringCodec.encode("[", charset);
-    this.closeBracket = StringCodec.encode("]", charset);
-    this.comma = StringCodec.encode(",", charset);
+    this.openBracket = "[".getBytes(charset);
+    this.closeBracket = "]".getBytes(charset);
+    this.comma = ",".getBytes(charset);
   }
 }
