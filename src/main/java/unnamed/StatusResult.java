@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,8 +11,8 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StatusResult extends AbstractSafeParcelable implements StatusProvider {
-    public static final Parcelable.Creator<StatusResult> CREATOR = new CreatorImpl((byte) 22);
+public final class StatusResult extends AbstractSafeParcelable implements Result {
+    public static final Parcelable.Creator<StatusResult> CREATOR = new SafeParcelCreator((byte) 22);
     public final List values;
     public final String errorMessage;
 
@@ -21,22 +24,22 @@ public final class StatusResult extends AbstractSafeParcelable implements Status
     @Override
     public final Status getStatus() {
         // The status depends only on whether errorMessage is non-null; values is not consulted.
-        return this.errorMessage != null ? Status.X : Status.s0;
+        return this.errorMessage != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int token = SafeParcelWriter.k(parcel, 20293);
+        int token = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         List ids = this.values;
         // A null list is left out entirely rather than written as an empty list under field 1.
         if(ids != null) {
-            int writeIdsToken = SafeParcelWriter.k(parcel, 1);
+            int writeIdsToken = SafeParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeStringList(ids);
-            SafeParcelWriter.l(parcel, writeIdsToken);
+            SafeParcelWriter.finishObjectHeader(parcel, writeIdsToken);
         }
 
         // errorMessage is always written as field 2, after the optional field 1.
-        SafeParcelWriter.f(parcel, 2, this.errorMessage);
-        SafeParcelWriter.l(parcel, token);
+        SafeParcelWriter.writeString(parcel, 2, this.errorMessage);
+        SafeParcelWriter.finishObjectHeader(parcel, token);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -38,12 +41,12 @@ public final class PendingResultRegistry {
         for (Map.Entry entry : (Set<Map.Entry>) resultsCopy.entrySet()) {
             // includeAll fails every entry. Otherwise only entries flagged true are failed.
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).c(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) callbacksCopy.entrySet()) {
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((CompletionSource) entry.getKey()).setFailure(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
             }
         }
     }
