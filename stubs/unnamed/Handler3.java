@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Handler3 {
-    void encode(Object value, Object context);
+    void encode(Object value, Object context) throws java.io.IOException;
 
     /** The error an encoder reports for a value it can't encode. */
     static RuntimeException unsupported(Object value) {

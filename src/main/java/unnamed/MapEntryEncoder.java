@@ -24,13 +24,13 @@ public final class MapEntryEncoder implements Handler3 {
         switch (this.kind) {
             case 0:
                 {
-                    DateValueAdapter dateAdapter = TypeAdapterRegistry.dateAdapter;
+                    DefaultDateAdapter dateAdapter = DateAdapter.dateAdapter;
                     throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
                 }
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    EncoderContext context = (EncoderContext) obj2;
+                    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
                     context.add(EntryDescriptors.KEY, entry.getKey());
                     context.add(EntryDescriptors.VALUE, entry.getValue());
                     return;
@@ -40,9 +40,9 @@ public final class MapEntryEncoder implements Handler3 {
             case 3:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    EncoderContext context = (EncoderContext) obj2;
-                    context.add(EntryDescriptorsAlt.KEY, entry.getKey());
-                    context.add(EntryDescriptorsAlt.VALUE, entry.getValue());
+                    ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+                    context.add(EntryDescriptors.KEY, entry.getKey());
+                    context.add(EntryDescriptors.VALUE, entry.getValue());
                     return;
                 }
             default:
