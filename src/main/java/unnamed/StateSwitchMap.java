@@ -7,18 +7,18 @@ public abstract class StateSwitchMap {
     public static final int[] $SwitchMap$unnamed$VisibilityPhase;
 
     static {
-        int[] values = new int[VisibilityPhase.values().length];
+        int[] values = new int[TransitionState.values().length];
         // A missing enum constant leaves its slot 0 rather than failing class initialisation.
         try {
-            values[VisibilityPhase.Visible.ordinal()] = 1;
+            values[TransitionState.Visible.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            values[VisibilityPhase.PreEnter.ordinal()] = 2;
+            values[TransitionState.PreEnter.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            values[VisibilityPhase.PostExit.ordinal()] = 3;
+            values[TransitionState.PostExit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$VisibilityPhase = values;

@@ -1,9 +1,12 @@
 package unnamed;
 
-public enum CursorTarget {
-    Cursor,
-    SelectionStart,
-    SelectionEnd;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ExpansionState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
 
     /**
      * Computed once at class load, so getEntries returns the same instance on every call.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TransitionState {
    PreEnter,
    Visible,
    PostExit;
 
-   private static final EntryList ENTRIES;
+   private static final EnumEntries ENTRIES;
 
    static {
       // Entries are built once, in declaration order: PreEnter, Visible, PostExit.
       TransitionState[] entries = values();
-      ENTRIES = EntryLists.of(entries);
+      ENTRIES = EnumEntriesKt.enumEntries(entries);
    }
 
-   public static EntryList getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public enum ExpansionState {
-    Hidden,
-    Expanded,
-    PartiallyExpanded;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum EasingType {
+    EXPONENTIAL,
+    LINEAR;
 
     /**
-     * Computed once at class load, so getEntries returns the same instance on every call.
+     * Built once from values(), so every getEntries call shares it.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 

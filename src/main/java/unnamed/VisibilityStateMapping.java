@@ -7,17 +7,17 @@ public abstract class VisibilityStateMapping {
     public static final int[] $SwitchMap$unnamed$EnterExitState;
 
     static {
-        int[] map = new int[EnterExitState.values().length];
+        int[] map = new int[TransitionState.values().length];
         // NoSuchFieldError is swallowed, so the map still builds when a constant is absent at
         // runtime.
         try {
-            map[EnterExitState.Visible.ordinal()] = 1;
+            map[TransitionState.Visible.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[EnterExitState.PreEnter.ordinal()] = 2;
+            map[TransitionState.PreEnter.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[EnterExitState.PostExit.ordinal()] = 3;
+            map[TransitionState.PostExit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$EnterExitState = map;
     }
