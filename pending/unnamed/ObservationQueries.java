@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
 import com.dalmera.models.database.BackgroundURLTask;
 import com.dalmera.models.database.CurrentWorkingExam;
 import com.dalmera.models.database.DanglingExam;
@@ -23,6 +27,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the configuration for a store file named "default.realm" with a fixed list of model
  * classes, then opens it as realm. Every validation step throws before the store is created.
@@ -31,12 +42,12 @@ public final class ObservationQueries {
     public final RealmStore realm;
 
     public ObservationQueries() {
-        Set<ModelClassRef> schema2 = ArrayUtils.toSet(new ModelClassRef[]{ClassMapper.instance.describe(BackgroundURLTask.class), ClassMapper.instance.describe(DanglingExam.class), ClassMapper.instance.describe(DanglingObservation.class), ClassMapper.instance.describe(CurrentWorkingExam.class), ClassMapper.instance.describe(DanglingExamReport.class), ClassMapper.instance.describe(Exam.class), ClassMapper.instance.describe(ExamReportInfo.class), ClassMapper.instance.describe(Observation.class), ClassMapper.instance.describe(ObservationSummary.class), ClassMapper.instance.describe(Organization.class), ClassMapper.instance.describe(OrganizationHistory.class), ClassMapper.instance.describe(Patient.class), ClassMapper.instance.describe(UpdateQueueItem.class), ClassMapper.instance.describe(HomeExerciseProgram.class)});
-        for (ModelClassRef clazz : schema2) {
+        Set<KClass> schema2 = SetsKt.setOf(new KClass[]{Reflection.getOrCreateKotlinClass(BackgroundURLTask.class), Reflection.getOrCreateKotlinClass(DanglingExam.class), Reflection.getOrCreateKotlinClass(DanglingObservation.class), Reflection.getOrCreateKotlinClass(CurrentWorkingExam.class), Reflection.getOrCreateKotlinClass(DanglingExamReport.class), Reflection.getOrCreateKotlinClass(Exam.class), Reflection.getOrCreateKotlinClass(ExamReportInfo.class), Reflection.getOrCreateKotlinClass(Observation.class), Reflection.getOrCreateKotlinClass(ObservationSummary.class), Reflection.getOrCreateKotlinClass(Organization.class), Reflection.getOrCreateKotlinClass(OrganizationHistory.class), Reflection.getOrCreateKotlinClass(Patient.class), Reflection.getOrCreateKotlinClass(UpdateQueueItem.class), Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class)});
+        for (KClass clazz : schema2) {
             // A class with no schema entry was not processed by the Realm compiler plugin, so the
             // schema is rejected on the first such class.
             if (RealmSchemaHelper.findClass(clazz) == null) {
-                ArgumentErrors.raise("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.displayName() + ". If " + clazz.displayName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
+                ErrorReporter3.fail("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.getQualifiedName() + ". If " + clazz.getQualifiedName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
                 throw null;
             }
         }
@@ -55,39 +66,38 @@ public final class ObservationQueries {
         }
         // A directory ending in ".<suffix>" is moved under the default directory
         String suffix = PathNames.suffix;
-        if (StringChecks.endsWith(directory, "." + suffix, false)) {
-            String dottedSuffix = Joiner.concat(".", suffix);
+        if (StringsKt.endsWith(directory, "." + suffix, false)) {
+            String dottedSuffix = ".".concat(suffix);
             String defaultDirectory = PathProvider.defaultDirectory();
             String replacement = new StringBuilder(defaultDirectory).append(suffix).toString();
-            int index = StringSearch.indexOf(directory, dottedSuffix, 0, false, 2);
+            int index = StringsKt.indexOf(directory, dottedSuffix, 0, false);
             if (index >= 0) {
                 // Only the first match found from index 0 is replaced, not the trailing one.
                 // Example: with suffix "s" and default directory "/d/", "a.s" becomes "a/d/s",
                 // since the dot is dropped and the default directory is prefixed.
-                directory = StringSearch.replaceRange(directory, index, dottedSuffix.length() + index, replacement).toString();
+                directory = StringsKt.replaceRange(directory, index, dottedSuffix.length() + index, replacement).toString();
             }
         }
         File absoluteFile = new File(directory).getAbsoluteFile();
         // A missing directory is created, and failing to create it is a state error, not an
         // argument error.
         if (!absoluteFile.exists() && !absoluteFile.mkdirs()) {
-            StateErrors.raise("Directories for Realm file could not be created: ".concat(directory));
-            throw null;
+            throw new IllegalStateException("Directories for Realm file could not be created: ".concat(directory));
         }
         // An existing path that is a file cannot hold the store file.
         if (absoluteFile.isFile()) {
-            ArgumentErrors.raise("Provided directory is a file: ".concat(directory));
+            ErrorReporter3.fail("Provided directory is a file: ".concat(directory));
             throw null;
         }
         String absolutePath = new File(directory, "default.realm").getAbsolutePath();
         configBuilder.path = absolutePath;
         configBuilder.fileName = "default.realm";
-        int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(schema2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(schema2, 10));
         // Map capacity is derived from the schema size but never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // A LinkedHashMap keeps companions in the same order as the schema set.
-        LinkedHashMap<ModelClassRef, ModelCompanion> map = new LinkedHashMap<>(initialCapacity);
-        for (ModelClassRef modelClassRef : schema2) {
+        LinkedHashMap<KClass, ModelCompanion> map = new LinkedHashMap<>(initialCapacity);
+        for (KClass modelClassRef : schema2) {
             map.put(modelClassRef, RealmSchemaHelper.companionOf(modelClassRef));
         }
         configBuilder.companionMap = map;
@@ -97,7 +107,7 @@ public final class ObservationQueries {
         // serverConfig was assigned just above, so serverSetup is always built here.
         ServerSetup serverSetup = objectServerConfig != null ? new ServerSetup(configBuilder, objectServerConfig, (byte) 1) : null;
         Collection<ModelCompanion> schema = map.values();
-        List<String> uris = new ArrayList<>(CollectionSizes.sizeOrDefault(schema, 10));
+        List<String> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schema, 10));
         for (ModelCompanion modelClass : schema) {
             uris.add(modelClass.schemaInfo().className);
         }
@@ -107,18 +117,18 @@ public final class ObservationQueries {
         for (String uri : uris) {
             Object obj = duplicates.get(uri);
             if (obj == null && !duplicates.containsKey(uri)) {
-                obj = new IntCounter();
+                obj = new Ref.IntRef();
             }
-            IntCounter counter = (IntCounter) obj;
-            counter.intValueField++;
+            Ref.IntRef counter = (Ref.IntRef) obj;
+            counter.element++;
             duplicates.put(uri, counter);
         }
         // Replaces each counter with its final Integer so the counts can be filtered as numbers.
         for (Map.Entry entry : (Set<Map.Entry>) duplicates.entrySet()) {
-            MapCasts.asMutableEntry(entry);
-            entry.setValue(Integer.valueOf(((IntCounter) entry.getValue()).intValueField));
+            TypeIntrinsics.asMutableMapEntry(entry);
+            entry.setValue(Integer.valueOf(((Ref.IntRef) entry.getValue()).element));
         }
-        Map filterValues = MapCasts.asMutableMap(duplicates);
+        Map filterValues = TypeIntrinsics.asMutableMap(duplicates);
         Map referenceCountedClassNames = new LinkedHashMap();
         for (Map.Entry entry2 : (Set<Map.Entry>) filterValues.entrySet()) {
             if (((Number) entry2.getValue()).intValue() > 1) {
@@ -128,7 +138,7 @@ public final class ObservationQueries {
         Set keys = referenceCountedClassNames.keySet();
         // Every repeated name is reported in one error, not only the first one found.
         if (!keys.isEmpty()) {
-            ArgumentErrors.raise("The schema has declared the following class names multiple times: ".concat(CollectionJoiner.join(keys, null, null, null, null, 63)));
+            ErrorReporter3.fail("The schema has declared the following class names multiple times: ".concat(CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", null)));
             throw null;
         }
         configBuilder.schemaSettings = new SchemaSetup(configBuilder, schemaMode, null, serverSetup);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Accessor for Organization.syncHighPoint. An unmanaged object uses the plain field, while a
  * managed one is read and written through the native object.
  */
-public final class SyncHighPointProperty extends PropertyRef {
+public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
     public static final SyncHighPointProperty SYNC_HIGH_POINT = new SyncHighPointProperty(Organization.class, "syncHighPoint", "getSyncHighPoint()I", 0);
 
     @Override
@@ -23,16 +25,16 @@ public final class SyncHighPointProperty extends PropertyRef {
         if (reference == null) {
             value = organization.syncHighPoint;
         } else {
-            long propertyKey = reference.classInfo.getProperty("syncHighPoint").key;
+            long propertyKey = reference.metadata.getProperty("syncHighPoint").key;
             LongPointerWrapper pointer = reference.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             // Reads the stored value into realmValue. A stored null makes get return null rather
             // than 0.
             realmcJNI.realm_get_value(objectPtr, propertyKey, realmValue.a, realmValue);
             int isNull;
-            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;
@@ -41,7 +43,7 @@ public final class SyncHighPointProperty extends PropertyRef {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                Assertions2.noWhenBranchMatched();
+                ImpossibleBranch.fail();
                 return null;
             }
 
@@ -69,49 +71,49 @@ public final class SyncHighPointProperty extends PropertyRef {
             organization.syncHighPoint = intValue;
             return;
         }
-        RealmClassInfo classInfo = reference.classInfo;
+        RealmClassInfo classInfo = reference.metadata;
         LongPointerWrapper pointer = reference.objectPointer;
         Object propertyValue = (long) intValue;
         // The managed object is checked before any native access.
         reference.checkValid();
         long propertyKey = classInfo.getProperty("syncHighPoint").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
-        NativePropertyKey primaryKeyId;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
-            primaryKeyId = new NativePropertyKey(primaryKeyValue);
+            primaryKeyId = new PropertyKey(primaryKeyValue);
         } else {
             primaryKeyId = null;
         }
 
         // Writing the primary key property throws IllegalArgumentException. syncHighPoint is
         // refused only if it is the primary key.
-        if (primaryKeyId != null && NativePropertyKey.matches(propertyKey, primaryKeyId)) {
+        if (primaryKeyId != null && PropertyKey.matches(propertyKey, primaryKeyId)) {
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
-            PlatformHandler.throwIllegalArgument(MessageBuilder2.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
 
         ReportLevel updatePolicy = ReportLevel.ERROR;
-        TaggedHolder allocator = CancellationMarker.newAllocator();
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         // propertyValue is always a Long here, so only the second branch runs.
         if (propertyValue instanceof byte[]) {
             realm_value_t realmValue = allocator.fromBytes((byte[]) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t realmValue = allocator.fromValue(propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         }
 
         // The allocator is released after the native write.
-        allocator.release();
+        allocator.releaseValues();
     }
 
     public SyncHighPointProperty(Class owner, String name, String signature, int flags) {

@@ -6,22 +6,19 @@ package com.dalmera.models.database
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.ClassKeyFactory
-import unnamed.ClassMapper
 import unnamed.CollectionUtils
 import unnamed.CompanionLookup
 import unnamed.ElementKind
 import unnamed.EmbeddedModel
-import unnamed.Failures
 import unnamed.LabeledPair
 import unnamed.ListHelpers
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
 import unnamed.ManagedPersistedList
-import unnamed.NativeClassInfo
+import unnamed.ClassInfo
 import unnamed.NativeCollectionType
-import unnamed.NativeLibrary
 import unnamed.NativePropertyType
-import unnamed.NativeValueType
+import unnamed.ValueType
 import unnamed.ObjectHelpers
 import unnamed.ObjectKeys
 import unnamed.ObjectKind
@@ -30,14 +27,15 @@ import unnamed.PersistedLists
 import unnamed.PropertyKey
 import unnamed.PropertySchemaFactory
 import unnamed.RealmAnyValue
-import unnamed.RealmClassSchema
+import unnamed.ClassSchema
 import unnamed.RealmObjectBase
 import unnamed.RealmObjectCompanion
 import unnamed.RealmObjectState
-import unnamed.TextJoiner
 import unnamed.UpdateMode
-import unnamed.ValueAllocators
 import java.util.UUID
+import unnamed.NativeCallFlags
+import unnamed.TaggedHolder
+import unnamed.ErrorReporter3
 
 /**
  * Embedded model. Each persisted property has a backing field that is read and written while
@@ -65,15 +63,15 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         get() {
             // Unmanaged instances return the backing field, so a fresh object reports an empty id.
             val obj = realmObject ?: return id_Value
-            val columnKey = obj.metadata.property("id").columnKey
+            val columnKey = obj.metadata.getProperty("id").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
             // touches the native bindings class before the native call
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             // a stored null comes back as a null string
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -87,53 +85,52 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             }
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.property("id").columnKey
+            val columnKey = metadata.getProperty("id").key
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             // A write to the primary-key column is refused with an error naming the class and
             // property. The companion declares no primary key for this class.
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.propertyByKey(primaryKey.value)!!
-                Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+                val property = metadata.getPropertyByKey(primaryKey.value)!!
+                ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = ValueAllocators.open()
+            val allocator = TaggedHolder(17.toByte())
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
-            val struct = allocator.stringValue(newId)
+            val struct = allocator.wrapString(newId)
             val nativePtr = obj.objectPointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
-            allocator.release()
+            allocator.releaseValues()
         }
 
     val key: String?
         get() {
             val obj = realmObject ?: return keyValue
-            val columnKey = obj.metadata.property("key").columnKey
+            val columnKey = obj.metadata.getProperty("key").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
     var observations: PersistedList<String>
         get() {
             val obj = realmObject ?: return observationsValue
-            val classFactory = ClassMapper.factory
-            val elementClass = classFactory.classOf(String::class.java)
+            val elementClass = String::class
             val elementCompanion = CompanionLookup.companionOf(elementClass)
             // String has no companion and is not RealmAnyValue, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == classFactory.classOf(RealmAnyValue::class.java)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ObjectHelpers.managedList(obj, obj.metadata.property("observations"), elementClass, elementKind, false, false)
+            return ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
         }
         set(value) {
             val obj = realmObject
@@ -143,21 +140,20 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             }
             val updateMode = UpdateMode.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val classFactory = ClassMapper.factory
-            val elementClass = classFactory.classOf(String::class.java)
+            val elementClass = String::class
             val elementCompanion = CompanionLookup.companionOf(elementClass)
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == classFactory.classOf(RealmAnyValue::class.java)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ObjectHelpers.managedList(obj, obj.metadata.property("observations"), elementClass, elementKind, false, false)
+            val list = ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
             if (value is ManagedPersistedList<*>) {
                 val nativePtr = list.nativePointer.ptr
                 val otherNativePtr = value.nativePointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
                     return
@@ -173,13 +169,13 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
     var action: String?
         get() {
             val obj = realmObject ?: return actionValue
-            val columnKey = obj.metadata.property("action").columnKey
+            val columnKey = obj.metadata.getProperty("action").key
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -191,29 +187,29 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val pointer = obj.objectPointer
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.property("action").columnKey
+            val columnKey = metadata.getProperty("action").key
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.propertyByKey(primaryKey.value)!!
-                Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+                val property = metadata.getPropertyByKey(primaryKey.value)!!
+                ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = ValueAllocators.open()
+            val allocator = TaggedHolder(17.toByte())
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
                 val struct = allocator.nullValue()
                 val nativePtr = pointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             } else {
-                val struct = allocator.stringValue(value)
+                val struct = allocator.wrapString(value)
                 val nativePtr = pointer.ptr
-                NativeLibrary.loaded
+                NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -230,28 +226,28 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         val pointer = obj.objectPointer
         val metadata = obj.metadata
         obj.checkValid()
-        val columnKey = metadata.property("type").columnKey
+        val columnKey = metadata.getProperty("type").key
         val primaryKeyProperty = metadata.primaryKeyProperty
-        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
+        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-            val property = metadata.propertyByKey(primaryKey.value)!!
-            Failures.raise(TextJoiner.join("Cannot update primary key property '", obj.className, ".", property.name, "'"))
+            val property = metadata.getPropertyByKey(primaryKey.value)!!
+            ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
             return
         }
         val updateMode = UpdateMode.ERROR
-        val allocator = ValueAllocators.open()
+        val allocator = TaggedHolder(17.toByte())
         if (type == null) {
             val struct = allocator.nullValue()
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         } else {
-            val struct = allocator.stringValue(type)
+            val struct = allocator.wrapString(type)
             val nativePtr = pointer.ptr
-            NativeLibrary.loaded
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         }
-        allocator.release()
+        allocator.releaseValues()
     }
 
     /**
@@ -313,7 +309,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
 
     companion object : RealmObjectCompanion {
         @JvmField
-        val MODEL_CLASS = ClassMapper.factory.classOf(UpdateQueueItem::class.java)
+        val MODEL_CLASS = UpdateQueueItem::class
 
         @JvmField
         val CLASS_NAME: String = "UpdateQueueItem"
@@ -325,20 +321,20 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         @JvmField
         val FIELDS = CollectionUtils.mapOf(
             arrayOf(
-                LabeledPair("key", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::key)),
-                LabeledPair("id", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::id)),
-                LabeledPair("type", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::type)),
-                LabeledPair("action", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::action)),
-                LabeledPair("observations", LabeledPair(ClassMapper.factory.classOf(String::class.java), UpdateQueueItem::observations))
+                LabeledPair("key", LabeledPair(String::class, UpdateQueueItem::key)),
+                LabeledPair("id", LabeledPair(String::class, UpdateQueueItem::id)),
+                LabeledPair("type", LabeledPair(String::class, UpdateQueueItem::type)),
+                LabeledPair("action", LabeledPair(String::class, UpdateQueueItem::action)),
+                LabeledPair("observations", LabeledPair(String::class, UpdateQueueItem::observations))
             )
         )
 
         @JvmField
         val CLASS_KIND = ObjectKind.EMBEDDED
 
-        override fun modelSchema(): RealmClassSchema {
+        override fun modelSchema(): ClassSchema {
             val classKey = ClassKeyFactory.defaultKey()
-            val classInfo = NativeClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
+            val classInfo = ClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
             val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val properties = ListHelpers.listOf(
@@ -350,7 +346,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                     PropertySchemaFactory.create("observations", "", stringType, NativeCollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
                 )
             )
-            return RealmClassSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         override fun newInstance(): Any = UpdateQueueItem()
