@@ -9,6 +9,8 @@ import com.dalmera.rtm.R;
 import java.io.Serializable;
 import java.util.List;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public abstract class SvgPathUtils {
 
     public static final Object LOCK = new Object();
@@ -136,13 +138,13 @@ public abstract class SvgPathUtils {
         }
     }
 
-    public static final SavedStateOwner findViewTreeOwner(View receiver) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View receiver) {
         View currentView = receiver;
         while (currentView != null) {
             Object tag = currentView.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateOwner resolved = null;
-            if (tag instanceof SavedStateOwner) {
-                resolved = (SavedStateOwner) tag;
+            SavedStateRegistryOwner resolved = null;
+            if (tag instanceof SavedStateRegistryOwner) {
+                resolved = (SavedStateRegistryOwner) tag;
             }
             if (resolved != null) {
                 return resolved;
@@ -179,7 +181,7 @@ public abstract class SvgPathUtils {
         float endX = 0.0f; // Start coords for closePath
         float endY = 0.0f;
 
-        PathCommand previousNode = commands.isEmpty() ? ClosePathCommand.INSTANCE : (PathCommand) commands.get(0);
+        PathSegment previousNode = commands.isEmpty() ? ClosePathCommand.INSTANCE : (PathSegment) commands.get(0);
 
         for (Object data : commands) {
             if (data instanceof ClosePathCommand) {
@@ -212,9 +214,9 @@ public abstract class SvgPathUtils {
                 currentX += ((RelativeLineCommand) data).dx;
                 currentY += ((RelativeLineCommand) data).dy;
 
-            } else if (data instanceof LineCommand) {
-                currentX = ((LineCommand) data).x;
-                currentY = ((LineCommand) data).y;
+            } else if (data instanceof LineToSegment) {
+                currentX = ((LineToSegment) data).pointX;
+                currentY = ((LineToSegment) data).pointY;
 
                 builder.lineTo(currentX, currentY);
 
@@ -240,15 +242,15 @@ public abstract class SvgPathUtils {
 
                 builder.lineTo(currentX, currentY);
 
-            } else if (data instanceof RelativeCubicCommand) {
+            } else if (data instanceof RelativeCurveTo) {
 
-                path.rCubicTo(((RelativeCubicCommand) data).dx1, ((RelativeCubicCommand) data).dy1, ((RelativeCubicCommand) data).dx2, ((RelativeCubicCommand) data).dy2, ((RelativeCubicCommand) data).dx3, ((RelativeCubicCommand) data).dy3);
+                path.rCubicTo(((RelativeCurveTo) data).dx1, ((RelativeCurveTo) data).dy1, ((RelativeCurveTo) data).dx2, ((RelativeCurveTo) data).dy2, ((RelativeCurveTo) data).dx3, ((RelativeCurveTo) data).dy3);
 
-                ctrlX = currentX + ((RelativeCubicCommand) data).dx2;
-                ctrlY = currentY + ((RelativeCubicCommand) data).dy2;
+                ctrlX = currentX + ((RelativeCurveTo) data).dx2;
+                ctrlY = currentY + ((RelativeCurveTo) data).dy2;
 
-                currentX += ((RelativeCubicCommand) data).dx3;
-                currentY += ((RelativeCubicCommand) data).dy3;
+                currentX += ((RelativeCurveTo) data).dx3;
+                currentY += ((RelativeCurveTo) data).dy3;
 
             } else if (data instanceof CubicCommand) {
                 path.cubicTo(((CubicCommand) data).x1,
@@ -410,10 +412,10 @@ public abstract class SvgPathUtils {
                 currentY = ((ArcCommand) data).y;
 
             } else {
-                Assertions2.unreachable();
+                ImpossibleBranch.fail();
                 return;
             }
-            previousNode = (PathCommand) data;
+            previousNode = (PathSegment) data;
         }
     }
 }
