@@ -13,7 +13,7 @@ public final class FocusabilityState implements FocusableState {
         // Reading before any write throws instead of returning a default.
         Boolean value = canFocus;
         if (value == null) {
-            throw CancellationMarker.createError("canFocus is read before it is written");
+            throw new IllegalStateException("canFocus is read before it is written");
         } else {
             return value;
         }
