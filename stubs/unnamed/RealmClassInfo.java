@@ -16,7 +16,7 @@ public final class RealmClassInfo {
     public final long classKey;
     public final List<RealmPropertyInfo> properties;
     /** The primary key property, or null. */
-    public final RealmPropertyInfo primaryKey;
+    public final RealmPropertyInfo primaryKeyProperty;
     public final boolean isEmbedded;
 
     public RealmClassInfo(String className, long classKey, List<RealmPropertyInfo> properties, boolean isEmbedded) {
@@ -27,7 +27,7 @@ public final class RealmClassInfo {
         for (RealmPropertyInfo p : properties) {
             if (p.isPrimaryKey()) pk = p;
         }
-        this.primaryKey = pk;
+        this.primaryKeyProperty = pk;
         this.isEmbedded = isEmbedded;
     }
 

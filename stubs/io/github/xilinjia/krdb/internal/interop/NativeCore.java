@@ -377,6 +377,7 @@ public final class NativeCore {
             db.data.schemaVersion = config.schemaVersion;
             Realm realm = new Realm(db, config);
             lastOpenCreated = created;
+            log(3, "Realm.Storage", "Open file: " + path);
             persist(db);
             return realm;
         }
@@ -493,6 +494,7 @@ public final class NativeCore {
             db.backup = null;
             db.data.version++;
             persist(db);
+            log(2, "Realm.Storage.Transaction", "Commit of version " + db.data.version);
             calls = pendingNotifications(db);
         }
         for (Runnable call : calls) call.run();
@@ -1078,7 +1080,7 @@ public final class NativeCore {
 
     static void log(int level, String category, String message) {
         LogCallback cb = logCallback;
-        Integer threshold = logLevels.getOrDefault(category, logLevels.getOrDefault("Realm", 5));
+        Integer threshold = logLevels.getOrDefault(category, logLevels.getOrDefault("Realm", 4));
         if (cb != null && level >= threshold) cb.log((short) level, category, message);
     }
 }

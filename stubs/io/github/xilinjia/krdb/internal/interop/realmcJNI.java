@@ -1011,5 +1011,5 @@ public final class realmcJNI {
     // ---- logging ----
     public static void set_log_callback(LogCallback callback) { NativeCore.logCallback = callback; }
     public static void realm_set_log_level_category(String category, int level) { synchronized (L) { NativeCore.logLevels.put(category, level); } }
-    public static int realm_get_log_level_category(String category) { synchronized (L) { return NativeCore.logLevels.getOrDefault(category, NativeCore.logLevels.getOrDefault("Realm", 5)); } }
+    public static int realm_get_log_level_category(String category) { synchronized (L) { return NativeCore.logLevels.getOrDefault(category, NativeCore.logLevels.getOrDefault("Realm", 4)); } }
 }

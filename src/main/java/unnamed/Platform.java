@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import io.github.xilinjia.krdb.internal.RealmInitializer;
@@ -27,12 +30,12 @@ public abstract class Platform {
             String absolutePath = file.getAbsolutePath();
             return absolutePath;
         }
-        ObjectEquality.throwUninitialized("filesDir");
+        Intrinsics.throwUninitializedPropertyAccessException("filesDir");
         throw null;
     }
 
-    public static final RealmValueBox now() {
+    public static final RealmInstant now() {
         Instant instant = Clock.systemUTC().instant();
-        return new RealmValueBox(instant.getEpochSecond(), instant.getNano());
+        return RealmInstant.Companion.from(instant.getEpochSecond(), instant.getNano());
     }
 }

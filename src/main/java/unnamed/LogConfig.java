@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class LogConfig {
     public static RealmLogger logger;
 
     static {
-        SyncLock lock = new SyncLock();
+        Object lock = new Object();
         // The sink list is replaced, not changed in place: a fresh copy holds the old sinks with
         // the new logger appended last.
         LogConfig.sinks = new ArrayList<>();
@@ -30,7 +32,7 @@ public final class LogConfig {
         // The null check inside the lock makes sure the logger is created at most once.
         synchronized (lock) {
             if (LogConfig.logger == null) {
-                int platformLevel = Platform.defaultLogLevel;
+                int platformLevel = Platform.INDEX;
                 RealmLogger logger = new RealmLogger();
                 int size = LogConfig.sinks.size();
                 ArrayList list = new ArrayList<>(size);
@@ -81,21 +83,20 @@ public final class LogConfig {
                 default:
                     // An unmatched level skips the native setup, so neither the level nor the
                     // callback is set.
-                    Assertions2.unreachable();
-                    break configure;
+                    throw new NoWhenBranchMatchedException();
             }
 
             int priority = realmLogLevel.getPriority();
-            int verifyFlag = NativeCallFlags.enabled;
+            int verifyFlag = NativeCallFlags.flags;
             realmcJNI.realm_set_log_level_category(categoryName, priority);
 
-            LogCategoryRoot rootCategory = LogCategoryRoot.INSTANCE;
+            LogCategory rootCategory = LogCategories.root;
             String cat = rootCategory.name.toString();
-            NativeLogLevelCompanion companion = NativeLogLevel.Companion;
+            LogLevelParser companion = NativeLogLevel.Companion;
             // `level` is read back from the native root category, so it holds the native state
             // rather than assuming the default was applied.
             short priority2 = (short) realmcJNI.realm_get_log_level_category(cat);
-            LogConfig.level = LogLevelRegistry.fromNativeLevel(NativeLogLevelCompanion.fromPriority(priority2));
+            LogConfig.level = LogLevelRegistry.toLogLevel(LogLevelParser.fromPriority(priority2));
             // The callback is registered last, after the levels have been set.
             realmcJNI.set_log_callback(new CallbackBridge());
         }

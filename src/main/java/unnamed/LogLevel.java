@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Priority rises from ALL (0) to NONE (7). It is passed in explicitly, so reordering the constants
  * does not change it.
@@ -14,7 +17,7 @@ public enum LogLevel {
    WTF(6),
    NONE(7);
 
-   private static final EnumEntryList entries = OutlineShape.entriesOf(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final int priority;
 
    LogLevel(int priority) {
@@ -25,7 +28,7 @@ public enum LogLevel {
       return this.priority;
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 }

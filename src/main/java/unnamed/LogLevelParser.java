@@ -1,10 +1,10 @@
 package unnamed;
 
+
 public final class LogLevelParser {
     /**
      * Tries levels from ALL to OFF, and the first matching priority wins. An unknown priority
-     * reports "Invalid log level" with the value. If the report returns, the result is null, so
-     * callers must handle null.
+     * throws IllegalStateException "Invalid log level" with the value.
      */
     public static NativeLogLevel fromPriority(short s) {
         NativeLogLevel all = NativeLogLevel.RLM_LOG_LEVEL_ALL;
@@ -43,7 +43,6 @@ public final class LogLevelParser {
         if (s == off.getPriority()) {
             return off;
         }
-        ErrorReporter3.report(MessageBuilder2.concat("Invalid log level: ", s));
-        return null;
+        throw new IllegalStateException("Invalid log level: " + s);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -9,12 +11,12 @@ import java.util.Locale;
 public final class RealmLogger {
    public final void log(LogCategory realm, LogLevel level, String message, Object... args) {
       int priority = level.getPriority();
-      LinkedHashMap categories = LogCategoryRegistry.categories;
+      LinkedHashMap categories = LogLevelRegistry.registry;
       String text;
       // A null or blank message becomes an empty string. Otherwise the text is prefixed with "["
       // plus the category name plus "] ".
       if (message != null && !StringsKt.isBlank(message)) {
-         text = StringConcat.concat("[", realm.getName(), "] ", message);
+         text = "[" + realm.getName() + "] " + message;
       } else {
          text = null;
       }
@@ -43,7 +45,7 @@ public final class RealmLogger {
       int length = text.length();
       int start = 0;
       while (start < length) {
-         int lineEnd = StringsKt.N(text, '\n', start, 4);
+         int lineEnd = StringsKt.indexOf(text, '\n', start, false);
          if (lineEnd == -1) {
             lineEnd = length;
          }
