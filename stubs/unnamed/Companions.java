@@ -2,17 +2,29 @@
 // model class, found as its static Companion field, or null when the class is no model.
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class Companions {
     private Companions() {}
 
+    private static final Map<String, ObjectCompanion> byClassName = new ConcurrentHashMap<>();
+
+    /** The companion of a model class name, for a class looked up here before. */
+    public static ObjectCompanion forClassName(String className) {
+        return byClassName.get(className);
+    }
+
     public static ObjectCompanion find(KClass<?> kClass) {
         Class<?> type = JvmClassMappingKt.getJavaClass(kClass);
         try {
             Object companion = type.getField("Companion").get(null);
-            return companion instanceof ObjectCompanion ? (ObjectCompanion) companion : null;
+            if (!(companion instanceof ObjectCompanion)) return null;
+            byClassName.put(((ObjectCompanion) companion).className(), (ObjectCompanion) companion);
+            return (ObjectCompanion) companion;
         } catch (ReflectiveOperationException e) {
             return null;
         }

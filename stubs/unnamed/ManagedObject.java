@@ -27,6 +27,24 @@ public final class ManagedObject {
                 && realmcJNI.realm_object_is_valid(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release());
     }
 
+    /** This object as seen through another reference of its realm, or null when it is gone there. */
+    public ManagedObject freezeIn(RealmObjectSchema reference) {
+        long[] out = new long[1];
+        realmcJNI.realm_object_resolve_in(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
+                ((LongPointerWrapper<?>) reference.getDbPointer()).getPtr$io_github_xilinjia_krdb_cinterop_release(), out);
+        if (out[0] == 0L) return null;
+        return new ManagedObject(className, reference, mediator, new LongPointerWrapper<>(out[0]), metadata);
+    }
+
+    /** The model object for this reference, made through its class's companion. */
+    public Object toEntity() {
+        ObjectCompanion companion = Companions.forClassName(className);
+        if (companion == null) throw new IllegalStateException("No model class known for '" + className + "'");
+        InternalObject model = (InternalObject) companion.newInstance();
+        model.setObjectReference(this);
+        return model;
+    }
+
     /** Fails on a deleted object or a closed realm. */
     public void checkValid() {
         owner.checkClosed();

@@ -15,6 +15,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,24 +82,31 @@ public class RealmInteropTest {
         return realmcJNI.realm_value_t_integer_get(out.a, out);
     }
 
-    @Test
-    public void objectWrittenInTransactionIsReadBackAndRollbackUndoes() {
-        realmcJNI.realm_begin_write(realm);
-        ManagedObject object = create("a");
-        new RealmValueSetter(object, item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(7)));
-        realmcJNI.realm_commit(realm);
-        assertEquals(7, count(object));
+    private Object write(RealmHolder writer, kotlin.jvm.functions.Function1<Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> writer.write(block, continuation));
+    }
 
-        realmcJNI.realm_begin_write(realm);
-        new RealmValueSetter(object, item.getProperty("count").key, (byte) 3).invoke(new RealmValueHolder(integer(9)));
-        realmcJNI.realm_rollback(realm);
-        assertEquals(7, count(object));
-        // Outside a transaction, and with a repeated primary key, writes fail.
+    @Test
+    public void objectWrittenInTransactionIsReadBackAndRollbackUndoes() throws Exception {
+        RealmHolder writer = new RealmHolder(new WriteTransaction((LongPointerWrapper<?>) reference.getDbPointer(), null), Dispatchers.getIO());
+        ManagedObject[] object = new ManagedObject[1];
+        assertEquals("done", write(writer, realm -> {
+            object[0] = create("a");
+            new RealmValueSetter(object[0], item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(7)));
+            return "done";
+        }));
+        assertEquals(7, count(object[0]));
+        // A failing block is rolled back and its error passes through; the lock is free again after it.
+        assertThrows(IllegalStateException.class, () -> write(writer, realm -> {
+            new RealmValueSetter(object[0], item.getProperty("count").key, (byte) 3).invoke(new RealmValueHolder(integer(9)));
+            throw new IllegalStateException("stop");
+        }));
+        assertEquals(7, count(object[0]));
+        assertFalse(realmcJNI.realm_is_writable(realm));
+        // A repeated primary key fails; outside a transaction writes fail.
+        assertThrows(IllegalArgumentException.class, () -> write(writer, realm -> create("a")));
         assertThrows(IllegalStateException.class,
-                () -> new RealmValueSetter(object, item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(1))));
-        realmcJNI.realm_begin_write(realm);
-        assertThrows(IllegalArgumentException.class, () -> create("a"));
-        realmcJNI.realm_rollback(realm);
+                () -> new RealmValueSetter(object[0], item.getProperty("count").key, (byte) 0).invoke(new RealmValueHolder(integer(1))));
     }
 
     @Test

@@ -4,6 +4,9 @@ package unnamed
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
+import io.github.xilinjia.krdb.ext.isManaged
+import io.github.xilinjia.krdb.ext.isValid
+import io.github.xilinjia.krdb.types.RealmObject
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -116,11 +119,11 @@ internal class RealmWriteTransaction(
         val written = resultRef.element
         // Managed results are frozen against the snapshot. Unmanaged or non-entity results are
         // returned as they are.
-        if (written is RealmEntity && written.isManaged()) {
+        if (written is RealmObject && written.isManaged()) {
             val reference = realmHolder.realm().snapshotReference()
             val value = resultRef.element
-            if (value is RealmEntity) {
-                val objectReference = (value as ManagedEntity).objectReference()
+            if (value is RealmObject) {
+                val objectReference = (value as InternalObject).getObjectReference()
                 if (objectReference != null) {
                     // An invalid object is returned unfrozen. A missing reference or a failed
                     // freeze yields null.
@@ -135,7 +138,7 @@ internal class RealmWriteTransaction(
                 }
                 return null
             }
-            failWithValue(value, "Did not recognize type to be frozen: ")
+            throw IllegalArgumentException("Did not recognize type to be frozen: $value")
             return null
         }
         return resultRef.element
