@@ -5,15 +5,19 @@ import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.realm_query_arg_t;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KClass;
+
 public final class RealmQuery implements ResultsProvider {
    public final RealmObjectSchema realm;
    public final long classKey;
-   public final ClassDescriptor2 schema;
+   public final KClass schema;
    public final TaggedHolder arguments;
    public final LongPointerWrapper queryPointer;
-   public final LazyValue nativePointer;
+   public final Lazy nativePointer;
 
-   public RealmQuery(RealmObjectSchema realm, long classKey, ClassDescriptor2 schema, TaggedHolder arguments, String query, Object[] args) {
+   public RealmQuery(RealmObjectSchema realm, long classKey, KClass schema, TaggedHolder arguments, String query, Object[] args) {
       TaggedHolder scope = new TaggedHolder((byte)17);
       QueryArgumentList queryArgs = QueryArgumentConverter.convert(scope, args);
 
@@ -23,7 +27,7 @@ public final class RealmQuery implements ResultsProvider {
          long realmPtr = ((LongPointerWrapper)realmPointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
          long argCount = queryArgs.size;
          realm_query_arg_t argsHead = queryArgs.head;
-         int initToken = RealmNativeLoader.state;
+         int initToken = NativeCallFlags.flags;
          parsedQuery = new LongPointerWrapper<>(realmcJNI.realm_query_parse(realmPtr, classKey, query, argCount, argsHead.a, argsHead), false, 2, null);
       } catch (IndexOutOfBoundsException e) {
          String message = e.getMessage();
@@ -31,24 +35,24 @@ public final class RealmQuery implements ResultsProvider {
          throw new IllegalArgumentException(message, cause);
       }
 
-      scope.t();
+      scope.releaseValues();
       this.realm = realm;
       this.classKey = classKey;
       this.schema = schema;
       this.arguments = arguments;
       this.queryPointer = parsedQuery;
       LazySource lazySource = new LazySource(this, (byte)26);
-      this.nativePointer = new LazyValue(lazySource);
+      this.nativePointer = LazyKt.lazy(lazySource);
       realm.getSchemaCache().ensureClass(classKey);
    }
 
-   public mj8Results createResults() {
+   public RealmResultsImpl createResults() {
       NativePointer pointer = (NativePointer)this.nativePointer.getValue();
-      return new mj8Results(this.realm, pointer, this.classKey, this.schema, this.arguments);
+      return new RealmResultsImpl(this.realm, pointer, this.classKey, this.schema, this.arguments);
    }
 
    public LiveQuery createLiveQuery() {
-      ClassDescriptor2 schema = this.schema;
+      KClass schema = this.schema;
       TaggedHolder arguments = this.arguments;
       long classKey = this.classKey;
       RealmObjectSchema realm = this.realm;
@@ -63,15 +67,15 @@ public final class RealmQuery implements ResultsProvider {
       long queryPtr = queryPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       long argCount = queryArgs.size;
       realm_query_arg_t argsHead = queryArgs.head;
-      int initToken = RealmNativeLoader.state;
+      int initToken = NativeCallFlags.flags;
       LongPointerWrapper appended = new LongPointerWrapper<>(realmcJNI.realm_query_append_query(queryPtr, query, argCount, argsHead.a, argsHead), false, 2, null);
       RealmQuery result = new RealmQuery(this.classKey, this.schema, this.realm, this.arguments, appended);
-      scope.t();
+      scope.releaseValues();
       return result;
    }
 
    public RealmQuery sortBy(String keyPath, SortOrder order) {
-      return this.appendQuery(MessageBuilder2.concat("TRUEPREDICATE SORT(", keyPath, " ", order.name(), ")"));
+      return this.appendQuery("TRUEPREDICATE SORT(" + keyPath + " " + order.name() + ")");
    }
 
    @Override
@@ -80,14 +84,14 @@ public final class RealmQuery implements ResultsProvider {
       return new ObjectCollectionView(pointer, this.classKey, this.schema, this.arguments);
    }
 
-   public RealmQuery(long classKey, ClassDescriptor2 schema, RealmObjectSchema realm, TaggedHolder arguments, LongPointerWrapper queryPointer) {
+   public RealmQuery(long classKey, KClass schema, RealmObjectSchema realm, TaggedHolder arguments, LongPointerWrapper queryPointer) {
       this.realm = realm;
       this.classKey = classKey;
       this.schema = schema;
       this.arguments = arguments;
       this.queryPointer = queryPointer;
       LazySource lazySource = new LazySource(this, (byte)26);
-      this.nativePointer = new LazyValue(lazySource);
+      this.nativePointer = LazyKt.lazy(lazySource);
       realm.getSchemaCache().ensureClass(classKey);
    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
+import io.github.xilinjia.krdb.internal.interop.realm_class_info_t;
+import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,6 +32,10 @@ public final class RealmSchemaCache {
         for (RealmClassInfo info : byName.values()) {
             if (info.classKey == classKey) return info;
         }
-        throw new IllegalArgumentException("No class with key " + classKey + " has been read from this realm");
+        realm_class_info_t info = new realm_class_info_t();
+        boolean[] found = new boolean[1];
+        realmcJNI.realm_get_class(dbPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), classKey, found, info.a, info);
+        if (!found[0]) throw new IllegalArgumentException("No class with key " + classKey + " in this realm");
+        return get(realmcJNI.realm_class_info_t_name_get(info.a, info));
     }
 }

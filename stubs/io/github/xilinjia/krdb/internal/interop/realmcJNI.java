@@ -414,6 +414,15 @@ public final class realmcJNI {
         }
     }
 
+    /** Fills out with the class of a key; found[0] says whether there is one. */
+    public static boolean realm_get_class(long realmPtr, long classKey, boolean[] found, long classInfoPtr, realm_class_info_t out) {
+        synchronized (L) {
+            Table t = realm(realmPtr).db.data.tables.get(classKey);
+            if (found != null) found[0] = t != null;
+            return t == null || realm_find_class(realmPtr, t.name, found, classInfoPtr, out);
+        }
+    }
+
     /** The properties of a class as a new propertyArray. */
     public static long realm_get_class_properties(long realmPtr, long classKey) {
         synchronized (L) {
