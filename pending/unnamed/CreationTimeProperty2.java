@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
  * A mutable property reference for Organization.creationTime. get reads the getter. set writes
  * either the plain field or the managed object behind it.
  */
-public final class CreationTimeProperty2 extends MutablePropertyRef {
+public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
     public static final CreationTimeProperty2 creationTimeProperty = new CreationTimeProperty2(Organization.class, "creationTime", "getCreationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     @Override
@@ -33,22 +35,22 @@ public final class CreationTimeProperty2 extends MutablePropertyRef {
             obj.creationTime = newValue;
             return;
         }
-        RealmClassInfo classSpec = managedObject.classMetadata;
+        RealmClassInfo classSpec = managedObject.metadata;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         // The managed object is validated before its native pointer is used.
         managedObject.checkValid();
 
         // This is the column key of creationTime. getOrThrow fails if the class has no such
         // property.
-        long creationTimeKey = classSpec.getOrThrow("creationTime").key;
-        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKey;
-        NativePropertyKey propertyKey = primaryKeyProperty != null ? new NativePropertyKey(primaryKeyProperty.key) : null;
+        long creationTimeKey = classSpec.getProperty("creationTime").key;
+        RealmPropertyInfo primaryKeyProperty = classSpec.primaryKeyProperty;
+        PropertyKey propertyKey = primaryKeyProperty != null ? new PropertyKey(primaryKeyProperty.key) : null;
 
         // Writing to the primary-key column is refused. The message names the class and the
         // property.
-        if (propertyKey != null && NativePropertyKey.sameKey(creationTimeKey, propertyKey)) {
-            RealmPropertyInfo realmPropertyInfo = classSpec.getByKey(propertyKey.value);
-            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", realmPropertyInfo.name, "'"));
+        if (propertyKey != null && PropertyKey.matches(creationTimeKey, propertyKey)) {
+            RealmPropertyInfo realmPropertyInfo = classSpec.getPropertyByKey(propertyKey.value);
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + realmPropertyInfo.name + "'");
             return;
         }
 
@@ -64,75 +66,75 @@ public final class CreationTimeProperty2 extends MutablePropertyRef {
         if ((Object) newValue instanceof String) {
             realm_value_t transportValue = holder.wrapString((String) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof byte[]) {
             realm_value_t transportValue = holder.wrapBinary((byte[]) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Long) {
             realm_value_t transportValue = holder.wrapLong((Long) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Boolean) {
             realm_value_t transportValue = holder.wrapBoolean((Boolean) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if (newValue instanceof Timestamped) {
             realm_value_t transportValue = holder.wrapTimestamp((Timestamped) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Float) {
             realm_value_t transportValue = holder.wrapFloat((Float) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof Double) {
             realm_value_t transportValue = holder.wrapDouble((Double) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof RealmDecimal) {
             realm_value_t transportValue = holder.wrapDecimal((RealmDecimal) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof RealmObjectTypes) {
             // Object ids and UUIDs are converted by the transport rather than wrapped by holder.
             realm_value_t transportValue = transport.objectIdTransport(((RealmObjectTypes) (Object) newValue).e());
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if (newValue instanceof UuidValue) {
             realm_value_t transportValue = transport.uuidTransport(((UuidValueImpl) (UuidValue) newValue).bytes);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else if ((Object) newValue instanceof ManagedObject) {
             realm_value_t transportValue = holder.wrapObjectLink((ManagedObject) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loadState = NativeLibrary.loadState;
+            int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
         } else {
             // A value that matches none of the types above, and is not a managed value, fails as
             // unsupported.
             if (!(newValue instanceof ManagedValue)) {
-                ErrorReporter3.fail(CancellationMarker.join("Unsupported value for transport: ", newValue));
+                ErrorReporter3.fail("Unsupported value for transport: " + newValue);
                 return;
             }
             ManagedValue managedValue = (ManagedValue) newValue;

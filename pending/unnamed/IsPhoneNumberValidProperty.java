@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * unmanaged, and its plain field is used. Otherwise the value is read from and written to the
  * native Realm object.
  */
-public final class IsPhoneNumberValidProperty extends MutablePropertyAccessor {
+public final class IsPhoneNumberValidProperty extends MutablePropertyReference1Impl {
     public static final IsPhoneNumberValidProperty PROPERTY = new IsPhoneNumberValidProperty(HomeExerciseProgram.class, "isPhoneNumberValid", "isPhoneNumberValid()Ljava/lang/Boolean;", 0);
 
     @Override
@@ -24,7 +26,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyAccessor {
             return homeExerciseProgram.isPhoneNumberValid;
         }
         // The property key is looked up by name on every call.
-        long property = managedObject.classInfo.getProperty("isPhoneNumberValid").key;
+        long property = managedObject.metadata.getProperty("isPhoneNumberValid").key;
         LongPointerWrapper ptr = managedObject.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -41,7 +43,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyAccessor {
         if (nullState == 1) {
             value = null;
         } else if (nullState != 0) {
-            RealmAssertions.fail();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -59,18 +61,18 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyAccessor {
             homeExerciseProgram.isPhoneNumberValid = bool;
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classInfo;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
         LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // Writability is checked before the property key is resolved and before any native write.
         managedObject.ensureWritable();
         long propertyKey = realmClassInfo.getProperty("isPhoneNumberValid").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey nativePropertyKey = realmPropertyInfo != null ? new NativePropertyKey(realmPropertyInfo.key) : null;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey nativePropertyKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // The primary key cannot be changed after creation. An attempt is reported as an error,
         // and the method returns without writing.
-        if (nativePropertyKey != null && NativePropertyKey.matches(propertyKey, nativePropertyKey)) {
-            RealmPropertyInfo propertyByKey = realmClassInfo.getPropertyByKey(nativePropertyKey.key);
-            ErrorReporter.report(MessageBuilder.build("Cannot update primary key property '", managedObject.className, ".", propertyByKey.name, "'"));
+        if (nativePropertyKey != null && PropertyKey.matches(propertyKey, nativePropertyKey)) {
+            RealmPropertyInfo propertyByKey = realmClassInfo.getPropertyByKey(nativePropertyKey.value);
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyByKey.name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingObservation;
 import com.dalmera.models.database.Organization;
 
@@ -11,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class OrganizationProperty2 extends PropertyReference {
+public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    public static final OrganizationProperty2 ORGANIZATION_PROPERTY = new OrganizationProperty2(DanglingObservation.class, "organization", "getOrganization()Lcom/dalmera/models/database/Organization;", 0);
 
    public OrganizationProperty2(Class owner, String name, String signature, int flags) {
@@ -21,7 +25,7 @@ public final class OrganizationProperty2 extends PropertyReference {
    @Override
    public final Object get(Object owner) {
       DanglingObservation observation = (DanglingObservation)owner;
-      ObjectReference reference = observation.objectReference;
+      ManagedObject reference = observation.objectReference;
       if (reference == null) {
          return observation.organization;
       }
@@ -31,7 +35,7 @@ public final class OrganizationProperty2 extends PropertyReference {
       long propertyKey = reference.metadata.getProperty("organization").key;
       realm_value_t value = new realm_value_t();
       long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int initialized = InteropLoader.initialized;
+      int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
       ManagedObject result;
       if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
@@ -50,7 +54,7 @@ public final class OrganizationProperty2 extends PropertyReference {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
       RealmModel model = organization;
-      ObjectReference reference = observation.objectReference;
+      ManagedObject reference = observation.objectReference;
       if (reference == null) {
          observation.organization = organization;
          return;
@@ -61,14 +65,14 @@ public final class OrganizationProperty2 extends PropertyReference {
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      NativeHelper mediator = reference.mediator;
+      TaggedHolder mediator = reference.mediator;
       RealmOwner realmOwner = reference.owner;
-      ObjectReference none = null;
+      ManagedObject none = null;
       if (model != null) {
-         ObjectReference existing = organization.objectReference;
+         ManagedObject existing = organization.objectReference;
          if (existing != null) {
-            if (!ObjectEquality.areEqual(existing.owner, realmOwner)) {
-               Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+            if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
+               ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                return;
             }
          } else {
@@ -78,13 +82,13 @@ public final class OrganizationProperty2 extends PropertyReference {
          model = null;
       }
 
-      ObjectReference linked = model != null ? ((ManagedObject)model).getObjectReference() : none;
-      NativeHelper arena = new NativeHelper((byte)17);
+      ManagedObject linked = model != null ? ((ManagedObjectHolder)model).getManagedObject() : none;
+      TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int initialized = InteropLoader.initialized;
+      int initialized = NativeCallFlags.flags;
       realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);
       Unit unit = Unit.INSTANCE;
-      arena.release();
+      arena.releaseValues();
    }
 }

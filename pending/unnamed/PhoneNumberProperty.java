@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -15,7 +17,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class PhoneNumberProperty extends PropertyReference {
+public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     /**
      * Single shared reference to the String getter of HomeExerciseProgram's phoneNumber.
      */
@@ -28,7 +30,7 @@ public final class PhoneNumberProperty extends PropertyReference {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObjectRef reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in their own backing field.
         if (reference == null) {
             return program.phoneNumber;
@@ -38,7 +40,7 @@ public final class PhoneNumberProperty extends PropertyReference {
         LongPointerWrapper wrapper = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = RealmNative.loaded;
+        int loaded = NativeCallFlags.flags;
         // Fills value in place with the stored value and its type tag.
         realmcJNI.realm_get_value(pointer, key, value.a, value);
         int isNull;
@@ -52,7 +54,7 @@ public final class PhoneNumberProperty extends PropertyReference {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            UnreachableBranch.fail();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -68,17 +70,17 @@ public final class PhoneNumberProperty extends PropertyReference {
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
-        ManagedObjectRef reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         if (reference == null) {
             program.phoneNumber = s;
             return;
         }
         LongPointerWrapper wrapper = reference.objectPointer;
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         // Validates the reference before the key lookup and the write.
         reference.checkValid();
         long key = metadata.getProperty("phoneNumber").key;
-        PropertyMetadata primaryKeyProperty = metadata.primaryKeyProperty;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;
@@ -88,29 +90,29 @@ public final class PhoneNumberProperty extends PropertyReference {
         }
         // The primary key of a managed object must not be changed.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            PropertyMetadata property = metadata.getPropertyByKey(primaryKey.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
-            ErrorHelper.raise(TextUtil.concat("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
         WritePolicy policy = WritePolicy.ERROR;
         // Each call gets its own arena, which owns the transport value handed to realm_set_value
         // and is freed once the write returns.
-        ValueArena arena = Allocators.newArena();
+        TaggedHolder arena = new TaggedHolder((byte) 17);
         if (s == null) {
-            realm_value_t value = arena.nullTransport();
+            realm_value_t value = arena.nullValue();
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmNative.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t value = arena.stringTransport(s);
+            realm_value_t value = arena.wrapString(s);
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmNative.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
-        arena.free();
+        arena.releaseValues();
     }
 }

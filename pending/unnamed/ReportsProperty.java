@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingExamReport;
 import com.dalmera.models.database.ExamReportInfo;
 
@@ -12,7 +18,7 @@ import java.util.LinkedHashMap;
  * Accessor for DanglingExamReport.reports. Unmanaged objects use the plain field; managed ones
  * read and write the database list.
  */
-public final class ReportsProperty extends PropertyReference {
+public final class ReportsProperty extends MutablePropertyReference1Impl {
    public static final ReportsProperty REPORTS = new ReportsProperty(DanglingExamReport.class, "reports", "getReports()Lio/github/xilinjia/krdb/types/RealmList;", 0);
 
    @Override
@@ -23,12 +29,11 @@ public final class ReportsProperty extends PropertyReference {
          return report.reports;
       }
 
-      ClassMapperFactory factory = ClassMapper.factory;
-      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
       // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
-      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       return TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
    }
@@ -47,10 +52,9 @@ public final class ReportsProperty extends PropertyReference {
 
       ReportLevel updatePolicy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
-      ClassMapperFactory factory = ClassMapper.factory;
-      KClassRef elementClass = factory.kotlinClass(ExamReportInfo.class);
+      KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
-      ElementKind kind = info == null ? elementClass.equals(factory.kotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       RealmLiveList list = TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
       // Assigning the same managed list to itself is a no-op
@@ -59,7 +63,7 @@ public final class ReportsProperty extends PropertyReference {
          LongPointerWrapper otherPointer = ((RealmLiveList)reports).nativePointer;
          long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
          long otherPtr = otherPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int interopState = NativeInterop.LOADED;
+         int interopState = NativeCallFlags.flags;
          if (realmcJNI.realm_equals(ptr, otherPtr)) {
             return;
          }

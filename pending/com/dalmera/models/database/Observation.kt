@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnalysisVersionField
@@ -11,9 +12,6 @@ import unnamed.AnyValueTransport
 import unnamed.ArrayLists
 import unnamed.ArrayMaps
 import unnamed.AttributesField
-import unnamed.ClassDescriptor2
-import unnamed.ClassInfo
-import unnamed.ClassMapper
 import unnamed.CollectionType
 import unnamed.CreationTimeField
 import unnamed.CreationUserField
@@ -31,15 +29,13 @@ import unnamed.ExamField
 import unnamed.LabeledPair
 import unnamed.ListWriter
 import unnamed.MacField
-import unnamed.ManagedEntity
 import unnamed.ManagedObject
-import unnamed.MessageBuilder2
+import unnamed.ManagedObjectHolder
 import unnamed.ModificationTimeField
 import unnamed.ModificationUserField
-import unnamed.NativePropertyKey
+import unnamed.PropertyKey
 import unnamed.NativeValueConverter
 import unnamed.NotesField
-import unnamed.ObjectEquality
 import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
 import unnamed.ObjectState
@@ -52,7 +48,6 @@ import unnamed.RealmDecimal
 import unnamed.RealmEntity
 import unnamed.RealmEntityCompanion
 import unnamed.RealmObjectBase
-import unnamed.RealmObjectSchema
 import unnamed.RealmObjectTypes
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
@@ -69,6 +64,8 @@ import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import unnamed.ClassSchema
+import unnamed.ClassInfo
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -76,7 +73,7 @@ import java.util.UUID
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedEntity {
+open class Observation : RealmEntity, ManagedObjectHolder {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -131,7 +128,7 @@ open class Observation : RealmEntity, ManagedEntity {
      * on this side and the holder is a val.
      */
     @JvmField
-    val danglingObjectsAccessor = TaggedHolder(ClassMapper.factory.kotlinClass(DanglingObservation::class.java))
+    val danglingObjectsAccessor = TaggedHolder(DanglingObservation::class)
     @JvmField
     var exam: Exam? = null
 
@@ -163,7 +160,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
             if (ObjectState.isValid(otherObject) && ObjectState.version(this) == ObjectState.version(otherObject)) {
-                return ObjectEquality.areEqual(PropertyReference.identity(this), PropertyReference.identity(otherObject))
+                return (PropertyReference.identity(this) == PropertyReference.identity(otherObject))
             }
         }
         return false
@@ -177,7 +174,7 @@ open class Observation : RealmEntity, ManagedEntity {
 
     final override fun toString(): String {
         // Goes through the getter, so a managed object shows the stored id rather than the field.
-        return MessageBuilder2.surround("Observation[", getObservationId(), "]")
+        return "Observation[" + getObservationId() + "]"
     }
 
     /* ---------------------------------------------------------------------- */
@@ -188,8 +185,8 @@ open class Observation : RealmEntity, ManagedEntity {
         // Unmanaged objects answer from the field. Managed ones resolve the column by name on
         // every call and read the row directly, so the result reflects the row, not the field.
         val q = managedObject ?: return observationId
-        val colKey = q.classInfo.findProperty("observationId").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("observationId").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The typed payload is read only after this type check, so a null column gives null here
@@ -200,7 +197,7 @@ open class Observation : RealmEntity, ManagedEntity {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
+     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
      * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
@@ -211,30 +208,30 @@ open class Observation : RealmEntity, ManagedEntity {
             observationId = a
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         // The attachment check runs before any column key is resolved or the row is written.
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("observationId").columnKey
-        val primKey = classInfo.primaryKey
+        q.checkValid()
+        val colKey = classInfo.getProperty("observationId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun setEventId(b: Int?) {
@@ -243,25 +240,25 @@ open class Observation : RealmEntity, ManagedEntity {
             eventId = b
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         // The native integer column takes a Long, so the Int is widened here, e.g. 7 becomes 7L;
         // null stays null and is written as an explicit null below.
         val value = b?.toLong()
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("eventId").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("eventId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -269,7 +266,7 @@ open class Observation : RealmEntity, ManagedEntity {
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -278,13 +275,13 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getVersion(): Int {
         val q = managedObject ?: return version
-        val colKey = q.classInfo.findProperty("version").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("version").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -298,8 +295,8 @@ open class Observation : RealmEntity, ManagedEntity {
 
     fun getCreationTime(): ExamDate? {
         val q = managedObject ?: return creationTime
-        val colKey = q.classInfo.findProperty("creationTime").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("creationTime").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -316,22 +313,22 @@ open class Observation : RealmEntity, ManagedEntity {
             creationTime = e
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("creationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("creationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -386,7 +383,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 // The byte arguments differ for each of creationTime, modificationTime, start and
@@ -399,13 +396,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getCreationUser(): String? {
         val q = managedObject ?: return creationUser
-        val colKey = q.classInfo.findProperty("creationUser").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("creationUser").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -422,31 +419,31 @@ open class Observation : RealmEntity, ManagedEntity {
             creationUser = d
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("creationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("creationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(d)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     fun getModificationTime(): ExamDate? {
         val q = managedObject ?: return modificationTime
-        val colKey = q.classInfo.findProperty("modificationTime").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("modificationTime").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -461,22 +458,22 @@ open class Observation : RealmEntity, ManagedEntity {
             modificationTime = g
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("modificationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("modificationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -531,7 +528,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
@@ -541,13 +538,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getModificationUser(): String? {
         val q = managedObject ?: return modificationUser
-        val colKey = q.classInfo.findProperty("modificationUser").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("modificationUser").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -561,31 +558,31 @@ open class Observation : RealmEntity, ManagedEntity {
             modificationUser = f
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("modificationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("modificationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(f)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     fun getStart(): ExamDate? {
         val q = managedObject ?: return start
-        val colKey = q.classInfo.findProperty("start").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("start").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -600,22 +597,22 @@ open class Observation : RealmEntity, ManagedEntity {
             start = h
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("start").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("start").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -627,7 +624,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // start is nullable in the schema, so a null argument clears the column with an
             // explicit null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -676,7 +673,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
@@ -686,13 +683,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getEnd(): ExamDate? {
         val q = managedObject ?: return end
-        val colKey = q.classInfo.findProperty("end").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("end").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -707,22 +704,22 @@ open class Observation : RealmEntity, ManagedEntity {
             end = i
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("end").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("end").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -734,7 +731,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // end is nullable in the schema, so a null argument clears the column with an explicit
             // null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -783,7 +780,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
@@ -793,13 +790,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getNotes(): String? {
         val q = managedObject ?: return notes
-        val colKey = q.classInfo.findProperty("notes").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("notes").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -809,8 +806,8 @@ open class Observation : RealmEntity, ManagedEntity {
 
     fun getMac(): String? {
         val q = managedObject ?: return mac
-        val colKey = q.classInfo.findProperty("mac").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("mac").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -824,43 +821,43 @@ open class Observation : RealmEntity, ManagedEntity {
             mac = k
             return
         }
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = k
 
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("mac").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("mac").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else {
             val transport = rlmValue.wrapString(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAnalysisVersion(): Long {
         val q = managedObject ?: return analysisVersion
-        val colKey = q.classInfo.findProperty("analysisVersion").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("analysisVersion").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -876,23 +873,23 @@ open class Observation : RealmEntity, ManagedEntity {
             analysisVersion = m
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         val value: Long? = m
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("analysisVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("analysisVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -904,15 +901,15 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAttributes(): String? {
         val q = managedObject ?: return attributes
         // The stored column is "_attributes", not the Kotlin field name; propertyInfo and
         // realmSchema use the same spelling, and renaming any one side breaks the lookup.
-        val colKey = q.classInfo.findProperty("_attributes").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("_attributes").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -930,33 +927,33 @@ open class Observation : RealmEntity, ManagedEntity {
             attributes = n
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("_attributes").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("_attributes").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(n)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     fun getDataVersion(): Long {
         val q = managedObject ?: return dataVersion
-        val colKey = q.classInfo.findProperty("dataVersion").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("dataVersion").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -972,23 +969,23 @@ open class Observation : RealmEntity, ManagedEntity {
             dataVersion = l
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         val value: Long? = l
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("dataVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("dataVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -1000,20 +997,20 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getExam(): Exam? {
         val q = managedObject ?: return exam
-        val wrapper = q.pointer
-        q.verifyAttached()
+        val wrapper = q.objectPointer
+        q.checkValid()
         // As with attributes, the column is "_exam" while the field is exam.
-        val colKey = q.classInfo.findProperty("_exam").columnKey
+        val colKey = q.metadata.getProperty("_exam").key
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedEntity?
+        val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1027,7 +1024,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // realm context as this observation.
             linked = PropertyReference.toRealmObject(
                 RealmValueConverter.asLink(value2),
-                ClassMapper.factory.kotlinClass(Exam::class.java),
+                Exam::class,
                 q.holder,
                 q.objectSchema
             )
@@ -1045,9 +1042,9 @@ open class Observation : RealmEntity, ManagedEntity {
         val policy = ReportLevel.ALL
         // The cache is created fresh for each call, so it spans only the one copy made below.
         val cache = LinkedHashMap<Any?, Any?>()
-        q.verifyAttached()
-        val colKey = q.classInfo.findProperty("_exam").columnKey
-        q.verifyAttached()
+        q.checkValid()
+        val colKey = q.metadata.getProperty("_exam").key
+        q.checkValid()
         val holder = q.holder
         val schema = q.objectSchema
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
@@ -1058,8 +1055,8 @@ open class Observation : RealmEntity, ManagedEntity {
             if (po != null) {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
-                if (!ObjectEquality.areEqual(po.objectSchema, schema)) {
-                    ErrorReporter3.report(
+                if (!(po.objectSchema == schema)) {
+                    ErrorReporter3.fail(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
                         up-to-date version of the object in the given context before importing
@@ -1077,11 +1074,11 @@ open class Observation : RealmEntity, ManagedEntity {
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedEntity).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as ManagedObjectHolder).objectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     /* ---------------------------------------------------------------------- */
@@ -1095,7 +1092,7 @@ open class Observation : RealmEntity, ManagedEntity {
         /* ------------------------------------------------------------------ */
 
         @JvmField
-        val observationClass: ClassDescriptor2 = ClassMapper.factory.kotlinClass(Observation::class.java)
+        val observationClass: KClass<*> = Observation::class
         /**
          * Must equal the class name passed to ClassInfo in realmSchema; the two are written out
          * separately.
@@ -1105,22 +1102,22 @@ open class Observation : RealmEntity, ManagedEntity {
         // Property name to (type, property accessor)
         @JvmField
         val propertyInfo: Map<*, *> = ArrayMaps.mapOf(
-            LabeledPair("observationId", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ObservationIdField.INSTANCE)),
-            LabeledPair("eventId", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), EventIdField.INSTANCE)),
-            LabeledPair("version", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), VersionField.INSTANCE)),
-            LabeledPair("creationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), CreationUserField.INSTANCE)),
-            LabeledPair("creationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), CreationTimeField.INSTANCE)),
-            LabeledPair("modificationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ModificationUserField.INSTANCE)),
-            LabeledPair("modificationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), ModificationTimeField.INSTANCE)),
-            LabeledPair("start", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), StartField.INSTANCE)),
-            LabeledPair("end", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), EndField.INSTANCE)),
-            LabeledPair("notes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), NotesField.INSTANCE)),
-            LabeledPair("mac", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), MacField.INSTANCE)),
-            LabeledPair("dataVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), DataVersionField.INSTANCE)),
-            LabeledPair("analysisVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), AnalysisVersionField.INSTANCE)),
-            LabeledPair("_attributes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), AttributesField.INSTANCE)),
-            LabeledPair("danglingObjects", LabeledPair(ClassMapper.factory.kotlinClass(DanglingObservation::class.java), DanglingObjectsField.INSTANCE)),
-            LabeledPair("_exam", LabeledPair(ClassMapper.factory.kotlinClass(Exam::class.java), ExamField.INSTANCE))
+            LabeledPair("observationId", LabeledPair(String::class, ObservationIdField.INSTANCE)),
+            LabeledPair("eventId", LabeledPair(Int::class, EventIdField.INSTANCE)),
+            LabeledPair("version", LabeledPair(Int::class, VersionField.INSTANCE)),
+            LabeledPair("creationUser", LabeledPair(String::class, CreationUserField.INSTANCE)),
+            LabeledPair("creationTime", LabeledPair(ExamDate::class, CreationTimeField.INSTANCE)),
+            LabeledPair("modificationUser", LabeledPair(String::class, ModificationUserField.INSTANCE)),
+            LabeledPair("modificationTime", LabeledPair(ExamDate::class, ModificationTimeField.INSTANCE)),
+            LabeledPair("start", LabeledPair(ExamDate::class, StartField.INSTANCE)),
+            LabeledPair("end", LabeledPair(ExamDate::class, EndField.INSTANCE)),
+            LabeledPair("notes", LabeledPair(String::class, NotesField.INSTANCE)),
+            LabeledPair("mac", LabeledPair(String::class, MacField.INSTANCE)),
+            LabeledPair("dataVersion", LabeledPair(Long::class, DataVersionField.INSTANCE)),
+            LabeledPair("analysisVersion", LabeledPair(Long::class, AnalysisVersionField.INSTANCE)),
+            LabeledPair("_attributes", LabeledPair(String::class, AttributesField.INSTANCE)),
+            LabeledPair("danglingObjects", LabeledPair(DanglingObservation::class, DanglingObjectsField.INSTANCE)),
+            LabeledPair("_exam", LabeledPair(Exam::class, ExamField.INSTANCE))
         )
         @JvmField
         val factory: ObservationAttributesProperty = ObservationAttributesProperty.INSTANCE
@@ -1131,7 +1128,7 @@ open class Observation : RealmEntity, ManagedEntity {
             return className
         }
 
-        override fun realmClass(): ClassDescriptor2 {
+        override fun realmClass(): KClass<*> {
             return observationClass
         }
 
@@ -1143,7 +1140,7 @@ open class Observation : RealmEntity, ManagedEntity {
             return schemaMode
         }
 
-        override fun realmSchema(): RealmObjectSchema {
+        override fun realmSchema(): ClassSchema {
             val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
@@ -1177,12 +1174,12 @@ open class Observation : RealmEntity, ManagedEntity {
             // no value is stored in this row.
             val danglingObjectsProperty = PropertySchemas.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
-                ClassMapper.factory.kotlinClass(DanglingObservation::class.java), "observation", false, false, false
+                DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
             val examProperty = PropertySchemas.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
-                ClassMapper.factory.kotlinClass(Exam::class.java), "", true, false, false
+                Exam::class, "", true, false, false
             )
             // The same sixteen properties, in the same order, as propertyInfo; a property added to
             // one list and not the other leaves them out of step.
@@ -1204,7 +1201,7 @@ open class Observation : RealmEntity, ManagedEntity {
                 danglingObjectsProperty,
                 examProperty
             )
-            return RealmObjectSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         /**

@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_binary_t
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
@@ -19,11 +20,7 @@ import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
 import unnamed.ArrayMaps
 import unnamed.BaseObject
-import unnamed.ClassHandle
-import unnamed.ClassInfo
-import unnamed.ClassMapper
-import unnamed.ClassMetadata
-import unnamed.ClassSchema
+import unnamed.RealmClassInfo
 import unnamed.DataProperty
 import unnamed.DatabaseObject
 import unnamed.DateProperty
@@ -31,19 +28,15 @@ import unnamed.Decimal128Value
 import unnamed.ExamDate
 import unnamed.ExamDateImpl
 import unnamed.ExerciseIdProperty
-import unnamed.Failures
 import unnamed.ImportFlags
 import unnamed.LabeledPair
 import unnamed.ListFactory
 import unnamed.ManagedObject
 import unnamed.ManagedObjectHolder
 import unnamed.ManagedObjects
-import unnamed.Messages
 import unnamed.ModelCompanion
 import unnamed.NativeCollectionType
-import unnamed.NativeLibrary
 import unnamed.NativePropertyType
-import unnamed.ObjectEquality
 import unnamed.ObjectIdValue
 import unnamed.ObjectImporter
 import unnamed.ObjectStates
@@ -67,6 +60,10 @@ import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueConverter
 import unnamed.ValueType
+import unnamed.NativeCallFlags
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -108,7 +105,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * a fresh unmanaged instance.
      */
     companion object : ModelCompanion {
-        private val modelClass: ClassHandle
+        private val modelClass: KClass<*>
 
         private val modelClassName: String
 
@@ -119,22 +116,21 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         private val modelClassKind: ObservationSummaryPolicy
 
         init {
-            val factory = ClassMapper.factory
-            modelClass = factory.handleOf(ObservationSummary::class.java)
+            modelClass = ObservationSummary::class
             modelClassName = "ObservationSummary"
             val longClass = Long::class.javaPrimitiveType!!
             // Keys are the stored property names, so "_observation" and "_data" differ from the
             // Kotlin fields. The keys must match the names used by schema() and by the accessors'
             // getProperty lookups.
             modelFields = ArrayMaps.linkedMapOf(
-                LabeledPair("observationSummaryId", LabeledPair(factory.handleOf(String::class.java), ObservationSummaryIdProperty.INSTANCE)),
-                LabeledPair("_observation", LabeledPair(factory.handleOf(Observation::class.java), ObservationProperty.INSTANCE)),
-                LabeledPair("type", LabeledPair(factory.handleOf(longClass), TypeProperty.INSTANCE)),
-                LabeledPair("subtype", LabeledPair(factory.handleOf(longClass), SubtypeProperty.INSTANCE)),
-                LabeledPair("exerciseId", LabeledPair(factory.handleOf(String::class.java), ExerciseIdProperty.INSTANCE)),
-                LabeledPair("date", LabeledPair(factory.handleOf(ExamDate::class.java), DateProperty.INSTANCE)),
-                LabeledPair("score", LabeledPair(factory.handleOf(Double::class.javaPrimitiveType!!), ScoreProperty.INSTANCE)),
-                LabeledPair("_data", LabeledPair(factory.handleOf(ByteArray::class.java), DataProperty.INSTANCE))
+                LabeledPair("observationSummaryId", LabeledPair(String::class, ObservationSummaryIdProperty.INSTANCE)),
+                LabeledPair("_observation", LabeledPair(Observation::class, ObservationProperty.INSTANCE)),
+                LabeledPair("type", LabeledPair(longClass.kotlin, TypeProperty.INSTANCE)),
+                LabeledPair("subtype", LabeledPair(longClass.kotlin, SubtypeProperty.INSTANCE)),
+                LabeledPair("exerciseId", LabeledPair(String::class, ExerciseIdProperty.INSTANCE)),
+                LabeledPair("date", LabeledPair(ExamDate::class, DateProperty.INSTANCE)),
+                LabeledPair("score", LabeledPair(Double::class.javaPrimitiveType!!.kotlin, ScoreProperty.INSTANCE)),
+                LabeledPair("_data", LabeledPair(ByteArray::class, DataProperty.INSTANCE))
             )
             modelPrimaryKey = PrimaryKeyProperty.INSTANCE
             modelClassKind = ObservationSummaryPolicy.STANDARD
@@ -144,7 +140,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return modelClassName
         }
 
-        override fun objectClass(): ClassHandle {
+        override fun objectClass(): KClass<*> {
             return modelClass
         }
 
@@ -169,7 +165,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             // This is the only property built with a class handle, which ties the link to
             // Observation.
             val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
-                ClassMapper.factory.handleOf(Observation::class.java), "", true, false, false)
+                Observation::class, "", true, false, false)
             val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
@@ -213,7 +209,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as BaseObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
-                return ObjectEquality.areEqual(ManagedObjects.identifier(this), ManagedObjects.identifier(otherObject))
+                return (ManagedObjects.identifier(this) == ManagedObjects.identifier(otherObject))
             }
         }
         return false
@@ -297,7 +293,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             writeValue(wrapper, key, transport.objectTransport(value))
         } else {
             if (value !is AnyValue) {
-                Failures.fail(TransportSupport.describe("Unsupported value for transport: ", date))
+                ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
             AnyValueWriter.write(
@@ -363,7 +359,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         return if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) null else realmValue
     }
@@ -374,19 +370,19 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     private fun writeValue(wrapper: LongPointerWrapper, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
     }
 
     /** Reports and returns false when [key] is the primary key, which cannot be updated. */
-    private fun canUpdate(managed: ManagedObject, metadata: ClassMetadata, key: Long): Boolean {
+    private fun canUpdate(managed: ManagedObject, metadata: RealmClassInfo, key: Long): Boolean {
         val primaryKeyProperty = metadata.primaryKeyProperty
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.key)
-            Failures.fail(Messages.concat("Cannot update primary key property '", managed.className, ".", property!!.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }
         return true
@@ -553,7 +549,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeLibrary.state
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -561,7 +557,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         } else {
             val linkValue = realm_value_t()
             realmcJNI.realm_get_value(wrapper.ptr, key, linkValue.a, linkValue)
-            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), ClassMapper.factory.handleOf(Observation::class.java), managed.mediator, managed.owner)
+            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), Observation::class, managed.mediator, managed.owner)
         }
         return linked as Observation?
     }
@@ -591,8 +587,8 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                 // A managed Observation must belong to the same owner as this object. Linking
                 // across owners is reported as an outdated import, and the method returns without
                 // writing.
-                if (!ObjectEquality.areEqual(observationReference.owner, owner)) {
-                    Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                if (!(observationReference.owner == owner)) {
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {

@@ -4,27 +4,22 @@ package com.dalmera.models.database
 
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.Allocators
 import unnamed.AnyValue
 import unnamed.BaseObject
-import unnamed.ClassInfo
 import unnamed.ClassKind
-import unnamed.ClassSchema
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.DatabaseObject
 import unnamed.ElementKind
-import unnamed.Failures
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
-import unnamed.NativeInterop
 import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ObjectList
 import unnamed.ObjectLists
-import unnamed.ObjectReference
+import unnamed.ManagedObject
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
@@ -34,13 +29,17 @@ import unnamed.Timestamp
 import unnamed.TimestampImpl
 import unnamed.Timestamps
 import unnamed.UpdatePolicy
-import unnamed.ValueAllocator
+import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
+import unnamed.NativeCallFlags
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
 
 open class Organization : DatabaseObject, InternalObject {
     /**
@@ -115,7 +114,7 @@ open class Organization : DatabaseObject, InternalObject {
 
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
-    var objectReference: ObjectReference? = null
+    var objectReference: ManagedObject? = null
 
     fun setVersion(version: Int) {
         val reference = objectReference
@@ -136,28 +135,28 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = Allocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
-    final override fun setObjectReference(reference: ObjectReference?) {
+    final override fun setObjectReference(reference: ManagedObject?) {
         this.objectReference = reference
     }
 
@@ -179,7 +178,7 @@ open class Organization : DatabaseObject, InternalObject {
         return false
     }
 
-    final override fun getObjectReference(): ObjectReference? {
+    final override fun getObjectReference(): ManagedObject? {
         return objectReference
     }
 
@@ -192,7 +191,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         // A stored null leaves longValue null, and the !! below then throws NullPointerException
         // instead of returning a default.
@@ -220,7 +219,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -239,7 +238,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -260,7 +259,7 @@ open class Organization : DatabaseObject, InternalObject {
         val key = reference.metadata.getProperty("currentWorkingExam").key
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -305,7 +304,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -325,7 +324,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -342,7 +341,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -359,7 +358,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -407,7 +406,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -424,7 +423,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -461,23 +460,23 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -506,7 +505,7 @@ open class Organization : DatabaseObject, InternalObject {
             if (examReference != null) {
                 // A managed object must belong to this object's version of the database
                 if (examReference.owner != owner) {
-                    Failures.raise("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -519,12 +518,12 @@ open class Organization : DatabaseObject, InternalObject {
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = ValueAllocator(17.toByte())
-        val realmValue = allocator.objectValue(targetReference)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapObjectLink(targetReference)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -551,7 +550,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (exams is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = exams.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -581,16 +580,16 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(name)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -611,16 +610,16 @@ open class Organization : DatabaseObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(organizationId)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -647,7 +646,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (patients is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = patients.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
