@@ -38,7 +38,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
             return organization.danglingObservations;
         }
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
-        ModelCompanion companion = ModelCompanions.find(elementClass);
+        ObjectCompanion companion = ModelCompanions.find(elementClass);
         // No companion means a non-model type, which is REALM_ANY only for MixedValue and
         // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
         // kind gives REALM_OBJECT.
@@ -61,7 +61,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         SavePolicy policy = SavePolicy.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
-        ModelCompanion companion = ModelCompanions.find(elementClass);
+        ObjectCompanion companion = ModelCompanions.find(elementClass);
         ElementKind elementKind = companion == null
                 ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;

@@ -84,7 +84,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        UpdateMode updateMode = UpdateMode.ERROR;
+        ReportLevel updateMode = ReportLevel.ERROR;
         // Native transport values come from this allocator and are released once the set call
         // returns.
         TaggedHolder allocator = new TaggedHolder((byte) 17);

@@ -92,8 +92,8 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        // The update mode and cache are used only by the setters in the RealmAnyValue branch.
-        UpdateMode updateMode = UpdateMode.ALL;
+        // The update mode and cache are used only by the setters in the AnyValue branch.
+        ReportLevel updateMode = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         // Dispatch is on the runtime type; the first matching branch builds a native value and
@@ -168,12 +168,12 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.
-            if (!(date instanceof RealmAnyValue)) {
+            if (!(date instanceof AnyValue)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             // All four setters share the same object reference, key and cache.
-            CollectionTransport.assign(allocator, (RealmAnyValue) date, new ValueSetter(reference, key, (byte) 11),
+            CollectionTransport.assign(allocator, (AnyValue) date, new ValueSetter(reference, key, (byte) 11),
                     new ObjectSetter(reference, key, updateMode, cache, (byte) 11),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 16),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 17));

@@ -83,7 +83,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
             return;
         }
-        UpdatePolicy updatePolicy = UpdatePolicy.ALL;
+        ReportLevel updatePolicy = ReportLevel.ALL;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Collects the native values allocated for this write. They are released after the write.
         TaggedHolder taggedHolder = new TaggedHolder((byte) 17);
@@ -153,7 +153,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
                 return;
             }
             // Collection values go through the writer with a setter, a list writer and two clear
-            // actions. They share UpdatePolicy.ALL and one cache map.
+            // actions. They share ReportLevel.ALL and one cache map.
             RealmValueWriter.write(taggedHolder, (ManagedValue) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
                     new ListWriter(managedObject, columnKey, updatePolicy, linkedHashMap, (byte) 19),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 22),

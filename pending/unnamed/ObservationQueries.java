@@ -96,7 +96,7 @@ public final class ObservationQueries {
         // Map capacity is derived from the schema size but never drops below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // A LinkedHashMap keeps companions in the same order as the schema set.
-        LinkedHashMap<KClass, ModelCompanion> map = new LinkedHashMap<>(initialCapacity);
+        LinkedHashMap<KClass, ObjectCompanion> map = new LinkedHashMap<>(initialCapacity);
         for (KClass modelClassRef : schema2) {
             map.put(modelClassRef, RealmSchemaHelper.companionOf(modelClassRef));
         }
@@ -106,9 +106,9 @@ public final class ObservationQueries {
         ObjectServerConfig objectServerConfig = (ObjectServerConfig) configBuilder.serverConfig;
         // serverConfig was assigned just above, so serverSetup is always built here.
         ServerSetup serverSetup = objectServerConfig != null ? new ServerSetup(configBuilder, objectServerConfig, (byte) 1) : null;
-        Collection<ModelCompanion> schema = map.values();
+        Collection<ObjectCompanion> schema = map.values();
         List<String> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schema, 10));
-        for (ModelCompanion modelClass : schema) {
+        for (ObjectCompanion modelClass : schema) {
             uris.add(modelClass.schemaInfo().className);
         }
         // Counts how often each class name occurs, because two model classes can declare the same

@@ -38,7 +38,7 @@ public final class OrganizationProperty extends WritableProperty {
         int loaded = NativeCallFlags.flags;
         realmcJNI.realm_get_value(nativePointer, key, organizationValue.a, organizationValue);
 
-        ManagedObjectHolder organizationByValue;
+        InternalObject organizationByValue;
         // A native null link maps to null. Otherwise the value is read again into a fresh
         // realm_value_t, and an Organization proxy is built over the same mediator and schema.
         if (realmcJNI.realm_value_t_type_get(organizationValue.a, organizationValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
@@ -57,7 +57,7 @@ public final class OrganizationProperty extends WritableProperty {
     public final void set(Object obj, Object obj2) {
         DanglingExamReport danglingExamReport = (DanglingExamReport) obj;
         Organization organization = (Organization) obj2;
-        RealmEntity entity = organization;
+        DatabaseObject entity = organization;
 
         ManagedObject managedObject = danglingExamReport.managedState;
         // An unmanaged report just stores the reference.
@@ -92,7 +92,7 @@ public final class OrganizationProperty extends WritableProperty {
             entity = null;
         }
         // A null organization writes a null link.
-        ManagedObject target = entity != null ? ((ManagedObjectHolder) entity).getManagedObject() : managedObject2;
+        ManagedObject target = entity != null ? ((InternalObject) entity).getObjectReference() : managedObject2;
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         realm_value_t linkValue = holder.wrapObjectLink(target);

@@ -60,7 +60,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          return;
       }
 
-      UpdatePolicy policy = UpdatePolicy.ALL;
+      ReportLevel policy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
@@ -82,7 +82,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          model = null;
       }
 
-      ManagedObject linked = model != null ? ((ManagedObjectHolder)model).getManagedObject() : none;
+      ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

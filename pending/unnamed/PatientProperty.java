@@ -52,7 +52,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 			}
 		}
 
-		ManagedObject reference = model != null ? ((ManagedRealmObject) model).getManagedObject() : null;
+		ManagedObject reference = model != null ? ((InternalObject) model).getObjectReference() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
 		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

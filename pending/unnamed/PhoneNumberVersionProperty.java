@@ -93,7 +93,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
             ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + propertyName + "'");
             return;
         }
-        UpdatePolicy policy = UpdatePolicy.ERROR;
+        ReportLevel policy = ReportLevel.ERROR;
         TaggedHolder transport = new TaggedHolder((byte) 17);
         // A null version writes a native null. Otherwise the value is written as a long.
         if (number == null) {

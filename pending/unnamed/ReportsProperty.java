@@ -34,7 +34,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-            : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+            : info.kind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       return TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
    }
 
@@ -55,7 +55,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-            : info.kind() == ObjectKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+            : info.kind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       RealmLiveList list = TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
       // Assigning the same managed list to itself is a no-op
       if (reports instanceof RealmLiveList) {

@@ -103,9 +103,9 @@ public abstract class SwitchMaps2 {
         }
         $SwitchMap$unnamed$CollectionType = collectionTypes;
         // Only OBJECT gets a case, so every other kind maps to 0.
-        int[] objectKinds = new int[ObjectKind.values().length];
+        int[] objectKinds = new int[ClassKind.values().length];
         try {
-            objectKinds[ObjectKind.OBJECT.ordinal()] = 1;
+            objectKinds[ClassKind.OBJECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ObjectKind = objectKinds;

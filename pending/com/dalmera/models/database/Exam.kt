@@ -9,11 +9,12 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
-import unnamed.BaseRealmModel
+import kotlin.reflect.KProperty1
+import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.Clock
 import unnamed.CollectionType
-import unnamed.CompanionLookup
+import unnamed.Companions
 import unnamed.Decimal128Value
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
@@ -27,18 +28,17 @@ import unnamed.ListAccess
 import unnamed.ListBuilders
 import unnamed.ManagedAccess
 import unnamed.ManagedChecks
-import unnamed.ManagedHolder
-import unnamed.ManagedLists
-import unnamed.ManagedModelList
+import unnamed.InternalObject
+import unnamed.ObjectLists
+import unnamed.ManagedObjectList
 import unnamed.ManagedObject
-import unnamed.MapBuilders
-import unnamed.ModelCompanion
-import unnamed.ModelList
+import unnamed.ObjectCompanion
+import unnamed.ObjectList
 import unnamed.NativeValues
 import unnamed.ObjectHelpers
 import unnamed.ObjectIdValue
-import unnamed.ObjectImporter
-import unnamed.ObjectKind
+import unnamed.ObjectCopier
+import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
 import unnamed.PropertyImportLambda
@@ -47,19 +47,19 @@ import unnamed.PropertyKey
 import unnamed.PropertyLambda
 import unnamed.PropertyType
 import unnamed.RealmAllocators
-import unnamed.RealmAnyValue
+import unnamed.AnyValue
 import unnamed.RealmAnyWriter
-import unnamed.RealmModelInterface
+import unnamed.DatabaseObject
 import unnamed.RealmSupport
 import unnamed.ValueType
 import unnamed.Timestamp
-import unnamed.UpdatePolicy
+import unnamed.ReportLevel
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
-import unnamed.ValuePair
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.ObjectHelper
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -69,7 +69,7 @@ import unnamed.ErrorReporter3
  * the stored row afterwards. Setters on a managed object call checkValid, refuse writes to the
  * primary-key column, and release their native allocator after the write.
  */
-class Exam : RealmModelInterface, ManagedHolder {
+class Exam : DatabaseObject, InternalObject {
     /**
      * Nullable integer column. The native side holds a 64-bit integer, so the getter narrows with
      * toInt and the setter widens with toLong; for example, 42 is written as 42L and read back as
@@ -116,7 +116,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
             val allocator = TaggedHolder(17.toByte())
@@ -168,7 +168,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
@@ -183,22 +183,22 @@ class Exam : RealmModelInterface, ManagedHolder {
      * built on every access, so a reference taken before storing stays the separate unmanaged
      * list.
      */
-    val observations: ModelList<Observation> = ManagedLists.of()
+    val observations: ObjectList<Observation> = ObjectLists.of()
         get() {
             val ref = managedRef ?: return field
             val elementClass = Observation::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
-            // REALM_ANY for RealmAnyValue and PRIMITIVE otherwise. With a companion it is
+            // REALM_ANY for AnyValue and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             // The list is looked up through the observations property in this object's metadata,
             // so it reads the native contents current at the time of the call.
-            return ManagedAccess.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
+            return ObjectHelper.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
         }
 
     // Objects linking to this exam, resolved through the delegates.
@@ -246,7 +246,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
@@ -273,7 +273,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // Unlike the string and integer setters, the timestamp setters use a generic
             // conversion. The value is matched against each supported transport type in the order
             // listed, and the first match is written with realm_set_value. A value that matches
-            // none and is not a RealmAnyValue ends in Failures.fail without writing.
+            // none and is not a AnyValue ends in Failures.fail without writing.
             val transportHelper = PrimitiveTransport.INSTANCE
             val ref = managedRef
             if (ref == null) {
@@ -292,7 +292,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
             // callbacks; the typed transport branches do not use them.
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
@@ -318,9 +318,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                // Only a RealmAnyValue may continue past this point. Any other unmatched type is
+                // Only a AnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
-                if (raw !is RealmAnyValue) {
+                if (raw !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -369,7 +369,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
@@ -407,7 +407,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
@@ -428,7 +428,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is RealmAnyValue) {
+                if (raw !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -475,7 +475,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
@@ -496,7 +496,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is RealmAnyValue) {
+                if (raw !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -554,7 +554,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
@@ -595,7 +595,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
@@ -622,7 +622,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
-            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
+            val model: InternalObject? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
@@ -636,13 +636,13 @@ class Exam : RealmModelInterface, ManagedHolder {
         set(value) {
             // model starts as the given value and is replaced by the managed copy when an
             // unmanaged patient is imported.
-            var model: BaseRealmModel? = value
+            var model: BaseObject? = value
             val ref = managedRef
             if (ref == null) {
                 field = value
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
@@ -660,7 +660,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     }
                 } else {
                     // Unmanaged patients are copied into the realm first.
-                    model = ObjectImporter.copyToRealm(mediator, owner.nativeRealm(), value, updatePolicy, cache)
+                    model = ObjectCopier.copyToDatabase(mediator, owner.nativeRealm(), value, updatePolicy, cache)
                 }
             } else {
                 // Assigning null clears the link: no import happens, and the transport is built
@@ -669,7 +669,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
-            val link = if (model != null) (model as ManagedHolder).managedRef else null
+            val link = if (model != null) (model as InternalObject).managedRef else null
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapObjectLink(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
@@ -741,7 +741,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
         val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
@@ -769,17 +769,17 @@ class Exam : RealmModelInterface, ManagedHolder {
      * List of ExamReportInfo objects. The getter works like the observations getter: it returns
      * the unmanaged list built at construction, or a fresh managed list view for a managed object.
      */
-    var reports: ModelList<ExamReportInfo> = ManagedLists.of()
+    var reports: ObjectList<ExamReportInfo> = ObjectLists.of()
         get() {
             val ref = managedRef ?: return field
             val elementClass = ExamReportInfo::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ManagedAccess.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            return ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
         }
         set(value) {
             val ref = managedRef
@@ -789,18 +789,18 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The ALL policy and a single cache, shared by every inserted element, are passed to
             // insertAll.
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = ExamReportInfo::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ManagedAccess.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            val list = ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is ManagedModelList<*>) {
+            if (value is ManagedObjectList<*>) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
                 if (realmcJNI.realm_equals(list.nativePointer.ptr, value.nativePointer.ptr)) {
@@ -818,7 +818,9 @@ class Exam : RealmModelInterface, ManagedHolder {
      * Non-null once the object is managed. This single field decides, for every accessor above,
      * whether the backing field or the native column is used.
      */
-    override var managedRef: ManagedObject? = null
+    var managedRef: ManagedObject? = null
+    override fun getObjectReference(): ManagedObject? = managedRef
+    override fun setObjectReference(reference: ManagedObject?) { managedRef = reference }
         get() = field
         set(value) {
             field = value
@@ -835,7 +837,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val model = other as BaseRealmModel
+            val model = other as BaseObject
             if (ManagedChecks.isManaged(model) && ManagedChecks.realmOf(this) === ManagedChecks.realmOf(model)) {
                 return ObjectHelpers.identityOf(this) == ObjectHelpers.identityOf(model)
             }
@@ -847,7 +849,7 @@ class Exam : RealmModelInterface, ManagedHolder {
      * The hash is delegated to ManagedAccess.hashOf and is not computed here from examId or any
      * other field.
      */
-    override fun hashCode(): Int = ManagedAccess.hashOf(this)
+    override fun hashCode(): Int = ObjectHelper.hashCodeOf(this)
 
     /**
      * Uses examId, so on a managed object toString performs a native read of the stored id.
@@ -858,34 +860,32 @@ class Exam : RealmModelInterface, ManagedHolder {
      * Static description of the class for the database: its name, Kotlin class, property
      * accessors, object kind, native schema, a factory and the primary-key accessor.
      */
-    companion object : ModelCompanion {
+    companion object : ObjectCompanion {
         val modelClass: KClass<Exam> = Exam::class
         val modelName: String = "Exam"
         /**
          * Maps each column name to its Kotlin type and property reference, including the backlink
          * and private columns. Entries are in the same order as the property list in schema().
          */
-        val propertyMap: Map<*, *> = MapBuilders.mapOfPairs(
-            arrayOf(
-                ValuePair("examId", ValuePair(String::class, Exam::examId)),
-                ValuePair("eventId", ValuePair(Int::class, Exam::eventId)),
-                ValuePair("observations", ValuePair(Observation::class, Exam::observations)),
-                ValuePair("parentOrganizations", ValuePair(Organization::class, Exam::parentOrganizations)),
-                ValuePair("danglingObjects", ValuePair(DanglingExam::class, Exam::danglingObjects)),
-                ValuePair("parentCurrentWorkExam", ValuePair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
-                ValuePair("_patient", ValuePair(Patient::class, Exam::_patient)),
-                ValuePair("patientVersion", ValuePair(Int::class, Exam::patientVersion)),
-                ValuePair("version", ValuePair(Int::class, Exam::version)),
-                ValuePair("creationUser", ValuePair(String::class, Exam::creationUser)),
-                ValuePair("creationTime", ValuePair(ExamDate::class, Exam::creationTime)),
-                ValuePair("modificationUser", ValuePair(String::class, Exam::modificationUser)),
-                ValuePair("modificationTime", ValuePair(ExamDate::class, Exam::modificationTime)),
-                ValuePair("date", ValuePair(ExamDate::class, Exam::date)),
-                ValuePair("notes", ValuePair(String::class, Exam::notes)),
-                ValuePair("skipCode", ValuePair(Int::class, Exam::skipCode)),
-                ValuePair("_attributes", ValuePair(String::class, Exam::_attributes)),
-                ValuePair("reports", ValuePair(ExamReportInfo::class, Exam::reports))
-            )
+        val propertyMap: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+                Pair("examId", Pair(String::class, Exam::examId)),
+                Pair("eventId", Pair(Int::class, Exam::eventId)),
+                Pair("observations", Pair(Observation::class, Exam::observations)),
+                Pair("parentOrganizations", Pair(Organization::class, Exam::parentOrganizations)),
+                Pair("danglingObjects", Pair(DanglingExam::class, Exam::danglingObjects)),
+                Pair("parentCurrentWorkExam", Pair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
+                Pair("_patient", Pair(Patient::class, Exam::_patient)),
+                Pair("patientVersion", Pair(Int::class, Exam::patientVersion)),
+                Pair("version", Pair(Int::class, Exam::version)),
+                Pair("creationUser", Pair(String::class, Exam::creationUser)),
+                Pair("creationTime", Pair(ExamDate::class, Exam::creationTime)),
+                Pair("modificationUser", Pair(String::class, Exam::modificationUser)),
+                Pair("modificationTime", Pair(ExamDate::class, Exam::modificationTime)),
+                Pair("date", Pair(ExamDate::class, Exam::date)),
+                Pair("notes", Pair(String::class, Exam::notes)),
+                Pair("skipCode", Pair(Int::class, Exam::skipCode)),
+                Pair("_attributes", Pair(String::class, Exam::_attributes)),
+                Pair("reports", Pair(ExamReportInfo::class, Exam::reports))
         )
         /**
          * Property reference to examId, returned as the primary key by schemaPrimaryKey.
@@ -895,15 +895,15 @@ class Exam : RealmModelInterface, ManagedHolder {
          * STANDARD kind means an element-kind check like the one in the observations getter
          * classifies Exam as REALM_OBJECT and not EMBEDDED_OBJECT.
          */
-        val objectKind: ObjectKind = ObjectKind.STANDARD
+        val objectKind: ClassKind = ClassKind.STANDARD
 
-        override fun schemaClassName(): String = modelName
+        override fun className(): String = modelName
 
-        override fun schemaClass(): KClass<Exam> = modelClass
+        override fun kClass(): KClass<Exam> = modelClass
 
-        override fun schemaFields(): Map<*, *> = propertyMap
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> = propertyMap
 
-        override fun schemaKind(): ObjectKind = objectKind
+        override fun classKind(): ClassKind = objectKind
 
         /**
          * Builds the native schema: class info naming Exam with examId as its primary key and the
@@ -986,6 +986,6 @@ class Exam : RealmModelInterface, ManagedHolder {
          * Returns the examId reference, which matches the primary-key name given to ClassInfo in
          * schema().
          */
-        override fun schemaPrimaryKey(): KMutableProperty1<Exam, String> = objectSchema
+        override fun primaryKey(): KMutableProperty1<Exam, String> = objectSchema
     }
 }

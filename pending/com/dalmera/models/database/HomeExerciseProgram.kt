@@ -6,71 +6,61 @@ import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 import unnamed.BaseObject
 import unnamed.TaggedHolder
-import unnamed.CollectionKind
-import unnamed.CollectionUtils
+import unnamed.CollectionType
 import unnamed.CollectionUtils2
-import unnamed.ConfigCanonicalHashProperty
-import unnamed.ConfigIdProperty
 import unnamed.ConverterScopes
 import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
-import unnamed.EmailProperty
 import unnamed.EmailValidProperty
-import unnamed.EmailVersionProperty
-import unnamed.EventDispatcher
 import unnamed.ExamDate
-import unnamed.HeaderEntry
-import unnamed.HomeExerciseProgramIdProperty
 import unnamed.InstantClock
-import unnamed.IsDeviceCheckOnProperty
 import unnamed.IsEmailVerifiedProperty
 import unnamed.IsPhoneNumberValidProperty
-import unnamed.IsPhoneNumberVerifiedProperty
 import unnamed.IsRegisteredProperty
-import unnamed.IsVoiceOverOnProperty
 import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
+import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectHelper
-import unnamed.ObjectKind
-import unnamed.ObjectState
-import unnamed.PatientProperty
+import unnamed.ClassKind
+import unnamed.ObjectStates
 import unnamed.PhoneNumberInvalidSupportCodeProperty
 import unnamed.PhoneNumberProperty
+import unnamed.PhoneVerifiedProperty
 import unnamed.PhoneNumberVersionProperty
-import unnamed.PrimaryKeyAccessor
 import unnamed.PropertyInfoFactory
-import unnamed.PropertyValueKind
+import unnamed.PropertyType
 import unnamed.RealmValueConverter
 import unnamed.ReportLevel
 import unnamed.StoredValueType
-import unnamed.TextStyles
 import unnamed.TrainerProperty
-import unnamed.ValueConverter
-import unnamed.VersionProperty
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 import unnamed.ImpossibleBranch
+import unnamed.ObjectResolver
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
  * uses the plain fields. Once accessor is set, the getters and setters go through the native
  * object, and these fields are neither read nor written by them
  */
-class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
+class HomeExerciseProgram() : DatabaseObject, InternalObject {
 
     /**
      * Null marks an unmanaged instance. Every getter and setter checks this first and branches on
      * it
      */
-    override var accessor: ManagedObject? = null
+    var accessor: ManagedObject? = null
+    override fun getObjectReference(): ManagedObject? = accessor
+    override fun setObjectReference(reference: ManagedObject?) { accessor = reference }
 
     override fun equals(other: Any?): Boolean {
         return if (this === other) true
@@ -80,13 +70,13 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
-                    if (!ObjectState.isValid(other)) false
-                    else if (ObjectState.versionOf(this) != ObjectState.versionOf(other)) false
-                    else (ObjectHelper.identityOf(this) == ObjectHelper.identityOf(other))
+                    if (!ObjectStates.isValid(other)) false
+                    else if (ObjectStates.versionOf(this) != ObjectStates.versionOf(other)) false
+                    else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
             }
-    override fun hashCode(): Int = TextStyles.objectHashCode(this)
-    override fun toString(): String = TextStyles.objectToString(this)
+    override fun hashCode(): Int = ObjectHelper.hashCodeOf(this)
+    override fun toString(): String = ObjectHelper.toStringOf(this)
 
     /**
      * Each new instance, including one from newInstance, gets a fresh random id in uppercase, e.g.
@@ -267,7 +257,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val linked: ManagedObjectHolder?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
@@ -514,14 +504,14 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                 }
             } else {
                 // Unmanaged patients are copied into the store first
-                target = ObjectCopier.copyToStore(mediator, owner.realmReference(), value, updatePolicy, cache)
+                target = ObjectCopier.copyToDatabase(mediator, owner.realmReference(), value, updatePolicy, cache)
             }
         } else {
             target = null
         }
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
-        val targetReference = if (target != null) (target as ManagedObjectHolder).accessor else none
+        val targetReference = if (target != null) (target as InternalObject).accessor else none
         val converter = TaggedHolder(17.toByte())
         val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -615,12 +605,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         @JvmField
         val className: String
         @JvmField
-        val propertyTypes: Map<String, HeaderEntry>
+        val propertyTypes: Map<String, Pair<KClass<*>, KProperty1<*, *>>>
         @JvmField
-        val mediator: PrimaryKeyAccessor
+        val mediator: KMutableProperty1<HomeExerciseProgram, String>
 
         @JvmField
-        val schemaMode: ObjectKind = ObjectKind.STANDARD
+        val schemaMode: ClassKind = ClassKind.STANDARD
 
         /**
          * Runs once when the companion is first used, so the field table is built a single time
@@ -631,45 +621,45 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             className = "HomeExerciseProgram"
 
             // Field name -> (field class, property accessor)
-            val propertyTypesHolder: Array<HeaderEntry> = arrayOf(
-                HeaderEntry("homeExerciseProgramId", HeaderEntry(String::class, HomeExerciseProgramIdProperty.INSTANCE)),
-                HeaderEntry("version", HeaderEntry(Int::class, VersionProperty.INSTANCE)),
-                HeaderEntry("configId", HeaderEntry(String::class, ConfigIdProperty.INSTANCE)),
-                HeaderEntry("configCanonicalHash", HeaderEntry(String::class, ConfigCanonicalHashProperty.INSTANCE)),
-                HeaderEntry("patient", HeaderEntry(Patient::class, PatientProperty.INSTANCE)),
+            val propertyTypesHolder: Array<Pair<String, Pair<KClass<*>, KProperty1<*, *>>>> = arrayOf(
+                Pair("homeExerciseProgramId", Pair(String::class, HomeExerciseProgram::homeExerciseProgramId)),
+                Pair("version", Pair(Int::class, HomeExerciseProgram::version)),
+                Pair("configId", Pair(String::class, HomeExerciseProgram::configId)),
+                Pair("configCanonicalHash", Pair(String::class, HomeExerciseProgram::configCanonicalHash)),
+                Pair("patient", Pair(Patient::class, HomeExerciseProgram::patient)),
 
-                HeaderEntry("emailVersion", HeaderEntry(Int::class, EmailVersionProperty.INSTANCE)),
-                HeaderEntry("phoneNumberVersion", HeaderEntry(Int::class, PhoneNumberVersionProperty.INSTANCE)),
-                HeaderEntry("lastUpdateTime", HeaderEntry(ExamDate::class, LastUpdateTimeProperty.INSTANCE)),
+                Pair("emailVersion", Pair(Int::class, HomeExerciseProgram::emailVersion)),
+                Pair("phoneNumberVersion", Pair(Int::class, PhoneNumberVersionProperty.INSTANCE)),
+                Pair("lastUpdateTime", Pair(ExamDate::class, LastUpdateTimeProperty.INSTANCE)),
 
-                HeaderEntry("email", HeaderEntry(String::class, EmailProperty.INSTANCE)),
-                HeaderEntry("isEmailValid", HeaderEntry(Boolean::class, EmailValidProperty.INSTANCE)),
-                HeaderEntry("emailInvalidSupportCode", HeaderEntry(String::class, EmailInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isEmailVerified", HeaderEntry(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
-                HeaderEntry("phoneNumber", HeaderEntry(String::class, PhoneNumberProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberValid", HeaderEntry(Boolean::class, IsPhoneNumberValidProperty.INSTANCE)),
-                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberVerified", HeaderEntry(Boolean::class, IsPhoneNumberVerifiedProperty.INSTANCE)),
+                Pair("email", Pair(String::class, HomeExerciseProgram::email)),
+                Pair("isEmailValid", Pair(Boolean::class, EmailValidProperty.INSTANCE)),
+                Pair("emailInvalidSupportCode", Pair(String::class, EmailInvalidSupportCodeProperty.INSTANCE)),
+                Pair("isEmailVerified", Pair(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
+                Pair("phoneNumber", Pair(String::class, PhoneNumberProperty.INSTANCE)),
+                Pair("isPhoneNumberValid", Pair(Boolean::class, IsPhoneNumberValidProperty.INSTANCE)),
+                Pair("phoneNumberInvalidSupportCode", Pair(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
+                Pair("isPhoneNumberVerified", Pair(Boolean::class, PhoneVerifiedProperty.INSTANCE)),
 
-                HeaderEntry("isRegistered", HeaderEntry(Boolean::class, IsRegisteredProperty.INSTANCE)),
-                HeaderEntry("isVoiceOverOn", HeaderEntry(Boolean::class, IsVoiceOverOnProperty.INSTANCE)),
-                HeaderEntry("isDeviceCheckOn", HeaderEntry(Boolean::class, IsDeviceCheckOnProperty.INSTANCE)),
-                HeaderEntry("trainer", HeaderEntry(Int::class, TrainerProperty.INSTANCE)),
+                Pair("isRegistered", Pair(Boolean::class, IsRegisteredProperty.INSTANCE)),
+                Pair("isVoiceOverOn", Pair(Boolean::class, HomeExerciseProgram::isVoiceOverOn)),
+                Pair("isDeviceCheckOn", Pair(Boolean::class, HomeExerciseProgram::isDeviceCheckOn)),
+                Pair("trainer", Pair(Int::class, TrainerProperty.INSTANCE)),
             )
 
             // Keys must match the literal names the accessors look up. The order follows
             // objectSchema, so a field added to one list belongs in the other
-            propertyTypes = CollectionUtils.mapOfPairs(*propertyTypesHolder)
-            mediator = PrimaryKeyAccessor.INSTANCE
+            propertyTypes = mapOf(*propertyTypesHolder)
+            mediator = HomeExerciseProgram::homeExerciseProgramId
         }
 
-        override fun objectClassName(): String = className
+        override fun className(): String = className
 
-        override fun objectClass(): KClass<*> = modelClass
+        override fun kClass(): KClass<*> = modelClass
 
-        override fun objectFields(): Map<String, HeaderEntry> = propertyTypes
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> = propertyTypes
 
-        override fun objectKind(): ObjectKind = schemaMode
+        override fun classKind(): ClassKind = schemaMode
 
         /**
          * Returns an unmanaged instance with default field values, including a new random id
@@ -677,15 +667,15 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         override fun newInstance(): Any = HomeExerciseProgram()
 
         /**
-         * Returns the shared PrimaryKeyAccessor instance set in init
+         * Returns the homeExerciseProgramId reference set in init
          */
-        override fun primaryKeyAccessor(): EventDispatcher = mediator
+        override fun primaryKey(): KMutableProperty1<*, *> = mediator
 
         /**
          * Builds a new schema on each call. Every property name here must match the field table
          * and the accessor lookups
          */
-        override fun objectSchema(): ClassSchema {
+        override fun schema(): ClassSchema {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
@@ -695,29 +685,29 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
             // nullability means changing its flag here too
             val properties = arrayOf(
-                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
-                PropertyInfoFactory.create("version", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("configId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("configCanonicalHash", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
+                PropertyInfoFactory.create("version", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("configId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("configCanonicalHash", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
-                PropertyInfoFactory.create("emailVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("patient", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
+                PropertyInfoFactory.create("emailVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("lastUpdateTime", "", PropertyValueKind.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("email", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumber", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("lastUpdateTime", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("email", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumber", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("isRegistered", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("trainer", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isRegistered", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("trainer", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
             )
 
             val list = CollectionUtils2.listOfItems(*properties)

@@ -5,67 +5,52 @@ package com.dalmera.models.database
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnalysisVersionField
 import unnamed.AnyCollectionSetter
 import unnamed.AnyValue
 import unnamed.AnyValueTransport
 import unnamed.ArrayLists
-import unnamed.ArrayMaps
-import unnamed.AttributesField
 import unnamed.CollectionType
-import unnamed.CreationTimeField
-import unnamed.CreationUserField
-import unnamed.DanglingObjectsField
-import unnamed.DataVersionField
-import unnamed.EndField
 import unnamed.ErrorReporter3
-import unnamed.EventDispatcher
-import unnamed.EventIdField
 import unnamed.ExamCode
 import unnamed.ExamDate
 import unnamed.ExamDateDefaults
 import unnamed.ExamDateImpl
-import unnamed.ExamField
-import unnamed.LabeledPair
-import unnamed.ListWriter
-import unnamed.MacField
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
-import unnamed.ModificationTimeField
-import unnamed.ModificationUserField
+import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.NativeValueConverter
-import unnamed.NotesField
 import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
-import unnamed.ObjectState
+import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
-import unnamed.ObservationIdField
 import unnamed.PropertyReference
 import unnamed.PropertySchemas
 import unnamed.PropertyType
 import unnamed.RealmDecimal
-import unnamed.RealmEntity
-import unnamed.RealmEntityCompanion
-import unnamed.RealmObjectBase
+import unnamed.DatabaseObject
+import unnamed.ObjectCompanion
+import unnamed.BaseObject
 import unnamed.RealmObjectTypes
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
-import unnamed.StartField
 import unnamed.TaggedHolder
 import unnamed.Timestamped
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueType
-import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 import unnamed.ClassSchema
+import unnamed.ClassKind
 import unnamed.ClassInfo
+import unnamed.ObjectResolver
+import unnamed.Companions
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -73,7 +58,7 @@ import unnamed.ClassInfo
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedObjectHolder {
+open class Observation : DatabaseObject, InternalObject {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -140,13 +125,13 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     /* --- Interface -------------------------------------------------------- */
     /* ---------------------------------------------------------------------- */
 
-    final override fun attachReference(q: ManagedObject) {
+    final override fun setObjectReference(q: ManagedObject?) {
         // From here on every accessor goes to the native row; values written to the fields before
         // this call are not copied by it.
         managedObject = q
     }
 
-    final override fun objectReference(): ManagedObject? {
+    final override fun getObjectReference(): ManagedObject? {
         return managedObject
     }
 
@@ -155,12 +140,12 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObjectBase
+            val otherObject = other as BaseObject
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
-            if (ObjectState.isValid(otherObject) && ObjectState.version(this) == ObjectState.version(otherObject)) {
-                return (PropertyReference.identity(this) == PropertyReference.identity(otherObject))
+            if (ObjectStates.isValid(otherObject) && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
+                return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
         return false
@@ -1010,7 +995,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedObjectHolder?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1033,7 +1018,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     }
 
     fun setExam(p: Exam?) {
-        var objectToLink: RealmObjectBase? = p
+        var objectToLink: BaseObject? = p
         val q = managedObject
         if (q == null) {
             exam = p
@@ -1074,7 +1059,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedObjectHolder).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as InternalObject).getObjectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
@@ -1085,7 +1070,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     /* --- Companions ------------------------------------------------------ */
     /* ---------------------------------------------------------------------- */
 
-    companion object : RealmEntityCompanion {
+    companion object : ObjectCompanion {
 
         /* ------------------------------------------------------------------ */
         /* --- Static Public --------------------------------------------- */
@@ -1101,46 +1086,46 @@ open class Observation : RealmEntity, ManagedObjectHolder {
 
         // Property name to (type, property accessor)
         @JvmField
-        val propertyInfo: Map<*, *> = ArrayMaps.mapOf(
-            LabeledPair("observationId", LabeledPair(String::class, ObservationIdField.INSTANCE)),
-            LabeledPair("eventId", LabeledPair(Int::class, EventIdField.INSTANCE)),
-            LabeledPair("version", LabeledPair(Int::class, VersionField.INSTANCE)),
-            LabeledPair("creationUser", LabeledPair(String::class, CreationUserField.INSTANCE)),
-            LabeledPair("creationTime", LabeledPair(ExamDate::class, CreationTimeField.INSTANCE)),
-            LabeledPair("modificationUser", LabeledPair(String::class, ModificationUserField.INSTANCE)),
-            LabeledPair("modificationTime", LabeledPair(ExamDate::class, ModificationTimeField.INSTANCE)),
-            LabeledPair("start", LabeledPair(ExamDate::class, StartField.INSTANCE)),
-            LabeledPair("end", LabeledPair(ExamDate::class, EndField.INSTANCE)),
-            LabeledPair("notes", LabeledPair(String::class, NotesField.INSTANCE)),
-            LabeledPair("mac", LabeledPair(String::class, MacField.INSTANCE)),
-            LabeledPair("dataVersion", LabeledPair(Long::class, DataVersionField.INSTANCE)),
-            LabeledPair("analysisVersion", LabeledPair(Long::class, AnalysisVersionField.INSTANCE)),
-            LabeledPair("_attributes", LabeledPair(String::class, AttributesField.INSTANCE)),
-            LabeledPair("danglingObjects", LabeledPair(DanglingObservation::class, DanglingObjectsField.INSTANCE)),
-            LabeledPair("_exam", LabeledPair(Exam::class, ExamField.INSTANCE))
+        val propertyInfo: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+            Pair("observationId", Pair(String::class, Observation::observationId)),
+            Pair("eventId", Pair(Int::class, Observation::eventId)),
+            Pair("version", Pair(Int::class, Observation::version)),
+            Pair("creationUser", Pair(String::class, Observation::creationUser)),
+            Pair("creationTime", Pair(ExamDate::class, Observation::creationTime)),
+            Pair("modificationUser", Pair(String::class, Observation::modificationUser)),
+            Pair("modificationTime", Pair(ExamDate::class, Observation::modificationTime)),
+            Pair("start", Pair(ExamDate::class, Observation::start)),
+            Pair("end", Pair(ExamDate::class, Observation::end)),
+            Pair("notes", Pair(String::class, Observation::notes)),
+            Pair("mac", Pair(String::class, Observation::mac)),
+            Pair("dataVersion", Pair(Long::class, Observation::dataVersion)),
+            Pair("analysisVersion", Pair(Long::class, Observation::analysisVersion)),
+            Pair("_attributes", Pair(String::class, ObservationAttributesProperty.ATTRIBUTES)),
+            Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjectsAccessor)),
+            Pair("_exam", Pair(Exam::class, Observation::exam))
         )
         @JvmField
-        val factory: ObservationAttributesProperty = ObservationAttributesProperty.INSTANCE
+        val factory: KMutableProperty1<Observation, String> = Observation::observationId
         @JvmField
-        val schemaMode: ListWriter = ListWriter.STANDARD
+        val schemaMode: ClassKind = ClassKind.STANDARD
 
-        override fun realmClassName(): String {
+        override fun className(): String {
             return className
         }
 
-        override fun realmClass(): KClass<*> {
+        override fun kClass(): KClass<*> {
             return observationClass
         }
 
-        override fun realmFields(): Map<*, *> {
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> {
             return propertyInfo
         }
 
-        override fun realmClassKind(): ListWriter {
+        override fun classKind(): ClassKind {
             return schemaMode
         }
 
-        override fun realmSchema(): ClassSchema {
+        override fun schema(): ClassSchema {
             val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
@@ -1208,11 +1193,11 @@ open class Observation : RealmEntity, ManagedObjectHolder {
          * Each instance made here starts unmanaged, with a fresh random observationId from the
          * field initializer.
          */
-        override fun newRealmInstance(): Any {
+        override fun newInstance(): Any {
             return Observation()
         }
 
-        override fun realmPrimaryKey(): EventDispatcher {
+        override fun primaryKey(): KMutableProperty1<*, *> {
             return factory
         }
     }

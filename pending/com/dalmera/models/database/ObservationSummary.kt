@@ -12,50 +12,41 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 
 import unnamed.AnyValue
 import unnamed.AnyValueCollectionSetter
 import unnamed.AnyValueImporter
 import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
-import unnamed.ArrayMaps
 import unnamed.BaseObject
 import unnamed.RealmClassInfo
-import unnamed.DataProperty
 import unnamed.DatabaseObject
-import unnamed.DateProperty
 import unnamed.Decimal128Value
 import unnamed.ExamDate
 import unnamed.ExamDateImpl
-import unnamed.ExerciseIdProperty
 import unnamed.ImportFlags
-import unnamed.LabeledPair
 import unnamed.ListFactory
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
+import unnamed.InternalObject
 import unnamed.ManagedObjects
-import unnamed.ModelCompanion
-import unnamed.NativeCollectionType
-import unnamed.NativePropertyType
+import unnamed.ObjectCompanion
+import unnamed.CollectionType
+import unnamed.PropertyType
 import unnamed.ObjectIdValue
-import unnamed.ObjectImporter
+import unnamed.ObjectCopier
 import unnamed.ObjectStates
-import unnamed.ObservationProperty
 import unnamed.ObservationSummaryIdProperty
-import unnamed.ObservationSummaryPolicy
-import unnamed.PrimaryKeyProperty
-import unnamed.PropertyHandle
+import unnamed.ObservationDateProperty
+import unnamed.ClassKind
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.RealmValues
-import unnamed.ScoreProperty
-import unnamed.SubtypeProperty
-import unnamed.TextStyles
 import unnamed.TimestampValue
 import unnamed.Timestamps
 import unnamed.TransportScope
 import unnamed.TransportSupport
-import unnamed.TypeProperty
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueConverter
@@ -64,6 +55,8 @@ import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.ObjectHelper
+import unnamed.ObjectResolver
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -71,7 +64,7 @@ import unnamed.ErrorReporter3
  * property key and leave the backing fields alone, so those fields keep whatever values they had
  * before attaching.
  */
-open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
+open class ObservationSummary : DatabaseObject, InternalObject {
 
     @JvmField
     var observationSummaryId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -104,16 +97,16 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Describes this class to the mapper: its stored name, its field bindings, its primary key and
      * a fresh unmanaged instance.
      */
-    companion object : ModelCompanion {
+    companion object : ObjectCompanion {
         private val modelClass: KClass<*>
 
         private val modelClassName: String
 
-        private val modelFields: Map<*, *>
+        private val modelFields: Map<String, Pair<KClass<*>, KProperty1<*, *>>>
 
-        private val modelPrimaryKey: PropertyHandle
+        private val modelPrimaryKey: KMutableProperty1<*, *>
 
-        private val modelClassKind: ObservationSummaryPolicy
+        private val modelClassKind: ClassKind
 
         init {
             modelClass = ObservationSummary::class
@@ -122,33 +115,33 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             // Keys are the stored property names, so "_observation" and "_data" differ from the
             // Kotlin fields. The keys must match the names used by schema() and by the accessors'
             // getProperty lookups.
-            modelFields = ArrayMaps.linkedMapOf(
-                LabeledPair("observationSummaryId", LabeledPair(String::class, ObservationSummaryIdProperty.INSTANCE)),
-                LabeledPair("_observation", LabeledPair(Observation::class, ObservationProperty.INSTANCE)),
-                LabeledPair("type", LabeledPair(longClass.kotlin, TypeProperty.INSTANCE)),
-                LabeledPair("subtype", LabeledPair(longClass.kotlin, SubtypeProperty.INSTANCE)),
-                LabeledPair("exerciseId", LabeledPair(String::class, ExerciseIdProperty.INSTANCE)),
-                LabeledPair("date", LabeledPair(ExamDate::class, DateProperty.INSTANCE)),
-                LabeledPair("score", LabeledPair(Double::class.javaPrimitiveType!!.kotlin, ScoreProperty.INSTANCE)),
-                LabeledPair("_data", LabeledPair(ByteArray::class, DataProperty.INSTANCE))
+            modelFields = linkedMapOf(
+                Pair("observationSummaryId", Pair(String::class, ObservationSummaryIdProperty.INSTANCE)),
+                Pair("_observation", Pair(Observation::class, ObservationSummary::observation)),
+                Pair("type", Pair(longClass.kotlin, ObservationSummary::type)),
+                Pair("subtype", Pair(longClass.kotlin, ObservationSummary::subtype)),
+                Pair("exerciseId", Pair(String::class, ObservationSummary::exerciseId)),
+                Pair("date", Pair(ExamDate::class, ObservationDateProperty.DATE)),
+                Pair("score", Pair(Double::class.javaPrimitiveType!!.kotlin, ObservationSummary::score)),
+                Pair("_data", Pair(ByteArray::class, ObservationSummary::data))
             )
-            modelPrimaryKey = PrimaryKeyProperty.INSTANCE
-            modelClassKind = ObservationSummaryPolicy.STANDARD
+            modelPrimaryKey = ObservationSummary::observationSummaryId
+            modelClassKind = ClassKind.STANDARD
         }
 
         override fun className(): String {
             return modelClassName
         }
 
-        override fun objectClass(): KClass<*> {
+        override fun kClass(): KClass<*> {
             return modelClass
         }
 
-        override fun fields(): Map<*, *> {
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> {
             return modelFields
         }
 
-        override fun classKind(): ObservationSummaryPolicy {
+        override fun classKind(): ClassKind {
             return modelClassKind
         }
 
@@ -159,20 +152,20 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         override fun schema(): ClassSchema {
             val classKey = RealmValues.newClassKey()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
-            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
-            val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
+            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
+            val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
             // This is the only property built with a class handle, which ties the link to
             // Observation.
-            val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
+            val observationProperty = PropertyInfoFactory.create("_observation", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
                 Observation::class, "", true, false, false)
-            val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
+            val intType = PropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
             val exerciseIdProperty = PropertyInfoFactory.create("exerciseId", "", stringType, collectionType, null, "", false, false, false)
-            val dateProperty = PropertyInfoFactory.create("date", "", NativePropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
-            val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
-            val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
+            val dateProperty = PropertyInfoFactory.create("date", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
+            val scoreProperty = PropertyInfoFactory.create("score", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
+            val dataProperty = PropertyInfoFactory.create("_data", "", PropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
             return ClassSchema(info, properties)
         }
@@ -184,7 +177,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return ObservationSummary()
         }
 
-        override fun primaryKey(): PropertyHandle {
+        override fun primaryKey(): KMutableProperty1<*, *> {
             return modelPrimaryKey
         }
     }
@@ -193,7 +186,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Attaching switches every accessor to native storage. Values set on the fields before this
      * are not copied by this method.
      */
-    final override fun setManagedObject(managedObject: ManagedObject?) {
+    final override fun setObjectReference(managedObject: ManagedObject?) {
         this.managedObject = managedObject
     }
 
@@ -209,13 +202,13 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as BaseObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
-                return (ManagedObjects.identifier(this) == ManagedObjects.identifier(otherObject))
+                return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
         return false
     }
 
-    final override fun getManagedObject(): ManagedObject? {
+    final override fun getObjectReference(): ManagedObject? {
         return managedObject
     }
 
@@ -230,7 +223,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     }
 
     final override fun hashCode(): Int {
-        return TextStyles.objectHashCode(this)
+        return ObjectHelper.hashCodeOf(this)
     }
 
     fun getExerciseId(): String? {
@@ -349,7 +342,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     }
 
     final override fun toString(): String {
-        return TextStyles.objectToString(this)
+        return ObjectHelper.toStringOf(this)
     }
 
     /** Reads the stored value of [propertyName], or null when it is stored as null. */
@@ -551,7 +544,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
-        val linked: ManagedObjectHolder?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
@@ -564,7 +557,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
     /**
      * Links an Observation to this object; null clears the link. An unmanaged Observation is first
-     * copied in through ObjectImporter, and the link then points at the copy, not the instance
+     * copied in through ObjectCopier, and the link then points at the copy, not the instance
      * passed in.
      */
     fun setObservation(observation: Observation?) {
@@ -595,14 +588,14 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                 // ImportFlags.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
-                imported = ObjectImporter.copyToRealm(mediator, owner.asReference(), observation, updatePolicy, cache)
+                imported = ObjectCopier.copyToDatabase(mediator, owner.asReference(), observation, updatePolicy, cache)
             }
         } else {
             imported = null
         }
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
-        val reference = if (imported != null) (imported as ManagedObjectHolder).getManagedObject() else null
+        val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
         val transport = TransportScope(17.toByte())
         writeValue(managed.objectPointer, key, transport.objectTransport(reference))
         transport.free()

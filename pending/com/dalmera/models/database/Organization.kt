@@ -28,7 +28,7 @@ import unnamed.PropertyType
 import unnamed.Timestamp
 import unnamed.TimestampImpl
 import unnamed.Timestamps
-import unnamed.UpdatePolicy
+import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
@@ -138,7 +138,7 @@ open class Organization : DatabaseObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
         val allocator = TaggedHolder(17.toByte())
@@ -463,7 +463,7 @@ open class Organization : DatabaseObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
             val realmValue = allocator.wrapBinary(value)
@@ -481,7 +481,7 @@ open class Organization : DatabaseObject, InternalObject {
 
     /**
      * Null clears the link. A managed argument is linked as is. An unmanaged one is first copied
-     * into the database with UpdatePolicy.ALL.
+     * into the database with ReportLevel.ALL.
      */
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
@@ -492,7 +492,7 @@ open class Organization : DatabaseObject, InternalObject {
             this.currentWorkingExam = currentWorkingExam
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         // A fresh cache for each call, passed to the copier for this one assignment.
         val cache = LinkedHashMap<Any, Any>()
         reference.checkValid()
@@ -535,7 +535,7 @@ open class Organization : DatabaseObject, InternalObject {
             this.exams = exams
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
@@ -583,7 +583,7 @@ open class Organization : DatabaseObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
@@ -613,7 +613,7 @@ open class Organization : DatabaseObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
@@ -632,7 +632,7 @@ open class Organization : DatabaseObject, InternalObject {
             this.patients = patients
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)

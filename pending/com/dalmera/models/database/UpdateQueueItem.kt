@@ -5,44 +5,44 @@ package com.dalmera.models.database
 
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.ClassKeyFactory
-import unnamed.CollectionUtils
-import unnamed.CompanionLookup
+import unnamed.Companions
 import unnamed.ElementKind
 import unnamed.EmbeddedModel
-import unnamed.LabeledPair
-import unnamed.ListHelpers
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
-import unnamed.ManagedPersistedList
+import unnamed.InternalObject
+import unnamed.ManagedObjectList
 import unnamed.ClassInfo
-import unnamed.NativeCollectionType
-import unnamed.NativePropertyType
+import unnamed.CollectionType
+import unnamed.PropertyType
 import unnamed.ValueType
-import unnamed.ObjectHelpers
-import unnamed.ObjectKeys
-import unnamed.ObjectKind
-import unnamed.PersistedList
-import unnamed.PersistedLists
+import unnamed.ClassKind
+import unnamed.ObjectList
+import unnamed.ObjectLists
 import unnamed.PropertyKey
-import unnamed.PropertySchemaFactory
-import unnamed.RealmAnyValue
+import unnamed.PropertyInfoFactory
+import unnamed.AnyValue
 import unnamed.ClassSchema
-import unnamed.RealmObjectBase
-import unnamed.RealmObjectCompanion
-import unnamed.RealmObjectState
-import unnamed.UpdateMode
+import unnamed.BaseObject
+import unnamed.ObjectCompanion
+import unnamed.ObjectStates
+import unnamed.ReportLevel
 import java.util.UUID
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
 import unnamed.ErrorReporter3
+import unnamed.ObjectHelper
+import unnamed.ObjectResolver
+import unnamed.NativeValues
 
 /**
  * Embedded model. Each persisted property has a backing field that is read and written while
  * realmObject is null. Once a managed object is attached, the accessors go through the native
  * object instead, and the backing fields are no longer consulted.
  */
-open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
+open class UpdateQueueItem : EmbeddedModel, InternalObject {
 
     @JvmField
     var keyValue: String = UUID.randomUUID().toString().uppercase()
@@ -57,7 +57,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
     var actionValue: String? = Operation.PUT.rawValue
 
     @JvmField
-    var observationsValue: PersistedList<String> = PersistedLists.of(*emptyArray<String>())
+    var observationsValue: ObjectList<String> = ObjectLists.of(*emptyArray<String>())
 
     var id: String?
         get() {
@@ -95,7 +95,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
-            val updateMode = UpdateMode.ERROR
+            val updateMode = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
@@ -119,18 +119,18 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
-    var observations: PersistedList<String>
+    var observations: ObjectList<String>
         get() {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
-            val elementCompanion = CompanionLookup.companionOf(elementClass)
-            // String has no companion and is not RealmAnyValue, so this resolves to PRIMITIVE.
+            val elementCompanion = Companions.find(elementClass)
+            // String has no companion and is not AnyValue, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
+            return ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
         }
         set(value) {
             val obj = realmObject
@@ -138,19 +138,19 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 observationsValue = value
                 return
             }
-            val updateMode = UpdateMode.ALL
+            val updateMode = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = String::class
-            val elementCompanion = CompanionLookup.companionOf(elementClass)
+            val elementCompanion = Companions.find(elementClass)
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == RealmAnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ObjectHelpers.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
+            val list = ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
-            if (value is ManagedPersistedList<*>) {
+            if (value is ManagedObjectList<*>) {
                 val nativePtr = list.nativePointer.ptr
                 val otherNativePtr = value.nativePointer.ptr
                 NativeCallFlags.flags
@@ -195,7 +195,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
-            val updateMode = UpdateMode.ERROR
+            val updateMode = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
@@ -234,7 +234,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
             return
         }
-        val updateMode = UpdateMode.ERROR
+        val updateMode = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         if (type == null) {
             val struct = allocator.nullValue()
@@ -277,17 +277,17 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
      * Attaching a managed object switches every accessor from the backing fields to native reads
      * and writes.
      */
-    final override fun setManagedObject(f: ManagedObject?) {
+    final override fun setObjectReference(f: ManagedObject?) {
         realmObject = f
     }
 
-    final override fun getManagedObject(): ManagedObject? = realmObject
+    final override fun getObjectReference(): ManagedObject? = realmObject
 
     final override fun toString() =
-        ObjectHelpers.objectToString(this)
+        ObjectHelper.toStringOf(this)
 
     final override fun hashCode() =
-        ObjectHelpers.objectHashCode(this)
+        ObjectHelper.hashCodeOf(this)
 
     /**
      * Distinct instances are equal only when other is managed, both report the same version
@@ -299,15 +299,15 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObjectBase
-            if (RealmObjectState.isManaged(otherObject) && RealmObjectState.versionOf(this) === RealmObjectState.versionOf(otherObject)) {
-                return ObjectKeys.of(this) == ObjectKeys.of(otherObject)
+            val otherObject = other as BaseObject
+            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
+                return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
         return false
     }
 
-    companion object : RealmObjectCompanion {
+    companion object : ObjectCompanion {
         @JvmField
         val MODEL_CLASS = UpdateQueueItem::class
 
@@ -319,50 +319,46 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
          * property.
          */
         @JvmField
-        val FIELDS = CollectionUtils.mapOf(
-            arrayOf(
-                LabeledPair("key", LabeledPair(String::class, UpdateQueueItem::key)),
-                LabeledPair("id", LabeledPair(String::class, UpdateQueueItem::id)),
-                LabeledPair("type", LabeledPair(String::class, UpdateQueueItem::type)),
-                LabeledPair("action", LabeledPair(String::class, UpdateQueueItem::action)),
-                LabeledPair("observations", LabeledPair(String::class, UpdateQueueItem::observations))
-            )
+        val FIELDS: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+                Pair("key", Pair(String::class, UpdateQueueItem::key)),
+                Pair("id", Pair(String::class, UpdateQueueItem::id)),
+                Pair("type", Pair(String::class, UpdateQueueItem::type)),
+                Pair("action", Pair(String::class, UpdateQueueItem::action)),
+                Pair("observations", Pair(String::class, UpdateQueueItem::observations))
         )
 
         @JvmField
-        val CLASS_KIND = ObjectKind.EMBEDDED
+        val CLASS_KIND = ClassKind.EMBEDDED
 
-        override fun modelSchema(): ClassSchema {
-            val classKey = ClassKeyFactory.defaultKey()
+        override fun schema(): ClassSchema {
+            val classKey = NativeValues.defaultClassKey()
             val classInfo = ClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
-            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
-            val noCollection = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
-            val properties = ListHelpers.listOf(
-                arrayOf(
-                    PropertySchemaFactory.create("key", "", stringType, noCollection, null, "", false, false, false),
-                    PropertySchemaFactory.create("id", "", stringType, noCollection, null, "", false, false, false),
-                    PropertySchemaFactory.create("type", "_type", stringType, noCollection, null, "", false, false, false),
-                    PropertySchemaFactory.create("action", "_action", stringType, noCollection, null, "", false, false, false),
-                    PropertySchemaFactory.create("observations", "", stringType, NativeCollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
-                )
+            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
+            val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val properties = listOf(
+                    PropertyInfoFactory.create("key", "", stringType, noCollection, null, "", false, false, false),
+                    PropertyInfoFactory.create("id", "", stringType, noCollection, null, "", false, false, false),
+                    PropertyInfoFactory.create("type", "_type", stringType, noCollection, null, "", false, false, false),
+                    PropertyInfoFactory.create("action", "_action", stringType, noCollection, null, "", false, false, false),
+                    PropertyInfoFactory.create("observations", "", stringType, CollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
             )
             return ClassSchema(classInfo, properties)
         }
 
         override fun newInstance(): Any = UpdateQueueItem()
 
-        override fun modelKind() = CLASS_KIND
+        override fun classKind() = CLASS_KIND
 
-        override fun modelName(): String = CLASS_NAME
+        override fun className(): String = CLASS_NAME
 
-        override fun modelClass() = MODEL_CLASS
+        override fun kClass() = MODEL_CLASS
 
         /**
          * Embedded objects have no primary key, so the primary-key guards in the setters never
          * match for this class.
          */
-        override fun primaryKeyProperty() = null
+        override fun primaryKey(): KMutableProperty1<*, *>? = null
 
-        override fun modelFields() = FIELDS
+        override fun fields() = FIELDS
     }
 }
