@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.Locale
@@ -12,14 +13,12 @@ import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.BaseObject
 import unnamed.TaggedHolder
-import unnamed.Clock
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.Decimal128Value
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
-import unnamed.ExamDate
 import unnamed.ExamDateImpl
 import unnamed.Failures
 import unnamed.JsonFormat
@@ -254,10 +253,10 @@ class Exam : DatabaseObject, InternalObject {
         }
 
     /**
-     * Timestamp column initialised from Clock.now() when the instance is constructed, so an Exam
+     * Timestamp column initialised from RealmInstant.now() when the instance is constructed, so an Exam
      * created by newInstance carries that moment until it is overwritten.
      */
-    var creationTime: ExamDate = Clock.now()
+    var creationTime: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("creationTime").key
@@ -380,7 +379,7 @@ class Exam : DatabaseObject, InternalObject {
      * Same conversion path as creationTime; only the property name and the callback variant
      * arguments passed to the RealmAny writer differ.
      */
-    var modificationTime: ExamDate = Clock.now()
+    var modificationTime: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("modificationTime").key
@@ -448,7 +447,7 @@ class Exam : DatabaseObject, InternalObject {
      * The exam date column, handled exactly like creationTime and modificationTime, with its own
      * callback variant arguments.
      */
-    var date: ExamDate = Clock.now()
+    var date: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("date").key
@@ -878,10 +877,10 @@ class Exam : DatabaseObject, InternalObject {
                 Pair("patientVersion", Pair(Int::class, Exam::patientVersion)),
                 Pair("version", Pair(Int::class, Exam::version)),
                 Pair("creationUser", Pair(String::class, Exam::creationUser)),
-                Pair("creationTime", Pair(ExamDate::class, Exam::creationTime)),
+                Pair("creationTime", Pair(RealmInstant::class, Exam::creationTime)),
                 Pair("modificationUser", Pair(String::class, Exam::modificationUser)),
-                Pair("modificationTime", Pair(ExamDate::class, Exam::modificationTime)),
-                Pair("date", Pair(ExamDate::class, Exam::date)),
+                Pair("modificationTime", Pair(RealmInstant::class, Exam::modificationTime)),
+                Pair("date", Pair(RealmInstant::class, Exam::date)),
                 Pair("notes", Pair(String::class, Exam::notes)),
                 Pair("skipCode", Pair(Int::class, Exam::skipCode)),
                 Pair("_attributes", Pair(String::class, Exam::_attributes)),
@@ -939,7 +938,7 @@ class Exam : DatabaseObject, InternalObject {
             val versionProperty = PropertyInfos.create("version", "", intType, single, null, "", false, false, false)
             val creationUserProperty = PropertyInfos.create("creationUser", "", stringType, single, null, "", false, false, false)
             // creationTime, modificationTime and date share the timestamp type, which matches
-            // their ExamDate properties.
+            // their RealmInstant properties.
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
             val creationTimeProperty = PropertyInfos.create("creationTime", "", timestampType, single, null, "", false, false, false)
             val modificationUserProperty = PropertyInfos.create("modificationUser", "", stringType, single, null, "", false, false, false)

@@ -1,5 +1,6 @@
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
@@ -16,8 +17,6 @@ import unnamed.ConverterScopes
 import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
 import unnamed.EmailValidProperty
-import unnamed.ExamDate
-import unnamed.InstantClock
 import unnamed.IsEmailVerifiedProperty
 import unnamed.IsPhoneNumberValidProperty
 import unnamed.IsRegisteredProperty
@@ -107,7 +106,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
      * change
      */
     @JvmField
-    var lastUpdateTime: ExamDate = InstantClock.now()
+    var lastUpdateTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var email: String? = null
@@ -630,7 +629,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
 
                 Pair("emailVersion", Pair(Int::class, HomeExerciseProgram::emailVersion)),
                 Pair("phoneNumberVersion", Pair(Int::class, PhoneNumberVersionProperty.INSTANCE)),
-                Pair("lastUpdateTime", Pair(ExamDate::class, LastUpdateTimeProperty.INSTANCE)),
+                Pair("lastUpdateTime", Pair(RealmInstant::class, LastUpdateTimeProperty.INSTANCE)),
 
                 Pair("email", Pair(String::class, HomeExerciseProgram::email)),
                 Pair("isEmailValid", Pair(Boolean::class, EmailValidProperty.INSTANCE)),

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -12,8 +13,6 @@ import unnamed.ArrayLists
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
-import unnamed.ExamDate
-import unnamed.ExamDateDefaults
 import unnamed.ExamDateImpl
 import unnamed.ManagedObject
 import unnamed.InternalObject
@@ -70,24 +69,24 @@ open class Observation : DatabaseObject, InternalObject {
     @JvmField
     var creationUser: String = ""
     /**
-     * creationTime and modificationTime start from ExamDateDefaults.nullDate() rather than null;
-     * their columns are non-nullable and their setters accept only a non-null ExamDate.
+     * creationTime and modificationTime start from RealmInstant.now() rather than null;
+     * their columns are non-nullable and their setters accept only a non-null RealmInstant.
      */
     @JvmField
-    var creationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var creationTime: RealmInstant? = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
     @JvmField
-    var modificationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var modificationTime: RealmInstant? = RealmInstant.now()
 
     /**
      * start and end begin as null and map to nullable timestamp columns.
      */
     @JvmField
-    var start: ExamDate? = null
+    var start: RealmInstant? = null
     @JvmField
-    var end: ExamDate? = null
+    var end: RealmInstant? = null
     @JvmField
     var notes: String? = null
 
@@ -278,7 +277,7 @@ open class Observation : DatabaseObject, InternalObject {
         return number!!.toInt()
     }
 
-    fun getCreationTime(): ExamDate? {
+    fun getCreationTime(): RealmInstant? {
         val q = managedObject ?: return creationTime
         val colKey = q.metadata.getProperty("creationTime").key
         val wrapper = q.objectPointer
@@ -291,7 +290,7 @@ open class Observation : DatabaseObject, InternalObject {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setCreationTime(e: ExamDate) {
+    fun setCreationTime(e: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -425,7 +424,7 @@ open class Observation : DatabaseObject, InternalObject {
         rlmValue.releaseValues()
     }
 
-    fun getModificationTime(): ExamDate? {
+    fun getModificationTime(): RealmInstant? {
         val q = managedObject ?: return modificationTime
         val colKey = q.metadata.getProperty("modificationTime").key
         val wrapper = q.objectPointer
@@ -436,7 +435,7 @@ open class Observation : DatabaseObject, InternalObject {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setModificationTime(g: ExamDate) {
+    fun setModificationTime(g: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -564,7 +563,7 @@ open class Observation : DatabaseObject, InternalObject {
         rlmValue.releaseValues()
     }
 
-    fun getStart(): ExamDate? {
+    fun getStart(): RealmInstant? {
         val q = managedObject ?: return start
         val colKey = q.metadata.getProperty("start").key
         val wrapper = q.objectPointer
@@ -575,7 +574,7 @@ open class Observation : DatabaseObject, InternalObject {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setStart(h: ExamDate?) {
+    fun setStart(h: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -671,7 +670,7 @@ open class Observation : DatabaseObject, InternalObject {
         rlmValue.releaseValues()
     }
 
-    fun getEnd(): ExamDate? {
+    fun getEnd(): RealmInstant? {
         val q = managedObject ?: return end
         val colKey = q.metadata.getProperty("end").key
         val wrapper = q.objectPointer
@@ -682,7 +681,7 @@ open class Observation : DatabaseObject, InternalObject {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setEnd(i: ExamDate?) {
+    fun setEnd(i: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -1091,11 +1090,11 @@ open class Observation : DatabaseObject, InternalObject {
             Pair("eventId", Pair(Int::class, Observation::eventId)),
             Pair("version", Pair(Int::class, Observation::version)),
             Pair("creationUser", Pair(String::class, Observation::creationUser)),
-            Pair("creationTime", Pair(ExamDate::class, Observation::creationTime)),
+            Pair("creationTime", Pair(RealmInstant::class, Observation::creationTime)),
             Pair("modificationUser", Pair(String::class, Observation::modificationUser)),
-            Pair("modificationTime", Pair(ExamDate::class, Observation::modificationTime)),
-            Pair("start", Pair(ExamDate::class, Observation::start)),
-            Pair("end", Pair(ExamDate::class, Observation::end)),
+            Pair("modificationTime", Pair(RealmInstant::class, Observation::modificationTime)),
+            Pair("start", Pair(RealmInstant::class, Observation::start)),
+            Pair("end", Pair(RealmInstant::class, Observation::end)),
             Pair("notes", Pair(String::class, Observation::notes)),
             Pair("mac", Pair(String::class, Observation::mac)),
             Pair("dataVersion", Pair(Long::class, Observation::dataVersion)),

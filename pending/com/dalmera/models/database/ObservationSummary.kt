@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_binary_t
@@ -24,7 +25,6 @@ import unnamed.BaseObject
 import unnamed.RealmClassInfo
 import unnamed.DatabaseObject
 import unnamed.Decimal128Value
-import unnamed.ExamDate
 import unnamed.ExamDateImpl
 import unnamed.ImportFlags
 import unnamed.ListFactory
@@ -44,7 +44,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.RealmValues
 import unnamed.TimestampValue
-import unnamed.Timestamps
 import unnamed.TransportScope
 import unnamed.TransportSupport
 import unnamed.UuidValue
@@ -73,7 +72,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
     var exerciseId: String = "00000000-0000-0000-0000-000000000000"
 
     @JvmField
-    var date: ExamDate = Timestamps.now()
+    var date: RealmInstant = RealmInstant.now()
 
     @JvmField
     var score: Double = 0.0
@@ -121,7 +120,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
                 Pair("type", Pair(longClass.kotlin, ObservationSummary::type)),
                 Pair("subtype", Pair(longClass.kotlin, ObservationSummary::subtype)),
                 Pair("exerciseId", Pair(String::class, ObservationSummary::exerciseId)),
-                Pair("date", Pair(ExamDate::class, ObservationDateProperty.DATE)),
+                Pair("date", Pair(RealmInstant::class, ObservationDateProperty.DATE)),
                 Pair("score", Pair(Double::class.javaPrimitiveType!!.kotlin, ObservationSummary::score)),
                 Pair("_data", Pair(ByteArray::class, ObservationSummary::data))
             )
@@ -216,7 +215,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
      * Can return null for a managed object whose stored date is null, even though the backing
      * field is non-null.
      */
-    fun getDate(): ExamDate? {
+    fun getDate(): RealmInstant? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
         return if (realmValue != null) ExamDateImpl(RealmValues.timestampFrom(realmValue)) else null
@@ -242,7 +241,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
      * Stores the date on a managed object. The primary-key check runs before any transport scope
      * is allocated, so that early return leaves nothing to free.
      */
-    fun setDate(date: ExamDate) {
+    fun setDate(date: RealmInstant) {
         val converter = ValueConverter.INSTANCE
         val managed = managedObject
         if (managed == null) {

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnyValue
@@ -25,9 +26,7 @@ import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
-import unnamed.Timestamp
 import unnamed.TimestampImpl
-import unnamed.Timestamps
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.ValueType
@@ -74,13 +73,13 @@ open class Organization : DatabaseObject, InternalObject {
     var creationUser: String = ""
 
     @JvmField
-    var creationTime: Timestamp = Timestamps.now()
+    var creationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
 
     @JvmField
-    var modificationTime: Timestamp = Timestamps.now()
+    var modificationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var bundleVersion: Int = 0
@@ -213,7 +212,7 @@ open class Organization : DatabaseObject, InternalObject {
      * Declared nullable, although the field is not. Null comes back only when the store holds
      * null. Each managed read wraps the native value in a new TimestampImpl.
      */
-    fun getCreationTime(): Timestamp? {
+    fun getCreationTime(): RealmInstant? {
         val reference = objectReference ?: return creationTime
         val key = reference.metadata.getProperty("creationTime").key
         val objectPointer = reference.objectPointer
@@ -298,7 +297,7 @@ open class Organization : DatabaseObject, InternalObject {
         return ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
     }
 
-    fun getModificationTime(): Timestamp? {
+    fun getModificationTime(): RealmInstant? {
         val reference = objectReference ?: return this.modificationTime
         val key = reference.metadata.getProperty("modificationTime").key
         val objectPointer = reference.objectPointer
@@ -678,9 +677,9 @@ open class Organization : DatabaseObject, InternalObject {
             Pair("name", Pair(String::class, Organization::name)),
             Pair("version", Pair(Int::class, Organization::version)),
             Pair("creationUser", Pair(String::class, Organization::creationUser)),
-            Pair("creationTime", Pair(Timestamp::class, Organization::creationTime)),
+            Pair("creationTime", Pair(RealmInstant::class, Organization::creationTime)),
             Pair("modificationUser", Pair(String::class, Organization::modificationUser)),
-            Pair("modificationTime", Pair(Timestamp::class, Organization::modificationTime)),
+            Pair("modificationTime", Pair(RealmInstant::class, Organization::modificationTime)),
             Pair("bundleVersion", Pair(Int::class, Organization::bundleVersion)),
             Pair("syncLowPoint", Pair(Int::class, Organization::syncLowPoint)),
             Pair("syncHighPoint", Pair(Int::class, Organization::syncHighPoint)),
