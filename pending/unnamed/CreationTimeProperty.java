@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.Patient;
@@ -14,7 +16,7 @@ public final class CreationTimeProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((Patient) obj).setCreationTime((ExamDate) obj2);
+        ((Patient) obj).setCreationTime((RealmInstant) obj2);
     }
 
     public CreationTimeProperty(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.Organization;
@@ -25,7 +27,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
     @Override
     public final void set(Object receiver, Object value) {
         Organization obj = (Organization) receiver;
-        ExamDate newValue = (ExamDate) value;
+        RealmInstant newValue = (RealmInstant) value;
         obj.getClass();
 
         RealmValueTransport transport = RealmValueTransport.INSTANCE;
@@ -60,7 +62,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         LinkedHashMap map = new LinkedHashMap();
         TaggedHolder holder = new TaggedHolder((byte) 17);
 
-        // newValue is typed ExamDate, yet each transport type is tested in turn. Only the branch
+        // newValue is typed RealmInstant, yet each transport type is tested in turn. Only the branch
         // matching its runtime class runs. Each branch wraps the value through holder and writes
         // it to the column with realm_set_value.
         if ((Object) newValue instanceof String) {

@@ -1,9 +1,11 @@
 /*
  * Reflective property reference for Exam's date, shared as INSTANCE. get and set cast the receiver
- * to Exam and delegate to getDate and setDate, so any other receiver, or a non-ExamDate value,
+ * to Exam and delegate to getDate and setDate, so any other receiver, or a non-RealmInstant value,
  * fails with ClassCastException.
  */
 package unnamed;
+
+import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
@@ -23,6 +25,6 @@ public final class ExamDateProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((Exam) receiver).setDate((ExamDate) value);
+        ((Exam) receiver).setDate((RealmInstant) value);
     }
 }

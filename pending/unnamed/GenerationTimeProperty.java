@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.DanglingExamReport;
@@ -62,7 +64,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public void setGenerationTime(Object propertyOwner, Object newValue) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
-        ExamDate typedValue = (ExamDate) newValue;
+        RealmInstant typedValue = (RealmInstant) newValue;
         TaggedHolder transport = TaggedHolder.SHARED;
         ManagedObject managedObject = report.managedObject;
         // An unmanaged report only stores the field, with no validity or primary key checks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.ExamReportInfo;
@@ -67,7 +69,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final void set(Object receiver, Object value) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ExamDate date = (ExamDate) value;
+        RealmInstant date = (RealmInstant) value;
         RealmValueTransport tpl = RealmValueTransport.DEFAULT;
         ManagedObject managed = report.realmObject;
         if (managed == null) {
@@ -98,7 +100,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         ReportLevel level = ReportLevel.ALL;
         LinkedHashMap path = new LinkedHashMap<>();
         TaggedHolder realmValue = new TaggedHolder((byte) 17);
-        // The value is typed ExamDate but tested as Object, so only the first matching branch
+        // The value is typed RealmInstant but tested as Object, so only the first matching branch
         // writes. Each branch sends one transport value with realm_set_value.
         if (date == null) {
             realm_value_t transportValue = realmValue.nullValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.HomeExerciseProgram;
@@ -62,8 +64,8 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        // A non-ExamDate argument throws ClassCastException before anything is written.
-        ExamDate date = (ExamDate) obj2;
+        // A non-RealmInstant argument throws ClassCastException before anything is written.
+        RealmInstant date = (RealmInstant) obj2;
         TransportConverter converter = TransportConverter.INSTANCE;
         ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.Organization;
@@ -31,7 +33,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
     @Override
     public final void set(Object obj, Object obj2) {
         Organization organization = (Organization) obj;
-        ExamDate examDate = (ExamDate) obj2;
+        RealmInstant examDate = (RealmInstant) obj2;
         organization.getClass();
         RealmValueTransport realmValueTransport = RealmValueTransport.INSTANCE;
         // A null value fails here with NullPointerException before anything is written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.OrganizationHistory;
@@ -55,7 +57,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ExamDate value = (ExamDate) obj2;
+        RealmInstant value = (RealmInstant) obj2;
         RealmValueTransport transport = RealmValueTransport.DEFAULT;
         ManagedObject managedObject = organizationHistory.realmObject;
         if (managedObject == null) {
@@ -88,7 +90,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         // Collects the native values allocated for this write. They are released after the write.
         TaggedHolder taggedHolder = new TaggedHolder((byte) 17);
         // The first matching type wins. The casts through Object let each check compile against
-        // the declared ExamDate type.
+        // the declared RealmInstant type.
         if ((Object) value instanceof String) {
             realm_value_t realmValue = taggedHolder.wrapString((String) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.ObservationSummary;
@@ -14,5 +16,5 @@ public final class ObservationDateProperty extends MutablePropertyReference1Impl
 	@Override 
 	public Object get(Object receiver) { return ((ObservationSummary) receiver).getDate(); }
 	@Override 
-	public void set(Object receiver, Object value) { ((ObservationSummary) receiver).setDate((ExamDate)value); }
+	public void set(Object receiver, Object value) { ((ObservationSummary) receiver).setDate((RealmInstant)value); }
 }
