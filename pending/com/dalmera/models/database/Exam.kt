@@ -3,6 +3,8 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -28,11 +30,9 @@ import unnamed.ListBuilders
 import unnamed.ManagedAccess
 import unnamed.ManagedChecks
 import unnamed.InternalObject
-import unnamed.ObjectLists
 import unnamed.ManagedObjectList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
-import unnamed.ObjectList
 import unnamed.NativeValues
 import unnamed.ObjectHelpers
 import unnamed.ObjectIdValue
@@ -41,7 +41,7 @@ import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
 import unnamed.PropertyImportLambda
-import unnamed.PropertyInfos
+import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyLambda
 import unnamed.PropertyType
@@ -182,7 +182,7 @@ class Exam : DatabaseObject, InternalObject {
      * built on every access, so a reference taken before storing stays the separate unmanaged
      * list.
      */
-    val observations: ObjectList<Observation> = ObjectLists.of()
+    val observations: RealmList<Observation> = realmListOf()
         get() {
             val ref = managedRef ?: return field
             val elementClass = Observation::class
@@ -768,7 +768,7 @@ class Exam : DatabaseObject, InternalObject {
      * List of ExamReportInfo objects. The getter works like the observations getter: it returns
      * the unmanaged list built at construction, or a fresh managed list view for a managed object.
      */
-    var reports: ObjectList<ExamReportInfo> = ObjectLists.of()
+    var reports: RealmList<ExamReportInfo> = realmListOf()
         get() {
             val ref = managedRef ?: return field
             val elementClass = ExamReportInfo::class
@@ -910,44 +910,44 @@ class Exam : DatabaseObject, InternalObject {
          * column.
          */
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.invalidClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // examId is a single string, and it is the only property that passes true as the
             // second flag. eventId, _patient, notes and skipCode, which are the nullable Kotlin
             // properties, pass true as the first flag.
-            val examIdProperty = PropertyInfos.create("examId", "", stringType, single, null, "", false, true, false)
+            val examIdProperty = PropertyInfoFactory.create("examId", "", stringType, single, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertyInfos.create("eventId", "", intType, single, null, "", true, false, false)
+            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, single, null, "", true, false, false)
             val objectType = PropertyType.RLM_PROPERTY_TYPE_OBJECT
             val list = CollectionType.RLM_COLLECTION_TYPE_LIST
             // Object lists name their element class, so observations holds Observation objects and
             // reports holds ExamReportInfo objects.
-            val observationsProperty = PropertyInfos.create("observations", "", objectType, list, Observation::class, "", false, false, false)
+            val observationsProperty = PropertyInfoFactory.create("observations", "", objectType, list, Observation::class, "", false, false, false)
             val linkingType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             // Linking-object properties name the source class and the source field: exams in
             // Organization, and exam in DanglingExam and CurrentWorkingExam.
-            val parentOrganizationsProperty = PropertyInfos.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
-            val danglingObjectsProperty = PropertyInfos.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
-            val parentCurrentWorkExamProperty = PropertyInfos.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
+            val parentOrganizationsProperty = PropertyInfoFactory.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
+            val danglingObjectsProperty = PropertyInfoFactory.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
+            val parentCurrentWorkExamProperty = PropertyInfoFactory.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
             // _patient is a single link to Patient, not a list.
-            val patientProperty = PropertyInfos.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
-            val patientVersionProperty = PropertyInfos.create("patientVersion", "", intType, single, null, "", false, false, false)
+            val patientProperty = PropertyInfoFactory.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
+            val patientVersionProperty = PropertyInfoFactory.create("patientVersion", "", intType, single, null, "", false, false, false)
             // version and patientVersion are plain integer columns with no flags set.
-            val versionProperty = PropertyInfos.create("version", "", intType, single, null, "", false, false, false)
-            val creationUserProperty = PropertyInfos.create("creationUser", "", stringType, single, null, "", false, false, false)
+            val versionProperty = PropertyInfoFactory.create("version", "", intType, single, null, "", false, false, false)
+            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, single, null, "", false, false, false)
             // creationTime, modificationTime and date share the timestamp type, which matches
             // their RealmInstant properties.
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertyInfos.create("creationTime", "", timestampType, single, null, "", false, false, false)
-            val modificationUserProperty = PropertyInfos.create("modificationUser", "", stringType, single, null, "", false, false, false)
-            val modificationTimeProperty = PropertyInfos.create("modificationTime", "", timestampType, single, null, "", false, false, false)
-            val dateProperty = PropertyInfos.create("date", "", timestampType, single, null, "", false, false, false)
-            val notesProperty = PropertyInfos.create("notes", "", stringType, single, null, "", true, false, false)
-            val skipCodeProperty = PropertyInfos.create("skipCode", "", intType, single, null, "", true, false, false)
-            val attributesProperty = PropertyInfos.create("_attributes", "", stringType, single, null, "", false, false, false)
-            val reportsProperty = PropertyInfos.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
+            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, single, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, single, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, single, null, "", false, false, false)
+            val dateProperty = PropertyInfoFactory.create("date", "", timestampType, single, null, "", false, false, false)
+            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, single, null, "", true, false, false)
+            val skipCodeProperty = PropertyInfoFactory.create("skipCode", "", intType, single, null, "", true, false, false)
+            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, single, null, "", false, false, false)
+            val reportsProperty = PropertyInfoFactory.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
             // All eighteen properties are listed in the same order as propertyMap, so both must be
             // kept in step when a column is added.
             val properties = arrayOf(

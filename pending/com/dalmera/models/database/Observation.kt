@@ -23,7 +23,7 @@ import unnamed.ObjectIdValue
 import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
 import unnamed.PropertyReference
-import unnamed.PropertySchemas
+import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
 import unnamed.DatabaseObject
@@ -1125,7 +1125,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
 
         override fun schema(): ClassSchema {
-            val classKey = RealmValueConverter.defaultClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
             val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
@@ -1134,34 +1134,34 @@ open class Observation : DatabaseObject, InternalObject {
             // The arguments are name, second name, type, collection, link target, link origin
             // property, then three flags. Across this schema the first flag is true exactly where
             // the Kotlin field is nullable, and the second is true only for observationId.
-            val idProperty = PropertySchemas.create("observationId", "", stringType, noCollection, null, "", false, true, false)
+            val idProperty = PropertyInfoFactory.create("observationId", "", stringType, noCollection, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertySchemas.create("eventId", "", intType, noCollection, null, "", true, false, false)
-            val versionProperty = PropertySchemas.create("version", "", intType, noCollection, null, "", false, false, false)
-            val creationUserProperty = PropertySchemas.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
+            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, noCollection, null, "", true, false, false)
+            val versionProperty = PropertyInfoFactory.create("version", "", intType, noCollection, null, "", false, false, false)
+            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertySchemas.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val modificationUserProperty = PropertySchemas.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
-            val modificationTimeProperty = PropertySchemas.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val startProperty = PropertySchemas.create("start", "", timestampType, noCollection, null, "", true, false, false)
-            val endProperty = PropertySchemas.create("end", "", timestampType, noCollection, null, "", true, false, false)
-            val notesProperty = PropertySchemas.create("notes", "", stringType, noCollection, null, "", true, false, false)
-            val macProperty = PropertySchemas.create("mac", "", stringType, noCollection, null, "", true, false, false)
+            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val startProperty = PropertyInfoFactory.create("start", "", timestampType, noCollection, null, "", true, false, false)
+            val endProperty = PropertyInfoFactory.create("end", "", timestampType, noCollection, null, "", true, false, false)
+            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, noCollection, null, "", true, false, false)
+            val macProperty = PropertyInfoFactory.create("mac", "", stringType, noCollection, null, "", true, false, false)
             // dataVersion and analysisVersion are the only properties given a second name,
             // "_dataVersion" and "_analysisVersion"; the accessors look them up by the first name.
-            val dataVersionProperty = PropertySchemas.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
-            val analysisVersionProperty = PropertySchemas.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
-            val attributesProperty = PropertySchemas.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
+            val dataVersionProperty = PropertyInfoFactory.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
+            val analysisVersionProperty = PropertyInfoFactory.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
+            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
             val linkingObjectsType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
             // A list computed from the DanglingObservation objects whose "observation" links here;
             // no value is stored in this row.
-            val danglingObjectsProperty = PropertySchemas.create(
+            val danglingObjectsProperty = PropertyInfoFactory.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
                 DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
-            val examProperty = PropertySchemas.create(
+            val examProperty = PropertyInfoFactory.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
                 Exam::class, "", true, false, false
             )

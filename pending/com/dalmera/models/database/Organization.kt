@@ -2,6 +2,8 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -18,8 +20,6 @@ import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectHelper
-import unnamed.ObjectList
-import unnamed.ObjectLists
 import unnamed.ManagedObject
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
@@ -49,19 +49,19 @@ open class Organization : DatabaseObject, InternalObject {
     var organizationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
 
     @JvmField
-    var patients: ObjectList<Patient> = ObjectLists.of<Patient>()
+    var patients: RealmList<Patient> = realmListOf<Patient>()
 
     @JvmField
-    var exams: ObjectList<Exam> = ObjectLists.of<Exam>()
+    var exams: RealmList<Exam> = realmListOf<Exam>()
 
     @JvmField
-    var danglingExams: ObjectList<DanglingExam> = ObjectLists.of<DanglingExam>()
+    var danglingExams: RealmList<DanglingExam> = realmListOf<DanglingExam>()
 
     @JvmField
-    var danglingObservations: ObjectList<DanglingObservation> = ObjectLists.of<DanglingObservation>()
+    var danglingObservations: RealmList<DanglingObservation> = realmListOf<DanglingObservation>()
 
     @JvmField
-    var danglingExamReports: ObjectList<DanglingExamReport> = ObjectLists.of<DanglingExamReport>()
+    var danglingExamReports: RealmList<DanglingExamReport> = realmListOf<DanglingExamReport>()
 
     @JvmField
     var name: String = ""
@@ -97,7 +97,7 @@ open class Organization : DatabaseObject, InternalObject {
     var currentWorkingExam: CurrentWorkingExam? = null
 
     @JvmField
-    var updateQueue: ObjectList<UpdateQueueItem> = ObjectLists.of<UpdateQueueItem>()
+    var updateQueue: RealmList<UpdateQueueItem> = realmListOf<UpdateQueueItem>()
 
     @JvmField
     var _attributes: String = "{}"
@@ -283,7 +283,7 @@ open class Organization : DatabaseObject, InternalObject {
      * While unmanaged this returns the field list itself, so changes made to it change this
      * object. Once managed, each call builds a new list view backed by the store.
      */
-    fun getExams(): ObjectList<Exam> {
+    fun getExams(): RealmList<Exam> {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
@@ -368,7 +368,7 @@ open class Organization : DatabaseObject, InternalObject {
         return null
     }
 
-    fun getPatients(): ObjectList<Patient> {
+    fun getPatients(): RealmList<Patient> {
         val reference = objectReference ?: return patients
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
@@ -384,7 +384,7 @@ open class Organization : DatabaseObject, InternalObject {
      * Same unmanaged/managed split as getExams. The managed result is a live view of the
      * "updateQueue" property.
      */
-    fun getUpdateQueue(): ObjectList<UpdateQueueItem> {
+    fun getUpdateQueue(): RealmList<UpdateQueueItem> {
         val reference = objectReference ?: return updateQueue
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
@@ -528,7 +528,7 @@ open class Organization : DatabaseObject, InternalObject {
     /**
      * Managed: replaces the whole stored list with the elements of the argument, in order.
      */
-    fun setExams(exams: ObjectList<Exam>) {
+    fun setExams(exams: RealmList<Exam>) {
         val reference = objectReference
         if (reference == null) {
             this.exams = exams
@@ -625,7 +625,7 @@ open class Organization : DatabaseObject, InternalObject {
      * Same replace-all sequence as setExams: self-check, then clear, then insertAll with policy
      * ALL.
      */
-    fun setPatients(patients: ObjectList<Patient>) {
+    fun setPatients(patients: RealmList<Patient>) {
         val reference = objectReference
         if (reference == null) {
             this.patients = patients
@@ -717,7 +717,7 @@ open class Organization : DatabaseObject, InternalObject {
          * Builds a new ClassSchema on every call. No schema is cached.
          */
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.defaultClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE

@@ -3,6 +3,8 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.Companions
@@ -16,8 +18,6 @@ import unnamed.CollectionType
 import unnamed.PropertyType
 import unnamed.ValueType
 import unnamed.ClassKind
-import unnamed.ObjectList
-import unnamed.ObjectLists
 import unnamed.PropertyKey
 import unnamed.PropertyInfoFactory
 import unnamed.AnyValue
@@ -35,7 +35,6 @@ import unnamed.TaggedHolder
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
-import unnamed.NativeValues
 
 /**
  * Embedded model. Each persisted property has a backing field that is read and written while
@@ -57,7 +56,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
     var actionValue: String? = Operation.PUT.rawValue
 
     @JvmField
-    var observationsValue: ObjectList<String> = ObjectLists.of(*emptyArray<String>())
+    var observationsValue: RealmList<String> = realmListOf(*emptyArray<String>())
 
     var id: String?
         get() {
@@ -119,7 +118,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
-    var observations: ObjectList<String>
+    var observations: RealmList<String>
         get() {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
@@ -331,7 +330,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         val CLASS_KIND = ClassKind.EMBEDDED
 
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.defaultClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
