@@ -204,7 +204,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -241,7 +241,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -311,7 +311,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -414,7 +414,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -456,7 +456,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -553,7 +553,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -595,7 +595,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -702,7 +702,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -821,7 +821,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -872,7 +872,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -924,7 +924,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -968,7 +968,7 @@ open class Observation : DatabaseObject, InternalObject {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }

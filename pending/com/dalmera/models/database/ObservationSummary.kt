@@ -373,7 +373,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val property = metadata.getPropertyByKey(primaryKey.key)
+            val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }

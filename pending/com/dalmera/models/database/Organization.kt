@@ -133,7 +133,7 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
@@ -458,7 +458,7 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
@@ -578,7 +578,7 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
@@ -608,7 +608,7 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
