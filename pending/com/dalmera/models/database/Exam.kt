@@ -23,18 +23,13 @@ import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
 import unnamed.ExamDateImpl
 import unnamed.Failures
-import unnamed.JsonFormat
 import unnamed.LinkedResults
-import unnamed.ListAccess
-import unnamed.ListBuilders
 import unnamed.ManagedAccess
-import unnamed.ManagedChecks
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
 import unnamed.NativeValues
-import unnamed.ObjectHelpers
 import unnamed.ObjectIdValue
 import unnamed.ObjectCopier
 import unnamed.ClassKind
@@ -59,6 +54,9 @@ import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
+import unnamed.ObjectResolver
+import unnamed.ObjectStates
+import kotlinx.serialization.json.Json
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -606,7 +604,7 @@ class Exam : DatabaseObject, InternalObject {
      * _attributes setter, so it works the same way on managed and unmanaged objects.
      */
     fun setAttributes(attributes: ExamAttributes) {
-        _attributes = JsonFormat.Default.encodeToString(ExamAttributes.serializer(), attributes)
+        _attributes = Json.Default.encodeToString(ExamAttributes.serializer(), attributes)
     }
 
     /**
@@ -628,7 +626,7 @@ class Exam : DatabaseObject, InternalObject {
                 realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
-                ObjectHelpers.toModel(NativeValues.linkOf(linkValue), Patient::class, ref.mediator, ref.owner)
+                ObjectResolver.resolve(NativeValues.link(linkValue), Patient::class, ref.mediator, ref.owner)
             }
             return model as Patient?
         }
@@ -659,7 +657,7 @@ class Exam : DatabaseObject, InternalObject {
                     }
                 } else {
                     // Unmanaged patients are copied into the realm first.
-                    model = ObjectCopier.copyToDatabase(mediator, owner.nativeRealm(), value, updatePolicy, cache)
+                    model = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
                 }
             } else {
                 // Assigning null clears the link: no import happens, and the transport is built
@@ -701,9 +699,9 @@ class Exam : DatabaseObject, InternalObject {
                 // firstOrNull lets an exam with no working-exam backlink fall through to null
                 // instead of failing. The patient is read again through first only after it is
                 // known to be non-null.
-                val workingExam = ListAccess.firstOrNull(parentCurrentWorkExam)
+                val workingExam = parentCurrentWorkExam.firstOrNull()
                 if (workingExam?.patient != null) {
-                    return ListAccess.first(parentCurrentWorkExam).patient
+                    return parentCurrentWorkExam.first().patient
                 }
                 return null
             }
@@ -837,8 +835,8 @@ class Exam : DatabaseObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val model = other as BaseObject
-            if (ManagedChecks.isManaged(model) && ManagedChecks.realmOf(this) === ManagedChecks.realmOf(model)) {
-                return ObjectHelpers.identityOf(this) == ObjectHelpers.identityOf(model)
+            if (ObjectStates.isManaged(model) && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
+                return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }
         }
         return false
@@ -972,7 +970,7 @@ class Exam : DatabaseObject, InternalObject {
             )
             // The class info and the property list are combined into the ClassSchema returned to
             // the caller.
-            return ClassSchema(classInfo, ListBuilders.listOfItems(properties))
+            return ClassSchema(classInfo, listOf(*properties))
         }
 
         /**

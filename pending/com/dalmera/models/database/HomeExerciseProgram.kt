@@ -12,8 +12,6 @@ import kotlin.reflect.KMutableProperty1
 import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.CollectionType
-import unnamed.CollectionUtils2
-import unnamed.ConverterScopes
 import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
 import unnamed.EmailValidProperty
@@ -37,7 +35,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmValueConverter
 import unnamed.ReportLevel
-import unnamed.StoredValueType
 import unnamed.TrainerProperty
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
@@ -45,6 +42,7 @@ import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 import unnamed.ImpossibleBranch
 import unnamed.ObjectResolver
+import unnamed.ValueType
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -164,7 +162,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -193,7 +191,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -223,7 +221,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -257,7 +255,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val linked: InternalObject?
-        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
+        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
             val linkRaw = realm_value_t()
@@ -265,7 +263,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
             linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    Patient::class, reference.objectMediator, reference.owner)
+                    Patient::class, reference.mediator, reference.owner)
         }
         return linked as Patient?
     }
@@ -284,7 +282,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
@@ -311,7 +309,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
@@ -351,7 +349,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         // The converter owns the native value behind raw, so it has to outlive realm_set_value and
         // is freed only after the write
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -388,7 +386,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -427,7 +425,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -463,7 +461,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         val raw = converter.wrapString(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -489,7 +487,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         reference.checkValid()
-        val mediator = reference.objectMediator
+        val mediator = reference.mediator
         val owner = reference.owner
         val none: ManagedObject? = null
         if (value != null) {
@@ -503,7 +501,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
                 }
             } else {
                 // Unmanaged patients are copied into the store first
-                target = ObjectCopier.copyToDatabase(mediator, owner.realmReference(), value, updatePolicy, cache)
+                target = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
             }
         } else {
             target = null
@@ -543,7 +541,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -580,7 +578,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -709,7 +707,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
                 PropertyInfoFactory.create("trainer", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
             )
 
-            val list = CollectionUtils2.listOfItems(*properties)
+            val list = listOf(*properties)
 
             return ClassSchema(classInfo, list)
         }

@@ -9,7 +9,6 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnyCollectionSetter
 import unnamed.AnyValue
 import unnamed.AnyValueTransport
-import unnamed.ArrayLists
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
@@ -18,18 +17,15 @@ import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.NativeValueConverter
-import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
 import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
-import unnamed.PropertyReference
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
 import unnamed.DatabaseObject
 import unnamed.ObjectCompanion
 import unnamed.BaseObject
-import unnamed.RealmObjectTypes
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
@@ -50,6 +46,9 @@ import unnamed.ClassKind
 import unnamed.ClassInfo
 import unnamed.ObjectResolver
 import unnamed.Companions
+import unnamed.ObjectCopier
+import unnamed.NativeValues
+import unnamed.ObjectHelper
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -153,7 +152,7 @@ open class Observation : DatabaseObject, InternalObject {
     final override fun hashCode(): Int {
         // Hashing is delegated as a whole; a change to what equals compares has to be matched here
         // so that equal objects keep equal hashes.
-        return ObjectHashing.hash(this)
+        return ObjectHelper.hashCodeOf(this)
     }
 
     final override fun toString(): String {
@@ -1006,11 +1005,11 @@ open class Observation : DatabaseObject, InternalObject {
             realmcJNI.realm_get_value(wrapper.ptr, colKey, value2.a, value2)
             // The proxy is bound to this object's holder and schema, so it belongs to the same
             // realm context as this observation.
-            linked = PropertyReference.toRealmObject(
-                RealmValueConverter.asLink(value2),
+            linked = ObjectResolver.resolve(
+                NativeValues.link(value2),
                 Exam::class,
-                q.holder,
-                q.objectSchema
+                q.mediator,
+                q.owner
             )
         }
         return linked as Exam?
@@ -1029,17 +1028,17 @@ open class Observation : DatabaseObject, InternalObject {
         q.checkValid()
         val colKey = q.metadata.getProperty("_exam").key
         q.checkValid()
-        val holder = q.holder
-        val schema = q.objectSchema
+        val holder = q.mediator
+        val schema = q.owner
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
         // unmanaged one is copied into the realm first and the copy is linked. null clears the
         // link.
         if (p != null) {
-            val po = p.realmObject
+            val po = p.managedRef
             if (po != null) {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
-                if (!(po.objectSchema == schema)) {
+                if (!(po.owner == schema)) {
                     ErrorReporter3.fail(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
@@ -1051,7 +1050,7 @@ open class Observation : DatabaseObject, InternalObject {
                 }
             } else {
                 // Unmanaged objects are copied into the realm before linking
-                objectToLink = RealmObjectTypes.copyToRealm(holder, schema.realmReference(), p, policy, cache)
+                objectToLink = ObjectCopier.copyToDatabase(holder, schema, p, policy, cache)
             }
         } else {
             objectToLink = null
@@ -1167,7 +1166,7 @@ open class Observation : DatabaseObject, InternalObject {
             )
             // The same sixteen properties, in the same order, as propertyInfo; a property added to
             // one list and not the other leaves them out of step.
-            val properties = ArrayLists.listOf(
+            val properties = listOf(
                 idProperty,
                 eventIdProperty,
                 versionProperty,

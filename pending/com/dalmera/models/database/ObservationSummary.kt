@@ -26,8 +26,6 @@ import unnamed.RealmClassInfo
 import unnamed.DatabaseObject
 import unnamed.Decimal128Value
 import unnamed.ExamDateImpl
-import unnamed.ImportFlags
-import unnamed.ListFactory
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.ManagedObjects
@@ -56,6 +54,7 @@ import unnamed.ClassInfo
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
+import unnamed.ReportLevel
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -165,7 +164,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
             val dateProperty = PropertyInfoFactory.create("date", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
             val scoreProperty = PropertyInfoFactory.create("score", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
             val dataProperty = PropertyInfoFactory.create("_data", "", PropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
-            val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
+            val properties = listOf(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
             return ClassSchema(info, properties)
         }
 
@@ -256,7 +255,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val updatePolicy = ImportFlags.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val transport = TransportScope(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
@@ -566,7 +565,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
             this.observation = observation
             return
         }
-        val updatePolicy = ImportFlags.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         managed.checkValid()
         val key = managed.metadata.getProperty("_observation").key
@@ -584,10 +583,10 @@ open class ObservationSummary : DatabaseObject, InternalObject {
                     return
                 }
             } else {
-                // ImportFlags.ALL and a fresh cache are used for each call. Objects reachable from
+                // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
-                imported = ObjectCopier.copyToDatabase(mediator, owner.asReference(), observation, updatePolicy, cache)
+                imported = ObjectCopier.copyToDatabase(mediator, owner, observation, updatePolicy, cache)
             }
         } else {
             imported = null

@@ -510,7 +510,7 @@ open class Organization : DatabaseObject, InternalObject {
             } else {
                 // The reference of target, not of the caller's argument, is what gets stored in
                 // the link.
-                target = ObjectCopier.copyToDatabase(mediator, owner.pointer(), currentWorkingExam, updatePolicy, cache)
+                target = ObjectCopier.copyToDatabase(mediator, owner, currentWorkingExam, updatePolicy, cache)
             }
         } else {
             target = null
