@@ -816,13 +816,13 @@ class Exam : DatabaseObject, InternalObject {
      * whether the backing field or the native column is used.
      */
     var managedRef: ManagedObject? = null
-    override fun getObjectReference(): ManagedObject? = managedRef
-    override fun setObjectReference(reference: ManagedObject?) { managedRef = reference }
         get() = field
         set(value) {
             field = value
             return
         }
+    override fun getObjectReference(): ManagedObject? = managedRef
+    override fun setObjectReference(reference: ManagedObject?) { managedRef = reference }
 
     /**
      * Two references are equal when they are the same instance. Otherwise they must share a class,

@@ -156,7 +156,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         // Keys are looked up by name, so this literal must match the name registered in the
         // companion and in objectSchema
         val key = reference.metadata.getProperty("configCanonicalHash").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -186,7 +186,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return this.configId
         }
         val key = reference.metadata.getProperty("configId").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -216,7 +216,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return this.homeExerciseProgramId
         }
         val key = reference.metadata.getProperty("homeExerciseProgramId").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -245,7 +245,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         if (reference == null) {
             return patient
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Validity is checked before the read, so reading patient from an invalid object fails
         // here rather than in the native call
         reference.checkValid()
@@ -277,7 +277,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return isDeviceCheckOn
         }
         val key = reference.metadata.getProperty("isDeviceCheckOn").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -304,7 +304,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return isVoiceOverOn
         }
         val key = reference.metadata.getProperty("isVoiceOverOn").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -331,7 +331,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             this.configCanonicalHash = value
             return
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val metadata = reference.metadata
         // The object must still be valid before its property keys are used for a write
         reference.checkValid()
@@ -374,7 +374,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             this.configId = value
             return
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("configId").key
@@ -411,7 +411,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Boxed to share the conversion path used for other types; a Boolean always takes the
         // booleanValue branch
         val boxed: Any = value
@@ -527,7 +527,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Int is widened to Long because the store write goes through longValue; e.g. 7 is written
         // as 7L
         val boxed: Any = value.toLong()
@@ -566,7 +566,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
