@@ -21,7 +21,7 @@ public final class OrganizationNameProperty extends MutablePropertyReference1Imp
     }
 
     @Override
-    public final void setValue(final Object o, final Object o2) {
+    public final void set(final Object o, final Object o2) {
         ((Organization) o).setName((String) o2);
     }
 }

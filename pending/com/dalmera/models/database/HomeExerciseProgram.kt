@@ -43,6 +43,15 @@ import unnamed.ErrorReporter3
 import unnamed.ImpossibleBranch
 import unnamed.ObjectResolver
 import unnamed.ValueType
+import unnamed.ProgramDeviceCheckProperty
+import unnamed.ProgramVoiceOverProperty
+import unnamed.ProgramEmailProperty
+import unnamed.ProgramEmailVersionProperty
+import unnamed.ProgramPatientProperty
+import unnamed.ProgramConfigCanonicalHashProperty
+import unnamed.ProgramConfigIdProperty
+import unnamed.ProgramVersionProperty
+import unnamed.ProgramIdProperty
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -604,7 +613,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         @JvmField
         val propertyTypes: Map<String, Pair<KClass<*>, KProperty1<*, *>>>
         @JvmField
-        val mediator: KMutableProperty1<HomeExerciseProgram, String>
+        val mediator: KMutableProperty1<*, *>
 
         @JvmField
         val schemaMode: ClassKind = ClassKind.STANDARD
@@ -619,35 +628,35 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
 
             // Field name -> (field class, property accessor)
             val propertyTypesHolder: Array<Pair<String, Pair<KClass<*>, KProperty1<*, *>>>> = arrayOf(
-                Pair("homeExerciseProgramId", Pair(String::class, HomeExerciseProgram::homeExerciseProgramId)),
-                Pair("version", Pair(Int::class, HomeExerciseProgram::version)),
-                Pair("configId", Pair(String::class, HomeExerciseProgram::configId)),
-                Pair("configCanonicalHash", Pair(String::class, HomeExerciseProgram::configCanonicalHash)),
-                Pair("patient", Pair(Patient::class, HomeExerciseProgram::patient)),
+                Pair("homeExerciseProgramId", Pair(String::class, ProgramIdProperty)),
+                Pair("version", Pair(Int::class, ProgramVersionProperty)),
+                Pair("configId", Pair(String::class, ProgramConfigIdProperty)),
+                Pair("configCanonicalHash", Pair(String::class, ProgramConfigCanonicalHashProperty)),
+                Pair("patient", Pair(Patient::class, ProgramPatientProperty)),
 
-                Pair("emailVersion", Pair(Int::class, HomeExerciseProgram::emailVersion)),
-                Pair("phoneNumberVersion", Pair(Int::class, PhoneNumberVersionProperty.INSTANCE)),
-                Pair("lastUpdateTime", Pair(RealmInstant::class, LastUpdateTimeProperty.INSTANCE)),
+                Pair("emailVersion", Pair(Int::class, ProgramEmailVersionProperty)),
+                Pair("phoneNumberVersion", Pair(Int::class, PhoneNumberVersionProperty.PHONE_NUMBER_VERSION)),
+                Pair("lastUpdateTime", Pair(RealmInstant::class, LastUpdateTimeProperty.lastUpdateTime)),
 
-                Pair("email", Pair(String::class, HomeExerciseProgram::email)),
+                Pair("email", Pair(String::class, ProgramEmailProperty)),
                 Pair("isEmailValid", Pair(Boolean::class, EmailValidProperty.INSTANCE)),
-                Pair("emailInvalidSupportCode", Pair(String::class, EmailInvalidSupportCodeProperty.INSTANCE)),
+                Pair("emailInvalidSupportCode", Pair(String::class, EmailInvalidSupportCodeProperty.emailInvalidSupportCode)),
                 Pair("isEmailVerified", Pair(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
-                Pair("phoneNumber", Pair(String::class, PhoneNumberProperty.INSTANCE)),
-                Pair("isPhoneNumberValid", Pair(Boolean::class, IsPhoneNumberValidProperty.INSTANCE)),
+                Pair("phoneNumber", Pair(String::class, PhoneNumberProperty.PHONE_NUMBER)),
+                Pair("isPhoneNumberValid", Pair(Boolean::class, IsPhoneNumberValidProperty.PROPERTY)),
                 Pair("phoneNumberInvalidSupportCode", Pair(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
                 Pair("isPhoneNumberVerified", Pair(Boolean::class, PhoneVerifiedProperty.INSTANCE)),
 
                 Pair("isRegistered", Pair(Boolean::class, IsRegisteredProperty.INSTANCE)),
-                Pair("isVoiceOverOn", Pair(Boolean::class, HomeExerciseProgram::isVoiceOverOn)),
-                Pair("isDeviceCheckOn", Pair(Boolean::class, HomeExerciseProgram::isDeviceCheckOn)),
+                Pair("isVoiceOverOn", Pair(Boolean::class, ProgramVoiceOverProperty)),
+                Pair("isDeviceCheckOn", Pair(Boolean::class, ProgramDeviceCheckProperty)),
                 Pair("trainer", Pair(Int::class, TrainerProperty.INSTANCE)),
             )
 
             // Keys must match the literal names the accessors look up. The order follows
             // objectSchema, so a field added to one list belongs in the other
             propertyTypes = mapOf(*propertyTypesHolder)
-            mediator = HomeExerciseProgram::homeExerciseProgramId
+            mediator = ProgramIdProperty
         }
 
         override fun className(): String = className

@@ -49,6 +49,20 @@ import unnamed.Companions
 import unnamed.ObjectCopier
 import unnamed.NativeValues
 import unnamed.ObjectHelper
+import unnamed.ObservationVersionProperty
+import unnamed.ObservationStartProperty
+import unnamed.ObservationNotesProperty
+import unnamed.ObservationModificationUserProperty
+import unnamed.ObservationModificationTimeProperty
+import unnamed.ObservationMacProperty
+import unnamed.ObservationIdProperty
+import unnamed.ObservationExamProperty
+import unnamed.ObservationEventIdProperty
+import unnamed.ObservationEndProperty
+import unnamed.ObservationDataVersionProperty
+import unnamed.ObservationCreationUserProperty
+import unnamed.ObservationCreationTimeProperty
+import unnamed.ObservationAnalysisVersionProperty
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -1085,25 +1099,25 @@ open class Observation : DatabaseObject, InternalObject {
         // Property name to (type, property accessor)
         @JvmField
         val propertyInfo: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
-            Pair("observationId", Pair(String::class, Observation::observationId)),
-            Pair("eventId", Pair(Int::class, Observation::eventId)),
-            Pair("version", Pair(Int::class, Observation::version)),
-            Pair("creationUser", Pair(String::class, Observation::creationUser)),
-            Pair("creationTime", Pair(RealmInstant::class, Observation::creationTime)),
-            Pair("modificationUser", Pair(String::class, Observation::modificationUser)),
-            Pair("modificationTime", Pair(RealmInstant::class, Observation::modificationTime)),
-            Pair("start", Pair(RealmInstant::class, Observation::start)),
-            Pair("end", Pair(RealmInstant::class, Observation::end)),
-            Pair("notes", Pair(String::class, Observation::notes)),
-            Pair("mac", Pair(String::class, Observation::mac)),
-            Pair("dataVersion", Pair(Long::class, Observation::dataVersion)),
-            Pair("analysisVersion", Pair(Long::class, Observation::analysisVersion)),
+            Pair("observationId", Pair(String::class, ObservationIdProperty)),
+            Pair("eventId", Pair(Int::class, ObservationEventIdProperty)),
+            Pair("version", Pair(Int::class, ObservationVersionProperty)),
+            Pair("creationUser", Pair(String::class, ObservationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, ObservationCreationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, ObservationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ObservationModificationTimeProperty)),
+            Pair("start", Pair(RealmInstant::class, ObservationStartProperty)),
+            Pair("end", Pair(RealmInstant::class, ObservationEndProperty)),
+            Pair("notes", Pair(String::class, ObservationNotesProperty)),
+            Pair("mac", Pair(String::class, ObservationMacProperty)),
+            Pair("dataVersion", Pair(Long::class, ObservationDataVersionProperty)),
+            Pair("analysisVersion", Pair(Long::class, ObservationAnalysisVersionProperty)),
             Pair("_attributes", Pair(String::class, ObservationAttributesProperty.ATTRIBUTES)),
             Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjectsAccessor)),
-            Pair("_exam", Pair(Exam::class, Observation::exam))
+            Pair("_exam", Pair(Exam::class, ObservationExamProperty))
         )
         @JvmField
-        val factory: KMutableProperty1<Observation, String> = Observation::observationId
+        val factory: KMutableProperty1<*, *> = ObservationIdProperty
         @JvmField
         val schemaMode: ClassKind = ClassKind.STANDARD
 

@@ -37,6 +37,12 @@ import unnamed.ObjectCopier
 import unnamed.ObjectStates
 import unnamed.ObservationSummaryIdProperty
 import unnamed.ObservationDateProperty
+import unnamed.SummaryObservationProperty
+import unnamed.SummaryTypeProperty
+import unnamed.SummarySubtypeProperty
+import unnamed.SummaryExerciseIdProperty
+import unnamed.SummaryScoreProperty
+import unnamed.SummaryDataProperty
 import unnamed.ClassKind
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
@@ -115,15 +121,15 @@ open class ObservationSummary : DatabaseObject, InternalObject {
             // getProperty lookups.
             modelFields = linkedMapOf(
                 Pair("observationSummaryId", Pair(String::class, ObservationSummaryIdProperty.INSTANCE)),
-                Pair("_observation", Pair(Observation::class, ObservationSummary::observation)),
-                Pair("type", Pair(longClass.kotlin, ObservationSummary::type)),
-                Pair("subtype", Pair(longClass.kotlin, ObservationSummary::subtype)),
-                Pair("exerciseId", Pair(String::class, ObservationSummary::exerciseId)),
+                Pair("_observation", Pair(Observation::class, SummaryObservationProperty)),
+                Pair("type", Pair(longClass.kotlin, SummaryTypeProperty)),
+                Pair("subtype", Pair(longClass.kotlin, SummarySubtypeProperty)),
+                Pair("exerciseId", Pair(String::class, SummaryExerciseIdProperty)),
                 Pair("date", Pair(RealmInstant::class, ObservationDateProperty.DATE)),
-                Pair("score", Pair(Double::class.javaPrimitiveType!!.kotlin, ObservationSummary::score)),
-                Pair("_data", Pair(ByteArray::class, ObservationSummary::data))
+                Pair("score", Pair(Double::class.javaPrimitiveType!!.kotlin, SummaryScoreProperty)),
+                Pair("_data", Pair(ByteArray::class, SummaryDataProperty))
             )
-            modelPrimaryKey = ObservationSummary::observationSummaryId
+            modelPrimaryKey = ObservationSummaryIdProperty.INSTANCE
             modelClassKind = ClassKind.STANDARD
         }
 

@@ -39,6 +39,26 @@ import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.SyncLowPointAccessor
+import unnamed.SyncHighPointProperty
+import unnamed.ReverseSyncOrgVersionProperty
+import unnamed.OrganizationVersionProperty
+import unnamed.OrganizationUpdateQueueProperty
+import unnamed.OrganizationPatientsProperty
+import unnamed.OrganizationNameProperty
+import unnamed.OrganizationModificationUserProperty
+import unnamed.OrganizationIdProperty
+import unnamed.OrganizationForwardSyncOrgVersionProperty
+import unnamed.OrganizationExamsProperty
+import unnamed.OrganizationDanglingExamsProperty
+import unnamed.OrganizationDanglingExamReportsProperty
+import unnamed.OrganizationCurrentWorkingExamProperty
+import unnamed.OrganizationCreationUserProperty
+import unnamed.ModificationTimeProperty2
+import unnamed.DanglingObservationsProperty
+import unnamed.CreationTimeProperty2
+import unnamed.BundleVersionProperty
+import unnamed.AttributesPropertyAccessor
 
 open class Organization : DatabaseObject, InternalObject {
     /**
@@ -668,32 +688,32 @@ open class Organization : DatabaseObject, InternalObject {
          * element class and Kotlin property.
          */
         private val modelFields: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
-            Pair("organizationId", Pair(String::class, Organization::organizationId)),
-            Pair("patients", Pair(Patient::class, Organization::patients)),
-            Pair("exams", Pair(Exam::class, Organization::exams)),
-            Pair("danglingExams", Pair(DanglingExam::class, Organization::danglingExams)),
-            Pair("danglingObservations", Pair(DanglingObservation::class, Organization::danglingObservations)),
-            Pair("danglingExamReports", Pair(DanglingExamReport::class, Organization::danglingExamReports)),
-            Pair("name", Pair(String::class, Organization::name)),
-            Pair("version", Pair(Int::class, Organization::version)),
-            Pair("creationUser", Pair(String::class, Organization::creationUser)),
-            Pair("creationTime", Pair(RealmInstant::class, Organization::creationTime)),
-            Pair("modificationUser", Pair(String::class, Organization::modificationUser)),
-            Pair("modificationTime", Pair(RealmInstant::class, Organization::modificationTime)),
-            Pair("bundleVersion", Pair(Int::class, Organization::bundleVersion)),
-            Pair("syncLowPoint", Pair(Int::class, Organization::syncLowPoint)),
-            Pair("syncHighPoint", Pair(Int::class, Organization::syncHighPoint)),
-            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, Organization::currentWorkingExam)),
-            Pair("updateQueue", Pair(UpdateQueueItem::class, Organization::updateQueue)),
-            Pair("_attributes", Pair(String::class, Organization::_attributes)),
-            Pair("reverseSyncOrgVersion", Pair(Int::class, Organization::reverseSyncOrgVersion)),
-            Pair("forwardSyncOrgVersion", Pair(Int::class, Organization::forwardSyncOrgVersion))
+            Pair("organizationId", Pair(String::class, OrganizationIdProperty.INSTANCE)),
+            Pair("patients", Pair(Patient::class, OrganizationPatientsProperty)),
+            Pair("exams", Pair(Exam::class, OrganizationExamsProperty)),
+            Pair("danglingExams", Pair(DanglingExam::class, OrganizationDanglingExamsProperty)),
+            Pair("danglingObservations", Pair(DanglingObservation::class, DanglingObservationsProperty.INSTANCE)),
+            Pair("danglingExamReports", Pair(DanglingExamReport::class, OrganizationDanglingExamReportsProperty)),
+            Pair("name", Pair(String::class, OrganizationNameProperty.NAME)),
+            Pair("version", Pair(Int::class, OrganizationVersionProperty)),
+            Pair("creationUser", Pair(String::class, OrganizationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, CreationTimeProperty2.creationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, OrganizationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ModificationTimeProperty2.MODIFICATION_TIME)),
+            Pair("bundleVersion", Pair(Int::class, BundleVersionProperty.BUNDLE_VERSION)),
+            Pair("syncLowPoint", Pair(Int::class, SyncLowPointAccessor.INSTANCE)),
+            Pair("syncHighPoint", Pair(Int::class, SyncHighPointProperty.SYNC_HIGH_POINT)),
+            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, OrganizationCurrentWorkingExamProperty)),
+            Pair("updateQueue", Pair(UpdateQueueItem::class, OrganizationUpdateQueueProperty)),
+            Pair("_attributes", Pair(String::class, AttributesPropertyAccessor.attributesProperty)),
+            Pair("reverseSyncOrgVersion", Pair(Int::class, ReverseSyncOrgVersionProperty.PROPERTY)),
+            Pair("forwardSyncOrgVersion", Pair(Int::class, OrganizationForwardSyncOrgVersionProperty))
         )
 
         /**
          * Must name the same property as the primary-key name passed to ClassInfo in schema().
          */
-        private val modelPrimaryKey: KMutableProperty1<Organization, String> = Organization::organizationId
+        private val modelPrimaryKey: KMutableProperty1<*, *> = OrganizationIdProperty.INSTANCE
 
         private val modelClassKind: ClassKind = ClassKind.STANDARD
 
