@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.dalmera.models.database.DanglingExamReport;
@@ -57,7 +59,7 @@ public final class OrganizationProperty extends WritableProperty {
     public final void set(Object obj, Object obj2) {
         DanglingExamReport danglingExamReport = (DanglingExamReport) obj;
         Organization organization = (Organization) obj2;
-        DatabaseObject entity = organization;
+        RealmObject entity = organization;
 
         ManagedObject managedObject = danglingExamReport.managedState;
         // An unmanaged report just stores the reference.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -53,7 +55,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    public final void set(Object owner, Object value) {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
-      RealmModel model = organization;
+      RealmObject model = organization;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
          observation.organization = organization;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -26,7 +28,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	@Override 
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
-		RealmModel model = patient;
+		RealmObject model = patient;
 		ManagedObject realmObject = thisRef.managedState;
 		if (realmObject == null) {
 			thisRef.unmanagedPatient = patient;

@@ -3,9 +3,12 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.ext.backlinks
+import io.github.xilinjia.krdb.query.RealmResults
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.Locale
@@ -23,7 +26,6 @@ import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
 import unnamed.ExamDateImpl
 import unnamed.Failures
-import unnamed.LinkedResults
 import unnamed.ManagedAccess
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
@@ -44,7 +46,6 @@ import unnamed.RealmAllocators
 import unnamed.AnyValue
 import unnamed.RealmAnyWriter
 import unnamed.DatabaseObject
-import unnamed.RealmSupport
 import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.ReportLevel
@@ -66,7 +67,7 @@ import kotlinx.serialization.json.Json
  * the stored row afterwards. Setters on a managed object call checkValid, refuse writes to the
  * primary-key column, and release their native allocator after the write.
  */
-class Exam : DatabaseObject, InternalObject {
+class Exam : RealmObject, InternalObject {
     /**
      * Nullable integer column. The native side holds a 64-bit integer, so the getter narrows with
      * toInt and the setter widens with toLong; for example, 42 is written as 42L and read back as
@@ -199,19 +200,19 @@ class Exam : DatabaseObject, InternalObject {
         }
 
     // Objects linking to this exam, resolved through the delegates.
-    val parentOrganizations: LinkedResults<Organization> by RealmSupport(Organization::class)
+    val parentOrganizations: RealmResults<Organization> by backlinks(Organization::exams)
 
     /**
      * Backlinks from DanglingExam objects whose exam field points here, as declared in schema().
      * The patient getter counts these to detect inconsistent ownership.
      */
-    val danglingObjects: LinkedResults<DanglingExam> by RealmSupport(DanglingExam::class)
+    val danglingObjects: RealmResults<DanglingExam> by backlinks(DanglingExam::exam)
 
     /**
      * Backlinks from CurrentWorkingExam objects through their exam field. The patient getter also
      * uses the first of these as a fallback source for the patient.
      */
-    val parentCurrentWorkExam: LinkedResults<CurrentWorkingExam> by RealmSupport(CurrentWorkingExam::class)
+    val parentCurrentWorkExam: RealmResults<CurrentWorkingExam> by backlinks(CurrentWorkingExam::exam)
 
     /**
      * Non-null string column that defaults to an empty string. Reads and writes follow the same
@@ -633,7 +634,7 @@ class Exam : DatabaseObject, InternalObject {
         set(value) {
             // model starts as the given value and is replaced by the managed copy when an
             // unmanaged patient is imported.
-            var model: BaseObject? = value
+            var model: RealmObject? = value
             val ref = managedRef
             if (ref == null) {
                 field = value
@@ -681,8 +682,8 @@ class Exam : DatabaseObject, InternalObject {
             // returned even though a patient is stored.
             val storedPatient = _patient
             if (storedPatient != null) {
-                val danglingCount = danglingObjects.results.count()
-                if (parentCurrentWorkExam.results.count() + danglingCount > 1) {
+                val danglingCount = danglingObjects.count()
+                if (parentCurrentWorkExam.count() + danglingCount > 1) {
                     Problems.report("Exam[$examId] has inconsistent parent state!")
                     return null
                 }
@@ -691,8 +692,8 @@ class Exam : DatabaseObject, InternalObject {
             // total of zero or one, the stored patient wins, otherwise the first working exam's
             // patient is used. For example, no stored patient, one working exam and no
             // organization gives 1 ≤ 1, so the working exam's patient is returned.
-            val organizationCount = parentOrganizations.results.count()
-            if (parentCurrentWorkExam.results.count() + organizationCount <= 1) {
+            val organizationCount = parentOrganizations.count()
+            if (parentCurrentWorkExam.count() + organizationCount <= 1) {
                 if (_patient != null) {
                     return _patient
                 }
@@ -834,7 +835,7 @@ class Exam : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val model = other as BaseObject
+            val model = other as RealmObject
             if (ObjectStates.isManaged(model) && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }

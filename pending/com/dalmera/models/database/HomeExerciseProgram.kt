@@ -1,5 +1,6 @@
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
@@ -58,7 +59,7 @@ import unnamed.ProgramIdProperty
  * uses the plain fields. Once accessor is set, the getters and setters go through the native
  * object, and these fields are neither read nor written by them
  */
-class HomeExerciseProgram() : DatabaseObject, InternalObject {
+class HomeExerciseProgram() : RealmObject, InternalObject {
 
     /**
      * Null marks an unmanaged instance. Every getter and setter checks this first and branches on
@@ -72,7 +73,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         return if (this === other) true
                 else if (other == null || this::class != other::class) false
                 else {
-                    other as BaseObject
+                    other as RealmObject
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
@@ -483,7 +484,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
      * call fails. An unmanaged patient is first copied into the store, and the copy is linked
      */
     fun setPatient(value: Patient?) {
-        var target: BaseObject? = value
+        var target: RealmObject? = value
         val reference = this.accessor
         if (reference == null) {
             this.patient = value
@@ -492,7 +493,7 @@ class HomeExerciseProgram() : DatabaseObject, InternalObject {
         // Passed to the copy of an unmanaged patient
         val updatePolicy = ReportLevel.ALL
         // A new map on every call, handed to copyToStore
-        val cache = LinkedHashMap<BaseObject, BaseObject>()
+        val cache = LinkedHashMap<RealmObject, RealmObject>()
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         reference.checkValid()

@@ -2,7 +2,10 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.ext.backlinks
+import io.github.xilinjia.krdb.query.RealmResults
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -70,7 +73,7 @@ import unnamed.ObservationAnalysisVersionProperty
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : DatabaseObject, InternalObject {
+open class Observation : RealmObject, InternalObject {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -124,8 +127,7 @@ open class Observation : DatabaseObject, InternalObject {
      * objects from DanglingObservation through its "observation" property, so nothing is written
      * on this side and the holder is a val.
      */
-    @JvmField
-    val danglingObjectsAccessor = TaggedHolder(DanglingObservation::class)
+    val danglingObjects: RealmResults<DanglingObservation> by backlinks(DanglingObservation::observation)
     @JvmField
     var exam: Exam? = null
 
@@ -152,7 +154,7 @@ open class Observation : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
+            val otherObject = other as RealmObject
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
@@ -1030,7 +1032,7 @@ open class Observation : DatabaseObject, InternalObject {
     }
 
     fun setExam(p: Exam?) {
-        var objectToLink: BaseObject? = p
+        var objectToLink: RealmObject? = p
         val q = managedObject
         if (q == null) {
             exam = p
@@ -1113,7 +1115,7 @@ open class Observation : DatabaseObject, InternalObject {
             Pair("dataVersion", Pair(Long::class, ObservationDataVersionProperty)),
             Pair("analysisVersion", Pair(Long::class, ObservationAnalysisVersionProperty)),
             Pair("_attributes", Pair(String::class, ObservationAttributesProperty.ATTRIBUTES)),
-            Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjectsAccessor)),
+            Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjects)),
             Pair("_exam", Pair(Exam::class, ObservationExamProperty))
         )
         @JvmField

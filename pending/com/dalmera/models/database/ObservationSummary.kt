@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
@@ -68,7 +69,7 @@ import unnamed.ReportLevel
  * property key and leave the backing fields alone, so those fields keep whatever values they had
  * before attaching.
  */
-open class ObservationSummary : DatabaseObject, InternalObject {
+open class ObservationSummary : RealmObject, InternalObject {
 
     @JvmField
     var observationSummaryId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -204,7 +205,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
+            val otherObject = other as RealmObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
@@ -565,7 +566,7 @@ open class ObservationSummary : DatabaseObject, InternalObject {
      * passed in.
      */
     fun setObservation(observation: Observation?) {
-        var imported: BaseObject? = observation
+        var imported: RealmObject? = observation
         val managed = managedObject
         if (managed == null) {
             this.observation = observation

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
@@ -60,7 +61,7 @@ import unnamed.CreationTimeProperty2
 import unnamed.BundleVersionProperty
 import unnamed.AttributesPropertyAccessor
 
-open class Organization : DatabaseObject, InternalObject {
+open class Organization : RealmObject, InternalObject {
     /**
      * Primary key (see modelPrimaryKey and schema()). Each new instance gets a random 36-character
      * UUID string. Locale.ROOT keeps the uppercasing independent of the device locale.
@@ -189,7 +190,7 @@ open class Organization : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
+            val otherObject = other as RealmObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
@@ -505,7 +506,7 @@ open class Organization : DatabaseObject, InternalObject {
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
         // unmanaged.
-        var target: BaseObject? = currentWorkingExam
+        var target: RealmObject? = currentWorkingExam
         val reference = objectReference
         if (reference == null) {
             this.currentWorkingExam = currentWorkingExam

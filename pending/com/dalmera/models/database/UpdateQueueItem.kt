@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
@@ -298,7 +299,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
+            val otherObject = other as RealmObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
