@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -26,7 +28,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	@Override 
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
-		RealmModel model = patient;
+		RealmObject model = patient;
 		ManagedObject realmObject = thisRef.managedState;
 		if (realmObject == null) {
 			thisRef.unmanagedPatient = patient;
@@ -52,7 +54,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 			}
 		}
 
-		ManagedObject reference = model != null ? ((ManagedRealmObject) model).getManagedObject() : null;
+		ManagedObject reference = model != null ? ((InternalObject) model).getObjectReference() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
 		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
