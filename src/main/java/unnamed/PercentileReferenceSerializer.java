@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Four optional nullable doubles at indices 0 to 3: min, max, minPercentile and maxPercentile.
  */
-public final class PercentileReferenceSerializer implements KSerializer2 {
+public final class PercentileReferenceSerializer implements GeneratedSerializer {
     public static final PercentileReferenceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,11 +23,11 @@ public final class PercentileReferenceSerializer implements KSerializer2 {
         INSTANCE = new PercentileReferenceSerializer();
         // The element count of 4 and this element order must match childSerializers and the index
         // switch.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.report.PercentileReference", INSTANCE, 4);
-        builder.element("min", true);
-        builder.element("max", true);
-        builder.element("minPercentile", true);
-        builder.element("maxPercentile", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.PercentileReference", INSTANCE, 4);
+        builder.addElement("min", true);
+        builder.addElement("max", true);
+        builder.addElement("minPercentile", true);
+        builder.addElement("maxPercentile", true);
         descriptor = builder;
     }
 
@@ -25,8 +37,8 @@ public final class PercentileReferenceSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer),
-                BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -59,8 +71,7 @@ public final class PercentileReferenceSerializer implements KSerializer2 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index outside 0 to 3 is reported as unknown.
-                                SerializationErrors.unknownIndex(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
 
                             // The earlier value is passed along in case the key repeats.
@@ -102,16 +113,16 @@ public final class PercentileReferenceSerializer implements KSerializer2 {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is written only when the format encodes defaults; otherwise it is left
         // out, and decoding leaves it null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || min != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || min != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, min);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || max != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || max != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, max);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || minPercentile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || minPercentile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, minPercentile);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || maxPercentile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || maxPercentile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, maxPercentile);
         }
         beginStructure.endStructure(serialDescriptor);

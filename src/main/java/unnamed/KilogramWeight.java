@@ -5,6 +5,7 @@ import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A weight in kilograms, formatted for the default locale; an empty string when no value is set.
@@ -21,7 +22,7 @@ public final class KilogramWeight implements Weight {
         if (this == obj) return true;
         if (!(obj instanceof KilogramWeight)) return false;
         KilogramWeight other = (KilogramWeight) obj;
-        if (!ObjectEquality.areEqual(this.kilograms, other.kilograms)) return false;
+        if (!Intrinsics.areEqual(this.kilograms, other.kilograms)) return false;
         return true;
     }
 
@@ -40,7 +41,7 @@ public final class KilogramWeight implements Weight {
         // The formatter is built on every call with the locale current at that moment, so output
         // follows later locale changes.
         MeasureFormat formatter = MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.SHORT);
-        measures[0] = new Measure(MathUtils.toNumber(value), MeasureUnit.KILOGRAM);
+        measures[0] = new Measure(Double.valueOf(value), MeasureUnit.KILOGRAM);
         String s = formatter.formatMeasures(measures).toString();
         // A null result from the formatter also becomes an empty string.
         if (s == null) return "";
