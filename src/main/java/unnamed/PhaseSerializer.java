@@ -1,12 +1,25 @@
 package unnamed;
 
-public final class PhaseSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PhaseSerializer implements GeneratedSerializer {
 
     public static final PhaseSerializer INSTANCE = new PhaseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
             "com.dalmera.models.observation.analysis.StsAnalysisAttributes.Phase",
             INSTANCE, 9);
         builder.addElement("seated", false);
@@ -24,12 +37,12 @@ public final class PhaseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = Serializers.nullable(intSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, nullableInt, doubleSerializer,
-            Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer),
-            Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer),
-            Serializers.nullable(doubleSerializer)};
+            BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -90,8 +103,7 @@ public final class PhaseSerializer implements KSerializer2 {
                     mask |= 256;
                     break;
                 default:
-                    Utils.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -115,25 +127,25 @@ public final class PhaseSerializer implements KSerializer2 {
         Double sitToStandTrunk = phase.sitToStandTrunk;
         Double sitToStandKnee = phase.sitToStandKnee;
         Integer contact = phase.contact;
-        beginStructure.encodeIntElement(0, seated, serialDescriptor);
-        beginStructure.encodeIntElement(1, phase.standing, serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || contact != null) {
+        beginStructure.encodeIntElement(serialDescriptor, 0, seated);
+        beginStructure.encodeIntElement(serialDescriptor, 1, phase.standing);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || contact != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contact);
         }
         beginStructure.encodeDoubleElement(serialDescriptor, 3, phase.sitToStandDuration);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sitToStandKnee != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || sitToStandKnee != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, sitToStandKnee);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || sitToStandTrunk != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || sitToStandTrunk != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, sitToStandTrunk);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || standToSitDuration != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || standToSitDuration != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, standToSitDuration);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || standToSitKnee != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || standToSitKnee != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, standToSitKnee);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || standToSitTrunk != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || standToSitTrunk != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, standToSitTrunk);
         }
         beginStructure.endStructure(serialDescriptor);

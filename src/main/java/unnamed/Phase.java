@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Phase {
     public static final PhaseCompanion Companion = new PhaseCompanion();
     public final int seated;
@@ -18,7 +22,7 @@ public final class Phase {
         // Mask 11 is 0b1011, the bits for seated, standing and sitToStandDuration. If checkFlags
         // returns, throw null raises NullPointerException, so no object is built without them.
         if (11 != (index & 11)) {
-            CloseIcons.checkFlags(index, 11, PhaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 11, PhaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -92,20 +96,20 @@ public final class Phase {
                 return false;
             } else if (this.standing != phase.standing) {
                 return false;
-            } else if (!ObjectEquality.equal(this.contact, phase.contact)) {
+            } else if (!Intrinsics.areEqual(this.contact, phase.contact)) {
                 return false;
             } else if (Double.compare(this.sitToStandDuration, phase.sitToStandDuration) != 0) {
                 return false;
-            } else if (!ObjectEquality.equal(this.sitToStandKnee, phase.sitToStandKnee)) {
+            } else if (!Intrinsics.areEqual(this.sitToStandKnee, phase.sitToStandKnee)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.sitToStandTrunk, phase.sitToStandTrunk)) {
+            } else if (!Intrinsics.areEqual(this.sitToStandTrunk, phase.sitToStandTrunk)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.standToSitDuration, phase.standToSitDuration)) {
+            } else if (!Intrinsics.areEqual(this.standToSitDuration, phase.standToSitDuration)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.standToSitKnee, phase.standToSitKnee)) {
+            } else if (!Intrinsics.areEqual(this.standToSitKnee, phase.standToSitKnee)) {
                 return false;
             } else {
-                return ObjectEquality.equal(this.standToSitTrunk, phase.standToSitTrunk);
+                return Intrinsics.areEqual(this.standToSitTrunk, phase.standToSitTrunk);
             }
         }
     }
@@ -114,7 +118,7 @@ public final class Phase {
     public final int hashCode() {
         // Each field is folded in with multiplier 31, in field order. A null field contributes 0.
         int result = Integer.hashCode(this.seated) * 31;
-        result = StringUtils.hashInt(this.standing, result, 31);
+        result = (result + Integer.hashCode(this.standing)) * 31;
         Integer contactValue = this.contact;
         int defaultHash = 0;
         int fieldHash;
@@ -126,7 +130,7 @@ public final class Phase {
 
         // The contact hash is added before multiplying. The primitive duration is then folded in
         // through hashDouble.
-        result = Util.hashDouble(this.sitToStandDuration, (result + fieldHash) * 31, 31);
+        result = ((result + fieldHash) * 31 + Double.hashCode(this.sitToStandDuration)) * 31;
         Double value = this.sitToStandKnee;
         if (value == null) {
             fieldHash = 0;
@@ -171,6 +175,6 @@ public final class Phase {
 
     @Override
     public final String toString() {
-        return StringUtils.start("Phase(seated=", this.seated, ", standing=", this.standing, ", contact=").append(this.contact).append(", sitToStandDuration=").append(this.sitToStandDuration).append(", sitToStandKnee=").append(this.sitToStandKnee).append(", sitToStandTrunk=").append(this.sitToStandTrunk).append(", standToSitDuration=").append(this.standToSitDuration).append(", standToSitKnee=").append(this.standToSitKnee).append(", standToSitTrunk=").append(this.standToSitTrunk).append(")").toString();
+        return new StringBuilder("Phase(seated=").append(this.seated).append(", standing=").append(this.standing).append(", contact=").append(this.contact).append(", sitToStandDuration=").append(this.sitToStandDuration).append(", sitToStandKnee=").append(this.sitToStandKnee).append(", sitToStandTrunk=").append(this.sitToStandTrunk).append(", standToSitDuration=").append(this.standToSitDuration).append(", standToSitKnee=").append(this.standToSitKnee).append(", standToSitTrunk=").append(this.standToSitTrunk).append(")").toString();
     }
 }

@@ -1,69 +1,85 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Reads and writes BalanceReportAttributes as 28 optional elements, leaving out any field that
  * equals its default.
  */
-public final class BalanceReportAttributesSerializer implements ob4 {
+public final class BalanceReportAttributesSerializer implements GeneratedSerializer {
     public static final BalanceReportAttributesSerializer INSTANCE = new BalanceReportAttributesSerializer();
-    private static final ma9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 28 must equal the number of j calls below. The order of those calls
         // fixes each element's index, and childSerializers, deserialize and serialize all rely on
         // those indices.
-        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("com.dalmera.models.observation.report.BalanceReportAttributes", INSTANCE, 28);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.BalanceReportAttributes", INSTANCE, 28);
         // The true flag makes every element optional, so any of them may be absent from the input.
-        pluginGeneratedSerialDescriptor.j("version", true);
-        pluginGeneratedSerialDescriptor.j("draft", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionArea", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionDistance", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionDistanceMid", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionDistanceMidML", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionSmoothness", true);
-        pluginGeneratedSerialDescriptor.j("versionDistributionTiers", true);
-        pluginGeneratedSerialDescriptor.j("versionReferenceRanges", true);
-        pluginGeneratedSerialDescriptor.j("time", true);
-        pluginGeneratedSerialDescriptor.j("distanceMLRatio", true);
-        pluginGeneratedSerialDescriptor.j("distanceAPRatio", true);
-        pluginGeneratedSerialDescriptor.j("areaScore", true);
-        pluginGeneratedSerialDescriptor.j("distanceScore", true);
-        pluginGeneratedSerialDescriptor.j("smoothnessScore", true);
-        pluginGeneratedSerialDescriptor.j("distanceMidScore", true);
-        pluginGeneratedSerialDescriptor.j("distanceMidMLScore", true);
-        pluginGeneratedSerialDescriptor.j("customCurveParams", true);
-        pluginGeneratedSerialDescriptor.j("requiredTime", true);
-        pluginGeneratedSerialDescriptor.j("minimumTime", true);
-        pluginGeneratedSerialDescriptor.j("isIncomplete", true);
-        pluginGeneratedSerialDescriptor.j("isLowFrequency", true);
-        pluginGeneratedSerialDescriptor.j("isLowTime", true);
-        pluginGeneratedSerialDescriptor.j("isUpsideDown", true);
-        pluginGeneratedSerialDescriptor.j("isInvalid", true);
-        pluginGeneratedSerialDescriptor.j("isSupportUsed", true);
-        pluginGeneratedSerialDescriptor.j("fallRisk", true);
-        pluginGeneratedSerialDescriptor.j("fallRiskGrade", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
+        pluginGeneratedSerialDescriptor.addElement("draft", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionArea", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistance", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistanceMid", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistanceMidML", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionSmoothness", true);
+        pluginGeneratedSerialDescriptor.addElement("versionDistributionTiers", true);
+        pluginGeneratedSerialDescriptor.addElement("versionReferenceRanges", true);
+        pluginGeneratedSerialDescriptor.addElement("time", true);
+        pluginGeneratedSerialDescriptor.addElement("distanceMLRatio", true);
+        pluginGeneratedSerialDescriptor.addElement("distanceAPRatio", true);
+        pluginGeneratedSerialDescriptor.addElement("areaScore", true);
+        pluginGeneratedSerialDescriptor.addElement("distanceScore", true);
+        pluginGeneratedSerialDescriptor.addElement("smoothnessScore", true);
+        pluginGeneratedSerialDescriptor.addElement("distanceMidScore", true);
+        pluginGeneratedSerialDescriptor.addElement("distanceMidMLScore", true);
+        pluginGeneratedSerialDescriptor.addElement("customCurveParams", true);
+        pluginGeneratedSerialDescriptor.addElement("requiredTime", true);
+        pluginGeneratedSerialDescriptor.addElement("minimumTime", true);
+        pluginGeneratedSerialDescriptor.addElement("isIncomplete", true);
+        pluginGeneratedSerialDescriptor.addElement("isLowFrequency", true);
+        pluginGeneratedSerialDescriptor.addElement("isLowTime", true);
+        pluginGeneratedSerialDescriptor.addElement("isUpsideDown", true);
+        pluginGeneratedSerialDescriptor.addElement("isInvalid", true);
+        pluginGeneratedSerialDescriptor.addElement("isSupportUsed", true);
+        pluginGeneratedSerialDescriptor.addElement("fallRisk", true);
+        pluginGeneratedSerialDescriptor.addElement("fallRiskGrade", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ao5[] childSerializers() {
-        yx5[] lazySerializers = BalanceReportAttributes.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = BalanceReportAttributes.lazySerializers;
         // Entry i is the serializer for element i. Element 17 (customCurveParams) and element 27
         // (fallRiskGrade) take their serializers from the lazy array, at the same positions
         // deserialize and serialize use.
-        ao5[] serializers = {EnumSerializers.examCodeSerializer, q65.a, qw9.a, qw9.a, qw9.a, qw9.a, qw9.a, qw9.a, qw9.a, b53.a, b53.a, b53.a, PointSerializer.INSTANCE, PointSerializer.INSTANCE, PointSerializer.INSTANCE, PointSerializer.INSTANCE, PointSerializer.INSTANCE, (ao5) lazySerializers[17].getValue(), b53.a, b53.a, un0.a, un0.a, un0.a, un0.a, un0.a, un0.a, q65.a, (ao5) lazySerializers[27].getValue()};
+        KSerializer[] serializers = {ExamCodeSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Point2.Companion.serializer(), Point2.Companion.serializer(), Point2.Companion.serializer(), Point2.Companion.serializer(), Point2.Companion.serializer(), (KSerializer) lazySerializers[17].getValue(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[27].getValue()};
         return serializers;
     }
 
     @Override
-    public final Object deserialize(oj2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Throws NullPointerException on a null decoder before anything is read.
         decoder.getClass();
-        ma9 serialDescriptor = descriptor;
-        pw1 input = decoder.c(serialDescriptor);
-        yx5[] lazySerializers = BalanceReportAttributes.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = BalanceReportAttributes.lazySerializers;
         // one bit per element index that was present in the input
         int presentMask = 0;
         // The initial values here are placeholders only. Whenever a field's bit is clear, the
@@ -98,7 +114,7 @@ public final class BalanceReportAttributesSerializer implements ob4 {
         FallRiskGrade fallRiskGrade = null;
         int keepReading = 1;
         while (keepReading != 0) {
-            int index = input.h(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // An index of -1 ends the loop. Fields never seen keep their bit clear.
                 case -1:
@@ -107,127 +123,126 @@ public final class BalanceReportAttributesSerializer implements ob4 {
                 case 0:
                     // The current value is passed in as the previous one, so a repeated key reads
                     // with the earlier result available.
-                    version = (ExamCode) input.q(serialDescriptor, 0, EnumSerializers.examCodeSerializer, version);
+                    version = (ExamCode) input.decodeSerializableElement(serialDescriptor, 0, ExamCodeSerializer.INSTANCE, version);
                     presentMask |= 1;
                     break;
                 case 1:
-                    draft = input.r(serialDescriptor, 1);
+                    draft = input.decodeIntElement(serialDescriptor, 1);
                     presentMask |= 2;
                     break;
                 case 2:
-                    versionDistributionArea = input.m(serialDescriptor, 2);
+                    versionDistributionArea = input.decodeStringElement(serialDescriptor, 2);
                     presentMask |= 4;
                     break;
                 case 3:
-                    versionDistributionDistance = input.m(serialDescriptor, 3);
+                    versionDistributionDistance = input.decodeStringElement(serialDescriptor, 3);
                     presentMask |= 8;
                     break;
                 case 4:
-                    versionDistributionDistanceMid = input.m(serialDescriptor, 4);
+                    versionDistributionDistanceMid = input.decodeStringElement(serialDescriptor, 4);
                     presentMask |= 16;
                     break;
                 case 5:
-                    versionDistributionDistanceMidML = input.m(serialDescriptor, 5);
+                    versionDistributionDistanceMidML = input.decodeStringElement(serialDescriptor, 5);
                     presentMask |= 32;
                     break;
                 case 6:
-                    versionDistributionSmoothness = input.m(serialDescriptor, 6);
+                    versionDistributionSmoothness = input.decodeStringElement(serialDescriptor, 6);
                     presentMask |= 64;
                     break;
                 case 7:
-                    versionDistributionTiers = input.m(serialDescriptor, 7);
+                    versionDistributionTiers = input.decodeStringElement(serialDescriptor, 7);
                     presentMask |= 128;
                     break;
                 case 8:
-                    versionReferenceRanges = input.m(serialDescriptor, 8);
+                    versionReferenceRanges = input.decodeStringElement(serialDescriptor, 8);
                     presentMask |= 256;
                     break;
                 case 9:
-                    time = input.A(serialDescriptor, 9);
+                    time = input.decodeDoubleElement(serialDescriptor, 9);
                     presentMask |= 512;
                     break;
                 case 10:
-                    distanceMLRatio = input.A(serialDescriptor, 10);
+                    distanceMLRatio = input.decodeDoubleElement(serialDescriptor, 10);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    distanceAPRatio = input.A(serialDescriptor, 11);
+                    distanceAPRatio = input.decodeDoubleElement(serialDescriptor, 11);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    areaScore = (Point2) input.q(serialDescriptor, 12, PointSerializer.INSTANCE, areaScore);
+                    areaScore = (Point2) input.decodeSerializableElement(serialDescriptor, 12, Point2.Companion.serializer(), areaScore);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    distanceScore = (Point2) input.q(serialDescriptor, 13, PointSerializer.INSTANCE, distanceScore);
+                    distanceScore = (Point2) input.decodeSerializableElement(serialDescriptor, 13, Point2.Companion.serializer(), distanceScore);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    smoothnessScore = (Point2) input.q(serialDescriptor, 14, PointSerializer.INSTANCE, smoothnessScore);
+                    smoothnessScore = (Point2) input.decodeSerializableElement(serialDescriptor, 14, Point2.Companion.serializer(), smoothnessScore);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    distanceMidScore = (Point2) input.q(serialDescriptor, 15, PointSerializer.INSTANCE, distanceMidScore);
+                    distanceMidScore = (Point2) input.decodeSerializableElement(serialDescriptor, 15, Point2.Companion.serializer(), distanceMidScore);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    distanceMidMLScore = (Point2) input.q(serialDescriptor, 16, PointSerializer.INSTANCE, distanceMidMLScore);
+                    distanceMidMLScore = (Point2) input.decodeSerializableElement(serialDescriptor, 16, Point2.Companion.serializer(), distanceMidMLScore);
                     presentMask |= 65536;
                     break;
                 case 17:
-                    customCurveParams = (Map) input.q(serialDescriptor, 17, (ao5) lazySerializers[17].getValue(), customCurveParams);
+                    customCurveParams = (Map) input.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), customCurveParams);
                     presentMask |= 131072;
                     break;
                 case 18:
-                    requiredTime = input.A(serialDescriptor, 18);
+                    requiredTime = input.decodeDoubleElement(serialDescriptor, 18);
                     presentMask |= 262144;
                     break;
                 case 19:
-                    minimumTime = input.A(serialDescriptor, 19);
+                    minimumTime = input.decodeDoubleElement(serialDescriptor, 19);
                     presentMask |= 524288;
                     break;
                 case 20:
-                    isIncomplete = input.y(serialDescriptor, 20);
+                    isIncomplete = input.decodeBooleanElement(serialDescriptor, 20);
                     presentMask |= 1048576;
                     break;
                 case 21:
-                    isLowFrequency = input.y(serialDescriptor, 21);
+                    isLowFrequency = input.decodeBooleanElement(serialDescriptor, 21);
                     presentMask |= 2097152;
                     break;
                 case 22:
-                    isLowTime = input.y(serialDescriptor, 22);
+                    isLowTime = input.decodeBooleanElement(serialDescriptor, 22);
                     presentMask |= 4194304;
                     break;
                 case 23:
-                    isUpsideDown = input.y(serialDescriptor, 23);
+                    isUpsideDown = input.decodeBooleanElement(serialDescriptor, 23);
                     presentMask |= 8388608;
                     break;
                 case 24:
-                    isInvalid = input.y(serialDescriptor, 24);
+                    isInvalid = input.decodeBooleanElement(serialDescriptor, 24);
                     presentMask |= 16777216;
                     break;
                 case 25:
-                    isSupportUsed = input.y(serialDescriptor, 25);
+                    isSupportUsed = input.decodeBooleanElement(serialDescriptor, 25);
                     presentMask |= 33554432;
                     break;
                 case 26:
-                    fallRisk = input.r(serialDescriptor, 26);
+                    fallRisk = input.decodeIntElement(serialDescriptor, 26);
                     presentMask |= 67108864;
                     break;
                 case 27:
-                    fallRiskGrade = (FallRiskGrade) input.q(serialDescriptor, 27, (ao5) lazySerializers[27].getValue(), fallRiskGrade);
+                    fallRiskGrade = (FallRiskGrade) input.decodeSerializableElement(serialDescriptor, 27, (KSerializer) lazySerializers[27].getValue(), fallRiskGrade);
                     presentMask |= 134217728;
                     break;
                 // An index outside 0..27 is reported through unknownField, and null is returned
                 // instead of an object.
                 default:
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after the loop has consumed every element, and before the
         // object is built.
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The object starts from the 0-argument constructor, and every field is then set
         // explicitly. The absent-field defaults below are the only place these defaults come from
         // on read.
@@ -320,8 +335,8 @@ public final class BalanceReportAttributesSerializer implements ob4 {
             attributes.distanceMidMLScore = distanceMidMLScore;
         }
         if ((131072 & presentMask) == 0) {
-            // td3.o is also the value serialize treats as "no custom params".
-            attributes.customCurveParams = td3.o;
+            // MapsKt.emptyMap() is also the value serialize treats as "no custom params".
+            attributes.customCurveParams = MapsKt.emptyMap();
         } else {
             attributes.customCurveParams = customCurveParams;
         }
@@ -382,201 +397,201 @@ public final class BalanceReportAttributesSerializer implements ob4 {
     }
 
     @Override
-    public final ma9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(je3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BalanceReportAttributes self = (BalanceReportAttributes) obj;
         // Both getClass calls throw NullPointerException on a null encoder or a null value.
         encoder.getClass();
         self.getClass();
-        ma9 serialDesc = descriptor;
-        qw1 output = encoder.c(serialDesc);
-        yx5[] lazySerializers = BalanceReportAttributes.$childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        Lazy[] lazySerializers = BalanceReportAttributes.lazySerializers;
         // When e returns true, the element is written even if it equals its default. It is checked
         // again before every field.
-        boolean forceVersion = output.e(serialDesc);
+        boolean forceVersion = output.shouldEncodeElementDefault(serialDesc, 0);
         ExamCode version = self.version;
         // The enum constant is compared by reference, which is enough for an enum value.
         if (forceVersion || version != ExamCode.REPORT_BALANCE) {
-            output.n(serialDesc, 0, EnumSerializers.examCodeSerializer, version);
+            output.encodeSerializableElement(serialDesc, 0, ExamCodeSerializer.INSTANCE, version);
         }
 
-        boolean forceDraft = output.e(serialDesc);
+        boolean forceDraft = output.shouldEncodeElementDefault(serialDesc, 1);
         int draft = self.draft;
         if (forceDraft || draft != 0) {
-            output.v(1, draft, serialDesc);
+            output.encodeIntElement(serialDesc, 1, draft);
         }
 
-        boolean forceDistributionArea = output.e(serialDesc);
+        boolean forceDistributionArea = output.shouldEncodeElementDefault(serialDesc, 2);
         String versionDistributionArea = self.versionDistributionArea;
         // Strings are compared against the same literals deserialize substitutes, so a field
         // holding "v4" is left out and reads back as "v4".
-        if (forceDistributionArea || !p95.c(versionDistributionArea, "v4")) {
-            output.w(serialDesc, 2, versionDistributionArea);
+        if (forceDistributionArea || !Intrinsics.areEqual(versionDistributionArea, "v4")) {
+            output.encodeStringElement(serialDesc, 2, versionDistributionArea);
         }
 
-        boolean forceDistributionDistance = output.e(serialDesc);
+        boolean forceDistributionDistance = output.shouldEncodeElementDefault(serialDesc, 3);
         String versionDistributionDistance = self.versionDistributionDistance;
-        if (forceDistributionDistance || !p95.c(versionDistributionDistance, "v4")) {
-            output.w(serialDesc, 3, versionDistributionDistance);
+        if (forceDistributionDistance || !Intrinsics.areEqual(versionDistributionDistance, "v4")) {
+            output.encodeStringElement(serialDesc, 3, versionDistributionDistance);
         }
 
-        boolean forceDistributionDistanceMid = output.e(serialDesc);
+        boolean forceDistributionDistanceMid = output.shouldEncodeElementDefault(serialDesc, 4);
         String versionDistributionDistanceMid = self.versionDistributionDistanceMid;
-        if (forceDistributionDistanceMid || !p95.c(versionDistributionDistanceMid, "v4")) {
-            output.w(serialDesc, 4, versionDistributionDistanceMid);
+        if (forceDistributionDistanceMid || !Intrinsics.areEqual(versionDistributionDistanceMid, "v4")) {
+            output.encodeStringElement(serialDesc, 4, versionDistributionDistanceMid);
         }
 
-        boolean forceDistributionDistanceMidML = output.e(serialDesc);
+        boolean forceDistributionDistanceMidML = output.shouldEncodeElementDefault(serialDesc, 5);
         String versionDistributionDistanceMidML = self.versionDistributionDistanceMidML;
-        if (forceDistributionDistanceMidML || !p95.c(versionDistributionDistanceMidML, "v4")) {
-            output.w(serialDesc, 5, versionDistributionDistanceMidML);
+        if (forceDistributionDistanceMidML || !Intrinsics.areEqual(versionDistributionDistanceMidML, "v4")) {
+            output.encodeStringElement(serialDesc, 5, versionDistributionDistanceMidML);
         }
 
-        boolean forceDistributionSmoothness = output.e(serialDesc);
+        boolean forceDistributionSmoothness = output.shouldEncodeElementDefault(serialDesc, 6);
         String versionDistributionSmoothness = self.versionDistributionSmoothness;
-        if (forceDistributionSmoothness || !p95.c(versionDistributionSmoothness, "v4")) {
-            output.w(serialDesc, 6, versionDistributionSmoothness);
+        if (forceDistributionSmoothness || !Intrinsics.areEqual(versionDistributionSmoothness, "v4")) {
+            output.encodeStringElement(serialDesc, 6, versionDistributionSmoothness);
         }
 
-        boolean forceDistributionTiers = output.e(serialDesc);
+        boolean forceDistributionTiers = output.shouldEncodeElementDefault(serialDesc, 7);
         String versionDistributionTiers = self.versionDistributionTiers;
-        if (forceDistributionTiers || !p95.c(versionDistributionTiers, "v3")) {
-            output.w(serialDesc, 7, versionDistributionTiers);
+        if (forceDistributionTiers || !Intrinsics.areEqual(versionDistributionTiers, "v3")) {
+            output.encodeStringElement(serialDesc, 7, versionDistributionTiers);
         }
 
-        boolean forceReferenceRanges = output.e(serialDesc);
+        boolean forceReferenceRanges = output.shouldEncodeElementDefault(serialDesc, 8);
         String versionReferenceRanges = self.versionReferenceRanges;
-        if (forceReferenceRanges || !p95.c(versionReferenceRanges, "v1")) {
-            output.w(serialDesc, 8, versionReferenceRanges);
+        if (forceReferenceRanges || !Intrinsics.areEqual(versionReferenceRanges, "v1")) {
+            output.encodeStringElement(serialDesc, 8, versionReferenceRanges);
         }
 
-        boolean forceTime = output.e(serialDesc);
+        boolean forceTime = output.shouldEncodeElementDefault(serialDesc, 9);
         double time = self.time;
         // Double.compare treats -0.0 as unequal to 0.0, so -0.0 and NaN are always written and
         // read back unchanged.
         if (forceTime || Double.compare(time, 0.0) != 0) {
-            output.p(serialDesc, 9, time);
+            output.encodeDoubleElement(serialDesc, 9, time);
         }
 
-        boolean forceDistanceMLRatio = output.e(serialDesc);
+        boolean forceDistanceMLRatio = output.shouldEncodeElementDefault(serialDesc, 10);
         double distanceMLRatio = self.distanceMLRatio;
         if (forceDistanceMLRatio || Double.compare(distanceMLRatio, 0.0) != 0) {
-            output.p(serialDesc, 10, distanceMLRatio);
+            output.encodeDoubleElement(serialDesc, 10, distanceMLRatio);
         }
 
-        boolean forceDistanceAPRatio = output.e(serialDesc);
+        boolean forceDistanceAPRatio = output.shouldEncodeElementDefault(serialDesc, 11);
         double distanceAPRatio = self.distanceAPRatio;
         if (forceDistanceAPRatio || Double.compare(distanceAPRatio, 0.0) != 0) {
-            output.p(serialDesc, 11, distanceAPRatio);
+            output.encodeDoubleElement(serialDesc, 11, distanceAPRatio);
         }
 
-        boolean forceAreaScore = output.e(serialDesc);
+        boolean forceAreaScore = output.shouldEncodeElementDefault(serialDesc, 12);
         Point2 areaScore = self.areaScore;
         // The comparison value must stay identical to the Point2(0.0, 3) default in deserialize.
-        if (forceAreaScore || !p95.c(areaScore, new Point2(0.0, 3))) {
-            output.n(serialDesc, 12, PointSerializer.INSTANCE, areaScore);
+        if (forceAreaScore || !Intrinsics.areEqual(areaScore, new Point2(0.0, 3))) {
+            output.encodeSerializableElement(serialDesc, 12, Point2.Companion.serializer(), areaScore);
         }
 
-        boolean forceDistanceScore = output.e(serialDesc);
+        boolean forceDistanceScore = output.shouldEncodeElementDefault(serialDesc, 13);
         Point2 distanceScore = self.distanceScore;
-        if (forceDistanceScore || !p95.c(distanceScore, new Point2(0.0, 3))) {
-            output.n(serialDesc, 13, PointSerializer.INSTANCE, distanceScore);
+        if (forceDistanceScore || !Intrinsics.areEqual(distanceScore, new Point2(0.0, 3))) {
+            output.encodeSerializableElement(serialDesc, 13, Point2.Companion.serializer(), distanceScore);
         }
 
-        boolean forceSmoothnessScore = output.e(serialDesc);
+        boolean forceSmoothnessScore = output.shouldEncodeElementDefault(serialDesc, 14);
         Point2 smoothnessScore = self.smoothnessScore;
-        if (forceSmoothnessScore || !p95.c(smoothnessScore, new Point2(0.0, 3))) {
-            output.n(serialDesc, 14, PointSerializer.INSTANCE, smoothnessScore);
+        if (forceSmoothnessScore || !Intrinsics.areEqual(smoothnessScore, new Point2(0.0, 3))) {
+            output.encodeSerializableElement(serialDesc, 14, Point2.Companion.serializer(), smoothnessScore);
         }
 
-        boolean forceDistanceMidScore = output.e(serialDesc);
+        boolean forceDistanceMidScore = output.shouldEncodeElementDefault(serialDesc, 15);
         Point2 distanceMidScore = self.distanceMidScore;
-        if (forceDistanceMidScore || !p95.c(distanceMidScore, new Point2(0.0, 3))) {
-            output.n(serialDesc, 15, PointSerializer.INSTANCE, distanceMidScore);
+        if (forceDistanceMidScore || !Intrinsics.areEqual(distanceMidScore, new Point2(0.0, 3))) {
+            output.encodeSerializableElement(serialDesc, 15, Point2.Companion.serializer(), distanceMidScore);
         }
 
-        boolean forceDistanceMidMLScore = output.e(serialDesc);
+        boolean forceDistanceMidMLScore = output.shouldEncodeElementDefault(serialDesc, 16);
         Point2 distanceMidMLScore = self.distanceMidMLScore;
-        if (forceDistanceMidMLScore || !p95.c(distanceMidMLScore, new Point2(0.0, 3))) {
-            output.n(serialDesc, 16, PointSerializer.INSTANCE, distanceMidMLScore);
+        if (forceDistanceMidMLScore || !Intrinsics.areEqual(distanceMidMLScore, new Point2(0.0, 3))) {
+            output.encodeSerializableElement(serialDesc, 16, Point2.Companion.serializer(), distanceMidMLScore);
         }
 
-        boolean forceCustomCurveParams = output.e(serialDesc);
+        boolean forceCustomCurveParams = output.shouldEncodeElementDefault(serialDesc, 17);
         Map customCurveParams = self.customCurveParams;
-        // A map equal to td3.o is left out and restored from td3.o on read.
-        if (forceCustomCurveParams || !p95.c(customCurveParams, td3.o)) {
-            output.n(serialDesc, 17, (ao5) lazySerializers[17].getValue(), customCurveParams);
+        // A map equal to MapsKt.emptyMap() is left out and restored from MapsKt.emptyMap() on read.
+        if (forceCustomCurveParams || !Intrinsics.areEqual(customCurveParams, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 17, (KSerializer) lazySerializers[17].getValue(), customCurveParams);
         }
 
-        boolean forceRequiredTime = output.e(serialDesc);
+        boolean forceRequiredTime = output.shouldEncodeElementDefault(serialDesc, 18);
         double requiredTime = self.requiredTime;
         if (forceRequiredTime || Double.compare(requiredTime, 0.0) != 0) {
-            output.p(serialDesc, 18, requiredTime);
+            output.encodeDoubleElement(serialDesc, 18, requiredTime);
         }
 
-        boolean forceMinimumTime = output.e(serialDesc);
+        boolean forceMinimumTime = output.shouldEncodeElementDefault(serialDesc, 19);
         double minimumTime = self.minimumTime;
         if (forceMinimumTime || Double.compare(minimumTime, 0.0) != 0) {
-            output.p(serialDesc, 19, minimumTime);
+            output.encodeDoubleElement(serialDesc, 19, minimumTime);
         }
 
-        boolean forceIsIncomplete = output.e(serialDesc);
+        boolean forceIsIncomplete = output.shouldEncodeElementDefault(serialDesc, 20);
         boolean isIncomplete = self.isIncomplete;
         if (forceIsIncomplete || isIncomplete) {
-            output.m(serialDesc, 20, isIncomplete);
+            output.encodeBooleanElement(serialDesc, 20, isIncomplete);
         }
 
-        boolean forceIsLowFrequency = output.e(serialDesc);
+        boolean forceIsLowFrequency = output.shouldEncodeElementDefault(serialDesc, 21);
         boolean isLowFrequency = self.isLowFrequency;
         if (forceIsLowFrequency || isLowFrequency) {
-            output.m(serialDesc, 21, isLowFrequency);
+            output.encodeBooleanElement(serialDesc, 21, isLowFrequency);
         }
 
-        boolean forceIsLowTime = output.e(serialDesc);
+        boolean forceIsLowTime = output.shouldEncodeElementDefault(serialDesc, 22);
         boolean isLowTime = self.isLowTime;
         // The check is inverted because the default is true: only a false value is written.
         if (forceIsLowTime || !isLowTime) {
-            output.m(serialDesc, 22, isLowTime);
+            output.encodeBooleanElement(serialDesc, 22, isLowTime);
         }
 
-        boolean forceIsUpsideDown = output.e(serialDesc);
+        boolean forceIsUpsideDown = output.shouldEncodeElementDefault(serialDesc, 23);
         boolean isUpsideDown = self.isUpsideDown;
         if (forceIsUpsideDown || isUpsideDown) {
-            output.m(serialDesc, 23, isUpsideDown);
+            output.encodeBooleanElement(serialDesc, 23, isUpsideDown);
         }
 
-        boolean forceIsInvalid = output.e(serialDesc);
+        boolean forceIsInvalid = output.shouldEncodeElementDefault(serialDesc, 24);
         boolean isInvalid = self.isInvalid;
         // The check is inverted for isInvalid as well, since its read default is true.
         if (forceIsInvalid || !isInvalid) {
-            output.m(serialDesc, 24, isInvalid);
+            output.encodeBooleanElement(serialDesc, 24, isInvalid);
         }
 
-        boolean forceIsSupportUsed = output.e(serialDesc);
+        boolean forceIsSupportUsed = output.shouldEncodeElementDefault(serialDesc, 25);
         boolean isSupportUsed = self.isSupportUsed;
         if (forceIsSupportUsed || isSupportUsed) {
-            output.m(serialDesc, 25, isSupportUsed);
+            output.encodeBooleanElement(serialDesc, 25, isSupportUsed);
         }
 
-        boolean forceFallRisk = output.e(serialDesc);
+        boolean forceFallRisk = output.shouldEncodeElementDefault(serialDesc, 26);
         int fallRisk = self.fallRisk;
         if (forceFallRisk || fallRisk != 0) {
-            output.v(26, fallRisk, serialDesc);
+            output.encodeIntElement(serialDesc, 26, fallRisk);
         }
 
-        boolean forceFallRiskGrade = output.e(serialDesc);
+        boolean forceFallRiskGrade = output.shouldEncodeElementDefault(serialDesc, 27);
         FallRiskGrade fallRiskGrade = self.fallRiskGrade;
         // A grade of POOR is left out, matching the default applied on read.
         if (forceFallRiskGrade || fallRiskGrade != FallRiskGrade.POOR) {
-            output.n(serialDesc, 27, (ao5) lazySerializers[27].getValue(), fallRiskGrade);
+            output.encodeSerializableElement(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), fallRiskGrade);
         }
 
         // The structure is closed only after all 28 elements, in index order, have been
         // considered.
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 }
