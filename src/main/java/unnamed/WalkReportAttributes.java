@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Walk report held as a flat set of public fields. Every field takes part in equals, hashCode and
  * toString in declaration order. A new field has to be added to all three, and to fieldSerializers
  * at the same position.
  */
-@SerializableWith
+@Serializable
 public final class WalkReportAttributes implements VersionedReport {
    public static final WalkReportAttributesCompanion Companion = new WalkReportAttributesCompanion();
    // One lazily created serializer per field, in field order; null where none is needed.
-   public static final LazyValue[] fieldSerializers;
+   public static final Lazy[] fieldSerializers;
    /**
     * The no-arg constructor sets this to ExamCode.REPORT_WALK, and getVersion returns it
     * unchanged.
@@ -26,20 +35,20 @@ public final class WalkReportAttributes implements VersionedReport {
    public String versionDistributionSingleSupportVariability;
    public double cadence;
    public int steps;
-   public ValuePair<MeanStdDev, MeanStdDev> stepTime;
+   public Pair<MeanStdDev, MeanStdDev> stepTime;
    public double stepTimeDelta;
-   public ValuePair<MeanStdDev, MeanStdDev> singleSupport;
-   public ValuePair<Double, Double> singleSupportVariability;
-   public ValuePair<Point, Point> singleSupportVariabilityScore;
+   public Pair<MeanStdDev, MeanStdDev> singleSupport;
+   public Pair<Double, Double> singleSupportVariability;
+   public Pair<Point2, Point2> singleSupportVariabilityScore;
    public double singleSupportDelta;
-   public Point singleSupportDeltaScore;
-   public ValuePair<DoubleRange, DoubleRange> singleSupportRange;
-   public ValuePair<MeanStdDev, MeanStdDev> landingForce;
-   public ValuePair<Double, Double> landingForceVariability;
-   public ValuePair<Point, Point> landingForceVariabilityScore;
+   public Point2 singleSupportDeltaScore;
+   public Pair<DoubleRange, DoubleRange> singleSupportRange;
+   public Pair<MeanStdDev, MeanStdDev> landingForce;
+   public Pair<Double, Double> landingForceVariability;
+   public Pair<Point2, Point2> landingForceVariabilityScore;
    public double landingForceDelta;
-   public Point landingForceDeltaScore;
-   public ValuePair<DoubleRange, DoubleRange> landingForceRange;
+   public Point2 landingForceDeltaScore;
+   public Pair<DoubleRange, DoubleRange> landingForceRange;
    /**
     * The defaults are requiredSteps 3 and minimumSteps 4. Nothing in this class ties either value
     * to steps or to the other.
@@ -58,14 +67,14 @@ public final class WalkReportAttributes implements VersionedReport {
    public String versionDistributionPowerRatioML;
    public String versionDistributionPowerRatioVT;
    public String versionDistributionEnergyPerStep;
-   public ValuePair<Point, Point> stepTimeVariabilityScore;
+   public Pair<Point2, Point2> stepTimeVariabilityScore;
    public double efficiency;
-   public Point efficiencyScore;
+   public Point2 efficiencyScore;
    public PowerRatio powerRatio;
-   public Point powerRatioMLScore;
-   public Point powerRatioVTScore;
+   public Point2 powerRatioMLScore;
+   public Point2 powerRatioVTScore;
    public double energyPerStep;
-   public Point energyPerStepScore;
+   public Point2 energyPerStepScore;
    /**
     * fallRisk is kept apart from fallRiskGrade. Both are compared and hashed, and nothing here
     * derives one from the other.
@@ -74,8 +83,8 @@ public final class WalkReportAttributes implements VersionedReport {
    public String versionDistributionCadence;
    public String versionDistributionLandingForce;
    public String versionDistributionTiers;
-   public Point cadenceScore;
-   public ValuePair<Point, Point> landingForceScore;
+   public Point2 cadenceScore;
+   public Pair<Point2, Point2> landingForceScore;
    public boolean isWalkLengthTooShort;
    public boolean isUpsideDown;
    public int hipPelvicStabilizers;
@@ -85,7 +94,7 @@ public final class WalkReportAttributes implements VersionedReport {
    public boolean excludesStepParams;
    public String versionDistributionEnergyPerSec;
    public double energyPerSec;
-   public Point energyPerSecScore;
+   public Point2 energyPerSecScore;
    public boolean isAssisted;
    /**
     * Both grade fields start at FallRiskGrade.POOR. equals compares them by identity.
@@ -97,18 +106,18 @@ public final class WalkReportAttributes implements VersionedReport {
 
    static {
       // The array has 60 entries, one per field from version (0) to time (59). The non-null
-      // entries belong to the eleven ValuePair fields (7, 9, 10, 11, 14, 15, 16, 17, 20, 31, 44)
-      // and the two FallRiskGrade fields (56, 57). The ExamCode, Point, PowerRatio, string and
+      // entries belong to the eleven Pair fields (7, 9, 10, 11, 14, 15, 16, 17, 20, 31, 44)
+      // and the two FallRiskGrade fields (56, 57). The ExamCode, Point2, PowerRatio, string and
       // primitive fields get null. Inserting a field without inserting an entry shifts every later
       // serializer onto the wrong field.
-      LazyMode mode = LazyMode.PUBLICATION;
-      fieldSerializers = new LazyValue[]{null, null, null, null, null, null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 20)), null,
-            LazyFactory.create(mode, new SerializerInitializer((byte) 27)), LazyFactory.create(mode, new SerializerInitializer((byte) 28)), LazyFactory.create(mode, new SerializerInitializer((byte) 29)), null, null,
-            LazyFactory.create(mode, new WalkSerializerInitializer((byte) 0)), LazyFactory.create(mode, new WalkSerializerInitializer((byte) 1)), LazyFactory.create(mode, new WalkSerializerInitializer((byte) 2)),
-            LazyFactory.create(mode, new SerializerInitializer((byte) 21)), null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 22)), null, null, null, null, null,
-            null, null, null, null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 23)), null, null, null, null, null, null, null,
-            null, null, null, null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 24)), null, null, null, null, null, null, null,
-            null, null, null, null, LazyFactory.create(mode, new SerializerInitializer((byte) 25)), LazyFactory.create(mode, new SerializerInitializer((byte) 26)), null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(MeanStdDev.Companion.serializer(), MeanStdDev.Companion.serializer())), null,
+            LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(MeanStdDev.Companion.serializer(), MeanStdDev.Companion.serializer())), LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(Point2.Companion.serializer(), Point2.Companion.serializer())), null, null,
+            LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(DoubleRange.Companion.serializer(), DoubleRange.Companion.serializer())), LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(MeanStdDev.Companion.serializer(), MeanStdDev.Companion.serializer())), LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE)),
+            LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(Point2.Companion.serializer(), Point2.Companion.serializer())), null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(DoubleRange.Companion.serializer(), DoubleRange.Companion.serializer())), null, null, null, null, null,
+            null, null, null, null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(Point2.Companion.serializer(), Point2.Companion.serializer())), null, null, null, null, null, null, null,
+            null, null, null, null, null, LazyKt.lazy(mode, () -> BuiltinSerializersKt.PairSerializer(Point2.Companion.serializer(), Point2.Companion.serializer())), null, null, null, null, null, null, null,
+            null, null, null, null, LazyKt.lazy(mode, () -> FallRiskGrade.Companion.serializer()), LazyKt.lazy(mode, () -> FallRiskGrade.Companion.serializer()), null, null};
    }
 
    /**
@@ -127,20 +136,20 @@ public final class WalkReportAttributes implements VersionedReport {
       this.versionDistributionSingleSupportVariability = "v4";
       this.cadence = 0.0;
       this.steps = 0;
-      this.stepTime = new ValuePair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
+      this.stepTime = new Pair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
       this.stepTimeDelta = 0.0;
-      this.singleSupport = new ValuePair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
-      this.singleSupportVariability = new ValuePair<>(zero, zero);
-      this.singleSupportVariabilityScore = new ValuePair<>(new Point(0.0, 3), new Point(0.0, 3));
+      this.singleSupport = new Pair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
+      this.singleSupportVariability = new Pair<>(zero, zero);
+      this.singleSupportVariabilityScore = new Pair<>(new Point2(0.0, 3), new Point2(0.0, 3));
       this.singleSupportDelta = 0.0;
-      this.singleSupportDeltaScore = new Point(0.0, 3);
-      this.singleSupportRange = new ValuePair<>(new DoubleRange(0.0, 0.0), new DoubleRange(0.0, 0.0));
-      this.landingForce = new ValuePair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
-      this.landingForceVariability = new ValuePair<>(zero, zero);
-      this.landingForceVariabilityScore = new ValuePair<>(new Point(0.0, 3), new Point(0.0, 3));
+      this.singleSupportDeltaScore = new Point2(0.0, 3);
+      this.singleSupportRange = new Pair<>(new DoubleRange(0.0, 0.0), new DoubleRange(0.0, 0.0));
+      this.landingForce = new Pair<>(new MeanStdDev(0.0, 3), new MeanStdDev(0.0, 3));
+      this.landingForceVariability = new Pair<>(zero, zero);
+      this.landingForceVariabilityScore = new Pair<>(new Point2(0.0, 3), new Point2(0.0, 3));
       this.landingForceDelta = 0.0;
-      this.landingForceDeltaScore = new Point(0.0, 3);
-      this.landingForceRange = new ValuePair<>(new DoubleRange(0.0, 0.0), new DoubleRange(0.0, 0.0));
+      this.landingForceDeltaScore = new Point2(0.0, 3);
+      this.landingForceRange = new Pair<>(new DoubleRange(0.0, 0.0), new DoubleRange(0.0, 0.0));
       this.requiredSteps = 3;
       this.minimumSteps = 4;
       this.isNotEnoughSteps = true;
@@ -151,20 +160,20 @@ public final class WalkReportAttributes implements VersionedReport {
       this.versionDistributionPowerRatioML = "v4";
       this.versionDistributionPowerRatioVT = "v4";
       this.versionDistributionEnergyPerStep = "v4";
-      this.stepTimeVariabilityScore = new ValuePair<>(new Point(0.0, 3), new Point(0.0, 3));
+      this.stepTimeVariabilityScore = new Pair<>(new Point2(0.0, 3), new Point2(0.0, 3));
       this.efficiency = 0.0;
-      this.efficiencyScore = new Point(0.0, 3);
+      this.efficiencyScore = new Point2(0.0, 3);
       this.powerRatio = new PowerRatio(0.0, 0.0, 0.0, 15);
-      this.powerRatioMLScore = new Point(0.0, 3);
-      this.powerRatioVTScore = new Point(0.0, 3);
+      this.powerRatioMLScore = new Point2(0.0, 3);
+      this.powerRatioVTScore = new Point2(0.0, 3);
       this.energyPerStep = 0.0;
-      this.energyPerStepScore = new Point(0.0, 3);
+      this.energyPerStepScore = new Point2(0.0, 3);
       this.fallRisk = 0;
       this.versionDistributionCadence = "v4";
       this.versionDistributionLandingForce = "v4";
       this.versionDistributionTiers = "v3";
-      this.cadenceScore = new Point(0.0, 3);
-      this.landingForceScore = new ValuePair<>(new Point(0.0, 3), new Point(0.0, 3));
+      this.cadenceScore = new Point2(0.0, 3);
+      this.landingForceScore = new Pair<>(new Point2(0.0, 3), new Point2(0.0, 3));
       this.isWalkLengthTooShort = true;
       this.isUpsideDown = false;
       this.hipPelvicStabilizers = 0;
@@ -174,7 +183,7 @@ public final class WalkReportAttributes implements VersionedReport {
       this.excludesStepParams = false;
       this.versionDistributionEnergyPerSec = "v4";
       this.energyPerSec = 0.0;
-      this.energyPerSecScore = new Point(0.0, 3);
+      this.energyPerSecScore = new Point2(0.0, 3);
       this.isAssisted = false;
       FallRiskGrade grade = FallRiskGrade.POOR;
       this.stepToStepVariabilityGrade = grade;
@@ -211,43 +220,43 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.draft != that.draft) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionTemporalAsymmetry, that.versionDistributionTemporalAsymmetry)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionTemporalAsymmetry, that.versionDistributionTemporalAsymmetry)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionLandingForceAsymmetry, that.versionDistributionLandingForceAsymmetry)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionLandingForceAsymmetry, that.versionDistributionLandingForceAsymmetry)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionSingleSupportVariability, that.versionDistributionSingleSupportVariability)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionSingleSupportVariability, that.versionDistributionSingleSupportVariability)) {
             return false;
          } else if (Double.compare(this.cadence, that.cadence) != 0) {
             return false;
          } else if (this.steps != that.steps) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.stepTime, that.stepTime)) {
+         } else if (!Intrinsics.areEqual(this.stepTime, that.stepTime)) {
             return false;
          } else if (Double.compare(this.stepTimeDelta, that.stepTimeDelta) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.singleSupport, that.singleSupport)) {
+         } else if (!Intrinsics.areEqual(this.singleSupport, that.singleSupport)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.singleSupportVariability, that.singleSupportVariability)) {
+         } else if (!Intrinsics.areEqual(this.singleSupportVariability, that.singleSupportVariability)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.singleSupportVariabilityScore, that.singleSupportVariabilityScore)) {
+         } else if (!Intrinsics.areEqual(this.singleSupportVariabilityScore, that.singleSupportVariabilityScore)) {
             return false;
          } else if (Double.compare(this.singleSupportDelta, that.singleSupportDelta) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.singleSupportDeltaScore, that.singleSupportDeltaScore)) {
+         } else if (!Intrinsics.areEqual(this.singleSupportDeltaScore, that.singleSupportDeltaScore)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.singleSupportRange, that.singleSupportRange)) {
+         } else if (!Intrinsics.areEqual(this.singleSupportRange, that.singleSupportRange)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForce, that.landingForce)) {
+         } else if (!Intrinsics.areEqual(this.landingForce, that.landingForce)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForceVariability, that.landingForceVariability)) {
+         } else if (!Intrinsics.areEqual(this.landingForceVariability, that.landingForceVariability)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForceVariabilityScore, that.landingForceVariabilityScore)) {
+         } else if (!Intrinsics.areEqual(this.landingForceVariabilityScore, that.landingForceVariabilityScore)) {
             return false;
          } else if (Double.compare(this.landingForceDelta, that.landingForceDelta) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForceDeltaScore, that.landingForceDeltaScore)) {
+         } else if (!Intrinsics.areEqual(this.landingForceDeltaScore, that.landingForceDeltaScore)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForceRange, that.landingForceRange)) {
+         } else if (!Intrinsics.areEqual(this.landingForceRange, that.landingForceRange)) {
             return false;
          } else if (this.requiredSteps != that.requiredSteps) {
             return false;
@@ -259,43 +268,43 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.isLowFrequency != that.isLowFrequency) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionStepTimeVariability, that.versionDistributionStepTimeVariability)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionStepTimeVariability, that.versionDistributionStepTimeVariability)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionEfficiency, that.versionDistributionEfficiency)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionEfficiency, that.versionDistributionEfficiency)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionPowerRatioML, that.versionDistributionPowerRatioML)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionPowerRatioML, that.versionDistributionPowerRatioML)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionPowerRatioVT, that.versionDistributionPowerRatioVT)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionPowerRatioVT, that.versionDistributionPowerRatioVT)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionEnergyPerStep, that.versionDistributionEnergyPerStep)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionEnergyPerStep, that.versionDistributionEnergyPerStep)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.stepTimeVariabilityScore, that.stepTimeVariabilityScore)) {
+         } else if (!Intrinsics.areEqual(this.stepTimeVariabilityScore, that.stepTimeVariabilityScore)) {
             return false;
          } else if (Double.compare(this.efficiency, that.efficiency) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.efficiencyScore, that.efficiencyScore)) {
+         } else if (!Intrinsics.areEqual(this.efficiencyScore, that.efficiencyScore)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.powerRatio, that.powerRatio)) {
+         } else if (!Intrinsics.areEqual(this.powerRatio, that.powerRatio)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.powerRatioMLScore, that.powerRatioMLScore)) {
+         } else if (!Intrinsics.areEqual(this.powerRatioMLScore, that.powerRatioMLScore)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.powerRatioVTScore, that.powerRatioVTScore)) {
+         } else if (!Intrinsics.areEqual(this.powerRatioVTScore, that.powerRatioVTScore)) {
             return false;
          } else if (Double.compare(this.energyPerStep, that.energyPerStep) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.energyPerStepScore, that.energyPerStepScore)) {
+         } else if (!Intrinsics.areEqual(this.energyPerStepScore, that.energyPerStepScore)) {
             return false;
          } else if (this.fallRisk != that.fallRisk) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionCadence, that.versionDistributionCadence)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionCadence, that.versionDistributionCadence)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionLandingForce, that.versionDistributionLandingForce)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionLandingForce, that.versionDistributionLandingForce)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionTiers, that.versionDistributionTiers)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionTiers, that.versionDistributionTiers)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.cadenceScore, that.cadenceScore)) {
+         } else if (!Intrinsics.areEqual(this.cadenceScore, that.cadenceScore)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.landingForceScore, that.landingForceScore)) {
+         } else if (!Intrinsics.areEqual(this.landingForceScore, that.landingForceScore)) {
             return false;
          } else if (this.isWalkLengthTooShort != that.isWalkLengthTooShort) {
             return false;
@@ -311,11 +320,11 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.excludesStepParams != that.excludesStepParams) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionDistributionEnergyPerSec, that.versionDistributionEnergyPerSec)) {
+         } else if (!Intrinsics.areEqual(this.versionDistributionEnergyPerSec, that.versionDistributionEnergyPerSec)) {
             return false;
          } else if (Double.compare(this.energyPerSec, that.energyPerSec) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.energyPerSecScore, that.energyPerSecScore)) {
+         } else if (!Intrinsics.areEqual(this.energyPerSecScore, that.energyPerSecScore)) {
             return false;
          } else if (this.isAssisted != that.isAssisted) {
             return false;
@@ -323,7 +332,7 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.fallRiskGrade != that.fallRiskGrade) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.versionReferenceRanges, that.versionReferenceRanges)) {
+         } else if (!Intrinsics.areEqual(this.versionReferenceRanges, that.versionReferenceRanges)) {
             return false;
          } else {
             return Double.compare(this.time, that.time) == 0;
@@ -337,49 +346,48 @@ public final class WalkReportAttributes implements VersionedReport {
     */
    @Override
    public final int hashCode() {
-      // version is dereferenced directly, so it must not be null. The same holds for the Point,
+      // version is dereferenced directly, so it must not be null. The same holds for the Point2,
       // PowerRatio and FallRiskGrade fields whose hashCode() is called inline below.
       int hash = this.version.hashCode() * 31;
-      hash = DataUtils.combineString(DataUtils.combineString(DataUtils.combineString(StringUtils.combineInt(this.draft, hash, 31), 31, this.versionDistributionTemporalAsymmetry), 31, this.versionDistributionLandingForceAsymmetry), 31, this.versionDistributionSingleSupportVariability);
-      hash = DataUtils.combineDouble(this.cadence, hash, 31);
-      hash = StringUtils.combineInt(this.steps, hash, 31);
-      hash = MessageBuilder2.combineHash(this.stepTime, hash, 31);
-      hash = DataUtils.combineDouble(this.stepTimeDelta, hash, 31);
-      hash = MessageBuilder2.combineHash(this.singleSupport, hash, 31);
-      hash = MessageBuilder2.combineHash(this.singleSupportVariability, hash, 31);
-      hash = MessageBuilder2.combineHash(this.singleSupportVariabilityScore, hash, 31);
-      hash = DataUtils.combineDouble(this.singleSupportDelta, hash, 31);
+      hash = ((((((((hash) + Integer.hashCode(this.draft)) * 31) + this.versionDistributionTemporalAsymmetry.hashCode()) * 31) + this.versionDistributionLandingForceAsymmetry.hashCode()) * 31) + this.versionDistributionSingleSupportVariability.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.cadence)) * 31;
+      hash = ((hash) + Integer.hashCode(this.steps)) * 31;
+      hash = ((hash) + this.stepTime.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.stepTimeDelta)) * 31;
+      hash = ((hash) + this.singleSupport.hashCode()) * 31;
+      hash = ((hash) + this.singleSupportVariability.hashCode()) * 31;
+      hash = ((hash) + this.singleSupportVariabilityScore.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.singleSupportDelta)) * 31;
       hash = (this.singleSupportDeltaScore.hashCode() + hash) * 31;
-      hash = MessageBuilder2.combineHash(this.singleSupportRange, hash, 31);
-      hash = MessageBuilder2.combineHash(this.landingForce, hash, 31);
-      hash = MessageBuilder2.combineHash(this.landingForceVariability, hash, 31);
-      hash = MessageBuilder2.combineHash(this.landingForceVariabilityScore, hash, 31);
-      hash = DataUtils.combineDouble(this.landingForceDelta, hash, 31);
+      hash = ((hash) + this.singleSupportRange.hashCode()) * 31;
+      hash = ((hash) + this.landingForce.hashCode()) * 31;
+      hash = ((hash) + this.landingForceVariability.hashCode()) * 31;
+      hash = ((hash) + this.landingForceVariabilityScore.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.landingForceDelta)) * 31;
       hash = (this.landingForceDeltaScore.hashCode() + hash) * 31;
-      hash = MessageBuilder2.combineHash(this.landingForceRange, hash, 31);
-      hash = StringUtils.combineInt(this.requiredSteps, hash, 31);
+      hash = ((hash) + this.landingForceRange.hashCode()) * 31;
+      hash = ((hash) + Integer.hashCode(this.requiredSteps)) * 31;
       // minimumSteps, the three flags and five version strings are folded in one nested call. The
       // innermost call runs first, so the order still follows the fields.
-      hash = DataUtils.combineString(DataUtils.combineString(DataUtils.combineString(DataUtils.combineString(DataUtils.combineString(MessageBuilder2.combineBoolean(MessageBuilder2.combineBoolean(MessageBuilder2.combineBoolean(StringUtils.combineInt(this.minimumSteps, hash, 31), this.isNotEnoughSteps, 31), this.isInvalid, 31), this.isLowFrequency, 31), 31, this.versionDistributionStepTimeVariability), 31,
-            this.versionDistributionEfficiency), 31, this.versionDistributionPowerRatioML), 31, this.versionDistributionPowerRatioVT), 31, this.versionDistributionEnergyPerStep);
-      hash = MessageBuilder2.combineHash(this.stepTimeVariabilityScore, hash, 31);
-      hash = DataUtils.combineDouble(this.efficiency, hash, 31);
+      hash = ((((((((((((((((((hash) + Integer.hashCode(this.minimumSteps)) * 31) + Boolean.hashCode(this.isNotEnoughSteps)) * 31) + Boolean.hashCode(this.isInvalid)) * 31) + Boolean.hashCode(this.isLowFrequency)) * 31) + this.versionDistributionStepTimeVariability.hashCode()) * 31) + this.versionDistributionEfficiency.hashCode()) * 31) + this.versionDistributionPowerRatioML.hashCode()) * 31) + this.versionDistributionPowerRatioVT.hashCode()) * 31) + this.versionDistributionEnergyPerStep.hashCode()) * 31;
+      hash = ((hash) + this.stepTimeVariabilityScore.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.efficiency)) * 31;
       hash = (this.efficiencyScore.hashCode() + hash) * 31;
       hash = (this.powerRatio.hashCode() + hash) * 31;
       hash = (this.powerRatioMLScore.hashCode() + hash) * 31;
       hash = (this.powerRatioVTScore.hashCode() + hash) * 31;
-      hash = DataUtils.combineDouble(this.energyPerStep, hash, 31);
+      hash = ((hash) + Double.hashCode(this.energyPerStep)) * 31;
       hash = (this.energyPerStepScore.hashCode() + hash) * 31;
-      hash = DataUtils.combineString(DataUtils.combineString(DataUtils.combineString(StringUtils.combineInt(this.fallRisk, hash, 31), 31, this.versionDistributionCadence), 31, this.versionDistributionLandingForce), 31, this.versionDistributionTiers);
+      hash = ((((((((hash) + Integer.hashCode(this.fallRisk)) * 31) + this.versionDistributionCadence.hashCode()) * 31) + this.versionDistributionLandingForce.hashCode()) * 31) + this.versionDistributionTiers.hashCode()) * 31;
       hash = (this.cadenceScore.hashCode() + hash) * 31;
-      hash = MessageBuilder2.combineBoolean(MessageBuilder2.combineBoolean(MessageBuilder2.combineHash(this.landingForceScore, hash, 31), this.isWalkLengthTooShort, 31), this.isUpsideDown, 31);
-      hash = StringUtils.combineInt(this.hipPelvicStabilizers, hash, 31);
-      hash = StringUtils.combineInt(this.stepToStepVariability, hash, 31);
-      hash = DataUtils.combineString(MessageBuilder2.combineBoolean(MessageBuilder2.combineBoolean(StringUtils.combineInt(this.adequateStepLift, hash, 31), this.isInsideOut, 31), this.excludesStepParams, 31), 31, this.versionDistributionEnergyPerSec);
-      hash = DataUtils.combineDouble(this.energyPerSec, hash, 31);
-      hash = MessageBuilder2.combineBoolean((this.energyPerSecScore.hashCode() + hash) * 31, this.isAssisted, 31);
+      hash = ((((((hash) + this.landingForceScore.hashCode()) * 31) + Boolean.hashCode(this.isWalkLengthTooShort)) * 31) + Boolean.hashCode(this.isUpsideDown)) * 31;
+      hash = ((hash) + Integer.hashCode(this.hipPelvicStabilizers)) * 31;
+      hash = ((hash) + Integer.hashCode(this.stepToStepVariability)) * 31;
+      hash = ((((((((hash) + Integer.hashCode(this.adequateStepLift)) * 31) + Boolean.hashCode(this.isInsideOut)) * 31) + Boolean.hashCode(this.excludesStepParams)) * 31) + this.versionDistributionEnergyPerSec.hashCode()) * 31;
+      hash = ((hash) + Double.hashCode(this.energyPerSec)) * 31;
+      hash = (((this.energyPerSecScore.hashCode() + hash) * 31) + Boolean.hashCode(this.isAssisted)) * 31;
       hash = (this.stepToStepVariabilityGrade.hashCode() + hash) * 31;
-      hash = DataUtils.combineString((this.fallRiskGrade.hashCode() + hash) * 31, 31, this.versionReferenceRanges);
+      hash = (((this.fallRiskGrade.hashCode() + hash) * 31) + this.versionReferenceRanges.hashCode()) * 31;
       // time is added last, without a further multiply by 31. Double.hashCode agrees with
       // Double.compare: two NaNs hash the same, and 0.0 gives 0 while -0.0 gives
       // Integer.MIN_VALUE.
@@ -399,20 +407,20 @@ public final class WalkReportAttributes implements VersionedReport {
       String versionDistributionSingleSupportVariability = this.versionDistributionSingleSupportVariability;
       double cadence = this.cadence;
       int steps = this.steps;
-      ValuePair stepTime = this.stepTime;
+      Pair stepTime = this.stepTime;
       double stepTimeDelta = this.stepTimeDelta;
-      ValuePair singleSupport = this.singleSupport;
-      ValuePair singleSupportVariability = this.singleSupportVariability;
-      ValuePair singleSupportVariabilityScore = this.singleSupportVariabilityScore;
+      Pair singleSupport = this.singleSupport;
+      Pair singleSupportVariability = this.singleSupportVariability;
+      Pair singleSupportVariabilityScore = this.singleSupportVariabilityScore;
       double singleSupportDelta = this.singleSupportDelta;
-      Point singleSupportDeltaScore = this.singleSupportDeltaScore;
-      ValuePair singleSupportRange = this.singleSupportRange;
-      ValuePair landingForce = this.landingForce;
-      ValuePair landingForceVariability = this.landingForceVariability;
-      ValuePair landingForceVariabilityScore = this.landingForceVariabilityScore;
+      Point2 singleSupportDeltaScore = this.singleSupportDeltaScore;
+      Pair singleSupportRange = this.singleSupportRange;
+      Pair landingForce = this.landingForce;
+      Pair landingForceVariability = this.landingForceVariability;
+      Pair landingForceVariabilityScore = this.landingForceVariabilityScore;
       double landingForceDelta = this.landingForceDelta;
-      Point landingForceDeltaScore = this.landingForceDeltaScore;
-      ValuePair landingForceRange = this.landingForceRange;
+      Point2 landingForceDeltaScore = this.landingForceDeltaScore;
+      Pair landingForceRange = this.landingForceRange;
       int requiredSteps = this.requiredSteps;
       int minimumSteps = this.minimumSteps;
       boolean isNotEnoughSteps = this.isNotEnoughSteps;
@@ -423,20 +431,20 @@ public final class WalkReportAttributes implements VersionedReport {
       String versionDistributionPowerRatioML = this.versionDistributionPowerRatioML;
       String versionDistributionPowerRatioVT = this.versionDistributionPowerRatioVT;
       String versionDistributionEnergyPerStep = this.versionDistributionEnergyPerStep;
-      ValuePair stepTimeVariabilityScore = this.stepTimeVariabilityScore;
+      Pair stepTimeVariabilityScore = this.stepTimeVariabilityScore;
       double efficiency = this.efficiency;
-      Point efficiencyScore = this.efficiencyScore;
+      Point2 efficiencyScore = this.efficiencyScore;
       PowerRatio powerRatio = this.powerRatio;
-      Point powerRatioMLScore = this.powerRatioMLScore;
-      Point powerRatioVTScore = this.powerRatioVTScore;
+      Point2 powerRatioMLScore = this.powerRatioMLScore;
+      Point2 powerRatioVTScore = this.powerRatioVTScore;
       double energyPerStep = this.energyPerStep;
-      Point energyPerStepScore = this.energyPerStepScore;
+      Point2 energyPerStepScore = this.energyPerStepScore;
       int fallRisk = this.fallRisk;
       String versionDistributionCadence = this.versionDistributionCadence;
       String versionDistributionLandingForce = this.versionDistributionLandingForce;
       String versionDistributionTiers = this.versionDistributionTiers;
-      Point cadenceScore = this.cadenceScore;
-      ValuePair landingForceScore = this.landingForceScore;
+      Point2 cadenceScore = this.cadenceScore;
+      Pair landingForceScore = this.landingForceScore;
       boolean isWalkLengthTooShort = this.isWalkLengthTooShort;
       boolean isUpsideDown = this.isUpsideDown;
       int hipPelvicStabilizers = this.hipPelvicStabilizers;
@@ -446,7 +454,7 @@ public final class WalkReportAttributes implements VersionedReport {
       boolean excludesStepParams = this.excludesStepParams;
       String versionDistributionEnergyPerSec = this.versionDistributionEnergyPerSec;
       double energyPerSec = this.energyPerSec;
-      Point energyPerSecScore = this.energyPerSecScore;
+      Point2 energyPerSecScore = this.energyPerSecScore;
       boolean isAssisted = this.isAssisted;
       FallRiskGrade stepToStepVariabilityGrade = this.stepToStepVariabilityGrade;
       FallRiskGrade fallRiskGrade = this.fallRiskGrade;
@@ -458,8 +466,7 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(", draft=");
       builder.append(draft);
       builder.append(", versionDistributionTemporalAsymmetry=");
-      StringUtils.appendAll(builder, versionDistributionTemporalAsymmetry, ", versionDistributionLandingForceAsymmetry=", versionDistributionLandingForceAsymmetry,
-            ", versionDistributionSingleSupportVariability=");
+      builder.append(versionDistributionTemporalAsymmetry).append(").append(versionDistributionLandingForceAsymmetry=").append(versionDistributionLandingForceAsymmetry).append(").append(versionDistributionSingleSupportVariability=");
       builder.append(versionDistributionSingleSupportVariability);
       builder.append(", cadence=");
       builder.append(cadence);
@@ -503,8 +510,8 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(isInvalid);
       builder.append(", isLowFrequency=");
       builder.append(isLowFrequency);
-      StringUtils.appendAll(builder, ", versionDistributionStepTimeVariability=", versionDistributionStepTimeVariability, ", versionDistributionEfficiency=", versionDistributionEfficiency);
-      StringUtils.appendAll(builder, ", versionDistributionPowerRatioML=", versionDistributionPowerRatioML, ", versionDistributionPowerRatioVT=", versionDistributionPowerRatioVT);
+      builder.append(").append(versionDistributionStepTimeVariability=").append(versionDistributionStepTimeVariability).append(").append(versionDistributionEfficiency=").append(versionDistributionEfficiency);
+      builder.append(").append(versionDistributionPowerRatioML=").append(versionDistributionPowerRatioML).append(").append(versionDistributionPowerRatioVT=").append(versionDistributionPowerRatioVT);
       builder.append(", versionDistributionEnergyPerStep=");
       builder.append(versionDistributionEnergyPerStep);
       builder.append(", stepTimeVariabilityScore=");
@@ -527,7 +534,7 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(fallRisk);
       builder.append(", versionDistributionCadence=");
       builder.append(versionDistributionCadence);
-      StringUtils.appendAll(builder, ", versionDistributionLandingForce=", versionDistributionLandingForce, ", versionDistributionTiers=", versionDistributionTiers);
+      builder.append(").append(versionDistributionLandingForce=").append(versionDistributionLandingForce).append(").append(versionDistributionTiers=").append(versionDistributionTiers);
       builder.append(", cadenceScore=");
       builder.append(cadenceScore);
       builder.append(", landingForceScore=");
