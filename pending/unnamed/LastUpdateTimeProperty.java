@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.HomeExerciseProgram;
@@ -62,8 +64,8 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        // A non-ExamDate argument throws ClassCastException before anything is written.
-        ExamDate date = (ExamDate) obj2;
+        // A non-RealmInstant argument throws ClassCastException before anything is written.
+        RealmInstant date = (RealmInstant) obj2;
         TransportConverter converter = TransportConverter.INSTANCE;
         ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field
@@ -92,8 +94,8 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        // The update mode and cache are used only by the setters in the RealmAnyValue branch.
-        UpdateMode updateMode = UpdateMode.ALL;
+        // The update mode and cache are used only by the setters in the AnyValue branch.
+        ReportLevel updateMode = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         // Dispatch is on the runtime type; the first matching branch builds a native value and
@@ -168,12 +170,12 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.
-            if (!(date instanceof RealmAnyValue)) {
+            if (!(date instanceof AnyValue)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             // All four setters share the same object reference, key and cache.
-            CollectionTransport.assign(allocator, (RealmAnyValue) date, new ValueSetter(reference, key, (byte) 11),
+            CollectionTransport.assign(allocator, (AnyValue) date, new ValueSetter(reference, key, (byte) 11),
                     new ObjectSetter(reference, key, updateMode, cache, (byte) 11),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 16),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 17));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -53,14 +55,14 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    public final void set(Object owner, Object value) {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
-      RealmModel model = organization;
+      RealmObject model = organization;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
          observation.organization = organization;
          return;
       }
 
-      UpdatePolicy policy = UpdatePolicy.ALL;
+      ReportLevel policy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
@@ -82,7 +84,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
          model = null;
       }
 
-      ManagedObject linked = model != null ? ((ManagedObjectHolder)model).getManagedObject() : none;
+      ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

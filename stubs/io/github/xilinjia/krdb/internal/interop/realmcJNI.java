@@ -414,6 +414,15 @@ public final class realmcJNI {
         }
     }
 
+    /** Fills out with the class of a key; found[0] says whether there is one. */
+    public static boolean realm_get_class(long realmPtr, long classKey, boolean[] found, long classInfoPtr, realm_class_info_t out) {
+        synchronized (L) {
+            Table t = realm(realmPtr).db.data.tables.get(classKey);
+            if (found != null) found[0] = t != null;
+            return t == null || realm_find_class(realmPtr, t.name, found, classInfoPtr, out);
+        }
+    }
+
     /** The properties of a class as a new propertyArray. */
     public static long realm_get_class_properties(long realmPtr, long classKey) {
         synchronized (L) {
@@ -1011,5 +1020,5 @@ public final class realmcJNI {
     // ---- logging ----
     public static void set_log_callback(LogCallback callback) { NativeCore.logCallback = callback; }
     public static void realm_set_log_level_category(String category, int level) { synchronized (L) { NativeCore.logLevels.put(category, level); } }
-    public static int realm_get_log_level_category(String category) { synchronized (L) { return NativeCore.logLevels.getOrDefault(category, NativeCore.logLevels.getOrDefault("Realm", 5)); } }
+    public static int realm_get_log_level_category(String category) { synchronized (L) { return NativeCore.logLevels.getOrDefault(category, NativeCore.logLevels.getOrDefault("Realm", 4)); } }
 }
