@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendDelegate delegate;
-    public ConnectionHolder owner;
-    public ConnectionHolder state;
+    public Ref.ObjectRef owner;
+    public Ref.ObjectRef state;
     public Object result;
     public int suspendFlags;
 
-    public SuspendingContinuation(SuspendDelegate delegate, ContinuationImpl completion) {
+    public SuspendingContinuation(SuspendDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
