@@ -5,14 +5,18 @@
  */
 package unnamed;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EnumList extends AbstractListBase implements EnumEntriesList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
    public final Enum[] values;
 
    public EnumList(Enum[] values) {
-      super(0);
+      super();
       this.values = values;
    }
 
@@ -26,7 +30,7 @@ public final class EnumList extends AbstractListBase implements EnumEntriesList,
       Enum entry = element instanceof Enum ? (Enum)element : null;
       // For example, a constant with ordinal 2 counts as contained only if values[2] is that very
       // constant; non-enum arguments are never contained.
-      return entry != null && (Enum)ArrayUtils.getOrNull(entry.ordinal(), this.values) == entry;
+      return entry != null && (Enum)ArraysKt.getOrNull(this.values, entry.ordinal()) == entry;
    }
 
    @Override
@@ -36,10 +40,8 @@ public final class EnumList extends AbstractListBase implements EnumEntriesList,
       if (index >= 0 && index < length) {
          return entries[index];
       }
-      // An out-of-range index is reported with a message naming the index and the size; null is
-      // returned only if reportError returns.
-      ErrorReporter.reportError(StringUtils.formatIndexMessage("index: ", index, length, ", size: "));
-      return null;
+      // An out-of-range index throws, with a message naming the index and the size.
+      throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
    }
 
    @Override
@@ -49,7 +51,7 @@ public final class EnumList extends AbstractListBase implements EnumEntriesList,
       }
       Enum entry = (Enum)element;
       int ordinal = entry.ordinal();
-      Enum found = (Enum)ArrayUtils.getOrNull(ordinal, this.values);
+      Enum found = (Enum)ArraysKt.getOrNull(this.values, ordinal);
       return found == entry ? ordinal : -1;
    }
 
@@ -60,7 +62,7 @@ public final class EnumList extends AbstractListBase implements EnumEntriesList,
       }
       Enum entry = (Enum)element;
       int ordinal = entry.ordinal();
-      Enum found = (Enum)ArrayUtils.getOrNull(ordinal, this.values);
+      Enum found = (Enum)ArraysKt.getOrNull(this.values, ordinal);
       return found == entry ? ordinal : -1;
    }
 }
