@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class FeatureKey {
-    public final KeyPart key;
+    public final ApiKey key;
     public final VersionInfo feature;
     /**
      * Equality and hash both use key and feature, and only those two.
      */
-    public FeatureKey(KeyPart key, VersionInfo feature) {
+    public FeatureKey(ApiKey key, VersionInfo feature) {
         this.key = key;
         this.feature = feature;
     }
@@ -18,10 +21,10 @@ public final class FeatureKey {
         // A null argument or one of another type is never equal.
         if (object != null && (object instanceof FeatureKey)) {
             FeatureKey featureKey = (FeatureKey) object;
-            if (ObjectEquality.areEqual(this.key, featureKey.key)) {
+            if (java.util.Objects.equals(this.key, featureKey.key)) {
                 VersionInfo versionInfo = this.feature;
                 VersionInfo otherVersionInfo = featureKey.feature;
-                if (ObjectEquality.areEqual(versionInfo, otherVersionInfo)) {
+                if (java.util.Objects.equals(versionInfo, otherVersionInfo)) {
                     return true;
                 }
             }
@@ -38,9 +41,9 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        SynchronizedEntryQueue synchronizedEntryQueue = new SynchronizedEntryQueue(this);
-        synchronizedEntryQueue.addField(this.key, "key");
-        synchronizedEntryQueue.addField(this.feature, "feature");
+        Objects.ToStringHelper synchronizedEntryQueue = Objects.toStringHelper(this);
+        synchronizedEntryQueue.add("key", this.key);
+        synchronizedEntryQueue.add("feature", this.feature);
         return synchronizedEntryQueue.toString();
     }
 }

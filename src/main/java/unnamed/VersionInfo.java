@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
 public final class VersionInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelableCreator((byte) 7);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new SafeParcelCreator((byte) 7);
 
     public final String name;
 
@@ -56,9 +59,9 @@ public final class VersionInfo extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        SynchronizedEntryQueue helper = new SynchronizedEntryQueue(this);
-        helper.addField(this.name, "name");
-        helper.addField(getVersionNumber(), "version");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.name);
+        helper.add("version", getVersionNumber());
         return helper.toString();
     }
 
@@ -73,6 +76,6 @@ public final class VersionInfo extends AbstractSafeParcelable {
         long numberToWrite = getVersionNumber();
         SafeParcelWriter.writeHeader(dest, 3, 8);
         dest.writeLong(numberToWrite);
-        SafeParcelWriter.finishHeader(dest, begin);
+        SafeParcelWriter.finishObjectHeader(dest, begin);
     }
 }
