@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class AccountId extends ParcelableBase {
+public final class AccountId extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<AccountId> CREATOR = new ParcelCreator((byte) 10);
+  public static final Parcelable.Creator<AccountId> CREATOR = new SafeParcelCreator((byte) 10);
 
   public final String accountId;
 
   public final String displayName;
 
   public AccountId(String accountId, String displayName) {
-    Checks.checkNotNull(accountId, "Account identifier cannot be null");
+    Preconditions.checkNotNull(accountId, "Account identifier cannot be null");
     // The id is trimmed before the emptiness check, so a whitespace-only id is rejected and " a1 "
     // is stored as "a1". displayName is kept exactly as given.
     String trimmedId = accountId.trim();
-    Checks.checkNotEmpty(trimmedId, "Account identifier cannot be empty");
+    Preconditions.checkNotEmpty(trimmedId, "Account identifier cannot be empty");
     this.accountId = trimmedId;
-    Checks.requireNotEmpty(displayName);
+    Preconditions.checkNotEmpty(displayName);
     this.displayName = displayName;
   }
 
@@ -31,8 +34,8 @@ public final class AccountId extends ParcelableBase {
     }
 
     final AccountId that = (AccountId) other;
-    return Equality.equal(
-            this.accountId, that.accountId) && Equality.equal(this.displayName, that.displayName);
+    return java.util.Objects.equals(
+            this.accountId, that.accountId) && java.util.Objects.equals(this.displayName, that.displayName);
   }
 
   @Override
@@ -42,11 +45,11 @@ public final class AccountId extends ParcelableBase {
 
   @Override
   public final void writeToParcel(final Parcel output, final int flags) {
-    int start = ParcelWriter.beginHeader(output, 20293);
+    int start = SafeParcelWriter.beginObjectHeader(output, 20293);
     // Field ids 1 and 2 go inside the block opened by beginHeader; endHeader uses start to close
     // it.
-    ParcelWriter.writeString(output, 1, this.accountId);
-    ParcelWriter.writeString(output, 2, this.displayName);
-    ParcelWriter.endHeader(output, start);
+    SafeParcelWriter.writeString(output, 1, this.accountId);
+    SafeParcelWriter.writeString(output, 2, this.displayName);
+    SafeParcelWriter.finishObjectHeader(output, start);
   }
 }
