@@ -1,10 +1,12 @@
 /*
- * Hands out the single shared ExerciseAddendumsSerializer instance as an ao5.
+ * Hands out the single shared ExerciseAddendumsSerializer instance as an KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess2 {
-    public final ao5 serializer() {
+    public final KSerializer serializer() {
         return ExerciseAddendumsSerializer.INSTANCE;
     }
 }

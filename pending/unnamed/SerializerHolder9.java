@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
     /**
      * This always returns the shared GravitiesSerializer instance.
      */
-    public final ao5 serializer() {
+    public final KSerializer serializer() {
         return GravitiesSerializer.instance;
     }
 }

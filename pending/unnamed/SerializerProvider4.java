@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Always returns the same RawReportAttributesSerializer instance.
      */
-    public final ao5 serializer() {
+    public final KSerializer serializer() {
         return RawReportAttributesSerializer.INSTANCE;
     }
 }
