@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ProtoMessage4 extends ProtoMessageBase implements PropertyHolder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
 
     static {
         ProtoMessage4 ProtoMessage4 = new ProtoMessage4();
         DEFAULT_INSTANCE = ProtoMessage4;
-        ProtoMessageBase.registerDefault(ProtoMessage4.class, ProtoMessage4);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, ProtoMessage4);
     }
 
     private int bitField;
@@ -14,7 +18,8 @@ public final class ProtoMessage4 extends ProtoMessageBase implements PropertyHol
     private String secondaryText = "";
 
     @Override
-    public final Object newMessageInfo(int i, ProtoMessageBase message) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object message, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -25,11 +30,11 @@ public final class ProtoMessage4 extends ProtoMessageBase implements PropertyHol
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoBuilder(DEFAULT_INSTANCE, (byte) 16);
+                    return new CopyableNode(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage4();
             }
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TaggedTextMessage extends GeneratedMessage implements PropertyHolder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaggedTextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	private int bitField0_;
     private String textValue_ = "";
     private String tag_ = "";
@@ -8,19 +12,20 @@ public final class TaggedTextMessage extends GeneratedMessage implements Propert
     private static final TaggedTextMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage other) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object other, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
                 Object[] objects = { "", "", "" };
                 TaggedTextMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: {
                 return new TaggedTextMessage();
             }
             case 4: {
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new CopyableNode(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -32,6 +37,6 @@ public final class TaggedTextMessage extends GeneratedMessage implements Propert
     static {
         TaggedTextMessage defaultInstance = new TaggedTextMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(TaggedTextMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TaggedTextMessage.class, defaultInstance);
     }
 }
