@@ -6,13 +6,13 @@ import java.util.HashMap;
 /**
  * A type has at most one encoder: putting it into one map removes it from the other.
  */
-public final class JsonDataEncoderBuilder implements EncoderConfig {
+public final class JsonDataEncoderBuilder implements TypeBinder {
 
     public final HashMap objectEncoders = new HashMap<>();
 
     public final HashMap valueEncoders = new HashMap<>();
 
-    public final FallbackEncoder fallbackEncoder;
+    public final MapEntryEncoder fallbackEncoder;
 
     public boolean ignoreNullValues;
 
@@ -20,7 +20,7 @@ public final class JsonDataEncoderBuilder implements EncoderConfig {
 
     public JsonDataEncoderBuilder() {
 
-        fallbackEncoder = FallbackEncoder.INSTANCE;
+        fallbackEncoder = MapEntryEncoder.FALLBACK_ENCODER;
 
         ignoreNullValues = false;
 
@@ -35,7 +35,7 @@ public final class JsonDataEncoderBuilder implements EncoderConfig {
     }
 
     @Override
-    public EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
+    public TypeBinder bind(Class type, Handler3 encoder) {
         this.objectEncoders.put(type, encoder);
         // An object encoder replaces any value encoder for the same type. Registering Date here
         // drops the default timestamp encoding.
