@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ExamReportInfo;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -10,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-public final class GenerationTimeProperty2 extends PropertyReference {
+public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl {
 
     /**
      * Shared reference to the generationTime getter of ExamReportInfo.
@@ -33,11 +37,11 @@ public final class GenerationTimeProperty2 extends PropertyReference {
             return report.generationTime;
         }
         // The property key is looked up by name on every call.
-        long propertyKey = managed.classInfo.getProperty("generationTime").key;
+        long propertyKey = managed.metadata.getProperty("generationTime").key;
         LongPointerWrapper pointer = managed.objectPointer;
         realm_value_t nativeValue = new realm_value_t();
         long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int flv = NativeCallFlags.flag;
+        int flv = NativeCallFlags.flags;
         realmcJNI.realm_get_value(jn, propertyKey, nativeValue.a, nativeValue);
         int isNull;
         if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
@@ -49,7 +53,7 @@ public final class GenerationTimeProperty2 extends PropertyReference {
         if (isNull == 1) {
             nativeValue = null;
         } else if (isNull != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (nativeValue != null) {
@@ -65,116 +69,116 @@ public final class GenerationTimeProperty2 extends PropertyReference {
     @Override
     public final void set(Object receiver, Object value) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ExamDate date = (ExamDate) value;
+        RealmInstant date = (RealmInstant) value;
         RealmValueTransport tpl = RealmValueTransport.DEFAULT;
         ManagedObject managed = report.realmObject;
         if (managed == null) {
             report.generationTime = date;
             return;
         }
-        RealmClassInfo classInfo = managed.classInfo;
+        RealmClassInfo classInfo = managed.metadata;
         LongPointerWrapper pointer = managed.objectPointer;
         managed.checkValid();
         long ref = classInfo.getProperty("generationTime").key;
-        RealmPropertyInfo primaryKey = classInfo.primaryKey;
-        NativePropertyKey primaryKeyRef;
+        RealmPropertyInfo primaryKey = classInfo.primaryKeyProperty;
+        PropertyKey primaryKeyRef;
         if (primaryKey != null) {
-            primaryKeyRef = new NativePropertyKey(primaryKey.key);
+            primaryKeyRef = new PropertyKey(primaryKey.key);
         } else {
             primaryKeyRef = null;
         }
         // The primary key property cannot be updated. Targeting it raises an error such as "Cannot
         // update primary key property 'Class.id'" and writes nothing.
-        if (primaryKeyRef != null && NativePropertyKey.matches(ref, primaryKeyRef)) {
+        if (primaryKeyRef != null && PropertyKey.matches(ref, primaryKeyRef)) {
             RealmPropertyInfo keyProperty = classInfo.getPropertyByKey(primaryKeyRef.value);
             keyProperty.getClass();
             String propertyName = keyProperty.name;
-            ErrorReporter3.raise(TextJoiner.concat("Cannot update primary key property '", managed.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + propertyName + "'");
             return;
         }
 
         ReportLevel level = ReportLevel.ALL;
         LinkedHashMap path = new LinkedHashMap<>();
         TaggedHolder realmValue = new TaggedHolder((byte) 17);
-        // The value is typed ExamDate but tested as Object, so only the first matching branch
+        // The value is typed RealmInstant but tested as Object, so only the first matching branch
         // writes. Each branch sends one transport value with realm_set_value.
         if (date == null) {
             realm_value_t transportValue = realmValue.nullValue();
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof String) {
             realm_value_t transportValue = realmValue.wrapString((String) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof byte[]) {
             realm_value_t transportValue = realmValue.wrapBinary((byte[]) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
             realm_value_t transportValue = realmValue.wrapLong((Long) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
             realm_value_t transportValue = realmValue.wrapBoolean((Boolean) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof TimestampValue) {
             realm_value_t transportValue = realmValue.wrapTimestamp((TimestampValue) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
             realm_value_t transportValue = realmValue.wrapFloat((Float) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
             realm_value_t transportValue = realmValue.wrapDouble((Double) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Decimal128Value) {
             realm_value_t transportValue = realmValue.wrapDecimal((Decimal128Value) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ObjectIdValue) {
             realm_value_t transportValue = tpl.wrapObjectId(((ObjectIdValue) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof UuidValue) {
             realm_value_t transportValue = tpl.wrapUuid(((UuidValueImpl) (UuidValue) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ManagedObject) {
             realm_value_t transportValue = realmValue.wrapObjectLink((ManagedObject) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flv = NativeCallFlags.flag;
+            int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
             // Only NestedValue falls through to the collection writer. Any other unmatched type
             // raises "Unsupported value for transport".
             if (!(date instanceof NestedValue)) {
-                ErrorReporter3.raise(CancellationMarker.concat("Unsupported value for transport: ", date));
+                ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             RealmValueWriter.write(realmValue, (NestedValue) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));

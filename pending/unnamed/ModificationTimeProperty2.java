@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +18,7 @@ import kotlin.Unit;
  * Accessor for Organization.modificationTime. Unmanaged objects store the value in a plain field,
  * and managed ones write it through the native realm.
  */
-public final class ModificationTimeProperty2 extends PropertyAccessor {
+public final class ModificationTimeProperty2 extends MutablePropertyReference1Impl {
     public static final ModificationTimeProperty2 MODIFICATION_TIME = new ModificationTimeProperty2(Organization.class, "modificationTime", "getModificationTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     public ModificationTimeProperty2(Class cls, String str, String str2, int i) {
@@ -29,7 +33,7 @@ public final class ModificationTimeProperty2 extends PropertyAccessor {
     @Override
     public final void set(Object obj, Object obj2) {
         Organization organization = (Organization) obj;
-        ExamDate examDate = (ExamDate) obj2;
+        RealmInstant examDate = (RealmInstant) obj2;
         organization.getClass();
         RealmValueTransport realmValueTransport = RealmValueTransport.INSTANCE;
         // A null value fails here with NullPointerException before anything is written.
@@ -40,21 +44,21 @@ public final class ModificationTimeProperty2 extends PropertyAccessor {
             organization.modificationTime = examDate;
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classInfo;
-        LongPointerWrapper ptr = managedObject.pointer;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
+        LongPointerWrapper ptr = managedObject.objectPointer;
         // Validity is checked before the property key is resolved and before any native call is
         // made.
         managedObject.checkValid();
         long propertyKey = realmClassInfo.getProperty("modificationTime").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
-        NativePropertyKey primaryKey = realmPropertyInfo != null ? new NativePropertyKey(realmPropertyInfo.key) : null;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
+        PropertyKey primaryKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // Writing to the primary key of a managed object is refused with an error naming the class
         // and the property.
-        if (primaryKey != null && NativePropertyKey.matches(propertyKey, primaryKey)) {
+        if (primaryKey != null && PropertyKey.matches(propertyKey, primaryKey)) {
             RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKey.value);
             primaryKeyInfo.getClass();
             String str = primaryKeyInfo.name;
-            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ALL;
@@ -65,52 +69,52 @@ public final class ModificationTimeProperty2 extends PropertyAccessor {
         // The value is dispatched on its runtime type. Each direct branch encodes it into a
         // realm_value_t and stores it with realm_set_value.
         if ((Object) examDate instanceof String) {
-            realm_value_t value = holder.stringValue((String) (Object) examDate);
+            realm_value_t value = holder.wrapString((String) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             // reading the field forces NativeInit's static initialisation
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) examDate instanceof byte[]) {
-            realm_value_t value = holder.bytesValue((byte[]) (Object) examDate);
+            realm_value_t value = holder.wrapBinary((byte[]) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit2 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Long) {
-            realm_value_t value = holder.longValue((Long) (Object) examDate);
+            realm_value_t value = holder.wrapLong((Long) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit3 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Boolean) {
-            realm_value_t value = holder.booleanValue((Boolean) (Object) examDate);
+            realm_value_t value = holder.wrapBoolean((Boolean) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit4 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Timestamped) {
-            realm_value_t value = holder.timestampValue((Timestamped) (Object) examDate);
+            realm_value_t value = holder.wrapTimestamp((Timestamped) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit5 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Float) {
-            realm_value_t value = holder.floatValue((Float) (Object) examDate);
+            realm_value_t value = holder.wrapFloat((Float) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit6 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof Double) {
-            realm_value_t value = holder.doubleValue((Double) (Object) examDate);
+            realm_value_t value = holder.wrapDouble((Double) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit7 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof RealmDecimal) {
-            realm_value_t value = holder.decimalValue((RealmDecimal) (Object) examDate);
+            realm_value_t value = holder.wrapDecimal((RealmDecimal) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit8 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof RealmObjectTypes) {
@@ -118,32 +122,32 @@ public final class ModificationTimeProperty2 extends PropertyAccessor {
             // holder.
             realm_value_t value = realmValueTransport.encode(((RealmObjectTypes) (Object) examDate).value());
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit9 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof AnyValue) {
             realm_value_t value = realmValueTransport.encodeAny(((RealmAnyHolder) (AnyValue) (Object) examDate).value);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit10 = Unit.INSTANCE;
         } else if ((Object) examDate instanceof ManagedObject) {
-            realm_value_t value = holder.objectValue((ManagedObject) (Object) examDate);
+            realm_value_t value = holder.wrapObjectLink((ManagedObject) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int state = NativeInit.STATE;
+            int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit11 = Unit.INSTANCE;
         } else {
             // A value that is none of the direct types must be a ManagedValue. Anything else is
             // reported as unsupported.
             if (!((Object) examDate instanceof ManagedValue)) {
-                ErrorReporter3.fail(CancellationMarker.describe("Unsupported value for transport: ", examDate));
+                ErrorReporter3.fail("Unsupported value for transport: " + examDate);
                 return;
             }
             // Collection-like values are written through these callbacks, which share one linked
             // map and report level ALL.
             RealmValueWriter.write(holder, (ManagedValue) (Object) examDate, new RealmValueSetter(managedObject, propertyKey, (byte) 18), new ListWriter(managedObject, propertyKey, reportLevel, linkedHashMap, (byte) 18), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 20), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 21));
         }
-        holder.free();
+        holder.releaseValues();
     }
 }

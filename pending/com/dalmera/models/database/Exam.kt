@@ -3,61 +3,61 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
+import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.ext.backlinks
+import io.github.xilinjia.krdb.query.RealmResults
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.Locale
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
-import unnamed.BaseRealmModel
-import unnamed.ClassInfo
-import unnamed.ClassSchema
-import unnamed.Clock
+import kotlin.reflect.KProperty1
+import unnamed.BaseObject
+import unnamed.TaggedHolder
 import unnamed.CollectionType
-import unnamed.CompanionLookup
+import unnamed.Companions
 import unnamed.Decimal128Value
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
-import unnamed.ExamDate
 import unnamed.ExamDateImpl
 import unnamed.Failures
-import unnamed.JsonFormat
-import unnamed.LinkedResults
-import unnamed.ListAccess
-import unnamed.ListBuilders
 import unnamed.ManagedAccess
-import unnamed.ManagedChecks
-import unnamed.ManagedHolder
-import unnamed.ManagedLists
-import unnamed.ManagedModelList
+import unnamed.InternalObject
+import unnamed.ManagedObjectList
 import unnamed.ManagedObject
-import unnamed.MapBuilders
-import unnamed.ModelCompanion
-import unnamed.ModelList
+import unnamed.ObjectCompanion
 import unnamed.NativeValues
-import unnamed.ObjectHelpers
 import unnamed.ObjectIdValue
-import unnamed.ObjectImporter
-import unnamed.ObjectKind
+import unnamed.ObjectCopier
+import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
 import unnamed.PropertyImportLambda
-import unnamed.PropertyInfos
+import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyLambda
 import unnamed.PropertyType
 import unnamed.RealmAllocators
-import unnamed.RealmAnyValue
+import unnamed.AnyValue
 import unnamed.RealmAnyWriter
-import unnamed.RealmModelInterface
-import unnamed.RealmSupport
-import unnamed.RealmValueType
+import unnamed.DatabaseObject
+import unnamed.ValueType
 import unnamed.Timestamp
-import unnamed.UpdatePolicy
+import unnamed.ReportLevel
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
-import unnamed.ValuePair
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
+import unnamed.ObjectHelper
+import unnamed.ObjectResolver
+import unnamed.ObjectStates
+import kotlinx.serialization.json.Json
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -67,7 +67,7 @@ import unnamed.ValuePair
  * the stored row afterwards. Setters on a managed object call checkValid, refuse writes to the
  * primary-key column, and release their native allocator after the write.
  */
-class Exam : RealmModelInterface, ManagedHolder {
+class Exam : RealmObject, InternalObject {
     /**
      * Nullable integer column. The native side holds a 64-bit integer, so the getter narrows with
      * toInt and the setter widens with toLong; for example, 42 is written as 42L and read back as
@@ -83,11 +83,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val value = realm_value_t()
             // realm_get_value fills the freshly created realm_value_t with this object's column
             // content, found by the property key from the class metadata.
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number?.toInt()
         }
         set(value) {
@@ -111,25 +111,25 @@ class Exam : RealmModelInterface, ManagedHolder {
             // primary-key column is never overwritten in place.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
+            val updatePolicy = ReportLevel.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
-            val allocator = RealmAllocators.newAllocator()
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any? = longValue
             // A null Int becomes a null transport value, which clears the column; any number is
             // passed as a long, so eventId = 7 stores 7L.
             val transport = when (raw) {
                 null -> allocator.nullValue()
-                is ByteArray -> allocator.bytesValue(raw)
-                else -> allocator.longValue(longValue)
+                is ByteArray -> allocator.wrapBinary(raw)
+                else -> allocator.wrapLong(longValue)
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
-            realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -143,11 +143,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("examId").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -163,16 +163,16 @@ class Exam : RealmModelInterface, ManagedHolder {
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
+            val updatePolicy = ReportLevel.ERROR
+            val allocator = TaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -181,38 +181,38 @@ class Exam : RealmModelInterface, ManagedHolder {
      * built on every access, so a reference taken before storing stays the separate unmanaged
      * list.
      */
-    val observations: ModelList<Observation> = ManagedLists.of()
+    val observations: RealmList<Observation> = realmListOf()
         get() {
             val ref = managedRef ?: return field
             val elementClass = Observation::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
-            // REALM_ANY for RealmAnyValue and PRIMITIVE otherwise. With a companion it is
+            // REALM_ANY for AnyValue and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             // The list is looked up through the observations property in this object's metadata,
             // so it reads the native contents current at the time of the call.
-            return ManagedAccess.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
+            return ObjectHelper.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
         }
 
     // Objects linking to this exam, resolved through the delegates.
-    val parentOrganizations: LinkedResults<Organization> by RealmSupport(Organization::class)
+    val parentOrganizations: RealmResults<Organization> by backlinks(Organization::exams)
 
     /**
      * Backlinks from DanglingExam objects whose exam field points here, as declared in schema().
      * The patient getter counts these to detect inconsistent ownership.
      */
-    val danglingObjects: LinkedResults<DanglingExam> by RealmSupport(DanglingExam::class)
+    val danglingObjects: RealmResults<DanglingExam> by backlinks(DanglingExam::exam)
 
     /**
      * Backlinks from CurrentWorkingExam objects through their exam field. The patient getter also
      * uses the first of these as a fallback source for the patient.
      */
-    val parentCurrentWorkExam: LinkedResults<CurrentWorkingExam> by RealmSupport(CurrentWorkingExam::class)
+    val parentCurrentWorkExam: RealmResults<CurrentWorkingExam> by backlinks(CurrentWorkingExam::exam)
 
     /**
      * Non-null string column that defaults to an empty string. Reads and writes follow the same
@@ -225,9 +225,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("creationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -241,28 +241,28 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val updatePolicy = ReportLevel.ERROR
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
-     * Timestamp column initialised from Clock.now() when the instance is constructed, so an Exam
+     * Timestamp column initialised from RealmInstant.now() when the instance is constructed, so an Exam
      * created by newInstance carries that moment until it is overwritten.
      */
-    var creationTime: ExamDate = Clock.now()
+    var creationTime: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("creationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
@@ -271,7 +271,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // Unlike the string and integer setters, the timestamp setters use a generic
             // conversion. The value is matched against each supported transport type in the order
             // listed, and the first match is written with realm_set_value. A value that matches
-            // none and is not a RealmAnyValue ends in Failures.fail without writing.
+            // none and is not a AnyValue ends in Failures.fail without writing.
             val transportHelper = PrimitiveTransport.INSTANCE
             val ref = managedRef
             if (ref == null) {
@@ -285,41 +285,41 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
             // callbacks; the typed transport branches do not use them.
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             // The value is converted by its runtime type; RealmAny values go through their own writer.
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             // A non-null transport means one of the typed branches matched, so the value is
             // written in a single native call.
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                // Only a RealmAnyValue may continue past this point. Any other unmatched type is
+                // Only a AnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
-                if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                if (raw !is AnyValue) {
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
@@ -336,7 +336,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The allocator is released after both branches, so its native memory outlives the
             // write.
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -348,9 +348,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("modificationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -364,28 +364,28 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val updatePolicy = ReportLevel.ERROR
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
      * Same conversion path as creationTime; only the property name and the callback variant
      * arguments passed to the RealmAny writer differ.
      */
-    var modificationTime: ExamDate = Clock.now()
+    var modificationTime: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("modificationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -402,32 +402,32 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                if (raw !is AnyValue) {
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -439,21 +439,21 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
      * The exam date column, handled exactly like creationTime and modificationTime, with its own
      * callback variant arguments.
      */
-    var date: ExamDate = Clock.now()
+    var date: RealmInstant = RealmInstant.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("date").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
         }
         set(value) {
@@ -470,32 +470,32 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = RealmSupport(17)
+            val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.stringValue(raw)
-                is ByteArray -> allocator.bytesValue(raw)
-                is Long -> allocator.longValue(raw)
-                is Boolean -> allocator.booleanValue(raw)
-                is Timestamp -> allocator.timestampValue(raw)
-                is Float -> allocator.floatValue(raw)
-                is Double -> allocator.doubleValue(raw)
-                is Decimal128Value -> allocator.decimalValue(raw)
+                is String -> allocator.wrapString(raw)
+                is ByteArray -> allocator.wrapBinary(raw)
+                is Long -> allocator.wrapLong(raw)
+                is Boolean -> allocator.wrapBoolean(raw)
+                is Timestamp -> allocator.wrapTimestamp(raw)
+                is Float -> allocator.wrapFloat(raw)
+                is Double -> allocator.wrapDouble(raw)
+                is Decimal128Value -> allocator.wrapDecimal(raw)
                 is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
                 is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
-                is ManagedObject -> allocator.linkValue(raw)
+                is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is RealmAnyValue) {
-                    Failures.fail("Unsupported value for transport: $value")
+                if (raw !is AnyValue) {
+                    ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmAnyWriter.write(
@@ -507,7 +507,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                     ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
                 )
             }
-            allocator.release()
+            allocator.releaseValues()
         }
 
     /**
@@ -520,9 +520,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("notes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
     /**
@@ -549,19 +549,19 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val updatePolicy = ReportLevel.ERROR
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
-            is ByteArray -> allocator.bytesValue(raw)
-            else -> allocator.longValue(longValue)
+            is ByteArray -> allocator.wrapBinary(raw)
+            else -> allocator.wrapLong(longValue)
         }
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.release()
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        allocator.releaseValues()
     }
 
     /**
@@ -574,9 +574,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("_attributes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -590,14 +590,14 @@ class Exam : RealmModelInterface, ManagedHolder {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = UpdatePolicy.ERROR
-            val allocator = RealmAllocators.newAllocator()
-            val transport = allocator.stringValue(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val updatePolicy = ReportLevel.ERROR
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapString(value)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     /**
@@ -605,7 +605,7 @@ class Exam : RealmModelInterface, ManagedHolder {
      * _attributes setter, so it works the same way on managed and unmanaged objects.
      */
     fun setAttributes(attributes: ExamAttributes) {
-        _attributes = JsonFormat.Default.encodeToString(ExamAttributes.serializer(), attributes)
+        _attributes = Json.Default.encodeToString(ExamAttributes.serializer(), attributes)
     }
 
     /**
@@ -619,28 +619,28 @@ class Exam : RealmModelInterface, ManagedHolder {
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) {
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val model: InternalObject? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
-                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.swigCPtr, linkValue)
+                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
-                ObjectHelpers.toModel(NativeValues.linkOf(linkValue), Patient::class, ref.mediator, ref.owner)
+                ObjectResolver.resolve(NativeValues.link(linkValue), Patient::class, ref.mediator, ref.owner)
             }
             return model as Patient?
         }
         set(value) {
             // model starts as the given value and is replaced by the managed copy when an
             // unmanaged patient is imported.
-            var model: BaseRealmModel? = value
+            var model: RealmObject? = value
             val ref = managedRef
             if (ref == null) {
                 field = value
                 return
             }
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
@@ -653,12 +653,12 @@ class Exam : RealmModelInterface, ManagedHolder {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
                     if (valueRef.owner != owner) {
-                        Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                        ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                         return
                     }
                 } else {
                     // Unmanaged patients are copied into the realm first.
-                    model = ObjectImporter.copyToRealm(mediator, owner.nativeRealm(), value, updatePolicy, cache)
+                    model = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
                 }
             } else {
                 // Assigning null clears the link: no import happens, and the transport is built
@@ -667,11 +667,11 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
-            val link = if (model != null) (model as ManagedHolder).managedRef else null
-            val allocator = RealmSupport(17)
-            val transport = allocator.linkValue(link)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.release()
+            val link = if (model != null) (model as InternalObject).managedRef else null
+            val allocator = TaggedHolder(17.toByte())
+            val transport = allocator.wrapObjectLink(link)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            allocator.releaseValues()
         }
 
     // The patient is stored directly or taken from the owning working exam.
@@ -682,8 +682,8 @@ class Exam : RealmModelInterface, ManagedHolder {
             // returned even though a patient is stored.
             val storedPatient = _patient
             if (storedPatient != null) {
-                val danglingCount = danglingObjects.results.count()
-                if (parentCurrentWorkExam.results.count() + danglingCount > 1) {
+                val danglingCount = danglingObjects.count()
+                if (parentCurrentWorkExam.count() + danglingCount > 1) {
                     Problems.report("Exam[$examId] has inconsistent parent state!")
                     return null
                 }
@@ -692,17 +692,17 @@ class Exam : RealmModelInterface, ManagedHolder {
             // total of zero or one, the stored patient wins, otherwise the first working exam's
             // patient is used. For example, no stored patient, one working exam and no
             // organization gives 1 ≤ 1, so the working exam's patient is returned.
-            val organizationCount = parentOrganizations.results.count()
-            if (parentCurrentWorkExam.results.count() + organizationCount <= 1) {
+            val organizationCount = parentOrganizations.count()
+            if (parentCurrentWorkExam.count() + organizationCount <= 1) {
                 if (_patient != null) {
                     return _patient
                 }
                 // firstOrNull lets an exam with no working-exam backlink fall through to null
                 // instead of failing. The patient is read again through first only after it is
                 // known to be non-null.
-                val workingExam = ListAccess.firstOrNull(parentCurrentWorkExam)
+                val workingExam = parentCurrentWorkExam.firstOrNull()
                 if (workingExam?.patient != null) {
-                    return ListAccess.first(parentCurrentWorkExam).patient
+                    return parentCurrentWorkExam.first().patient
                 }
                 return null
             }
@@ -736,15 +736,15 @@ class Exam : RealmModelInterface, ManagedHolder {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
-        val allocator = RealmAllocators.newAllocator()
+        val updatePolicy = ReportLevel.ERROR
+        val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
-        val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.release()
+        val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        allocator.releaseValues()
     }
 
     /**
@@ -757,9 +757,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             val key = ref.metadata.getProperty("version").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
+            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
             return number!!.toInt()
         }
 
@@ -767,17 +767,17 @@ class Exam : RealmModelInterface, ManagedHolder {
      * List of ExamReportInfo objects. The getter works like the observations getter: it returns
      * the unmanaged list built at construction, or a fresh managed list view for a managed object.
      */
-    var reports: ModelList<ExamReportInfo> = ManagedLists.of()
+    var reports: RealmList<ExamReportInfo> = realmListOf()
         get() {
             val ref = managedRef ?: return field
             val elementClass = ExamReportInfo::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ManagedAccess.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            return ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
         }
         set(value) {
             val ref = managedRef
@@ -787,18 +787,18 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The ALL policy and a single cache, shared by every inserted element, are passed to
             // insertAll.
-            val updatePolicy = UpdatePolicy.ALL
+            val updatePolicy = ReportLevel.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = ExamReportInfo::class
-            val companion = CompanionLookup.companionOf(elementClass)
+            val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ManagedAccess.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            val list = ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is ManagedModelList<*>) {
+            if (value is ManagedObjectList<*>) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
                 if (realmcJNI.realm_equals(list.nativePointer.ptr, value.nativePointer.ptr)) {
@@ -816,12 +816,14 @@ class Exam : RealmModelInterface, ManagedHolder {
      * Non-null once the object is managed. This single field decides, for every accessor above,
      * whether the backing field or the native column is used.
      */
-    override var managedRef: ManagedObject? = null
+    var managedRef: ManagedObject? = null
         get() = field
         set(value) {
             field = value
             return
         }
+    override fun getObjectReference(): ManagedObject? = managedRef
+    override fun setObjectReference(reference: ManagedObject?) { managedRef = reference }
 
     /**
      * Two references are equal when they are the same instance. Otherwise they must share a class,
@@ -833,9 +835,9 @@ class Exam : RealmModelInterface, ManagedHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val model = other as BaseRealmModel
-            if (ManagedChecks.isManaged(model) && ManagedChecks.realmOf(this) === ManagedChecks.realmOf(model)) {
-                return ObjectHelpers.identityOf(this) == ObjectHelpers.identityOf(model)
+            val model = other as RealmObject
+            if (ObjectStates.isManaged(model) && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
+                return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }
         }
         return false
@@ -845,7 +847,7 @@ class Exam : RealmModelInterface, ManagedHolder {
      * The hash is delegated to ManagedAccess.hashOf and is not computed here from examId or any
      * other field.
      */
-    override fun hashCode(): Int = ManagedAccess.hashOf(this)
+    override fun hashCode(): Int = ObjectHelper.hashCodeOf(this)
 
     /**
      * Uses examId, so on a managed object toString performs a native read of the stored id.
@@ -856,34 +858,32 @@ class Exam : RealmModelInterface, ManagedHolder {
      * Static description of the class for the database: its name, Kotlin class, property
      * accessors, object kind, native schema, a factory and the primary-key accessor.
      */
-    companion object : ModelCompanion {
+    companion object : ObjectCompanion {
         val modelClass: KClass<Exam> = Exam::class
         val modelName: String = "Exam"
         /**
          * Maps each column name to its Kotlin type and property reference, including the backlink
          * and private columns. Entries are in the same order as the property list in schema().
          */
-        val propertyMap: Map<*, *> = MapBuilders.mapOfPairs(
-            arrayOf(
-                ValuePair("examId", ValuePair(String::class, Exam::examId)),
-                ValuePair("eventId", ValuePair(Int::class, Exam::eventId)),
-                ValuePair("observations", ValuePair(Observation::class, Exam::observations)),
-                ValuePair("parentOrganizations", ValuePair(Organization::class, Exam::parentOrganizations)),
-                ValuePair("danglingObjects", ValuePair(DanglingExam::class, Exam::danglingObjects)),
-                ValuePair("parentCurrentWorkExam", ValuePair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
-                ValuePair("_patient", ValuePair(Patient::class, Exam::_patient)),
-                ValuePair("patientVersion", ValuePair(Int::class, Exam::patientVersion)),
-                ValuePair("version", ValuePair(Int::class, Exam::version)),
-                ValuePair("creationUser", ValuePair(String::class, Exam::creationUser)),
-                ValuePair("creationTime", ValuePair(ExamDate::class, Exam::creationTime)),
-                ValuePair("modificationUser", ValuePair(String::class, Exam::modificationUser)),
-                ValuePair("modificationTime", ValuePair(ExamDate::class, Exam::modificationTime)),
-                ValuePair("date", ValuePair(ExamDate::class, Exam::date)),
-                ValuePair("notes", ValuePair(String::class, Exam::notes)),
-                ValuePair("skipCode", ValuePair(Int::class, Exam::skipCode)),
-                ValuePair("_attributes", ValuePair(String::class, Exam::_attributes)),
-                ValuePair("reports", ValuePair(ExamReportInfo::class, Exam::reports))
-            )
+        val propertyMap: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+                Pair("examId", Pair(String::class, Exam::examId)),
+                Pair("eventId", Pair(Int::class, Exam::eventId)),
+                Pair("observations", Pair(Observation::class, Exam::observations)),
+                Pair("parentOrganizations", Pair(Organization::class, Exam::parentOrganizations)),
+                Pair("danglingObjects", Pair(DanglingExam::class, Exam::danglingObjects)),
+                Pair("parentCurrentWorkExam", Pair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
+                Pair("_patient", Pair(Patient::class, Exam::_patient)),
+                Pair("patientVersion", Pair(Int::class, Exam::patientVersion)),
+                Pair("version", Pair(Int::class, Exam::version)),
+                Pair("creationUser", Pair(String::class, Exam::creationUser)),
+                Pair("creationTime", Pair(RealmInstant::class, Exam::creationTime)),
+                Pair("modificationUser", Pair(String::class, Exam::modificationUser)),
+                Pair("modificationTime", Pair(RealmInstant::class, Exam::modificationTime)),
+                Pair("date", Pair(RealmInstant::class, Exam::date)),
+                Pair("notes", Pair(String::class, Exam::notes)),
+                Pair("skipCode", Pair(Int::class, Exam::skipCode)),
+                Pair("_attributes", Pair(String::class, Exam::_attributes)),
+                Pair("reports", Pair(ExamReportInfo::class, Exam::reports))
         )
         /**
          * Property reference to examId, returned as the primary key by schemaPrimaryKey.
@@ -893,15 +893,15 @@ class Exam : RealmModelInterface, ManagedHolder {
          * STANDARD kind means an element-kind check like the one in the observations getter
          * classifies Exam as REALM_OBJECT and not EMBEDDED_OBJECT.
          */
-        val objectKind: ObjectKind = ObjectKind.STANDARD
+        val objectKind: ClassKind = ClassKind.STANDARD
 
-        override fun schemaClassName(): String = modelName
+        override fun className(): String = modelName
 
-        override fun schemaClass(): KClass<Exam> = modelClass
+        override fun kClass(): KClass<Exam> = modelClass
 
-        override fun schemaFields(): Map<*, *> = propertyMap
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> = propertyMap
 
-        override fun schemaKind(): ObjectKind = objectKind
+        override fun classKind(): ClassKind = objectKind
 
         /**
          * Builds the native schema: class info naming Exam with examId as its primary key and the
@@ -909,44 +909,44 @@ class Exam : RealmModelInterface, ManagedHolder {
          * column.
          */
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.invalidClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("Exam", "examId", 18L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
             // examId is a single string, and it is the only property that passes true as the
             // second flag. eventId, _patient, notes and skipCode, which are the nullable Kotlin
             // properties, pass true as the first flag.
-            val examIdProperty = PropertyInfos.create("examId", "", stringType, single, null, "", false, true, false)
+            val examIdProperty = PropertyInfoFactory.create("examId", "", stringType, single, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertyInfos.create("eventId", "", intType, single, null, "", true, false, false)
+            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, single, null, "", true, false, false)
             val objectType = PropertyType.RLM_PROPERTY_TYPE_OBJECT
             val list = CollectionType.RLM_COLLECTION_TYPE_LIST
             // Object lists name their element class, so observations holds Observation objects and
             // reports holds ExamReportInfo objects.
-            val observationsProperty = PropertyInfos.create("observations", "", objectType, list, Observation::class, "", false, false, false)
+            val observationsProperty = PropertyInfoFactory.create("observations", "", objectType, list, Observation::class, "", false, false, false)
             val linkingType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             // Linking-object properties name the source class and the source field: exams in
             // Organization, and exam in DanglingExam and CurrentWorkingExam.
-            val parentOrganizationsProperty = PropertyInfos.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
-            val danglingObjectsProperty = PropertyInfos.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
-            val parentCurrentWorkExamProperty = PropertyInfos.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
+            val parentOrganizationsProperty = PropertyInfoFactory.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
+            val danglingObjectsProperty = PropertyInfoFactory.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
+            val parentCurrentWorkExamProperty = PropertyInfoFactory.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
             // _patient is a single link to Patient, not a list.
-            val patientProperty = PropertyInfos.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
-            val patientVersionProperty = PropertyInfos.create("patientVersion", "", intType, single, null, "", false, false, false)
+            val patientProperty = PropertyInfoFactory.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
+            val patientVersionProperty = PropertyInfoFactory.create("patientVersion", "", intType, single, null, "", false, false, false)
             // version and patientVersion are plain integer columns with no flags set.
-            val versionProperty = PropertyInfos.create("version", "", intType, single, null, "", false, false, false)
-            val creationUserProperty = PropertyInfos.create("creationUser", "", stringType, single, null, "", false, false, false)
+            val versionProperty = PropertyInfoFactory.create("version", "", intType, single, null, "", false, false, false)
+            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, single, null, "", false, false, false)
             // creationTime, modificationTime and date share the timestamp type, which matches
-            // their ExamDate properties.
+            // their RealmInstant properties.
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertyInfos.create("creationTime", "", timestampType, single, null, "", false, false, false)
-            val modificationUserProperty = PropertyInfos.create("modificationUser", "", stringType, single, null, "", false, false, false)
-            val modificationTimeProperty = PropertyInfos.create("modificationTime", "", timestampType, single, null, "", false, false, false)
-            val dateProperty = PropertyInfos.create("date", "", timestampType, single, null, "", false, false, false)
-            val notesProperty = PropertyInfos.create("notes", "", stringType, single, null, "", true, false, false)
-            val skipCodeProperty = PropertyInfos.create("skipCode", "", intType, single, null, "", true, false, false)
-            val attributesProperty = PropertyInfos.create("_attributes", "", stringType, single, null, "", false, false, false)
-            val reportsProperty = PropertyInfos.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
+            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, single, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, single, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, single, null, "", false, false, false)
+            val dateProperty = PropertyInfoFactory.create("date", "", timestampType, single, null, "", false, false, false)
+            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, single, null, "", true, false, false)
+            val skipCodeProperty = PropertyInfoFactory.create("skipCode", "", intType, single, null, "", true, false, false)
+            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, single, null, "", false, false, false)
+            val reportsProperty = PropertyInfoFactory.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
             // All eighteen properties are listed in the same order as propertyMap, so both must be
             // kept in step when a column is added.
             val properties = arrayOf(
@@ -971,7 +971,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             )
             // The class info and the property list are combined into the ClassSchema returned to
             // the caller.
-            return ClassSchema(classInfo, ListBuilders.listOfItems(properties))
+            return ClassSchema(classInfo, listOf(*properties))
         }
 
         /**
@@ -984,6 +984,6 @@ class Exam : RealmModelInterface, ManagedHolder {
          * Returns the examId reference, which matches the primary-key name given to ClassInfo in
          * schema().
          */
-        override fun schemaPrimaryKey(): KMutableProperty1<Exam, String> = objectSchema
+        override fun primaryKey(): KMutableProperty1<Exam, String> = objectSchema
     }
 }

@@ -2,47 +2,66 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
+import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.Allocators
 import unnamed.AnyValue
 import unnamed.BaseObject
-import unnamed.ClassInfo
 import unnamed.ClassKind
-import unnamed.ClassSchema
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.DatabaseObject
 import unnamed.ElementKind
-import unnamed.Failures
 import unnamed.InternalObject
 import unnamed.ManagedObjectList
-import unnamed.NativeInterop
 import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
 import unnamed.ObjectHelper
-import unnamed.ObjectList
-import unnamed.ObjectLists
-import unnamed.ObjectReference
+import unnamed.ManagedObject
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
-import unnamed.Timestamp
 import unnamed.TimestampImpl
-import unnamed.Timestamps
-import unnamed.UpdatePolicy
-import unnamed.ValueAllocator
+import unnamed.ReportLevel
+import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
+import unnamed.NativeCallFlags
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
+import unnamed.SyncLowPointAccessor
+import unnamed.SyncHighPointProperty
+import unnamed.ReverseSyncOrgVersionProperty
+import unnamed.OrganizationVersionProperty
+import unnamed.OrganizationUpdateQueueProperty
+import unnamed.OrganizationPatientsProperty
+import unnamed.OrganizationNameProperty
+import unnamed.OrganizationModificationUserProperty
+import unnamed.OrganizationIdProperty
+import unnamed.OrganizationForwardSyncOrgVersionProperty
+import unnamed.OrganizationExamsProperty
+import unnamed.OrganizationDanglingExamsProperty
+import unnamed.OrganizationDanglingExamReportsProperty
+import unnamed.OrganizationCurrentWorkingExamProperty
+import unnamed.OrganizationCreationUserProperty
+import unnamed.ModificationTimeProperty2
+import unnamed.DanglingObservationsProperty
+import unnamed.CreationTimeProperty2
+import unnamed.BundleVersionProperty
+import unnamed.AttributesPropertyAccessor
 
-open class Organization : DatabaseObject, InternalObject {
+open class Organization : RealmObject, InternalObject {
     /**
      * Primary key (see modelPrimaryKey and schema()). Each new instance gets a random 36-character
      * UUID string. Locale.ROOT keeps the uppercasing independent of the device locale.
@@ -51,19 +70,19 @@ open class Organization : DatabaseObject, InternalObject {
     var organizationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
 
     @JvmField
-    var patients: ObjectList<Patient> = ObjectLists.of<Patient>()
+    var patients: RealmList<Patient> = realmListOf<Patient>()
 
     @JvmField
-    var exams: ObjectList<Exam> = ObjectLists.of<Exam>()
+    var exams: RealmList<Exam> = realmListOf<Exam>()
 
     @JvmField
-    var danglingExams: ObjectList<DanglingExam> = ObjectLists.of<DanglingExam>()
+    var danglingExams: RealmList<DanglingExam> = realmListOf<DanglingExam>()
 
     @JvmField
-    var danglingObservations: ObjectList<DanglingObservation> = ObjectLists.of<DanglingObservation>()
+    var danglingObservations: RealmList<DanglingObservation> = realmListOf<DanglingObservation>()
 
     @JvmField
-    var danglingExamReports: ObjectList<DanglingExamReport> = ObjectLists.of<DanglingExamReport>()
+    var danglingExamReports: RealmList<DanglingExamReport> = realmListOf<DanglingExamReport>()
 
     @JvmField
     var name: String = ""
@@ -75,13 +94,13 @@ open class Organization : DatabaseObject, InternalObject {
     var creationUser: String = ""
 
     @JvmField
-    var creationTime: Timestamp = Timestamps.now()
+    var creationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
 
     @JvmField
-    var modificationTime: Timestamp = Timestamps.now()
+    var modificationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var bundleVersion: Int = 0
@@ -99,7 +118,7 @@ open class Organization : DatabaseObject, InternalObject {
     var currentWorkingExam: CurrentWorkingExam? = null
 
     @JvmField
-    var updateQueue: ObjectList<UpdateQueueItem> = ObjectLists.of<UpdateQueueItem>()
+    var updateQueue: RealmList<UpdateQueueItem> = realmListOf<UpdateQueueItem>()
 
     @JvmField
     var _attributes: String = "{}"
@@ -115,7 +134,7 @@ open class Organization : DatabaseObject, InternalObject {
 
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
-    var objectReference: ObjectReference? = null
+    var objectReference: ManagedObject? = null
 
     fun setVersion(version: Int) {
         val reference = objectReference
@@ -135,29 +154,29 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = Allocators.newAllocator()
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
-    final override fun setObjectReference(reference: ObjectReference?) {
+    final override fun setObjectReference(reference: ManagedObject?) {
         this.objectReference = reference
     }
 
@@ -171,7 +190,7 @@ open class Organization : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
+            val otherObject = other as RealmObject
             if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
@@ -179,7 +198,7 @@ open class Organization : DatabaseObject, InternalObject {
         return false
     }
 
-    final override fun getObjectReference(): ObjectReference? {
+    final override fun getObjectReference(): ManagedObject? {
         return objectReference
     }
 
@@ -192,7 +211,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         // A stored null leaves longValue null, and the !! below then throws NullPointerException
         // instead of returning a default.
@@ -214,13 +233,13 @@ open class Organization : DatabaseObject, InternalObject {
      * Declared nullable, although the field is not. Null comes back only when the store holds
      * null. Each managed read wraps the native value in a new TimestampImpl.
      */
-    fun getCreationTime(): Timestamp? {
+    fun getCreationTime(): RealmInstant? {
         val reference = objectReference ?: return creationTime
         val key = reference.metadata.getProperty("creationTime").key
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -239,7 +258,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -260,7 +279,7 @@ open class Organization : DatabaseObject, InternalObject {
         val key = reference.metadata.getProperty("currentWorkingExam").key
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -285,7 +304,7 @@ open class Organization : DatabaseObject, InternalObject {
      * While unmanaged this returns the field list itself, so changes made to it change this
      * object. Once managed, each call builds a new list view backed by the store.
      */
-    fun getExams(): ObjectList<Exam> {
+    fun getExams(): RealmList<Exam> {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
@@ -299,13 +318,13 @@ open class Organization : DatabaseObject, InternalObject {
         return ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
     }
 
-    fun getModificationTime(): Timestamp? {
+    fun getModificationTime(): RealmInstant? {
         val reference = objectReference ?: return this.modificationTime
         val key = reference.metadata.getProperty("modificationTime").key
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -325,7 +344,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -342,7 +361,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -359,7 +378,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -370,7 +389,7 @@ open class Organization : DatabaseObject, InternalObject {
         return null
     }
 
-    fun getPatients(): ObjectList<Patient> {
+    fun getPatients(): RealmList<Patient> {
         val reference = objectReference ?: return patients
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
@@ -386,7 +405,7 @@ open class Organization : DatabaseObject, InternalObject {
      * Same unmanaged/managed split as getExams. The managed result is a live view of the
      * "updateQueue" property.
      */
-    fun getUpdateQueue(): ObjectList<UpdateQueueItem> {
+    fun getUpdateQueue(): RealmList<UpdateQueueItem> {
         val reference = objectReference ?: return updateQueue
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
@@ -407,7 +426,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -424,7 +443,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -460,40 +479,40 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
+        val updatePolicy = ReportLevel.ERROR
+        val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.byteArrayValue(value)
+            val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.primitiveValue(value)
+            val realmValue = allocator.wrapLong(value)
             val pointer = objectPointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
      * Null clears the link. A managed argument is linked as is. An unmanaged one is first copied
-     * into the database with UpdatePolicy.ALL.
+     * into the database with ReportLevel.ALL.
      */
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
         // unmanaged.
-        var target: BaseObject? = currentWorkingExam
+        var target: RealmObject? = currentWorkingExam
         val reference = objectReference
         if (reference == null) {
             this.currentWorkingExam = currentWorkingExam
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         // A fresh cache for each call, passed to the copier for this one assignment.
         val cache = LinkedHashMap<Any, Any>()
         reference.checkValid()
@@ -506,37 +525,37 @@ open class Organization : DatabaseObject, InternalObject {
             if (examReference != null) {
                 // A managed object must belong to this object's version of the database
                 if (examReference.owner != owner) {
-                    Failures.raise("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
                 // The reference of target, not of the caller's argument, is what gets stored in
                 // the link.
-                target = ObjectCopier.copyToDatabase(mediator, owner.pointer(), currentWorkingExam, updatePolicy, cache)
+                target = ObjectCopier.copyToDatabase(mediator, owner, currentWorkingExam, updatePolicy, cache)
             }
         } else {
             target = null
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = ValueAllocator(17.toByte())
-        val realmValue = allocator.objectValue(targetReference)
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapObjectLink(targetReference)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
      * Managed: replaces the whole stored list with the elements of the argument, in order.
      */
-    fun setExams(exams: ObjectList<Exam>) {
+    fun setExams(exams: RealmList<Exam>) {
         val reference = objectReference
         if (reference == null) {
             this.exams = exams
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
@@ -551,7 +570,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (exams is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = exams.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -580,17 +599,17 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(name)
+        val updatePolicy = ReportLevel.ERROR
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
@@ -610,30 +629,30 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
-            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
-        val allocator = Allocators.newAllocator()
-        val realmValue = allocator.stringValue(organizationId)
+        val updatePolicy = ReportLevel.ERROR
+        val allocator = TaggedHolder(17.toByte())
+        val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
-        NativeInterop.initToken
+        NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.free()
+        allocator.releaseValues()
     }
 
     /**
      * Same replace-all sequence as setExams: self-check, then clear, then insertAll with policy
      * ALL.
      */
-    fun setPatients(patients: ObjectList<Patient>) {
+    fun setPatients(patients: RealmList<Patient>) {
         val reference = objectReference
         if (reference == null) {
             this.patients = patients
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
@@ -647,7 +666,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (patients is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = patients.nativePointer.ptr
-            NativeInterop.initToken
+            NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -670,32 +689,32 @@ open class Organization : DatabaseObject, InternalObject {
          * element class and Kotlin property.
          */
         private val modelFields: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
-            Pair("organizationId", Pair(String::class, Organization::organizationId)),
-            Pair("patients", Pair(Patient::class, Organization::patients)),
-            Pair("exams", Pair(Exam::class, Organization::exams)),
-            Pair("danglingExams", Pair(DanglingExam::class, Organization::danglingExams)),
-            Pair("danglingObservations", Pair(DanglingObservation::class, Organization::danglingObservations)),
-            Pair("danglingExamReports", Pair(DanglingExamReport::class, Organization::danglingExamReports)),
-            Pair("name", Pair(String::class, Organization::name)),
-            Pair("version", Pair(Int::class, Organization::version)),
-            Pair("creationUser", Pair(String::class, Organization::creationUser)),
-            Pair("creationTime", Pair(Timestamp::class, Organization::creationTime)),
-            Pair("modificationUser", Pair(String::class, Organization::modificationUser)),
-            Pair("modificationTime", Pair(Timestamp::class, Organization::modificationTime)),
-            Pair("bundleVersion", Pair(Int::class, Organization::bundleVersion)),
-            Pair("syncLowPoint", Pair(Int::class, Organization::syncLowPoint)),
-            Pair("syncHighPoint", Pair(Int::class, Organization::syncHighPoint)),
-            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, Organization::currentWorkingExam)),
-            Pair("updateQueue", Pair(UpdateQueueItem::class, Organization::updateQueue)),
-            Pair("_attributes", Pair(String::class, Organization::_attributes)),
-            Pair("reverseSyncOrgVersion", Pair(Int::class, Organization::reverseSyncOrgVersion)),
-            Pair("forwardSyncOrgVersion", Pair(Int::class, Organization::forwardSyncOrgVersion))
+            Pair("organizationId", Pair(String::class, OrganizationIdProperty.INSTANCE)),
+            Pair("patients", Pair(Patient::class, OrganizationPatientsProperty)),
+            Pair("exams", Pair(Exam::class, OrganizationExamsProperty)),
+            Pair("danglingExams", Pair(DanglingExam::class, OrganizationDanglingExamsProperty)),
+            Pair("danglingObservations", Pair(DanglingObservation::class, DanglingObservationsProperty.INSTANCE)),
+            Pair("danglingExamReports", Pair(DanglingExamReport::class, OrganizationDanglingExamReportsProperty)),
+            Pair("name", Pair(String::class, OrganizationNameProperty.NAME)),
+            Pair("version", Pair(Int::class, OrganizationVersionProperty)),
+            Pair("creationUser", Pair(String::class, OrganizationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, CreationTimeProperty2.creationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, OrganizationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ModificationTimeProperty2.MODIFICATION_TIME)),
+            Pair("bundleVersion", Pair(Int::class, BundleVersionProperty.BUNDLE_VERSION)),
+            Pair("syncLowPoint", Pair(Int::class, SyncLowPointAccessor.INSTANCE)),
+            Pair("syncHighPoint", Pair(Int::class, SyncHighPointProperty.SYNC_HIGH_POINT)),
+            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, OrganizationCurrentWorkingExamProperty)),
+            Pair("updateQueue", Pair(UpdateQueueItem::class, OrganizationUpdateQueueProperty)),
+            Pair("_attributes", Pair(String::class, AttributesPropertyAccessor.attributesProperty)),
+            Pair("reverseSyncOrgVersion", Pair(Int::class, ReverseSyncOrgVersionProperty.PROPERTY)),
+            Pair("forwardSyncOrgVersion", Pair(Int::class, OrganizationForwardSyncOrgVersionProperty))
         )
 
         /**
          * Must name the same property as the primary-key name passed to ClassInfo in schema().
          */
-        private val modelPrimaryKey: KMutableProperty1<Organization, String> = Organization::organizationId
+        private val modelPrimaryKey: KMutableProperty1<*, *> = OrganizationIdProperty.INSTANCE
 
         private val modelClassKind: ClassKind = ClassKind.STANDARD
 
@@ -719,7 +738,7 @@ open class Organization : DatabaseObject, InternalObject {
          * Builds a new ClassSchema on every call. No schema is cached.
          */
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.defaultClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
