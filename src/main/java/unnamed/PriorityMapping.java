@@ -19,7 +19,7 @@ public abstract class PriorityMapping{
       return value;
     }
 
-    ErrorReporter.report(priority, "PriorityMapping is missing known Priority value ");
+    ErrorReporter3.fail("PriorityMapping is missing known Priority value " + priority);
     return 0;
   }
 
@@ -31,7 +31,7 @@ public abstract class PriorityMapping{
     if(priority != null){
       return priority;
     }
-    ErrorReporter3.report(TextUtil.concat("Unknown Priority for value ", priorityValue));
+    ErrorReporter3.fail("Unknown Priority for value " + priorityValue);
     return null;
   }
 

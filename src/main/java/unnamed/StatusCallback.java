@@ -15,7 +15,7 @@ public abstract class StatusCallback {
 
     public static Status toStatus(RemoteException exception) {
         // Remote failures become status code 19 with the exception's class name and message.
-        return new Status(19, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage(), null, null);
+        return new Status(19, exception.getClass().getSimpleName() + ": " + exception.getLocalizedMessage(), null);
     }
 
     public void onProgress(PendingResultRegistry callback, boolean track) {

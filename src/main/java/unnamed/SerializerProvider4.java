@@ -7,6 +7,6 @@ public final class SerializerProvider4 {
      * Always returns the same RawReportAttributesSerializer instance.
      */
     public final KSerializer serializer() {
-        return RawReportAttributesSerializer.INSTANCE;
+        return RawReportAttributesSerializer.instance;
     }
 }
