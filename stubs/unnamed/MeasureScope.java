@@ -5,9 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends Density {
-    LayoutDirection getLayoutDirection();
-
+public interface MeasureScope extends IntrinsicMeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SizeModifier extends ModifierNode {
+public final class SizeModifier extends IntrinsicSizeModifier {
    public boolean enabled;
    public MinMax mode;
 
    @Override
-   public final long measureConstraints(DateFields measurable, long constraints) {
+   public final long measureConstraints(Measurable measurable, long constraints) {
       int width;
       if (this.mode == MinMax.Min) {
-         width = measurable.minIntrinsicWidth(DensityValue.maxHeight(constraints));
+         width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints));
       } else {
-         width = measurable.maxIntrinsicWidth(DensityValue.maxHeight(constraints));
+         width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
       }
 
       // A negative intrinsic width is clamped to 0 before it becomes a bound.
@@ -19,10 +19,10 @@ public final class SizeModifier extends ModifierNode {
       }
 
       if (width < 0) {
-         Check.throwIllegalArgument("width must be >= 0");
+         ErrorReporter3.fail("width must be >= 0");
       }
 
-      return ConstraintMath.create(width, width, 0, Integer.MAX_VALUE);
+      return Constraints.create(width, width, 0, Integer.MAX_VALUE);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class SizeModifier extends ModifierNode {
     * width.
     */
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, DateFields measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       if (this.mode == MinMax.Min) {
          return measurable.minIntrinsicWidth(height);
       }
@@ -43,7 +43,7 @@ public final class SizeModifier extends ModifierNode {
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, DateFields measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
       if (this.mode == MinMax.Min) {
          return measurable.minIntrinsicWidth(height);
       }
