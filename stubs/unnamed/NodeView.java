@@ -92,7 +92,7 @@ public class NodeView extends ViewGroup {
                     setContentDescription(click.onClickLabel);
                 }
             } else if (element instanceof BackgroundElement) {
-                setBackgroundColor(ComposeColors.toArgb(((BackgroundElement) element).color));
+                setBackgroundColor(Color.toArgb(((BackgroundElement) element).color));
             } else if (element instanceof DrawElement) {
                 drawElements.add((DrawElement) element);
             }
@@ -110,8 +110,8 @@ public class NodeView extends ViewGroup {
             }
             TextStyle style = node.textStyle;
             if (style != null) {
-                if (style.color != ComposeColors.UNSPECIFIED) {
-                    text.setTextColor(ComposeColors.toArgb(style.color));
+                if (style.color != Color.UNSPECIFIED) {
+                    text.setTextColor(Color.toArgb(style.color));
                 }
                 if (style.fontSizeSp > 0) {
                     text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp);

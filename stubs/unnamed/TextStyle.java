@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextStyle {
-    public static final TextStyle Default = new TextStyle(ComposeColors.UNSPECIFIED, 0f);
+    public static final TextStyle Default = new TextStyle(Color.UNSPECIFIED, 0f);
 
-    /** Compose colour (packed long), ComposeColors.UNSPECIFIED for none. */
+    /** Compose colour (packed long), Color.UNSPECIFIED for none. */
     public final long color;
     /** Font size in sp, 0 for unspecified. */
     public final float fontSizeSp;
@@ -23,7 +23,7 @@ public final class TextStyle {
         if (other == null) {
             return this;
         }
-        return new TextStyle(other.color != ComposeColors.UNSPECIFIED ? other.color : color, other.fontSizeSp > 0 ? other.fontSizeSp : fontSizeSp);
+        return new TextStyle(other.color != Color.UNSPECIFIED ? other.color : color, other.fontSizeSp > 0 ? other.fontSizeSp : fontSizeSp);
     }
 
     @Override

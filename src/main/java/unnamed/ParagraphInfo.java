@@ -37,14 +37,14 @@ public final class ParagraphInfo {
         // Equal objects share the same intrinsics instance, so this 31-multiplier combination of
         // intrinsics, startIndex and endIndex stays consistent with equals.
         int hash = this.intrinsics.hashCode() * 31;
-        int combined = DataClassSupport.hashInt(this.startIndex, hash, 31);
+        int combined = HashMixer.mix(this.startIndex, hash, 31);
         return Integer.hashCode(this.endIndex) + combined;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendLast(new StringBuilder("ParagraphIntrinsicInfo(intrinsics=").append(this.intrinsics)
+        return new StringBuilder("ParagraphIntrinsicInfo(intrinsics=").append(this.intrinsics)
                 .append(", startIndex=").append(this.startIndex)
-                .append(", endIndex="), this.endIndex, ")");
+                .append(", endIndex=").append(this.endIndex).append(")").toString();
     }
 }
