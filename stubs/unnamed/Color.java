@@ -6,6 +6,9 @@ public final class Color {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
+    /** The stability marker the Compose compiler gives value classes. */
+    public static final int $stable = 0;
+
     public final long value;
 
     public Color(long value) {
@@ -41,6 +44,11 @@ public final class Color {
 
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Color(0xAARRGGBB) written as a long. */
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
     }
 
     public static int toArgb(long color) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ShadowStyle {
 
     // Opaque black (0xFF000000), no offset, no blur
-    public static final ShadowStyle NONE = new ShadowStyle(0.0f, ColorConversions.fromArgb(4278190080L), 0L);
+    public static final ShadowStyle NONE = new ShadowStyle(0.0f, Color.fromArgb(4278190080L), 0L);
     public final long color;
     public final float blurRadius;
     public final long offset;
@@ -25,8 +25,8 @@ public final class ShadowStyle {
         if (other instanceof ShadowStyle) {
             ShadowStyle otherShadow = (ShadowStyle) other;
             long otherColor = otherShadow.color;
-            int hash = ColorUtils.hash;
-            if (ColorMath.equal(this.color, otherColor) && Offset2.equal(this.offset, otherShadow.offset) && this.blurRadius == otherShadow.blurRadius) {
+            int hash = Color.$stable;
+            if (Color.areEqual(this.color, otherColor) && Offset.areEqual(this.offset, otherShadow.offset) && this.blurRadius == otherShadow.blurRadius) {
                 return true;
             }
         }
@@ -35,15 +35,15 @@ public final class ShadowStyle {
 
     @Override
     public final int hashCode() {
-        int hash = ColorUtils.hash;
+        int hash = Color.$stable;
         // Combines color, offset and blurRadius with multiplier 31, matching the three fields
         // equals compares.
-        return Float.hashCode(this.blurRadius) + CancellationMarker.combine(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + (Long.hashCode(this.color) * 31 + Long.hashCode(this.offset)) * 31;
     }
 
     @Override
     public final String toString() {
         // Produces text shaped like "Shadow(color=..., offset=..., blurRadius=0.0)".
-        return StringUtils.concat("Shadow(color=", ColorUtils.format(this.color), ", offset=", Offset2.format(this.offset), ", blurRadius=").append(this.blurRadius).append(")").toString();
+        return new StringBuilder("Shadow(color=").append(Color.format(this.color)).append(", offset=").append(Offset.format(this.offset)).append(", blurRadius=").append(this.blurRadius).append(")").toString();
     }
 }
