@@ -13,7 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
@@ -34,6 +38,7 @@ public class ComposeHostView extends FrameLayout {
     private Recomposer recomposer;
     private CoroutineScope scope;
     private Composition composition;
+    private Function2<? super Composer, ? super Integer, ?> content;
     private final LayoutNode root;
 
     public ComposeHostView(Context context) {
@@ -47,8 +52,26 @@ public class ComposeHostView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** Composes {@code content} into this view; a later call replaces the content. */
+    /**
+     * Composes {@code content} into this view, as soon as it is attached to a window (where it finds
+     * its lifecycle owner); a later call replaces the content.
+     */
     public final void setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    private void compose() {
         ensureGlobalSnapshotObserver();
         if (composition == null) {
             CompositionContext context = parentContext;
@@ -59,7 +82,22 @@ public class ComposeHostView extends FrameLayout {
         }
         @SuppressWarnings("unchecked")
         Function2<? super Composer, ? super Integer, Unit> block = (Function2<? super Composer, ? super Integer, Unit>) content;
-        composition.setContent(block);
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        Function2<Composer, Integer, Unit> withLocals = (composer, changed) -> {
+            ProvidedValue<?>[] locals = {
+                    AndroidLocals.LocalContext.provides(getContext()),
+                    AndroidLocals.LocalConfiguration.provides(getResources().getConfiguration()),
+                    AndroidLocals.LocalView.provides(this),
+                    AndroidLocals.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
+                    AndroidLocals.LocalDensity.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
+                    AndroidLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            };
+            CompositionLocalKt.CompositionLocalProvider(locals, block, composer, 8);
+            return Unit.INSTANCE;
+        };
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Function2<? super Composer, ? super Integer, Unit> root = (Function2) new ComposableLambdaImpl(-1, true, withLocals);
+        composition.setContent(root);
     }
 
     /** The root node of this host's composition. */
