@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * State that always returns the boolean fixed at construction, boxed.
  */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RealmObjectIdentifier {
     public final long classKey;
     public  final long objectKey;
@@ -38,14 +40,14 @@ public final class RealmObjectIdentifier {
     public int hashCode() {
         // Each step folds the next value in with multiplier 31. Only versionId.version is hashed,
         // which is consistent with equals provided equal versionIds have equal versions.
-        int result = SharedUtils.hashLong(SharedUtils.hashLong(Long.hashCode(classKey) * 31, 31, objectKey), 31, versionId.version);
+        int result = (((Long.hashCode(classKey) * 31) + Long.hashCode(objectKey)) * 31 + Long.hashCode(versionId.version)) * 31;
         return path.hashCode() + result;
     }
 
     public  String toString() {
         // The keys are shown through their own formatters, for example the object key as
         // "ObjectKey(key=7)".
-        return TextBuilders.builderOf("RealmObjectIdentifier(classKey=", ClassKeyFormat.format(classKey), ", objectKey=", CommonUtils.wrapLong("ObjectKey(key=", ")", objectKey),
-                ", versionId=").append(versionId).append(", path=").append(path).append(")").toString();
+        return new StringBuilder("RealmObjectIdentifier(classKey=" + "ClassKey(key=" + classKey + ")" + ", objectKey=" + "ObjectKey(key=" + objectKey + ")"
+                + ", versionId=").append(versionId).append(", path=").append(path).append(")").toString();
     }
 }
