@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NativePointer;
@@ -171,17 +174,20 @@ public class RealmInteropTest {
 
         List<Long> heard = new ArrayList<>();
         long token = realmcJNI.register_results_notification_cb(results, 0, heard::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, heard.size());
+        assertEquals(0, realmcJNI.realm_collection_changes_get_deletions(heard.get(0)).length);
         realmcJNI.realm_begin_write(realm);
         realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(1).a, integer(1), false);
         realmcJNI.realm_commit(realm);
-        assertEquals(1, heard.size());
-        assertEquals(1, realmcJNI.realm_collection_changes_get_deletions(heard.get(0)).length);
+        assertEquals(2, heard.size());
+        assertEquals(1, realmcJNI.realm_collection_changes_get_deletions(heard.get(1)).length);
         realmcJNI.realm_results_count(results, n);
         assertEquals(0, n[0]);
         realmcJNI.realm_release(token);
         realmcJNI.realm_begin_write(realm);
         realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(6).a, integer(6), false);
         realmcJNI.realm_commit(realm);
-        assertEquals(1, heard.size());
+        assertEquals(2, heard.size());
     }
 }

@@ -373,9 +373,26 @@ public final class NativeCore {
                 }
                 files.put(path, db);
             }
+            long oldVersion = db.data.schemaVersion;
+            boolean migrate = !created && config.migration != null && oldVersion < config.schemaVersion;
+            byte[] before = migrate ? serialize(db.data) : null;
             if (config.schema != null) applySchema(db, config.schema);
             db.data.schemaVersion = config.schemaVersion;
             Realm realm = new Realm(db, config);
+            if (migrate) {
+                // The migration sees the data as it was (a copy) and writes the new realm.
+                Db old = new Db(path + ".before-migration", true);
+                old.data = deserialize(before);
+                beginWrite(realm);
+                try {
+                    config.migration.migrate(alloc(new Realm(old, config)), alloc(realm), alloc(config.schema));
+                } catch (RuntimeException e) {
+                    rollback(realm);
+                    throw e;
+                }
+                db.writing = false;
+                db.backup = null;
+            }
             lastOpenCreated = created;
             log(3, "Realm.Storage", "Open file: " + path);
             persist(db);
@@ -940,6 +957,19 @@ public final class NativeCore {
             reg.last = snapshot(reg);
             reg.lastItems = items(reg);
             realm.db.registrations.add(reg);
+            // As the core does, the first call tells of the state at registration (no changes). It
+            // comes later, on the registering thread's looper, or on another thread when it has none.
+            long initial = alloc(new Change());
+            Runnable call = () -> {
+                boolean live;
+                synchronized (LOCK) {
+                    live = realm.db.registrations.contains(reg);
+                }
+                if (live) callback.onChange(initial);
+            };
+            android.os.Looper looper = android.os.Looper.myLooper();
+            if (looper != null) new android.os.Handler(looper).post(call);
+            else new Thread(call, "realm-notifier").start();
             return reg;
         }
     }
