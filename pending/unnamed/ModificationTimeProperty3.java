@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.OrganizationHistory;
@@ -55,7 +57,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ExamDate value = (ExamDate) obj2;
+        RealmInstant value = (RealmInstant) obj2;
         RealmValueTransport transport = RealmValueTransport.DEFAULT;
         ManagedObject managedObject = organizationHistory.realmObject;
         if (managedObject == null) {
@@ -83,12 +85,12 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
             return;
         }
-        UpdatePolicy updatePolicy = UpdatePolicy.ALL;
+        ReportLevel updatePolicy = ReportLevel.ALL;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Collects the native values allocated for this write. They are released after the write.
         TaggedHolder taggedHolder = new TaggedHolder((byte) 17);
         // The first matching type wins. The casts through Object let each check compile against
-        // the declared ExamDate type.
+        // the declared RealmInstant type.
         if ((Object) value instanceof String) {
             realm_value_t realmValue = taggedHolder.wrapString((String) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -153,7 +155,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
                 return;
             }
             // Collection values go through the writer with a setter, a list writer and two clear
-            // actions. They share UpdatePolicy.ALL and one cache map.
+            // actions. They share ReportLevel.ALL and one cache map.
             RealmValueWriter.write(taggedHolder, (ManagedValue) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
                     new ListWriter(managedObject, columnKey, updatePolicy, linkedHashMap, (byte) 19),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 22),

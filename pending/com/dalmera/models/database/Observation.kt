@@ -2,70 +2,70 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.ext.backlinks
+import io.github.xilinjia.krdb.query.RealmResults
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnalysisVersionField
 import unnamed.AnyCollectionSetter
 import unnamed.AnyValue
 import unnamed.AnyValueTransport
-import unnamed.ArrayLists
-import unnamed.ArrayMaps
-import unnamed.AttributesField
 import unnamed.CollectionType
-import unnamed.CreationTimeField
-import unnamed.CreationUserField
-import unnamed.DanglingObjectsField
-import unnamed.DataVersionField
-import unnamed.EndField
 import unnamed.ErrorReporter3
-import unnamed.EventDispatcher
-import unnamed.EventIdField
 import unnamed.ExamCode
-import unnamed.ExamDate
-import unnamed.ExamDateDefaults
 import unnamed.ExamDateImpl
-import unnamed.ExamField
-import unnamed.LabeledPair
-import unnamed.ListWriter
-import unnamed.MacField
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
-import unnamed.ModificationTimeField
-import unnamed.ModificationUserField
+import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.NativeValueConverter
-import unnamed.NotesField
-import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
-import unnamed.ObjectState
+import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
-import unnamed.ObservationIdField
-import unnamed.PropertyReference
-import unnamed.PropertySchemas
+import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
-import unnamed.RealmEntity
-import unnamed.RealmEntityCompanion
-import unnamed.RealmObjectBase
-import unnamed.RealmObjectTypes
+import unnamed.DatabaseObject
+import unnamed.ObjectCompanion
+import unnamed.BaseObject
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
-import unnamed.StartField
 import unnamed.TaggedHolder
 import unnamed.Timestamped
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueType
-import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 import unnamed.ClassSchema
+import unnamed.ClassKind
 import unnamed.ClassInfo
+import unnamed.ObjectResolver
+import unnamed.Companions
+import unnamed.ObjectCopier
+import unnamed.NativeValues
+import unnamed.ObjectHelper
+import unnamed.ObservationVersionProperty
+import unnamed.ObservationStartProperty
+import unnamed.ObservationNotesProperty
+import unnamed.ObservationModificationUserProperty
+import unnamed.ObservationModificationTimeProperty
+import unnamed.ObservationMacProperty
+import unnamed.ObservationIdProperty
+import unnamed.ObservationExamProperty
+import unnamed.ObservationEventIdProperty
+import unnamed.ObservationEndProperty
+import unnamed.ObservationDataVersionProperty
+import unnamed.ObservationCreationUserProperty
+import unnamed.ObservationCreationTimeProperty
+import unnamed.ObservationAnalysisVersionProperty
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -73,7 +73,7 @@ import unnamed.ClassInfo
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedObjectHolder {
+open class Observation : RealmObject, InternalObject {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -85,24 +85,24 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     @JvmField
     var creationUser: String = ""
     /**
-     * creationTime and modificationTime start from ExamDateDefaults.nullDate() rather than null;
-     * their columns are non-nullable and their setters accept only a non-null ExamDate.
+     * creationTime and modificationTime start from RealmInstant.now() rather than null;
+     * their columns are non-nullable and their setters accept only a non-null RealmInstant.
      */
     @JvmField
-    var creationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var creationTime: RealmInstant? = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
     @JvmField
-    var modificationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var modificationTime: RealmInstant? = RealmInstant.now()
 
     /**
      * start and end begin as null and map to nullable timestamp columns.
      */
     @JvmField
-    var start: ExamDate? = null
+    var start: RealmInstant? = null
     @JvmField
-    var end: ExamDate? = null
+    var end: RealmInstant? = null
     @JvmField
     var notes: String? = null
 
@@ -127,8 +127,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
      * objects from DanglingObservation through its "observation" property, so nothing is written
      * on this side and the holder is a val.
      */
-    @JvmField
-    val danglingObjectsAccessor = TaggedHolder(DanglingObservation::class)
+    val danglingObjects: RealmResults<DanglingObservation> by backlinks(DanglingObservation::observation)
     @JvmField
     var exam: Exam? = null
 
@@ -140,13 +139,13 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     /* --- Interface -------------------------------------------------------- */
     /* ---------------------------------------------------------------------- */
 
-    final override fun attachReference(q: ManagedObject) {
+    final override fun setObjectReference(q: ManagedObject?) {
         // From here on every accessor goes to the native row; values written to the fields before
         // this call are not copied by it.
         managedObject = q
     }
 
-    final override fun objectReference(): ManagedObject? {
+    final override fun getObjectReference(): ManagedObject? {
         return managedObject
     }
 
@@ -155,12 +154,12 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObjectBase
+            val otherObject = other as RealmObject
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
-            if (ObjectState.isValid(otherObject) && ObjectState.version(this) == ObjectState.version(otherObject)) {
-                return (PropertyReference.identity(this) == PropertyReference.identity(otherObject))
+            if (ObjectStates.isValid(otherObject) && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
+                return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
         return false
@@ -169,7 +168,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     final override fun hashCode(): Int {
         // Hashing is delegated as a whole; a change to what equals compares has to be matched here
         // so that equal objects keep equal hashes.
-        return ObjectHashing.hash(this)
+        return ObjectHelper.hashCodeOf(this)
     }
 
     final override fun toString(): String {
@@ -220,7 +219,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -257,7 +256,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -293,7 +292,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         return number!!.toInt()
     }
 
-    fun getCreationTime(): ExamDate? {
+    fun getCreationTime(): RealmInstant? {
         val q = managedObject ?: return creationTime
         val colKey = q.metadata.getProperty("creationTime").key
         val wrapper = q.objectPointer
@@ -306,7 +305,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setCreationTime(e: ExamDate) {
+    fun setCreationTime(e: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -327,7 +326,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -430,7 +429,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -440,7 +439,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         rlmValue.releaseValues()
     }
 
-    fun getModificationTime(): ExamDate? {
+    fun getModificationTime(): RealmInstant? {
         val q = managedObject ?: return modificationTime
         val colKey = q.metadata.getProperty("modificationTime").key
         val wrapper = q.objectPointer
@@ -451,7 +450,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setModificationTime(g: ExamDate) {
+    fun setModificationTime(g: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -472,7 +471,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -569,7 +568,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -579,7 +578,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         rlmValue.releaseValues()
     }
 
-    fun getStart(): ExamDate? {
+    fun getStart(): RealmInstant? {
         val q = managedObject ?: return start
         val colKey = q.metadata.getProperty("start").key
         val wrapper = q.objectPointer
@@ -590,7 +589,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setStart(h: ExamDate?) {
+    fun setStart(h: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -611,7 +610,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -686,7 +685,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         rlmValue.releaseValues()
     }
 
-    fun getEnd(): ExamDate? {
+    fun getEnd(): RealmInstant? {
         val q = managedObject ?: return end
         val colKey = q.metadata.getProperty("end").key
         val wrapper = q.objectPointer
@@ -697,7 +696,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setEnd(i: ExamDate?) {
+    fun setEnd(i: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
@@ -718,7 +717,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -837,7 +836,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -888,7 +887,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -940,7 +939,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -984,7 +983,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         }
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.key).name
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
@@ -1010,7 +1009,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedObjectHolder?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1022,18 +1021,18 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             realmcJNI.realm_get_value(wrapper.ptr, colKey, value2.a, value2)
             // The proxy is bound to this object's holder and schema, so it belongs to the same
             // realm context as this observation.
-            linked = PropertyReference.toRealmObject(
-                RealmValueConverter.asLink(value2),
+            linked = ObjectResolver.resolve(
+                NativeValues.link(value2),
                 Exam::class,
-                q.holder,
-                q.objectSchema
+                q.mediator,
+                q.owner
             )
         }
         return linked as Exam?
     }
 
     fun setExam(p: Exam?) {
-        var objectToLink: RealmObjectBase? = p
+        var objectToLink: RealmObject? = p
         val q = managedObject
         if (q == null) {
             exam = p
@@ -1045,17 +1044,17 @@ open class Observation : RealmEntity, ManagedObjectHolder {
         q.checkValid()
         val colKey = q.metadata.getProperty("_exam").key
         q.checkValid()
-        val holder = q.holder
-        val schema = q.objectSchema
+        val holder = q.mediator
+        val schema = q.owner
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
         // unmanaged one is copied into the realm first and the copy is linked. null clears the
         // link.
         if (p != null) {
-            val po = p.realmObject
+            val po = p.managedRef
             if (po != null) {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
-                if (!(po.objectSchema == schema)) {
+                if (!(po.owner == schema)) {
                     ErrorReporter3.fail(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
@@ -1067,14 +1066,14 @@ open class Observation : RealmEntity, ManagedObjectHolder {
                 }
             } else {
                 // Unmanaged objects are copied into the realm before linking
-                objectToLink = RealmObjectTypes.copyToRealm(holder, schema.realmReference(), p, policy, cache)
+                objectToLink = ObjectCopier.copyToDatabase(holder, schema, p, policy, cache)
             }
         } else {
             objectToLink = null
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedObjectHolder).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as InternalObject).getObjectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
@@ -1085,7 +1084,7 @@ open class Observation : RealmEntity, ManagedObjectHolder {
     /* --- Companions ------------------------------------------------------ */
     /* ---------------------------------------------------------------------- */
 
-    companion object : RealmEntityCompanion {
+    companion object : ObjectCompanion {
 
         /* ------------------------------------------------------------------ */
         /* --- Static Public --------------------------------------------- */
@@ -1101,47 +1100,47 @@ open class Observation : RealmEntity, ManagedObjectHolder {
 
         // Property name to (type, property accessor)
         @JvmField
-        val propertyInfo: Map<*, *> = ArrayMaps.mapOf(
-            LabeledPair("observationId", LabeledPair(String::class, ObservationIdField.INSTANCE)),
-            LabeledPair("eventId", LabeledPair(Int::class, EventIdField.INSTANCE)),
-            LabeledPair("version", LabeledPair(Int::class, VersionField.INSTANCE)),
-            LabeledPair("creationUser", LabeledPair(String::class, CreationUserField.INSTANCE)),
-            LabeledPair("creationTime", LabeledPair(ExamDate::class, CreationTimeField.INSTANCE)),
-            LabeledPair("modificationUser", LabeledPair(String::class, ModificationUserField.INSTANCE)),
-            LabeledPair("modificationTime", LabeledPair(ExamDate::class, ModificationTimeField.INSTANCE)),
-            LabeledPair("start", LabeledPair(ExamDate::class, StartField.INSTANCE)),
-            LabeledPair("end", LabeledPair(ExamDate::class, EndField.INSTANCE)),
-            LabeledPair("notes", LabeledPair(String::class, NotesField.INSTANCE)),
-            LabeledPair("mac", LabeledPair(String::class, MacField.INSTANCE)),
-            LabeledPair("dataVersion", LabeledPair(Long::class, DataVersionField.INSTANCE)),
-            LabeledPair("analysisVersion", LabeledPair(Long::class, AnalysisVersionField.INSTANCE)),
-            LabeledPair("_attributes", LabeledPair(String::class, AttributesField.INSTANCE)),
-            LabeledPair("danglingObjects", LabeledPair(DanglingObservation::class, DanglingObjectsField.INSTANCE)),
-            LabeledPair("_exam", LabeledPair(Exam::class, ExamField.INSTANCE))
+        val propertyInfo: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+            Pair("observationId", Pair(String::class, ObservationIdProperty)),
+            Pair("eventId", Pair(Int::class, ObservationEventIdProperty)),
+            Pair("version", Pair(Int::class, ObservationVersionProperty)),
+            Pair("creationUser", Pair(String::class, ObservationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, ObservationCreationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, ObservationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ObservationModificationTimeProperty)),
+            Pair("start", Pair(RealmInstant::class, ObservationStartProperty)),
+            Pair("end", Pair(RealmInstant::class, ObservationEndProperty)),
+            Pair("notes", Pair(String::class, ObservationNotesProperty)),
+            Pair("mac", Pair(String::class, ObservationMacProperty)),
+            Pair("dataVersion", Pair(Long::class, ObservationDataVersionProperty)),
+            Pair("analysisVersion", Pair(Long::class, ObservationAnalysisVersionProperty)),
+            Pair("_attributes", Pair(String::class, ObservationAttributesProperty.ATTRIBUTES)),
+            Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjects)),
+            Pair("_exam", Pair(Exam::class, ObservationExamProperty))
         )
         @JvmField
-        val factory: ObservationAttributesProperty = ObservationAttributesProperty.INSTANCE
+        val factory: KMutableProperty1<*, *> = ObservationIdProperty
         @JvmField
-        val schemaMode: ListWriter = ListWriter.STANDARD
+        val schemaMode: ClassKind = ClassKind.STANDARD
 
-        override fun realmClassName(): String {
+        override fun className(): String {
             return className
         }
 
-        override fun realmClass(): KClass<*> {
+        override fun kClass(): KClass<*> {
             return observationClass
         }
 
-        override fun realmFields(): Map<*, *> {
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> {
             return propertyInfo
         }
 
-        override fun realmClassKind(): ListWriter {
+        override fun classKind(): ClassKind {
             return schemaMode
         }
 
-        override fun realmSchema(): ClassSchema {
-            val classKey = RealmValueConverter.defaultClassKey()
+        override fun schema(): ClassSchema {
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
             val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
@@ -1150,40 +1149,40 @@ open class Observation : RealmEntity, ManagedObjectHolder {
             // The arguments are name, second name, type, collection, link target, link origin
             // property, then three flags. Across this schema the first flag is true exactly where
             // the Kotlin field is nullable, and the second is true only for observationId.
-            val idProperty = PropertySchemas.create("observationId", "", stringType, noCollection, null, "", false, true, false)
+            val idProperty = PropertyInfoFactory.create("observationId", "", stringType, noCollection, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertySchemas.create("eventId", "", intType, noCollection, null, "", true, false, false)
-            val versionProperty = PropertySchemas.create("version", "", intType, noCollection, null, "", false, false, false)
-            val creationUserProperty = PropertySchemas.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
+            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, noCollection, null, "", true, false, false)
+            val versionProperty = PropertyInfoFactory.create("version", "", intType, noCollection, null, "", false, false, false)
+            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertySchemas.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val modificationUserProperty = PropertySchemas.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
-            val modificationTimeProperty = PropertySchemas.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val startProperty = PropertySchemas.create("start", "", timestampType, noCollection, null, "", true, false, false)
-            val endProperty = PropertySchemas.create("end", "", timestampType, noCollection, null, "", true, false, false)
-            val notesProperty = PropertySchemas.create("notes", "", stringType, noCollection, null, "", true, false, false)
-            val macProperty = PropertySchemas.create("mac", "", stringType, noCollection, null, "", true, false, false)
+            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val startProperty = PropertyInfoFactory.create("start", "", timestampType, noCollection, null, "", true, false, false)
+            val endProperty = PropertyInfoFactory.create("end", "", timestampType, noCollection, null, "", true, false, false)
+            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, noCollection, null, "", true, false, false)
+            val macProperty = PropertyInfoFactory.create("mac", "", stringType, noCollection, null, "", true, false, false)
             // dataVersion and analysisVersion are the only properties given a second name,
             // "_dataVersion" and "_analysisVersion"; the accessors look them up by the first name.
-            val dataVersionProperty = PropertySchemas.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
-            val analysisVersionProperty = PropertySchemas.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
-            val attributesProperty = PropertySchemas.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
+            val dataVersionProperty = PropertyInfoFactory.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
+            val analysisVersionProperty = PropertyInfoFactory.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
+            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
             val linkingObjectsType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
             // A list computed from the DanglingObservation objects whose "observation" links here;
             // no value is stored in this row.
-            val danglingObjectsProperty = PropertySchemas.create(
+            val danglingObjectsProperty = PropertyInfoFactory.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
                 DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
-            val examProperty = PropertySchemas.create(
+            val examProperty = PropertyInfoFactory.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
                 Exam::class, "", true, false, false
             )
             // The same sixteen properties, in the same order, as propertyInfo; a property added to
             // one list and not the other leaves them out of step.
-            val properties = ArrayLists.listOf(
+            val properties = listOf(
                 idProperty,
                 eventIdProperty,
                 versionProperty,
@@ -1208,11 +1207,11 @@ open class Observation : RealmEntity, ManagedObjectHolder {
          * Each instance made here starts unmanaged, with a fresh random observationId from the
          * field initializer.
          */
-        override fun newRealmInstance(): Any {
+        override fun newInstance(): Any {
             return Observation()
         }
 
-        override fun realmPrimaryKey(): EventDispatcher {
+        override fun primaryKey(): KMutableProperty1<*, *> {
             return factory
         }
     }
