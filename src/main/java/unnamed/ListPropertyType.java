@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.schema.RealmPropertyType;
+import io.github.xilinjia.krdb.schema.RealmStorageType;
+
 /**
  * Value type describing a list property by storage kind, nullability and whether it is computed.
  */
-public final class ListPropertyType implements PropertyKind {
+public final class ListPropertyType implements RealmPropertyType {
 
-	public final StorageKind propertyType;
+	public final RealmStorageType propertyType;
 	public final boolean nullable;
 	public final boolean computed;
 
-	public ListPropertyType(StorageKind storageType, boolean isNullable, boolean isComputed) {
+	public ListPropertyType(RealmStorageType storageType, boolean isNullable, boolean isComputed) {
 		this.propertyType = storageType;
 		this.nullable = isNullable;
 		this.computed = isComputed;
@@ -40,7 +43,7 @@ public final class ListPropertyType implements PropertyKind {
 	 */
 	public int hashCode() {
 		int typeHash = this.propertyType.hashCode();
-		return MessageBuilder2.hashWith(typeHash * 31, this.nullable, 31) + Boolean.hashCode(this.computed);
+		return (typeHash * 31 + Boolean.hashCode(this.nullable)) * 31 + Boolean.hashCode(this.computed);
 	}
 
 	public String toString() {
