@@ -30,7 +30,12 @@ interface RealmInstant : Comparable<RealmInstant> {
         }
     }
 
-    private data class Impl(override val epochSeconds: Long, override val nanosecondsOfSecond: Int) : RealmInstant {
+    /** Also the core's timestamp (seconds, nanoseconds), as the library's RealmInstantImpl is. */
+    private data class Impl(override val epochSeconds: Long, override val nanosecondsOfSecond: Int) : RealmInstant, unnamed.Timestamped {
+        override fun getTimestamp(): Long = epochSeconds
+
+        override fun getIndex(): Int = nanosecondsOfSecond
+
         override fun compareTo(other: RealmInstant): Int =
             compareValuesBy(this, other, { it.epochSeconds }, { it.nanosecondsOfSecond })
 
