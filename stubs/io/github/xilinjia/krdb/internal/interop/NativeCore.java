@@ -46,6 +46,8 @@ public final class NativeCore {
 
     // ---- memory: pointers to everything handed out ----
     private static final HashMap<Long, WeakReference<Object>> memory = new HashMap<>();
+    /** Registrations stay reachable by their token until it is released. */
+    private static final HashMap<Long, Object> tokens = new HashMap<>();
     private static final Object[] recent = new Object[65536];
     private static int recentIndex;
     private static long nextPointer = 0x1000;
@@ -55,6 +57,7 @@ public final class NativeCore {
         synchronized (LOCK) {
             long p = (nextPointer += 8);
             memory.put(p, new WeakReference<>(o));
+            if (o instanceof Registration) tokens.put(p, o);
             recent[recentIndex] = o;
             recentIndex = (recentIndex + 1) % recent.length;
             if ((p & 0xffff) == 0) {
@@ -76,7 +79,9 @@ public final class NativeCore {
     static void free(long p) {
         synchronized (LOCK) {
             Object o = mem(p);
+            if (o == null) o = tokens.get(p);
             memory.remove(p);
+            tokens.remove(p);
             if (o instanceof Registration) {
                 Registration reg = (Registration) o;
                 reg.realm.db.registrations.remove(reg);
