@@ -5,6 +5,7 @@ package unnamed
 import com.dalmera.models.database.DanglingExam
 import com.dalmera.models.database.DanglingExamReport
 import com.dalmera.models.database.Exam
+import com.dalmera.models.database.ManagedValues
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.Observation
@@ -12,11 +13,8 @@ import com.dalmera.models.database.Organization
 import com.dalmera.models.database.Patient
 import com.dalmera.models.database.CurrentWorkingExam
 import com.dalmera.models.database.UpdateQueueItem
-import io.github.xilinjia.krdb.internal.interop.realm_value_t
-import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import io.github.xilinjia.krdb.types.RealmList
 import kotlin.jvm.internal.MutablePropertyReference1Impl
-import kotlin.reflect.KClass
 
 /*
  * Property references of the models' fields maps for the properties that no first-commit accessor
@@ -36,20 +34,20 @@ object OrganizationExamsProperty : MutablePropertyReference1Impl(Organization::c
 }
 
 object OrganizationDanglingExamsProperty : MutablePropertyReference1Impl(Organization::class.java, "danglingExams", "getDanglingExams()Lio/github/xilinjia/krdb/types/RealmList;", 0) {
-    override fun get(receiver: Any?): Any? = (receiver as Organization).let { it.objectReference?.let { ref -> ref.listOf<DanglingExam>("danglingExams", DanglingExam::class) } ?: it.danglingExams }
+    override fun get(receiver: Any?): Any? = (receiver as Organization).let { it.objectReference?.let { ref -> ManagedValues.list<DanglingExam>(ref, "danglingExams", DanglingExam::class) } ?: it.danglingExams }
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         if (organization.objectReference == null) organization.danglingExams = value as RealmList<DanglingExam>
-        else assignList(get(receiver) as RealmList<Any?>, value as List<Any?>)
+        else ManagedValues.assign(get(receiver) as RealmList<Any?>, value as List<Any?>)
     }
 }
 
 object OrganizationDanglingExamReportsProperty : MutablePropertyReference1Impl(Organization::class.java, "danglingExamReports", "getDanglingExamReports()Lio/github/xilinjia/krdb/types/RealmList;", 0) {
-    override fun get(receiver: Any?): Any? = (receiver as Organization).let { it.objectReference?.let { ref -> ref.listOf<DanglingExamReport>("danglingExamReports", DanglingExamReport::class) } ?: it.danglingExamReports }
+    override fun get(receiver: Any?): Any? = (receiver as Organization).let { it.objectReference?.let { ref -> ManagedValues.list<DanglingExamReport>(ref, "danglingExamReports", DanglingExamReport::class) } ?: it.danglingExamReports }
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         if (organization.objectReference == null) organization.danglingExamReports = value as RealmList<DanglingExamReport>
-        else assignList(get(receiver) as RealmList<Any?>, value as List<Any?>)
+        else ManagedValues.assign(get(receiver) as RealmList<Any?>, value as List<Any?>)
     }
 }
 
@@ -58,7 +56,7 @@ object OrganizationUpdateQueueProperty : MutablePropertyReference1Impl(Organizat
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         if (organization.objectReference == null) organization.updateQueue = value as RealmList<UpdateQueueItem>
-        else assignList(organization.getUpdateQueue() as RealmList<Any?>, value as List<Any?>)
+        else ManagedValues.assign(organization.getUpdateQueue() as RealmList<Any?>, value as List<Any?>)
     }
 }
 
@@ -72,7 +70,7 @@ object OrganizationCreationUserProperty : MutablePropertyReference1Impl(Organiza
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         val ref = organization.objectReference
-        if (ref == null) organization.creationUser = value as String else ref.write("creationUser", value)
+        if (ref == null) organization.creationUser = value as String else ManagedValues.write(ref, "creationUser", value)
     }
 }
 
@@ -81,7 +79,7 @@ object OrganizationModificationUserProperty : MutablePropertyReference1Impl(Orga
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         val ref = organization.objectReference
-        if (ref == null) organization.modificationUser = value as String else ref.write("modificationUser", value)
+        if (ref == null) organization.modificationUser = value as String else ManagedValues.write(ref, "modificationUser", value)
     }
 }
 
@@ -94,12 +92,12 @@ object OrganizationForwardSyncOrgVersionProperty : MutablePropertyReference1Impl
     override fun get(receiver: Any?): Any? {
         val organization = receiver as Organization
         val ref = organization.objectReference ?: return organization.forwardSyncOrgVersion
-        return ref.read("forwardSyncOrgVersion")?.let { realmcJNI.realm_value_t_integer_get(it.a, it).toInt() }
+        return ManagedValues.long(ref, "forwardSyncOrgVersion")?.toInt()
     }
     override fun set(receiver: Any?, value: Any?) {
         val organization = receiver as Organization
         val ref = organization.objectReference
-        if (ref == null) organization.forwardSyncOrgVersion = value as Int? else ref.write("forwardSyncOrgVersion", value)
+        if (ref == null) organization.forwardSyncOrgVersion = value as Int? else ManagedValues.write(ref, "forwardSyncOrgVersion", value)
     }
 }
 
@@ -112,7 +110,7 @@ object ObservationEventIdProperty : MutablePropertyReference1Impl(Observation::c
     override fun get(receiver: Any?): Any? {
         val observation = receiver as Observation
         val ref = observation.managedObject ?: return observation.eventId
-        return ref.read("eventId")?.let { realmcJNI.realm_value_t_integer_get(it.a, it).toInt() }
+        return ManagedValues.long(ref, "eventId")?.toInt()
     }
     override fun set(receiver: Any?, value: Any?) = (receiver as Observation).setEventId(value as Int?)
 }
@@ -122,7 +120,7 @@ object ObservationVersionProperty : MutablePropertyReference1Impl(Observation::c
     override fun set(receiver: Any?, value: Any?) {
         val observation = receiver as Observation
         val ref = observation.managedObject
-        if (ref == null) observation.version = (value as Number).toInt() else ref.write("version", (value as Number).toLong())
+        if (ref == null) observation.version = (value as Number).toInt() else ManagedValues.write(ref, "version", (value as Number).toLong())
     }
 }
 
@@ -161,7 +159,7 @@ object ObservationNotesProperty : MutablePropertyReference1Impl(Observation::cla
     override fun set(receiver: Any?, value: Any?) {
         val observation = receiver as Observation
         val ref = observation.managedObject
-        if (ref == null) observation.notes = value as String? else ref.write("notes", value)
+        if (ref == null) observation.notes = value as String? else ManagedValues.write(ref, "notes", value)
     }
 }
 
@@ -224,7 +222,7 @@ object ProgramVersionProperty : MutablePropertyReference1Impl(HomeExerciseProgra
     override fun get(receiver: Any?): Any? {
         val program = receiver as HomeExerciseProgram
         val ref = program.accessor ?: return program.version
-        return ref.read("version")?.let { realmcJNI.realm_value_t_integer_get(it.a, it).toInt() }
+        return ManagedValues.long(ref, "version")?.toInt()
     }
     override fun set(receiver: Any?, value: Any?) = (receiver as HomeExerciseProgram).setVersion((value as Number).toInt())
 }
@@ -248,12 +246,12 @@ object ProgramEmailVersionProperty : MutablePropertyReference1Impl(HomeExerciseP
     override fun get(receiver: Any?): Any? {
         val program = receiver as HomeExerciseProgram
         val ref = program.accessor ?: return program.emailVersion
-        return ref.read("emailVersion")?.let { realmcJNI.realm_value_t_integer_get(it.a, it).toInt() }
+        return ManagedValues.long(ref, "emailVersion")?.toInt()
     }
     override fun set(receiver: Any?, value: Any?) {
         val program = receiver as HomeExerciseProgram
         val ref = program.accessor
-        if (ref == null) program.emailVersion = value as Int? else ref.write("emailVersion", value)
+        if (ref == null) program.emailVersion = value as Int? else ManagedValues.write(ref, "emailVersion", value)
     }
 }
 
@@ -261,12 +259,12 @@ object ProgramEmailProperty : MutablePropertyReference1Impl(HomeExerciseProgram:
     override fun get(receiver: Any?): Any? {
         val program = receiver as HomeExerciseProgram
         val ref = program.accessor ?: return program.email
-        return ref.read("email")?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
+        return ManagedValues.string(ref, "email")
     }
     override fun set(receiver: Any?, value: Any?) {
         val program = receiver as HomeExerciseProgram
         val ref = program.accessor
-        if (ref == null) program.email = value as String? else ref.write("email", value)
+        if (ref == null) program.email = value as String? else ManagedValues.write(ref, "email", value)
     }
 }
 
@@ -278,35 +276,4 @@ object ProgramVoiceOverProperty : MutablePropertyReference1Impl(HomeExerciseProg
 object ProgramDeviceCheckProperty : MutablePropertyReference1Impl(HomeExerciseProgram::class.java, "isDeviceCheckOn", "getIsDeviceCheckOn()Z", 0) {
     override fun get(receiver: Any?): Any? = (receiver as HomeExerciseProgram).getIsDeviceCheckOn()
     override fun set(receiver: Any?, value: Any?) = (receiver as HomeExerciseProgram).setIsDeviceCheckOn(value as Boolean)
-}
-
-/** The stored value of a property of a managed object, or null when the core holds null. */
-private fun ManagedObject.read(name: String): realm_value_t? {
-    val key = metadata.getProperty(name).key
-    val value = realm_value_t()
-    realmcJNI.realm_get_value(objectPointer.ptr, key, value.a, value)
-    return if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-}
-
-/** Writes a property of a managed object; the primary key can't be changed. */
-private fun ManagedObject.write(name: String, value: Any?) {
-    checkValid()
-    val key = metadata.getProperty(name).key
-    val primaryKey = metadata.primaryKeyProperty
-    if (primaryKey != null && PropertyKey.matches(key, PropertyKey(primaryKey.key))) {
-        ErrorReporter3.fail("Cannot update primary key property '" + className + "." + primaryKey.name + "'")
-    }
-    val transport = RealmObjects.valueOf(value)
-    realmcJNI.realm_set_value(objectPointer.ptr, key, transport.a, transport, false)
-}
-
-private fun <T> ManagedObject.listOf(name: String, element: KClass<*>): RealmList<T> =
-    ObjectHelper.managedList(this, metadata.getProperty(name), element, ElementKind.REALM_OBJECT, false, false) as RealmList<T>
-
-/** A managed list takes the elements of value, in order (the same list assigned is left as it is). */
-private fun assignList(list: RealmList<Any?>, value: List<Any?>) {
-    if (list === value) return
-    val elements = value.toList()
-    list.clear()
-    list.addAll(elements)
 }

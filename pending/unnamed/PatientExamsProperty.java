@@ -34,10 +34,10 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         // These calls throw NullPointerException on a null receiver or a null list.
         patient.getClass();
         value2.getClass();
-        ManagedObject realmObject = patient.realmObject;
+        ManagedObject realmObject = patient.objectReference;
         // An unmanaged patient only has its field replaced; nothing reaches the database.
         if (realmObject == null) {
-            patient.exams = value2;
+            patient.setExams(value2);
             return;
         }
         String realmObjectReference = "exams";
@@ -45,24 +45,24 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         // A new cache is made for each assignment.
         LinkedHashMap cache = new LinkedHashMap();
         KClass classDescriptor = Reflection.getOrCreateKotlinClass(Exam.class);
-        PropertyInfo property = PropertyUtils.getPropertyForClass(classDescriptor);
-        RealmKind realmKind = null;
+        ObjectCompanion property = Companions.find(classDescriptor);
+        ElementKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
         // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
         // embedded, REALM_OBJECT otherwise.
         if (property == null) {
             if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class))) {
-                realmKind = RealmKind.REALM_ANY;
+                realmKind = ElementKind.REALM_ANY;
             } else {
-                realmKind = RealmKind.PRIMITIVE;
+                realmKind = ElementKind.PRIMITIVE;
             }
-        } else if (property.getKind() == PropertyKind.EMBEDDED) {
-            realmKind = RealmKind.EMBEDDED_OBJECT;
+        } else if (property.classKind() == ClassKind.EMBEDDED) {
+            realmKind = ElementKind.EMBEDDED_OBJECT;
         } else {
-            realmKind = RealmKind.REALM_OBJECT;
+            realmKind = ElementKind.REALM_OBJECT;
         }
-        RealmLiveList resultList = TextStyles.createLiveList(realmObject,
-                realmObject.schema.getProperty(realmObjectReference), classDescriptor, realmKind, false, false);
+        RealmLiveList resultList = ObjectHelper.managedList(realmObject,
+                realmObject.metadata.getProperty(realmObjectReference), classDescriptor, realmKind, false, false);
         // This check must run before clear(); when both refer to the same native list, clearing
         // would also empty the source.
         if (value2 instanceof RealmLiveList) {

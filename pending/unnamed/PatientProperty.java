@@ -29,9 +29,9 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
 		RealmObject model = patient;
-		ManagedObject realmObject = thisRef.managedState;
+		ManagedObject realmObject = thisRef.objectReference;
 		if (realmObject == null) {
-			thisRef.unmanagedPatient = patient;
+			thisRef.setPatient(patient);
 			return;
 		}
 		ReportLevel policy = ReportLevel.ALL;
@@ -42,7 +42,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		TaggedHolder mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
-			ManagedObject patientObject = patient.realmObject;
+			ManagedObject patientObject = patient.objectReference;
 			if (patientObject != null) {
 				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");

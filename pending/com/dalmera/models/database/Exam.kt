@@ -16,7 +16,6 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.Companions
@@ -45,7 +44,6 @@ import unnamed.PropertyType
 import unnamed.RealmAllocators
 import unnamed.AnyValue
 import unnamed.RealmAnyWriter
-import unnamed.DatabaseObject
 import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.ReportLevel

@@ -10,10 +10,8 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
-import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.CollectionType
-import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
 import unnamed.EmailValidProperty
 import unnamed.IsEmailVerifiedProperty

@@ -26,9 +26,7 @@ import unnamed.ObservationAttributesProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
-import unnamed.DatabaseObject
 import unnamed.ObjectCompanion
-import unnamed.BaseObject
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils

@@ -22,9 +22,7 @@ import unnamed.AnyValueCollectionSetter
 import unnamed.AnyValueImporter
 import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
-import unnamed.BaseObject
 import unnamed.RealmClassInfo
-import unnamed.DatabaseObject
 import unnamed.Decimal128Value
 import unnamed.ExamDateImpl
 import unnamed.ManagedObject

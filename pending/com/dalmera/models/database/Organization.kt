@@ -9,11 +9,9 @@ import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnyValue
-import unnamed.BaseObject
 import unnamed.ClassKind
 import unnamed.CollectionType
 import unnamed.Companions
-import unnamed.DatabaseObject
 import unnamed.ElementKind
 import unnamed.InternalObject
 import unnamed.ManagedObjectList

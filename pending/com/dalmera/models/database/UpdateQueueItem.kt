@@ -23,7 +23,6 @@ import unnamed.PropertyKey
 import unnamed.PropertyInfoFactory
 import unnamed.AnyValue
 import unnamed.ClassSchema
-import unnamed.BaseObject
 import unnamed.ObjectCompanion
 import unnamed.ObjectStates
 import unnamed.ReportLevel

@@ -1,0 +1,73 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package com.dalmera.models.database
+
+import io.github.xilinjia.krdb.internal.interop.realm_value_t
+import io.github.xilinjia.krdb.internal.interop.realmcJNI
+import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.types.RealmList
+import unnamed.ElementKind
+import unnamed.ErrorReporter3
+import unnamed.ManagedObject
+import unnamed.ObjectHelper
+import unnamed.PropertyKey
+import unnamed.RealmObjects
+import unnamed.ValueType
+import kotlin.reflect.KClass
+
+/**
+ * Reads and writes of one property of a managed model object on its core row, for the models whose
+ * accessors are written without a plugin (Patient, BackgroundURLTask and the property references of
+ * the fields maps). A null read means the core holds null.
+ */
+object ManagedValues {
+    @JvmStatic
+    fun read(ref: ManagedObject, name: String): realm_value_t? {
+        val key = ref.metadata.getProperty(name).key
+        val value = realm_value_t()
+        realmcJNI.realm_get_value(ref.objectPointer.ptr, key, value.a, value)
+        return if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+    }
+
+    @JvmStatic
+    fun string(ref: ManagedObject, name: String): String? = read(ref, name)?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
+
+    @JvmStatic
+    fun long(ref: ManagedObject, name: String): Long? = read(ref, name)?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
+
+    @JvmStatic
+    fun instant(ref: ManagedObject, name: String): RealmInstant? = read(ref, name)?.let {
+        val timestamp = it.i()
+        RealmInstant.from(
+            realmcJNI.realm_timestamp_t_seconds_get(timestamp.a, timestamp),
+            realmcJNI.realm_timestamp_t_nanoseconds_get(timestamp.a, timestamp)
+        )
+    }
+
+    /** Writes a property; the primary key of a managed object can't be changed. */
+    @JvmStatic
+    fun write(ref: ManagedObject, name: String, value: Any?) {
+        ref.checkValid()
+        val key = ref.metadata.getProperty(name).key
+        val primaryKey = ref.metadata.primaryKeyProperty
+        if (primaryKey != null && PropertyKey.matches(key, PropertyKey(primaryKey.key))) {
+            ErrorReporter3.fail("Cannot update primary key property '" + ref.className + "." + primaryKey.name + "'")
+        }
+        val transport = RealmObjects.valueOf(value)
+        realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+    }
+
+    /** The managed list of a list property of model objects. */
+    @JvmStatic
+    fun <T> list(ref: ManagedObject, name: String, element: KClass<*>): RealmList<T> =
+        ObjectHelper.managedList(ref, ref.metadata.getProperty(name), element, ElementKind.REALM_OBJECT, false, false) as RealmList<T>
+
+    /** A list property takes the elements of value, in order (the same list assigned is left as it is). */
+    @JvmStatic
+    fun <T> assign(list: RealmList<T>, value: List<T>) {
+        if (list === value) return
+        val elements = value.toList()
+        list.clear()
+        list.addAll(elements)
+    }
+}
