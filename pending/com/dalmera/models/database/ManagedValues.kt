@@ -6,7 +6,11 @@ import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.types.RealmList
+import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
+import unnamed.Companions
 import unnamed.ElementKind
+import unnamed.InternalObject
+import unnamed.WriteTransaction
 import unnamed.ErrorReporter3
 import unnamed.ManagedObject
 import unnamed.ObjectHelper
@@ -55,6 +59,23 @@ object ManagedValues {
         }
         val transport = RealmObjects.valueOf(value)
         realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+    }
+
+    /** The model object a link property of a managed object points at, or null. */
+    @JvmStatic
+    fun <T : Any> link(ref: ManagedObject, name: String, target: KClass<T>): T? {
+        val value = read(ref, name) ?: return null
+        val link = value.h()
+        val realmPtr = (ref.owner.dbPointer as LongPointerWrapper<*>).ptr
+        val objectPtr = realmcJNI.realm_get_object(realmPtr, realmcJNI.realm_link_t_target_table_get(link.a, link), realmcJNI.realm_link_t_target_get(link.a, link))
+        return RealmObjects.toRealmObject(ref.owner, ref.mediator, Companions.require(target).className(), objectPtr, target) as T
+    }
+
+    /** Writes a link property; an unmanaged object is copied into the realm first and the copy is linked. */
+    @JvmStatic
+    fun writeLink(ref: ManagedObject, name: String, value: Any?) {
+        val target = if (value is InternalObject && value.objectReference == null) WriteTransaction.copyToRealm(ref.owner.owner as WriteTransaction, value) else value
+        write(ref, name, target)
     }
 
     /** The managed list of a list property of model objects. */
