@@ -34,7 +34,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         ManagedObject reference = history.objectReference;
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
-            return history._attributes;
+            return history.get_attributes();
         }
         // The column key is looked up by property name on every call, not cached.
         long key = reference.metadata.getProperty("_attributes").key;
@@ -70,7 +70,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
         ManagedObject reference = history.objectReference;
         if (reference == null) {
-            history._attributes = s;
+            history.set_attributes(s);
             return;
         }
         LongPointerWrapper pointer = reference.objectPointer;

@@ -18,7 +18,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         ManagedObject reference = report.objectReference;
         int eventId;
         if (reference == null) {
-            eventId = report.eventId;
+            eventId = report.getEventId();
         } else {
             long propertyKey = reference.metadata.getProperty("eventId").key;
             LongPointerWrapper objectPointer = reference.objectPointer;
@@ -57,7 +57,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         int intValue = ((Number) value).intValue();
         ManagedObject reference = report.objectReference;
         if (reference == null) {
-            report.eventId = intValue;
+            report.setEventId(intValue);
             return;
         }
         RealmClassInfo metadata = reference.metadata;

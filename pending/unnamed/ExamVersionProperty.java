@@ -30,10 +30,10 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
     public final void setValue(Object obj, Object obj2) {
         ExamReportInfo info = (ExamReportInfo) obj;
         int value = ((Number) obj2).intValue();
-        ManagedObject managedObject = info.realmObject;
+        ManagedObject managedObject = info.objectReference;
         // An unmanaged object has no native row, so the plain field is set directly.
         if (managedObject == null) {
-            info.version = value;
+            info.setVersion(value);
             return;
         }
         RealmPropertyInfo primaryKey = null;

@@ -29,10 +29,10 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public Object get(Object propertyOwner) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
-        ManagedObject managedObject = report.managedObject;
+        ManagedObject managedObject = report.objectReference;
         // An unmanaged report returns its plain field with no native access.
         if (managedObject == null) {
-            return report.generationTime;
+            return report.getGenerationTime();
         }
         // The column key is resolved by name on every read.
         long key = managedObject.metadata.getProperty("generationTime").key;
@@ -66,10 +66,10 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         RealmInstant typedValue = (RealmInstant) newValue;
         TaggedHolder transport = TaggedHolder.SHARED;
-        ManagedObject managedObject = report.managedObject;
+        ManagedObject managedObject = report.objectReference;
         // An unmanaged report only stores the field, with no validity or primary key checks.
         if (managedObject == null) {
-            report.generationTime = typedValue;
+            report.setGenerationTime(typedValue);
             return;
         }
         RealmClassInfo metadata = managedObject.metadata;

@@ -32,9 +32,9 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final Object get(Object receiver) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ManagedObject managed = report.realmObject;
+        ManagedObject managed = report.objectReference;
         if (managed == null) {
-            return report.generationTime;
+            return report.getGenerationTime();
         }
         // The property key is looked up by name on every call.
         long propertyKey = managed.metadata.getProperty("generationTime").key;
@@ -71,9 +71,9 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         ExamReportInfo report = (ExamReportInfo) receiver;
         RealmInstant date = (RealmInstant) value;
         RealmValueTransport tpl = RealmValueTransport.DEFAULT;
-        ManagedObject managed = report.realmObject;
+        ManagedObject managed = report.objectReference;
         if (managed == null) {
-            report.generationTime = date;
+            report.setGenerationTime(date);
             return;
         }
         RealmClassInfo classInfo = managed.metadata;

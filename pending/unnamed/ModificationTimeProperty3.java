@@ -23,10 +23,10 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final Object get(Object obj) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ManagedObject managedObject = organizationHistory.realmObject;
+        ManagedObject managedObject = organizationHistory.objectReference;
         if (managedObject == null) {
             // Not yet managed: the Java field is the only copy.
-            return organizationHistory.modificationTime;
+            return organizationHistory.getModificationTime();
         }
         // The column key is looked up by property name on every call.
         long columnKey = managedObject.metadata.getProperty("modificationTime").key;
@@ -59,9 +59,9 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         RealmInstant value = (RealmInstant) obj2;
         RealmValueTransport transport = RealmValueTransport.DEFAULT;
-        ManagedObject managedObject = organizationHistory.realmObject;
+        ManagedObject managedObject = organizationHistory.objectReference;
         if (managedObject == null) {
-            organizationHistory.modificationTime = value;
+            organizationHistory.setModificationTime(value);
             return;
         }
         RealmClassInfo classInfo = managedObject.metadata;

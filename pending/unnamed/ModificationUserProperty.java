@@ -1,6 +1,6 @@
 /*
  * Reads and writes the string column "modificationUser" of an OrganizationHistory entity through a
- * property reference. Both get and set branch on entity.realmObject. With no managed object they
+ * property reference. Both get and set branch on entity.objectReference. With no managed object they
  * use a plain field on the entity. Otherwise they find the column key by name in the class info
  * and call the native realm layer with the object's pointer. The shared MODIFICATION_USER instance
  * is built once when the class loads.
@@ -24,9 +24,9 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
     public final Object get(Object receiver) {
         // The receiver must be an OrganizationHistory; any other type fails at this cast.
         OrganizationHistory entity = (OrganizationHistory) receiver;
-        ManagedObject managedObject = entity.realmObject;
+        ManagedObject managedObject = entity.objectReference;
         if (managedObject == null) {
-            return entity.name;
+            return entity.getModificationUser();
         }
         // The key is looked up by name on every call rather than cached, in both get and set.
         long columnKey = managedObject.metadata.getProperty("modificationUser").key;
@@ -68,9 +68,9 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
         // any write, so this setter never stores null.
         entity.getClass();
         value.getClass();
-        ManagedObject managedObject = entity.realmObject;
+        ManagedObject managedObject = entity.objectReference;
         if (managedObject == null) {
-            entity.name = value;
+            entity.setModificationUser(value);
         } else {
             RealmClassInfo classInfo = managedObject.metadata;
             // checkValid runs before any key lookup or native write.

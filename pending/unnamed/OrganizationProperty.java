@@ -25,10 +25,10 @@ public final class OrganizationProperty extends WritableProperty {
     @Override
     public final Object get(Object obj) {
         DanglingExamReport danglingExamReport = (DanglingExamReport) obj;
-        ManagedObject managedObject = danglingExamReport.managedState;
+        ManagedObject managedObject = danglingExamReport.objectReference;
         // An unmanaged report just returns its in-memory field.
         if (managedObject == null) {
-            return danglingExamReport.organization;
+            return danglingExamReport.getOrganization();
         }
         LongPointerWrapper pointer = managedObject.objectPointer;
         // Validity is checked before the property key and native value are read.
@@ -61,10 +61,10 @@ public final class OrganizationProperty extends WritableProperty {
         Organization organization = (Organization) obj2;
         RealmObject entity = organization;
 
-        ManagedObject managedObject = danglingExamReport.managedState;
+        ManagedObject managedObject = danglingExamReport.objectReference;
         // An unmanaged report just stores the reference.
         if (managedObject == null) {
-            danglingExamReport.organization = organization;
+            danglingExamReport.setOrganization(organization);
             return;
         }
         ReportLevel reportLevel = ReportLevel.ALL;
@@ -77,7 +77,7 @@ public final class OrganizationProperty extends WritableProperty {
 
         ManagedObject managedObject2 = null;
         if (entity != null) {
-            ManagedObject managedObject3 = organization.managedObject;
+            ManagedObject managedObject3 = organization.objectReference;
             // An already-managed organization must belong to the same schema instance; otherwise
             // an error is reported and nothing is written.
             if (managedObject3 != null) {

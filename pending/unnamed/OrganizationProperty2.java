@@ -29,7 +29,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         return observation.organization;
+         return observation.getOrganization();
       }
 
       LongPointerWrapper pointer = reference.objectPointer;
@@ -58,7 +58,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       RealmObject model = organization;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         observation.organization = organization;
+         observation.setOrganization(organization);
          return;
       }
 

@@ -24,9 +24,9 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object receiver) {
       DanglingExamReport report = (DanglingExamReport)receiver;
-      ManagedObject managedState = report.managedState;
+      ManagedObject managedState = report.objectReference;
       if (managedState == null) {
-         return report.reports;
+         return report.getReports();
       }
 
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
@@ -44,9 +44,9 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       RealmItemList reports = (RealmItemList)setterParameter;
       report.getClass();
       reports.getClass();
-      ManagedObject managedState = report.managedState;
+      ManagedObject managedState = report.objectReference;
       if (managedState == null) {
-         report.reports = reports;
+         report.setReports(reports);
          return;
       }
 

@@ -18,9 +18,9 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
         Integer num;
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
 
-        ManagedObject managed = organizationHistory.realmObject;
+        ManagedObject managed = organizationHistory.objectReference;
         if (managed == null) {
-            num = Integer.valueOf(organizationHistory.startingEventId);
+            num = Integer.valueOf(organizationHistory.getStartingEventId());
         } else {
 
             long propertyKey = managed.metadata.getProperty("startingEventId").key;
@@ -53,9 +53,9 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         int intValue = ((Number) obj2).intValue();
-        ManagedObject managed = organizationHistory.realmObject;
+        ManagedObject managed = organizationHistory.objectReference;
         if (managed == null) {
-            organizationHistory.startingEventId = intValue;
+            organizationHistory.setStartingEventId(intValue);
             return;
         }
         RealmClassInfo classInfo = managed.metadata;
