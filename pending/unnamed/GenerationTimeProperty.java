@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -56,7 +58,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             return null;
         }
         if (nativeValue != null) {
-            return new ExamDateImpl(RealmValueConverter.toTimestamp(nativeValue));
+            return ManagedValues.instantOf(nativeValue);
         }
         return null;
     }

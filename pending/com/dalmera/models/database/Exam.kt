@@ -263,7 +263,7 @@ class Exam : RealmObject, InternalObject {
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
             // return distinct objects holding the same instant.
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             // Unlike the string and integer setters, the timestamp setters use a generic
@@ -300,7 +300,7 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is Decimal128Value -> allocator.wrapDecimal(raw)
@@ -384,7 +384,7 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             val transportHelper = PrimitiveTransport.INSTANCE
@@ -412,7 +412,7 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is Decimal128Value -> allocator.wrapDecimal(raw)
@@ -452,7 +452,7 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             val transportHelper = PrimitiveTransport.INSTANCE
@@ -480,7 +480,7 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is Decimal128Value -> allocator.wrapDecimal(raw)

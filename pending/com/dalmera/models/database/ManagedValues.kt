@@ -40,9 +40,13 @@ object ManagedValues {
     fun long(ref: ManagedObject, name: String): Long? = read(ref, name)?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
 
     @JvmStatic
-    fun instant(ref: ManagedObject, name: String): RealmInstant? = read(ref, name)?.let {
-        val timestamp = it.i()
-        RealmInstant.from(
+    fun instant(ref: ManagedObject, name: String): RealmInstant? = read(ref, name)?.let { instantOf(it) }
+
+    /** The instant a timestamp value holds. */
+    @JvmStatic
+    fun instantOf(value: realm_value_t): RealmInstant {
+        val timestamp = value.i()
+        return RealmInstant.from(
             realmcJNI.realm_timestamp_t_seconds_get(timestamp.a, timestamp),
             realmcJNI.realm_timestamp_t_nanoseconds_get(timestamp.a, timestamp)
         )

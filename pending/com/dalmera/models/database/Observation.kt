@@ -27,13 +27,11 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
 import unnamed.ObjectCompanion
-import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
-import unnamed.Timestamped
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueType
@@ -300,7 +298,7 @@ open class Observation : RealmObject, InternalObject {
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
         // Builds a new ExamDateImpl on every call, so two reads return distinct objects holding
         // equal timestamps.
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setCreationTime(e: RealmInstant) {
@@ -350,7 +348,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -445,7 +443,7 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setModificationTime(g: RealmInstant) {
@@ -495,7 +493,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -584,7 +582,7 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setStart(h: RealmInstant?) {
@@ -640,7 +638,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -691,7 +689,7 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setEnd(i: RealmInstant?) {
@@ -747,7 +745,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }

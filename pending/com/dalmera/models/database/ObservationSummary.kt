@@ -24,7 +24,6 @@ import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
 import unnamed.RealmClassInfo
 import unnamed.Decimal128Value
-import unnamed.ExamDateImpl
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.ManagedObjects
@@ -222,7 +221,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     fun getDate(): RealmInstant? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
-        return if (realmValue != null) ExamDateImpl(RealmValues.timestampFrom(realmValue)) else null
+        return if (realmValue != null) ManagedValues.instantOf(realmValue) else null
     }
 
     final override fun hashCode(): Int {

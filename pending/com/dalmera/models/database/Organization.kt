@@ -242,7 +242,7 @@ open class Organization : RealmObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
@@ -327,7 +327,7 @@ open class Organization : RealmObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
