@@ -12,23 +12,23 @@ public abstract class SwitchMaps2 {
 
     static {
         // Sized by values().length, so every ordinal present at runtime has a slot.
-        int[] elementTypes = new int[CollectionElementType.values().length];
+        int[] elementTypes = new int[ElementKind.values().length];
         // Each constant has its own try. If one is missing at runtime (NoSuchFieldError), only its
         // slot stays 0 and class initialisation still succeeds.
         try {
-            elementTypes[CollectionElementType.PRIMITIVE.ordinal()] = 1;
+            elementTypes[ElementKind.PRIMITIVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            elementTypes[CollectionElementType.REALM_ANY.ordinal()] = 2;
+            elementTypes[ElementKind.REALM_ANY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            elementTypes[CollectionElementType.REALM_OBJECT.ordinal()] = 3;
+            elementTypes[ElementKind.REALM_OBJECT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            elementTypes[CollectionElementType.EMBEDDED_OBJECT.ordinal()] = 4;
+            elementTypes[ElementKind.EMBEDDED_OBJECT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$CollectionElementType = elementTypes;
@@ -105,7 +105,7 @@ public abstract class SwitchMaps2 {
         // Only OBJECT gets a case, so every other kind maps to 0.
         int[] objectKinds = new int[ClassKind.values().length];
         try {
-            objectKinds[ClassKind.OBJECT.ordinal()] = 1;
+            objectKinds[ClassKind.STANDARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ObjectKind = objectKinds;
