@@ -37,7 +37,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
          // Only the first match is updated.
          HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
          if (found != null) {
-            found.setVoiceOverOn(flag);
+            found.setIsVoiceOverOn(flag);
             program = found;
          }
 
@@ -48,7 +48,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
          Object[] args = new Object[]{programId};
          HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
          if (found != null) {
-            found.setDeviceCheckOn(flag);
+            found.setIsDeviceCheckOn(flag);
             program = found;
          }
 
