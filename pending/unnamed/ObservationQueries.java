@@ -46,7 +46,7 @@ public final class ObservationQueries {
         for (KClass clazz : schema2) {
             // A class with no schema entry was not processed by the Realm compiler plugin, so the
             // schema is rejected on the first such class.
-            if (RealmSchemaHelper.findClass(clazz) == null) {
+            if (Companions.find(clazz) == null) {
                 ErrorReporter3.fail("Only subclasses of RealmObject and EmbeddedRealmObject are allowed in the schema. Found: " + clazz.getQualifiedName() + ". If " + clazz.getQualifiedName() + " is a valid subclass: This class has not been modified by the Realm Compiler Plugin. Has the Realm Gradle Plugin been applied to the project with this model class?");
                 throw null;
             }
@@ -98,7 +98,7 @@ public final class ObservationQueries {
         // A LinkedHashMap keeps companions in the same order as the schema set.
         LinkedHashMap<KClass, ObjectCompanion> map = new LinkedHashMap<>(initialCapacity);
         for (KClass modelClassRef : schema2) {
-            map.put(modelClassRef, RealmSchemaHelper.companionOf(modelClassRef));
+            map.put(modelClassRef, Companions.require(modelClassRef));
         }
         configBuilder.companionMap = map;
         configBuilder.notifierDispatcher = asyncNotifier;
@@ -109,7 +109,7 @@ public final class ObservationQueries {
         Collection<ObjectCompanion> schema = map.values();
         List<String> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schema, 10));
         for (ObjectCompanion modelClass : schema) {
-            uris.add(modelClass.schemaInfo().className);
+            uris.add(modelClass.className());
         }
         // Counts how often each class name occurs, because two model classes can declare the same
         // name. For example, two classes both named "Exam" give a count of 2.
