@@ -38,14 +38,14 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
             return organization.danglingObservations;
         }
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
-        ObjectCompanion companion = ModelCompanions.find(elementClass);
+        ObjectCompanion companion = Companions.find(elementClass);
         // No companion means a non-model type, which is REALM_ANY only for MixedValue and
         // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
         // kind gives REALM_OBJECT.
         ElementKind elementKind = companion == null
                 ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-                : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
-        return ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
+                : companion.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+        return ObjectHelper.managedList(handle, handle.metadata.getProperty("danglingObservations"), elementClass, elementKind, false, false);
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         SavePolicy policy = SavePolicy.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
-        ObjectCompanion companion = ModelCompanions.find(elementClass);
+        ObjectCompanion companion = Companions.find(elementClass);
         ElementKind elementKind = companion == null
                 ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-                : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
-        BoundList target = ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
+                : companion.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+        RealmLiveList target = ObjectHelper.managedList(handle, handle.metadata.getProperty("danglingObservations"), elementClass, elementKind, false, false);
         // Comparing native pointers catches the case where value is this same stored list, which
         // target.clear() would otherwise empty before the copy could read from it.
         if (list instanceof BoundList) {
@@ -83,7 +83,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         target.clear();
         // Appends every element at the end of the now empty list, so the result holds exactly the
         // elements of value in their order.
-        target.operator.insertAll(target.getSize(), list, policy, cache);
+        target.backing.insertAll(target.size(), list, policy, cache);
     }
 
     public DanglingObservationsProperty(Class ownerClass, String name, String signature, int flags) {

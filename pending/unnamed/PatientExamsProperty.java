@@ -77,6 +77,6 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         // After clear() the native size is 0, so assign writes the new elements from the start and
         // replaces the whole list.
         resultList.clear();
-        resultList.backing.assign(resultList.nativeSize(), value2, updatePolicy, cache);
+        resultList.backing.insertAll(resultList.size(), value2, updatePolicy, cache);
     }
 }

@@ -34,8 +34,8 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-            : info.kind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
-      return TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
+            : info.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+      return ObjectHelper.managedList(managedState, managedState.metadata.getProperty("reports"), elementClass, kind, false, false);
    }
 
    @Override
@@ -55,12 +55,12 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
-            : info.kind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
-      RealmLiveList list = TextStyles.listFor(managedState, managedState.metadata.propertyKey("reports"), elementClass, kind, false, false);
+            : info.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
+      RealmLiveList list = ObjectHelper.managedList(managedState, managedState.metadata.getProperty("reports"), elementClass, kind, false, false);
       // Assigning the same managed list to itself is a no-op
       if (reports instanceof RealmLiveList) {
-         LongPointerWrapper pointer = list.nativePointer;
-         LongPointerWrapper otherPointer = ((RealmLiveList)reports).nativePointer;
+         LongPointerWrapper pointer = list.pointer;
+         LongPointerWrapper otherPointer = ((RealmLiveList)reports).pointer;
          long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
          long otherPtr = otherPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
          int interopState = NativeCallFlags.flags;
@@ -73,7 +73,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       // before it is copied.
       list.clear();
       // Inserts at currentSize, which is 0 after clear, so order is kept.
-      list.operator.insertAll(list.currentSize(), reports, updatePolicy, cache);
+      list.backing.insertAll(list.size(), reports, updatePolicy, cache);
    }
 
    public ReportsProperty(Class owner, String name, String signature, int flags) {

@@ -27,7 +27,7 @@ import unnamed.ExamDateImpl
 import unnamed.Failures
 import unnamed.ManagedAccess
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
+import unnamed.RealmLiveList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
 import unnamed.NativeValues
@@ -796,10 +796,10 @@ class Exam : RealmObject, InternalObject {
             }
             val list = ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is ManagedObjectList<*>) {
+            if (value is RealmLiveList) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
-                if (realmcJNI.realm_equals(list.nativePointer.ptr, value.nativePointer.ptr)) {
+                if (realmcJNI.realm_equals(list.pointer.ptr, value.pointer.ptr)) {
                     return
                 }
             }
@@ -807,7 +807,7 @@ class Exam : RealmObject, InternalObject {
             // index appends every element of value in order; a three-element value leaves exactly
             // those three reports.
             list.clear()
-            list.operator.insertAll(list.nativeSize(), value, updatePolicy, cache)
+            list.backing.insertAll(list.size, value, updatePolicy, cache)
         }
 
     /**

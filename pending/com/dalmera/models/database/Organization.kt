@@ -14,7 +14,7 @@ import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.ElementKind
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
+import unnamed.RealmLiveList
 import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
@@ -565,9 +565,9 @@ open class Organization : RealmObject, InternalObject {
         // Obtained before the self-check because the native pointers of both lists are compared.
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = exams.nativePointer.ptr
+        if (exams is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = exams.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
@@ -578,7 +578,7 @@ open class Organization : RealmObject, InternalObject {
         managedList.clear()
         // After clear() the size is 0, so the elements are inserted from the start. Policy ALL and
         // the fresh cache are passed on to insertAll.
-        managedList.operator.insertAll(managedList.currentSize(), exams, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, exams, updatePolicy, cache)
     }
 
     /**
@@ -661,16 +661,16 @@ open class Organization : RealmObject, InternalObject {
         }
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = patients.nativePointer.ptr
+        if (patients is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = patients.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
         }
         managedList.clear()
-        managedList.operator.insertAll(managedList.currentSize(), patients, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, patients, updatePolicy, cache)
     }
 
     /**

@@ -13,7 +13,7 @@ import unnamed.ElementKind
 import unnamed.EmbeddedModel
 import unnamed.ManagedObject
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
+import unnamed.RealmLiveList
 import unnamed.ClassInfo
 import unnamed.CollectionType
 import unnamed.PropertyType
@@ -149,9 +149,9 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val list = ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
-            if (value is ManagedObjectList<*>) {
-                val nativePtr = list.nativePointer.ptr
-                val otherNativePtr = value.nativePointer.ptr
+            if (value is RealmLiveList) {
+                val nativePtr = list.pointer.ptr
+                val otherNativePtr = value.pointer.ptr
                 NativeCallFlags.flags
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
@@ -159,10 +159,10 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
                 }
             }
             list.clear()
-            // After clear(), elementCount() is 0, so the stored list ends up holding exactly the
+            // After clear(), size is 0, so the stored list ends up holding exactly the
             // elements of value, in order. For example, assigning ["a", "b"] over ["x"] yields
             // ["a", "b"].
-            list.listOperator.insertAll(list.elementCount(), value, updateMode, cache)
+            list.backing.insertAll(list.size, value, updateMode, cache)
         }
 
     var action: String?
