@@ -30,7 +30,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       }
 
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
-      ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
+      ObjectCompanion info = Companions.find(elementClass);
       // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
@@ -53,7 +53,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       ReportLevel updatePolicy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
-      ClassCompanionInfo info = SchemaLookup.companionOf(elementClass);
+      ObjectCompanion info = Companions.find(elementClass);
       ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       RealmLiveList list = ObjectHelper.managedList(managedState, managedState.metadata.getProperty("reports"), elementClass, kind, false, false);
