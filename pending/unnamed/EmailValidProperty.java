@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * uses the plain field. Otherwise, reads and writes go through the native realm value for the
  * property's key.
  */
-public final class EmailValidProperty extends PropertyReferenceBase {
+public final class EmailValidProperty extends MutablePropertyReference1Impl {
     public static final EmailValidProperty INSTANCE = new EmailValidProperty(HomeExerciseProgram.class,
             "isEmailValid", "isEmailValid()Ljava/lang/Boolean;", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import io.github.xilinjia.krdb.types.RealmObject;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * Accessor for the organization link of DanglingExamReport. Unmanaged reports use the plain field;
  * managed ones read and write through the native object.
  */
-public final class OrganizationProperty extends WritableProperty {
+public final class OrganizationProperty extends MutablePropertyReference1Impl {
     public static final OrganizationProperty ORGANIZATION = new OrganizationProperty(DanglingExamReport.class, "organization", "getOrganization()Lcom/dalmera/models/database/Organization;", 0);
 
     @Override

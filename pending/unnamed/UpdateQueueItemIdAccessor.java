@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.UpdateQueueItem;
 
 /**
  * get and set cast without checks. A non-UpdateQueueItem target or a non-String value throws
  * ClassCastException.
  */
-public final class UpdateQueueItemIdAccessor extends PropertyAccessorBase {
+public final class UpdateQueueItemIdAccessor extends MutablePropertyReference1Impl {
     public static final UpdateQueueItemIdAccessor ID = new UpdateQueueItemIdAccessor(UpdateQueueItem.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override
