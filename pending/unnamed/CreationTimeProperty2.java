@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -107,8 +115,8 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if ((Object) newValue instanceof RealmDecimal) {
-            realm_value_t transportValue = holder.wrapDecimal((RealmDecimal) (Object) newValue);
+        } else if ((Object) newValue instanceof BsonDecimal128) {
+            realm_value_t transportValue = holder.wrapDecimal((BsonDecimal128) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
@@ -120,8 +128,8 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if (newValue instanceof UuidValue) {
-            realm_value_t transportValue = transport.uuidTransport(((UuidValueImpl) (UuidValue) newValue).bytes);
+        } else if (newValue instanceof RealmUUID) {
+            realm_value_t transportValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) newValue).bytes);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
@@ -135,11 +143,11 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         } else {
             // A value that matches none of the types above, and is not a managed value, fails as
             // unsupported.
-            if (!(newValue instanceof ManagedValue)) {
+            if (!(newValue instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + newValue);
                 return;
             }
-            ManagedValue managedValue = (ManagedValue) newValue;
+            RealmAny managedValue = (RealmAny) newValue;
             // dispatch chooses among the object, list, dictionary and set writers for the managed
             // value.
             RealmValueSetter setObject = new RealmValueSetter(managedObject, creationTimeKey, (byte) 17);

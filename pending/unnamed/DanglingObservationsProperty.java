@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
@@ -39,11 +41,11 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         }
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
         ObjectCompanion companion = Companions.find(elementClass);
-        // No companion means a non-model type, which is REALM_ANY only for MixedValue and
+        // No companion means a non-model type, which is REALM_ANY only for RealmAny and
         // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
         // kind gives REALM_OBJECT.
         ElementKind elementKind = companion == null
-                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(RealmAny.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         return ObjectHelper.managedList(handle, handle.metadata.getProperty("danglingObservations"), elementClass, elementKind, false, false);
     }
@@ -63,7 +65,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
         ObjectCompanion companion = Companions.find(elementClass);
         ElementKind elementKind = companion == null
-                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(RealmAny.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         RealmLiveList target = ObjectHelper.managedList(handle, handle.metadata.getProperty("danglingObservations"), elementClass, elementKind, false, false);
         // Comparing native pointers catches the case where value is this same stored list, which

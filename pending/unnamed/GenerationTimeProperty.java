@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
 import com.dalmera.models.database.ManagedValues;
 
 import io.github.xilinjia.krdb.types.RealmInstant;
@@ -143,8 +151,8 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) typedValue instanceof DecimalValue) {
-            realm_value_t nativeValue = holder.wrapDecimal((DecimalValue) (Object) typedValue);
+        } else if ((Object) typedValue instanceof BsonDecimal128) {
+            realm_value_t nativeValue = holder.wrapDecimal((BsonDecimal128) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
@@ -156,8 +164,8 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (typedValue instanceof UuidValue) {
-            realm_value_t nativeValue = transport.fromUuidBytes(((UuidValueImpl) (UuidValue) typedValue).bytes);
+        } else if (typedValue instanceof RealmUUID) {
+            realm_value_t nativeValue = transport.fromUuidBytes(((RealmUUIDImpl) (RealmUUID) typedValue).bytes);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
@@ -169,15 +177,15 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            // Any other type must be a MixedValue. Otherwise it is reported and the method returns
+            // Any other type must be a RealmAny. Otherwise it is reported and the method returns
             // without writing.
-            if (!(typedValue instanceof MixedValue)) {
+            if (!(typedValue instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + typedValue);
                 return;
             }
             // The writer receives separate callbacks for plain values, imported objects and two
             // kinds of collection, each bound to this object and column.
-            RealmValueWriter.writeMixed(holder, (MixedValue) typedValue, new PropertyCallback(managedObject, key, (byte) 6),
+            RealmValueWriter.writeMixed(holder, (RealmAny) typedValue, new PropertyCallback(managedObject, key, (byte) 6),
                     new PropertyImportCallback(managedObject, key, policy, cache, (byte) 6),
                     new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 12),
                     new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 13));

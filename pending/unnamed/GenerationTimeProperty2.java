@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import org.mongodb.kbson.BsonObjectId;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -150,20 +158,20 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof Decimal128Value) {
-            realm_value_t transportValue = realmValue.wrapDecimal((Decimal128Value) (Object) date);
+        } else if ((Object) date instanceof BsonDecimal128) {
+            realm_value_t transportValue = realmValue.wrapDecimal((BsonDecimal128) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof ObjectIdValue) {
-            realm_value_t transportValue = tpl.wrapObjectId(((ObjectIdValue) (Object) date).toByteArray());
+        } else if ((Object) date instanceof BsonObjectId) {
+            realm_value_t transportValue = tpl.wrapObjectId(((BsonObjectId) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof UuidValue) {
-            realm_value_t transportValue = tpl.wrapUuid(((UuidValueImpl) (UuidValue) date).bytes);
+        } else if (date instanceof RealmUUID) {
+            realm_value_t transportValue = tpl.wrapUuid(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);

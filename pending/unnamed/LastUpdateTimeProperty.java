@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import org.mongodb.kbson.BsonObjectId;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -94,7 +104,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        // The update mode and cache are used only by the setters in the AnyValue branch.
+        // The update mode and cache are used only by the setters in the RealmAny branch.
         ReportLevel updateMode = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         TaggedHolder allocator = new TaggedHolder((byte) 17);
@@ -142,22 +152,22 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof DecimalValue) {
-            realm_value_t value = allocator.wrapDecimal((DecimalValue) (Object) date);
+        } else if ((Object) date instanceof BsonDecimal128) {
+            realm_value_t value = allocator.wrapDecimal((BsonDecimal128) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof ObjectIdValue) {
+        } else if ((Object) date instanceof BsonObjectId) {
             // ObjectId and UUID values go through the converter as raw bytes instead of the
             // allocator.
-            realm_value_t value = converter.objectIdTransport(((ObjectIdValue) (Object) date).toBytes());
+            realm_value_t value = converter.objectIdTransport(((BsonObjectId) (Object) date).toBytes());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof UuidValue) {
-            realm_value_t value = converter.uuidTransport(((UuidValueImpl) (UuidValue) date).bytes);
+        } else if (date instanceof RealmUUID) {
+            realm_value_t value = converter.uuidTransport(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
@@ -170,12 +180,12 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.
-            if (!(date instanceof AnyValue)) {
+            if (!(date instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             // All four setters share the same object reference, key and cache.
-            CollectionTransport.assign(allocator, (AnyValue) date, new ValueSetter(reference, key, (byte) 11),
+            CollectionTransport.assign(allocator, (RealmAny) date, new ValueSetter(reference, key, (byte) 11),
                     new ObjectSetter(reference, key, updateMode, cache, (byte) 11),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 16),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 17));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -111,8 +115,8 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit7 = Unit.INSTANCE;
-        } else if ((Object) examDate instanceof RealmDecimal) {
-            realm_value_t value = holder.wrapDecimal((RealmDecimal) (Object) examDate);
+        } else if ((Object) examDate instanceof BsonDecimal128) {
+            realm_value_t value = holder.wrapDecimal((BsonDecimal128) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -125,8 +129,8 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit9 = Unit.INSTANCE;
-        } else if ((Object) examDate instanceof AnyValue) {
-            realm_value_t value = realmValueTransport.encodeAny(((RealmAnyHolder) (AnyValue) (Object) examDate).value);
+        } else if ((Object) examDate instanceof RealmAny) {
+            realm_value_t value = realmValueTransport.encodeAny(((RealmAnyHolder) (RealmAny) (Object) examDate).value);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -138,15 +142,15 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit11 = Unit.INSTANCE;
         } else {
-            // A value that is none of the direct types must be a ManagedValue. Anything else is
+            // A value that is none of the direct types must be a RealmAny. Anything else is
             // reported as unsupported.
-            if (!((Object) examDate instanceof ManagedValue)) {
+            if (!((Object) examDate instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + examDate);
                 return;
             }
             // Collection-like values are written through these callbacks, which share one linked
             // map and report level ALL.
-            RealmValueWriter.write(holder, (ManagedValue) (Object) examDate, new RealmValueSetter(managedObject, propertyKey, (byte) 18), new ListWriter(managedObject, propertyKey, reportLevel, linkedHashMap, (byte) 18), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 20), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 21));
+            RealmValueWriter.write(holder, (RealmAny) (Object) examDate, new RealmValueSetter(managedObject, propertyKey, (byte) 18), new ListWriter(managedObject, propertyKey, reportLevel, linkedHashMap, (byte) 18), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 20), new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, linkedHashMap, (byte) 21));
         }
         holder.releaseValues();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -126,8 +130,8 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if ((Object) value instanceof RealmDecimal) {
-            realm_value_t realmValue = taggedHolder.wrapDecimal((RealmDecimal) (Object) value);
+        } else if ((Object) value instanceof BsonDecimal128) {
+            realm_value_t realmValue = taggedHolder.wrapDecimal((BsonDecimal128) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
@@ -148,15 +152,15 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else {
-            // Anything that is neither a scalar handled above nor a ManagedValue is reported and
+            // Anything that is neither a scalar handled above nor a RealmAny is reported and
             // not written.
-            if (!(value instanceof ManagedValue)) {
+            if (!(value instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + value);
                 return;
             }
             // Collection values go through the writer with a setter, a list writer and two clear
             // actions. They share ReportLevel.ALL and one cache map.
-            RealmValueWriter.write(taggedHolder, (ManagedValue) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
+            RealmValueWriter.write(taggedHolder, (RealmAny) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
                     new ListWriter(managedObject, columnKey, updatePolicy, linkedHashMap, (byte) 19),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 22),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 23));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
@@ -48,10 +50,10 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         ObjectCompanion property = Companions.find(classDescriptor);
         ElementKind realmKind = null;
         // The list kind comes from Exam's descriptor: REALM_ANY when it has no property info and
-        // matches ManagedValue, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
+        // matches RealmAny, PRIMITIVE when it has none otherwise, EMBEDDED_OBJECT for
         // embedded, REALM_OBJECT otherwise.
         if (property == null) {
-            if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class))) {
+            if (classDescriptor.equals(Reflection.getOrCreateKotlinClass(RealmAny.class))) {
                 realmKind = ElementKind.REALM_ANY;
             } else {
                 realmKind = ElementKind.PRIMITIVE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
@@ -31,9 +33,9 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
 
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ObjectCompanion info = Companions.find(elementClass);
-      // No companion means REALM_ANY for ManagedValue and PRIMITIVE otherwise. Embedded classes
+      // No companion means REALM_ANY for RealmAny and PRIMITIVE otherwise. Embedded classes
       // give EMBEDDED_OBJECT and all others REALM_OBJECT.
-      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(RealmAny.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       return ObjectHelper.managedList(managedState, managedState.metadata.getProperty("reports"), elementClass, kind, false, false);
    }
@@ -54,7 +56,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       LinkedHashMap cache = new LinkedHashMap<>();
       KClass elementClass = Reflection.getOrCreateKotlinClass(ExamReportInfo.class);
       ObjectCompanion info = Companions.find(elementClass);
-      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(ManagedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+      ElementKind kind = info == null ? elementClass.equals(Reflection.getOrCreateKotlinClass(RealmAny.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
             : info.classKind() == ClassKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
       RealmLiveList list = ObjectHelper.managedList(managedState, managedState.metadata.getProperty("reports"), elementClass, kind, false, false);
       // Assigning the same managed list to itself is a no-op

@@ -3,6 +3,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
@@ -19,7 +24,6 @@ import kotlin.reflect.KProperty1
 import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.Companions
-import unnamed.Decimal128Value
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
@@ -31,7 +35,6 @@ import unnamed.RealmLiveList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
 import unnamed.NativeValues
-import unnamed.ObjectIdValue
 import unnamed.ObjectCopier
 import unnamed.ClassKind
 import unnamed.PrimitiveTransport
@@ -42,13 +45,10 @@ import unnamed.PropertyKey
 import unnamed.PropertyLambda
 import unnamed.PropertyType
 import unnamed.RealmAllocators
-import unnamed.AnyValue
 import unnamed.RealmAnyWriter
 import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.ReportLevel
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
@@ -185,10 +185,10 @@ class Exam : RealmObject, InternalObject {
             val elementClass = Observation::class
             val companion = Companions.find(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
-            // REALM_ANY for AnyValue and PRIMITIVE otherwise. With a companion it is
+            // REALM_ANY for RealmAny and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -269,7 +269,7 @@ class Exam : RealmObject, InternalObject {
             // Unlike the string and integer setters, the timestamp setters use a generic
             // conversion. The value is matched against each supported transport type in the order
             // listed, and the first match is written with realm_set_value. A value that matches
-            // none and is not a AnyValue ends in Failures.fail without writing.
+            // none and is not a RealmAny ends in Failures.fail without writing.
             val transportHelper = PrimitiveTransport.INSTANCE
             val ref = managedRef
             if (ref == null) {
@@ -303,9 +303,9 @@ class Exam : RealmObject, InternalObject {
                 is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
@@ -314,9 +314,9 @@ class Exam : RealmObject, InternalObject {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                // Only a AnyValue may continue past this point. Any other unmatched type is
+                // Only a RealmAny may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -415,16 +415,16 @@ class Exam : RealmObject, InternalObject {
                 is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -483,16 +483,16 @@ class Exam : RealmObject, InternalObject {
                 is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -771,7 +771,7 @@ class Exam : RealmObject, InternalObject {
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -790,7 +790,7 @@ class Exam : RealmObject, InternalObject {
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }

@@ -2,6 +2,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.ext.backlinks
@@ -10,7 +15,6 @@ import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import unnamed.AnyCollectionSetter
-import unnamed.AnyValue
 import unnamed.AnyValueTransport
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
@@ -20,20 +24,16 @@ import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.NativeValueConverter
-import unnamed.ObjectIdValue
 import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
-import unnamed.RealmDecimal
 import unnamed.ObjectCompanion
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
 import unnamed.ValueType
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -360,16 +360,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.wrapObjectIdBytes(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -377,7 +377,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
@@ -505,16 +505,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.wrapObjectIdBytes(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -522,7 +522,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
@@ -650,16 +650,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.wrapObjectIdBytes(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -667,7 +667,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
@@ -757,16 +757,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.wrapObjectIdBytes(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -774,7 +774,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }

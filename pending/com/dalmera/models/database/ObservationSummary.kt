@@ -3,6 +3,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
@@ -17,20 +22,17 @@ import java.util.UUID
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
 
-import unnamed.AnyValue
 import unnamed.AnyValueCollectionSetter
 import unnamed.AnyValueImporter
 import unnamed.AnyValueSetter
 import unnamed.AnyValueWriter
 import unnamed.RealmClassInfo
-import unnamed.Decimal128Value
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.ManagedObjects
 import unnamed.ObjectCompanion
 import unnamed.CollectionType
 import unnamed.PropertyType
-import unnamed.ObjectIdValue
 import unnamed.ObjectCopier
 import unnamed.ObjectStates
 import unnamed.ObservationSummaryIdProperty
@@ -48,8 +50,6 @@ import unnamed.RealmValues
 import unnamed.TimestampValue
 import unnamed.TransportScope
 import unnamed.TransportSupport
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
 import unnamed.ValueConverter
 import unnamed.ValueType
 import unnamed.NativeCallFlags
@@ -278,16 +278,16 @@ open class ObservationSummary : RealmObject, InternalObject {
             writeValue(wrapper, key, transport.floatTransport(value))
         } else if (value is Double) {
             writeValue(wrapper, key, transport.doubleTransport(value))
-        } else if (value is Decimal128Value) {
+        } else if (value is BsonDecimal128) {
             writeValue(wrapper, key, transport.decimal128Transport(value))
-        } else if (value is ObjectIdValue) {
+        } else if (value is BsonObjectId) {
             writeValue(wrapper, key, converter.objectIdTransport(value.rawValue()))
-        } else if (value is UuidValue) {
-            writeValue(wrapper, key, converter.uuidTransport((value as UuidValueImpl).bytes))
+        } else if (value is RealmUUID) {
+            writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
         } else if (value is ManagedObject) {
             writeValue(wrapper, key, transport.objectTransport(value))
         } else {
-            if (value !is AnyValue) {
+            if (value !is RealmAny) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }

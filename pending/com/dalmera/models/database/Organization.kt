@@ -2,13 +2,13 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnyValue
 import unnamed.ClassKind
 import unnamed.CollectionType
 import unnamed.Companions
@@ -306,10 +306,10 @@ open class Organization : RealmObject, InternalObject {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
-        // No companion means a non-model element type: AnyValue maps to REALM_ANY, everything else
+        // No companion means a non-model element type: RealmAny maps to REALM_ANY, everything else
         // to PRIMITIVE. A model type maps to EMBEDDED_OBJECT or REALM_OBJECT by its class kind.
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -392,7 +392,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -408,7 +408,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -558,7 +558,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -655,7 +655,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }

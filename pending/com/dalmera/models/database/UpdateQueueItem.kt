@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
@@ -21,7 +22,6 @@ import unnamed.ValueType
 import unnamed.ClassKind
 import unnamed.PropertyKey
 import unnamed.PropertyInfoFactory
-import unnamed.AnyValue
 import unnamed.ClassSchema
 import unnamed.ObjectCompanion
 import unnamed.ObjectStates
@@ -123,9 +123,9 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
-            // String has no companion and is not AnyValue, so this resolves to PRIMITIVE.
+            // String has no companion and is not RealmAny, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -142,7 +142,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
