@@ -96,7 +96,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        WritePolicy policy = WritePolicy.ERROR;
+        ReportLevel policy = ReportLevel.ERROR;
         // Native values for the write are allocated in this scope and must outlive the
         // realm_set_value call.
         TaggedHolder scope = new TaggedHolder((byte) 17);

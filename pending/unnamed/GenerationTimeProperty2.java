@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
 import org.mongodb.kbson.BsonDecimal128;
 
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
@@ -65,7 +67,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             return null;
         }
         if (nativeValue != null) {
-            return new RealmValueBox(TimestampReader.read(nativeValue));
+            return ManagedValues.instantOf(nativeValue);
         }
         return null;
     }
@@ -140,8 +142,8 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof TimestampValue) {
-            realm_value_t transportValue = realmValue.wrapTimestamp((TimestampValue) date);
+        } else if (date instanceof RealmInstant) {
+            realm_value_t transportValue = realmValue.wrapTimestamp((RealmInstant) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);

@@ -26,8 +26,8 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
          return program.isEmailVerified;
       }
       // The property key is looked up by name on every call.
-      long key = managedObject.metadata.findPropertyByName("isEmailVerified").key;
-      LongPointerWrapper wrapper = managedObject.pointerWrapper;
+      long key = managedObject.metadata.getProperty("isEmailVerified").key;
+      LongPointerWrapper wrapper = managedObject.objectPointer;
       realm_value_t result = new realm_value_t();
       long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int flags = NativeCallFlags.flags;
@@ -63,10 +63,10 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
          return;
       }
       RealmClassInfo classInfo = managedObject.metadata;
-      LongPointerWrapper wrapper = managedObject.pointerWrapper;
+      LongPointerWrapper wrapper = managedObject.objectPointer;
       // The accessor's validity is checked before any key lookup or write.
       managedObject.checkValid();
-      long key = classInfo.findPropertyByName("isEmailVerified").key;
+      long key = classInfo.getProperty("isEmailVerified").key;
       RealmPropertyInfo primaryKeyInfo = classInfo.primaryKeyProperty;
       PropertyKey primaryKey;
       if (primaryKeyInfo != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmUUID;
 
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
@@ -66,7 +68,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         }
         if (value != null) {
             // Any other stored value is read as a timestamp and wrapped in a new InstantValue.
-            return new InstantValue(ValueReader.readTimestamp(value));
+            return ManagedValues.instantOf(value);
         }
         return null;
     }
@@ -134,8 +136,8 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof TimestampValue) {
-            realm_value_t value = allocator.wrapTimestamp((TimestampValue) date);
+        } else if (date instanceof RealmInstant) {
+            realm_value_t value = allocator.wrapTimestamp((RealmInstant) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.Patient;
@@ -16,11 +18,11 @@ public final class ModificationTimeProperty extends MutablePropertyReference1Imp
     }
 
     /**
-     * self must be a Patient and value an ii8, or the casts throw ClassCastException.
+     * self must be a Patient and value an RealmInstant, or the casts throw ClassCastException.
      */
     @Override
     public final void set(Object self, Object value) {
-        ii8 instant = (ii8) value;
+        RealmInstant instant = (RealmInstant) value;
         ((Patient) self).setModificationTime(instant);
     }
 

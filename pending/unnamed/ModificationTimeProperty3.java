@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
 import org.mongodb.kbson.BsonDecimal128;
 
 import io.github.xilinjia.krdb.types.RealmAny;
@@ -53,7 +55,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             return null;
         }
         if (realmValue != null) {
-            return new RealmValueBox(RealmValueConverter.convert(realmValue));
+            return ManagedValues.instantOf(realmValue);
         }
         return null;
     }

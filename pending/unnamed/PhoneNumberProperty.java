@@ -96,7 +96,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        WritePolicy policy = WritePolicy.ERROR;
+        ReportLevel policy = ReportLevel.ERROR;
         // Each call gets its own arena, which owns the transport value handed to realm_set_value
         // and is freed once the write returns.
         TaggedHolder arena = new TaggedHolder((byte) 17);
