@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmList;
+
 import io.github.xilinjia.krdb.types.RealmAny;
 
 import kotlin.reflect.KClass;

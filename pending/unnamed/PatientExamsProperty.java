@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmList;
+
 import io.github.xilinjia.krdb.types.RealmAny;
 
 import kotlin.reflect.KClass;
