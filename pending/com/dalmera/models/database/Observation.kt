@@ -30,7 +30,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.ObjectCompanion
 import unnamed.RealmValueSetter
-import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
@@ -219,7 +218,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
@@ -256,7 +255,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
@@ -429,7 +428,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(d)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -568,7 +567,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -836,7 +835,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
@@ -887,7 +886,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -939,7 +938,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -983,7 +982,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)

@@ -48,8 +48,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.RealmValues
 import unnamed.TimestampValue
-import unnamed.TransportScope
-import unnamed.TransportSupport
 import unnamed.ValueConverter
 import unnamed.ValueType
 import unnamed.NativeCallFlags
@@ -59,6 +57,7 @@ import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ReportLevel
+import unnamed.TaggedHolder
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -261,23 +260,23 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = TransportScope(17.toByte())
+        val transport = TaggedHolder(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
-            writeValue(wrapper, key, transport.stringTransport(value))
+            writeValue(wrapper, key, transport.wrapString(value))
         } else if (value is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(value))
+            writeValue(wrapper, key, transport.wrapBinary(value))
         } else if (value is Long) {
-            writeValue(wrapper, key, transport.longTransport(value))
+            writeValue(wrapper, key, transport.wrapLong(value))
         } else if (value is Boolean) {
-            writeValue(wrapper, key, transport.booleanTransport(value))
+            writeValue(wrapper, key, transport.wrapBoolean(value))
         } else if (value is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(value))
+            writeValue(wrapper, key, transport.wrapTimestamp(value))
         } else if (value is Float) {
-            writeValue(wrapper, key, transport.floatTransport(value))
+            writeValue(wrapper, key, transport.wrapFloat(value))
         } else if (value is Double) {
-            writeValue(wrapper, key, transport.doubleTransport(value))
+            writeValue(wrapper, key, transport.wrapDouble(value))
         } else if (value is BsonDecimal128) {
             writeValue(wrapper, key, transport.decimal128Transport(value))
         } else if (value is BsonObjectId) {
@@ -285,7 +284,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else if (value is RealmUUID) {
             writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
         } else if (value is ManagedObject) {
-            writeValue(wrapper, key, transport.objectTransport(value))
+            writeValue(wrapper, key, transport.wrapObjectLink(value))
         } else {
             if (value !is RealmAny) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
@@ -301,7 +300,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             )
         }
         // Frees the transport only after the native write has used the value built from it.
-        transport.free()
+        transport.releaseValues()
     }
 
     fun setExerciseId(exerciseId: String) {
@@ -316,9 +315,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
+        transport.releaseValues()
     }
 
     /**
@@ -338,9 +337,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
+        transport.releaseValues()
     }
 
     final override fun toString(): String {
@@ -430,15 +429,15 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedScore is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedScore))
+            writeValue(wrapper, key, transport.wrapBinary(boxedScore))
         } else if (boxedScore is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(boxedScore))
+            writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
-            writeValue(wrapper, key, transport.doubleTransport(score))
+            writeValue(wrapper, key, transport.wrapDouble(score))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -471,13 +470,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedSubtype is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
+            writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
         } else {
-            writeValue(wrapper, key, transport.longTransport(subtype))
+            writeValue(wrapper, key, transport.wrapLong(subtype))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -497,13 +496,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedType is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
+            writeValue(wrapper, key, transport.wrapBinary(boxedType))
         } else {
-            writeValue(wrapper, key, transport.longTransport(type))
+            writeValue(wrapper, key, transport.wrapLong(type))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -522,14 +521,14 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         val dataValue: Any = data
         if (dataValue is String) {
-            writeValue(wrapper, key, transport.stringTransport(dataValue))
+            writeValue(wrapper, key, transport.wrapString(dataValue))
         } else {
-            writeValue(wrapper, key, transport.byteArrayTransport(data))
+            writeValue(wrapper, key, transport.wrapBinary(data))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -598,8 +597,8 @@ open class ObservationSummary : RealmObject, InternalObject {
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
-        val transport = TransportScope(17.toByte())
-        writeValue(managed.objectPointer, key, transport.objectTransport(reference))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
+        transport.releaseValues()
     }
 }
