@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import io.github.xilinjia.krdb.types.RealmObject;
@@ -51,7 +53,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
             realm_value_t linkValue = new realm_value_t();
             realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), key, linkValue.a, linkValue);
             organizationByValue = RealmObjectFactory.create(RealmValueConverter.toObjectLink(linkValue),
-                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
+                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.owner);
         }
 
         return (Organization) organizationByValue;
@@ -74,8 +76,8 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
         managedObject.checkValid();
         long key = managedObject.metadata.getProperty("organization").key;
         managedObject.checkValid();
-        TaggedHolder mediator = managedObject.mediator;
-        ObjectSchema objectSchema = managedObject.schema;
+        Object mediator = managedObject.mediator;
+        RealmObjectSchema objectSchema = managedObject.owner;
 
         ManagedObject managedObject2 = null;
         if (entity != null) {
@@ -83,14 +85,14 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
             // An already-managed organization must belong to the same schema instance; otherwise
             // an error is reported and nothing is written.
             if (managedObject3 != null) {
-                if (!Equality.areEqual(managedObject3.schema, objectSchema)) {
+                if (!Intrinsics.areEqual(managedObject3.owner, objectSchema)) {
                     ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     return;
                 }
             } else {
                 // An unmanaged organization is copied into the object's context first, and the
                 // link then points at that copy.
-                entity = ObjectCopier.copy(mediator, objectSchema.getInfo(), entity, reportLevel, cache);
+                entity = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) objectSchema.getOwner(), entity);
             }
         } else {
             entity = null;

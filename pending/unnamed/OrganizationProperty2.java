@@ -67,8 +67,8 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      TaggedHolder mediator = reference.mediator;
-      RealmOwner realmOwner = reference.owner;
+      Object mediator = reference.mediator;
+      RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
          ManagedObject existing = organization.objectReference;
@@ -78,7 +78,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
                return;
             }
          } else {
-            model = RealmCopier.copyToRealm(mediator, realmOwner.getRealmReference(), model, policy, cache);
+            model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) realmOwner.getOwner(), model);
          }
       } else {
          model = null;

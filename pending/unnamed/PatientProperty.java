@@ -39,7 +39,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		realmObject.checkValid();
 		long propertyKey = realmObject.metadata.getProperty("patient").key;
 		realmObject.checkValid();
-		TaggedHolder mediator = realmObject.mediator;
+		Object mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
 			ManagedObject patientObject = patient.objectReference;
@@ -50,7 +50,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 				}
 			} else {
 				// Unmanaged objects are imported into the realm first.
-				model = RealmObjectImporter.importObject(mediator, owner.realm(), model, policy, cache);
+				model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) owner.getOwner(), model);
 			}
 		}
 

@@ -35,7 +35,6 @@ import unnamed.RealmLiveList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
 import unnamed.NativeValues
-import unnamed.ObjectCopier
 import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
@@ -56,6 +55,8 @@ import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import kotlinx.serialization.json.Json
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -656,7 +657,7 @@ class Exam : RealmObject, InternalObject {
                     }
                 } else {
                     // Unmanaged patients are copied into the realm first.
-                    model = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
+                    model = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, value) as RealmObject
                 }
             } else {
                 // Assigning null clears the link: no import happens, and the transport is built
@@ -834,7 +835,7 @@ class Exam : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val model = other as RealmObject
-            if (ObjectStates.isManaged(model) && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
+            if (model.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }
         }

@@ -22,7 +22,6 @@ import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
-import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ClassKind
 import unnamed.ObjectStates
@@ -51,6 +50,8 @@ import unnamed.ProgramConfigCanonicalHashProperty
 import unnamed.ProgramConfigIdProperty
 import unnamed.ProgramVersionProperty
 import unnamed.ProgramIdProperty
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isValid
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -75,7 +76,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
-                    if (!ObjectStates.isValid(other)) false
+                    if (!other.isValid()) false
                     else if (ObjectStates.versionOf(this) != ObjectStates.versionOf(other)) false
                     else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
@@ -509,7 +510,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
                 }
             } else {
                 // Unmanaged patients are copied into the store first
-                target = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
+                target = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, value) as RealmObject
             }
         } else {
             target = null

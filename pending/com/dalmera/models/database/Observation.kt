@@ -44,7 +44,6 @@ import unnamed.ClassKind
 import unnamed.ClassInfo
 import unnamed.ObjectResolver
 import unnamed.Companions
-import unnamed.ObjectCopier
 import unnamed.NativeValues
 import unnamed.ObjectHelper
 import unnamed.ObservationVersionProperty
@@ -61,6 +60,8 @@ import unnamed.ObservationDataVersionProperty
 import unnamed.ObservationCreationUserProperty
 import unnamed.ObservationCreationTimeProperty
 import unnamed.ObservationAnalysisVersionProperty
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isValid
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -153,7 +154,7 @@ open class Observation : RealmObject, InternalObject {
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
-            if (ObjectStates.isValid(otherObject) && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
+            if (otherObject.isValid() && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
@@ -1061,7 +1062,7 @@ open class Observation : RealmObject, InternalObject {
                 }
             } else {
                 // Unmanaged objects are copied into the realm before linking
-                objectToLink = ObjectCopier.copyToDatabase(holder, schema, p, policy, cache)
+                objectToLink = WriteTransaction.copyToRealm(schema.owner as WriteTransaction, p) as RealmObject
             }
         } else {
             objectToLink = null

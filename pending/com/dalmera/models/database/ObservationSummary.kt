@@ -58,6 +58,8 @@ import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -202,7 +204,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
@@ -589,7 +591,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                 // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
-                imported = ObjectCopier.copyToDatabase(mediator, owner, observation, updatePolicy, cache)
+                imported = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, observation) as RealmObject
             }
         } else {
             imported = null

@@ -17,7 +17,6 @@ import unnamed.InternalObject
 import unnamed.RealmLiveList
 import unnamed.NativeValues
 import unnamed.ObjectCompanion
-import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ManagedObject
 import unnamed.ObjectResolver
@@ -58,6 +57,8 @@ import unnamed.DanglingObservationsProperty
 import unnamed.CreationTimeProperty2
 import unnamed.BundleVersionProperty
 import unnamed.AttributesPropertyAccessor
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
 
 open class Organization : RealmObject, InternalObject {
     /**
@@ -189,7 +190,7 @@ open class Organization : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
@@ -529,7 +530,7 @@ open class Organization : RealmObject, InternalObject {
             } else {
                 // The reference of target, not of the caller's argument, is what gets stored in
                 // the link.
-                target = ObjectCopier.copyToDatabase(mediator, owner, currentWorkingExam, updatePolicy, cache)
+                target = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, currentWorkingExam) as RealmObject
             }
         } else {
             target = null
