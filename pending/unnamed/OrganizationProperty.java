@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -52,8 +54,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
         } else {
             realm_value_t linkValue = new realm_value_t();
             realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), key, linkValue.a, linkValue);
-            organizationByValue = RealmObjectFactory.create(RealmValueConverter.toObjectLink(linkValue),
-                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.owner);
+            organizationByValue = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.owner);
         }
 
         return (Organization) organizationByValue;

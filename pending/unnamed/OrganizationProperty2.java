@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +49,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       } else {
          realm_value_t linkValue = new realm_value_t();
          realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), propertyKey, linkValue.a, linkValue);
-         result = ObjectLinks.toRealmObject(RealmValues.toLink(linkValue), ClassReflection.FACTORY.kotlinClass(Organization.class), reference.mediator, reference.owner);
+         result = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), reference.mediator, reference.owner);
       }
 
       return (Organization)result;

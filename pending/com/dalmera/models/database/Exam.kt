@@ -626,7 +626,7 @@ class Exam : RealmObject, InternalObject {
                 realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
-                ObjectResolver.resolve(NativeValues.link(linkValue), Patient::class, ref.mediator, ref.owner)
+                ManagedValues.linked(linkValue, Patient::class, ref.mediator, ref.owner)
             }
             return model as Patient?
         }

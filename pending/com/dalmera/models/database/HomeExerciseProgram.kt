@@ -271,8 +271,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             realmcJNI.realm_get_value(pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`(), key, linkRaw.a,
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
-            linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    Patient::class, reference.mediator, reference.owner)
+            linked = ManagedValues.linked(linkRaw, Patient::class, reference.mediator, reference.owner)
         }
         return linked as Patient?
     }

@@ -15,6 +15,7 @@ import unnamed.ErrorReporter3
 import unnamed.ManagedObject
 import unnamed.ObjectHelper
 import unnamed.PropertyKey
+import unnamed.RealmObjectSchema
 import unnamed.RealmObjects
 import unnamed.ValueType
 import kotlin.reflect.KClass
@@ -69,10 +70,16 @@ object ManagedValues {
     @JvmStatic
     fun <T : Any> link(ref: ManagedObject, name: String, target: KClass<T>): T? {
         val value = read(ref, name) ?: return null
+        return linked(value, target, ref.mediator, ref.owner) as T
+    }
+
+    /** The model object (of class target, in the realm of owner) that a link value points at. */
+    @JvmStatic
+    fun linked(value: realm_value_t, target: KClass<*>, mediator: Any?, owner: RealmObjectSchema): InternalObject {
         val link = value.h()
-        val realmPtr = (ref.owner.dbPointer as LongPointerWrapper<*>).ptr
+        val realmPtr = (owner.dbPointer as LongPointerWrapper<*>).ptr
         val objectPtr = realmcJNI.realm_get_object(realmPtr, realmcJNI.realm_link_t_target_table_get(link.a, link), realmcJNI.realm_link_t_target_get(link.a, link))
-        return RealmObjects.toRealmObject(ref.owner, ref.mediator, Companions.require(target).className(), objectPtr, target) as T
+        return RealmObjects.toRealmObject(owner, mediator, Companions.require(target).className(), objectPtr, target) as InternalObject
     }
 
     /** Writes a link property; an unmanaged object is copied into the realm first and the copy is linked. */

@@ -44,7 +44,6 @@ import unnamed.ClassKind
 import unnamed.ClassInfo
 import unnamed.ObjectResolver
 import unnamed.Companions
-import unnamed.NativeValues
 import unnamed.ObjectHelper
 import unnamed.ObservationVersionProperty
 import unnamed.ObservationStartProperty
@@ -1017,9 +1016,7 @@ open class Observation : RealmObject, InternalObject {
             realmcJNI.realm_get_value(wrapper.ptr, colKey, value2.a, value2)
             // The proxy is bound to this object's holder and schema, so it belongs to the same
             // realm context as this observation.
-            linked = ObjectResolver.resolve(
-                NativeValues.link(value2),
-                Exam::class,
+            linked = ManagedValues.linked(value2, Exam::class,
                 q.mediator,
                 q.owner
             )

@@ -29,7 +29,6 @@ import unnamed.AnyValueWriter
 import unnamed.RealmClassInfo
 import unnamed.ManagedObject
 import unnamed.InternalObject
-import unnamed.ManagedObjects
 import unnamed.ObjectCompanion
 import unnamed.CollectionType
 import unnamed.PropertyType
@@ -553,7 +552,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else {
             val linkValue = realm_value_t()
             realmcJNI.realm_get_value(wrapper.ptr, key, linkValue.a, linkValue)
-            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), Observation::class, managed.mediator, managed.owner)
+            linked = ManagedValues.linked(linkValue, Observation::class, managed.mediator, managed.owner)
         }
         return linked as Observation?
     }

@@ -15,7 +15,6 @@ import unnamed.Companions
 import unnamed.ElementKind
 import unnamed.InternalObject
 import unnamed.RealmLiveList
-import unnamed.NativeValues
 import unnamed.ObjectCompanion
 import unnamed.ObjectHelper
 import unnamed.ManagedObject
@@ -289,9 +288,7 @@ open class Organization : RealmObject, InternalObject {
             realmcJNI.realm_get_value(objectPointer.ptr, key, linkValue.a, linkValue)
             // Resolving with this object's mediator and owner ties the returned object to the same
             // database version as this one.
-            linked = ObjectResolver.resolve(
-                NativeValues.link(linkValue),
-                CurrentWorkingExam::class,
+            linked = ManagedValues.linked(linkValue, CurrentWorkingExam::class,
                 reference.mediator,
                 reference.owner
             )
