@@ -27,7 +27,6 @@ import unnamed.Companions
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
-import unnamed.ExamDateImpl
 import unnamed.Failures
 import unnamed.ManagedAccess
 import unnamed.InternalObject
@@ -262,7 +261,7 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
+            // The native timestamp is wrapped in a new RealmInstant on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ManagedValues.instantOf(it) }!!
         }

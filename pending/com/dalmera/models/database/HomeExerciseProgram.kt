@@ -681,7 +681,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
          * and the accessor lookups
          */
         override fun schema(): ClassSchema {
-            val key = RealmValueConverter.classKey()
+            val key = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
             val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)

@@ -19,7 +19,6 @@ import unnamed.AnyValueTransport
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
-import unnamed.ExamDateImpl
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
@@ -295,7 +294,7 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        // Builds a new ExamDateImpl on every call, so two reads return distinct objects holding
+        // Builds a new RealmInstant on every call, so two reads return distinct objects holding
         // equal timestamps.
         return if (transport != null) ManagedValues.instantOf(transport) else null
     }

@@ -152,7 +152,7 @@ open class ObservationSummary : RealmObject, InternalObject {
          * accessors pass to getProperty, or the lookup there fails.
          */
         override fun schema(): ClassSchema {
-            val classKey = RealmValues.newClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
@@ -272,7 +272,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             writeValue(wrapper, key, transport.wrapLong(value))
         } else if (value is Boolean) {
             writeValue(wrapper, key, transport.wrapBoolean(value))
-        } else if (value is TimestampValue) {
+        } else if (value is RealmInstant) {
             writeValue(wrapper, key, transport.wrapTimestamp(value))
         } else if (value is Float) {
             writeValue(wrapper, key, transport.wrapFloat(value))
@@ -362,7 +362,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     /**
      * Passes false as the last argument on every write made through this class.
      */
-    private fun writeValue(wrapper: LongPointerWrapper, key: Long, realmValue: realm_value_t) {
+    private fun writeValue(wrapper: LongPointerWrapper<*>, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
@@ -433,7 +433,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         val transport = TaggedHolder(17.toByte())
         if (boxedScore is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedScore))
-        } else if (boxedScore is TimestampValue) {
+        } else if (boxedScore is RealmInstant) {
             writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
             writeValue(wrapper, key, transport.wrapDouble(score))

@@ -23,7 +23,6 @@ import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
-import unnamed.TimestampImpl
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.ValueType
@@ -229,7 +228,7 @@ open class Organization : RealmObject, InternalObject {
 
     /**
      * Declared nullable, although the field is not. Null comes back only when the store holds
-     * null. Each managed read wraps the native value in a new TimestampImpl.
+     * null. Each managed read wraps the native value in a new RealmInstant.
      */
     fun getCreationTime(): RealmInstant? {
         val reference = objectReference ?: return creationTime
