@@ -183,6 +183,15 @@ object ObservationExamProperty : MutablePropertyReference1Impl(Observation::clas
     override fun set(receiver: Any?, value: Any?) = (receiver as Observation).setExam(value as Exam?)
 }
 
+object UpdateQueueItemTypeProperty : MutablePropertyReference1Impl(UpdateQueueItem::class.java, "type", "getType()Ljava/lang/String;", 0) {
+    override fun get(receiver: Any?): Any? {
+        val item = receiver as UpdateQueueItem
+        val ref = item.realmObject ?: return item.type
+        return ManagedValues.string(ref, "type")
+    }
+    override fun set(receiver: Any?, value: Any?) = (receiver as UpdateQueueItem).setType(value as String?)
+}
+
 object SummaryObservationProperty : MutablePropertyReference1Impl(ObservationSummary::class.java, "observation", "getObservation()Lcom/dalmera/models/database/Observation;", 0) {
     override fun get(receiver: Any?): Any? = (receiver as ObservationSummary).getObservation()
     override fun set(receiver: Any?, value: Any?) = (receiver as ObservationSummary).setObservation(value as Observation?)

@@ -646,7 +646,7 @@ class Exam : RealmObject, InternalObject {
             val mediator = ref.mediator
             val owner = ref.owner
             if (value != null) {
-                val valueRef = value.managedRef
+                val valueRef = value.objectReference
                 if (valueRef != null) {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
@@ -665,7 +665,7 @@ class Exam : RealmObject, InternalObject {
             }
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
-            val link = if (model != null) (model as InternalObject).managedRef else null
+            val link = if (model != null) (model as InternalObject).objectReference else null
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapObjectLink(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)

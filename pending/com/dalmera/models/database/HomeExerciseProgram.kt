@@ -499,7 +499,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val owner = reference.owner
         val none: ManagedObject? = null
         if (value != null) {
-            val patientReference = value.accessor
+            val patientReference = value.objectReference
             if (patientReference != null) {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
@@ -516,7 +516,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         }
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
-        val targetReference = if (target != null) (target as InternalObject).accessor else none
+        val targetReference = if (target != null) (target as InternalObject).objectReference else none
         val converter = TaggedHolder(17.toByte())
         val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()

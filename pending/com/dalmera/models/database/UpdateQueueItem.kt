@@ -32,6 +32,7 @@ import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
+import unnamed.UpdateQueueItemTypeProperty
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
@@ -321,7 +322,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         val FIELDS: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
                 Pair("key", Pair(String::class, UpdateQueueItem::key)),
                 Pair("id", Pair(String::class, UpdateQueueItem::id)),
-                Pair("type", Pair(String::class, UpdateQueueItem::type)),
+                Pair("type", Pair(String::class, UpdateQueueItemTypeProperty)),
                 Pair("action", Pair(String::class, UpdateQueueItem::action)),
                 Pair("observations", Pair(String::class, UpdateQueueItem::observations))
         )
