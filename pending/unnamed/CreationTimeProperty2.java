@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonObjectId;
+
 import org.mongodb.kbson.BsonDecimal128;
 
 import io.github.xilinjia.krdb.types.RealmUUID;
@@ -38,7 +40,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         RealmInstant newValue = (RealmInstant) value;
         obj.getClass();
 
-        RealmValueTransport transport = RealmValueTransport.INSTANCE;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
         ManagedObject managedObject = obj.managedObject;
         // An unmanaged object only stores the value in its field.
         if (managedObject == null) {
@@ -97,8 +99,8 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if (newValue instanceof Timestamped) {
-            realm_value_t transportValue = holder.wrapTimestamp((Timestamped) newValue);
+        } else if (newValue instanceof RealmInstant) {
+            realm_value_t transportValue = holder.wrapTimestamp((RealmInstant) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
@@ -121,9 +123,9 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if ((Object) newValue instanceof RealmObjectTypes) {
+        } else if ((Object) newValue instanceof BsonObjectId) {
             // Object ids and UUIDs are converted by the transport rather than wrapped by holder.
-            realm_value_t transportValue = transport.objectIdTransport(((RealmObjectTypes) (Object) newValue).e());
+            realm_value_t transportValue = transport.objectIdTransport(((BsonObjectId) (Object) newValue).toByteArray());
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);

@@ -72,9 +72,9 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         RealmLiveList target = ObjectHelper.managedList(handle, handle.metadata.getProperty("danglingObservations"), elementClass, elementKind, false, false);
         // Comparing native pointers catches the case where value is this same stored list, which
         // target.clear() would otherwise empty before the copy could read from it.
-        if (list instanceof BoundList) {
+        if (list instanceof RealmLiveList) {
             LongPointerWrapper targetPointer = target.pointer;
-            LongPointerWrapper sourcePointer = ((BoundList) list).pointer;
+            LongPointerWrapper sourcePointer = ((RealmLiveList) list).pointer;
             long targetPtr = targetPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             long sourcePtr = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             // touches the native library class before the native call

@@ -80,21 +80,21 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             return;
         }
         UpsertPolicy policy = UpsertPolicy.ERROR;
-        NativeValueScope scope = NativeValueScopes.create();
+        TaggedHolder scope = new TaggedHolder((byte) 17);
         if (((Object) boxed) instanceof byte[]) {
-            realm_value_t transport = scope.byteArrayTransport((byte[]) (Object) boxed);
+            realm_value_t transport = scope.wrapBinary((byte[]) (Object) boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t transport = scope.longTransport(boxed);
+            realm_value_t transport = scope.wrapLong(boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        scope.free();
+        scope.releaseValues();
     }
 
     public EventIdAccessor(Class container, String name, String signature, int arity) {

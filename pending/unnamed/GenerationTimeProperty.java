@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonObjectId;
+
 import org.mongodb.kbson.BsonDecimal128;
 
 import io.github.xilinjia.krdb.types.RealmUUID;
@@ -75,7 +77,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     public void setGenerationTime(Object propertyOwner, Object newValue) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         RealmInstant typedValue = (RealmInstant) newValue;
-        TaggedHolder transport = TaggedHolder.SHARED;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
         ManagedObject managedObject = report.objectReference;
         // An unmanaged report only stores the field, with no validity or primary key checks.
         if (managedObject == null) {
@@ -133,8 +135,8 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (typedValue instanceof TimeValue) {
-            realm_value_t nativeValue = holder.wrapTimestamp((TimeValue) typedValue);
+        } else if (typedValue instanceof RealmInstant) {
+            realm_value_t nativeValue = holder.wrapTimestamp((RealmInstant) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
@@ -157,15 +159,15 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) typedValue instanceof IdValue) {
+        } else if ((Object) typedValue instanceof BsonObjectId) {
             // Id and UUID values are built from their raw bytes by transport instead of by holder.
-            realm_value_t nativeValue = transport.fromIdBytes(((IdValue) (Object) typedValue).toBytes());
+            realm_value_t nativeValue = transport.objectIdTransport(((BsonObjectId) (Object) typedValue).toByteArray());
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (typedValue instanceof RealmUUID) {
-            realm_value_t nativeValue = transport.fromUuidBytes(((RealmUUIDImpl) (RealmUUID) typedValue).bytes);
+            realm_value_t nativeValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) typedValue).bytes);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);

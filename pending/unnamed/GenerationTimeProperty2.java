@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import com.dalmera.models.database.ManagedValues;
 
 import org.mongodb.kbson.BsonDecimal128;
@@ -185,13 +187,13 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            // Only NestedValue falls through to the collection writer. Any other unmatched type
+            // Only RealmAny falls through to the collection writer. Any other unmatched type
             // raises "Unsupported value for transport".
-            if (!(date instanceof NestedValue)) {
+            if (!(date instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
-            RealmValueWriter.write(realmValue, (NestedValue) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));
+            RealmValueWriter.write(realmValue, (RealmAny) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));
         }
 
         // Runs after the native write, so the transport value built from realmValue is still held

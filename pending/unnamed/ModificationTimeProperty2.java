@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import org.mongodb.kbson.BsonObjectId;
+
 import org.mongodb.kbson.BsonDecimal128;
 
 import io.github.xilinjia.krdb.types.RealmAny;
@@ -39,7 +45,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
         Organization organization = (Organization) obj;
         RealmInstant examDate = (RealmInstant) obj2;
         organization.getClass();
-        RealmValueTransport realmValueTransport = RealmValueTransport.INSTANCE;
+        PrimitiveTransport realmValueTransport = PrimitiveTransport.INSTANCE;
         // A null value fails here with NullPointerException before anything is written.
         examDate.getClass();
         ManagedObject managedObject = organization.managedObject;
@@ -97,8 +103,8 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit4 = Unit.INSTANCE;
-        } else if ((Object) examDate instanceof Timestamped) {
-            realm_value_t value = holder.wrapTimestamp((Timestamped) (Object) examDate);
+        } else if ((Object) examDate instanceof RealmInstant) {
+            realm_value_t value = holder.wrapTimestamp((RealmInstant) (Object) examDate);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -121,16 +127,16 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit8 = Unit.INSTANCE;
-        } else if ((Object) examDate instanceof RealmObjectTypes) {
+        } else if ((Object) examDate instanceof BsonObjectId) {
             // Object-type and any-value wrappers are encoded through the transport instead of the
             // holder.
-            realm_value_t value = realmValueTransport.encode(((RealmObjectTypes) (Object) examDate).value());
+            realm_value_t value = realmValueTransport.objectIdTransport(((BsonObjectId) (Object) examDate).toByteArray());
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             Unit unit9 = Unit.INSTANCE;
-        } else if ((Object) examDate instanceof RealmAny) {
-            realm_value_t value = realmValueTransport.encodeAny(((RealmAnyHolder) (RealmAny) (Object) examDate).value);
+        } else if ((Object) examDate instanceof RealmUUID) {
+            realm_value_t value = realmValueTransport.uuidTransport(((RealmUUIDImpl) (RealmUUID) (Object) examDate).bytes);
             long pointer = ptr.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int state = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import org.mongodb.kbson.BsonObjectId;
+
 import com.dalmera.models.database.ManagedValues;
 
 import org.mongodb.kbson.BsonDecimal128;
@@ -64,7 +70,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         RealmInstant value = (RealmInstant) obj2;
-        RealmValueTransport transport = RealmValueTransport.DEFAULT;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
         ManagedObject managedObject = organizationHistory.objectReference;
         if (managedObject == null) {
             organizationHistory.setModificationTime(value);
@@ -117,8 +123,8 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof Timestamped) {
-            realm_value_t realmValue = taggedHolder.wrapTimestamp((Timestamped) value);
+        } else if (value instanceof RealmInstant) {
+            realm_value_t realmValue = taggedHolder.wrapTimestamp((RealmInstant) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
@@ -137,14 +143,14 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if ((Object) value instanceof RealmObjectTypes) {
+        } else if ((Object) value instanceof BsonObjectId) {
             // Object-type and RealmAny values are built by transport rather than taggedHolder.
-            realm_value_t realmValue = transport.objectTypesValue(((RealmObjectTypes) (Object) value).getValue());
+            realm_value_t realmValue = transport.objectIdTransport(((BsonObjectId) (Object) value).toByteArray());
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof RealmAny) {
-            realm_value_t realmValue = transport.realmAnyValue(((RealmAnyHolder) (RealmAny) value).value);
+        } else if (value instanceof RealmUUID) {
+            realm_value_t realmValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) value).bytes);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);

@@ -95,12 +95,12 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             // The scope owns native memory for the transported string. It must stay alive until
             // realm_set_value returns, and it is freed right after the write.
             InputScope scope = MemoryScopes.allocate();
-            realm_value_t realmValue = scope.transportString(value);
+            realm_value_t realmValue = scope.wrapString(value);
             long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
-            scope.free();
+            scope.releaseValues();
         }
     }
 

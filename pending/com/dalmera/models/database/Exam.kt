@@ -304,8 +304,8 @@ class Exam : RealmObject, InternalObject {
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
@@ -416,8 +416,8 @@ class Exam : RealmObject, InternalObject {
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
@@ -484,8 +484,8 @@ class Exam : RealmObject, InternalObject {
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
                 is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdValue(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidValue((raw as RealmUUIDImpl).bytes)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }

@@ -22,7 +22,7 @@ import unnamed.ExamCode
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
-import unnamed.NativeValueConverter
+import unnamed.PrimitiveTransport
 import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
 import unnamed.PropertyInfoFactory
@@ -300,7 +300,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     fun setCreationTime(e: RealmInstant) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             creationTime = e
@@ -363,11 +363,11 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is BsonObjectId -> {
-                val transport = converter.wrapObjectIdBytes(value.toByteArray())
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is RealmUUID -> {
-                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -445,7 +445,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     fun setModificationTime(g: RealmInstant) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             modificationTime = g
@@ -508,11 +508,11 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is BsonObjectId -> {
-                val transport = converter.wrapObjectIdBytes(value.toByteArray())
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is RealmUUID -> {
-                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -584,7 +584,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     fun setStart(h: RealmInstant?) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             start = h
@@ -653,11 +653,11 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is BsonObjectId -> {
-                val transport = converter.wrapObjectIdBytes(value.toByteArray())
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is RealmUUID -> {
-                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -691,7 +691,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     fun setEnd(i: RealmInstant?) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             end = i
@@ -760,11 +760,11 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is BsonObjectId -> {
-                val transport = converter.wrapObjectIdBytes(value.toByteArray())
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is RealmUUID -> {
-                val transport = converter.wrapUuidBytes((value as RealmUUIDImpl).bytes)
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {

@@ -47,7 +47,7 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.RealmValues
 import unnamed.TimestampValue
-import unnamed.ValueConverter
+import unnamed.PrimitiveTransport
 import unnamed.ValueType
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
@@ -245,7 +245,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * is allocated, so that early return leaves nothing to free.
      */
     fun setDate(date: RealmInstant) {
-        val converter = ValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val managed = managedObject
         if (managed == null) {
             this.date = date
@@ -279,9 +279,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else if (value is Double) {
             writeValue(wrapper, key, transport.wrapDouble(value))
         } else if (value is BsonDecimal128) {
-            writeValue(wrapper, key, transport.decimal128Transport(value))
+            writeValue(wrapper, key, transport.wrapDecimal(value))
         } else if (value is BsonObjectId) {
-            writeValue(wrapper, key, converter.objectIdTransport(value.rawValue()))
+            writeValue(wrapper, key, converter.objectIdTransport(value.toByteArray()))
         } else if (value is RealmUUID) {
             writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
         } else if (value is ManagedObject) {

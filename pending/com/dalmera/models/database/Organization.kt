@@ -165,7 +165,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -486,7 +486,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)

@@ -32,6 +32,7 @@ import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
+import io.github.xilinjia.krdb.ext.isManaged
 import unnamed.UpdateQueueItemTypeProperty
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
@@ -300,7 +301,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
