@@ -27,13 +27,10 @@ import unnamed.Companions
 import unnamed.ElementKind
 import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
-import unnamed.Failures
-import unnamed.ManagedAccess
 import unnamed.InternalObject
 import unnamed.RealmLiveList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
-import unnamed.NativeValues
 import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
@@ -42,7 +39,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyLambda
 import unnamed.PropertyType
-import unnamed.RealmAllocators
 import unnamed.RealmAnyWriter
 import unnamed.ValueType
 import unnamed.Timestamp

@@ -31,7 +31,6 @@ import unnamed.PhoneVerifiedProperty
 import unnamed.PhoneNumberVersionProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
-import unnamed.RealmValueConverter
 import unnamed.ReportLevel
 import unnamed.TrainerProperty
 import unnamed.NativeCallFlags

@@ -32,7 +32,6 @@ import unnamed.InternalObject
 import unnamed.ObjectCompanion
 import unnamed.CollectionType
 import unnamed.PropertyType
-import unnamed.ObjectCopier
 import unnamed.ObjectStates
 import unnamed.ObservationSummaryIdProperty
 import unnamed.ObservationDateProperty
@@ -45,8 +44,6 @@ import unnamed.SummaryDataProperty
 import unnamed.ClassKind
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
-import unnamed.RealmValues
-import unnamed.TimestampValue
 import unnamed.PrimitiveTransport
 import unnamed.ValueType
 import unnamed.NativeCallFlags
