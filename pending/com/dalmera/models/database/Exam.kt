@@ -25,7 +25,6 @@ import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.Companions
 import unnamed.ElementKind
-import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
 import unnamed.InternalObject
 import unnamed.RealmLiveList
@@ -34,12 +33,9 @@ import unnamed.ObjectCompanion
 import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
-import unnamed.PropertyImportLambda
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
-import unnamed.PropertyLambda
 import unnamed.PropertyType
-import unnamed.RealmAnyWriter
 import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.ReportLevel
@@ -52,6 +48,10 @@ import unnamed.ObjectStates
 import kotlinx.serialization.json.Json
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.RealmValueWriter
+import unnamed.ListWriter
+import unnamed.RealmValueSetter
+import unnamed.CollectionClearAction
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -319,13 +319,13 @@ class Exam : RealmObject, InternalObject {
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
                 // to this object and this property key. Whatever variant the RealmAny holds is
                 // therefore written into this same column.
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 7),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 7),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 0),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 1)
+                    RealmValueSetter(ref, key, 7.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 7.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 0.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 1.toByte())
                 )
             }
             // The allocator is released after both branches, so its native memory outlives the
@@ -424,13 +424,13 @@ class Exam : RealmObject, InternalObject {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 8),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 8),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 2),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
+                    RealmValueSetter(ref, key, 8.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 8.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 2.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 3.toByte())
                 )
             }
             allocator.releaseValues()
@@ -492,13 +492,13 @@ class Exam : RealmObject, InternalObject {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 9),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 9),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 4),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
+                    RealmValueSetter(ref, key, 9.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 9.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 4.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 5.toByte())
                 )
             }
             allocator.releaseValues()

@@ -14,8 +14,6 @@ import io.github.xilinjia.krdb.query.RealmResults
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnyCollectionSetter
-import unnamed.AnyValueTransport
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
@@ -60,6 +58,8 @@ import unnamed.ObservationCreationTimeProperty
 import unnamed.ObservationAnalysisVersionProperty
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isValid
+import unnamed.ListWriter
+import unnamed.CollectionClearAction
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -383,10 +383,10 @@ open class Observation : RealmObject, InternalObject {
                 // end; they belong to their property, so keep them as they are when this block is
                 // copied for another one.
                 val setter = RealmValueSetter(q, colKey, 12.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 12.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 6.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 7.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 12.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, e, policy, cache, 6.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, e, policy, cache, 7.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -525,10 +525,10 @@ open class Observation : RealmObject, InternalObject {
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 13.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 8.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 9.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 13.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, g, policy, cache, 8.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, g, policy, cache, 9.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -670,10 +670,10 @@ open class Observation : RealmObject, InternalObject {
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 14.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 10.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 11.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 14.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, h, policy, cache, 10.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, h, policy, cache, 11.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -777,10 +777,10 @@ open class Observation : RealmObject, InternalObject {
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 15.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 12.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 13.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 15.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, i, policy, cache, 12.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, i, policy, cache, 13.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()

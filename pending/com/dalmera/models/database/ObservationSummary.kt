@@ -22,10 +22,6 @@ import java.util.UUID
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
 
-import unnamed.AnyValueCollectionSetter
-import unnamed.AnyValueImporter
-import unnamed.AnyValueSetter
-import unnamed.AnyValueWriter
 import unnamed.RealmClassInfo
 import unnamed.ManagedObject
 import unnamed.InternalObject
@@ -56,6 +52,10 @@ import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.RealmValueWriter
+import unnamed.ListWriter
+import unnamed.RealmValueSetter
+import unnamed.CollectionClearAction
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -288,13 +288,13 @@ open class ObservationSummary : RealmObject, InternalObject {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
-            AnyValueWriter.write(
+            RealmValueWriter.write(
                 transport,
                 value,
-                AnyValueSetter(managed, key, 16.toByte()),
-                AnyValueImporter(managed, key, updatePolicy, cache, 16.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 14.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 15.toByte())
+                RealmValueSetter(managed, key, 16.toByte()),
+                ListWriter(managed, key, updatePolicy, cache, 16.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 14.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 15.toByte())
             )
         }
         // Frees the transport only after the native write has used the value built from it.
