@@ -156,7 +156,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             ListWriter setList = new ListWriter(managedObject, creationTimeKey, reportLevel, map, (byte) 17);
             CollectionClearAction setDictionary = new CollectionClearAction(managedObject, creationTimeKey, newValue, reportLevel, map, (byte) 18);
             CollectionClearAction setSet = new CollectionClearAction(managedObject, creationTimeKey, newValue, reportLevel, map, (byte) 19);
-            CollectionValueDispatcher.dispatch(holder, managedValue, setObject, setList, setDictionary, setSet);
+            RealmValueWriter.write(holder, managedValue, setObject, setList, setDictionary, setSet);
         }
         // This releases the values wrapped through holder after the write has been made.
         holder.releaseValues();

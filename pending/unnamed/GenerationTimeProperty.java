@@ -187,10 +187,10 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             }
             // The writer receives separate callbacks for plain values, imported objects and two
             // kinds of collection, each bound to this object and column.
-            RealmValueWriter.writeMixed(holder, (RealmAny) typedValue, new PropertyCallback(managedObject, key, (byte) 6),
-                    new PropertyImportCallback(managedObject, key, policy, cache, (byte) 6),
-                    new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 12),
-                    new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 13));
+            RealmValueWriter.write(holder, (RealmAny) typedValue, new RealmValueSetter(managedObject, key, (byte) 6),
+                    new ListWriter(managedObject, key, policy, cache, (byte) 6),
+                    new CollectionClearAction(managedObject, key, typedValue, policy, cache, (byte) 12),
+                    new CollectionClearAction(managedObject, key, typedValue, policy, cache, (byte) 13));
         }
         holder.releaseValues();
     }

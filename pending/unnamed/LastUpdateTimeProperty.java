@@ -187,10 +187,10 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
                 return;
             }
             // All four setters share the same object reference, key and cache.
-            CollectionTransport.assign(allocator, (RealmAny) date, new ValueSetter(reference, key, (byte) 11),
-                    new ObjectSetter(reference, key, updateMode, cache, (byte) 11),
-                    new CollectionSetter(reference, key, date, updateMode, cache, (byte) 16),
-                    new CollectionSetter(reference, key, date, updateMode, cache, (byte) 17));
+            RealmValueWriter.write(allocator, (RealmAny) date, new RealmValueSetter(reference, key, (byte) 11),
+                    new ListWriter(reference, key, updateMode, cache, (byte) 11),
+                    new CollectionClearAction(reference, key, date, updateMode, cache, (byte) 16),
+                    new CollectionClearAction(reference, key, date, updateMode, cache, (byte) 17));
         }
         // Runs after the write, so the values handed to realm_set_value stay allocated until that
         // call returns.
