@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonObjectId;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -29,10 +41,10 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public Object get(Object propertyOwner) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
-        ManagedObject managedObject = report.managedObject;
+        ManagedObject managedObject = report.objectReference;
         // An unmanaged report returns its plain field with no native access.
         if (managedObject == null) {
-            return report.generationTime;
+            return report.getGenerationTime();
         }
         // The column key is resolved by name on every read.
         long key = managedObject.metadata.getProperty("generationTime").key;
@@ -56,7 +68,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             return null;
         }
         if (nativeValue != null) {
-            return new ExamDateImpl(RealmValueConverter.toTimestamp(nativeValue));
+            return ManagedValues.instantOf(nativeValue);
         }
         return null;
     }
@@ -65,11 +77,11 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     public void setGenerationTime(Object propertyOwner, Object newValue) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         RealmInstant typedValue = (RealmInstant) newValue;
-        TaggedHolder transport = TaggedHolder.SHARED;
-        ManagedObject managedObject = report.managedObject;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
+        ManagedObject managedObject = report.objectReference;
         // An unmanaged report only stores the field, with no validity or primary key checks.
         if (managedObject == null) {
-            report.generationTime = typedValue;
+            report.setGenerationTime(typedValue);
             return;
         }
         RealmClassInfo metadata = managedObject.metadata;
@@ -123,8 +135,8 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (typedValue instanceof TimeValue) {
-            realm_value_t nativeValue = holder.wrapTimestamp((TimeValue) typedValue);
+        } else if (typedValue instanceof RealmInstant) {
+            realm_value_t nativeValue = holder.wrapTimestamp((RealmInstant) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
@@ -141,21 +153,21 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) typedValue instanceof DecimalValue) {
-            realm_value_t nativeValue = holder.wrapDecimal((DecimalValue) (Object) typedValue);
+        } else if ((Object) typedValue instanceof BsonDecimal128) {
+            realm_value_t nativeValue = holder.wrapDecimal((BsonDecimal128) (Object) typedValue);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) typedValue instanceof IdValue) {
+        } else if ((Object) typedValue instanceof BsonObjectId) {
             // Id and UUID values are built from their raw bytes by transport instead of by holder.
-            realm_value_t nativeValue = transport.fromIdBytes(((IdValue) (Object) typedValue).toBytes());
+            realm_value_t nativeValue = transport.objectIdTransport(((BsonObjectId) (Object) typedValue).toByteArray());
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (typedValue instanceof UuidValue) {
-            realm_value_t nativeValue = transport.fromUuidBytes(((UuidValueImpl) (UuidValue) typedValue).bytes);
+        } else if (typedValue instanceof RealmUUID) {
+            realm_value_t nativeValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) typedValue).bytes);
             long nativePtr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flags = NativeCallFlags.flags;
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
@@ -167,18 +179,18 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
             realmcJNI.realm_set_value(nativePtr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            // Any other type must be a MixedValue. Otherwise it is reported and the method returns
+            // Any other type must be a RealmAny. Otherwise it is reported and the method returns
             // without writing.
-            if (!(typedValue instanceof MixedValue)) {
+            if (!(typedValue instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + typedValue);
                 return;
             }
             // The writer receives separate callbacks for plain values, imported objects and two
             // kinds of collection, each bound to this object and column.
-            RealmValueWriter.writeMixed(holder, (MixedValue) typedValue, new PropertyCallback(managedObject, key, (byte) 6),
-                    new PropertyImportCallback(managedObject, key, policy, cache, (byte) 6),
-                    new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 12),
-                    new PropertyCollectionCallback(managedObject, key, typedValue, policy, cache, (byte) 13));
+            RealmValueWriter.write(holder, (RealmAny) typedValue, new RealmValueSetter(managedObject, key, (byte) 6),
+                    new ListWriter(managedObject, key, policy, cache, (byte) 6),
+                    new CollectionClearAction(managedObject, key, typedValue, policy, cache, (byte) 12),
+                    new CollectionClearAction(managedObject, key, typedValue, policy, cache, (byte) 13));
         }
         holder.releaseValues();
     }
