@@ -1,11 +1,22 @@
 /*
  * Converts a pair of doubles to and from a structured format under a fixed serial name, with
  * "positive" at index 0 and "negative" at index 1. serialize writes both doubles in index order.
- * deserialize reads the elements in whatever order the decoder reports them and builds an Offset.
+ * deserialize reads the elements in whatever order the decoder reports them and builds an SignedAxisDoubleValue.
  */
 package unnamed;
 
-public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SignedAxisDoubleValueSerializer implements GeneratedSerializer {
     public static final SignedAxisDoubleValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,8 +25,8 @@ public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
         INSTANCE = instance;
         // The descriptor is built once in the static block after INSTANCE exists, because the
         // builder receives that instance. Both elements are added with the flag false.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
-                "com.dalmera.models.observation.data.SignedAxisDoubleValue", (KSerializer2) instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+                "com.dalmera.models.observation.data.SignedAxisDoubleValue", (GeneratedSerializer) instance, 2);
         builder.addElement("positive", false);
         builder.addElement("negative", false);
         descriptor = (SerialDescriptor) builder;
@@ -48,8 +59,7 @@ public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
                     positive = composite.decodeDoubleElement(desc, 0);
                 } else {
                     if (index != 1) {
-                        SerializationErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     seenMask |= 2;
@@ -61,9 +71,9 @@ public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
         }
 
         composite.endStructure(desc);
-        // The mask is passed to Offset together with both values, so the record of which fields
+        // The mask is passed to SignedAxisDoubleValue together with both values, so the record of which fields
         // appeared travels with them.
-        return new Offset(seenMask, positive, negative);
+        return new SignedAxisDoubleValue(seenMask, positive, negative);
     }
 
     @Override
@@ -73,7 +83,7 @@ public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Offset offset = (Offset) value;
+        SignedAxisDoubleValue offset = (SignedAxisDoubleValue) value;
         encoder.getClass();
         offset.getClass();
         SerialDescriptor desc = descriptor;

@@ -1,28 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
- * Serializer for DataPoint2 with required timestamp and knee doubles and an optional nullable
+ * Serializer for BodyAngleTimeData with required timestamp and knee doubles and an optional nullable
  * trunk.
  */
-public final class BodyAngleTimeDataSerializer implements KSerializer2 {
+public final class BodyAngleTimeDataSerializer implements GeneratedSerializer {
 
     public static final BodyAngleTimeDataSerializer INSTANCE = new BodyAngleTimeDataSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
-        final SerialDescriptorBuilder serialDescriptorBuilder;
-        descriptor = (SerialDescriptor) (serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.BodyAngleTimeData", BodyAngleTimeDataSerializer.INSTANCE, 3));
-        serialDescriptorBuilder.element("timestamp", false);
-        serialDescriptorBuilder.element("knee", false);
+        final PluginGeneratedSerialDescriptor serialDescriptorBuilder;
+        descriptor = (SerialDescriptor) (serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.BodyAngleTimeData", BodyAngleTimeDataSerializer.INSTANCE, 3));
+        serialDescriptorBuilder.addElement("timestamp", false);
+        serialDescriptorBuilder.addElement("knee", false);
         // true marks trunk as optional, so only timestamp and knee must appear in the input.
-        serialDescriptorBuilder.element("trunk", true);
+        serialDescriptorBuilder.addElement("trunk", true);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches descriptor elements 0, 1 and 2; trunk's serializer accepts null.
-        return new KSerializer[] { DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, Serializers.nullable(NullableDoubleSerializer.INSTANCE) };
+        return new KSerializer[] { DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE) };
     }
 
     @Override
@@ -32,7 +44,7 @@ public final class BodyAngleTimeDataSerializer implements KSerializer2 {
         Object value = device.beginStructure(descriptor);
         final CompositeDecoder compositeDecoder = (CompositeDecoder)value;
         // n gets one bit per decoded element (timestamp 0x1, knee 0x2, trunk 0x4) and goes to
-        // DataPoint2 as the presence mask.
+        // BodyAngleTimeData as the presence mask.
         int n = 0;
         double timestamp = 0.0;
         double knee = 0.0;
@@ -55,18 +67,17 @@ public final class BodyAngleTimeDataSerializer implements KSerializer2 {
                 }
                 else {
                     if (elementIndex != 2) {
-                        SerializationErrors.throwUnknownIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     // The earlier trunk value is passed as the previous value in case the element
                     // repeats.
-                    trunk = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, NullableDoubleSerializer.INSTANCE, trunk);
+                    trunk = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, trunk);
                     n |= 0x4;
                 }
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new DataPoint2(n, timestamp, knee, trunk);
+        return new BodyAngleTimeData(n, timestamp, knee, trunk);
     }
 
     @Override
@@ -76,7 +87,7 @@ public final class BodyAngleTimeDataSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder serialDescriptor, Object value) {
-        final DataPoint2 dataPoint2 = (DataPoint2) value;
+        final BodyAngleTimeData dataPoint2 = (BodyAngleTimeData) value;
         serialDescriptor.getClass();
         dataPoint2.getClass();
         final SerialDescriptor descriptor = BodyAngleTimeDataSerializer.descriptor;
@@ -87,8 +98,8 @@ public final class BodyAngleTimeDataSerializer implements KSerializer2 {
         composeEncoder.encodeDoubleElement(descriptor, 1, dataPoint2.knee);
         // trunk is written when it is non-null or when the format asks for default values;
         // otherwise a null trunk is left out.
-        if (composeEncoder.shouldEncodeElementDefault(descriptor) || trunk != null) {
-            composeEncoder.encodeNullableSerializableElement(descriptor, 2, NullableDoubleSerializer.INSTANCE, trunk);
+        if (composeEncoder.shouldEncodeElementDefault(descriptor, 2) || trunk != null) {
+            composeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, trunk);
         }
         composeEncoder.endStructure(descriptor);
     }

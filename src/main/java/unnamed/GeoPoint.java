@@ -1,9 +1,12 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class GeoPoint implements GeoLocation {
     public static final GeoPointCompanion Companion = new GeoPointCompanion();
-    public final Vector6 kind;
+    public final PowerRatio kind;
     public final double latitude;
     public final double longitude;
 
@@ -11,9 +14,9 @@ public final class GeoPoint implements GeoLocation {
      * Deserialization constructor. Bits 1, 2 and 4 of i mark fields that were present, so 7 means
      * all three. Any missing field is reported, and throw null ends the branch for the compiler.
      */
-    public GeoPoint(int i, Vector6 vector6, double d, double d2) {
+    public GeoPoint(int i, PowerRatio vector6, double d, double d2) {
         if (7 != (i & 7)) {
-            CloseIcons.throwMissingFieldException(i, 7, GyroDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GyroDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = vector6;
@@ -27,7 +30,7 @@ public final class GeoPoint implements GeoLocation {
     }
 
     @Override
-    public Vector6 getKind() {
+    public PowerRatio getKind() {
         return this.kind;
     }
 
@@ -36,7 +39,7 @@ public final class GeoPoint implements GeoLocation {
         return this.longitude;
     }
 
-    public GeoPoint(Vector6 vector6, double d, double d2) {
+    public GeoPoint(PowerRatio vector6, double d, double d2) {
         this.kind = vector6;
         this.latitude = d;
         this.longitude = d2;

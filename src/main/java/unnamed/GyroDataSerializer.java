@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class GyroDataSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class GyroDataSerializer implements GeneratedSerializer {
     public static final GyroDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +20,7 @@ public final class GyroDataSerializer implements KSerializer2 {
         INSTANCE = gyroDataSerializer;
         // Element indices 0, 1, 2 (data, timestamp, t) must match childSerializers, deserialize
         // and serialize; false marks each as not optional.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.GyroData", gyroDataSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.GyroData", gyroDataSerializer, 3);
         serialDescriptorBuilder.addElement("data", false);
         serialDescriptorBuilder.addElement("timestamp", false);
         serialDescriptorBuilder.addElement("t", false);
@@ -18,7 +29,7 @@ public final class GyroDataSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Vector3Serializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{PowerRatio.Companion.serializer(), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -39,7 +50,7 @@ public final class GyroDataSerializer implements KSerializer2 {
             // -1 means no elements remain; the others may arrive in any order.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    powerRatio = (PowerRatio) beginStructure.decodeSerializableElement(serialDescriptor, 0, Vector3Serializer.INSTANCE, powerRatio);
+                    powerRatio = (PowerRatio) beginStructure.decodeSerializableElement(serialDescriptor, 0, PowerRatio.Companion.serializer(), powerRatio);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     d4 = beginStructure.decodeDoubleElement(serialDescriptor, 1);
@@ -47,8 +58,7 @@ public final class GyroDataSerializer implements KSerializer2 {
                 } else {
                     if (decodeElementIndex != 2) {
                         // Any index other than 0, 1 or 2 is rejected.
-                        SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     d3 = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                     i |= 4;
@@ -73,7 +83,7 @@ public final class GyroDataSerializer implements KSerializer2 {
         GeoPoint geoPoint = (GeoPoint) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, Vector3Serializer.INSTANCE, geoPoint.kind);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, PowerRatio.Companion.serializer(), geoPoint.kind);
         beginStructure.encodeDoubleElement(serialDescriptor, 1, geoPoint.latitude);
         beginStructure.encodeDoubleElement(serialDescriptor, 2, geoPoint.longitude);
         beginStructure.endStructure(serialDescriptor);
