@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six serialized elements; the five phase fields are required and only segment may be omitted. The
  * property types are left open as Object.
  */
-@SerializableModel
+@Serializable
 public final class GaitCycle<T> {
     public static final GaitCycleCompanion Companion = new GaitCycleCompanion();
 
-    public static final SerialDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public final Object singleSupport;
 
@@ -20,14 +27,14 @@ public final class GaitCycle<T> {
 
     public final Object cycle;
 
-    public final IndexRange segment;
+    public final IntRange segment;
 
 
     static {
         // Element order fixes the presence bits: single is bit 0 and so on up to segment at bit 5.
         // Only segment is declared optional, so reordering or inserting elements shifts the masks
         // below.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.GaitCycle", null, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.GaitCycle", null, 6);
         builder.addElement("single", false);
         builder.addElement("double", false);
         builder.addElement("stance", false);
@@ -37,11 +44,11 @@ public final class GaitCycle<T> {
         descriptor = builder;
     }
 
-    public GaitCycle(int i, Object singleSupport, Object doubleSupport, Object stance, Object step, Object cycle, IndexRange indexRange) {
+    public GaitCycle(int i, Object singleSupport, Object doubleSupport, Object stance, Object step, Object cycle, IntRange indexRange) {
         // Mask 31 covers bits 0 to 4, so all five required fields must be present. For example, i
         // = 15 (no cycle) fails and goes to throwMissingFields.
         if ((i & 31) != 31) {
-            CloseIcons.throwMissingFields(i, 31, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, descriptor);
             throw null;
         }
         this.singleSupport = singleSupport;
@@ -52,13 +59,13 @@ public final class GaitCycle<T> {
         // Bit 5 (value 32) marks segment as present. When it is absent, the default is the same
         // empty range the five-argument constructor uses.
         if ((i & 32) == 0) {
-            this.segment = new IndexRange(0, 0);
+            this.segment = new IntRange(0, 0);
         } else {
             this.segment = indexRange;
         }
     }
 
-    public GaitCycle(Object singleSupport, Object doubleSupport, Object stance, Object step, Object cycle, IndexRange indexRange) {
+    public GaitCycle(Object singleSupport, Object doubleSupport, Object stance, Object step, Object cycle, IntRange indexRange) {
         // Fails on a null range, so segment is never null when built here. hashCode calls
         // segment.hashCode() without a null check.
         indexRange.getClass();
@@ -71,7 +78,7 @@ public final class GaitCycle<T> {
     }
 
     public GaitCycle(Object singleSupport, Object doubleSupport, Object stance, Object step, Object cycle) {
-        this(singleSupport, doubleSupport, stance, step, cycle, new IndexRange(0, 0));
+        this(singleSupport, doubleSupport, stance, step, cycle, new IntRange(0, 0));
     }
 
     @Override
@@ -79,12 +86,12 @@ public final class GaitCycle<T> {
         if (this == other) return true;
         if (!(other instanceof GaitCycle)) return false;
         GaitCycle gaitCycle = (GaitCycle) other;
-        return ObjectEquality.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
-                ObjectEquality.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
-                ObjectEquality.areEqual(this.stance, gaitCycle.stance) &&
-                ObjectEquality.areEqual(this.step, gaitCycle.step) &&
-                ObjectEquality.areEqual(this.cycle, gaitCycle.cycle) &&
-                ObjectEquality.areEqual(this.segment, gaitCycle.segment);
+        return Intrinsics.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
+                Intrinsics.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
+                Intrinsics.areEqual(this.stance, gaitCycle.stance) &&
+                Intrinsics.areEqual(this.step, gaitCycle.step) &&
+                Intrinsics.areEqual(this.cycle, gaitCycle.cycle) &&
+                Intrinsics.areEqual(this.segment, gaitCycle.segment);
     }
 
     @Override

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class StancePhase {
     public final Direction position;
-    public final IndexRange stance;
-    public final IndexRange single;
+    public final IntRange stance;
+    public final IntRange single;
     // "double" is a Java keyword
-    public final IndexRange doubled;
+    public final IntRange doubled;
 
-    public StancePhase(Direction position, IndexRange stance, IndexRange single, IndexRange doubled) {
+    public StancePhase(Direction position, IntRange stance, IntRange single, IntRange doubled) {
         position.getClass();
 
         this.position = position;
@@ -19,9 +25,9 @@ public final class StancePhase {
 
     public static final StancePhaseCompanion Companion = new StancePhaseCompanion();
 
-    public StancePhase(int seen0, Direction position, IndexRange stance, IndexRange single, IndexRange doubled) {
+    public StancePhase(int seen0, Direction position, IntRange stance, IntRange single, IntRange doubled) {
         if (15 != (seen0 & 0xF)) {
-            CloseIcons.throwMissingFieldException(seen0, 15, StancePhaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, StancePhaseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.position = position;
@@ -38,9 +44,9 @@ public final class StancePhase {
 
         StancePhase that = (StancePhase) other;
         if (position != that.position) return false;
-        if (!ObjectEquality.areEqual(stance, that.stance)) return false;
-        if (!ObjectEquality.areEqual(single, that.single)) return false;
-        if (!ObjectEquality.areEqual(doubled, that.doubled)) return false;
+        if (!Intrinsics.areEqual(stance, that.stance)) return false;
+        if (!Intrinsics.areEqual(single, that.single)) return false;
+        if (!Intrinsics.areEqual(doubled, that.doubled)) return false;
 
         return true;
     }
