@@ -5,9 +5,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
-@SerializableType
-public final class RawAnalysisAttributes implements unnamed.Serializable2 {
+@Serializable
+public final class RawAnalysisAttributes implements VersionedReport {
 
     public static final SerializerHolder4 Companion = new SerializerHolder4();
 
@@ -15,7 +22,7 @@ public final class RawAnalysisAttributes implements unnamed.Serializable2 {
      * Per-field serializers in field order; only the third entry is built, lazily and in
      * publication mode, on first use.
      */
-    public static final LazyRef[] childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new DeferredProvider((byte) 25)), null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DoubleSerializer.INSTANCE)), null, null};
 
     public ExamCode version;
 
@@ -43,7 +50,7 @@ public final class RawAnalysisAttributes implements unnamed.Serializable2 {
         RawAnalysisAttributes other = (RawAnalysisAttributes) obj;
         // Version is compared by reference and the doubles with Double.compare, so two NaN values
         // count as equal while 0.0 and -0.0 do not.
-        if (this.version != other.version || this.draft != other.draft || !ObjectEquality.areEqual(this.displacements, other.displacements) || Double.compare(this.distance, other.distance) != 0 || Double.compare(this.noise, other.noise) != 0) {
+        if (this.version != other.version || this.draft != other.draft || !Intrinsics.areEqual(this.displacements, other.displacements) || Double.compare(this.distance, other.distance) != 0 || Double.compare(this.noise, other.noise) != 0) {
             return false;
         }
         return true;
@@ -52,7 +59,7 @@ public final class RawAnalysisAttributes implements unnamed.Serializable2 {
     public int hashCode() {
         // Folds version, draft, list and distance with factor 31, then adds the noise hash; a null
         // version throws NullPointerException here.
-        return Double.hashCode(this.noise) + FieldMaps.mixDouble(this.distance, StringUtils.mixCollection(StringUtils.mixInt(this.draft, this.version.hashCode() * 31, 31), 31, this.displacements), 31);
+        return Double.hashCode(this.noise) + ((((((this.version.hashCode() * 31) + Integer.hashCode(this.draft)) * 31) + this.displacements.hashCode()) * 31) + Double.hashCode(this.distance)) * 31;
     }
 
     @Override

@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements, all optional. Any element missing on input gets the same default that serialize
@@ -27,7 +41,7 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = RawAnalysisAttributes.childSerializers;
         KSerializer[] result = new KSerializer[5];
-        result[0] = EnumSerializers.examCode;
+        result[0] = ExamCodeSerializer.INSTANCE;
         result[1] = IntSerializer.INSTANCE;
         result[2] = (KSerializer) serializers[2].getValue();
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -60,8 +74,7 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index above 4 is reported through unknownField.
-                                    SerializationErrors.unknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 noise = composite.decodeDoubleElement(descriptor, 4);
@@ -71,7 +84,7 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
                                 presentMask |= 8;
                             }
                         } else {
-                            displacements = (List) composite.q(descriptor, 2, (KSerializer) serializers[2].getValue(), displacements);
+                            displacements = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), displacements);
                             presentMask |= 4;
                         }
                     } else {
@@ -79,7 +92,7 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
                         presentMask |= 2;
                     }
                 } else {
-                    version = (ExamCode) composite.q(descriptor, 0, EnumSerializers.examCode, version);
+                    version = (ExamCode) composite.decodeSerializableElement(descriptor, 0, ExamCodeSerializer.INSTANCE, version);
                     presentMask |= 1;
                 }
             } else {
@@ -103,7 +116,7 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
 
         attributes.draft = draft;
         if ((presentMask & 4) == 0) {
-            displacements = (List) EmptyList.INSTANCE;
+            displacements = (List) CollectionsKt.emptyList();
         }
 
         attributes.displacements = displacements;
@@ -133,20 +146,20 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = RawAnalysisAttributesSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When e returns false, each element equal to its default is left out.
-        boolean encodeDefaults = composite.e(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean encodeNoise = true;
         if (encodeDefaults || version != ExamCode.ANALYSIS_RAW) {
-            composite.n(descriptor, 0, EnumSerializers.examCode, version);
+            composite.encodeSerializableElement(descriptor, 0, ExamCodeSerializer.INSTANCE, version);
         }
 
-        if (composite.e(descriptor) || draft != 0) {
-            composite.v(1, draft, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || draft != 0) {
+            composite.encodeIntElement(descriptor, 1, draft);
         }
 
         skipDisplacements: {
-            if (!composite.e(descriptor)) {
+            if (!composite.shouldEncodeElementDefault(descriptor, 2)) {
                 List displacements = value.displacements;
-                List empty = (List) EmptyList.INSTANCE;
+                List empty = (List) CollectionsKt.emptyList();
                 // Compared by list equality, so any empty list is omitted, not only EmptyList
                 // itself.
                 if (Intrinsics.areEqual(displacements, empty)) {
@@ -154,16 +167,16 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
                 }
             }
 
-            composite.n(descriptor, 2, (KSerializer) RawAnalysisAttributes.childSerializers[2].getValue(), value.displacements);
+            composite.encodeSerializableElement(descriptor, 2, (KSerializer) RawAnalysisAttributes.childSerializers[2].getValue(), value.displacements);
         }
 
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are still
         // written.
-        if (composite.e(descriptor) || Double.compare(value.distance, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.distance, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 3, value.distance);
         }
 
-        if (!composite.e(descriptor) && Double.compare(value.noise, 0.0) == 0) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 4) && Double.compare(value.noise, 0.0) == 0) {
             encodeNoise = false;
         }
 
