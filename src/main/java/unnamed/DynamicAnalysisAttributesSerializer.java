@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DynamicAnalysisAttributesSerializer implements GeneratedSerializer {
    public static final DynamicAnalysisAttributesSerializer INSTANCE = new DynamicAnalysisAttributesSerializer();
    private static final SerialDescriptor descriptor;
@@ -22,13 +34,13 @@ public final class DynamicAnalysisAttributesSerializer implements GeneratedSeria
    public final KSerializer[] childSerializers() {
       // Slot i must hold the serializer for descriptor element i.
       KSerializer[] serializers = new KSerializer[6];
-      serializers[0] = EnumSerializers.examCodeSerializer;
+      serializers[0] = ExamCodeSerializer.INSTANCE;
       serializers[1] = IntSerializer.INSTANCE;
-      Vector3Serializer vectorSerializer = Vector3Serializer.INSTANCE;
+      KSerializer vectorSerializer = PowerRatio.Companion.serializer();
       serializers[2] = vectorSerializer;
       serializers[3] = vectorSerializer;
       serializers[4] = vectorSerializer;
-      serializers[5] = SignedAxisAveragesSerializer.INSTANCE;
+      serializers[5] = SignedAxisAverages.Companion.serializer();
       return serializers;
    }
 
@@ -57,7 +69,7 @@ public final class DynamicAnalysisAttributesSerializer implements GeneratedSeria
             case 0:
                // A repeated element is decoded again with the earlier value passed in as the
                // previous value.
-               version = (ExamCode) composite.decodeSerializableElement(descriptor, 0, EnumSerializers.examCodeSerializer, version);
+               version = (ExamCode) composite.decodeSerializableElement(descriptor, 0, ExamCodeSerializer.INSTANCE, version);
                seenFields |= 1;
                continue;
             case 1:
@@ -65,25 +77,24 @@ public final class DynamicAnalysisAttributesSerializer implements GeneratedSeria
                seenFields |= 2;
                continue;
             case 2:
-               accelerationMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 2, Vector3Serializer.INSTANCE, accelerationMean);
+               accelerationMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 2, PowerRatio.Companion.serializer(), accelerationMean);
                seenFields |= 4;
                continue;
             case 3:
-               velocityMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 3, Vector3Serializer.INSTANCE, velocityMean);
+               velocityMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 3, PowerRatio.Companion.serializer(), velocityMean);
                seenFields |= 8;
                continue;
             case 4:
-               rotationMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 4, Vector3Serializer.INSTANCE, rotationMean);
+               rotationMean = (PowerRatio) composite.decodeSerializableElement(descriptor, 4, PowerRatio.Companion.serializer(), rotationMean);
                seenFields |= 16;
                continue;
             case 5:
-               rotationAxisAverages = (SignedAxisAverages) composite.decodeSerializableElement(descriptor, 5, SignedAxisAveragesSerializer.INSTANCE, rotationAxisAverages);
+               rotationAxisAverages = (SignedAxisAverages) composite.decodeSerializableElement(descriptor, 5, SignedAxisAverages.Companion.serializer(), rotationAxisAverages);
                seenFields |= 32;
                continue;
             default:
                // Unknown indices are rejected; the return only ends the branch.
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -147,29 +158,29 @@ public final class DynamicAnalysisAttributesSerializer implements GeneratedSeria
       SerialDescriptor descriptor = DynamicAnalysisAttributesSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // fields equal to their defaults are skipped unless defaults must be encoded
-      if (composite.e(descriptor) || version != ExamCode.ANALYSIS_DYNAMIC) {
-         composite.encodeSerializableElement(descriptor, 0, EnumSerializers.examCodeSerializer, version);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || version != ExamCode.ANALYSIS_DYNAMIC) {
+         composite.encodeSerializableElement(descriptor, 0, ExamCodeSerializer.INSTANCE, version);
       }
 
-      if (composite.e(descriptor) || draft != 0) {
-         composite.v(1, draft, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || draft != 0) {
+         composite.encodeIntElement(descriptor, 1, draft);
       }
 
       // Compared with equals against a new zero vector, so a vector equal to zero is left out.
-      if (composite.e(descriptor) || !ObjectEquality.areEqual(attributes.accelerationMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
-         composite.encodeSerializableElement(descriptor, 2, Vector3Serializer.INSTANCE, attributes.accelerationMagnitudeMean);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(attributes.accelerationMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
+         composite.encodeSerializableElement(descriptor, 2, PowerRatio.Companion.serializer(), attributes.accelerationMagnitudeMean);
       }
 
-      if (composite.e(descriptor) || !ObjectEquality.areEqual(attributes.velocityMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
-         composite.encodeSerializableElement(descriptor, 3, Vector3Serializer.INSTANCE, attributes.velocityMagnitudeMean);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(attributes.velocityMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
+         composite.encodeSerializableElement(descriptor, 3, PowerRatio.Companion.serializer(), attributes.velocityMagnitudeMean);
       }
 
-      if (composite.e(descriptor) || !ObjectEquality.areEqual(attributes.rotationMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
-         composite.encodeSerializableElement(descriptor, 4, Vector3Serializer.INSTANCE, attributes.rotationMagnitudeMean);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(attributes.rotationMagnitudeMean, new PowerRatio(0.0, 0.0, 0.0, 15))) {
+         composite.encodeSerializableElement(descriptor, 4, PowerRatio.Companion.serializer(), attributes.rotationMagnitudeMean);
       }
 
-      if (composite.e(descriptor) || !ObjectEquality.areEqual(attributes.rotationSignedAxisAverages, new SignedAxisAverages())) {
-         composite.encodeSerializableElement(descriptor, 5, SignedAxisAveragesSerializer.INSTANCE, attributes.rotationSignedAxisAverages);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(attributes.rotationSignedAxisAverages, new SignedAxisAverages())) {
+         composite.encodeSerializableElement(descriptor, 5, SignedAxisAverages.Companion.serializer(), attributes.rotationSignedAxisAverages);
       }
 
       composite.endStructure(descriptor);

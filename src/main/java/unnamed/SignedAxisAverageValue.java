@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@SerializableWith
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SignedAxisAverageValue {
     public static final SignedAxisAverageValueCompanion Companion = new SignedAxisAverageValueCompanion();
 
@@ -26,7 +30,7 @@ public final class SignedAxisAverageValue {
             this.positive = positive;
             this.negative = negative;
         } else {
-            CloseIcons.throwMissingField(seen, 3, SignedAxisAverageValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SignedAxisAverageValueSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never finishes in this branch, since throw null raises a
             // NullPointerException if the call above returns.
             throw null;
