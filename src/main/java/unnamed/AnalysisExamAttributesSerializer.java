@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AnalysisExamAttributes with a single int element, "version", at index 0.
  */
@@ -51,10 +62,9 @@ public final class AnalysisExamAttributesSerializer implements GeneratedSerializ
                     _seq |= 1;
                     break;
                 default:
-                    SerializationErrors.unknownField(index);
-                    // For an unknown index, unknownField is called and null is returned without
-                    // calling endStructure.
-                    return null;
+                    // For an unknown index, UnknownFieldException is thrown without calling
+                    // endStructure.
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -78,7 +88,7 @@ public final class AnalysisExamAttributesSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Version is always written, even when it equals the default 1.
-        composite.v(0, attr.version, desc);
+        composite.encodeIntElement(desc, 0, attr.version);
         composite.endStructure(desc);
     }
 
