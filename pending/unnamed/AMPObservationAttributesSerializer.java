@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Serializer for ObservationAttributes with three elements in a fixed order: exerciseId,
+ * Serializer for AMPObservationAttributes with three elements in a fixed order: exerciseId,
  * isDefault, and an optional nullable traits.
  */
-public final class AMPObservationAttributesSerializer implements KSerializer2 {
+public final class AMPObservationAttributesSerializer implements GeneratedSerializer {
 
     public static final AMPObservationAttributesSerializer INSTANCE = new AMPObservationAttributesSerializer();
 
@@ -13,7 +26,7 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         ExerciseTraitsSerializer serializer = ExerciseTraitsSerializer.INSTANCE;
-        KSerializer serializer1 = SerializerExtensions.nullable(serializer);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(serializer);
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializer1};
     }
 
@@ -58,13 +71,12 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
                 default:
                     // Any other index is reported as an unknown field, and the method returns null
                     // without ending the structure.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(desc);
 
-        ObservationAttributes observationAttributes = new ObservationAttributes(mask, exerciseId, isDefault, traits);
+        AMPObservationAttributes observationAttributes = new AMPObservationAttributes(mask, exerciseId, isDefault, traits);
         return observationAttributes;
     }
 
@@ -75,7 +87,7 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ObservationAttributes attributes = (ObservationAttributes) value;
+        AMPObservationAttributes attributes = (AMPObservationAttributes) value;
         SerialDescriptor desc = AMPObservationAttributesSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         String exerciseId = attributes.exerciseId;
@@ -83,7 +95,7 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
         beginStructure.encodeStringElement(desc, 0, exerciseId);
         beginStructure.encodeBooleanElement(desc, 1, attributes.isDefault);
         // Traits are optional: written only when defaults are encoded or a value is present.
-        boolean encodeTraits = beginStructure.shouldEncodeDefaults(desc) || traits != null;
+        boolean encodeTraits = beginStructure.shouldEncodeElementDefault(desc, 2) || traits != null;
 
         if (encodeTraits) {
             ExerciseTraitsSerializer serializer = ExerciseTraitsSerializer.INSTANCE;
@@ -95,7 +107,7 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
     static {
         // The serial name and the element count of 3 belong to the encoded form; they must stay in
         // step with the addElement calls and with the indices used above.
-        SerialDescriptorBuilder serialDesc = new SerialDescriptorBuilder("com.dalmera.models.observation.AMPObservationAttributes", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.AMPObservationAttributes", INSTANCE, 3);
 
         serialDesc.addElement("exerciseId", false);
         serialDesc.addElement("isDefault", false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     /**
-     * Every call returns the same shared ItemSerializer instance.
+     * Every call returns the same shared HepObservationAttributesSerializer instance.
      */
-    public final TypeSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return HepObservationAttributesSerializer.INSTANCE;
     }
 }

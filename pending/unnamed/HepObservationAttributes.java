@@ -1,6 +1,9 @@
 package unnamed;
 
-@va9
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class HepObservationAttributes {
     public String exerciseId;
     public String configId;
@@ -13,9 +16,9 @@ public final class HepObservationAttributes {
         if (!(other instanceof HepObservationAttributes)) return false;
         HepObservationAttributes typedOther = (HepObservationAttributes) other;
         // equals tolerates a null exerciseId, but hashCode below does not.
-        if (!ObjectEquality.c(exerciseId, typedOther.exerciseId)) return false;
-        if (!ObjectEquality.c(configId, typedOther.configId)) return false;
-        return ObjectEquality.c(traits, typedOther.traits);
+        if (!Intrinsics.areEqual(exerciseId, typedOther.exerciseId)) return false;
+        if (!Intrinsics.areEqual(configId, typedOther.configId)) return false;
+        return Intrinsics.areEqual(traits, typedOther.traits);
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class HepObservationAttributes {
         String configId = this.configId;
         ExerciseTraits traits = this.traits;
 
-        StringBuilder result = StringUtils.u("HEPObservationAttributes(exerciseId=", exerciseId, ", configId=", configId, ", traits=");
+        StringBuilder result = new StringBuilder("HEPObservationAttributes(exerciseId=").append(exerciseId).append(", configId=").append(configId).append(", traits=");
 
         return result.append(traits).append(")").toString();
     }

@@ -7,6 +7,16 @@ import com.dalmera.models.observation.SquatObservationAttributes;
 import com.dalmera.models.observation.StsObservationAttributes;
 import com.dalmera.models.observation.TugObservationAttributes;
 import com.dalmera.models.observation.WalkObservation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ObservationAttributes, which has ten nullable elements that may all be absent.
@@ -48,16 +58,16 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
       // Entry n must be the serializer for element n of the descriptor. Each one is wrapped as
       // nullable, so an explicit null is accepted for every element.
       return new KSerializer[]{
-         BuiltinSerializersKt.getNullable(CustomObservationAttributesSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(CustomObservationAttributes.Companion.serializer()),
          BuiltinSerializersKt.getNullable(HepObservationAttributesSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(AMPObservationAttributesSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(RawObservationAttributesSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(WalkObservationAttributesSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(TugObservationAttributesSerializer.INSTANCE),
-         BuiltinSerializersKt.getNullable(BalanceObservationAttributesSerializer.INSTANCE),
-         BuiltinSerializersKt.getNullable(StsObservationAttributesSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(BalanceObservationAttributes.Companion.serializer()),
+         BuiltinSerializersKt.getNullable(StsObservationAttributes.Companion.serializer()),
          BuiltinSerializersKt.getNullable(SquatObservationAttributesSerializer.INSTANCE),
-         BuiltinSerializersKt.getNullable(DynamicObservationAttributesSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(DynamicObservationAttributes.Companion.serializer())
       };
    }
 
@@ -92,7 +102,7 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
                // The value read so far is passed back in, so a repeated element is decoded with
                // the earlier value available.
                custom = (CustomObservationAttributes) composite.decodeNullableSerializableElement(
-                  descriptor, 0, CustomObservationAttributesSerializer.INSTANCE, custom
+                  descriptor, 0, CustomObservationAttributes.Companion.serializer(), custom
                );
                seen |= 1;
                break;
@@ -128,13 +138,13 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
                break;
             case 6:
                balance = (BalanceObservationAttributes) composite.decodeNullableSerializableElement(
-                  descriptor, 6, BalanceObservationAttributesSerializer.INSTANCE, balance
+                  descriptor, 6, BalanceObservationAttributes.Companion.serializer(), balance
                );
                seen |= 64;
                break;
             case 7:
                sts = (StsObservationAttributes) composite.decodeNullableSerializableElement(
-                  descriptor, 7, StsObservationAttributesSerializer.INSTANCE, sts
+                  descriptor, 7, StsObservationAttributes.Companion.serializer(), sts
                );
                seen |= 128;
                break;
@@ -146,14 +156,13 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
                break;
             case 9:
                dynamic = (DynamicObservationAttributes) composite.decodeNullableSerializableElement(
-                  descriptor, 9, DynamicObservationAttributesSerializer.INSTANCE, dynamic
+                  descriptor, 9, DynamicObservationAttributes.Companion.serializer(), dynamic
                );
                seen |= 512;
                break;
             default:
                // Any index outside 0 to 9 is reported as an unknown field.
-               SerializationErrors.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -180,44 +189,44 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null element is written only when composite.e(descriptor) returns true. Non-null
       // elements are always written. The same rule applies to all ten elements below.
-      if (composite.e(descriptor) || custom != null) {
-         composite.encodeNullableSerializableElement(descriptor, 0, CustomObservationAttributesSerializer.INSTANCE, custom);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || custom != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, CustomObservationAttributes.Companion.serializer(), custom);
       }
 
-      if (composite.e(descriptor) || hep != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || hep != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, HepObservationAttributesSerializer.INSTANCE, hep);
       }
 
-      if (composite.e(descriptor) || packageAttributes != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || packageAttributes != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, AMPObservationAttributesSerializer.INSTANCE, packageAttributes);
       }
 
-      if (composite.e(descriptor) || raw != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || raw != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, RawObservationAttributesSerializer.INSTANCE, raw);
       }
 
-      if (composite.e(descriptor) || walk != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || walk != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, WalkObservationAttributesSerializer.INSTANCE, walk);
       }
 
-      if (composite.e(descriptor) || tug != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || tug != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, TugObservationAttributesSerializer.INSTANCE, tug);
       }
 
-      if (composite.e(descriptor) || balance != null) {
-         composite.encodeNullableSerializableElement(descriptor, 6, BalanceObservationAttributesSerializer.INSTANCE, balance);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || balance != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, BalanceObservationAttributes.Companion.serializer(), balance);
       }
 
-      if (composite.e(descriptor) || sts != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, StsObservationAttributesSerializer.INSTANCE, sts);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || sts != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StsObservationAttributes.Companion.serializer(), sts);
       }
 
-      if (composite.e(descriptor) || squat != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || squat != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, SquatObservationAttributesSerializer.INSTANCE, squat);
       }
 
-      if (composite.e(descriptor) || dynamic != null) {
-         composite.encodeNullableSerializableElement(descriptor, 9, DynamicObservationAttributesSerializer.INSTANCE, dynamic);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || dynamic != null) {
+         composite.encodeNullableSerializableElement(descriptor, 9, DynamicObservationAttributes.Companion.serializer(), dynamic);
       }
 
       composite.endStructure(descriptor);
