@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.DanglingObservation;
 import com.dalmera.models.database.Organization;
 
@@ -15,7 +21,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
-public final class DanglingObservationsProperty extends PropertyAccessor {
+public final class DanglingObservationsProperty extends MutablePropertyReference1Impl {
     /**
      * Shared accessor that carries the owner class, property name, getter signature and flags of
      * 0.
@@ -27,18 +33,17 @@ public final class DanglingObservationsProperty extends PropertyAccessor {
         Organization organization = (Organization) receiver;
         // A null handle means the organization is not attached to storage, so the field itself
         // holds the list.
-        ObjectHandle handle = organization.objectReference;
+        ManagedObject handle = organization.objectReference;
         if (handle == null) {
             return organization.danglingObservations;
         }
-        ClassFactory factory = ClassLookup.factory;
-        ClassRef elementClass = factory.classFor(DanglingObservation.class);
-        ModelCompanion companion = ModelCompanions.find(elementClass);
+        KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
+        ObjectCompanion companion = ModelCompanions.find(elementClass);
         // No companion means a non-model type, which is REALM_ANY only for MixedValue and
         // PRIMITIVE otherwise; a companion of kind EMBEDDED gives EMBEDDED_OBJECT and any other
         // kind gives REALM_OBJECT.
         ElementKind elementKind = companion == null
-                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         return ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
     }
@@ -47,7 +52,7 @@ public final class DanglingObservationsProperty extends PropertyAccessor {
     public void set(Object receiver, Object value) {
         Organization organization = (Organization) receiver;
         StoredList list = (StoredList) value;
-        ObjectHandle handle = organization.objectReference;
+        ManagedObject handle = organization.objectReference;
         if (handle == null) {
             organization.danglingObservations = list;
             return;
@@ -55,11 +60,10 @@ public final class DanglingObservationsProperty extends PropertyAccessor {
         // SavePolicy.ALL and an empty cache are handed to insertAll for the copied elements.
         SavePolicy policy = SavePolicy.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
-        ClassFactory factory = ClassLookup.factory;
-        ClassRef elementClass = factory.classFor(DanglingObservation.class);
-        ModelCompanion companion = ModelCompanions.find(elementClass);
+        KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
+        ObjectCompanion companion = ModelCompanions.find(elementClass);
         ElementKind elementKind = companion == null
-                ? elementClass.equals(factory.classFor(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
+                ? elementClass.equals(Reflection.getOrCreateKotlinClass(MixedValue.class)) ? ElementKind.REALM_ANY : ElementKind.PRIMITIVE
                 : companion.kind() == ModelKind.EMBEDDED ? ElementKind.EMBEDDED_OBJECT : ElementKind.REALM_OBJECT;
         BoundList target = ListFactory.createList(handle, handle.metadata.propertyKey("danglingObservations"), elementClass, elementKind, false, false);
         // Comparing native pointers catches the case where value is this same stored list, which
@@ -70,7 +74,7 @@ public final class DanglingObservationsProperty extends PropertyAccessor {
             long targetPtr = targetPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             long sourcePtr = sourcePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             // touches the native library class before the native call
-            int loaded = NativeLibrary.loaded;
+            int loaded = NativeCallFlags.flags;
             // assigning the list to itself changes nothing
             if (realmcJNI.realm_equals(targetPtr, sourcePtr)) {
                 return;

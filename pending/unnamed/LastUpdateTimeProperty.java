@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +18,7 @@ import kotlin.Unit;
  * Accessor for HomeExerciseProgram.lastUpdateTime. It uses the backing field when the object has
  * no objectReference, and native storage through realmcJNI otherwise.
  */
-public final class LastUpdateTimeProperty extends MutablePropertyAccessor {
+public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl {
 
     /**
      * Single shared instance. The signature string must match the getter's name and return type.
@@ -24,22 +28,22 @@ public final class LastUpdateTimeProperty extends MutablePropertyAccessor {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             return program.lastUpdateTime;
         }
         // The property key is looked up by name on every call.
-        long key = reference.metadata.propertyByName("lastUpdateTime").key;
+        long key = reference.metadata.getProperty("lastUpdateTime").key;
         LongPointerWrapper wrapper = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int ready = NativeLibrary.ready;
-        realmcJNI.realm_get_value(ptr, key, value.swigCPtr, value);
+        int ready = NativeCallFlags.flags;
+        realmcJNI.realm_get_value(ptr, key, value.a, value);
         int isNull;
         // A stored NULL becomes Java null. isNull is only ever 0 or 1, so the noBranchMatched
         // branch is never taken.
-        if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             isNull = 1;
         } else {
             isNull = 0;
@@ -60,21 +64,21 @@ public final class LastUpdateTimeProperty extends MutablePropertyAccessor {
     @Override
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        // A non-ExamDate argument throws ClassCastException before anything is written.
-        ExamDate date = (ExamDate) obj2;
+        // A non-RealmInstant argument throws ClassCastException before anything is written.
+        RealmInstant date = (RealmInstant) obj2;
         TransportConverter converter = TransportConverter.INSTANCE;
-        ObjectReference reference = program.objectReference;
+        ManagedObject reference = program.objectReference;
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             program.lastUpdateTime = date;
             return;
         }
-        ClassMetadata metadata = reference.metadata;
+        RealmClassInfo metadata = reference.metadata;
         LongPointerWrapper wrapper = reference.objectPointer;
         // The validity check runs before the key lookup and before any native write.
         reference.checkValid();
-        long key = metadata.propertyByName("lastUpdateTime").key;
-        PropertyMetadata primaryKey = metadata.primaryKeyProperty;
+        long key = metadata.getProperty("lastUpdateTime").key;
+        RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
         PropertyKey primaryKeyId;
         if (primaryKey != null) {
             long primaryKeyValue = primaryKey.key;
@@ -85,100 +89,100 @@ public final class LastUpdateTimeProperty extends MutablePropertyAccessor {
         // Writing the primary key is refused with a message naming class.property, and nothing is
         // written.
         if (primaryKeyId != null && PropertyKey.matches(key, primaryKeyId)) {
-            PropertyMetadata property = metadata.propertyByKey(primaryKeyId.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyId.value);
             String propertyName = property.name;
-            Checks.fail(MessageText.join("Cannot update primary key property '", reference.className, ".", propertyName, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        // The update mode and cache are used only by the setters in the RealmAnyValue branch.
-        UpdateMode updateMode = UpdateMode.ALL;
+        // The update mode and cache are used only by the setters in the AnyValue branch.
+        ReportLevel updateMode = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
-        ValueAllocator allocator = new ValueAllocator((byte) 17);
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         // Dispatch is on the runtime type; the first matching branch builds a native value and
         // writes it with realm_set_value, last argument false.
         if ((Object) date instanceof String) {
-            realm_value_t value = allocator.stringTransport((String) (Object) date);
+            realm_value_t value = allocator.wrapString((String) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof byte[]) {
-            realm_value_t value = allocator.bytesTransport((byte[]) (Object) date);
+            realm_value_t value = allocator.wrapBinary((byte[]) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
-            realm_value_t value = allocator.longTransport((Long) (Object) date);
+            realm_value_t value = allocator.wrapLong((Long) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
-            realm_value_t value = allocator.booleanTransport((Boolean) (Object) date);
+            realm_value_t value = allocator.wrapBoolean((Boolean) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof TimestampValue) {
-            realm_value_t value = allocator.timestampTransport((TimestampValue) date);
+            realm_value_t value = allocator.wrapTimestamp((TimestampValue) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
-            realm_value_t value = allocator.floatTransport((Float) (Object) date);
+            realm_value_t value = allocator.wrapFloat((Float) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
-            realm_value_t value = allocator.doubleTransport((Double) (Object) date);
+            realm_value_t value = allocator.wrapDouble((Double) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof DecimalValue) {
-            realm_value_t value = allocator.decimalTransport((DecimalValue) (Object) date);
+            realm_value_t value = allocator.wrapDecimal((DecimalValue) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ObjectIdValue) {
             // ObjectId and UUID values go through the converter as raw bytes instead of the
             // allocator.
             realm_value_t value = converter.objectIdTransport(((ObjectIdValue) (Object) date).toBytes());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof UuidValue) {
             realm_value_t value = converter.uuidTransport(((UuidValueImpl) (UuidValue) date).bytes);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof ObjectReference) {
-            realm_value_t value = allocator.objectTransport((ObjectReference) (Object) date);
+        } else if ((Object) date instanceof ManagedObject) {
+            realm_value_t value = allocator.wrapObjectLink((ManagedObject) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int ready = NativeLibrary.ready;
-            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
+            int ready = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.
-            if (!(date instanceof RealmAnyValue)) {
-                Checks.fail(MessageConcat.of("Unsupported value for transport: ", date));
+            if (!(date instanceof AnyValue)) {
+                ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
             // All four setters share the same object reference, key and cache.
-            CollectionTransport.assign(allocator, (RealmAnyValue) date, new ValueSetter(reference, key, (byte) 11),
+            CollectionTransport.assign(allocator, (AnyValue) date, new ValueSetter(reference, key, (byte) 11),
                     new ObjectSetter(reference, key, updateMode, cache, (byte) 11),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 16),
                     new CollectionSetter(reference, key, date, updateMode, cache, (byte) 17));
         }
         // Runs after the write, so the values handed to realm_set_value stay allocated until that
         // call returns.
-        allocator.free();
+        allocator.releaseValues();
     }
 
     public LastUpdateTimeProperty(Class cls, String str, String str2, int i) {

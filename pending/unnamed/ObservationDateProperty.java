@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.ObservationSummary;
 
-public final class ObservationDateProperty extends PropertyReference {
+public final class ObservationDateProperty extends MutablePropertyReference1Impl {
 	public static final ObservationDateProperty DATE = new ObservationDateProperty(
 			ObservationSummary.class,
 			"date",
@@ -12,5 +16,5 @@ public final class ObservationDateProperty extends PropertyReference {
 	@Override 
 	public Object get(Object receiver) { return ((ObservationSummary) receiver).getDate(); }
 	@Override 
-	public void set(Object receiver, Object value) { ((ObservationSummary) receiver).setDate((ExamDate)value); }
+	public void set(Object receiver, Object value) { ((ObservationSummary) receiver).setDate((RealmInstant)value); }
 }

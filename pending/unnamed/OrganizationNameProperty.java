@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.Organization;
 
-public final class OrganizationNameProperty extends PropertyAccessor {
+public final class OrganizationNameProperty extends MutablePropertyReference1Impl {
     public static final OrganizationNameProperty NAME;
 
     static {
@@ -19,7 +21,7 @@ public final class OrganizationNameProperty extends PropertyAccessor {
     }
 
     @Override
-    public final void setValue(final Object o, final Object o2) {
+    public final void set(final Object o, final Object o2) {
         ((Organization) o).setName((String) o2);
     }
 }

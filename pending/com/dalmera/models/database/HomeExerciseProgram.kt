@@ -1,95 +1,89 @@
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.types.RealmInstant
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
-import unnamed.ArgumentChecks
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 import unnamed.BaseObject
-import unnamed.Checks
-import unnamed.ClassDescriptor2
-import unnamed.ClassMapper
-import unnamed.ClassMapperHolder
-import unnamed.ClassSchema
-import unnamed.CollectionKind
-import unnamed.CollectionUtils
-import unnamed.CollectionUtils2
-import unnamed.ConfigCanonicalHashProperty
-import unnamed.ConfigIdProperty
-import unnamed.ConverterScopes
+import unnamed.TaggedHolder
+import unnamed.CollectionType
 import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
-import unnamed.EmailProperty
 import unnamed.EmailValidProperty
-import unnamed.EmailVersionProperty
-import unnamed.EventDispatcher
-import unnamed.ExamDate
-import unnamed.HeaderEntry
-import unnamed.HomeExerciseProgramIdProperty
-import unnamed.InstantClock
-import unnamed.IsDeviceCheckOnProperty
 import unnamed.IsEmailVerifiedProperty
 import unnamed.IsPhoneNumberValidProperty
-import unnamed.IsPhoneNumberVerifiedProperty
 import unnamed.IsRegisteredProperty
-import unnamed.IsVoiceOverOnProperty
 import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
-import unnamed.MessageBuilder2
-import unnamed.NativeLibrary
-import unnamed.NativePropertyKey
+import unnamed.InternalObject
+import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectCopier
-import unnamed.ObjectEquality
 import unnamed.ObjectHelper
-import unnamed.ObjectKind
-import unnamed.ObjectState
-import unnamed.PatientProperty
+import unnamed.ClassKind
+import unnamed.ObjectStates
 import unnamed.PhoneNumberInvalidSupportCodeProperty
 import unnamed.PhoneNumberProperty
+import unnamed.PhoneVerifiedProperty
 import unnamed.PhoneNumberVersionProperty
-import unnamed.PrimaryKeyAccessor
 import unnamed.PropertyInfoFactory
-import unnamed.PropertyValueKind
-import unnamed.RealmClassInfo
+import unnamed.PropertyType
 import unnamed.RealmValueConverter
 import unnamed.ReportLevel
-import unnamed.StoredValueType
-import unnamed.TextStyles
 import unnamed.TrainerProperty
-import unnamed.ValueConverter
-import unnamed.VersionProperty
+import unnamed.NativeCallFlags
+import unnamed.ClassSchema
+import unnamed.ClassInfo
+import unnamed.ErrorReporter3
+import unnamed.ImpossibleBranch
+import unnamed.ObjectResolver
+import unnamed.ValueType
+import unnamed.ProgramDeviceCheckProperty
+import unnamed.ProgramVoiceOverProperty
+import unnamed.ProgramEmailProperty
+import unnamed.ProgramEmailVersionProperty
+import unnamed.ProgramPatientProperty
+import unnamed.ProgramConfigCanonicalHashProperty
+import unnamed.ProgramConfigIdProperty
+import unnamed.ProgramVersionProperty
+import unnamed.ProgramIdProperty
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
  * uses the plain fields. Once accessor is set, the getters and setters go through the native
  * object, and these fields are neither read nor written by them
  */
-class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
+class HomeExerciseProgram() : RealmObject, InternalObject {
 
     /**
      * Null marks an unmanaged instance. Every getter and setter checks this first and branches on
      * it
      */
-    override var accessor: ManagedObject? = null
+    var accessor: ManagedObject? = null
+    override fun getObjectReference(): ManagedObject? = accessor
+    override fun setObjectReference(reference: ManagedObject?) { accessor = reference }
 
     override fun equals(other: Any?): Boolean {
         return if (this === other) true
                 else if (other == null || this::class != other::class) false
                 else {
-                    other as BaseObject
+                    other as RealmObject
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
-                    if (!ObjectState.isValid(other)) false
-                    else if (ObjectState.versionOf(this) != ObjectState.versionOf(other)) false
-                    else ObjectEquality.areEqual(ObjectHelper.identityOf(this), ObjectHelper.identityOf(other))
+                    if (!ObjectStates.isValid(other)) false
+                    else if (ObjectStates.versionOf(this) != ObjectStates.versionOf(other)) false
+                    else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
             }
-    override fun hashCode(): Int = TextStyles.objectHashCode(this)
-    override fun toString(): String = TextStyles.objectToString(this)
+    override fun hashCode(): Int = ObjectHelper.hashCodeOf(this)
+    override fun toString(): String = ObjectHelper.toStringOf(this)
 
     /**
      * Each new instance, including one from newInstance, gets a fresh random id in uppercase, e.g.
@@ -120,7 +114,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      * change
      */
     @JvmField
-    var lastUpdateTime: ExamDate = InstantClock.now()
+    var lastUpdateTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var email: String? = null
@@ -172,18 +166,18 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // Keys are looked up by name, so this literal must match the name registered in the
         // companion and in objectSchema
         val key = reference.metadata.getProperty("configCanonicalHash").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -202,17 +196,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return this.configId
         }
         val key = reference.metadata.getProperty("configId").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -232,17 +226,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return this.homeExerciseProgramId
         }
         val key = reference.metadata.getProperty("homeExerciseProgramId").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return null
             }
         }
@@ -261,17 +255,17 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (reference == null) {
             return patient
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Validity is checked before the read, so reading patient from an invalid object fails
         // here rather than in the native call
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val linked: ManagedObjectHolder?
-        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
+        val linked: InternalObject?
+        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
             val linkRaw = realm_value_t()
@@ -279,7 +273,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
             linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    ClassMapperHolder.instance.classOf(Patient::class.java), reference.objectMediator, reference.owner)
+                    Patient::class, reference.mediator, reference.owner)
         }
         return linked as Patient?
     }
@@ -293,18 +287,18 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return isDeviceCheckOn
         }
         val key = reference.metadata.getProperty("isDeviceCheckOn").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -320,18 +314,18 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return isVoiceOverOn
         }
         val key = reference.metadata.getProperty("isVoiceOverOn").key
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
             else -> {
-                Checks.unreachable()
+                ImpossibleBranch.fail()
                 return false
             }
         }
@@ -347,7 +341,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             this.configCanonicalHash = value
             return
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val metadata = reference.metadata
         // The object must still be valid before its property keys are used for a write
         reference.checkValid()
@@ -355,30 +349,30 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
         // The converter owns the native value behind raw, so it has to outlive realm_set_value and
         // is freed only after the write
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -390,31 +384,31 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             this.configId = value
             return
         }
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val metadata = reference.metadata
         reference.checkValid()
         val key = metadata.getProperty("configId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.stringValue(value)
+            val raw = converter.wrapString(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -427,33 +421,33 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Boxed to share the conversion path used for other types; a Boolean always takes the
         // booleanValue branch
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -470,19 +464,19 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
-        val raw = converter.stringValue(value)
+        val converter = TaggedHolder(17.toByte())
+        val raw = converter.wrapString(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -490,7 +484,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      * call fails. An unmanaged patient is first copied into the store, and the copy is linked
      */
     fun setPatient(value: Patient?) {
-        var target: BaseObject? = value
+        var target: RealmObject? = value
         val reference = this.accessor
         if (reference == null) {
             this.patient = value
@@ -499,11 +493,11 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // Passed to the copy of an unmanaged patient
         val updatePolicy = ReportLevel.ALL
         // A new map on every call, handed to copyToStore
-        val cache = LinkedHashMap<BaseObject, BaseObject>()
+        val cache = LinkedHashMap<RealmObject, RealmObject>()
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         reference.checkValid()
-        val mediator = reference.objectMediator
+        val mediator = reference.mediator
         val owner = reference.owner
         val none: ManagedObject? = null
         if (value != null) {
@@ -511,26 +505,26 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             if (patientReference != null) {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
-                if (!ObjectEquality.areEqual(patientReference.owner, owner)) {
-                    ArgumentChecks.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                if (!(patientReference.owner == owner)) {
+                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
                 // Unmanaged patients are copied into the store first
-                target = ObjectCopier.copyToStore(mediator, owner.realmReference(), value, updatePolicy, cache)
+                target = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
             }
         } else {
             target = null
         }
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
-        val targetReference = if (target != null) (target as ManagedObjectHolder).accessor else none
-        val converter = ValueConverter(17.toByte())
-        val raw = converter.objectValue(targetReference)
+        val targetReference = if (target != null) (target as InternalObject).accessor else none
+        val converter = TaggedHolder(17.toByte())
+        val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeLibrary.state
+        val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -543,33 +537,33 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         // Int is widened to Long because the store write goes through longValue; e.g. 7 is written
         // as 7L
         val boxed: Any = value.toLong()
         reference.checkValid()
         val key = metadata.getProperty("version").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.longValue(boxed as Long)
+            val raw = converter.wrapLong(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -582,31 +576,31 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val metadata = reference.metadata
-        val pointer: LongPointerWrapper = reference.objectPointer
+        val pointer: LongPointerWrapper<*> = reference.objectPointer
         val boxed: Any = value
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
+            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ConverterScopes.create()
+        val converter = TaggedHolder(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.bytesValue(boxed)
+            val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.booleanValue(boxed as Boolean)
+            val raw = converter.wrapBoolean(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeLibrary.state
+            val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.free()
+        converter.releaseValues()
     }
 
     /**
@@ -614,66 +608,65 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      */
     companion object : ObjectCompanion {
         @JvmField
-        val modelClass: ClassDescriptor2
+        val modelClass: KClass<*>
         @JvmField
         val className: String
         @JvmField
-        val propertyTypes: Map<String, HeaderEntry>
+        val propertyTypes: Map<String, Pair<KClass<*>, KProperty1<*, *>>>
         @JvmField
-        val mediator: PrimaryKeyAccessor
+        val mediator: KMutableProperty1<*, *>
 
         @JvmField
-        val schemaMode: ObjectKind = ObjectKind.STANDARD
+        val schemaMode: ClassKind = ClassKind.STANDARD
 
         /**
          * Runs once when the companion is first used, so the field table is built a single time
          */
         init {
-            val mapper: ClassMapper = ClassMapperHolder.instance
-            modelClass = mapper.classOf(HomeExerciseProgram::class.java)
-            // Must equal the class name string passed to RealmClassInfo in objectSchema
+            modelClass = HomeExerciseProgram::class
+            // Must equal the class name string passed to ClassInfo in objectSchema
             className = "HomeExerciseProgram"
 
             // Field name -> (field class, property accessor)
-            val propertyTypesHolder: Array<HeaderEntry> = arrayOf(
-                HeaderEntry("homeExerciseProgramId", HeaderEntry(mapper.classOf(String::class.java), HomeExerciseProgramIdProperty.INSTANCE)),
-                HeaderEntry("version", HeaderEntry(mapper.classOf(Int::class.java), VersionProperty.INSTANCE)),
-                HeaderEntry("configId", HeaderEntry(mapper.classOf(String::class.java), ConfigIdProperty.INSTANCE)),
-                HeaderEntry("configCanonicalHash", HeaderEntry(mapper.classOf(String::class.java), ConfigCanonicalHashProperty.INSTANCE)),
-                HeaderEntry("patient", HeaderEntry(mapper.classOf(Patient::class.java), PatientProperty.INSTANCE)),
+            val propertyTypesHolder: Array<Pair<String, Pair<KClass<*>, KProperty1<*, *>>>> = arrayOf(
+                Pair("homeExerciseProgramId", Pair(String::class, ProgramIdProperty)),
+                Pair("version", Pair(Int::class, ProgramVersionProperty)),
+                Pair("configId", Pair(String::class, ProgramConfigIdProperty)),
+                Pair("configCanonicalHash", Pair(String::class, ProgramConfigCanonicalHashProperty)),
+                Pair("patient", Pair(Patient::class, ProgramPatientProperty)),
 
-                HeaderEntry("emailVersion", HeaderEntry(mapper.classOf(Int::class.java), EmailVersionProperty.INSTANCE)),
-                HeaderEntry("phoneNumberVersion", HeaderEntry(mapper.classOf(Int::class.java), PhoneNumberVersionProperty.INSTANCE)),
-                HeaderEntry("lastUpdateTime", HeaderEntry(mapper.classOf(ExamDate::class.java), LastUpdateTimeProperty.INSTANCE)),
+                Pair("emailVersion", Pair(Int::class, ProgramEmailVersionProperty)),
+                Pair("phoneNumberVersion", Pair(Int::class, PhoneNumberVersionProperty.PHONE_NUMBER_VERSION)),
+                Pair("lastUpdateTime", Pair(RealmInstant::class, LastUpdateTimeProperty.lastUpdateTime)),
 
-                HeaderEntry("email", HeaderEntry(mapper.classOf(String::class.java), EmailProperty.INSTANCE)),
-                HeaderEntry("isEmailValid", HeaderEntry(mapper.classOf(Boolean::class.java), EmailValidProperty.INSTANCE)),
-                HeaderEntry("emailInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), EmailInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isEmailVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsEmailVerifiedProperty.INSTANCE)),
-                HeaderEntry("phoneNumber", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberValid", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberValidProperty.INSTANCE)),
-                HeaderEntry("phoneNumberInvalidSupportCode", HeaderEntry(mapper.classOf(String::class.java), PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
-                HeaderEntry("isPhoneNumberVerified", HeaderEntry(mapper.classOf(Boolean::class.java), IsPhoneNumberVerifiedProperty.INSTANCE)),
+                Pair("email", Pair(String::class, ProgramEmailProperty)),
+                Pair("isEmailValid", Pair(Boolean::class, EmailValidProperty.INSTANCE)),
+                Pair("emailInvalidSupportCode", Pair(String::class, EmailInvalidSupportCodeProperty.emailInvalidSupportCode)),
+                Pair("isEmailVerified", Pair(Boolean::class, IsEmailVerifiedProperty.INSTANCE)),
+                Pair("phoneNumber", Pair(String::class, PhoneNumberProperty.PHONE_NUMBER)),
+                Pair("isPhoneNumberValid", Pair(Boolean::class, IsPhoneNumberValidProperty.PROPERTY)),
+                Pair("phoneNumberInvalidSupportCode", Pair(String::class, PhoneNumberInvalidSupportCodeProperty.INSTANCE)),
+                Pair("isPhoneNumberVerified", Pair(Boolean::class, PhoneVerifiedProperty.INSTANCE)),
 
-                HeaderEntry("isRegistered", HeaderEntry(mapper.classOf(Boolean::class.java), IsRegisteredProperty.INSTANCE)),
-                HeaderEntry("isVoiceOverOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsVoiceOverOnProperty.INSTANCE)),
-                HeaderEntry("isDeviceCheckOn", HeaderEntry(mapper.classOf(Boolean::class.java), IsDeviceCheckOnProperty.INSTANCE)),
-                HeaderEntry("trainer", HeaderEntry(mapper.classOf(Int::class.java), TrainerProperty.INSTANCE)),
+                Pair("isRegistered", Pair(Boolean::class, IsRegisteredProperty.INSTANCE)),
+                Pair("isVoiceOverOn", Pair(Boolean::class, ProgramVoiceOverProperty)),
+                Pair("isDeviceCheckOn", Pair(Boolean::class, ProgramDeviceCheckProperty)),
+                Pair("trainer", Pair(Int::class, TrainerProperty.INSTANCE)),
             )
 
             // Keys must match the literal names the accessors look up. The order follows
             // objectSchema, so a field added to one list belongs in the other
-            propertyTypes = CollectionUtils.mapOfPairs(*propertyTypesHolder)
-            mediator = PrimaryKeyAccessor.INSTANCE
+            propertyTypes = mapOf(*propertyTypesHolder)
+            mediator = ProgramIdProperty
         }
 
-        override fun objectClassName(): String = className
+        override fun className(): String = className
 
-        override fun objectClass(): ClassDescriptor2 = modelClass
+        override fun kClass(): KClass<*> = modelClass
 
-        override fun objectFields(): Map<String, HeaderEntry> = propertyTypes
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> = propertyTypes
 
-        override fun objectKind(): ObjectKind = schemaMode
+        override fun classKind(): ClassKind = schemaMode
 
         /**
          * Returns an unmanaged instance with default field values, including a new random id
@@ -681,50 +674,50 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         override fun newInstance(): Any = HomeExerciseProgram()
 
         /**
-         * Returns the shared PrimaryKeyAccessor instance set in init
+         * Returns the homeExerciseProgramId reference set in init
          */
-        override fun primaryKeyAccessor(): EventDispatcher = mediator
+        override fun primaryKey(): KMutableProperty1<*, *> = mediator
 
         /**
          * Builds a new schema on each call. Every property name here must match the field table
          * and the accessor lookups
          */
-        override fun objectSchema(): ClassSchema {
+        override fun schema(): ClassSchema {
             val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
-            val classInfo = RealmClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
+            val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
 
             // In each entry the first boolean is true exactly for the fields declared nullable in
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
             // nullability means changing its flag here too
             val properties = arrayOf(
-                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
-                PropertyInfoFactory.create("version", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("configId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("configCanonicalHash", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
+                PropertyInfoFactory.create("version", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("configId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("configCanonicalHash", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("patient", "", PropertyValueKind.RLM_PROPERTY_TYPE_OBJECT, CollectionKind.RLM_COLLECTION_TYPE_NONE, ClassMapperHolder.instance.classOf(Patient::class.java), "", true, false, false),
-                PropertyInfoFactory.create("emailVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("patient", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
+                PropertyInfoFactory.create("emailVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("lastUpdateTime", "", PropertyValueKind.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("email", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumber", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("lastUpdateTime", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("email", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumber", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("isRegistered", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("trainer", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isRegistered", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("trainer", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
             )
 
-            val list = CollectionUtils2.listOfItems(*properties)
+            val list = listOf(*properties)
 
             return ClassSchema(classInfo, list)
         }

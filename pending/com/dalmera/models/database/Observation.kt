@@ -2,73 +2,70 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.types.RealmInstant
+import io.github.xilinjia.krdb.ext.backlinks
+import io.github.xilinjia.krdb.query.RealmResults
+import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnalysisVersionField
 import unnamed.AnyCollectionSetter
 import unnamed.AnyValue
 import unnamed.AnyValueTransport
-import unnamed.ArrayLists
-import unnamed.ArrayMaps
-import unnamed.AttributesField
-import unnamed.ClassDescriptor2
-import unnamed.ClassInfo
-import unnamed.ClassMapper
 import unnamed.CollectionType
-import unnamed.CreationTimeField
-import unnamed.CreationUserField
-import unnamed.DanglingObjectsField
-import unnamed.DataVersionField
-import unnamed.EndField
 import unnamed.ErrorReporter3
-import unnamed.EventDispatcher
-import unnamed.EventIdField
 import unnamed.ExamCode
-import unnamed.ExamDate
-import unnamed.ExamDateDefaults
 import unnamed.ExamDateImpl
-import unnamed.ExamField
-import unnamed.LabeledPair
-import unnamed.ListWriter
-import unnamed.MacField
-import unnamed.ManagedEntity
 import unnamed.ManagedObject
-import unnamed.MessageBuilder2
-import unnamed.ModificationTimeField
-import unnamed.ModificationUserField
-import unnamed.NativePropertyKey
+import unnamed.InternalObject
+import unnamed.PropertyKey
 import unnamed.NativeValueConverter
-import unnamed.NotesField
-import unnamed.ObjectEquality
-import unnamed.ObjectHashing
 import unnamed.ObjectIdValue
-import unnamed.ObjectState
+import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
-import unnamed.ObservationIdField
-import unnamed.PropertyReference
-import unnamed.PropertySchemas
+import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.RealmDecimal
-import unnamed.RealmEntity
-import unnamed.RealmEntityCompanion
-import unnamed.RealmObjectBase
-import unnamed.RealmObjectSchema
-import unnamed.RealmObjectTypes
+import unnamed.DatabaseObject
+import unnamed.ObjectCompanion
+import unnamed.BaseObject
 import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
-import unnamed.StartField
 import unnamed.TaggedHolder
 import unnamed.Timestamped
 import unnamed.UuidValue
 import unnamed.UuidValueImpl
 import unnamed.ValueType
-import unnamed.VersionField
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
+import unnamed.ClassSchema
+import unnamed.ClassKind
+import unnamed.ClassInfo
+import unnamed.ObjectResolver
+import unnamed.Companions
+import unnamed.ObjectCopier
+import unnamed.NativeValues
+import unnamed.ObjectHelper
+import unnamed.ObservationVersionProperty
+import unnamed.ObservationStartProperty
+import unnamed.ObservationNotesProperty
+import unnamed.ObservationModificationUserProperty
+import unnamed.ObservationModificationTimeProperty
+import unnamed.ObservationMacProperty
+import unnamed.ObservationIdProperty
+import unnamed.ObservationExamProperty
+import unnamed.ObservationEventIdProperty
+import unnamed.ObservationEndProperty
+import unnamed.ObservationDataVersionProperty
+import unnamed.ObservationCreationUserProperty
+import unnamed.ObservationCreationTimeProperty
+import unnamed.ObservationAnalysisVersionProperty
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -76,7 +73,7 @@ import java.util.UUID
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmEntity, ManagedEntity {
+open class Observation : RealmObject, InternalObject {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -88,24 +85,24 @@ open class Observation : RealmEntity, ManagedEntity {
     @JvmField
     var creationUser: String = ""
     /**
-     * creationTime and modificationTime start from ExamDateDefaults.nullDate() rather than null;
-     * their columns are non-nullable and their setters accept only a non-null ExamDate.
+     * creationTime and modificationTime start from RealmInstant.now() rather than null;
+     * their columns are non-nullable and their setters accept only a non-null RealmInstant.
      */
     @JvmField
-    var creationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var creationTime: RealmInstant? = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
     @JvmField
-    var modificationTime: ExamDate? = ExamDateDefaults.nullDate()
+    var modificationTime: RealmInstant? = RealmInstant.now()
 
     /**
      * start and end begin as null and map to nullable timestamp columns.
      */
     @JvmField
-    var start: ExamDate? = null
+    var start: RealmInstant? = null
     @JvmField
-    var end: ExamDate? = null
+    var end: RealmInstant? = null
     @JvmField
     var notes: String? = null
 
@@ -130,8 +127,7 @@ open class Observation : RealmEntity, ManagedEntity {
      * objects from DanglingObservation through its "observation" property, so nothing is written
      * on this side and the holder is a val.
      */
-    @JvmField
-    val danglingObjectsAccessor = TaggedHolder(ClassMapper.factory.kotlinClass(DanglingObservation::class.java))
+    val danglingObjects: RealmResults<DanglingObservation> by backlinks(DanglingObservation::observation)
     @JvmField
     var exam: Exam? = null
 
@@ -143,13 +139,13 @@ open class Observation : RealmEntity, ManagedEntity {
     /* --- Interface -------------------------------------------------------- */
     /* ---------------------------------------------------------------------- */
 
-    final override fun attachReference(q: ManagedObject) {
+    final override fun setObjectReference(q: ManagedObject?) {
         // From here on every accessor goes to the native row; values written to the fields before
         // this call are not copied by it.
         managedObject = q
     }
 
-    final override fun objectReference(): ManagedObject? {
+    final override fun getObjectReference(): ManagedObject? {
         return managedObject
     }
 
@@ -158,12 +154,12 @@ open class Observation : RealmEntity, ManagedEntity {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObjectBase
+            val otherObject = other as RealmObject
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
-            if (ObjectState.isValid(otherObject) && ObjectState.version(this) == ObjectState.version(otherObject)) {
-                return ObjectEquality.areEqual(PropertyReference.identity(this), PropertyReference.identity(otherObject))
+            if (ObjectStates.isValid(otherObject) && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
+                return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
         return false
@@ -172,12 +168,12 @@ open class Observation : RealmEntity, ManagedEntity {
     final override fun hashCode(): Int {
         // Hashing is delegated as a whole; a change to what equals compares has to be matched here
         // so that equal objects keep equal hashes.
-        return ObjectHashing.hash(this)
+        return ObjectHelper.hashCodeOf(this)
     }
 
     final override fun toString(): String {
         // Goes through the getter, so a managed object shows the stored id rather than the field.
-        return MessageBuilder2.surround("Observation[", getObservationId(), "]")
+        return "Observation[" + getObservationId() + "]"
     }
 
     /* ---------------------------------------------------------------------- */
@@ -188,8 +184,8 @@ open class Observation : RealmEntity, ManagedEntity {
         // Unmanaged objects answer from the field. Managed ones resolve the column by name on
         // every call and read the row directly, so the result reflects the row, not the field.
         val q = managedObject ?: return observationId
-        val colKey = q.classInfo.findProperty("observationId").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("observationId").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The typed payload is read only after this type check, so a null column gives null here
@@ -200,7 +196,7 @@ open class Observation : RealmEntity, ManagedEntity {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
+     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
      * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
@@ -211,30 +207,30 @@ open class Observation : RealmEntity, ManagedEntity {
             observationId = a
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
         // The attachment check runs before any column key is resolved or the row is written.
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("observationId").columnKey
-        val primKey = classInfo.primaryKey
+        q.checkValid()
+        val colKey = classInfo.getProperty("observationId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun setEventId(b: Int?) {
@@ -243,25 +239,25 @@ open class Observation : RealmEntity, ManagedEntity {
             eventId = b
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         // The native integer column takes a Long, so the Int is widened here, e.g. 7 becomes 7L;
         // null stays null and is written as an explicit null below.
         val value = b?.toLong()
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("eventId").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("eventId").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -269,7 +265,7 @@ open class Observation : RealmEntity, ManagedEntity {
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -278,13 +274,13 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getVersion(): Int {
         val q = managedObject ?: return version
-        val colKey = q.classInfo.findProperty("version").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("version").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -296,10 +292,10 @@ open class Observation : RealmEntity, ManagedEntity {
         return number!!.toInt()
     }
 
-    fun getCreationTime(): ExamDate? {
+    fun getCreationTime(): RealmInstant? {
         val q = managedObject ?: return creationTime
-        val colKey = q.classInfo.findProperty("creationTime").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("creationTime").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -309,29 +305,29 @@ open class Observation : RealmEntity, ManagedEntity {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setCreationTime(e: ExamDate) {
+    fun setCreationTime(e: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             creationTime = e
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("creationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("creationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -386,7 +382,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 // The byte arguments differ for each of creationTime, modificationTime, start and
@@ -399,13 +395,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getCreationUser(): String? {
         val q = managedObject ?: return creationUser
-        val colKey = q.classInfo.findProperty("creationUser").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("creationUser").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -422,31 +418,31 @@ open class Observation : RealmEntity, ManagedEntity {
             creationUser = d
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("creationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("creationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(d)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
-    fun getModificationTime(): ExamDate? {
+    fun getModificationTime(): RealmInstant? {
         val q = managedObject ?: return modificationTime
-        val colKey = q.classInfo.findProperty("modificationTime").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("modificationTime").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -454,29 +450,29 @@ open class Observation : RealmEntity, ManagedEntity {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setModificationTime(g: ExamDate) {
+    fun setModificationTime(g: RealmInstant) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             modificationTime = g
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("modificationTime").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("modificationTime").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -531,7 +527,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
@@ -541,13 +537,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getModificationUser(): String? {
         val q = managedObject ?: return modificationUser
-        val colKey = q.classInfo.findProperty("modificationUser").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("modificationUser").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -561,31 +557,31 @@ open class Observation : RealmEntity, ManagedEntity {
             modificationUser = f
             return
         }
-        val classInfo = q.classInfo
-        q.verifyAttached()
-        val colKey = classInfo.findProperty("modificationUser").columnKey
-        val primKey = classInfo.primaryKey
+        val classInfo = q.metadata
+        q.checkValid()
+        val colKey = classInfo.getProperty("modificationUser").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(f)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
-    fun getStart(): ExamDate? {
+    fun getStart(): RealmInstant? {
         val q = managedObject ?: return start
-        val colKey = q.classInfo.findProperty("start").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("start").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -593,29 +589,29 @@ open class Observation : RealmEntity, ManagedEntity {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setStart(h: ExamDate?) {
+    fun setStart(h: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             start = h
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("start").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("start").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -627,7 +623,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // start is nullable in the schema, so a null argument clears the column with an
             // explicit null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -676,7 +672,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
@@ -686,13 +682,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
-    fun getEnd(): ExamDate? {
+    fun getEnd(): RealmInstant? {
         val q = managedObject ?: return end
-        val colKey = q.classInfo.findProperty("end").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("end").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -700,29 +696,29 @@ open class Observation : RealmEntity, ManagedEntity {
         return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
     }
 
-    fun setEnd(i: ExamDate?) {
+    fun setEnd(i: RealmInstant?) {
         val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             end = i
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("end").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("end").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val policy = ReportLevel.ALL
@@ -734,7 +730,7 @@ open class Observation : RealmEntity, ManagedEntity {
             // end is nullable in the schema, so a null argument clears the column with an explicit
             // null.
             null -> {
-                val transport = rlmValue.wrapNull()
+                val transport = rlmValue.nullValue()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -783,7 +779,7 @@ open class Observation : RealmEntity, ManagedEntity {
             }
             else -> {
                 if (value !is AnyValue) {
-                    ErrorReporter3.report(RealmValueUtils.withValue("Unsupported value for transport: ", value))
+                    ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
@@ -793,13 +789,13 @@ open class Observation : RealmEntity, ManagedEntity {
                 AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getNotes(): String? {
         val q = managedObject ?: return notes
-        val colKey = q.classInfo.findProperty("notes").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("notes").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -809,8 +805,8 @@ open class Observation : RealmEntity, ManagedEntity {
 
     fun getMac(): String? {
         val q = managedObject ?: return mac
-        val colKey = q.classInfo.findProperty("mac").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("mac").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -824,43 +820,43 @@ open class Observation : RealmEntity, ManagedEntity {
             mac = k
             return
         }
-        val wrapper = q.pointer
+        val wrapper = q.objectPointer
         val value = k
 
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("mac").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("mac").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
-            val transport = rlmValue.wrapNull()
+            val transport = rlmValue.nullValue()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else {
             val transport = rlmValue.wrapString(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAnalysisVersion(): Long {
         val q = managedObject ?: return analysisVersion
-        val colKey = q.classInfo.findProperty("analysisVersion").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("analysisVersion").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -876,23 +872,23 @@ open class Observation : RealmEntity, ManagedEntity {
             analysisVersion = m
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         val value: Long? = m
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("analysisVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("analysisVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -904,15 +900,15 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getAttributes(): String? {
         val q = managedObject ?: return attributes
         // The stored column is "_attributes", not the Kotlin field name; propertyInfo and
         // realmSchema use the same spelling, and renaming any one side breaks the lookup.
-        val colKey = q.classInfo.findProperty("_attributes").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("_attributes").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -930,33 +926,33 @@ open class Observation : RealmEntity, ManagedEntity {
             attributes = n
             return
         }
-        val classInfo = q.classInfo
+        val classInfo = q.metadata
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("_attributes").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("_attributes").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(n)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     fun getDataVersion(): Long {
         val q = managedObject ?: return dataVersion
-        val colKey = q.classInfo.findProperty("dataVersion").columnKey
-        val wrapper = q.pointer
+        val colKey = q.metadata.getProperty("dataVersion").key
+        val wrapper = q.objectPointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -972,23 +968,23 @@ open class Observation : RealmEntity, ManagedEntity {
             dataVersion = l
             return
         }
-        val classInfo = q.classInfo
-        val wrapper = q.pointer
+        val classInfo = q.metadata
+        val wrapper = q.objectPointer
         val value: Long? = l
 
-        q.verifyAttached()
+        q.checkValid()
 
-        val colKey = classInfo.findProperty("dataVersion").columnKey
-        val primKey = classInfo.primaryKey
+        val colKey = classInfo.getProperty("dataVersion").key
+        val primKey = classInfo.primaryKeyProperty
         val isPrim = if (primKey != null) {
-            NativePropertyKey(primKey.columnKey)
+            PropertyKey(primKey.key)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
-            val primKeyName = classInfo.findByKey(isPrim.key).name
-            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
+        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
+            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
@@ -1000,20 +996,20 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.free()
+        rlmValue.releaseValues()
     }
 
     fun getExam(): Exam? {
         val q = managedObject ?: return exam
-        val wrapper = q.pointer
-        q.verifyAttached()
+        val wrapper = q.objectPointer
+        q.checkValid()
         // As with attributes, the column is "_exam" while the field is exam.
-        val colKey = q.classInfo.findProperty("_exam").columnKey
+        val colKey = q.metadata.getProperty("_exam").key
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: ManagedEntity?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1025,18 +1021,18 @@ open class Observation : RealmEntity, ManagedEntity {
             realmcJNI.realm_get_value(wrapper.ptr, colKey, value2.a, value2)
             // The proxy is bound to this object's holder and schema, so it belongs to the same
             // realm context as this observation.
-            linked = PropertyReference.toRealmObject(
-                RealmValueConverter.asLink(value2),
-                ClassMapper.factory.kotlinClass(Exam::class.java),
-                q.holder,
-                q.objectSchema
+            linked = ObjectResolver.resolve(
+                NativeValues.link(value2),
+                Exam::class,
+                q.mediator,
+                q.owner
             )
         }
         return linked as Exam?
     }
 
     fun setExam(p: Exam?) {
-        var objectToLink: RealmObjectBase? = p
+        var objectToLink: RealmObject? = p
         val q = managedObject
         if (q == null) {
             exam = p
@@ -1045,21 +1041,21 @@ open class Observation : RealmEntity, ManagedEntity {
         val policy = ReportLevel.ALL
         // The cache is created fresh for each call, so it spans only the one copy made below.
         val cache = LinkedHashMap<Any?, Any?>()
-        q.verifyAttached()
-        val colKey = q.classInfo.findProperty("_exam").columnKey
-        q.verifyAttached()
-        val holder = q.holder
-        val schema = q.objectSchema
+        q.checkValid()
+        val colKey = q.metadata.getProperty("_exam").key
+        q.checkValid()
+        val holder = q.mediator
+        val schema = q.owner
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
         // unmanaged one is copied into the realm first and the copy is linked. null clears the
         // link.
         if (p != null) {
-            val po = p.realmObject
+            val po = p.managedRef
             if (po != null) {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
-                if (!ObjectEquality.areEqual(po.objectSchema, schema)) {
-                    ErrorReporter3.report(
+                if (!(po.owner == schema)) {
+                    ErrorReporter3.fail(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
                         up-to-date version of the object in the given context before importing
@@ -1070,32 +1066,32 @@ open class Observation : RealmEntity, ManagedEntity {
                 }
             } else {
                 // Unmanaged objects are copied into the realm before linking
-                objectToLink = RealmObjectTypes.copyToRealm(holder, schema.realmReference(), p, policy, cache)
+                objectToLink = ObjectCopier.copyToDatabase(holder, schema, p, policy, cache)
             }
         } else {
             objectToLink = null
         }
         // The link points at the managed reference of the copy, not at p, when p arrived
         // unmanaged.
-        val obj = if (objectToLink != null) (objectToLink as ManagedEntity).objectReference() else null
+        val obj = if (objectToLink != null) (objectToLink as InternalObject).getObjectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.releaseValues()
     }
 
     /* ---------------------------------------------------------------------- */
     /* --- Companions ------------------------------------------------------ */
     /* ---------------------------------------------------------------------- */
 
-    companion object : RealmEntityCompanion {
+    companion object : ObjectCompanion {
 
         /* ------------------------------------------------------------------ */
         /* --- Static Public --------------------------------------------- */
         /* ------------------------------------------------------------------ */
 
         @JvmField
-        val observationClass: ClassDescriptor2 = ClassMapper.factory.kotlinClass(Observation::class.java)
+        val observationClass: KClass<*> = Observation::class
         /**
          * Must equal the class name passed to ClassInfo in realmSchema; the two are written out
          * separately.
@@ -1104,47 +1100,47 @@ open class Observation : RealmEntity, ManagedEntity {
 
         // Property name to (type, property accessor)
         @JvmField
-        val propertyInfo: Map<*, *> = ArrayMaps.mapOf(
-            LabeledPair("observationId", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ObservationIdField.INSTANCE)),
-            LabeledPair("eventId", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), EventIdField.INSTANCE)),
-            LabeledPair("version", LabeledPair(ClassMapper.factory.kotlinClass(Int::class.java), VersionField.INSTANCE)),
-            LabeledPair("creationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), CreationUserField.INSTANCE)),
-            LabeledPair("creationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), CreationTimeField.INSTANCE)),
-            LabeledPair("modificationUser", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), ModificationUserField.INSTANCE)),
-            LabeledPair("modificationTime", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), ModificationTimeField.INSTANCE)),
-            LabeledPair("start", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), StartField.INSTANCE)),
-            LabeledPair("end", LabeledPair(ClassMapper.factory.kotlinClass(ExamDate::class.java), EndField.INSTANCE)),
-            LabeledPair("notes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), NotesField.INSTANCE)),
-            LabeledPair("mac", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), MacField.INSTANCE)),
-            LabeledPair("dataVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), DataVersionField.INSTANCE)),
-            LabeledPair("analysisVersion", LabeledPair(ClassMapper.factory.kotlinClass(Long::class.java), AnalysisVersionField.INSTANCE)),
-            LabeledPair("_attributes", LabeledPair(ClassMapper.factory.kotlinClass(String::class.java), AttributesField.INSTANCE)),
-            LabeledPair("danglingObjects", LabeledPair(ClassMapper.factory.kotlinClass(DanglingObservation::class.java), DanglingObjectsField.INSTANCE)),
-            LabeledPair("_exam", LabeledPair(ClassMapper.factory.kotlinClass(Exam::class.java), ExamField.INSTANCE))
+        val propertyInfo: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
+            Pair("observationId", Pair(String::class, ObservationIdProperty)),
+            Pair("eventId", Pair(Int::class, ObservationEventIdProperty)),
+            Pair("version", Pair(Int::class, ObservationVersionProperty)),
+            Pair("creationUser", Pair(String::class, ObservationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, ObservationCreationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, ObservationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ObservationModificationTimeProperty)),
+            Pair("start", Pair(RealmInstant::class, ObservationStartProperty)),
+            Pair("end", Pair(RealmInstant::class, ObservationEndProperty)),
+            Pair("notes", Pair(String::class, ObservationNotesProperty)),
+            Pair("mac", Pair(String::class, ObservationMacProperty)),
+            Pair("dataVersion", Pair(Long::class, ObservationDataVersionProperty)),
+            Pair("analysisVersion", Pair(Long::class, ObservationAnalysisVersionProperty)),
+            Pair("_attributes", Pair(String::class, ObservationAttributesProperty.ATTRIBUTES)),
+            Pair("danglingObjects", Pair(DanglingObservation::class, Observation::danglingObjects)),
+            Pair("_exam", Pair(Exam::class, ObservationExamProperty))
         )
         @JvmField
-        val factory: ObservationAttributesProperty = ObservationAttributesProperty.INSTANCE
+        val factory: KMutableProperty1<*, *> = ObservationIdProperty
         @JvmField
-        val schemaMode: ListWriter = ListWriter.STANDARD
+        val schemaMode: ClassKind = ClassKind.STANDARD
 
-        override fun realmClassName(): String {
+        override fun className(): String {
             return className
         }
 
-        override fun realmClass(): ClassDescriptor2 {
+        override fun kClass(): KClass<*> {
             return observationClass
         }
 
-        override fun realmFields(): Map<*, *> {
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> {
             return propertyInfo
         }
 
-        override fun realmClassKind(): ListWriter {
+        override fun classKind(): ClassKind {
             return schemaMode
         }
 
-        override fun realmSchema(): RealmObjectSchema {
-            val classKey = RealmValueConverter.defaultClassKey()
+        override fun schema(): ClassSchema {
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
             val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
@@ -1153,40 +1149,40 @@ open class Observation : RealmEntity, ManagedEntity {
             // The arguments are name, second name, type, collection, link target, link origin
             // property, then three flags. Across this schema the first flag is true exactly where
             // the Kotlin field is nullable, and the second is true only for observationId.
-            val idProperty = PropertySchemas.create("observationId", "", stringType, noCollection, null, "", false, true, false)
+            val idProperty = PropertyInfoFactory.create("observationId", "", stringType, noCollection, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertySchemas.create("eventId", "", intType, noCollection, null, "", true, false, false)
-            val versionProperty = PropertySchemas.create("version", "", intType, noCollection, null, "", false, false, false)
-            val creationUserProperty = PropertySchemas.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
+            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, noCollection, null, "", true, false, false)
+            val versionProperty = PropertyInfoFactory.create("version", "", intType, noCollection, null, "", false, false, false)
+            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertySchemas.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val modificationUserProperty = PropertySchemas.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
-            val modificationTimeProperty = PropertySchemas.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val startProperty = PropertySchemas.create("start", "", timestampType, noCollection, null, "", true, false, false)
-            val endProperty = PropertySchemas.create("end", "", timestampType, noCollection, null, "", true, false, false)
-            val notesProperty = PropertySchemas.create("notes", "", stringType, noCollection, null, "", true, false, false)
-            val macProperty = PropertySchemas.create("mac", "", stringType, noCollection, null, "", true, false, false)
+            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val startProperty = PropertyInfoFactory.create("start", "", timestampType, noCollection, null, "", true, false, false)
+            val endProperty = PropertyInfoFactory.create("end", "", timestampType, noCollection, null, "", true, false, false)
+            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, noCollection, null, "", true, false, false)
+            val macProperty = PropertyInfoFactory.create("mac", "", stringType, noCollection, null, "", true, false, false)
             // dataVersion and analysisVersion are the only properties given a second name,
             // "_dataVersion" and "_analysisVersion"; the accessors look them up by the first name.
-            val dataVersionProperty = PropertySchemas.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
-            val analysisVersionProperty = PropertySchemas.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
-            val attributesProperty = PropertySchemas.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
+            val dataVersionProperty = PropertyInfoFactory.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
+            val analysisVersionProperty = PropertyInfoFactory.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
+            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
             val linkingObjectsType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
             // A list computed from the DanglingObservation objects whose "observation" links here;
             // no value is stored in this row.
-            val danglingObjectsProperty = PropertySchemas.create(
+            val danglingObjectsProperty = PropertyInfoFactory.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
-                ClassMapper.factory.kotlinClass(DanglingObservation::class.java), "observation", false, false, false
+                DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
-            val examProperty = PropertySchemas.create(
+            val examProperty = PropertyInfoFactory.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
-                ClassMapper.factory.kotlinClass(Exam::class.java), "", true, false, false
+                Exam::class, "", true, false, false
             )
             // The same sixteen properties, in the same order, as propertyInfo; a property added to
             // one list and not the other leaves them out of step.
-            val properties = ArrayLists.listOf(
+            val properties = listOf(
                 idProperty,
                 eventIdProperty,
                 versionProperty,
@@ -1204,18 +1200,18 @@ open class Observation : RealmEntity, ManagedEntity {
                 danglingObjectsProperty,
                 examProperty
             )
-            return RealmObjectSchema(classInfo, properties)
+            return ClassSchema(classInfo, properties)
         }
 
         /**
          * Each instance made here starts unmanaged, with a fresh random observationId from the
          * field initializer.
          */
-        override fun newRealmInstance(): Any {
+        override fun newInstance(): Any {
             return Observation()
         }
 
-        override fun realmPrimaryKey(): EventDispatcher {
+        override fun primaryKey(): KMutableProperty1<*, *> {
             return factory
         }
     }
