@@ -3,6 +3,7 @@
  * matrix shared by all instances.
  */
 package unnamed;
+import com.google.android.material.shadow.ShadowRenderer;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -13,7 +14,7 @@ public abstract class MatrixDrawOp {
 
     public abstract void drawLayer(
             Matrix matrix,
-            ShadowPainter layer,
+            ShadowRenderer layer,
             int canvasSaveCount,
             Canvas canvas);
 

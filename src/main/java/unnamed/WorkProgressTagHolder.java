@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.work.Logger;
 
 public final class WorkProgressTagHolder {
 
     static {
         // Class initialization calls ic6.f with "WorkProgressUpdater", and the result is not kept.
-        ic6.f("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

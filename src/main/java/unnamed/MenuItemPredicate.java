@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Single-method test applied to one menu item at a time.
  */
 public interface MenuItemPredicate {
-   boolean test(MenuItemData item);
+   boolean test(MenuItemImpl item);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
 /**
  * Keeps viewGroup's layout suppression in step with a transition's lifecycle, and unregisters
@@ -27,19 +29,19 @@ public final class VisibilityTransitionListener extends TransitionListenerAdapte
     }
 
     @Override
-    public void onTransitionCancel() {
+    public void onTransitionCancel(Transition transition) {
         ViewGroupUtils.suppressLayout(this.viewGroup, false);
     }
 
     @Override
-    public void onTransitionPause() {
+    public void onTransitionPause(Transition transition) {
         ViewGroupUtils.suppressLayout(this.viewGroup, false);
         // Resume re-suppresses layout but does not clear this flag.
         this.suppressed = true;
     }
 
     @Override
-    public void onTransitionResume() {
+    public void onTransitionResume(Transition transition) {
         ViewGroupUtils.suppressLayout(this.viewGroup, true);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
 import java.util.UUID;
@@ -8,10 +9,10 @@ import java.util.UUID;
  */
 public final class ServiceRecord {
    public final UUID uuid;
-   public final WorkConfig config;
+   public final WorkSpec config;
    public final Set requiredSettings;
 
-   public ServiceRecord(UUID uuid, WorkConfig config, Set requiredSettings) {
+   public ServiceRecord(UUID uuid, WorkSpec config, Set requiredSettings) {
       this.uuid = uuid;
       this.config = config;
       this.requiredSettings = requiredSettings;

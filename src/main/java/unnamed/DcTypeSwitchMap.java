@@ -4,15 +4,15 @@ public abstract class DcTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$BalanceMode;
 
     static {
-        int[] ordinals = new int[BalanceMode.values().length];
+        int[] ordinals = new int[ExerciseType.values().length];
         try {
-            ordinals[BalanceMode.BALANCE.ordinal()] = 1;
+            ordinals[ExerciseType.BALANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[BalanceMode.DYNAMIC.ordinal()] = 2;
+            ordinals[ExerciseType.DYNAMIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[BalanceMode.RAW.ordinal()] = 3;
+            ordinals[ExerciseType.RAW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BalanceMode = ordinals;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Holds one menu item's data through a matching setter and getter.
  */
 public interface MenuItemHolder {
-   void setItemData(MenuItemData item);
+   void setItemData(MenuItemImpl item);
 
-   MenuItemData getItemData();
+   MenuItemImpl getItemData();
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class HandlerRemover implements Disposer {
+public final class HandlerRemover implements DisposableHandle {
     public final HandlerScheduler scheduler;
     public final Runnable runnable;
 

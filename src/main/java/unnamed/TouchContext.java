@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context ViewTouchHandler.canHandle is given (no member is called on it). */
+public interface TouchContext {
+}
