@@ -33,7 +33,7 @@ public final class ObservationReportAttributesSerializer implements GeneratedSer
                 BuiltinSerializersKt.getNullable(StsReportAttributesSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(SquatReportAttributes.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(DynamicReportAttributes.Companion.serializer()),
-                BuiltinSerializersKt.getNullable(RawReportAttributesSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(RawReportAttributesSerializer.instance)
         };
     }
 
@@ -106,7 +106,7 @@ public final class ObservationReportAttributesSerializer implements GeneratedSer
                 }
 
                 case 6: {
-                    RawReportAttributes element = (RawReportAttributes) composite.decodeNullableSerializableElement(descriptor, 6, RawReportAttributesSerializer.INSTANCE, raw);
+                    RawReportAttributes element = (RawReportAttributes) composite.decodeNullableSerializableElement(descriptor, 6, RawReportAttributesSerializer.instance, raw);
                     raw = element;
                     propertyMask |= 0x40;
                     break;
@@ -212,7 +212,7 @@ public final class ObservationReportAttributesSerializer implements GeneratedSer
             composite.encodeNullableSerializableElement(descriptor, 5, DynamicReportAttributes.Companion.serializer(), dynamic);
         }
         if(composite.shouldEncodeElementDefault(descriptor, 6) || raw != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, RawReportAttributesSerializer.INSTANCE, raw);
+            composite.encodeNullableSerializableElement(descriptor, 6, RawReportAttributesSerializer.instance, raw);
         }
 
         composite.endStructure(descriptor);

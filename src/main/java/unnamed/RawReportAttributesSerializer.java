@@ -13,12 +13,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class RawReportAttributesSerializer implements GeneratedSerializer {
-    public static final RawReportAttributesSerializer INSTANCE;
+    public static final RawReportAttributesSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         RawReportAttributesSerializer serializer = new RawReportAttributesSerializer();
-        INSTANCE = serializer;
+        instance = serializer;
         // The four elements are all optional, and their indices 0 to 3 follow this j() order.
         // childSerializers, deserialize and serialize all rely on these indices.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.RawReportAttributes", serializer, 4);
