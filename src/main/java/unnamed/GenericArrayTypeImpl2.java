@@ -1,6 +1,6 @@
 /*
  * A serializable GenericArrayType built around a canonicalized component type. Equality is
- * delegated to TypeUtils.typeEquals and works against any GenericArrayType implementation. The
+ * delegated to GsonTypes.equals and works against any GenericArrayType implementation. The
  * hash comes from the component type alone, and toString appends [] to the component's printed
  * form.
  */
@@ -11,13 +11,15 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.GsonTypes;
+
 public final class GenericArrayTypeImpl2 implements GenericArrayType, Serializable {
    public final Type componentType;
 
    public GenericArrayTypeImpl2(Type type) {
       // Rejects a null component type with a NullPointerException before canonicalizing.
       Objects.requireNonNull(type);
-      this.componentType = TypeUtils.canonicalize(type);
+      this.componentType = GsonTypes.canonicalize(type);
    }
 
    @Override
@@ -27,7 +29,7 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType, Serializab
 
    @Override
    public final boolean equals(Object obj) {
-      return obj instanceof GenericArrayType && TypeUtils.typeEquals(this, (GenericArrayType)obj);
+      return obj instanceof GenericArrayType && GsonTypes.equals(this, (GenericArrayType)obj);
    }
 
    @Override
@@ -37,6 +39,6 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType, Serializab
 
    @Override
    public final String toString() {
-      return TypeUtils.typeToString(this.componentType) + "[]";
+      return GsonTypes.typeToString(this.componentType) + "[]";
    }
 }

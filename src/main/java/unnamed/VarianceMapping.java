@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
+
 public abstract class VarianceMapping {
     /**
-     * Maps each TypeVariance ordinal to a case number 1-3; unmapped ordinals stay 0.
+     * Maps each KVariance ordinal to a case number 1-3; unmapped ordinals stay 0.
      */
     public static final int[] $SwitchMap$unnamed$TypeVariance;
 
     static {
-        int[] ordinals = new int[TypeVariance.values().length];
+        int[] ordinals = new int[KVariance.values().length];
         // Each entry is guarded, so a constant missing at run time leaves 0 instead of failing
         // class initialization.
         try {
-            ordinals[TypeVariance.INVARIANT.ordinal()] = 1;
+            ordinals[KVariance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypeVariance.IN.ordinal()] = 2;
+            ordinals[KVariance.IN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TypeVariance.OUT.ordinal()] = 3;
+            ordinals[KVariance.OUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TypeVariance = ordinals;
     }

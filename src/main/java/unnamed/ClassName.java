@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassName extends KeyBase {
     public final String name;
 
@@ -18,7 +20,7 @@ public final class ClassName extends KeyBase {
             return false;
         }
         ClassName className = (ClassName) obj;
-        if (!ObjectEquality.areEqual(this.name, className.name)) {
+        if (!Intrinsics.areEqual(this.name, className.name)) {
             return false;
         }
         return true;
@@ -31,6 +33,6 @@ public final class ClassName extends KeyBase {
 
     @Override
     public final String toString() {
-        return MessageBuilder2.build(new StringBuilder("Class(name="), this.name, ')');
+        return new StringBuilder("Class(name=").append(this.name).append(')').toString();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {
    public final Type elementType;
 

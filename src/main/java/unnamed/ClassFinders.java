@@ -4,5 +4,5 @@ public abstract class ClassFinders {
     /**
      * Shared tag constant, created once when the class loads.
      */
-    public static final Tag stdlibClassFinder = new Tag("StdlibClassFinder", (byte) 4);
+    public static final AnchorProvider stdlibClassFinder = new AnchorProvider("StdlibClassFinder", (byte) 4);
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.KClass;
+
 public final class TypeKey {
 
-    public final lm5 type;
+    public final KClass type;
 
-    public TypeKey(final lm5 type) {
+    public TypeKey(final KClass type) {
         super();
         this.type = type;
     }
@@ -12,7 +17,7 @@ public final class TypeKey {
     @Override
     public boolean equals(final Object other) {
         // Equality and hash go only by type, so keys for equal types are interchangeable in maps.
-        return other instanceof TypeKey && p95.c(this.type, ((TypeKey) other).type);
+        return other instanceof TypeKey && Intrinsics.areEqual(this.type, ((TypeKey) other).type);
     }
 
     @Override
@@ -22,6 +27,6 @@ public final class TypeKey {
 
     @Override
     public String toString() {
-        return hqc.c(this.type).getName();
+        return JvmClassMappingKt.getJavaClass(this.type).getName();
     }
 }
