@@ -8,4 +8,9 @@ public final class Assertions3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(prefix + value + suffix) (TypeInfo) */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

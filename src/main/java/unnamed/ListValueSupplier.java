@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -24,10 +26,10 @@ public final class ListValueSupplier implements Function0 {
                 return xx;
             }
             case 1: {
-                return ((SectionedContent)list.get(0)).getHeader();
+                return ((KType)list.get(0)).getClassifier();
             }
             default:
-                return ((SectionedContent)list.get(0)).getHeader();
+                return ((KType)list.get(0)).getClassifier();
         }
     }
 }

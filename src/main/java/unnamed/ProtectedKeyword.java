@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtectedKeyword extends VisibilityKind {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class ProtectedKeyword extends Visibility {
 
    public static final ProtectedKeyword PROTECTED;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
@@ -8,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Function1 that builds a MethodWrapper from a Method. CONSTRUCTOR_REFERENCE is the shared
  * instance.
  */
-public final class MethodWrapperFunction extends FunctionReferenceBase implements Function1 {
-    public static final MethodWrapperFunction CONSTRUCTOR_REFERENCE = new MethodWrapperFunction(1, MethodWrapper.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
+public final class MethodWrapperFunction extends FunctionReferenceImpl implements Function1 {
+    public static final MethodWrapperFunction CONSTRUCTOR_REFERENCE = new MethodWrapperFunction(1, ReflectJavaMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
 
     public MethodWrapperFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -20,6 +24,6 @@ public final class MethodWrapperFunction extends FunctionReferenceBase implement
         Method method = (Method) obj;
         // A null Method throws here before any wrapper is made.
         method.getClass();
-        return new MethodWrapper(method);
+        return new ReflectJavaMethod(method);
     }
 }

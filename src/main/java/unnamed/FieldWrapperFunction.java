@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.lang.reflect.Field;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to the FieldMember constructor that takes a Field; each invoke wraps its
  * argument in a new FieldMember.
  */
-public final class FieldWrapperFunction extends FunctionReference implements Function1 {
+public final class FieldWrapperFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final FieldWrapperFunction INSTANCE;
 

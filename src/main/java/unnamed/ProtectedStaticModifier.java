@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 /**
  * There is one shared instance. Its description keeps the static qualifier only inside a comment
  * marker.
  */
-public final class ProtectedStaticModifier extends VisibilityKind {
+public final class ProtectedStaticModifier extends Visibility {
 	public static final ProtectedStaticModifier INSTANCE = new ProtectedStaticModifier("protected_static", true);
 
 	@Override
-	public final String describe() {
+	public final String getInternalDisplayName() {
 		return "protected/*protected static*/";
 	}
 
 	@Override
-	public final VisibilityKind inverse() {
+	public final Visibility normalize() {
 		// Inverting this level gives the plain PROTECTED level.
-		return VisibilityLevels.PROTECTED;
+		return ProtectedKeyword.PROTECTED;
 	}
 
 	public ProtectedStaticModifier(String name, boolean exported) {

@@ -1,18 +1,24 @@
 package unnamed;
 
-final public class TypeInfo {
-	final public bo5 kotlinType;
-	final public boolean nullable;
-	final public lm5 type;
+import kotlin.jvm.internal.Intrinsics;
 
-	public TypeInfo(lm5 type, boolean nullable, bo5 kotlinType) {
+import kotlin.reflect.KClass;
+
+import kotlin.reflect.KType;
+
+final public class TypeInfo {
+	final public KType kotlinType;
+	final public boolean nullable;
+	final public KClass type;
+
+	public TypeInfo(KClass type, boolean nullable, KType kotlinType) {
 		type.getClass();
 		this.type = type;
 		this.nullable = nullable;
 		this.kotlinType = kotlinType;
 		// A kotlinType whose n() is true requires nullable to be true. Otherwise construction
 		// fails.
-		if (!nullable && kotlinType != null && kotlinType.n()) {
+		if (!nullable && kotlinType != null && kotlinType.isMarkedNullable()) {
 			Assertions3.fail("TypeInfo for nullable kotlinType ", kotlinType, " must have isNullable set to true");
 			throw null;
 		}
@@ -27,27 +33,27 @@ final public class TypeInfo {
 			return false;
 		}
 		TypeInfo other = (TypeInfo) obj;
-		bo5 otherKotlinType = other.kotlinType;
+		KType otherKotlinType = other.kotlinType;
 		if (this.nullable != other.nullable) {
 			return false;
 		}
 		// type is compared only when both kotlinType fields are null. Otherwise only kotlinType
 		// decides.
 		if (this.kotlinType == null && otherKotlinType == null) {
-			return p95.c(this.type, other.type);
+			return Intrinsics.areEqual(this.type, other.type);
 		}
-		return p95.c(this.kotlinType, otherKotlinType);
+		return Intrinsics.areEqual(this.kotlinType, otherKotlinType);
 	}
 
 	@Override
 	public final int hashCode() {
 		int i;
-		bo5 kotlinType = this.kotlinType;
+		KType kotlinType = this.kotlinType;
 		// Hashes kotlinType when present, else type, so the result agrees with equals.
 		if (kotlinType != null) {
 			i = kotlinType.hashCode();
 		} else {
-			lm5 type = this.type;
+			KClass type = this.type;
 			i = type.hashCode();
 		}
 		return Boolean.hashCode(this.nullable) + (i * 31);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
 
 /**
  * The defaults describe an empty list: size 0, get returns null, and set always throws.
  */
-public abstract class AbstractIndexedList implements Iterable, KotlinIterableMarker {
+public abstract class AbstractIndexedList implements Iterable, KMappedMarker {
 
     public int size() {
         return 0;
     }
 
-    public void set(int index, Item item) {
+    public void set(int index, Object item) {
         throw new IllegalStateException();
     }
 
@@ -21,6 +25,6 @@ public abstract class AbstractIndexedList implements Iterable, KotlinIterableMar
 
     @Override
     public Iterator iterator() {
-        return new IndexedIterator();
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
+
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+
 public final class JavaTypeQualifiers {
-  public final NullabilityKind nullability;
-  public final MutabilityKind mutability;
+  public final NullabilityQualifier nullability;
+  public final MutabilityQualifier mutability;
   public final boolean definitelyNotNull;
   public final boolean isNullabilityQualifierForWarning;
   public final boolean isMutabilityQualifierForWarning;
   /**
    * No nullability, no mutability, not definitely-not-null, and neither warning flag set.
    */
-  public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers((NullabilityKind)null, false);
+  public static final JavaTypeQualifiers DEFAULT = new JavaTypeQualifiers((NullabilityQualifier)null, false);
 
-  public JavaTypeQualifiers(NullabilityKind nullability, MutabilityKind mutability, boolean definitelyNotNull, boolean isNullabilityQualifierForWarning, boolean isMutabilityQualifierForWarning) {
+  public JavaTypeQualifiers(NullabilityQualifier nullability, MutabilityQualifier mutability, boolean definitelyNotNull, boolean isNullabilityQualifierForWarning, boolean isMutabilityQualifierForWarning) {
 	this.nullability = nullability;
 	this.mutability = mutability;
 	this.definitelyNotNull = definitelyNotNull;
@@ -62,7 +66,7 @@ public final class JavaTypeQualifiers {
   /**
    * Leaves mutability null and both warning flags false.
    */
-  public JavaTypeQualifiers(NullabilityKind nullability, boolean definitelyNotNull) {
-	this(nullability, (MutabilityKind)null, definitelyNotNull, false, false);
+  public JavaTypeQualifiers(NullabilityQualifier nullability, boolean definitelyNotNull) {
+	this(nullability, (MutabilityQualifier)null, definitelyNotNull, false, false);
   }
 }

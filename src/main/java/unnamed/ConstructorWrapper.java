@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference to ReflectConstructor's constructor with arity 1; use INSTANCE.
  */
-public final class ConstructorWrapper extends FunctionReference implements Function1 {
+public final class ConstructorWrapper extends FunctionReferenceImpl implements Function1 {
     public static final ConstructorWrapper INSTANCE;
 
     static {

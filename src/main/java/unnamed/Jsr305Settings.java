@@ -5,21 +5,25 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class Jsr305Settings {
-    public final AnnotationReportLevel globalLevel;
-    public final AnnotationReportLevel migrationLevel;
+    public final ReportLevel globalLevel;
+    public final ReportLevel migrationLevel;
     public final Map userDefinedLevels;
     public final boolean isIgnoreAll;
 
-    public Jsr305Settings(AnnotationReportLevel globalLevel, AnnotationReportLevel migrationLevel) {
+    public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
         // The per-annotation map always comes from the shared td3.o value, because this
         // constructor takes no per-annotation levels.
-        this.userDefinedLevels = td3.o;
-        AnnotationReportLevel ignoreLevel = AnnotationReportLevel.IGNORE;
+        this.userDefinedLevels = MapsKt.emptyMap();
+        ReportLevel ignoreLevel = ReportLevel.IGNORE;
         // True only when both levels are IGNORE; a null migrationLevel makes it false.
         this.isIgnoreAll = globalLevel == ignoreLevel && migrationLevel == ignoreLevel;
     }
@@ -41,7 +45,7 @@ public final class Jsr305Settings {
     @Override
     public final int hashCode() {
         int hashCode = this.globalLevel.hashCode() * 31;
-        AnnotationReportLevel migration = this.migrationLevel;
+        ReportLevel migration = this.migrationLevel;
         // Combines as ((global * 31) + migration) * 31 + map hash, with a null migrationLevel
         // counting as 0, over the same three fields that equals compares.
         return this.userDefinedLevels.hashCode() + ((hashCode + (migration == null ? 0 : migration.hashCode())) * 31);

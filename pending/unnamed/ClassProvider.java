@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ClassProvider extends DeclarationHolder {
-    Class getClassType();
-}

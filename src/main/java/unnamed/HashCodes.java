@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Steps of a data class's hashCode and toString as R8 shares them (JavaTypeQualifiers). */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + flag's hash) * factor: one Boolean field mixed into a running hash. */
+    public static int mixBoolean(int hash, boolean flag, int factor) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    /** The last Boolean field and the closing character of a data class's toString. */
+    public static String appendFlagAndBuild(StringBuilder builder, boolean flag, char end) {
+        return builder.append(flag).append(end).toString();
+    }
+}
