@@ -8,13 +8,15 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
+import com.google.gson.internal.JavaVersion;
+
 public abstract class AccessChecker {
     public static final AccessChecker ACCESS_CHECKER;
 
     static {
         final Method declaredMethod;
         AccessChecker reflective = null;
-        if (RuntimeInfo.javaVersion >= 9) {
+        if (JavaVersion.getMajorJavaVersion() >= 9) {
             try {
                 declaredMethod = AccessibleObject.class.getDeclaredMethod("canAccess", new Class[] {Object.class});
                 reflective = new ReflectiveAccessChecker(declaredMethod);

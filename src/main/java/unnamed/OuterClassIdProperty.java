@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads outerClassId from an FqNameBuilder receiver.
  */
-public final class OuterClassIdProperty extends PropertyReferenceBase {
+public final class OuterClassIdProperty extends PropertyReference1Impl {
 
     public OuterClassIdProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -12,11 +16,11 @@ public final class OuterClassIdProperty extends PropertyReferenceBase {
     @Override
     public final Object get(Object receiver) {
         // The receiver must be an FqNameBuilder. Any other type throws ClassCastException.
-        return ((FqNameBuilder)receiver).getOuterClassId();
+        return ((ClassId)receiver).getOuterClassId();
     }
 
     public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(
-        FqNameBuilder.class,
+        ClassId.class,
          "outerClassId",
         "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;",
         0);

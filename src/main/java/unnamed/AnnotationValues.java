@@ -5,10 +5,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationAsAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassObjectAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaLiteralAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Wraps one annotation instance and lists each of its element values as a typed, named argument.
  */
-public final class AnnotationValues extends ReflectElement  {
+public final class AnnotationValues extends ReflectJavaElement  {
 
     public final Annotation annotation;
 
@@ -23,7 +32,7 @@ public final class AnnotationValues extends ReflectElement  {
         try {
             Annotation annotation2 = this.annotation;
             // The declared methods of the annotation type are its elements.
-            Method[] methods = ReflectionUtils.javaClass(ReflectionUtils.annotationClass(annotation2)).getDeclaredMethods();
+            Method[] methods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation2)).getDeclaredMethods();
             methods.getClass();
             ArrayList annotationValues = new ArrayList(methods.length);
 
@@ -31,15 +40,15 @@ public final class AnnotationValues extends ReflectElement  {
                 Object value = method.invoke(annotation2, new Object[0]);
                 // A null element value throws here before it is wrapped.
                 value.getClass();
-                Name name = Name.e(method.getName());
+                Name name = Name.identifier(method.getName());
                 Class valueClass = value.getClass();
                 List classList = ReflectClassUtils.classList;
                 // The branches are checked in order: enum, nested annotation, array, Class, and
                 // then any other value as a literal.
-                annotationValues.add(Enum.class.isAssignableFrom(valueClass) ? new EnumArgument(name, (Enum) value)
-                        : value instanceof Annotation ? new AnnotationArgument(name, (Annotation) value)
-                        : value instanceof Object[] ? new ArrayArgument(name, (Object[]) value)
-                        : value instanceof Class ? new ClassBinding(name, (Class) value) : new LiteralArgument(name, value));
+                annotationValues.add(Enum.class.isAssignableFrom(valueClass) ? new ReflectJavaEnumValueAnnotationArgument(name, (Enum) value)
+                        : value instanceof Annotation ? new ReflectJavaAnnotationAsAnnotationArgument(name, (Annotation) value)
+                        : value instanceof Object[] ? new ReflectJavaArrayAnnotationArgument(name, (Object[]) value)
+                        : value instanceof Class ? new ReflectJavaClassObjectAnnotationArgument(name, (Class) value) : new ReflectJavaLiteralAnnotationArgument(name, value));
             }
 
             return annotationValues;
