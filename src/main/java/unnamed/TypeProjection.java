@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
 /**
  * Defaults to OUT variance and a star projection unless a subclass overrides them.
  */
-public abstract class TypeProjection implements TypeMarker {
-    public VarianceKind getVariance() {
-        return VarianceKind.OUT_VARIANCE;
+public abstract class TypeProjection implements TypeArgumentMarker {
+    public Variance getVariance() {
+        return Variance.OUT_VARIANCE;
     }
 
-    public abstract JavaType getType();
+    public abstract KotlinType getType();
 
     public boolean isStarProjection() {
         return true;
     }
 
-    public TypeProjection refine(TypeRefiner refiner) {
+    public TypeProjection refine(KotlinTypeRefiner refiner) {
         return this;
     }
 
@@ -35,7 +41,7 @@ public abstract class TypeProjection implements TypeMarker {
         int hash = this.getVariance().hashCode();
         // Error types hash the same whatever their content; a star projection ignores its type.
         // With variance hash h, a star gives 31h + 17.
-        if (TypeUtils.isErrorType(this.getType())) return hash * 31 + 19;
+        if (KotlinTypeKt.isError(this.getType())) return hash * 31 + 19;
 
         return hash * 31 + (this.isStarProjection() ? 17 : this.getType().hashCode());
     }
@@ -45,7 +51,7 @@ public abstract class TypeProjection implements TypeMarker {
         // Prints "*" for a star, the bare type when invariant, and otherwise the variance followed
         // by the type.
         if (this.isStarProjection()) return "*";
-        if (this.getVariance() == VarianceKind.INVARIANT) return this.getType().toString();
+        if (this.getVariance() == Variance.INVARIANT) return this.getType().toString();
 
         return this.getVariance() + " " + this.getType();
     }
