@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class FilteredLookup extends SubstitutionBase {
+public final class FilteredLookup extends TypeConstructorSubstitution {
     public final byte kind;
     public final Object source;
 
@@ -23,22 +29,22 @@ public final class FilteredLookup extends SubstitutionBase {
     }
 
     @Override
-    public boolean approximatesCapturedTypes() {
+    public boolean approximateCapturedTypes() {
         if (kind == 1) {
             return false;
         }
-        return super.approximatesCapturedTypes();
+        return super.approximateCapturedTypes();
     }
 
     @Override
-    public final TypeProjection get(TypeKey key) {
-        StarProjection projection;
+    public final TypeProjection get(TypeConstructor key) {
+        TypeProjection projection;
         if (this.kind == 0) {
             key.getClass();
             if (((ArrayList) source).contains(key)) {
-                Descriptor2 descriptor = key.getDescriptor();
+                ClassifierDescriptor descriptor = key.getDeclarationDescriptor();
                 descriptor.getClass();
-                projection = Projections.starProjection((ParameterDescriptor) descriptor);
+                projection = TypeUtils.makeStarProjection((TypeParameterDescriptor) descriptor);
             } else {
                 projection = null;
             }
