@@ -9,6 +9,11 @@ public final class Assertions3 {
         throw new IllegalStateException(message);
     }
 
+    /** throw UnsupportedOperationException(message + value) (WildcardTypeWrapper) */
+    public static void reportUnsupported(Object value, String message) {
+        throw new UnsupportedOperationException(message + value);
+    }
+
     /** error(prefix + value + suffix) (TypeInfo) */
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);

@@ -10,4 +10,9 @@ public final class ImpossibleBranch {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** error(a + b + c + d): a value no branch takes (JavaClassifierTypeImpl) */
+    public static void fail(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
 }

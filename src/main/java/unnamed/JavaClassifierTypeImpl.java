@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,26 +27,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class JavaClassifierTypeImpl extends ReflectTypeBase {
+public final class JavaClassifierTypeImpl extends ReflectJavaType {
     public final Type javaType;
-    public final TypeClassifier classifier;
+    public final JavaClassifier classifier;
 
     public JavaClassifierTypeImpl(Type type) {
         super();
-        TypeClassifier rc;
+        JavaClassifier rc;
         type.getClass();
         this.javaType = type;
         if (type instanceof Class) {
             Class<?> cls = (Class) type;
-            rc = new ReflectClassWrapper(cls);
+            rc = new ReflectJavaClass(cls);
         } else if (type instanceof TypeVariable) {
             TypeVariable<Class<?>> tVariable = (TypeVariable) type;
-            rc = new ReflectTypeVariable(tVariable);
+            rc = new ReflectJavaTypeParameter(tVariable);
         } else if (type instanceof ParameterizedType) {
             Type rawType = ((ParameterizedType) type).getRawType();
             rawType.getClass();
             Class<?> cls = (Class) rawType;
-            rc = new ReflectClassWrapper(cls);
+            rc = new ReflectJavaClass(cls);
         } else {
             // Any other Type, such as a WildcardType or GenericArrayType, is rejected here and no
             // instance is created.
@@ -64,8 +75,8 @@ public final class JavaClassifierTypeImpl extends ReflectTypeBase {
     }
 
     public final ArrayList getTypeArguments() {
-        Iterable<Type> arguments = TypeArgumentUtils.argumentsOf(this.javaType);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
+        Iterable<Type> arguments = ReflectClassUtilKt.getParameterizedTypeArguments(this.javaType);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator<Type> iterator = arguments.iterator();
         while(iterator.hasNext()) {
             Type next = iterator.next();
@@ -84,10 +95,10 @@ public final class JavaClassifierTypeImpl extends ReflectTypeBase {
                         wildcardType = new JavaClassifierTypeImpl(next);
                     }
                 } else {
-                    wildcardType = new ArrayTypeWrapper(next);
+                    wildcardType = new ReflectJavaArrayType(next);
                 }
             } else {
-                wildcardType = new PrimitiveTypeWrapper((Class) next);
+                wildcardType = new ReflectJavaPrimitiveType((Class) next);
             }
             arrayList.add(wildcardType);
         }
@@ -95,7 +106,7 @@ public final class JavaClassifierTypeImpl extends ReflectTypeBase {
     }
 
     @Override
-    public final ReflectAnnotationRef getAnnotation(ClassDescriptor classDescriptor) {
+    public final JavaAnnotation findAnnotation(FqName classDescriptor) {
         classDescriptor.getClass();
         // Always null for any descriptor; getAnnotations likewise always returns the empty list.
         return null;
@@ -104,5 +115,11 @@ public final class JavaClassifierTypeImpl extends ReflectTypeBase {
     @Override
     public final Collection getAnnotations() {
         return EmptyList.INSTANCE;
+    }
+
+    // JavaAnnotationOwner's member, which the Kotlin original takes from the interface's default
+    @Override
+    public final boolean isDeprecatedInJavaDoc() {
+        return false;
     }
 }
