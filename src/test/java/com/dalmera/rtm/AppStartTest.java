@@ -18,6 +18,11 @@ public class AppStartTest {
                         "com.dalmera.rtm.workers.SessionUpdateEventWorker"),
                 app.dependencyGraph.getWorkers().keySet());
         assertEquals(app.dependencyGraph, app.getWorkManagerConfiguration().getWorkerFactory());
+        // The manifest's androidx.startup provider (installed by Android before onCreate; Robolectric
+        // leaves that to the host) runs the store's initializer: default store paths lie in the files dir.
+        org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                "com.dalmera.rtm.androidx-startup");
+        assertEquals(app.getFilesDir().getAbsolutePath(), unnamed.Platform.getFilesDirPath());
         // A second start keeps the graph and the worker factory it made.
         Object graph = app.graph();
         {

@@ -42,6 +42,12 @@ public class StartApp {
     public void start() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName());
+        // The host's part that Robolectric leaves out: the manifest's content providers.
+        for (var provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class),
+                    provider.authority);
+        }
         String[] args = System.getProperty("start", "").split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
