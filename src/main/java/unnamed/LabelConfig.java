@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LabelConfig {
     public final LabelStyle config;
@@ -10,7 +11,7 @@ public final class LabelConfig {
      */
     public LabelConfig(int seen, LabelStyle config, String label) {
         if (2 != (seen & 2)) {
-            CloseIcons.throwMissingFields(seen, 2, LabelConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, LabelConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
