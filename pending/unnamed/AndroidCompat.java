@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +38,7 @@ public abstract class AndroidCompat {
             // Before API 33 notifications need no runtime grant, so the answer is whether
             // notifications are enabled.
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-                return new NotificationHelper(context).manager.areNotificationsEnabled() ? 0 : -1;
+                return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
             }
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
         }
@@ -94,7 +97,7 @@ public abstract class AndroidCompat {
             try {
                 // An inflation failure is logged and falls through to the framework loader at the
                 // end.
-                colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
+                colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -140,7 +143,7 @@ public abstract class AndroidCompat {
         return false;
     }
 
-    public static Object buildAndRun(ClientScope clientScope, String str, BodySource bodySource, Function1 function1, Continuation2 continuation) {
+    public static Object buildAndRun(ClientScope clientScope, String str, BodySource bodySource, Function1 function1, Continuation continuation) {
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
         httpRequestBuilder.setMethod(HttpMethod2.DEFAULT);
         httpRequestBuilder.body = new BodyAdapter(bodySource);
@@ -159,7 +162,7 @@ public abstract class AndroidCompat {
     public static void requireNonNullEntry(Object obj, Object obj2) {
         if (obj != null) {
             if (obj2 == null) {
-                Assertions3.fail(MessageBuilder2.buildMessage("null value in entry: ", obj.toString(), "=null"));
+                Assertions3.fail("null value in entry: " + obj.toString() + "=null");
                 return;
             }
             return;
