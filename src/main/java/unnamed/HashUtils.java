@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base of the text boundary finders (CharacterBreakIterator): the boundary before and after an
+ * offset, -1 when there is none. R8 merged unrelated statics under this name (the Compose
+ * changed-flags helpers): the parts that call them add them here or re-point them.
+ */
+public abstract class HashUtils {
+    public abstract int previousBoundary(int offset);
+
+    public abstract int nextBoundary(int offset);
+}
