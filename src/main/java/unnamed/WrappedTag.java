@@ -4,9 +4,9 @@ package unnamed;
  * Holds exactly one Tag, kept by reference.
  */
 public final class WrappedTag extends TagContainer {
-    public final Tag entry;
+    public final AnchorProvider entry;
 
-    public WrappedTag(Tag entry) {
+    public WrappedTag(AnchorProvider entry) {
         this.entry = entry;
     }
 }
