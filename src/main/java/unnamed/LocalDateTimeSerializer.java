@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalDateTimeSerializer implements KSerializer {
+public final class LocalDateTimeSerializer implements KSerializer<LocalDateTime> {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
     public static final DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final LocalDateTime deserialize(Decoder decoder) {
         decoder.getClass();
         // The text must carry an offset. The offset is parsed but dropped, so a non-UTC value
         // comes back as its local wall time, not shifted to UTC.
@@ -32,7 +32,7 @@ public final class LocalDateTimeSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, LocalDateTime value) {
         LocalDateTime localDateTime = (LocalDateTime) value;
         encoder.getClass();
         localDateTime.getClass();
