@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
 import java.util.Arrays;
 
-public final class ShortArrayBuilder extends ArrayBuilderBase {
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder<short[]> {
     public short[] data;
     public int size;
 
     @Override
-    public final void ensureCapacity(int capacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int capacity) {
         short[] current = this.data;
         if (current.length < capacity) {
             int doubled = current.length * 2;
@@ -16,12 +18,12 @@ public final class ShortArrayBuilder extends ArrayBuilderBase {
     }
 
     @Override
-    public final int position() {
+    public final int getPosition$kotlinx_serialization_core() {
         return this.size;
     }
 
     @Override
-    public final Object build() {
+    public final short[] build$kotlinx_serialization_core() {
         // Returns a copy trimmed to size, so later appends do not change it.
         return Arrays.copyOf(this.data, this.size);
     }
