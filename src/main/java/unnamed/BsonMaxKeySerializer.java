@@ -1,12 +1,24 @@
 package unnamed;
 
-public final class BsonMaxKeySerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class BsonMaxKeySerializer implements GeneratedSerializer {
     public static final BsonMaxKeySerializer INSTANCE = new BsonMaxKeySerializer();
-    public static final SerialDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -21,9 +33,9 @@ public final class BsonMaxKeySerializer implements KSerializer2 {
         encoder.getClass();
         maxKey.getClass();
 
-        SerialDescriptorBuilder descriptor1 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor1);
-        output.encodeIntAt(0, maxKey.maxKey, descriptor1);
+        output.encodeIntElement(descriptor1, 0, maxKey.maxKey);
         output.endStructure(descriptor1);
     }
 
@@ -31,7 +43,7 @@ public final class BsonMaxKeySerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
 
-        SerialDescriptorBuilder descriptor1 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor1);
         int elementIndex;
 
@@ -47,9 +59,7 @@ public final class BsonMaxKeySerializer implements KSerializer2 {
                     seen1 = 1;
                     continue;
                 }
-                SerializationErrors.throwUnknownField(elementIndex);
-
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
             decoding = false;
         }
@@ -64,7 +74,7 @@ public final class BsonMaxKeySerializer implements KSerializer2 {
     }
 
     static {
-        SerialDescriptorBuilder descriptor1 = new SerialDescriptorBuilder("org.mongodb.kbson.serialization.BsonMaxKeySerializer.BsonValueJson", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("org.mongodb.kbson.serialization.BsonMaxKeySerializer.BsonValueJson", INSTANCE, 1);
         descriptor1.addElement("$maxKey", false);
         descriptor = descriptor1;
     }

@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes a BSON Int64 as an object with one string element, "$numberLong".
  */
-public final class BsonInt64ValueSerializer implements KSerializer2 {
+public final class BsonInt64ValueSerializer implements GeneratedSerializer {
 
     public static final BsonInt64ValueSerializer instance = new BsonInt64ValueSerializer();
-    public static final SerialDescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers;
-        serializers = new KSerializer[]{StringElementSerializer.INSTANCE};
+        serializers = new KSerializer[]{StringSerializer.INSTANCE};
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final SerialDescriptorBuilder serialDescriptor = descriptor;
+        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String numberLong = null;
 
@@ -30,8 +42,7 @@ public final class BsonInt64ValueSerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                SerializationErrors.throwUnknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 numberLong = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that $numberLong was present. If it is absent, numberLong stays
@@ -40,7 +51,7 @@ public final class BsonInt64ValueSerializer implements KSerializer2 {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new BsonInt64Value(numberLong, seenMask);
+        return new BsonValueJson2(numberLong, seenMask);
     }
 
     @Override
@@ -50,23 +61,23 @@ public final class BsonInt64ValueSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        BsonInt64Value value = (BsonInt64Value) obj;
+        BsonValueJson2 value = (BsonValueJson2) obj;
 
-        final SerialDescriptorBuilder serialDescriptor = descriptor;
+        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The single element is always written, with no check for a default value.
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.numberLong);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.data);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // instance is declared above this block, so it is already set when passed here.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("org.mongodb.kbson.serialization.BsonInt64Serializer.BsonValueJson", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("org.mongodb.kbson.serialization.BsonInt64Serializer.BsonValueJson", instance, 1);
         serialDescriptorBuilder.addElement("$numberLong", false);
         descriptor = serialDescriptorBuilder;
     }

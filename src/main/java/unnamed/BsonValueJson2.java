@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BsonValueJson2 {
 
     public static final BsonValueJsonCompanion Companion = new BsonValueJsonCompanion();
@@ -14,7 +17,7 @@ public final class BsonValueJson2 {
         // Bit 0 of seenMask marks the data field. When that bit is clear, construction fails
         // rather than storing a null data.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, BsonValueJson2Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BsonInt64ValueSerializer.descriptor);
             // If the call above returns, this still aborts construction, so data is never left
             // unassigned.
             throw null;
@@ -42,7 +45,7 @@ public final class BsonValueJson2 {
           return false;
         }
         BsonValueJson2 other = (BsonValueJson2)o;
-        if (!ObjectEquality.equal(this.data, other.data)) {
+        if (!java.util.Objects.equals(this.data, other.data)) {
             return false;
         }
         return true;
