@@ -29,9 +29,9 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
 		RealmObject model = patient;
-		ManagedObject realmObject = thisRef.managedState;
+		ManagedObject realmObject = thisRef.objectReference;
 		if (realmObject == null) {
-			thisRef.unmanagedPatient = patient;
+			thisRef.setPatient(patient);
 			return;
 		}
 		ReportLevel policy = ReportLevel.ALL;
@@ -39,10 +39,10 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		realmObject.checkValid();
 		long propertyKey = realmObject.metadata.getProperty("patient").key;
 		realmObject.checkValid();
-		TaggedHolder mediator = realmObject.mediator;
+		Object mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
-			ManagedObject patientObject = patient.realmObject;
+			ManagedObject patientObject = patient.objectReference;
 			if (patientObject != null) {
 				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
@@ -50,7 +50,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 				}
 			} else {
 				// Unmanaged objects are imported into the realm first.
-				model = RealmObjectImporter.importObject(mediator, owner.realm(), model, policy, cache);
+				model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) owner.getOwner(), model);
 			}
 		}
 

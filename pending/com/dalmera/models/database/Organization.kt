@@ -2,24 +2,20 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnyValue
-import unnamed.BaseObject
 import unnamed.ClassKind
 import unnamed.CollectionType
 import unnamed.Companions
-import unnamed.DatabaseObject
 import unnamed.ElementKind
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
-import unnamed.NativeValues
+import unnamed.RealmLiveList
 import unnamed.ObjectCompanion
-import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ManagedObject
 import unnamed.ObjectResolver
@@ -27,7 +23,6 @@ import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
-import unnamed.TimestampImpl
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.ValueType
@@ -60,6 +55,8 @@ import unnamed.DanglingObservationsProperty
 import unnamed.CreationTimeProperty2
 import unnamed.BundleVersionProperty
 import unnamed.AttributesPropertyAccessor
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
 
 open class Organization : RealmObject, InternalObject {
     /**
@@ -168,7 +165,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -191,7 +188,7 @@ open class Organization : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
@@ -231,7 +228,7 @@ open class Organization : RealmObject, InternalObject {
 
     /**
      * Declared nullable, although the field is not. Null comes back only when the store holds
-     * null. Each managed read wraps the native value in a new TimestampImpl.
+     * null. Each managed read wraps the native value in a new RealmInstant.
      */
     fun getCreationTime(): RealmInstant? {
         val reference = objectReference ?: return creationTime
@@ -244,7 +241,7 @@ open class Organization : RealmObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
@@ -290,9 +287,7 @@ open class Organization : RealmObject, InternalObject {
             realmcJNI.realm_get_value(objectPointer.ptr, key, linkValue.a, linkValue)
             // Resolving with this object's mediator and owner ties the returned object to the same
             // database version as this one.
-            linked = ObjectResolver.resolve(
-                NativeValues.link(linkValue),
-                CurrentWorkingExam::class,
+            linked = ManagedValues.linked(linkValue, CurrentWorkingExam::class,
                 reference.mediator,
                 reference.owner
             )
@@ -308,10 +303,10 @@ open class Organization : RealmObject, InternalObject {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
-        // No companion means a non-model element type: AnyValue maps to REALM_ANY, everything else
+        // No companion means a non-model element type: RealmAny maps to REALM_ANY, everything else
         // to PRIMITIVE. A model type maps to EMBEDDED_OBJECT or REALM_OBJECT by its class kind.
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -329,7 +324,7 @@ open class Organization : RealmObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
@@ -394,7 +389,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -410,7 +405,7 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -491,7 +486,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -531,7 +526,7 @@ open class Organization : RealmObject, InternalObject {
             } else {
                 // The reference of target, not of the caller's argument, is what gets stored in
                 // the link.
-                target = ObjectCopier.copyToDatabase(mediator, owner, currentWorkingExam, updatePolicy, cache)
+                target = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, currentWorkingExam) as RealmObject
             }
         } else {
             target = null
@@ -560,16 +555,16 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         // Obtained before the self-check because the native pointers of both lists are compared.
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = exams.nativePointer.ptr
+        if (exams is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = exams.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
@@ -580,7 +575,7 @@ open class Organization : RealmObject, InternalObject {
         managedList.clear()
         // After clear() the size is 0, so the elements are inserted from the start. Policy ALL and
         // the fresh cache are passed on to insertAll.
-        managedList.operator.insertAll(managedList.currentSize(), exams, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, exams, updatePolicy, cache)
     }
 
     /**
@@ -657,22 +652,22 @@ open class Organization : RealmObject, InternalObject {
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = patients.nativePointer.ptr
+        if (patients is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = patients.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
         }
         managedList.clear()
-        managedList.operator.insertAll(managedList.currentSize(), patients, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, patients, updatePolicy, cache)
     }
 
     /**

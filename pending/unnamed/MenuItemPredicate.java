@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method test applied to one menu item at a time.
- */
-public interface MenuItemPredicate {
-   boolean test(MenuItemData item);
-}

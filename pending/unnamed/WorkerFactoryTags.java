@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class WorkerFactoryTags {
-   /**
-    * Log tag built once, at class load, by Logger.tagWithPrefix from "WorkerFactory".
-    */
-   public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
-}
