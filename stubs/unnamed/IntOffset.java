@@ -13,6 +13,11 @@ public final class IntOffset {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** Offset.round(): a float point (packed Offset) rounded to whole pixels. */
+    public static long round(long offset) {
+        return pack(Math.round(Offset.getX(offset)), Math.round(Offset.getY(offset)));
+    }
+
     public static long plus(long a, long b) {
         return pack((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface IndexedParser {
-    int parse(ContinuationOwner parserState, long offsets, int startIndex, LayoutSide direction);
+    int position(IntRect parserState, long offsets, int startIndex, LayoutDirection direction);
 }

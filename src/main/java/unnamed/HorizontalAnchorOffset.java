@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class HorizontalAnchorOffset implements OffsetProvider {
+public final class HorizontalAnchorOffset implements IndexedParser {
     public final int offset;
-    public final HorizontalBias anchorAlignment;
-    public final HorizontalBias menuAlignment;
+    public final Alignment.BiasAlignment.Horizontal anchorAlignment;
+    public final Alignment.BiasAlignment.Horizontal menuAlignment;
 
     /**
      * The first bias is the menu's and the second the anchor's; callers must pass them in this
      * order.
      */
-    public HorizontalAnchorOffset(HorizontalBias horizontalBias, HorizontalBias horizontalBias2, int i) {
+    public HorizontalAnchorOffset(Alignment.BiasAlignment.Horizontal horizontalBias, Alignment.BiasAlignment.Horizontal horizontalBias2, int i) {
         this.menuAlignment = horizontalBias;
         this.anchorAlignment = horizontalBias2;
         this.offset = i;
@@ -31,13 +31,13 @@ public final class HorizontalAnchorOffset implements OffsetProvider {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + HashCodeHelper.hashFloat(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
+        return Integer.hashCode(this.offset) + HashMixer.mix(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31);
     }
 
-    @Override // unnamed.OffsetProvider
-    public final int position(ContinuationOwner continuationOwner, long j, int i, LayoutDirection layoutDirection) {
+    @Override // unnamed.IndexedParser
+    public final int position(IntRect continuationOwner, long j, int i, LayoutDirection layoutDirection) {
         int c = continuationOwner.width();
-        HorizontalBias horizontalBias = this.anchorAlignment;
+        Alignment.BiasAlignment.Horizontal horizontalBias = this.anchorAlignment;
         int align = horizontalBias.align(0, c, layoutDirection);
         int align2 = -this.menuAlignment.align(0, i, layoutDirection);
         int i2 = this.offset;
@@ -56,6 +56,6 @@ public final class HorizontalAnchorOffset implements OffsetProvider {
         sb.append(", anchorAlignment=");
         sb.append(this.anchorAlignment);
         sb.append(", offset=");
-        return MessageBuilder2.appendOffset(sb, this.offset, ')');
+        return sb.append(this.offset).append(')').toString();
     }
 }
