@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import com.dalmera.models.database.ManagedValues;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import org.mongodb.kbson.BsonObjectId;
+
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.ExamReportInfo;
@@ -30,9 +44,9 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final Object get(Object receiver) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ManagedObject managed = report.realmObject;
+        ManagedObject managed = report.objectReference;
         if (managed == null) {
-            return report.generationTime;
+            return report.getGenerationTime();
         }
         // The property key is looked up by name on every call.
         long propertyKey = managed.metadata.getProperty("generationTime").key;
@@ -55,7 +69,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             return null;
         }
         if (nativeValue != null) {
-            return new RealmValueBox(TimestampReader.read(nativeValue));
+            return ManagedValues.instantOf(nativeValue);
         }
         return null;
     }
@@ -67,11 +81,11 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final void set(Object receiver, Object value) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ExamDate date = (ExamDate) value;
+        RealmInstant date = (RealmInstant) value;
         RealmValueTransport tpl = RealmValueTransport.DEFAULT;
-        ManagedObject managed = report.realmObject;
+        ManagedObject managed = report.objectReference;
         if (managed == null) {
-            report.generationTime = date;
+            report.setGenerationTime(date);
             return;
         }
         RealmClassInfo classInfo = managed.metadata;
@@ -98,7 +112,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         ReportLevel level = ReportLevel.ALL;
         LinkedHashMap path = new LinkedHashMap<>();
         TaggedHolder realmValue = new TaggedHolder((byte) 17);
-        // The value is typed ExamDate but tested as Object, so only the first matching branch
+        // The value is typed RealmInstant but tested as Object, so only the first matching branch
         // writes. Each branch sends one transport value with realm_set_value.
         if (date == null) {
             realm_value_t transportValue = realmValue.nullValue();
@@ -130,8 +144,8 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof TimestampValue) {
-            realm_value_t transportValue = realmValue.wrapTimestamp((TimestampValue) date);
+        } else if (date instanceof RealmInstant) {
+            realm_value_t transportValue = realmValue.wrapTimestamp((RealmInstant) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
@@ -148,20 +162,20 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof Decimal128Value) {
-            realm_value_t transportValue = realmValue.wrapDecimal((Decimal128Value) (Object) date);
+        } else if ((Object) date instanceof BsonDecimal128) {
+            realm_value_t transportValue = realmValue.wrapDecimal((BsonDecimal128) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) date instanceof ObjectIdValue) {
-            realm_value_t transportValue = tpl.wrapObjectId(((ObjectIdValue) (Object) date).toByteArray());
+        } else if ((Object) date instanceof BsonObjectId) {
+            realm_value_t transportValue = tpl.wrapObjectId(((BsonObjectId) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof UuidValue) {
-            realm_value_t transportValue = tpl.wrapUuid(((UuidValueImpl) (UuidValue) date).bytes);
+        } else if (date instanceof RealmUUID) {
+            realm_value_t transportValue = tpl.wrapUuid(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
@@ -173,13 +187,13 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            // Only NestedValue falls through to the collection writer. Any other unmatched type
+            // Only RealmAny falls through to the collection writer. Any other unmatched type
             // raises "Unsupported value for transport".
-            if (!(date instanceof NestedValue)) {
+            if (!(date instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date);
                 return;
             }
-            RealmValueWriter.write(realmValue, (NestedValue) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));
+            RealmValueWriter.write(realmValue, (RealmAny) date, new RealmValueSetter(managed, ref, (byte) 10), new ListWriter(managed, ref, level, path, (byte) 10), new CollectionClearAction(managed, ref, date, level, path, (byte) 14), new CollectionClearAction(managed, ref, date, level, path, (byte) 15));
         }
 
         // Runs after the native write, so the transport value built from realmValue is still held

@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import org.mongodb.kbson.BsonObjectId;
+
+import com.dalmera.models.database.ManagedValues;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import io.github.xilinjia.krdb.types.RealmInstant;
+
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import com.dalmera.models.database.OrganizationHistory;
@@ -21,10 +35,10 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final Object get(Object obj) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ManagedObject managedObject = organizationHistory.realmObject;
+        ManagedObject managedObject = organizationHistory.objectReference;
         if (managedObject == null) {
             // Not yet managed: the Java field is the only copy.
-            return organizationHistory.modificationTime;
+            return organizationHistory.getModificationTime();
         }
         // The column key is looked up by property name on every call.
         long columnKey = managedObject.metadata.getProperty("modificationTime").key;
@@ -47,7 +61,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             return null;
         }
         if (realmValue != null) {
-            return new RealmValueBox(RealmValueConverter.convert(realmValue));
+            return ManagedValues.instantOf(realmValue);
         }
         return null;
     }
@@ -55,11 +69,11 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ExamDate value = (ExamDate) obj2;
-        RealmValueTransport transport = RealmValueTransport.DEFAULT;
-        ManagedObject managedObject = organizationHistory.realmObject;
+        RealmInstant value = (RealmInstant) obj2;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
+        ManagedObject managedObject = organizationHistory.objectReference;
         if (managedObject == null) {
-            organizationHistory.modificationTime = value;
+            organizationHistory.setModificationTime(value);
             return;
         }
         RealmClassInfo classInfo = managedObject.metadata;
@@ -83,12 +97,12 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
             return;
         }
-        UpdatePolicy updatePolicy = UpdatePolicy.ALL;
+        ReportLevel updatePolicy = ReportLevel.ALL;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Collects the native values allocated for this write. They are released after the write.
         TaggedHolder taggedHolder = new TaggedHolder((byte) 17);
         // The first matching type wins. The casts through Object let each check compile against
-        // the declared ExamDate type.
+        // the declared RealmInstant type.
         if ((Object) value instanceof String) {
             realm_value_t realmValue = taggedHolder.wrapString((String) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -109,8 +123,8 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof Timestamped) {
-            realm_value_t realmValue = taggedHolder.wrapTimestamp((Timestamped) value);
+        } else if (value instanceof RealmInstant) {
+            realm_value_t realmValue = taggedHolder.wrapTimestamp((RealmInstant) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
@@ -124,19 +138,19 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if ((Object) value instanceof RealmDecimal) {
-            realm_value_t realmValue = taggedHolder.wrapDecimal((RealmDecimal) (Object) value);
+        } else if ((Object) value instanceof BsonDecimal128) {
+            realm_value_t realmValue = taggedHolder.wrapDecimal((BsonDecimal128) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if ((Object) value instanceof RealmObjectTypes) {
+        } else if ((Object) value instanceof BsonObjectId) {
             // Object-type and RealmAny values are built by transport rather than taggedHolder.
-            realm_value_t realmValue = transport.objectTypesValue(((RealmObjectTypes) (Object) value).getValue());
+            realm_value_t realmValue = transport.objectIdTransport(((BsonObjectId) (Object) value).toByteArray());
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof RealmAny) {
-            realm_value_t realmValue = transport.realmAnyValue(((RealmAnyHolder) (RealmAny) value).value);
+        } else if (value instanceof RealmUUID) {
+            realm_value_t realmValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) value).bytes);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
@@ -146,15 +160,15 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
         } else {
-            // Anything that is neither a scalar handled above nor a ManagedValue is reported and
+            // Anything that is neither a scalar handled above nor a RealmAny is reported and
             // not written.
-            if (!(value instanceof ManagedValue)) {
+            if (!(value instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + value);
                 return;
             }
             // Collection values go through the writer with a setter, a list writer and two clear
-            // actions. They share UpdatePolicy.ALL and one cache map.
-            RealmValueWriter.write(taggedHolder, (ManagedValue) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
+            // actions. They share ReportLevel.ALL and one cache map.
+            RealmValueWriter.write(taggedHolder, (RealmAny) value, new RealmValueSetter(managedObject, columnKey, (byte) 19),
                     new ListWriter(managedObject, columnKey, updatePolicy, linkedHashMap, (byte) 19),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 22),
                     new CollectionClearAction(managedObject, columnKey, value, updatePolicy, linkedHashMap, (byte) 23));

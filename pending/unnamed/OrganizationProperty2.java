@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import com.dalmera.models.database.ManagedValues;
+
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -27,7 +33,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         return observation.organization;
+         return observation.getOrganization();
       }
 
       LongPointerWrapper pointer = reference.objectPointer;
@@ -43,7 +49,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       } else {
          realm_value_t linkValue = new realm_value_t();
          realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), propertyKey, linkValue.a, linkValue);
-         result = ObjectLinks.toRealmObject(RealmValues.toLink(linkValue), ClassReflection.FACTORY.kotlinClass(Organization.class), reference.mediator, reference.owner);
+         result = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), reference.mediator, reference.owner);
       }
 
       return (Organization)result;
@@ -53,20 +59,20 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    public final void set(Object owner, Object value) {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
-      RealmModel model = organization;
+      RealmObject model = organization;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         observation.organization = organization;
+         observation.setOrganization(organization);
          return;
       }
 
-      UpdatePolicy policy = UpdatePolicy.ALL;
+      ReportLevel policy = ReportLevel.ALL;
       LinkedHashMap cache = new LinkedHashMap<>();
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      TaggedHolder mediator = reference.mediator;
-      RealmOwner realmOwner = reference.owner;
+      Object mediator = reference.mediator;
+      RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
          ManagedObject existing = organization.objectReference;
@@ -76,13 +82,13 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
                return;
             }
          } else {
-            model = RealmCopier.copyToRealm(mediator, realmOwner.getRealmReference(), model, policy, cache);
+            model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) realmOwner.getOwner(), model);
          }
       } else {
          model = null;
       }
 
-      ManagedObject linked = model != null ? ((ManagedObjectHolder)model).getManagedObject() : none;
+      ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
       realm_value_t linkValue = arena.toValue(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -26,10 +28,10 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	@Override 
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
-		RealmModel model = patient;
-		ManagedObject realmObject = thisRef.managedState;
+		RealmObject model = patient;
+		ManagedObject realmObject = thisRef.objectReference;
 		if (realmObject == null) {
-			thisRef.unmanagedPatient = patient;
+			thisRef.setPatient(patient);
 			return;
 		}
 		ReportLevel policy = ReportLevel.ALL;
@@ -37,10 +39,10 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		realmObject.checkValid();
 		long propertyKey = realmObject.metadata.getProperty("patient").key;
 		realmObject.checkValid();
-		TaggedHolder mediator = realmObject.mediator;
+		Object mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
-			ManagedObject patientObject = patient.realmObject;
+			ManagedObject patientObject = patient.objectReference;
 			if (patientObject != null) {
 				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
@@ -48,11 +50,11 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 				}
 			} else {
 				// Unmanaged objects are imported into the realm first.
-				model = RealmObjectImporter.importObject(mediator, owner.realm(), model, policy, cache);
+				model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) owner.getOwner(), model);
 			}
 		}
 
-		ManagedObject reference = model != null ? ((ManagedRealmObject) model).getManagedObject() : null;
+		ManagedObject reference = model != null ? ((InternalObject) model).getObjectReference() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
 		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();

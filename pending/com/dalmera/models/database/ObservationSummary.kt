@@ -3,6 +3,13 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper
 import io.github.xilinjia.krdb.internal.interop.realm_binary_t
@@ -12,58 +19,43 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KProperty1
+import kotlin.reflect.KMutableProperty1
 
-import unnamed.AnyValue
-import unnamed.AnyValueCollectionSetter
-import unnamed.AnyValueImporter
-import unnamed.AnyValueSetter
-import unnamed.AnyValueWriter
-import unnamed.ArrayMaps
-import unnamed.BaseObject
 import unnamed.RealmClassInfo
-import unnamed.DataProperty
-import unnamed.DatabaseObject
-import unnamed.DateProperty
-import unnamed.Decimal128Value
-import unnamed.ExamDate
-import unnamed.ExamDateImpl
-import unnamed.ExerciseIdProperty
-import unnamed.ImportFlags
-import unnamed.LabeledPair
-import unnamed.ListFactory
 import unnamed.ManagedObject
-import unnamed.ManagedObjectHolder
-import unnamed.ManagedObjects
-import unnamed.ModelCompanion
-import unnamed.NativeCollectionType
-import unnamed.NativePropertyType
-import unnamed.ObjectIdValue
-import unnamed.ObjectImporter
+import unnamed.InternalObject
+import unnamed.ObjectCompanion
+import unnamed.CollectionType
+import unnamed.PropertyType
 import unnamed.ObjectStates
-import unnamed.ObservationProperty
 import unnamed.ObservationSummaryIdProperty
-import unnamed.ObservationSummaryPolicy
-import unnamed.PrimaryKeyProperty
-import unnamed.PropertyHandle
+import unnamed.ObservationDateProperty
+import unnamed.SummaryObservationProperty
+import unnamed.SummaryTypeProperty
+import unnamed.SummarySubtypeProperty
+import unnamed.SummaryExerciseIdProperty
+import unnamed.SummaryScoreProperty
+import unnamed.SummaryDataProperty
+import unnamed.ClassKind
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
-import unnamed.RealmValues
-import unnamed.ScoreProperty
-import unnamed.SubtypeProperty
-import unnamed.TextStyles
-import unnamed.TimestampValue
-import unnamed.Timestamps
-import unnamed.TransportScope
-import unnamed.TransportSupport
-import unnamed.TypeProperty
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
-import unnamed.ValueConverter
+import unnamed.PrimitiveTransport
 import unnamed.ValueType
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.ObjectHelper
+import unnamed.ObjectResolver
+import unnamed.ReportLevel
+import unnamed.TaggedHolder
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.RealmValueWriter
+import unnamed.ListWriter
+import unnamed.RealmValueSetter
+import unnamed.CollectionClearAction
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -71,7 +63,7 @@ import unnamed.ErrorReporter3
  * property key and leave the backing fields alone, so those fields keep whatever values they had
  * before attaching.
  */
-open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
+open class ObservationSummary : RealmObject, InternalObject {
 
     @JvmField
     var observationSummaryId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -80,7 +72,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     var exerciseId: String = "00000000-0000-0000-0000-000000000000"
 
     @JvmField
-    var date: ExamDate = Timestamps.now()
+    var date: RealmInstant = RealmInstant.now()
 
     @JvmField
     var score: Double = 0.0
@@ -104,16 +96,16 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Describes this class to the mapper: its stored name, its field bindings, its primary key and
      * a fresh unmanaged instance.
      */
-    companion object : ModelCompanion {
+    companion object : ObjectCompanion {
         private val modelClass: KClass<*>
 
         private val modelClassName: String
 
-        private val modelFields: Map<*, *>
+        private val modelFields: Map<String, Pair<KClass<*>, KProperty1<*, *>>>
 
-        private val modelPrimaryKey: PropertyHandle
+        private val modelPrimaryKey: KMutableProperty1<*, *>
 
-        private val modelClassKind: ObservationSummaryPolicy
+        private val modelClassKind: ClassKind
 
         init {
             modelClass = ObservationSummary::class
@@ -122,33 +114,33 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             // Keys are the stored property names, so "_observation" and "_data" differ from the
             // Kotlin fields. The keys must match the names used by schema() and by the accessors'
             // getProperty lookups.
-            modelFields = ArrayMaps.linkedMapOf(
-                LabeledPair("observationSummaryId", LabeledPair(String::class, ObservationSummaryIdProperty.INSTANCE)),
-                LabeledPair("_observation", LabeledPair(Observation::class, ObservationProperty.INSTANCE)),
-                LabeledPair("type", LabeledPair(longClass.kotlin, TypeProperty.INSTANCE)),
-                LabeledPair("subtype", LabeledPair(longClass.kotlin, SubtypeProperty.INSTANCE)),
-                LabeledPair("exerciseId", LabeledPair(String::class, ExerciseIdProperty.INSTANCE)),
-                LabeledPair("date", LabeledPair(ExamDate::class, DateProperty.INSTANCE)),
-                LabeledPair("score", LabeledPair(Double::class.javaPrimitiveType!!.kotlin, ScoreProperty.INSTANCE)),
-                LabeledPair("_data", LabeledPair(ByteArray::class, DataProperty.INSTANCE))
+            modelFields = linkedMapOf(
+                Pair("observationSummaryId", Pair(String::class, ObservationSummaryIdProperty.INSTANCE)),
+                Pair("_observation", Pair(Observation::class, SummaryObservationProperty)),
+                Pair("type", Pair(longClass.kotlin, SummaryTypeProperty)),
+                Pair("subtype", Pair(longClass.kotlin, SummarySubtypeProperty)),
+                Pair("exerciseId", Pair(String::class, SummaryExerciseIdProperty)),
+                Pair("date", Pair(RealmInstant::class, ObservationDateProperty.DATE)),
+                Pair("score", Pair(Double::class.javaPrimitiveType!!.kotlin, SummaryScoreProperty)),
+                Pair("_data", Pair(ByteArray::class, SummaryDataProperty))
             )
-            modelPrimaryKey = PrimaryKeyProperty.INSTANCE
-            modelClassKind = ObservationSummaryPolicy.STANDARD
+            modelPrimaryKey = ObservationSummaryIdProperty.INSTANCE
+            modelClassKind = ClassKind.STANDARD
         }
 
         override fun className(): String {
             return modelClassName
         }
 
-        override fun objectClass(): KClass<*> {
+        override fun kClass(): KClass<*> {
             return modelClass
         }
 
-        override fun fields(): Map<*, *> {
+        override fun fields(): Map<String, Pair<KClass<*>, KProperty1<*, *>>> {
             return modelFields
         }
 
-        override fun classKind(): ObservationSummaryPolicy {
+        override fun classKind(): ClassKind {
             return modelClassKind
         }
 
@@ -157,23 +149,23 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
          * accessors pass to getProperty, or the lookup there fails.
          */
         override fun schema(): ClassSchema {
-            val classKey = RealmValues.newClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
-            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
-            val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
+            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
+            val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
             // This is the only property built with a class handle, which ties the link to
             // Observation.
-            val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
+            val observationProperty = PropertyInfoFactory.create("_observation", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
                 Observation::class, "", true, false, false)
-            val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
+            val intType = PropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
             val exerciseIdProperty = PropertyInfoFactory.create("exerciseId", "", stringType, collectionType, null, "", false, false, false)
-            val dateProperty = PropertyInfoFactory.create("date", "", NativePropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
-            val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
-            val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
-            val properties = ListFactory.of(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
+            val dateProperty = PropertyInfoFactory.create("date", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
+            val scoreProperty = PropertyInfoFactory.create("score", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
+            val dataProperty = PropertyInfoFactory.create("_data", "", PropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
+            val properties = listOf(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
             return ClassSchema(info, properties)
         }
 
@@ -184,7 +176,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return ObservationSummary()
         }
 
-        override fun primaryKey(): PropertyHandle {
+        override fun primaryKey(): KMutableProperty1<*, *> {
             return modelPrimaryKey
         }
     }
@@ -193,7 +185,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Attaching switches every accessor to native storage. Values set on the fields before this
      * are not copied by this method.
      */
-    final override fun setManagedObject(managedObject: ManagedObject?) {
+    final override fun setObjectReference(managedObject: ManagedObject?) {
         this.managedObject = managedObject
     }
 
@@ -207,15 +199,15 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
-                return (ManagedObjects.identifier(this) == ManagedObjects.identifier(otherObject))
+            val otherObject = other as RealmObject
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+                return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
         return false
     }
 
-    final override fun getManagedObject(): ManagedObject? {
+    final override fun getObjectReference(): ManagedObject? {
         return managedObject
     }
 
@@ -223,14 +215,14 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Can return null for a managed object whose stored date is null, even though the backing
      * field is non-null.
      */
-    fun getDate(): ExamDate? {
+    fun getDate(): RealmInstant? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
-        return if (realmValue != null) ExamDateImpl(RealmValues.timestampFrom(realmValue)) else null
+        return if (realmValue != null) ManagedValues.instantOf(realmValue) else null
     }
 
     final override fun hashCode(): Int {
-        return TextStyles.objectHashCode(this)
+        return ObjectHelper.hashCodeOf(this)
     }
 
     fun getExerciseId(): String? {
@@ -249,8 +241,8 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
      * Stores the date on a managed object. The primary-key check runs before any transport scope
      * is allocated, so that early return leaves nothing to free.
      */
-    fun setDate(date: ExamDate) {
-        val converter = ValueConverter.INSTANCE
+    fun setDate(date: RealmInstant) {
+        val converter = PrimitiveTransport.INSTANCE
         val managed = managedObject
         if (managed == null) {
             this.date = date
@@ -264,49 +256,49 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val updatePolicy = ImportFlags.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = TransportScope(17.toByte())
+        val transport = TaggedHolder(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
-            writeValue(wrapper, key, transport.stringTransport(value))
+            writeValue(wrapper, key, transport.wrapString(value))
         } else if (value is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(value))
+            writeValue(wrapper, key, transport.wrapBinary(value))
         } else if (value is Long) {
-            writeValue(wrapper, key, transport.longTransport(value))
+            writeValue(wrapper, key, transport.wrapLong(value))
         } else if (value is Boolean) {
-            writeValue(wrapper, key, transport.booleanTransport(value))
-        } else if (value is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(value))
+            writeValue(wrapper, key, transport.wrapBoolean(value))
+        } else if (value is RealmInstant) {
+            writeValue(wrapper, key, transport.wrapTimestamp(value))
         } else if (value is Float) {
-            writeValue(wrapper, key, transport.floatTransport(value))
+            writeValue(wrapper, key, transport.wrapFloat(value))
         } else if (value is Double) {
-            writeValue(wrapper, key, transport.doubleTransport(value))
-        } else if (value is Decimal128Value) {
-            writeValue(wrapper, key, transport.decimal128Transport(value))
-        } else if (value is ObjectIdValue) {
-            writeValue(wrapper, key, converter.objectIdTransport(value.rawValue()))
-        } else if (value is UuidValue) {
-            writeValue(wrapper, key, converter.uuidTransport((value as UuidValueImpl).bytes))
+            writeValue(wrapper, key, transport.wrapDouble(value))
+        } else if (value is BsonDecimal128) {
+            writeValue(wrapper, key, transport.wrapDecimal(value))
+        } else if (value is BsonObjectId) {
+            writeValue(wrapper, key, converter.objectIdTransport(value.toByteArray()))
+        } else if (value is RealmUUID) {
+            writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
         } else if (value is ManagedObject) {
-            writeValue(wrapper, key, transport.objectTransport(value))
+            writeValue(wrapper, key, transport.wrapObjectLink(value))
         } else {
-            if (value !is AnyValue) {
+            if (value !is RealmAny) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
-            AnyValueWriter.write(
+            RealmValueWriter.write(
                 transport,
                 value,
-                AnyValueSetter(managed, key, 16.toByte()),
-                AnyValueImporter(managed, key, updatePolicy, cache, 16.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 14.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 15.toByte())
+                RealmValueSetter(managed, key, 16.toByte()),
+                ListWriter(managed, key, updatePolicy, cache, 16.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 14.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 15.toByte())
             )
         }
         // Frees the transport only after the native write has used the value built from it.
-        transport.free()
+        transport.releaseValues()
     }
 
     fun setExerciseId(exerciseId: String) {
@@ -321,9 +313,9 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
+        transport.releaseValues()
     }
 
     /**
@@ -343,13 +335,13 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
+        transport.releaseValues()
     }
 
     final override fun toString(): String {
-        return TextStyles.objectToString(this)
+        return ObjectHelper.toStringOf(this)
     }
 
     /** Reads the stored value of [propertyName], or null when it is stored as null. */
@@ -367,7 +359,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     /**
      * Passes false as the last argument on every write made through this class.
      */
-    private fun writeValue(wrapper: LongPointerWrapper, key: Long, realmValue: realm_value_t) {
+    private fun writeValue(wrapper: LongPointerWrapper<*>, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
@@ -381,7 +373,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val property = metadata.getPropertyByKey(primaryKey.key)
+            val property = metadata.getPropertyByKey(primaryKey.value)
             ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }
@@ -435,15 +427,15 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedScore is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedScore))
-        } else if (boxedScore is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(boxedScore))
+            writeValue(wrapper, key, transport.wrapBinary(boxedScore))
+        } else if (boxedScore is RealmInstant) {
+            writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
-            writeValue(wrapper, key, transport.doubleTransport(score))
+            writeValue(wrapper, key, transport.wrapDouble(score))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -476,13 +468,13 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedSubtype is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
+            writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
         } else {
-            writeValue(wrapper, key, transport.longTransport(subtype))
+            writeValue(wrapper, key, transport.wrapLong(subtype))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -502,13 +494,13 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedType is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
+            writeValue(wrapper, key, transport.wrapBinary(boxedType))
         } else {
-            writeValue(wrapper, key, transport.longTransport(type))
+            writeValue(wrapper, key, transport.wrapLong(type))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -527,14 +519,14 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         val dataValue: Any = data
         if (dataValue is String) {
-            writeValue(wrapper, key, transport.stringTransport(dataValue))
+            writeValue(wrapper, key, transport.wrapString(dataValue))
         } else {
-            writeValue(wrapper, key, transport.byteArrayTransport(data))
+            writeValue(wrapper, key, transport.wrapBinary(data))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -551,30 +543,30 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
-        val linked: ManagedObjectHolder?
+        val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
             val linkValue = realm_value_t()
             realmcJNI.realm_get_value(wrapper.ptr, key, linkValue.a, linkValue)
-            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), Observation::class, managed.mediator, managed.owner)
+            linked = ManagedValues.linked(linkValue, Observation::class, managed.mediator, managed.owner)
         }
         return linked as Observation?
     }
 
     /**
      * Links an Observation to this object; null clears the link. An unmanaged Observation is first
-     * copied in through ObjectImporter, and the link then points at the copy, not the instance
+     * copied in through ObjectCopier, and the link then points at the copy, not the instance
      * passed in.
      */
     fun setObservation(observation: Observation?) {
-        var imported: BaseObject? = observation
+        var imported: RealmObject? = observation
         val managed = managedObject
         if (managed == null) {
             this.observation = observation
             return
         }
-        val updatePolicy = ImportFlags.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         managed.checkValid()
         val key = managed.metadata.getProperty("_observation").key
@@ -592,19 +584,19 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                     return
                 }
             } else {
-                // ImportFlags.ALL and a fresh cache are used for each call. Objects reachable from
+                // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
-                imported = ObjectImporter.copyToRealm(mediator, owner.asReference(), observation, updatePolicy, cache)
+                imported = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, observation) as RealmObject
             }
         } else {
             imported = null
         }
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
-        val reference = if (imported != null) (imported as ManagedObjectHolder).getManagedObject() else null
-        val transport = TransportScope(17.toByte())
-        writeValue(managed.objectPointer, key, transport.objectTransport(reference))
-        transport.free()
+        val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
+        transport.releaseValues()
     }
 }

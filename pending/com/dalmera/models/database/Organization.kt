@@ -2,33 +2,28 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny
+import io.github.xilinjia.krdb.types.RealmObject
+import io.github.xilinjia.krdb.ext.realmListOf
+import io.github.xilinjia.krdb.types.RealmList
+import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnyValue
-import unnamed.BaseObject
 import unnamed.ClassKind
 import unnamed.CollectionType
 import unnamed.Companions
-import unnamed.DatabaseObject
 import unnamed.ElementKind
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
-import unnamed.NativeValues
+import unnamed.RealmLiveList
 import unnamed.ObjectCompanion
-import unnamed.ObjectCopier
 import unnamed.ObjectHelper
-import unnamed.ObjectList
-import unnamed.ObjectLists
 import unnamed.ManagedObject
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
-import unnamed.Timestamp
-import unnamed.TimestampImpl
-import unnamed.Timestamps
-import unnamed.UpdatePolicy
+import unnamed.ReportLevel
 import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
@@ -40,8 +35,30 @@ import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.SyncLowPointAccessor
+import unnamed.SyncHighPointProperty
+import unnamed.ReverseSyncOrgVersionProperty
+import unnamed.OrganizationVersionProperty
+import unnamed.OrganizationUpdateQueueProperty
+import unnamed.OrganizationPatientsProperty
+import unnamed.OrganizationNameProperty
+import unnamed.OrganizationModificationUserProperty
+import unnamed.OrganizationIdProperty
+import unnamed.OrganizationForwardSyncOrgVersionProperty
+import unnamed.OrganizationExamsProperty
+import unnamed.OrganizationDanglingExamsProperty
+import unnamed.OrganizationDanglingExamReportsProperty
+import unnamed.OrganizationCurrentWorkingExamProperty
+import unnamed.OrganizationCreationUserProperty
+import unnamed.ModificationTimeProperty2
+import unnamed.DanglingObservationsProperty
+import unnamed.CreationTimeProperty2
+import unnamed.BundleVersionProperty
+import unnamed.AttributesPropertyAccessor
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
 
-open class Organization : DatabaseObject, InternalObject {
+open class Organization : RealmObject, InternalObject {
     /**
      * Primary key (see modelPrimaryKey and schema()). Each new instance gets a random 36-character
      * UUID string. Locale.ROOT keeps the uppercasing independent of the device locale.
@@ -50,19 +67,19 @@ open class Organization : DatabaseObject, InternalObject {
     var organizationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
 
     @JvmField
-    var patients: ObjectList<Patient> = ObjectLists.of<Patient>()
+    var patients: RealmList<Patient> = realmListOf<Patient>()
 
     @JvmField
-    var exams: ObjectList<Exam> = ObjectLists.of<Exam>()
+    var exams: RealmList<Exam> = realmListOf<Exam>()
 
     @JvmField
-    var danglingExams: ObjectList<DanglingExam> = ObjectLists.of<DanglingExam>()
+    var danglingExams: RealmList<DanglingExam> = realmListOf<DanglingExam>()
 
     @JvmField
-    var danglingObservations: ObjectList<DanglingObservation> = ObjectLists.of<DanglingObservation>()
+    var danglingObservations: RealmList<DanglingObservation> = realmListOf<DanglingObservation>()
 
     @JvmField
-    var danglingExamReports: ObjectList<DanglingExamReport> = ObjectLists.of<DanglingExamReport>()
+    var danglingExamReports: RealmList<DanglingExamReport> = realmListOf<DanglingExamReport>()
 
     @JvmField
     var name: String = ""
@@ -74,13 +91,13 @@ open class Organization : DatabaseObject, InternalObject {
     var creationUser: String = ""
 
     @JvmField
-    var creationTime: Timestamp = Timestamps.now()
+    var creationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var modificationUser: String = ""
 
     @JvmField
-    var modificationTime: Timestamp = Timestamps.now()
+    var modificationTime: RealmInstant = RealmInstant.now()
 
     @JvmField
     var bundleVersion: Int = 0
@@ -98,7 +115,7 @@ open class Organization : DatabaseObject, InternalObject {
     var currentWorkingExam: CurrentWorkingExam? = null
 
     @JvmField
-    var updateQueue: ObjectList<UpdateQueueItem> = ObjectLists.of<UpdateQueueItem>()
+    var updateQueue: RealmList<UpdateQueueItem> = realmListOf<UpdateQueueItem>()
 
     @JvmField
     var _attributes: String = "{}"
@@ -134,11 +151,11 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
         val allocator = TaggedHolder(17.toByte())
@@ -148,7 +165,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -170,8 +187,8 @@ open class Organization : DatabaseObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as BaseObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            val otherObject = other as RealmObject
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
@@ -211,9 +228,9 @@ open class Organization : DatabaseObject, InternalObject {
 
     /**
      * Declared nullable, although the field is not. Null comes back only when the store holds
-     * null. Each managed read wraps the native value in a new TimestampImpl.
+     * null. Each managed read wraps the native value in a new RealmInstant.
      */
-    fun getCreationTime(): Timestamp? {
+    fun getCreationTime(): RealmInstant? {
         val reference = objectReference ?: return creationTime
         val key = reference.metadata.getProperty("creationTime").key
         val objectPointer = reference.objectPointer
@@ -224,7 +241,7 @@ open class Organization : DatabaseObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
@@ -270,9 +287,7 @@ open class Organization : DatabaseObject, InternalObject {
             realmcJNI.realm_get_value(objectPointer.ptr, key, linkValue.a, linkValue)
             // Resolving with this object's mediator and owner ties the returned object to the same
             // database version as this one.
-            linked = ObjectResolver.resolve(
-                NativeValues.link(linkValue),
-                CurrentWorkingExam::class,
+            linked = ManagedValues.linked(linkValue, CurrentWorkingExam::class,
                 reference.mediator,
                 reference.owner
             )
@@ -284,21 +299,21 @@ open class Organization : DatabaseObject, InternalObject {
      * While unmanaged this returns the field list itself, so changes made to it change this
      * object. Once managed, each call builds a new list view backed by the store.
      */
-    fun getExams(): ObjectList<Exam> {
+    fun getExams(): RealmList<Exam> {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
-        // No companion means a non-model element type: AnyValue maps to REALM_ANY, everything else
+        // No companion means a non-model element type: RealmAny maps to REALM_ANY, everything else
         // to PRIMITIVE. A model type maps to EMBEDDED_OBJECT or REALM_OBJECT by its class kind.
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         return ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
     }
 
-    fun getModificationTime(): Timestamp? {
+    fun getModificationTime(): RealmInstant? {
         val reference = objectReference ?: return this.modificationTime
         val key = reference.metadata.getProperty("modificationTime").key
         val objectPointer = reference.objectPointer
@@ -309,7 +324,7 @@ open class Organization : DatabaseObject, InternalObject {
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
         if (value != null) {
-            return TimestampImpl(NativeValues.timestamp(value))
+            return ManagedValues.instantOf(value)
         }
         return null
     }
@@ -369,12 +384,12 @@ open class Organization : DatabaseObject, InternalObject {
         return null
     }
 
-    fun getPatients(): ObjectList<Patient> {
+    fun getPatients(): RealmList<Patient> {
         val reference = objectReference ?: return patients
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -385,12 +400,12 @@ open class Organization : DatabaseObject, InternalObject {
      * Same unmanaged/managed split as getExams. The managed result is a live view of the
      * "updateQueue" property.
      */
-    fun getUpdateQueue(): ObjectList<UpdateQueueItem> {
+    fun getUpdateQueue(): RealmList<UpdateQueueItem> {
         val reference = objectReference ?: return updateQueue
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -459,11 +474,11 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         if (value is ByteArray) {
             val realmValue = allocator.wrapBinary(value)
@@ -471,7 +486,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value)
+            val realmValue = allocator.wrapLong(value as Long)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -481,18 +496,18 @@ open class Organization : DatabaseObject, InternalObject {
 
     /**
      * Null clears the link. A managed argument is linked as is. An unmanaged one is first copied
-     * into the database with UpdatePolicy.ALL.
+     * into the database with ReportLevel.ALL.
      */
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
         // unmanaged.
-        var target: BaseObject? = currentWorkingExam
+        var target: RealmObject? = currentWorkingExam
         val reference = objectReference
         if (reference == null) {
             this.currentWorkingExam = currentWorkingExam
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         // A fresh cache for each call, passed to the copier for this one assignment.
         val cache = LinkedHashMap<Any, Any>()
         reference.checkValid()
@@ -511,7 +526,7 @@ open class Organization : DatabaseObject, InternalObject {
             } else {
                 // The reference of target, not of the caller's argument, is what gets stored in
                 // the link.
-                target = ObjectCopier.copyToDatabase(mediator, owner.pointer(), currentWorkingExam, updatePolicy, cache)
+                target = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, currentWorkingExam) as RealmObject
             }
         } else {
             target = null
@@ -529,27 +544,27 @@ open class Organization : DatabaseObject, InternalObject {
     /**
      * Managed: replaces the whole stored list with the elements of the argument, in order.
      */
-    fun setExams(exams: ObjectList<Exam>) {
+    fun setExams(exams: RealmList<Exam>) {
         val reference = objectReference
         if (reference == null) {
             this.exams = exams
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         // Obtained before the self-check because the native pointers of both lists are compared.
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = exams.nativePointer.ptr
+        if (exams is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = exams.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
@@ -560,7 +575,7 @@ open class Organization : DatabaseObject, InternalObject {
         managedList.clear()
         // After clear() the size is 0, so the elements are inserted from the start. Policy ALL and
         // the fresh cache are passed on to insertAll.
-        managedList.operator.insertAll(managedList.currentSize(), exams, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, exams, updatePolicy, cache)
     }
 
     /**
@@ -579,11 +594,11 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
@@ -609,11 +624,11 @@ open class Organization : DatabaseObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
             ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = UpdatePolicy.ERROR
+        val updatePolicy = ReportLevel.ERROR
         val allocator = TaggedHolder(17.toByte())
         val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
@@ -626,33 +641,33 @@ open class Organization : DatabaseObject, InternalObject {
      * Same replace-all sequence as setExams: self-check, then clear, then insertAll with policy
      * ALL.
      */
-    fun setPatients(patients: ObjectList<Patient>) {
+    fun setPatients(patients: RealmList<Patient>) {
         val reference = objectReference
         if (reference == null) {
             this.patients = patients
             return
         }
-        val updatePolicy = UpdatePolicy.ALL
+        val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is ManagedObjectList<*>) {
-            val listPointer = managedList.nativePointer.ptr
-            val otherPointer = patients.nativePointer.ptr
+        if (patients is RealmLiveList) {
+            val listPointer = managedList.pointer.ptr
+            val otherPointer = patients.pointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
         }
         managedList.clear()
-        managedList.operator.insertAll(managedList.currentSize(), patients, updatePolicy, cache)
+        managedList.backing.insertAll(managedList.size, patients, updatePolicy, cache)
     }
 
     /**
@@ -669,32 +684,32 @@ open class Organization : DatabaseObject, InternalObject {
          * element class and Kotlin property.
          */
         private val modelFields: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
-            Pair("organizationId", Pair(String::class, Organization::organizationId)),
-            Pair("patients", Pair(Patient::class, Organization::patients)),
-            Pair("exams", Pair(Exam::class, Organization::exams)),
-            Pair("danglingExams", Pair(DanglingExam::class, Organization::danglingExams)),
-            Pair("danglingObservations", Pair(DanglingObservation::class, Organization::danglingObservations)),
-            Pair("danglingExamReports", Pair(DanglingExamReport::class, Organization::danglingExamReports)),
-            Pair("name", Pair(String::class, Organization::name)),
-            Pair("version", Pair(Int::class, Organization::version)),
-            Pair("creationUser", Pair(String::class, Organization::creationUser)),
-            Pair("creationTime", Pair(Timestamp::class, Organization::creationTime)),
-            Pair("modificationUser", Pair(String::class, Organization::modificationUser)),
-            Pair("modificationTime", Pair(Timestamp::class, Organization::modificationTime)),
-            Pair("bundleVersion", Pair(Int::class, Organization::bundleVersion)),
-            Pair("syncLowPoint", Pair(Int::class, Organization::syncLowPoint)),
-            Pair("syncHighPoint", Pair(Int::class, Organization::syncHighPoint)),
-            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, Organization::currentWorkingExam)),
-            Pair("updateQueue", Pair(UpdateQueueItem::class, Organization::updateQueue)),
-            Pair("_attributes", Pair(String::class, Organization::_attributes)),
-            Pair("reverseSyncOrgVersion", Pair(Int::class, Organization::reverseSyncOrgVersion)),
-            Pair("forwardSyncOrgVersion", Pair(Int::class, Organization::forwardSyncOrgVersion))
+            Pair("organizationId", Pair(String::class, OrganizationIdProperty.INSTANCE)),
+            Pair("patients", Pair(Patient::class, OrganizationPatientsProperty)),
+            Pair("exams", Pair(Exam::class, OrganizationExamsProperty)),
+            Pair("danglingExams", Pair(DanglingExam::class, OrganizationDanglingExamsProperty)),
+            Pair("danglingObservations", Pair(DanglingObservation::class, DanglingObservationsProperty.INSTANCE)),
+            Pair("danglingExamReports", Pair(DanglingExamReport::class, OrganizationDanglingExamReportsProperty)),
+            Pair("name", Pair(String::class, OrganizationNameProperty.NAME)),
+            Pair("version", Pair(Int::class, OrganizationVersionProperty)),
+            Pair("creationUser", Pair(String::class, OrganizationCreationUserProperty)),
+            Pair("creationTime", Pair(RealmInstant::class, CreationTimeProperty2.creationTimeProperty)),
+            Pair("modificationUser", Pair(String::class, OrganizationModificationUserProperty)),
+            Pair("modificationTime", Pair(RealmInstant::class, ModificationTimeProperty2.MODIFICATION_TIME)),
+            Pair("bundleVersion", Pair(Int::class, BundleVersionProperty.BUNDLE_VERSION)),
+            Pair("syncLowPoint", Pair(Int::class, SyncLowPointAccessor.INSTANCE)),
+            Pair("syncHighPoint", Pair(Int::class, SyncHighPointProperty.SYNC_HIGH_POINT)),
+            Pair("currentWorkingExam", Pair(CurrentWorkingExam::class, OrganizationCurrentWorkingExamProperty)),
+            Pair("updateQueue", Pair(UpdateQueueItem::class, OrganizationUpdateQueueProperty)),
+            Pair("_attributes", Pair(String::class, AttributesPropertyAccessor.attributesProperty)),
+            Pair("reverseSyncOrgVersion", Pair(Int::class, ReverseSyncOrgVersionProperty.PROPERTY)),
+            Pair("forwardSyncOrgVersion", Pair(Int::class, OrganizationForwardSyncOrgVersionProperty))
         )
 
         /**
          * Must name the same property as the primary-key name passed to ClassInfo in schema().
          */
-        private val modelPrimaryKey: KMutableProperty1<Organization, String> = Organization::organizationId
+        private val modelPrimaryKey: KMutableProperty1<*, *> = OrganizationIdProperty.INSTANCE
 
         private val modelClassKind: ClassKind = ClassKind.STANDARD
 
@@ -718,7 +733,7 @@ open class Organization : DatabaseObject, InternalObject {
          * Builds a new ClassSchema on every call. No schema is cached.
          */
         override fun schema(): ClassSchema {
-            val classKey = NativeValues.defaultClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val classInfo = ClassInfo("Organization", "organizationId", 20L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val single = CollectionType.RLM_COLLECTION_TYPE_NONE
