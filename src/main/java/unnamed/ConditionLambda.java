@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionLambda extends SuperLambda implements Function1 {
+public final class ConditionLambda extends Lambda implements Function1 {
     public final boolean vertical;
     public final Function0 withOverScrollClip;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter sets one dirtyFlags bit only when the value actually changes: alpha 1, scaleX 2,
  * scaleY 4, rotationX 8, rotationY 16, rotationZ 32, pivot 64, size 128, translationX 256,
  * translationY 512, shadow 1024, camera 2048, origin 0x1000, shape 0x2000, clip 0x4000, strategy
  * 0x8000, render effect 0x40000, mode 0x80000, layout spec 0x100000.
  */
-public final class GraphicsLayerImpl implements Density2 {
+public final class GraphicsLayerImpl implements Density {
     public LayoutDirection layoutDirection;
-    public Density2 density;
+    public Density density;
     public int compositingStrategy;
     public int dirtyFlags;
     public float scaleY;
@@ -26,7 +28,7 @@ public final class GraphicsLayerImpl implements Density2 {
     public float rotationZ;
     public boolean clip;
     public Shape shape;
-    public OutlineShape outline;
+    public Outline outline;
     public long transformOrigin;
     public int compositingMode;
     public long pivotOffset;
@@ -42,17 +44,17 @@ public final class GraphicsLayerImpl implements Density2 {
         this.alpha = 1.0F;
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
-        this.size = OffsetZero.VALUE;
+        this.size = Size.Zero;
         this.cameraDistance = 8.0F;
-        this.transformOrigin = TransformOriginZero.DEFAULT;
+        this.transformOrigin = TransformOrigin.Center;
         this.shape = RectShape.INSTANCE;
         this.compositingStrategy = 0;
         this.sizeSpec = 9205357640488583168L;
         this.layoutDirectionSpec = LayoutSpec.DEFAULT;
-        this.density = DensityProvider.defaultDensity();
+        this.density = new DensityImpl(1.0F, 1.0F);
         this.layoutDirection = LayoutDirection.Ltr;
         this.compositingMode = 3;
-        this.pivotOffset = OffsetZero.VALUE;
+        this.pivotOffset = Size.Zero;
     }
 
     @Override
@@ -81,8 +83,8 @@ public final class GraphicsLayerImpl implements Density2 {
             }
         }
         setRotationZ(0.0F);
-        setPivotOffset(OffsetZero.VALUE);
-        setSize(OffsetZero.VALUE);
+        setPivotOffset(Size.Zero);
+        setSize(Size.Zero);
         {
             if (this.translationX != 0.0F) {
                 this.dirtyFlags |= 256;
@@ -108,11 +110,11 @@ public final class GraphicsLayerImpl implements Density2 {
                 this.cameraDistance = 8.0F;
             }
         }
-        setTransformOrigin(TransformOriginZero.DEFAULT);
+        setTransformOrigin(TransformOrigin.Center);
         setShape(RectShape.INSTANCE);
         setClip(false);
         {
-            if (!ObjectEquality.areEqual(this.renderEffect, null)) {
+            if (!Intrinsics.areEqual(this.renderEffect, null)) {
                 this.dirtyFlags |= 0x40000;
                 this.renderEffect = null;
             }
@@ -131,7 +133,7 @@ public final class GraphicsLayerImpl implements Density2 {
         }
         {
             LayoutSpec l = LayoutSpec.DEFAULT;
-            if (!ObjectEquality.areEqual(this.layoutDirectionSpec, l)) {
+            if (!Intrinsics.areEqual(this.layoutDirectionSpec, l)) {
                 this.dirtyFlags |= 0x100000;
                 this.layoutDirectionSpec = l;
             }
@@ -159,7 +161,7 @@ public final class GraphicsLayerImpl implements Density2 {
     }
 
     public final void setPivotOffset(long value) {
-        if (!PackedValues.areEqual(this.pivotOffset, value)) {
+        if (!Offset.areEqual(this.pivotOffset, value)) {
             this.dirtyFlags |= 64;
             this.pivotOffset = value;
         }
@@ -197,21 +199,21 @@ public final class GraphicsLayerImpl implements Density2 {
     }
 
     public final void setShape(Shape value) {
-        if (!ObjectEquality.areEqual(this.shape, value)) {
+        if (!Intrinsics.areEqual(this.shape, value)) {
             this.dirtyFlags |= 0x2000;
             this.shape = value;
         }
     }
 
     public final void setSize(long size) {
-        if (!PackedValues.areEqual(this.size, size)) {
+        if (!Offset.areEqual(this.size, size)) {
             this.dirtyFlags |= 128;
             this.size = size;
         }
     }
 
     public final void setTransformOrigin(long value) {
-        if (!TransformOriginZero.areEqual(this.transformOrigin, value)) {
+        if (!TransformOrigin.areEqual(this.transformOrigin, value)) {
             this.dirtyFlags |= 0x1000;
             this.transformOrigin = value;
         }

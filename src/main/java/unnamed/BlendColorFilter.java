@@ -15,9 +15,9 @@ public final class BlendColorFilter {
         // PorterDuff mode.
         if (Build.VERSION.SDK_INT >= 29) {
             cn0.h();
-            filter = cn0.a(ColorPacking.toArgb(color), BlendModeMapping.toBlendMode(blendMode));
+            filter = cn0.a(Color.toArgb(color), BlendModes.toBlendMode(blendMode));
         } else {
-            filter = new PorterDuffColorFilter(ColorPacking.toArgb(color), BlendModeMapping.toPorterDuffMode(blendMode));
+            filter = new PorterDuffColorFilter(Color.toArgb(color), BlendModes.toPorterDuffMode(blendMode));
         }
 
         this.filter = filter;
@@ -33,8 +33,8 @@ public final class BlendColorFilter {
         if (this == other) {
             return true;
         } else if (other instanceof BlendColorFilter) {
-            int initMarker = lq1.h;
-            if (PackedValues.equal(this.color, ((BlendColorFilter)other).color)) {
+            int initMarker = Color.$stable;
+            if (Color.areEqual(this.color, ((BlendColorFilter)other).color)) {
                 return this.blendMode == ((BlendColorFilter)other).blendMode;
             }
 
@@ -46,7 +46,7 @@ public final class BlendColorFilter {
 
     @Override
     public final int hashCode() {
-        int initMarker = lq1.h;
+        int initMarker = Color.$stable;
         // The hash is the color hash times 31 plus the blendMode. For example, a color hash of 2
         // and a mode of 3 give 65.
         return Integer.hashCode(this.blendMode) + Long.hashCode(this.color) * 31;
@@ -54,6 +54,6 @@ public final class BlendColorFilter {
 
     @Override
     public final String toString() {
-        return MessageBuilder2.concat("BlendModeColorFilter(color=", lq1.h(this.color), ", blendMode=", BlendModeNames.nameOf(this.blendMode), ")");
+        return "BlendModeColorFilter(color=" + Color.format(this.color) + ", blendMode=" + BlendModes.nameOf(this.blendMode) + ")";
     }
 }

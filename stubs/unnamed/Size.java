@@ -1,0 +1,10 @@
+// Stand-in for Compose UI geometry's Size: width and height floats packed in a long.
+package unnamed;
+
+public final class Size {
+    public static final long Zero = 0L;
+    public static final long Unspecified = 9205357640488583168L;
+
+    private Size() {
+    }
+}
