@@ -71,6 +71,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Like ComposeView's default strategy: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     private void compose() {
         ensureGlobalSnapshotObserver();
         if (composition == null) {
