@@ -31,7 +31,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
     public Object get(Object o) {
         OrganizationHistory history = (OrganizationHistory) o;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObject reference = history.objectReference;
+        ManagedObject reference = history.getObjectReference();
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
             return history.get_attributes();
@@ -68,7 +68,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         OrganizationHistory history = (OrganizationHistory) o;
         String s = (String) newValue;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObject reference = history.objectReference;
+        ManagedObject reference = history.getObjectReference();
         if (reference == null) {
             history.set_attributes(s);
             return;

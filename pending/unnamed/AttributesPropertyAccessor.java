@@ -18,7 +18,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
 
         @Override
         public final Object get(Object obj) {
-            return ((Organization) obj).get_attributes();
+            return ((Organization) obj).getAttributes();
         }
 
         @Override
@@ -32,7 +32,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
             value.getClass();
             // Without a managed object, the plain field takes the value and nothing is written to
             // the database.
-            ManagedObject stackedObject = organization.managedObject;
+            ManagedObject stackedObject = organization.getObjectReference();
             if (stackedObject != null) {
                 ManagedObject managedObject = stackedObject;
                 RealmClassInfo schemaInfo = managedObject.metadata;
@@ -45,7 +45,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 // The primary key column is never updated here. The call reports through
                 // ErrorReporter and returns without writing.
                 if (primaryKeyColumnKey != null && PropertyKey.matches(columnKey, primaryKeyColumnKey)) {
-                    RealmPropertyInfo primaryKeyProperty = schemaInfo.getPropertyByKey(primaryKeyColumnKey.raw);
+                    RealmPropertyInfo primaryKeyProperty = schemaInfo.getPropertyByKey(primaryKeyColumnKey.value);
                     primaryKeyProperty.getClass();
                     String primaryKeyName = primaryKeyProperty.name;
                     ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + primaryKeyName + "'");
@@ -62,7 +62,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 Unit unit = Unit.INSTANCE;
                 cache2.releaseValues();
             } else {
-                organization.attributes = value;
+                organization._attributes = value;
             }
         }
 

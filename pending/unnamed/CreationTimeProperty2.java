@@ -41,7 +41,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         obj.getClass();
 
         PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
-        ManagedObject managedObject = obj.managedObject;
+        ManagedObject managedObject = obj.getObjectReference();
         // An unmanaged object only stores the value in its field.
         if (managedObject == null) {
             obj.creationTime = newValue;

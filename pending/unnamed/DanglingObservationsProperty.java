@@ -37,7 +37,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
         Organization organization = (Organization) receiver;
         // A null handle means the organization is not attached to storage, so the field itself
         // holds the list.
-        ManagedObject handle = organization.objectReference;
+        ManagedObject handle = organization.getObjectReference();
         if (handle == null) {
             return organization.danglingObservations;
         }
@@ -56,7 +56,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
     public void set(Object receiver, Object value) {
         Organization organization = (Organization) receiver;
         StoredList list = (StoredList) value;
-        ManagedObject handle = organization.objectReference;
+        ManagedObject handle = organization.getObjectReference();
         if (handle == null) {
             organization.danglingObservations = list;
             return;

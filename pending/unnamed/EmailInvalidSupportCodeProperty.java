@@ -26,7 +26,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
     @Override
     public final Object get(Object receiver) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) receiver;
-        ManagedObject objectRef = homeExerciseProgram.objectReference;
+        ManagedObject objectRef = homeExerciseProgram.getObjectReference();
         if (objectRef == null) {
             return homeExerciseProgram.emailInvalidSupportCode;
         }
@@ -61,7 +61,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
     public final void set(Object receiver, Object value) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) receiver;
         String string = (String) value;
-        ManagedObject objectRef = homeExerciseProgram.objectReference;
+        ManagedObject objectRef = homeExerciseProgram.getObjectReference();
         if (objectRef == null) {
             homeExerciseProgram.emailInvalidSupportCode = string;
             return;

@@ -26,7 +26,7 @@ public final class EmailValidProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // No object reference means the plain field holds the value.
         if (reference == null) {
             return program.isEmailValid;
@@ -60,7 +60,7 @@ public final class EmailValidProperty extends MutablePropertyReference1Impl {
     public final void set(Object obj, Object boxedValue) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         Boolean value = (Boolean) boxedValue;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         if (reference == null) {
             program.isEmailValid = value;
             return;

@@ -15,7 +15,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         DanglingExamReport report = (DanglingExamReport) receiver;
-        ManagedObject reference = report.objectReference;
+        ManagedObject reference = report.getObjectReference();
         int eventId;
         if (reference == null) {
             eventId = report.getEventId();
@@ -55,7 +55,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     public final void set(Object receiver, Object value) {
         DanglingExamReport report = (DanglingExamReport) receiver;
         int intValue = ((Number) value).intValue();
-        ManagedObject reference = report.objectReference;
+        ManagedObject reference = report.getObjectReference();
         if (reference == null) {
             report.setEventId(intValue);
             return;

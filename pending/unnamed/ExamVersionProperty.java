@@ -30,7 +30,7 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
     public final void setValue(Object obj, Object obj2) {
         ExamReportInfo info = (ExamReportInfo) obj;
         int value = ((Number) obj2).intValue();
-        ManagedObject managedObject = info.objectReference;
+        ManagedObject managedObject = info.getObjectReference();
         // An unmanaged object has no native row, so the plain field is set directly.
         if (managedObject == null) {
             info.setVersion(value);

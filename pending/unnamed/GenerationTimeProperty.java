@@ -41,7 +41,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public Object get(Object propertyOwner) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
-        ManagedObject managedObject = report.objectReference;
+        ManagedObject managedObject = report.getObjectReference();
         // An unmanaged report returns its plain field with no native access.
         if (managedObject == null) {
             return report.getGenerationTime();
@@ -78,7 +78,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         RealmInstant typedValue = (RealmInstant) newValue;
         PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
-        ManagedObject managedObject = report.objectReference;
+        ManagedObject managedObject = report.getObjectReference();
         // An unmanaged report only stores the field, with no validity or primary key checks.
         if (managedObject == null) {
             report.setGenerationTime(typedValue);

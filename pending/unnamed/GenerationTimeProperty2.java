@@ -44,7 +44,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final Object get(Object receiver) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ManagedObject managed = report.objectReference;
+        ManagedObject managed = report.getObjectReference();
         if (managed == null) {
             return report.getGenerationTime();
         }
@@ -83,7 +83,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         ExamReportInfo report = (ExamReportInfo) receiver;
         RealmInstant date = (RealmInstant) value;
         RealmValueTransport tpl = RealmValueTransport.DEFAULT;
-        ManagedObject managed = report.objectReference;
+        ManagedObject managed = report.getObjectReference();
         if (managed == null) {
             report.setGenerationTime(date);
             return;

@@ -40,7 +40,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             return program.lastUpdateTime;
@@ -79,7 +79,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // A non-RealmInstant argument throws ClassCastException before anything is written.
         RealmInstant date = (RealmInstant) obj2;
         TransportConverter converter = TransportConverter.INSTANCE;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
             program.lastUpdateTime = date;

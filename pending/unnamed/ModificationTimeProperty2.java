@@ -48,7 +48,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
         PrimitiveTransport realmValueTransport = PrimitiveTransport.INSTANCE;
         // A null value fails here with NullPointerException before anything is written.
         examDate.getClass();
-        ManagedObject managedObject = organization.managedObject;
+        ManagedObject managedObject = organization.getObjectReference();
         // An object not attached to a realm just keeps the value in its field.
         if (managedObject == null) {
             organization.modificationTime = examDate;

@@ -35,7 +35,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final Object get(Object obj) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ManagedObject managedObject = organizationHistory.objectReference;
+        ManagedObject managedObject = organizationHistory.getObjectReference();
         if (managedObject == null) {
             // Not yet managed: the Java field is the only copy.
             return organizationHistory.getModificationTime();
@@ -71,7 +71,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         RealmInstant value = (RealmInstant) obj2;
         PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
-        ManagedObject managedObject = organizationHistory.objectReference;
+        ManagedObject managedObject = organizationHistory.getObjectReference();
         if (managedObject == null) {
             organizationHistory.setModificationTime(value);
             return;
@@ -94,7 +94,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         if (nativePropertyKey != null && PropertyKey.matches(columnKey, nativePropertyKey)) {
             RealmPropertyInfo propertyForKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String name = propertyForKey.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + name + "'");
             return;
         }
         ReportLevel updatePolicy = ReportLevel.ALL;

@@ -1,6 +1,6 @@
 /*
  * Reads and writes the string column "modificationUser" of an OrganizationHistory entity through a
- * property reference. Both get and set branch on entity.objectReference. With no managed object they
+ * property reference. Both get and set branch on entity.getObjectReference(). With no managed object they
  * use a plain field on the entity. Otherwise they find the column key by name in the class info
  * and call the native realm layer with the object's pointer. The shared MODIFICATION_USER instance
  * is built once when the class loads.
@@ -24,7 +24,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
     public final Object get(Object receiver) {
         // The receiver must be an OrganizationHistory; any other type fails at this cast.
         OrganizationHistory entity = (OrganizationHistory) receiver;
-        ManagedObject managedObject = entity.objectReference;
+        ManagedObject managedObject = entity.getObjectReference();
         if (managedObject == null) {
             return entity.getModificationUser();
         }
@@ -68,7 +68,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
         // any write, so this setter never stores null.
         entity.getClass();
         value.getClass();
-        ManagedObject managedObject = entity.objectReference;
+        ManagedObject managedObject = entity.getObjectReference();
         if (managedObject == null) {
             entity.setModificationUser(value);
         } else {

@@ -31,7 +31,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         DanglingExamReport danglingExamReport = (DanglingExamReport) obj;
-        ManagedObject managedObject = danglingExamReport.objectReference;
+        ManagedObject managedObject = danglingExamReport.getObjectReference();
         // An unmanaged report just returns its in-memory field.
         if (managedObject == null) {
             return danglingExamReport.getOrganization();
@@ -66,7 +66,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
         Organization organization = (Organization) obj2;
         RealmObject entity = organization;
 
-        ManagedObject managedObject = danglingExamReport.objectReference;
+        ManagedObject managedObject = danglingExamReport.getObjectReference();
         // An unmanaged report just stores the reference.
         if (managedObject == null) {
             danglingExamReport.setOrganization(organization);
@@ -82,7 +82,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
 
         ManagedObject managedObject2 = null;
         if (entity != null) {
-            ManagedObject managedObject3 = organization.objectReference;
+            ManagedObject managedObject3 = organization.getObjectReference();
             // An already-managed organization must belong to the same schema instance; otherwise
             // an error is reported and nothing is written.
             if (managedObject3 != null) {

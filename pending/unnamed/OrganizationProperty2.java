@@ -31,7 +31,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object owner) {
       DanglingObservation observation = (DanglingObservation)owner;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
          return observation.getOrganization();
       }
@@ -60,7 +60,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
       RealmObject model = organization;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
          observation.setOrganization(organization);
          return;
@@ -75,7 +75,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
-         ManagedObject existing = organization.objectReference;
+         ManagedObject existing = organization.getObjectReference();
          if (existing != null) {
             if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
                ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");

@@ -38,7 +38,7 @@ public final class PatientExamsProperty extends MutablePropertyReference1Impl {
         // These calls throw NullPointerException on a null receiver or a null list.
         patient.getClass();
         value2.getClass();
-        ManagedObject realmObject = patient.objectReference;
+        ManagedObject realmObject = patient.getObjectReference();
         // An unmanaged patient only has its field replaced; nothing reaches the database.
         if (realmObject == null) {
             patient.setExams(value2);

@@ -29,7 +29,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 	public void set(Object receiver, Object value) { CurrentWorkingExam thisRef = ((CurrentWorkingExam) receiver);
 		Patient patient = (Patient)value;
 		RealmObject model = patient;
-		ManagedObject realmObject = thisRef.objectReference;
+		ManagedObject realmObject = thisRef.getObjectReference();
 		if (realmObject == null) {
 			thisRef.setPatient(patient);
 			return;
@@ -42,7 +42,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		Object mediator = realmObject.mediator;
 		RealmObjectSchema owner = realmObject.owner;
 		if (model != null) {
-			ManagedObject patientObject = patient.objectReference;
+			ManagedObject patientObject = patient.getObjectReference();
 			if (patientObject != null) {
 				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");

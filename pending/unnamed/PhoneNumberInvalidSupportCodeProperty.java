@@ -28,7 +28,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
             return program.phoneNumberInvalidSupportCode;
@@ -66,7 +66,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         if (reference == null) {
             program.phoneNumberInvalidSupportCode = s;
             return;

@@ -30,7 +30,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // Unmanaged objects keep the value in their own backing field.
         if (reference == null) {
             return program.phoneNumber;
@@ -70,7 +70,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
     public final void set(Object obj, Object obj2) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         String s = (String) obj2;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         if (reference == null) {
             program.phoneNumber = s;
             return;

@@ -20,7 +20,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
     @Override
     public final Object get(Object receiver) {
         HomeExerciseProgram m = (HomeExerciseProgram)receiver;
-        ManagedObject accessor = m.objectReference;
+        ManagedObject accessor = m.getObjectReference();
         // No object reference means the object is unmanaged, so the Java field holds the value.
         if (accessor == null) {
             return m.phoneNumberVersion;
@@ -62,7 +62,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
     public final void set(Object receiver, Object newValue) {
         HomeExerciseProgram m = (HomeExerciseProgram)receiver;
         Integer version = (Integer)newValue;
-        ManagedObject accessor = m.objectReference;
+        ManagedObject accessor = m.getObjectReference();
         if (accessor == null) {
             m.phoneNumberVersion = version;
             return;

@@ -28,7 +28,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object receiver) {
       DanglingExamReport report = (DanglingExamReport)receiver;
-      ManagedObject managedState = report.objectReference;
+      ManagedObject managedState = report.getObjectReference();
       if (managedState == null) {
          return report.getReports();
       }
@@ -48,7 +48,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
       RealmItemList reports = (RealmItemList)setterParameter;
       report.getClass();
       reports.getClass();
-      ManagedObject managedState = report.objectReference;
+      ManagedObject managedState = report.getObjectReference();
       if (managedState == null) {
          report.setReports(reports);
          return;

@@ -20,7 +20,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
     @Override
     public Object get(Object obj) {
         Organization organization = (Organization) obj;
-        ManagedObject managedObject = organization.managedObject;
+        ManagedObject managedObject = organization.getObjectReference();
         if (managedObject == null) {
             return organization.reverseSyncOrgVersion;
         }
@@ -49,7 +49,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
     public void set(Object obj, Object obj2) {
         Organization organization = (Organization) obj;
         Integer num = (Integer) obj2;
-        ManagedObject managedObject = organization.managedObject;
+        ManagedObject managedObject = organization.getObjectReference();
         if (managedObject == null) {
             organization.reverseSyncOrgVersion = num;
             return;

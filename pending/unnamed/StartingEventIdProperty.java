@@ -18,7 +18,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
         Integer num;
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
 
-        ManagedObject managed = organizationHistory.objectReference;
+        ManagedObject managed = organizationHistory.getObjectReference();
         if (managed == null) {
             num = Integer.valueOf(organizationHistory.getStartingEventId());
         } else {
@@ -53,7 +53,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
     public final void set(Object obj, Object obj2) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         int intValue = ((Number) obj2).intValue();
-        ManagedObject managed = organizationHistory.objectReference;
+        ManagedObject managed = organizationHistory.getObjectReference();
         if (managed == null) {
             organizationHistory.setStartingEventId(intValue);
             return;

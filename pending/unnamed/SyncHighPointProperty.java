@@ -20,7 +20,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(final Object receiver) {
         Organization organization = (Organization) receiver;
-        ManagedObject reference = organization.managedObject;
+        ManagedObject reference = organization.getObjectReference();
         Integer value;
         if (reference == null) {
             value = organization.syncHighPoint;
@@ -66,7 +66,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         Organization organization = (Organization) receiver;
         // value must be a Number; a null value throws NullPointerException here.
         int intValue = ((Number) value).intValue();
-        ManagedObject reference = organization.managedObject;
+        ManagedObject reference = organization.getObjectReference();
         if (reference == null) {
             organization.syncHighPoint = intValue;
             return;

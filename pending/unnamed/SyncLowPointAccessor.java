@@ -24,7 +24,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         Organization receiver = (Organization) obj;
-        ManagedObject managedObject = receiver.managedObject;
+        ManagedObject managedObject = receiver.getObjectReference();
         int syncLowPoint;
         if (managedObject == null) {
             syncLowPoint = receiver.syncLowPoint;
@@ -68,7 +68,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
     public final void set(Object obj, Object obj2) {
         Organization receiver = (Organization) obj;
         int i = ((Number) obj2).intValue();
-        ManagedObject managedObject = receiver.managedObject;
+        ManagedObject managedObject = receiver.getObjectReference();
         if (managedObject == null) {
             receiver.syncLowPoint = i;
         } else {

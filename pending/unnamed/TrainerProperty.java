@@ -31,7 +31,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject accessor = program.objectHandle;
+        ManagedObject accessor = program.getObjectReference();
         int trainer;
         // Without a handle the object has no native pointer, so the Java field holds the value.
         if (accessor == null) {
@@ -78,7 +78,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // Any Number is accepted and converted with intValue, so a Long or Double argument is
         // narrowed before it is stored.
         int value = ((Number) value2).intValue();
-        ManagedObject accessor = program.objectHandle;
+        ManagedObject accessor = program.getObjectReference();
         if (accessor == null) {
             program.trainer = value;
             return;

@@ -790,9 +790,9 @@ class Exam : RealmObject, InternalObject {
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            val list = ObjectHelper.managedList<ExamReportInfo>(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is RealmLiveList) {
+            if (value is RealmLiveList<*>) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
                 if (realmcJNI.realm_equals(list.pointer.ptr, value.pointer.ptr)) {

@@ -92,7 +92,7 @@ object ManagedValues {
     /** The managed list of a list property of model objects. */
     @JvmStatic
     fun <T> list(ref: ManagedObject, name: String, element: KClass<*>): RealmList<T> =
-        ObjectHelper.managedList(ref, ref.metadata.getProperty(name), element, ElementKind.REALM_OBJECT, false, false) as RealmList<T>
+        ObjectHelper.managedList<T>(ref, ref.metadata.getProperty(name), element, ElementKind.REALM_OBJECT, false, false)
 
     /** A list property takes the elements of value, in order (the same list assigned is left as it is). */
     @JvmStatic

@@ -560,9 +560,9 @@ open class Organization : RealmObject, InternalObject {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         // Obtained before the self-check because the native pointers of both lists are compared.
-        val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
+        val managedList = ObjectHelper.managedList<Exam>(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is RealmLiveList) {
+        if (exams is RealmLiveList<*>) {
             val listPointer = managedList.pointer.ptr
             val otherPointer = exams.pointer.ptr
             NativeCallFlags.flags
@@ -656,9 +656,9 @@ open class Organization : RealmObject, InternalObject {
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
-        val managedList = ObjectHelper.managedList(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
+        val managedList = ObjectHelper.managedList<Patient>(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is RealmLiveList) {
+        if (patients is RealmLiveList<*>) {
             val listPointer = managedList.pointer.ptr
             val otherPointer = patients.pointer.ptr
             NativeCallFlags.flags

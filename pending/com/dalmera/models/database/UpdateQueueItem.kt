@@ -148,10 +148,10 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             } else {
                 if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            val list = ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
+            val list = ObjectHelper.managedList<String>(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
-            if (value is RealmLiveList) {
+            if (value is RealmLiveList<*>) {
                 val nativePtr = list.pointer.ptr
                 val otherNativePtr = value.pointer.ptr
                 NativeCallFlags.flags
