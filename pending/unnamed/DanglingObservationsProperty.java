@@ -55,14 +55,14 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
     @Override
     public void set(Object receiver, Object value) {
         Organization organization = (Organization) receiver;
-        StoredList list = (StoredList) value;
+        RealmLiveList list = (RealmLiveList) value;
         ManagedObject handle = organization.getObjectReference();
         if (handle == null) {
             organization.danglingObservations = list;
             return;
         }
-        // SavePolicy.ALL and an empty cache are handed to insertAll for the copied elements.
-        SavePolicy policy = SavePolicy.ALL;
+        // ReportLevel.ALL and an empty cache are handed to insertAll for the copied elements.
+        ReportLevel policy = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         KClass elementClass = Reflection.getOrCreateKotlinClass(DanglingObservation.class);
         ObjectCompanion companion = Companions.find(elementClass);

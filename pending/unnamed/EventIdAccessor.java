@@ -79,7 +79,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        UpsertPolicy policy = UpsertPolicy.ERROR;
+        ReportLevel policy = ReportLevel.ERROR;
         TaggedHolder scope = new TaggedHolder((byte) 17);
         if (((Object) boxed) instanceof byte[]) {
             realm_value_t transport = scope.wrapBinary((byte[]) (Object) boxed);

@@ -27,7 +27,7 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
     }
 
     @Override
-    public final void setValue(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ExamReportInfo info = (ExamReportInfo) obj;
         int value = ((Number) obj2).intValue();
         ManagedObject managedObject = info.getObjectReference();
@@ -62,7 +62,7 @@ public final class ExamVersionProperty extends MutablePropertyReference1Impl {
         ReportLevel reportLevel = ReportLevel.ERROR;
         // The native value is built in this holder and stays in it until releaseValues below,
         // after realm_set_value has used it.
-        TaggedHolder valueHolder = CancellationMarker.acquire();
+        TaggedHolder valueHolder = new TaggedHolder((byte) 17);
         if (!(((Object) valueOf) instanceof byte[])) {
             realm_value_t cvalue = valueHolder.wrapLong(valueOf);
             long pointer = objPtr.getPtr$io_github_xilinjia_krdb_cinterop_release();

@@ -74,7 +74,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
     }
 
     @Override
-    public void setGenerationTime(Object propertyOwner, Object newValue) {
+    public void set(Object propertyOwner, Object newValue) {
         DanglingExamReport report = (DanglingExamReport) propertyOwner;
         RealmInstant typedValue = (RealmInstant) newValue;
         PrimitiveTransport transport = PrimitiveTransport.INSTANCE;

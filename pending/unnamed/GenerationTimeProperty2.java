@@ -82,7 +82,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     public final void set(Object receiver, Object value) {
         ExamReportInfo report = (ExamReportInfo) receiver;
         RealmInstant date = (RealmInstant) value;
-        RealmValueTransport tpl = RealmValueTransport.DEFAULT;
+        PrimitiveTransport tpl = PrimitiveTransport.INSTANCE;
         ManagedObject managed = report.getObjectReference();
         if (managed == null) {
             report.setGenerationTime(date);

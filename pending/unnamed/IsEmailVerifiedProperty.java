@@ -20,7 +20,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
    @Override
    public final Object get(Object receiver) {
       HomeExerciseProgram program = (HomeExerciseProgram)receiver;
-      ManagedObject managedObject = program.accessor;
+      ManagedObject managedObject = program.getObjectReference();
       // A null accessor means the object is unmanaged, so the plain field holds the value.
       if (managedObject == null) {
          return program.isEmailVerified;
@@ -57,7 +57,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
    public final void set(Object receiver, Object newValue) {
       HomeExerciseProgram program = (HomeExerciseProgram)receiver;
       Boolean value = (Boolean)newValue;
-      ManagedObject managedObject = program.accessor;
+      ManagedObject managedObject = program.getObjectReference();
       if (managedObject == null) {
          program.isEmailVerified = value;
          return;

@@ -21,7 +21,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) obj;
-        ManagedObject managedObject = homeExerciseProgram.accessor;
+        ManagedObject managedObject = homeExerciseProgram.getObjectReference();
         if (managedObject == null) {
             return homeExerciseProgram.isPhoneNumberValid;
         }
@@ -56,7 +56,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
     public final void set(Object obj, Object newValue) {
         HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) obj;
         Boolean bool = (Boolean) newValue;
-        ManagedObject managedObject = homeExerciseProgram.accessor;
+        ManagedObject managedObject = homeExerciseProgram.getObjectReference();
         if (managedObject == null) {
             homeExerciseProgram.isPhoneNumberValid = bool;
             return;
@@ -64,7 +64,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
         RealmClassInfo realmClassInfo = managedObject.metadata;
         LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // Writability is checked before the property key is resolved and before any native write.
-        managedObject.ensureWritable();
+        managedObject.checkValid();
         long propertyKey = realmClassInfo.getProperty("isPhoneNumberValid").key;
         RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
@@ -76,7 +76,7 @@ public final class IsPhoneNumberValidProperty extends MutablePropertyReference1I
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;
-        TaggedHolder holder = CancellationMarker.create();
+        TaggedHolder holder = new TaggedHolder((byte) 17);
         // A null Boolean is stored as a native null, and any other value is stored as a boolean.
         if (bool == null) {
             realm_value_t nullValue = holder.nullValue();

@@ -26,7 +26,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         final HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) receiver;
-        Transaction accessor = homeExerciseProgram.accessor;
+        ManagedObject accessor = homeExerciseProgram.getObjectReference();
         Boolean result;
         // an object without an accessor keeps its value in the field
         if (accessor == null) {
@@ -64,7 +64,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
         // Unboxing throws NullPointerException for a null value before any write, even for a
         // detached object.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Transaction accessor = homeExerciseProgram.accessor;
+        ManagedObject accessor = homeExerciseProgram.getObjectReference();
         if (accessor == null) {
             homeExerciseProgram.isRegistered = booleanValue;
             return;
@@ -93,7 +93,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
         }
         ReportLevel reportLevel = ReportLevel.ERROR;
         // Holds the native values built for this write until they are released below.
-        final TaggedHolder holder = CancellationMarker.create();
+        final TaggedHolder holder = new TaggedHolder((byte) 17);
         if (obj instanceof byte[]) {
             realm_value_t wrapBinary = holder.wrapBinary((byte[]) obj);
             long value = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();

@@ -63,7 +63,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            Failures.noBranchMatched();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
@@ -78,7 +78,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         // A non-RealmInstant argument throws ClassCastException before anything is written.
         RealmInstant date = (RealmInstant) obj2;
-        TransportConverter converter = TransportConverter.INSTANCE;
+        PrimitiveTransport converter = PrimitiveTransport.INSTANCE;
         ManagedObject reference = program.getObjectReference();
         // Unmanaged objects keep the value in the backing field
         if (reference == null) {
@@ -163,7 +163,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         } else if ((Object) date instanceof BsonObjectId) {
             // ObjectId and UUID values go through the converter as raw bytes instead of the
             // allocator.
-            realm_value_t value = converter.objectIdTransport(((BsonObjectId) (Object) date).toBytes());
+            realm_value_t value = converter.objectIdTransport(((BsonObjectId) (Object) date).toByteArray());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);

@@ -79,7 +79,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         RealmClassInfo classInfo = managedObject.metadata;
         LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // The object is verified before its class info and pointer are used for the write.
-        managedObject.verify();
+        managedObject.checkValid();
         long columnKey = classInfo.getProperty("modificationTime").key;
         RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey;

@@ -94,7 +94,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             ReportLevel updatePolicy = ReportLevel.ERROR;
             // The scope owns native memory for the transported string. It must stay alive until
             // realm_set_value returns, and it is freed right after the write.
-            InputScope scope = MemoryScopes.allocate();
+            TaggedHolder scope = new TaggedHolder((byte) 17);
             realm_value_t realmValue = scope.wrapString(value);
             long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;

@@ -25,7 +25,7 @@ public final class ObservationAttributesProperty extends MutablePropertyReferenc
      * The receiver must be an Observation and the value a String, otherwise the casts throw.
      */
     @Override
-    public final void setAttributes(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         ((Observation) receiver).setAttributes((String) value);
     }
 }

@@ -44,7 +44,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
       ManagedObject result;
-      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
+      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
          result = null;
       } else {
          realm_value_t linkValue = new realm_value_t();

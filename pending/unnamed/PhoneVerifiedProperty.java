@@ -31,7 +31,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         HomeExerciseProgram realm = (HomeExerciseProgram)receiver;
-        ManagedObject propertyValue = realm.accessor;
+        ManagedObject propertyValue = realm.getObjectReference();
         // With no ManagedObject accessor, the value lives in the Java field itself.
         if (propertyValue == null) {
             return realm.isPhoneNumberVerified;
@@ -72,14 +72,14 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
     public final void set(Object receiver, Object value) {
         HomeExerciseProgram realm = (HomeExerciseProgram)receiver;
         Boolean newValue = (Boolean)value;
-        ManagedObject accessor = realm.accessor;
+        ManagedObject accessor = realm.getObjectReference();
         if (accessor == null) {
             realm.isPhoneNumberVerified = newValue;
         } else {
             RealmClassInfo info = accessor.metadata;
             LongPointerWrapper objectKey = accessor.objectPointer;
             ManagedObject wrapper = accessor;
-            wrapper.checkOpen();
+            wrapper.checkValid();
             long columnKey = info.getProperty("isPhoneNumberVerified").key;
             RealmPropertyInfo primaryKeyProperty = info.primaryKeyProperty;
             PropertyKey primaryKeyColumnKeyHandle;
@@ -101,7 +101,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
                 ErrorReporter3.fail("Cannot update primary key property '" + wrapper.className + "." + name + "'");
             } else {
                 ReportLevel builder = ReportLevel.ERROR;
-                TaggedHolder valueTransformer = CancellationMarker.create();
+                TaggedHolder valueTransformer = new TaggedHolder((byte) 17);
                 // A null Boolean is written as the native null value; otherwise the Boolean is
                 // wrapped by wrapBoolean before realm_set_value.
                 if (newValue == null) {

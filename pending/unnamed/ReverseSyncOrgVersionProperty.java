@@ -71,8 +71,8 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
             return;
         }
-        // reading the constant forces ReportSeverity's static initialization
-        ReportSeverity reportLevel = ReportSeverity.ERROR;
+        // reading the constant forces ReportLevel's static initialization
+        ReportLevel reportLevel = ReportLevel.ERROR;
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         if (valueOf == null) {
             realm_value_t nullValue = allocator.nullValue();

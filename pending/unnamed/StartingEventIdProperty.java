@@ -77,7 +77,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;
-        TaggedHolder allocator = CancellationMarker.acquire();
+        TaggedHolder allocator = new TaggedHolder((byte) 17);
         if ((Object) boxed instanceof byte[]) {
             realm_value_t value = allocator.wrapBinary((byte[]) (Object) boxed);
 
