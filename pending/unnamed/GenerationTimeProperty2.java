@@ -126,8 +126,8 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof byte[]) {
-            realm_value_t transportValue = realmValue.wrapBinary((byte[]) date);
+        } else if ((Object) date instanceof byte[]) {
+            realm_value_t transportValue = realmValue.wrapBinary((byte[]) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
@@ -169,13 +169,13 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof BsonObjectId) {
-            realm_value_t transportValue = tpl.wrapObjectId(((BsonObjectId) (Object) date).toByteArray());
+            realm_value_t transportValue = tpl.objectIdTransport(((BsonObjectId) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof RealmUUID) {
-            realm_value_t transportValue = tpl.wrapUuid(((RealmUUIDImpl) (RealmUUID) date).bytes);
+            realm_value_t transportValue = tpl.uuidTransport(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);

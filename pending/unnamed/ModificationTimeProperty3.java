@@ -108,8 +108,8 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof byte[]) {
-            realm_value_t realmValue = taggedHolder.wrapBinary((byte[]) value);
+        } else if ((Object) value instanceof byte[]) {
+            realm_value_t realmValue = taggedHolder.wrapBinary((byte[]) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);

@@ -43,7 +43,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
-      ManagedObject result;
+      InternalObject result;
       if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
          result = null;
       } else {
@@ -90,7 +90,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
 
       ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
-      realm_value_t linkValue = arena.toValue(linked);
+      realm_value_t linkValue = arena.wrapObjectLink(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);

@@ -47,7 +47,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_get_value(dbPointer, columnKey, data.a, data);
             int isNull;
             // A native null type gives a null Boolean; any other value is read back as a boolean.
-            if (realmcJNI.realm_value_t_type_get(value.a, value) == v3b.RLM_TYPE_NULL.getNativeValue()) {
+            if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
                 isNull = 1;
             } else {
                 isNull = 0;

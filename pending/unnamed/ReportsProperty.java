@@ -45,7 +45,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
    @Override
    public final void set(Object receiver, Object setterParameter) {
       DanglingExamReport report = (DanglingExamReport)receiver;
-      RealmItemList reports = (RealmItemList)setterParameter;
+      RealmList reports = (RealmList)setterParameter;
       report.getClass();
       reports.getClass();
       ManagedObject managedState = report.getObjectReference();

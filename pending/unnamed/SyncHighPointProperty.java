@@ -99,13 +99,13 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         // propertyValue is always a Long here, so only the second branch runs.
         if (propertyValue instanceof byte[]) {
-            realm_value_t realmValue = allocator.fromBytes((byte[]) propertyValue);
+            realm_value_t realmValue = allocator.wrapBinary((byte[]) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t realmValue = allocator.fromValue(propertyValue);
+            realm_value_t realmValue = allocator.wrapLong((Long) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);

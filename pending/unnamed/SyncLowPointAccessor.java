@@ -101,7 +101,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
                 Unit unit = Unit.INSTANCE;
             }
             else {
-                realm_value_t transport = allocator.transportOf(object);
+                realm_value_t transport = allocator.wrapLong((Long) object);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                 int state = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, columnKey, transport.a, transport, false);

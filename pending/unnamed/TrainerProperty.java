@@ -118,7 +118,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t realmValue = currentContext.value(nullable);
+            realm_value_t realmValue = currentContext.wrapLong((Long) nullable);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
