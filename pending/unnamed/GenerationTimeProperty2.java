@@ -44,7 +44,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     @Override
     public final Object get(Object receiver) {
         ExamReportInfo report = (ExamReportInfo) receiver;
-        ManagedObject managed = report.objectReference;
+        ManagedObject managed = report.getObjectReference();
         if (managed == null) {
             return report.getGenerationTime();
         }
@@ -82,8 +82,8 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
     public final void set(Object receiver, Object value) {
         ExamReportInfo report = (ExamReportInfo) receiver;
         RealmInstant date = (RealmInstant) value;
-        RealmValueTransport tpl = RealmValueTransport.DEFAULT;
-        ManagedObject managed = report.objectReference;
+        PrimitiveTransport tpl = PrimitiveTransport.INSTANCE;
+        ManagedObject managed = report.getObjectReference();
         if (managed == null) {
             report.setGenerationTime(date);
             return;
@@ -126,8 +126,8 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (date instanceof byte[]) {
-            realm_value_t transportValue = realmValue.wrapBinary((byte[]) date);
+        } else if ((Object) date instanceof byte[]) {
+            realm_value_t transportValue = realmValue.wrapBinary((byte[]) (Object) date);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
@@ -169,13 +169,13 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof BsonObjectId) {
-            realm_value_t transportValue = tpl.wrapObjectId(((BsonObjectId) (Object) date).toByteArray());
+            realm_value_t transportValue = tpl.objectIdTransport(((BsonObjectId) (Object) date).toByteArray());
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof RealmUUID) {
-            realm_value_t transportValue = tpl.wrapUuid(((RealmUUIDImpl) (RealmUUID) date).bytes);
+            realm_value_t transportValue = tpl.uuidTransport(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long jn = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int flv = NativeCallFlags.flags;
             realmcJNI.realm_set_value(jn, ref, transportValue.a, transportValue, false);

@@ -28,7 +28,7 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object receiver) {
       DanglingExamReport report = (DanglingExamReport)receiver;
-      ManagedObject managedState = report.objectReference;
+      ManagedObject managedState = report.getObjectReference();
       if (managedState == null) {
          return report.getReports();
       }
@@ -45,10 +45,10 @@ public final class ReportsProperty extends MutablePropertyReference1Impl {
    @Override
    public final void set(Object receiver, Object setterParameter) {
       DanglingExamReport report = (DanglingExamReport)receiver;
-      RealmItemList reports = (RealmItemList)setterParameter;
+      RealmList reports = (RealmList)setterParameter;
       report.getClass();
       reports.getClass();
-      ManagedObject managedState = report.objectReference;
+      ManagedObject managedState = report.getObjectReference();
       if (managedState == null) {
          report.setReports(reports);
          return;
