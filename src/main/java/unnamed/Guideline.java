@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor.Type;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /** A guideline to position widgets. */
 public final class Guideline extends ConstraintWidget {
@@ -39,7 +45,7 @@ public final class Guideline extends ConstraintWidget {
      * @param system the layout system we want to create the guideline for.
      */
     @Override
-    public void addToSolver(LinearSystem system) {
+    public void addToSolver(LinearSystem system, boolean optimize) {
         if (mParent == null) {
             return;
         }
@@ -131,8 +137,7 @@ public final class Guideline extends ConstraintWidget {
             default:
                 break;
         }
-        Errors.assertionFailed(type.name());
-        return null;
+        throw new AssertionError(type.name());
     }
 
     /**
@@ -141,12 +146,12 @@ public final class Guideline extends ConstraintWidget {
      * @param system the system we solve (unused).
      */
     @Override
-    public void updateFromSolver(LinearSystem system) {
+    public void updateFromSolver(LinearSystem system, boolean optimize) {
         if (mParent == null) {
             return;
         }
         ConstraintAnchor begin = mAnchor;
-        int value = LinearSystem.getObjectVariableValue(begin);
+        int value = system.getObjectVariableValue(begin);
         // A vertical guideline is zero-width at x = value and spans the parent's height. A
         // horizontal one is zero-height at y = value and spans the parent's width.
         if (mOrientation == 1) {

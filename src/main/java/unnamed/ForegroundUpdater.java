@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.model.WorkSpecDao;
+
 
 import androidx.work.impl.WorkDatabase;
 
@@ -8,7 +12,7 @@ import androidx.work.impl.WorkDatabase;
 public final class ForegroundUpdater {
     static {
         // The tag is registered once, when the class loads.
-        LogFactory.tagWithPrefix("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public final TaskExecutor taskExecutor;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.impl.model.*;
+
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -20,19 +22,19 @@ public final class DaoProvider implements Function0 {
     // a new instance.
     switch (this.kind) {
       case 0:
-        return new WorkSpecDaoImpl(this.database);
+        return new WorkSpecDao_Impl(this.database);
       case 1:
-        return new DependencyDaoImpl(this.database);
+        return new DependencyDao_Impl(this.database);
       case 2:
-        return new WorkTagDaoImpl(this.database);
+        return new WorkTagDao_Impl(this.database);
       case 3:
-        return new SystemIdInfoDaoImpl(this.database);
+        return new SystemIdInfoDao_Impl(this.database);
       case 4:
-        return new WorkNameDaoImpl(this.database);
+        return new WorkNameDao_Impl(this.database);
       case 5:
-        return new WorkProgressDaoImpl(this.database);
+        return new WorkProgressDao_Impl(this.database);
       default:
-        return new PreferenceDaoImpl(this.database);
+        return new PreferenceDao_Impl(this.database);
     }
   }
 }
