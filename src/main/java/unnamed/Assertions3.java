@@ -8,4 +8,9 @@ public final class Assertions3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A null argument where none may be (androidx.core's checks): throws NullPointerException. */
+    public static void reportNullValue(String message) {
+        throw new NullPointerException(message);
+    }
 }

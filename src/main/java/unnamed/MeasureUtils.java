@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -41,7 +43,7 @@ public abstract class MeasureUtils {
                     }
 
                     if(Build.VERSION.SDK_INT >= 29) {
-                        bi.r(tmpPaint, text, start, spanEnd, tmpRect);
+                        tmpPaint.getTextBounds(text, start, spanEnd, tmpRect);
                     } else {
                         // The whole text is passed, with start and spanEnd as offsets into it.
                         String subText = text.toString();
@@ -64,7 +66,7 @@ public abstract class MeasureUtils {
 
         Rect r = new Rect();
         if(Build.VERSION.SDK_INT >= 29) {
-            bi.r(paint, text, start, end, r);
+            paint.getTextBounds(text, start, end, r);
         } else {
             String subText = text.toString();
             paint.getTextBounds(subText, start, end, r);
@@ -80,7 +82,7 @@ public abstract class MeasureUtils {
 
         do {
             String name = klass.getCanonicalName();
-            if(p95.c(name, "com.intellij.openapi.progress.ProcessCanceledException")) {
+            if(Intrinsics.areEqual(name, "com.intellij.openapi.progress.ProcessCanceledException")) {
                 return true;
             }
 

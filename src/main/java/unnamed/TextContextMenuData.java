@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 
 import java.util.List;
 
@@ -21,6 +24,6 @@ public final class TextContextMenuData {
     public final String toString() {
         // Components are joined with newline plus tab, so each one prints on its own indented
         // line.
-        return MessageBuilder2.concat("TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56), ")");
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.view.ContentInfoCompat;
+
 
 import android.content.ClipData;
 import android.content.Context;
@@ -10,12 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 public final class ReceiveContentHelper {
-	public static ContentPayload onReceive(View view, ContentPayload content) {
+	public static ContentInfoCompat onReceive(View view, ContentInfoCompat content) {
 		if (Log.isLoggable("ReceiveContent", 3)) {
 			Log.d("ReceiveContent", "onReceive: " + content);
 		}
 
-		ContentBody payload = content.body;
+		ContentInfoCompat payload = content;
 		// Content from source 2 is returned untouched for the caller to handle.
 		if (payload.getSource() == 2) {
 			return content;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 /**
  * Value holder over eighteen final fields; equals, hashCode and toString each cover all of them,
@@ -8,14 +13,14 @@ import java.util.List;
  */
 public final class WorkInfoPojo {
     public final String id;
-    public final WorkState state;
-    public final vd2 output;
+    public final WorkInfo.State state;
+    public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final ExistingPolicy constraints;
+    public final Constraints constraints;
     public final int runAttemptCount;
-    public final EasingType backoffPolicy;
+    public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final int periodCount;
@@ -26,7 +31,7 @@ public final class WorkInfoPojo {
     public final String workerClassName;
     public final List progress;
 
-    public WorkInfoPojo(String id, WorkState state, vd2 output, long initialDelay, long intervalDuration, long flexDuration, ExistingPolicy constraints, int runAttemptCount, EasingType backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
+    public WorkInfoPojo(String id, WorkInfo.State state, Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
         this.id = id;
         this.state = state;
         this.output = output;
@@ -54,7 +59,7 @@ public final class WorkInfoPojo {
             return false;
         }
         WorkInfoPojo that = (WorkInfoPojo) other;
-        if (!ObjectChecks.areEqual(this.id, that.id)) {
+        if (!Objects.equals(this.id, that.id)) {
             return false;
         }
         // state and backoffPolicy are compared by reference, so equal values must be the same
@@ -62,7 +67,7 @@ public final class WorkInfoPojo {
         if (this.state != that.state) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.output, that.output)) {
+        if (!Objects.equals(this.output, that.output)) {
             return false;
         }
         if (this.initialDelay != that.initialDelay) {
@@ -106,7 +111,7 @@ public final class WorkInfoPojo {
         if (!this.tags.equals(that.tags)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.workerClassName, that.workerClassName)) {
+        if (!Objects.equals(this.workerClassName, that.workerClassName)) {
             return false;
         }
         if (!this.progress.equals(that.progress)) {
@@ -124,13 +129,13 @@ public final class WorkInfoPojo {
         int result = this.id.hashCode() * 31;
         result = (this.state.hashCode() + result) * 31;
         // The three long fields are mixed in order, each with multiplier 31.
-        result = CancellationMarker.mixLong(CancellationMarker.mixLong(CancellationMarker.mixLong((this.output.hashCode() + result) * 31, 31, this.initialDelay), 31, this.intervalDuration), 31, this.flexDuration);
+        result = ((((this.output.hashCode() + result) * 31 + Long.hashCode(this.initialDelay)) * 31 + Long.hashCode(this.intervalDuration)) * 31 + Long.hashCode(this.flexDuration)) * 31;
         result = (this.constraints.hashCode() + result) * 31;
-        result = HashMix.mixInt(this.runAttemptCount, result, 31);
-        result = CancellationMarker.mixLong(CancellationMarker.mixLong((this.backoffPolicy.hashCode() + result) * 31, 31, this.backoffDelayDuration), 31, this.lastEnqueueTime);
-        result = HashMix.mixInt(this.periodCount, result, 31);
-        result = CancellationMarker.mixLong(HashMix.mixInt(this.generation, result, 31), 31, this.nextScheduleTimeOverride);
-        result = Registry.mixString(HashMix.mixObject(HashMix.mixInt(this.stopReason, result, 31), 31, this.tags), 31, this.workerClassName);
+        result = (result + Integer.hashCode(this.runAttemptCount)) * 31;
+        result = (((this.backoffPolicy.hashCode() + result) * 31 + Long.hashCode(this.backoffDelayDuration)) * 31 + Long.hashCode(this.lastEnqueueTime)) * 31;
+        result = (result + Integer.hashCode(this.periodCount)) * 31;
+        result = ((result + Integer.hashCode(this.generation)) * 31 + Long.hashCode(this.nextScheduleTimeOverride)) * 31;
+        result = (((result + Integer.hashCode(this.stopReason)) * 31 + this.tags.hashCode()) * 31 + Objects.hashCode(this.workerClassName)) * 31;
         // progress is added last without a further multiply by 31.
         return this.progress.hashCode() + result;
     }
