@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.mongodb.kbson.BsonObjectId;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
 import io.github.xilinjia.krdb.types.RealmInstant;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -30,7 +40,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         RealmInstant newValue = (RealmInstant) value;
         obj.getClass();
 
-        RealmValueTransport transport = RealmValueTransport.INSTANCE;
+        PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
         ManagedObject managedObject = obj.managedObject;
         // An unmanaged object only stores the value in its field.
         if (managedObject == null) {
@@ -89,8 +99,8 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if (newValue instanceof Timestamped) {
-            realm_value_t transportValue = holder.wrapTimestamp((Timestamped) newValue);
+        } else if (newValue instanceof RealmInstant) {
+            realm_value_t transportValue = holder.wrapTimestamp((RealmInstant) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
@@ -107,21 +117,21 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if ((Object) newValue instanceof RealmDecimal) {
-            realm_value_t transportValue = holder.wrapDecimal((RealmDecimal) (Object) newValue);
+        } else if ((Object) newValue instanceof BsonDecimal128) {
+            realm_value_t transportValue = holder.wrapDecimal((BsonDecimal128) (Object) newValue);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if ((Object) newValue instanceof RealmObjectTypes) {
+        } else if ((Object) newValue instanceof BsonObjectId) {
             // Object ids and UUIDs are converted by the transport rather than wrapped by holder.
-            realm_value_t transportValue = transport.objectIdTransport(((RealmObjectTypes) (Object) newValue).e());
+            realm_value_t transportValue = transport.objectIdTransport(((BsonObjectId) (Object) newValue).toByteArray());
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
 
-        } else if (newValue instanceof UuidValue) {
-            realm_value_t transportValue = transport.uuidTransport(((UuidValueImpl) (UuidValue) newValue).bytes);
+        } else if (newValue instanceof RealmUUID) {
+            realm_value_t transportValue = transport.uuidTransport(((RealmUUIDImpl) (RealmUUID) newValue).bytes);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loadState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, creationTimeKey, transportValue.a, transportValue, false);
@@ -135,18 +145,18 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         } else {
             // A value that matches none of the types above, and is not a managed value, fails as
             // unsupported.
-            if (!(newValue instanceof ManagedValue)) {
+            if (!(newValue instanceof RealmAny)) {
                 ErrorReporter3.fail("Unsupported value for transport: " + newValue);
                 return;
             }
-            ManagedValue managedValue = (ManagedValue) newValue;
+            RealmAny managedValue = (RealmAny) newValue;
             // dispatch chooses among the object, list, dictionary and set writers for the managed
             // value.
             RealmValueSetter setObject = new RealmValueSetter(managedObject, creationTimeKey, (byte) 17);
             ListWriter setList = new ListWriter(managedObject, creationTimeKey, reportLevel, map, (byte) 17);
             CollectionClearAction setDictionary = new CollectionClearAction(managedObject, creationTimeKey, newValue, reportLevel, map, (byte) 18);
             CollectionClearAction setSet = new CollectionClearAction(managedObject, creationTimeKey, newValue, reportLevel, map, (byte) 19);
-            CollectionValueDispatcher.dispatch(holder, managedValue, setObject, setList, setDictionary, setSet);
+            RealmValueWriter.write(holder, managedValue, setObject, setList, setDictionary, setSet);
         }
         // This releases the values wrapped through holder after the write has been made.
         holder.releaseValues();

@@ -18,7 +18,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         ManagedObject reference = report.objectReference;
         int eventId;
         if (reference == null) {
-            eventId = report.eventId;
+            eventId = report.getEventId();
         } else {
             long propertyKey = reference.metadata.getProperty("eventId").key;
             LongPointerWrapper objectPointer = reference.objectPointer;
@@ -57,7 +57,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
         int intValue = ((Number) value).intValue();
         ManagedObject reference = report.objectReference;
         if (reference == null) {
-            report.eventId = intValue;
+            report.setEventId(intValue);
             return;
         }
         RealmClassInfo metadata = reference.metadata;
@@ -80,21 +80,21 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             return;
         }
         UpsertPolicy policy = UpsertPolicy.ERROR;
-        NativeValueScope scope = NativeValueScopes.create();
+        TaggedHolder scope = new TaggedHolder((byte) 17);
         if (((Object) boxed) instanceof byte[]) {
-            realm_value_t transport = scope.byteArrayTransport((byte[]) (Object) boxed);
+            realm_value_t transport = scope.wrapBinary((byte[]) (Object) boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t transport = scope.longTransport(boxed);
+            realm_value_t transport = scope.wrapLong(boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        scope.free();
+        scope.releaseValues();
     }
 
     public EventIdAccessor(Class container, String name, String signature, int arity) {

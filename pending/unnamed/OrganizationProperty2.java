@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +33,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         return observation.organization;
+         return observation.getOrganization();
       }
 
       LongPointerWrapper pointer = reference.objectPointer;
@@ -45,7 +49,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       } else {
          realm_value_t linkValue = new realm_value_t();
          realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), propertyKey, linkValue.a, linkValue);
-         result = ObjectLinks.toRealmObject(RealmValues.toLink(linkValue), ClassReflection.FACTORY.kotlinClass(Organization.class), reference.mediator, reference.owner);
+         result = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), reference.mediator, reference.owner);
       }
 
       return (Organization)result;
@@ -58,7 +62,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       RealmObject model = organization;
       ManagedObject reference = observation.objectReference;
       if (reference == null) {
-         observation.organization = organization;
+         observation.setOrganization(organization);
          return;
       }
 
@@ -67,8 +71,8 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      TaggedHolder mediator = reference.mediator;
-      RealmOwner realmOwner = reference.owner;
+      Object mediator = reference.mediator;
+      RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
          ManagedObject existing = organization.objectReference;
@@ -78,7 +82,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
                return;
             }
          } else {
-            model = RealmCopier.copyToRealm(mediator, realmOwner.getRealmReference(), model, policy, cache);
+            model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) realmOwner.getOwner(), model);
          }
       } else {
          model = null;

@@ -3,6 +3,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
@@ -16,41 +21,24 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.Companions
-import unnamed.Decimal128Value
 import unnamed.ElementKind
-import unnamed.ExamAnyValueSetter
 import unnamed.ExamAttributes
-import unnamed.ExamDateImpl
-import unnamed.Failures
-import unnamed.ManagedAccess
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
+import unnamed.RealmLiveList
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
-import unnamed.NativeValues
-import unnamed.ObjectIdValue
-import unnamed.ObjectCopier
 import unnamed.ClassKind
 import unnamed.PrimitiveTransport
 import unnamed.Problems
-import unnamed.PropertyImportLambda
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
-import unnamed.PropertyLambda
 import unnamed.PropertyType
-import unnamed.RealmAllocators
-import unnamed.AnyValue
-import unnamed.RealmAnyWriter
-import unnamed.DatabaseObject
 import unnamed.ValueType
 import unnamed.Timestamp
 import unnamed.ReportLevel
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
@@ -58,6 +46,12 @@ import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
 import kotlinx.serialization.json.Json
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.RealmValueWriter
+import unnamed.ListWriter
+import unnamed.RealmValueSetter
+import unnamed.CollectionClearAction
 
 /**
  * Exam persists one examination record through the database's native interface. Every stored
@@ -187,10 +181,10 @@ class Exam : RealmObject, InternalObject {
             val elementClass = Observation::class
             val companion = Companions.find(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
-            // REALM_ANY for AnyValue and PRIMITIVE otherwise. With a companion it is
+            // REALM_ANY for RealmAny and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -263,15 +257,15 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            // The native timestamp is wrapped in a new ExamDateImpl on every read, so two reads
+            // The native timestamp is wrapped in a new RealmInstant on every read, so two reads
             // return distinct objects holding the same instant.
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             // Unlike the string and integer setters, the timestamp setters use a generic
             // conversion. The value is matched against each supported transport type in the order
             // listed, and the first match is written with realm_set_value. A value that matches
-            // none and is not a AnyValue ends in Failures.fail without writing.
+            // none and is not a RealmAny ends in Failures.fail without writing.
             val transportHelper = PrimitiveTransport.INSTANCE
             val ref = managedRef
             if (ref == null) {
@@ -302,12 +296,12 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
@@ -316,22 +310,22 @@ class Exam : RealmObject, InternalObject {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                // Only a AnyValue may continue past this point. Any other unmatched type is
+                // Only a RealmAny may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
                 // to this object and this property key. Whatever variant the RealmAny holds is
                 // therefore written into this same column.
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 7),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 7),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 0),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 1)
+                    RealmValueSetter(ref, key, 7.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 7.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 0.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 1.toByte())
                 )
             }
             // The allocator is released after both branches, so its native memory outlives the
@@ -386,7 +380,7 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             val transportHelper = PrimitiveTransport.INSTANCE
@@ -414,29 +408,29 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 8),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 8),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 2),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
+                    RealmValueSetter(ref, key, 8.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 8.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 2.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 3.toByte())
                 )
             }
             allocator.releaseValues()
@@ -454,7 +448,7 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { ExamDateImpl(NativeValues.timestampOf(it)) }!!
+            return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
             val transportHelper = PrimitiveTransport.INSTANCE
@@ -482,29 +476,29 @@ class Exam : RealmObject, InternalObject {
                 is ByteArray -> allocator.wrapBinary(raw)
                 is Long -> allocator.wrapLong(raw)
                 is Boolean -> allocator.wrapBoolean(raw)
-                is Timestamp -> allocator.wrapTimestamp(raw)
+                is RealmInstant -> allocator.wrapTimestamp(raw)
                 is Float -> allocator.wrapFloat(raw)
                 is Double -> allocator.wrapDouble(raw)
-                is Decimal128Value -> allocator.wrapDecimal(raw)
-                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
-                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is BsonDecimal128 -> allocator.wrapDecimal(raw)
+                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
+                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
                 is ManagedObject -> allocator.wrapObjectLink(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
-                if (raw !is AnyValue) {
+                if (raw !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmAnyWriter.write(
+                RealmValueWriter.write(
                     allocator,
                     raw,
-                    PropertyLambda(ref, key, 9),
-                    PropertyImportLambda(ref, key, updatePolicy, cache, 9),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 4),
-                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
+                    RealmValueSetter(ref, key, 9.toByte()),
+                    ListWriter(ref, key, updatePolicy, cache, 9.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 4.toByte()),
+                    CollectionClearAction(ref, key, value, updatePolicy, cache, 5.toByte())
                 )
             }
             allocator.releaseValues()
@@ -627,7 +621,7 @@ class Exam : RealmObject, InternalObject {
                 realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
-                ObjectResolver.resolve(NativeValues.link(linkValue), Patient::class, ref.mediator, ref.owner)
+                ManagedValues.linked(linkValue, Patient::class, ref.mediator, ref.owner)
             }
             return model as Patient?
         }
@@ -648,7 +642,7 @@ class Exam : RealmObject, InternalObject {
             val mediator = ref.mediator
             val owner = ref.owner
             if (value != null) {
-                val valueRef = value.managedRef
+                val valueRef = value.objectReference
                 if (valueRef != null) {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
@@ -658,7 +652,7 @@ class Exam : RealmObject, InternalObject {
                     }
                 } else {
                     // Unmanaged patients are copied into the realm first.
-                    model = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
+                    model = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, value) as RealmObject
                 }
             } else {
                 // Assigning null clears the link: no import happens, and the transport is built
@@ -667,7 +661,7 @@ class Exam : RealmObject, InternalObject {
             }
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
-            val link = if (model != null) (model as InternalObject).managedRef else null
+            val link = if (model != null) (model as InternalObject).objectReference else null
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapObjectLink(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
@@ -773,7 +767,7 @@ class Exam : RealmObject, InternalObject {
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -792,16 +786,16 @@ class Exam : RealmObject, InternalObject {
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(AnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             val list = ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is ManagedObjectList<*>) {
+            if (value is RealmLiveList) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
-                if (realmcJNI.realm_equals(list.nativePointer.ptr, value.nativePointer.ptr)) {
+                if (realmcJNI.realm_equals(list.pointer.ptr, value.pointer.ptr)) {
                     return
                 }
             }
@@ -809,7 +803,7 @@ class Exam : RealmObject, InternalObject {
             // index appends every element of value in order; a three-element value leaves exactly
             // those three reports.
             list.clear()
-            list.operator.insertAll(list.nativeSize(), value, updatePolicy, cache)
+            list.backing.insertAll(list.size, value, updatePolicy, cache)
         }
 
     /**
@@ -836,7 +830,7 @@ class Exam : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val model = other as RealmObject
-            if (ObjectStates.isManaged(model) && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
+            if (model.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }
         }

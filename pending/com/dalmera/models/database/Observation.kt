@@ -2,6 +2,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import io.github.xilinjia.krdb.ext.backlinks
@@ -9,35 +14,22 @@ import io.github.xilinjia.krdb.query.RealmResults
 import kotlin.reflect.KClass
 import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
-import unnamed.AnyCollectionSetter
-import unnamed.AnyValue
-import unnamed.AnyValueTransport
 import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
-import unnamed.ExamDateImpl
 import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
-import unnamed.NativeValueConverter
-import unnamed.ObjectIdValue
+import unnamed.PrimitiveTransport
 import unnamed.ObjectStates
 import unnamed.ObservationAttributesProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
-import unnamed.RealmDecimal
-import unnamed.DatabaseObject
 import unnamed.ObjectCompanion
-import unnamed.BaseObject
-import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
-import unnamed.RealmValueUtils
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
 import unnamed.TaggedHolder
-import unnamed.Timestamped
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
 import unnamed.ValueType
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -49,8 +41,6 @@ import unnamed.ClassKind
 import unnamed.ClassInfo
 import unnamed.ObjectResolver
 import unnamed.Companions
-import unnamed.ObjectCopier
-import unnamed.NativeValues
 import unnamed.ObjectHelper
 import unnamed.ObservationVersionProperty
 import unnamed.ObservationStartProperty
@@ -66,6 +56,10 @@ import unnamed.ObservationDataVersionProperty
 import unnamed.ObservationCreationUserProperty
 import unnamed.ObservationCreationTimeProperty
 import unnamed.ObservationAnalysisVersionProperty
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isValid
+import unnamed.ListWriter
+import unnamed.CollectionClearAction
 
 /**
  * Realm model for one observation. Each property has a plain field and a getter/setter pair. While
@@ -158,7 +152,7 @@ open class Observation : RealmObject, InternalObject {
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
-            if (ObjectStates.isValid(otherObject) && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
+            if (otherObject.isValid() && ObjectStates.version(this) == ObjectStates.version(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
@@ -223,7 +217,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
@@ -260,7 +254,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
@@ -300,13 +294,13 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        // Builds a new ExamDateImpl on every call, so two reads return distinct objects holding
+        // Builds a new RealmInstant on every call, so two reads return distinct objects holding
         // equal timestamps.
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setCreationTime(e: RealmInstant) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             creationTime = e
@@ -352,7 +346,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -364,16 +358,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -381,7 +375,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
@@ -389,10 +383,10 @@ open class Observation : RealmObject, InternalObject {
                 // end; they belong to their property, so keep them as they are when this block is
                 // copied for another one.
                 val setter = RealmValueSetter(q, colKey, 12.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 12.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 6.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 7.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 12.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, e, policy, cache, 6.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, e, policy, cache, 7.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -433,7 +427,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(d)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -447,11 +441,11 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setModificationTime(g: RealmInstant) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             modificationTime = g
@@ -497,7 +491,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -509,16 +503,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -526,15 +520,15 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 13.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 8.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 9.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 13.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, g, policy, cache, 8.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, g, policy, cache, 9.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -572,7 +566,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -586,11 +580,11 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setStart(h: RealmInstant?) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             start = h
@@ -642,7 +636,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -654,16 +648,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -671,15 +665,15 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 14.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 10.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 11.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 14.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, h, policy, cache, 10.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, h, policy, cache, 11.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -693,11 +687,11 @@ open class Observation : RealmObject, InternalObject {
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
             if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-        return if (transport != null) ExamDateImpl(RealmValueConverter.asTimestamp(transport)) else null
+        return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
     fun setEnd(i: RealmInstant?) {
-        val converter = NativeValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val q = managedObject
         if (q == null) {
             end = i
@@ -749,7 +743,7 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapBoolean(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is Timestamped -> {
+            is RealmInstant -> {
                 val transport = rlmValue.wrapTimestamp(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
@@ -761,16 +755,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmDecimal -> {
+            is BsonDecimal128 -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is ObjectIdValue -> {
-                val transport = converter.wrapObjectIdBytes(value.bytes())
+            is BsonObjectId -> {
+                val transport = converter.objectIdTransport(value.toByteArray())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is UuidValue -> {
-                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
+            is RealmUUID -> {
+                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -778,15 +772,15 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is AnyValue) {
+                if (value !is RealmAny) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
-                val writer = RealmValueWriter(q, colKey, policy, cache, 15.toByte())
-                val firstSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 12.toByte())
-                val secondSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 13.toByte())
-                AnyValueTransport.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
+                val writer = ListWriter(q, colKey, policy, cache, 15.toByte())
+                val firstSetter = CollectionClearAction(q, colKey, i, policy, cache, 12.toByte())
+                val secondSetter = CollectionClearAction(q, colKey, i, policy, cache, 13.toByte())
+                RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
         rlmValue.releaseValues()
@@ -840,7 +834,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
@@ -891,7 +885,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -943,7 +937,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         rlmValue.releaseValues()
@@ -987,7 +981,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
             return
         }
-        val rlmValue = RealmValueUtils.newAllocator()
+        val rlmValue = TaggedHolder(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -1021,9 +1015,7 @@ open class Observation : RealmObject, InternalObject {
             realmcJNI.realm_get_value(wrapper.ptr, colKey, value2.a, value2)
             // The proxy is bound to this object's holder and schema, so it belongs to the same
             // realm context as this observation.
-            linked = ObjectResolver.resolve(
-                NativeValues.link(value2),
-                Exam::class,
+            linked = ManagedValues.linked(value2, Exam::class,
                 q.mediator,
                 q.owner
             )
@@ -1066,7 +1058,7 @@ open class Observation : RealmObject, InternalObject {
                 }
             } else {
                 // Unmanaged objects are copied into the realm before linking
-                objectToLink = ObjectCopier.copyToDatabase(holder, schema, p, policy, cache)
+                objectToLink = WriteTransaction.copyToRealm(schema.owner as WriteTransaction, p) as RealmObject
             }
         } else {
             objectToLink = null

@@ -3,6 +3,11 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmUUID
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl
+import io.github.xilinjia.krdb.types.RealmAny
+import org.mongodb.kbson.BsonDecimal128
+import org.mongodb.kbson.BsonObjectId
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
@@ -17,24 +22,12 @@ import java.util.UUID
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
 
-import unnamed.AnyValue
-import unnamed.AnyValueCollectionSetter
-import unnamed.AnyValueImporter
-import unnamed.AnyValueSetter
-import unnamed.AnyValueWriter
-import unnamed.BaseObject
 import unnamed.RealmClassInfo
-import unnamed.DatabaseObject
-import unnamed.Decimal128Value
-import unnamed.ExamDateImpl
 import unnamed.ManagedObject
 import unnamed.InternalObject
-import unnamed.ManagedObjects
 import unnamed.ObjectCompanion
 import unnamed.CollectionType
 import unnamed.PropertyType
-import unnamed.ObjectIdValue
-import unnamed.ObjectCopier
 import unnamed.ObjectStates
 import unnamed.ObservationSummaryIdProperty
 import unnamed.ObservationDateProperty
@@ -47,13 +40,7 @@ import unnamed.SummaryDataProperty
 import unnamed.ClassKind
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
-import unnamed.RealmValues
-import unnamed.TimestampValue
-import unnamed.TransportScope
-import unnamed.TransportSupport
-import unnamed.UuidValue
-import unnamed.UuidValueImpl
-import unnamed.ValueConverter
+import unnamed.PrimitiveTransport
 import unnamed.ValueType
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
@@ -62,6 +49,13 @@ import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ReportLevel
+import unnamed.TaggedHolder
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.RealmValueWriter
+import unnamed.ListWriter
+import unnamed.RealmValueSetter
+import unnamed.CollectionClearAction
 
 /**
  * Persisted model whose accessors have two modes. While managedObject is null, every getter and
@@ -155,7 +149,7 @@ open class ObservationSummary : RealmObject, InternalObject {
          * accessors pass to getProperty, or the lookup there fails.
          */
         override fun schema(): ClassSchema {
-            val classKey = RealmValues.newClassKey()
+            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
             val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
             val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
@@ -206,7 +200,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
@@ -224,7 +218,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     fun getDate(): RealmInstant? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
-        return if (realmValue != null) ExamDateImpl(RealmValues.timestampFrom(realmValue)) else null
+        return if (realmValue != null) ManagedValues.instantOf(realmValue) else null
     }
 
     final override fun hashCode(): Int {
@@ -248,7 +242,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * is allocated, so that early return leaves nothing to free.
      */
     fun setDate(date: RealmInstant) {
-        val converter = ValueConverter.INSTANCE
+        val converter = PrimitiveTransport.INSTANCE
         val managed = managedObject
         if (managed == null) {
             this.date = date
@@ -264,47 +258,47 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = TransportScope(17.toByte())
+        val transport = TaggedHolder(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
-            writeValue(wrapper, key, transport.stringTransport(value))
+            writeValue(wrapper, key, transport.wrapString(value))
         } else if (value is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(value))
+            writeValue(wrapper, key, transport.wrapBinary(value))
         } else if (value is Long) {
-            writeValue(wrapper, key, transport.longTransport(value))
+            writeValue(wrapper, key, transport.wrapLong(value))
         } else if (value is Boolean) {
-            writeValue(wrapper, key, transport.booleanTransport(value))
-        } else if (value is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(value))
+            writeValue(wrapper, key, transport.wrapBoolean(value))
+        } else if (value is RealmInstant) {
+            writeValue(wrapper, key, transport.wrapTimestamp(value))
         } else if (value is Float) {
-            writeValue(wrapper, key, transport.floatTransport(value))
+            writeValue(wrapper, key, transport.wrapFloat(value))
         } else if (value is Double) {
-            writeValue(wrapper, key, transport.doubleTransport(value))
-        } else if (value is Decimal128Value) {
-            writeValue(wrapper, key, transport.decimal128Transport(value))
-        } else if (value is ObjectIdValue) {
-            writeValue(wrapper, key, converter.objectIdTransport(value.rawValue()))
-        } else if (value is UuidValue) {
-            writeValue(wrapper, key, converter.uuidTransport((value as UuidValueImpl).bytes))
+            writeValue(wrapper, key, transport.wrapDouble(value))
+        } else if (value is BsonDecimal128) {
+            writeValue(wrapper, key, transport.wrapDecimal(value))
+        } else if (value is BsonObjectId) {
+            writeValue(wrapper, key, converter.objectIdTransport(value.toByteArray()))
+        } else if (value is RealmUUID) {
+            writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
         } else if (value is ManagedObject) {
-            writeValue(wrapper, key, transport.objectTransport(value))
+            writeValue(wrapper, key, transport.wrapObjectLink(value))
         } else {
-            if (value !is AnyValue) {
+            if (value !is RealmAny) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
-            AnyValueWriter.write(
+            RealmValueWriter.write(
                 transport,
                 value,
-                AnyValueSetter(managed, key, 16.toByte()),
-                AnyValueImporter(managed, key, updatePolicy, cache, 16.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 14.toByte()),
-                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 15.toByte())
+                RealmValueSetter(managed, key, 16.toByte()),
+                ListWriter(managed, key, updatePolicy, cache, 16.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 14.toByte()),
+                CollectionClearAction(managed, key, date, updatePolicy, cache, 15.toByte())
             )
         }
         // Frees the transport only after the native write has used the value built from it.
-        transport.free()
+        transport.releaseValues()
     }
 
     fun setExerciseId(exerciseId: String) {
@@ -319,9 +313,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
+        transport.releaseValues()
     }
 
     /**
@@ -341,9 +335,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
-        writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
+        transport.releaseValues()
     }
 
     final override fun toString(): String {
@@ -365,7 +359,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     /**
      * Passes false as the last argument on every write made through this class.
      */
-    private fun writeValue(wrapper: LongPointerWrapper, key: Long, realmValue: realm_value_t) {
+    private fun writeValue(wrapper: LongPointerWrapper<*>, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
@@ -433,15 +427,15 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedScore is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedScore))
-        } else if (boxedScore is TimestampValue) {
-            writeValue(wrapper, key, transport.timestampTransport(boxedScore))
+            writeValue(wrapper, key, transport.wrapBinary(boxedScore))
+        } else if (boxedScore is RealmInstant) {
+            writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
-            writeValue(wrapper, key, transport.doubleTransport(score))
+            writeValue(wrapper, key, transport.wrapDouble(score))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -474,13 +468,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedSubtype is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
+            writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
         } else {
-            writeValue(wrapper, key, transport.longTransport(subtype))
+            writeValue(wrapper, key, transport.wrapLong(subtype))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -500,13 +494,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         if (boxedType is ByteArray) {
-            writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
+            writeValue(wrapper, key, transport.wrapBinary(boxedType))
         } else {
-            writeValue(wrapper, key, transport.longTransport(type))
+            writeValue(wrapper, key, transport.wrapLong(type))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -525,14 +519,14 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TransportSupport.newScope()
+        val transport = TaggedHolder(17.toByte())
         val dataValue: Any = data
         if (dataValue is String) {
-            writeValue(wrapper, key, transport.stringTransport(dataValue))
+            writeValue(wrapper, key, transport.wrapString(dataValue))
         } else {
-            writeValue(wrapper, key, transport.byteArrayTransport(data))
+            writeValue(wrapper, key, transport.wrapBinary(data))
         }
-        transport.free()
+        transport.releaseValues()
     }
 
     /**
@@ -555,7 +549,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else {
             val linkValue = realm_value_t()
             realmcJNI.realm_get_value(wrapper.ptr, key, linkValue.a, linkValue)
-            linked = ManagedObjects.fromLink(RealmValues.linkFrom(linkValue), Observation::class, managed.mediator, managed.owner)
+            linked = ManagedValues.linked(linkValue, Observation::class, managed.mediator, managed.owner)
         }
         return linked as Observation?
     }
@@ -593,7 +587,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                 // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
-                imported = ObjectCopier.copyToDatabase(mediator, owner, observation, updatePolicy, cache)
+                imported = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, observation) as RealmObject
             }
         } else {
             imported = null
@@ -601,8 +595,8 @@ open class ObservationSummary : RealmObject, InternalObject {
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
-        val transport = TransportScope(17.toByte())
-        writeValue(managed.objectPointer, key, transport.objectTransport(reference))
-        transport.free()
+        val transport = TaggedHolder(17.toByte())
+        writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
+        transport.releaseValues()
     }
 }

@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
 import io.github.xilinjia.krdb.types.RealmList
@@ -13,7 +14,7 @@ import unnamed.ElementKind
 import unnamed.EmbeddedModel
 import unnamed.ManagedObject
 import unnamed.InternalObject
-import unnamed.ManagedObjectList
+import unnamed.RealmLiveList
 import unnamed.ClassInfo
 import unnamed.CollectionType
 import unnamed.PropertyType
@@ -21,9 +22,7 @@ import unnamed.ValueType
 import unnamed.ClassKind
 import unnamed.PropertyKey
 import unnamed.PropertyInfoFactory
-import unnamed.AnyValue
 import unnamed.ClassSchema
-import unnamed.BaseObject
 import unnamed.ObjectCompanion
 import unnamed.ObjectStates
 import unnamed.ReportLevel
@@ -33,6 +32,8 @@ import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
+import io.github.xilinjia.krdb.ext.isManaged
+import unnamed.UpdateQueueItemTypeProperty
 import unnamed.ErrorReporter3
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
@@ -124,9 +125,9 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
-            // String has no companion and is not AnyValue, so this resolves to PRIMITIVE.
+            // String has no companion and is not RealmAny, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
@@ -143,16 +144,16 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
             val elementKind = if (elementCompanion == null) {
-                if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             val list = ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
-            if (value is ManagedObjectList<*>) {
-                val nativePtr = list.nativePointer.ptr
-                val otherNativePtr = value.nativePointer.ptr
+            if (value is RealmLiveList) {
+                val nativePtr = list.pointer.ptr
+                val otherNativePtr = value.pointer.ptr
                 NativeCallFlags.flags
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
@@ -160,10 +161,10 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
                 }
             }
             list.clear()
-            // After clear(), elementCount() is 0, so the stored list ends up holding exactly the
+            // After clear(), size is 0, so the stored list ends up holding exactly the
             // elements of value, in order. For example, assigning ["a", "b"] over ["x"] yields
             // ["a", "b"].
-            list.listOperator.insertAll(list.elementCount(), value, updateMode, cache)
+            list.backing.insertAll(list.size, value, updateMode, cache)
         }
 
     var action: String?
@@ -300,7 +301,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as RealmObject
-            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
+            if (otherObject.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
@@ -322,7 +323,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         val FIELDS: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
                 Pair("key", Pair(String::class, UpdateQueueItem::key)),
                 Pair("id", Pair(String::class, UpdateQueueItem::id)),
-                Pair("type", Pair(String::class, UpdateQueueItem::type)),
+                Pair("type", Pair(String::class, UpdateQueueItemTypeProperty)),
                 Pair("action", Pair(String::class, UpdateQueueItem::action)),
                 Pair("observations", Pair(String::class, UpdateQueueItem::observations))
         )

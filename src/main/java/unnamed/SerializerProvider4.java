@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider4 {
+    /**
+     * Always returns the same RawReportAttributesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RawReportAttributesSerializer.instance;
+    }
+}
