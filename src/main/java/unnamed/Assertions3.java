@@ -9,6 +9,11 @@ public final class Assertions3 {
         throw new IllegalStateException(message);
     }
 
+    /** A null argument where none may be (androidx.core's checks): throws NullPointerException. */
+    public static void reportNullValue(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** throw UnsupportedOperationException(message + value) (WildcardTypeWrapper) */
     public static void reportUnsupported(Object value, String message) {
         throw new UnsupportedOperationException(message + value);
