@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,7 +14,7 @@ public final class ElementBuilder {
     public final ArrayList children;
     public LabeledPair current;
 
-    public ElementBuilder(DescriptorSet descriptorSet, String str, String str2) {
+    public ElementBuilder(Object descriptorSet, String str, String str2) {
         this.name = str2;
         this.children = new ArrayList();
         this.current = new LabeledPair("", null);
@@ -19,18 +24,18 @@ public final class ElementBuilder {
         str.getClass();
         TypeInfoMap info;
         if (qualifiers.length != 0) {
-            IndexingIterable indexed = new IndexingIterable(new ArrayView(qualifiers, (byte) 7), (byte) 1);
-            int j = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
+            Iterable indexed = ArraysKt.withIndex(qualifiers);
+            int j = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             int i = j < 16 ? 16 : j;
             LinkedHashMap map = new LinkedHashMap<>(i);
             Iterator iterator = indexed.iterator();
             while (true) {
-                IndexingIterator entries = (IndexingIterator) iterator;
-                if (!entries.inner.hasNext()) {
+                Iterator entries = iterator;
+                if (!entries.hasNext()) {
                     break;
                 }
-                IndexedEntry entry = (IndexedEntry) entries.next();
-                map.put(entry.index, (JavaTypeQualifiers) entry.value);
+                IndexedValue entry = (IndexedValue) entries.next();
+                map.put(entry.getIndex(), (JavaTypeQualifiers) entry.getValue());
             }
             info = new TypeInfoMap(map);
         } else {
@@ -41,7 +46,7 @@ public final class ElementBuilder {
         this.children.add(pair);
     }
 
-    public final void setDescriptor(PrimitiveKind kind) {
+    public final void setDescriptor(JvmPrimitiveType kind) {
         kind.getClass();
 
         String desc = kind.getDesc();
@@ -51,18 +56,18 @@ public final class ElementBuilder {
 
     public final void setChild(String str, JavaTypeQualifiers... qualifiers) {
         str.getClass();
-        IndexingIterable indexed = new IndexingIterable(new ArrayView(qualifiers, (byte) 7), (byte) 1);
-        int j = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(indexed, 10));
+        Iterable indexed = ArraysKt.withIndex(qualifiers);
+        int j = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int i = j < 16 ? 16 : j;
         LinkedHashMap map = new LinkedHashMap<>(i);
         Iterator iterator = indexed.iterator();
         while (true) {
-            IndexingIterator entries = (IndexingIterator) iterator;
-            if (!entries.inner.hasNext()) {
+            Iterator entries = iterator;
+            if (!entries.hasNext()) {
                 break;
             }
-            IndexedEntry entry = (IndexedEntry) entries.next();
-            map.put(entry.index, (JavaTypeQualifiers) entry.value);
+            IndexedValue entry = (IndexedValue) entries.next();
+            map.put(entry.getIndex(), (JavaTypeQualifiers) entry.getValue());
         }
         TypeInfoMap info = new TypeInfoMap(map);
 
