@@ -8,17 +8,18 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 /**
  * kotlin-reflect's ProtoContainer (a sealed class, so Java copies such as DeserializedClassContext
  * can't extend the real one): where a deserialized member's proto came from, with the name
- * resolver, type table and source it is read with.
+ * resolver, type table and source element it is read with.
  */
 public abstract class ParamContext {
     public final NameResolver nameResolver;
     public final TypeTable typeTable;
-    public final SourceElement source;
+    /** The container's source element (ComposeUtils3 reads it as `descriptor`). */
+    public final SourceElement descriptor;
 
     public ParamContext(NameResolver nameResolver, TypeTable typeTable, SourceElement source) {
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;
-        this.source = source;
+        this.descriptor = source;
     }
 
     public final NameResolver getNameResolver() {
@@ -30,7 +31,7 @@ public abstract class ParamContext {
     }
 
     public final SourceElement getSource() {
-        return source;
+        return descriptor;
     }
 
     /** The container's name, for messages (ProtoContainer.debugFqName). */
