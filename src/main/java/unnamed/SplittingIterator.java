@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Objects;
 
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ public final class SplittingIterator implements Iterator {
     public int currentOffset;
 
     /** the rules for trimming separator chars from each split string */
-    public final Trimmer trimmer;
+    public final Delimiter trimmer;
 
     /** the maximum number of items to split into (Integer.MAX_VALUE if there is no limit) */
     public int limit;
@@ -30,12 +31,12 @@ public final class SplittingIterator implements Iterator {
      * by {@code delimiterMatcher} with the splitter's trimmer stripped from them after splitting.
      */
     public SplittingIterator(
-            DescriptorSet splitter, CharSequence sequence, Delimiter delimiterMatcher) {
+            Splitter splitter, CharSequence sequence, Delimiter delimiterMatcher) {
         this.delimiterMatcher = delimiterMatcher;
 
         this.state = IteratorState.NOT_READY;
         this.currentOffset = 0;
-        this.trimmer = (Trimmer) splitter.trimmer;
+        this.trimmer = (Delimiter) splitter.trimmer;
         this.limit = Integer.MAX_VALUE;
         this.input = sequence;
     }
@@ -44,7 +45,7 @@ public final class SplittingIterator implements Iterator {
     public final boolean hasNext() {
         IteratorState current = this.state;
         IteratorState failed = IteratorState.FAILED;
-        Checks.checkState(current != failed);
+        Preconditions2.checkState(current != failed);
         // Relies on constant order: ordinal 0 means an item is ready and returns true, 2 means
         // done; any other state computes the next item.
         int ordinal = this.state.ordinal();
@@ -65,7 +66,7 @@ public final class SplittingIterator implements Iterator {
                     }
                     CharSequence sequence = this.input;
                     int length = sequence.length();
-                    Checks.checkPositionIndex(end, length);
+                    Objects.checkFromToIndex(end, length, length);
                     // Find the next separator.
                     while (true) {
                         if (end >= length) {
@@ -97,7 +98,7 @@ public final class SplittingIterator implements Iterator {
                         }
                         continue;
                     }
-                    Trimmer trimmer;
+                    Delimiter trimmer;
                     while (true) {
                         trimmer = this.trimmer;
                         // Trims trimmer chars from both ends. " a , b" split on ',' with a
@@ -144,7 +145,7 @@ public final class SplittingIterator implements Iterator {
             return result;
         } else {
             // Reached when no item remains.
-            Failures.fail();
+            Throws.noSuchElement();
             return null;
         }
     }
