@@ -3,6 +3,8 @@
  * block, and conversion of an editing value into an ExtractedText for an input method.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.util.Base64;
@@ -31,7 +33,7 @@ public abstract class EditorUtils {
         // clears the current thread's interrupt flag
         Thread.interrupted();
         SuspendBlock suspendBlock = new SuspendBlock(block, null, (byte) 21);
-        return BlockingRunner.run(EmptyCoroutineContext.INSTANCE, suspendBlock);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, suspendBlock);
     }
 
     public static final ExtractedText toExtractedText(EditingValue value) {
@@ -47,7 +49,7 @@ public abstract class EditorUtils {
         extracted.selectionStart = SelectionRanges.start(selection);
         extracted.selectionEnd = SelectionRanges.end(selection);
         // Flag 1 is set only when the content has no newline: "ab" gives 1 and "a\nb" gives 0.
-        extracted.flags = !StringUtils.containsChar(value.text.content, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.text.content, '\n', false) ? 1 : 0;
         return extracted;
     }
 }
