@@ -31,10 +31,10 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
     public Object get(Object o) {
         OrganizationHistory history = (OrganizationHistory) o;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObject reference = history.objectReference;
+        ManagedObject reference = history.getObjectReference();
         // Unmanaged objects keep the value in their own field.
         if (reference == null) {
-            return history._attributes;
+            return history.get_attributes();
         }
         // The column key is looked up by property name on every call, not cached.
         long key = reference.metadata.getProperty("_attributes").key;
@@ -68,9 +68,9 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         OrganizationHistory history = (OrganizationHistory) o;
         String s = (String) newValue;
         OrganizationHistory.Companion companion = OrganizationHistory.Companion;
-        ManagedObject reference = history.objectReference;
+        ManagedObject reference = history.getObjectReference();
         if (reference == null) {
-            history._attributes = s;
+            history.set_attributes(s);
             return;
         }
         LongPointerWrapper pointer = reference.objectPointer;
@@ -96,7 +96,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        WritePolicy policy = WritePolicy.ERROR;
+        ReportLevel policy = ReportLevel.ERROR;
         // Native values for the write are allocated in this scope and must outlive the
         // realm_set_value call.
         TaggedHolder scope = new TaggedHolder((byte) 17);

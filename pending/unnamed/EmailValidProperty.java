@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.HomeExerciseProgram;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * uses the plain field. Otherwise, reads and writes go through the native realm value for the
  * property's key.
  */
-public final class EmailValidProperty extends PropertyReferenceBase {
+public final class EmailValidProperty extends MutablePropertyReference1Impl {
     public static final EmailValidProperty INSTANCE = new EmailValidProperty(HomeExerciseProgram.class,
             "isEmailValid", "isEmailValid()Ljava/lang/Boolean;", 0);
 
@@ -24,7 +26,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         // No object reference means the plain field holds the value.
         if (reference == null) {
             return program.isEmailValid;
@@ -58,7 +60,7 @@ public final class EmailValidProperty extends PropertyReferenceBase {
     public final void set(Object obj, Object boxedValue) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
         Boolean value = (Boolean) boxedValue;
-        ManagedObject reference = program.objectReference;
+        ManagedObject reference = program.getObjectReference();
         if (reference == null) {
             program.isEmailValid = value;
             return;

@@ -15,10 +15,10 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         DanglingExamReport report = (DanglingExamReport) receiver;
-        ManagedObject reference = report.objectReference;
+        ManagedObject reference = report.getObjectReference();
         int eventId;
         if (reference == null) {
-            eventId = report.eventId;
+            eventId = report.getEventId();
         } else {
             long propertyKey = reference.metadata.getProperty("eventId").key;
             LongPointerWrapper objectPointer = reference.objectPointer;
@@ -55,9 +55,9 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
     public final void set(Object receiver, Object value) {
         DanglingExamReport report = (DanglingExamReport) receiver;
         int intValue = ((Number) value).intValue();
-        ManagedObject reference = report.objectReference;
+        ManagedObject reference = report.getObjectReference();
         if (reference == null) {
-            report.eventId = intValue;
+            report.setEventId(intValue);
             return;
         }
         RealmClassInfo metadata = reference.metadata;
@@ -79,22 +79,22 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             return;
         }
-        UpsertPolicy policy = UpsertPolicy.ERROR;
-        NativeValueScope scope = NativeValueScopes.create();
+        ReportLevel policy = ReportLevel.ERROR;
+        TaggedHolder scope = new TaggedHolder((byte) 17);
         if (((Object) boxed) instanceof byte[]) {
-            realm_value_t transport = scope.byteArrayTransport((byte[]) (Object) boxed);
+            realm_value_t transport = scope.wrapBinary((byte[]) (Object) boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t transport = scope.longTransport(boxed);
+            realm_value_t transport = scope.wrapLong(boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        scope.free();
+        scope.releaseValues();
     }
 
     public EventIdAccessor(Class container, String name, String signature, int arity) {

@@ -20,14 +20,14 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
    @Override
    public final Object get(Object receiver) {
       HomeExerciseProgram program = (HomeExerciseProgram)receiver;
-      ManagedObject managedObject = program.accessor;
+      ManagedObject managedObject = program.getObjectReference();
       // A null accessor means the object is unmanaged, so the plain field holds the value.
       if (managedObject == null) {
          return program.isEmailVerified;
       }
       // The property key is looked up by name on every call.
-      long key = managedObject.metadata.findPropertyByName("isEmailVerified").key;
-      LongPointerWrapper wrapper = managedObject.pointerWrapper;
+      long key = managedObject.metadata.getProperty("isEmailVerified").key;
+      LongPointerWrapper wrapper = managedObject.objectPointer;
       realm_value_t result = new realm_value_t();
       long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int flags = NativeCallFlags.flags;
@@ -57,16 +57,16 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
    public final void set(Object receiver, Object newValue) {
       HomeExerciseProgram program = (HomeExerciseProgram)receiver;
       Boolean value = (Boolean)newValue;
-      ManagedObject managedObject = program.accessor;
+      ManagedObject managedObject = program.getObjectReference();
       if (managedObject == null) {
          program.isEmailVerified = value;
          return;
       }
       RealmClassInfo classInfo = managedObject.metadata;
-      LongPointerWrapper wrapper = managedObject.pointerWrapper;
+      LongPointerWrapper wrapper = managedObject.objectPointer;
       // The accessor's validity is checked before any key lookup or write.
       managedObject.checkValid();
-      long key = classInfo.findPropertyByName("isEmailVerified").key;
+      long key = classInfo.getProperty("isEmailVerified").key;
       RealmPropertyInfo primaryKeyInfo = classInfo.primaryKeyProperty;
       PropertyKey primaryKey;
       if (primaryKeyInfo != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.dalmera.models.database.ManagedValues;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import io.github.xilinjia.krdb.types.RealmObject;
 
 import kotlin.jvm.internal.Reflection;
@@ -19,16 +25,16 @@ import kotlin.Unit;
  * Accessor for the organization link of DanglingExamReport. Unmanaged reports use the plain field;
  * managed ones read and write through the native object.
  */
-public final class OrganizationProperty extends WritableProperty {
+public final class OrganizationProperty extends MutablePropertyReference1Impl {
     public static final OrganizationProperty ORGANIZATION = new OrganizationProperty(DanglingExamReport.class, "organization", "getOrganization()Lcom/dalmera/models/database/Organization;", 0);
 
     @Override
     public final Object get(Object obj) {
         DanglingExamReport danglingExamReport = (DanglingExamReport) obj;
-        ManagedObject managedObject = danglingExamReport.managedState;
+        ManagedObject managedObject = danglingExamReport.getObjectReference();
         // An unmanaged report just returns its in-memory field.
         if (managedObject == null) {
-            return danglingExamReport.organization;
+            return danglingExamReport.getOrganization();
         }
         LongPointerWrapper pointer = managedObject.objectPointer;
         // Validity is checked before the property key and native value are read.
@@ -48,8 +54,7 @@ public final class OrganizationProperty extends WritableProperty {
         } else {
             realm_value_t linkValue = new realm_value_t();
             realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), key, linkValue.a, linkValue);
-            organizationByValue = RealmObjectFactory.create(RealmValueConverter.toObjectLink(linkValue),
-                    Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.schema);
+            organizationByValue = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), managedObject.mediator, managedObject.owner);
         }
 
         return (Organization) organizationByValue;
@@ -61,10 +66,10 @@ public final class OrganizationProperty extends WritableProperty {
         Organization organization = (Organization) obj2;
         RealmObject entity = organization;
 
-        ManagedObject managedObject = danglingExamReport.managedState;
+        ManagedObject managedObject = danglingExamReport.getObjectReference();
         // An unmanaged report just stores the reference.
         if (managedObject == null) {
-            danglingExamReport.organization = organization;
+            danglingExamReport.setOrganization(organization);
             return;
         }
         ReportLevel reportLevel = ReportLevel.ALL;
@@ -72,23 +77,23 @@ public final class OrganizationProperty extends WritableProperty {
         managedObject.checkValid();
         long key = managedObject.metadata.getProperty("organization").key;
         managedObject.checkValid();
-        TaggedHolder mediator = managedObject.mediator;
-        ObjectSchema objectSchema = managedObject.schema;
+        Object mediator = managedObject.mediator;
+        RealmObjectSchema objectSchema = managedObject.owner;
 
         ManagedObject managedObject2 = null;
         if (entity != null) {
-            ManagedObject managedObject3 = organization.managedObject;
+            ManagedObject managedObject3 = organization.getObjectReference();
             // An already-managed organization must belong to the same schema instance; otherwise
             // an error is reported and nothing is written.
             if (managedObject3 != null) {
-                if (!Equality.areEqual(managedObject3.schema, objectSchema)) {
+                if (!Intrinsics.areEqual(managedObject3.owner, objectSchema)) {
                     ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     return;
                 }
             } else {
                 // An unmanaged organization is copied into the object's context first, and the
                 // link then points at that copy.
-                entity = ObjectCopier.copy(mediator, objectSchema.getInfo(), entity, reportLevel, cache);
+                entity = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) objectSchema.getOwner(), entity);
             }
         } else {
             entity = null;

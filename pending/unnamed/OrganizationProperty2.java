@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import com.dalmera.models.database.ManagedValues;
+
 import io.github.xilinjia.krdb.types.RealmObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +31,9 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object owner) {
       DanglingObservation observation = (DanglingObservation)owner;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
-         return observation.organization;
+         return observation.getOrganization();
       }
 
       LongPointerWrapper pointer = reference.objectPointer;
@@ -39,13 +43,13 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
-      ManagedObject result;
-      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
+      InternalObject result;
+      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
          result = null;
       } else {
          realm_value_t linkValue = new realm_value_t();
          realmcJNI.realm_get_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), propertyKey, linkValue.a, linkValue);
-         result = ObjectLinks.toRealmObject(RealmValues.toLink(linkValue), ClassReflection.FACTORY.kotlinClass(Organization.class), reference.mediator, reference.owner);
+         result = ManagedValues.linked(linkValue, Reflection.getOrCreateKotlinClass(Organization.class), reference.mediator, reference.owner);
       }
 
       return (Organization)result;
@@ -56,9 +60,9 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
       RealmObject model = organization;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
-         observation.organization = organization;
+         observation.setOrganization(organization);
          return;
       }
 
@@ -67,18 +71,18 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       reference.checkValid();
       long propertyKey = reference.metadata.getProperty("organization").key;
       reference.checkValid();
-      TaggedHolder mediator = reference.mediator;
-      RealmOwner realmOwner = reference.owner;
+      Object mediator = reference.mediator;
+      RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
-         ManagedObject existing = organization.objectReference;
+         ManagedObject existing = organization.getObjectReference();
          if (existing != null) {
             if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
                ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                return;
             }
          } else {
-            model = RealmCopier.copyToRealm(mediator, realmOwner.getRealmReference(), model, policy, cache);
+            model = (RealmObject) WriteTransaction.copyToRealm((WriteTransaction) realmOwner.getOwner(), model);
          }
       } else {
          model = null;
@@ -86,7 +90,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
 
       ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
-      realm_value_t linkValue = arena.toValue(linked);
+      realm_value_t linkValue = arena.wrapObjectLink(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);

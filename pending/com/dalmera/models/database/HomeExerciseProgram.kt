@@ -10,10 +10,8 @@ import java.util.LinkedHashMap
 import java.util.UUID
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
-import unnamed.BaseObject
 import unnamed.TaggedHolder
 import unnamed.CollectionType
-import unnamed.DatabaseObject
 import unnamed.EmailInvalidSupportCodeProperty
 import unnamed.EmailValidProperty
 import unnamed.IsEmailVerifiedProperty
@@ -24,7 +22,6 @@ import unnamed.ManagedObject
 import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
-import unnamed.ObjectCopier
 import unnamed.ObjectHelper
 import unnamed.ClassKind
 import unnamed.ObjectStates
@@ -34,7 +31,6 @@ import unnamed.PhoneVerifiedProperty
 import unnamed.PhoneNumberVersionProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
-import unnamed.RealmValueConverter
 import unnamed.ReportLevel
 import unnamed.TrainerProperty
 import unnamed.NativeCallFlags
@@ -53,6 +49,8 @@ import unnamed.ProgramConfigCanonicalHashProperty
 import unnamed.ProgramConfigIdProperty
 import unnamed.ProgramVersionProperty
 import unnamed.ProgramIdProperty
+import unnamed.WriteTransaction
+import io.github.xilinjia.krdb.ext.isValid
 
 /**
  * Stored model object. While accessor is null the instance is unmanaged and every accessor below
@@ -77,7 +75,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
-                    if (!ObjectStates.isValid(other)) false
+                    if (!other.isValid()) false
                     else if (ObjectStates.versionOf(this) != ObjectStates.versionOf(other)) false
                     else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
@@ -272,8 +270,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             realmcJNI.realm_get_value(pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`(), key, linkRaw.a,
                     linkRaw)
             // A non-null link becomes a Patient bound to this object's mediator and owner
-            linked = ObjectHelper.linkToObject(RealmValueConverter.toLink(linkRaw),
-                    Patient::class, reference.mediator, reference.owner)
+            linked = ManagedValues.linked(linkRaw, Patient::class, reference.mediator, reference.owner)
         }
         return linked as Patient?
     }
@@ -501,7 +498,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val owner = reference.owner
         val none: ManagedObject? = null
         if (value != null) {
-            val patientReference = value.accessor
+            val patientReference = value.objectReference
             if (patientReference != null) {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
@@ -511,14 +508,14 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
                 }
             } else {
                 // Unmanaged patients are copied into the store first
-                target = ObjectCopier.copyToDatabase(mediator, owner, value, updatePolicy, cache)
+                target = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, value) as RealmObject
             }
         } else {
             target = null
         }
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
-        val targetReference = if (target != null) (target as InternalObject).accessor else none
+        val targetReference = if (target != null) (target as InternalObject).objectReference else none
         val converter = TaggedHolder(17.toByte())
         val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -683,7 +680,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
          * and the accessor lookups
          */
         override fun schema(): ClassSchema {
-            val key = RealmValueConverter.classKey()
+            val key = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
             val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)
