@@ -12,6 +12,8 @@ public final class Assertions3 {
     /** A null argument where none may be (androidx.core's checks): throws NullPointerException. */
     public static void reportNullValue(String message) {
         throw new NullPointerException(message);
+    }
+
     /** error(prefix + value + suffix) (TypeInfo) */
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
