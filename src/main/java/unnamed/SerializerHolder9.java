@@ -7,6 +7,6 @@ public final class SerializerHolder9 {
      * This always returns the shared GravitiesSerializer instance.
      */
     public final KSerializer serializer() {
-        return GravitiesSerializer.instance;
+        return GravitiesSerializer.INSTANCE;
     }
 }
