@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class ClientConfig extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ClientConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClientConfig DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoList footers;
-    private ProtoList headers;
+    private Internal.ProtobufList footers;
+    private Internal.ProtobufList headers;
     private String hint;
     private String label;
     private byte memoizedInitialized;
     private String name;
-    private ProtoList rows;
+    private Internal.ProtobufList rows;
     private PhaseSettings settings;
-    private ProtoList totals;
+    private Internal.ProtobufList totals;
 
     static {
         ClientConfig clientConfig = new ClientConfig();
         DEFAULT_INSTANCE = clientConfig;
-        LiteMessage.registerDefaultInstance(ClientConfig.class, clientConfig);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, clientConfig);
     }
 
     public ClientConfig() {
         this.memoizedInitialized = 2;
         this.name = "";
         this.label = "";
-        ProtoList emptyList = ProtoLists.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.headers = emptyList;
         this.rows = emptyList;
         this.footers = emptyList;
@@ -51,36 +56,37 @@ public final class ClientConfig extends LiteMessage implements LiteMessageOrBuil
         return this.label;
     }
 
-    public final ProtoList getTotals() {
+    public final Internal.ProtobufList getTotals() {
         return this.totals;
     }
 
-    public final ProtoList getRows() {
+    public final Internal.ProtobufList getRows() {
         return this.rows;
     }
 
-    public final ProtoList getHeaders() {
+    public final Internal.ProtobufList getHeaders() {
         return this.headers;
     }
 
-    public final ProtoList getFooters() {
+    public final Internal.ProtobufList getFooters() {
         return this.footers;
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object message, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index == 0) {
             return Byte.valueOf(this.memoizedInitialized);
         }
         if (index == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ElementMessage.class, "", NestedMessage.class, "", "", ExtraMessage.class, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ElementMessage.class, "", NestedMessage.class, "", "", ExtraMessage.class, ""});
         }
         if (index == 3) {
             return new ClientConfig();
         }
         if (index == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new CopyableNode(DEFAULT_INSTANCE);
         }
         if (index != 5) {
             byte initialized = 0;

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class VersionedParamsMessage extends GeneratedMessage {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedParamsMessage extends GeneratedMessageLite {
     private static final VersionedParamsMessage DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int bitField0_;
     private ParamsMessage params_;
     private int version_;
 
-    public static VersionedParamsBuilder newBuilder() {
-        return (VersionedParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CopyableNode newBuilder() {
+        return (CopyableNode) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedParamsMessage parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolException {
-        return (VersionedParamsMessage) GeneratedMessage.parseMessage(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VersionedParamsMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VersionedParamsMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -27,24 +34,24 @@ public final class VersionedParamsMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedParamsMessage();
             case NEW_BUILDER:
-                return new VersionedParamsBuilder(DEFAULT_INSTANCE);
+                return new CopyableNode(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objectArr = new Object[]{"bitField0_", "version_", "params_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (VersionedParamsMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ParserImpl();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -69,6 +76,6 @@ public final class VersionedParamsMessage extends GeneratedMessage {
     static {
         VersionedParamsMessage defaultInstance = new VersionedParamsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(VersionedParamsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedParamsMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite {
 
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_ = 0;
@@ -9,7 +14,7 @@ public final class ConfigMessage extends LiteMessage {
     private ConfigParams params_;
 
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private ByteBlob keyValue_ = ByteBlob.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -24,7 +29,7 @@ public final class ConfigMessage extends LiteMessage {
     private int bitField0_;
 
     @Override
-    public final Object dynamicMethod(MessageMethod method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage();
@@ -37,16 +42,16 @@ public final class ConfigMessage extends LiteMessage {
                         "params_",
                         "keyValue_",
                 };
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (ConfigMessage.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultMessageParser();
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -68,7 +73,7 @@ public final class ConfigMessage extends LiteMessage {
         return version_;
     }
 
-    public final void setKeyValue(LiteralByteBlob keyValue) {
+    public final void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
@@ -77,13 +82,13 @@ public final class ConfigMessage extends LiteMessage {
         this.bitField0_ |= 1;
     }
 
-    public final ByteBlob getKeyValue() {
+    public final ByteString getKeyValue() {
         return keyValue_;
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 }
