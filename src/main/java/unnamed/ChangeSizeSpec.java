@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeSpec {
-    public final Settings alignment;
+    public final Alignment alignment;
     public final Function1 size;
-    public final AnimationSpec2 animationSpec;
+    public final AnimationSpec animationSpec;
     public final boolean clip;
 
     /**
      * All four values are stored as given. equals, hashCode and toString use every one of them.
      */
-    public ChangeSizeSpec(Settings settings, Function1 function1, AnimationSpec2 animationSpec2, boolean z) {
+    public ChangeSizeSpec(Alignment settings, Function1 function1, AnimationSpec animationSpec2, boolean z) {
         this.alignment = settings;
         this.size = function1;
         this.animationSpec = animationSpec2;
@@ -27,7 +29,7 @@ public final class ChangeSizeSpec {
             return false;
         }
         ChangeSizeSpec changeSizeSpec = (ChangeSizeSpec) obj;
-        return ObjectEquality.areEqual(this.alignment, changeSizeSpec.alignment) && ObjectEquality.areEqual(this.size, changeSizeSpec.size) && ObjectEquality.areEqual(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
+        return Intrinsics.areEqual(this.alignment, changeSizeSpec.alignment) && Intrinsics.areEqual(this.size, changeSizeSpec.size) && Intrinsics.areEqual(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
     }
 
     @Override

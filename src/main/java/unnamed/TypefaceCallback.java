@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
 import android.graphics.Typeface;
 
-public final class TypefaceCallback extends FontCallback {
+public final class TypefaceCallback extends ResourcesCompat.FontCallback {
     public final FontState state;
     public final FontLoadListener listener;
 
@@ -12,7 +13,7 @@ public final class TypefaceCallback extends FontCallback {
     }
 
     @Override
-    public final void onTypefaceRetrieved(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         Typeface resolved = Typeface.create(typeface, state.style);
         state.typeface = resolved;
         state.loaded   = true;
@@ -21,7 +22,7 @@ public final class TypefaceCallback extends FontCallback {
     }
 
     @Override
-    public final void onTypefaceRequestFailed(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         state.loaded = true;
         listener.onError(reason);
     }

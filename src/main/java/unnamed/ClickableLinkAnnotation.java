@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ClickableLinkAnnotation extends d66 {
-    public final String tag;
-    public final kda linkStyles;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ClickableLinkAnnotation(String tag, kda linkStyles) {
+public final class ClickableLinkAnnotation extends LinkAnnotation {
+    public final String tag;
+    public final TextLinkStyles linkStyles;
+
+    public ClickableLinkAnnotation(String tag, TextLinkStyles linkStyles) {
         this.tag = tag;
         this.linkStyles = linkStyles;
     }
@@ -18,18 +20,18 @@ public final class ClickableLinkAnnotation extends d66 {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) other;
-        return this.tag.equals(clickableLinkAnnotation.tag) && ObjectEquality.c(this.linkStyles, clickableLinkAnnotation.linkStyles);
+        return this.tag.equals(clickableLinkAnnotation.tag) && Intrinsics.areEqual(this.linkStyles, clickableLinkAnnotation.linkStyles);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.tag.hashCode() * 31;
-        kda styles = this.linkStyles;
+        TextLinkStyles styles = this.linkStyles;
         return (hashCode + (styles != null ? styles.hashCode() : 0)) * 31;
     }
 
     @Override
     public final String toString() {
-        return MessageBuilder2.o("LinkAnnotation.Clickable(tag=", this.tag, ")");
+        return "LinkAnnotation.Clickable(tag=" + this.tag + ")";
     }
 }
