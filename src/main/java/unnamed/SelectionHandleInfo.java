@@ -10,10 +10,10 @@ package unnamed;
 public final class SelectionHandleInfo {
     public final CursorTarget handle;
     public final long position;
-    public final Anchor anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(CursorTarget handle, long j, Anchor anchor, boolean z) {
+    public SelectionHandleInfo(CursorTarget handle, long j, SelectionHandleAnchor anchor, boolean z) {
         this.handle = handle;
         this.position = j;
         this.anchor = anchor;
@@ -29,17 +29,17 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-        return this.handle == selectionHandleInfo.handle && Offset2.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && Offset.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
     public final int hashCode() {
-        int hash = CancellationMarker.combine(this.handle.hashCode() * 31, 31, this.position);
+        int hash = (this.handle.hashCode() * 31 + Long.hashCode(this.position)) * 31;
         return ((this.anchor.hashCode() + hash) * 31) + Boolean.hashCode(this.visible);
     }
 
     @Override
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + Offset2.toText(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + Offset.format(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 }
