@@ -98,6 +98,7 @@ public class NodeView extends ViewGroup {
             }
             return null;
         });
+        applyGraphicsLayers();
         if (content instanceof TextView) {
             TextView text = (TextView) content;
             if (!String.valueOf(text.getText()).equals(String.valueOf(node.text))) {
@@ -147,6 +148,24 @@ public class NodeView extends ViewGroup {
 
     final LayoutDirection composeLayoutDirection() {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** Applies the node's graphicsLayer blocks (the last one wins) to this view. */
+    private void applyGraphicsLayers() {
+        for (ModifierNode modifierNode : nodes) {
+            if (modifierNode instanceof BlockGraphicsLayerNode) {
+                GraphicsLayerImpl layer = ((BlockGraphicsLayerNode) modifierNode).resolve(scope);
+                setAlpha(layer.alpha);
+                setScaleX(layer.scaleX);
+                setScaleY(layer.scaleY);
+                setTranslationX(layer.translationX);
+                setTranslationY(layer.translationY);
+                setRotation(layer.rotationZ);
+                setRotationX(layer.rotationX);
+                setRotationY(layer.rotationY);
+                setClipToOutline(layer.clip);
+            }
+        }
     }
 
     /** Creates, updates, attaches and detaches the nodes of the modifier's ModifierNodeElements. */

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import kotlin.jvm.functions.Function1
 
-internal class FunctionNodeElement(val block: Function1<Multiplication2, Unit>): ModifierNodeElement2<FunctionNode>() {
-    override fun create(): FunctionNode = FunctionNode().also {
+internal class FunctionNodeElement(val block: Function1<GraphicsLayerImpl, Unit>): ModifierNodeElement<BlockGraphicsLayerNode>() {
+    override fun create(): BlockGraphicsLayerNode = BlockGraphicsLayerNode().also {
         it.block = block
     }
 
-    override fun update(node: FunctionNode) {
+    override fun update(node: BlockGraphicsLayerNode) {
         node.block = block
     }
 
