@@ -31,7 +31,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public class ComposeHostView extends FrameLayout {
     private static boolean globalObserverStarted;
-    private static boolean applyScheduled;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CompositionContext parentContext;
@@ -141,19 +140,19 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** State written outside a composition reaches the recomposer through apply notifications. */
+    private static Handler mainHandler;
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
+
     private static void ensureGlobalSnapshotObserver() {
         if (globalObserverStarted) {
             return;
         }
         globalObserverStarted = true;
-        final Handler main = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
+        // One pending notice at a time; the looper's queue (not a flag) tells whether it is pending.
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                main.post(() -> {
-                    applyScheduled = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!mainHandler.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                mainHandler.post(SEND_APPLY_NOTIFICATIONS);
             }
             return Unit.INSTANCE;
         });
