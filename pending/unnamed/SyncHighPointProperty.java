@@ -20,7 +20,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(final Object receiver) {
         Organization organization = (Organization) receiver;
-        ManagedObject reference = organization.managedObject;
+        ManagedObject reference = organization.getObjectReference();
         Integer value;
         if (reference == null) {
             value = organization.syncHighPoint;
@@ -66,7 +66,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         Organization organization = (Organization) receiver;
         // value must be a Number; a null value throws NullPointerException here.
         int intValue = ((Number) value).intValue();
-        ManagedObject reference = organization.managedObject;
+        ManagedObject reference = organization.getObjectReference();
         if (reference == null) {
             organization.syncHighPoint = intValue;
             return;
@@ -99,13 +99,13 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         // propertyValue is always a Long here, so only the second branch runs.
         if (propertyValue instanceof byte[]) {
-            realm_value_t realmValue = allocator.fromBytes((byte[]) propertyValue);
+            realm_value_t realmValue = allocator.wrapBinary((byte[]) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t realmValue = allocator.fromValue(propertyValue);
+            realm_value_t realmValue = allocator.wrapLong((Long) propertyValue);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, propertyKey, realmValue.a, realmValue, false);
