@@ -17,11 +17,11 @@ public final class PrefetchController {
         // One slot per state, indexed like states; every slot starts null.
         this.prefetchLists = new List[states.size()];
 
-        // The zero-length array already exists when Preconditions.checkState receives this message
+        // The zero-length array already exists when ErrorReporter3.fail receives this message
         // for an empty states list.
         if (states.isEmpty()) {
             String msg = "NestedPrefetchController shouldn't be created with no states";
-            Preconditions.checkState(msg);
+            ErrorReporter3.fail(msg);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Defines the ZERO constant; its static initializer also runs PaddingCheck.check and a
+ * Defines the ZERO constant; its static initializer also makes the colour 0xFF666666 and runs a
  * non-negative padding assertion.
  */
 package unnamed;
@@ -8,9 +8,9 @@ public abstract class Constants {
     public static final int ZERO;
     static {
         ZERO = 0;
-        PaddingCheck.check(4284900966L );
+        Color.fromArgb(4284900966L );
         if (((0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0)) == 0) {
-            ArgumentChecks.fail("Padding must be non-negative");
+            ErrorReporter3.fail("Padding must be non-negative");
         }
     }
 }
