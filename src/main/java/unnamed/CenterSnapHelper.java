@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Snaps the child view closest to the center of the attached {@link RecyclerView}
@@ -12,8 +14,8 @@ public final class CenterSnapHelper extends BaseSnapHelper {
     public RecyclerView recyclerView;
 
     // Orientation helpers are lazily created per LayoutManager.
-    public OrientationHelperImpl verticalHelper;
-    public OrientationHelperImpl horizontalHelper;
+    public OrientationHelper verticalHelper;
+    public OrientationHelper horizontalHelper;
 
     public final ScrollListenerImpl scrollListener = new ScrollListenerImpl(this);
 
@@ -23,11 +25,11 @@ public final class CenterSnapHelper extends BaseSnapHelper {
      */
     public static int distanceToCenter(View targetView,
                                        OrientationHelper helper) {
-        final int childCenter = helper.g(targetView)
-                + (helper.e(targetView) / 2);
+        final int childCenter = helper.getDecoratedStart(targetView)
+                + (helper.getDecoratedMeasurement(targetView) / 2);
         final int containerCenter;
         // Integer division, so an odd n rounds down: n=201 gives 100.
-        containerCenter = helper.m() + (helper.n() / 2);
+        containerCenter = helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         return childCenter - containerCenter;
     }
 
@@ -44,21 +46,21 @@ public final class CenterSnapHelper extends BaseSnapHelper {
      */
     public static View findCenterView(LayoutManager layoutManager,
                                       OrientationHelper helper) {
-        int childCount = layoutManager.v();
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
 
         View closestChild = null;
         final int center;
-        center = helper.m() + (helper.n() / 2);
+        center = helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         // Starting at MAX_VALUE means the first child always becomes the candidate.
         int absClosest = Integer.MAX_VALUE;
 
         for (int i = 0; i < childCount; i++) {
-            final View child = layoutManager.u(i);
-            int childCenter = helper.g(child)
-                    + (helper.e(child) / 2);
+            final View child = layoutManager.getChildAt(i);
+            int childCenter = helper.getDecoratedStart(child)
+                    + (helper.getDecoratedMeasurement(child) / 2);
             int absDistance = Math.abs(childCenter - center);
 
             /** if child center is closer than previous closest, set it as closest  **/
@@ -75,14 +77,14 @@ public final class CenterSnapHelper extends BaseSnapHelper {
         int[] out = new int[2];
 
         // Only axes where d() or e() is true get a distance; the other component stays 0.
-        if (layoutManager.d()) {
+        if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(targetView,
                     getHorizontalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             out[1] = distanceToCenter(targetView,
                     getVerticalHelper(layoutManager));
         } else {
@@ -96,16 +98,16 @@ public final class CenterSnapHelper extends BaseSnapHelper {
         // Rebuilt whenever the layout manager changes, so a cached helper is never used with a
         // different manager.
         if (horizontalHelper == null
-                || horizontalHelper.b != layoutManager) {
-            horizontalHelper = new OrientationHelperImpl(layoutManager, (byte) 0);
+                || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     public final OrientationHelper getVerticalHelper(LayoutManager layoutManager) {
         if (verticalHelper == null
-                || verticalHelper.b != layoutManager) {
-            verticalHelper = new OrientationHelperImpl(layoutManager, (byte) 1);
+                || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
@@ -125,9 +127,9 @@ public final class CenterSnapHelper extends BaseSnapHelper {
 
         View snapView = null;
         // e() is checked first, so when both axes apply, the vertical helper picks the snap view.
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             snapView = findCenterView(layoutManager, getVerticalHelper(layoutManager));
-        } else if (layoutManager.d()) {
+        } else if (layoutManager.canScrollHorizontally()) {
             snapView = findCenterView(layoutManager,
                     getHorizontalHelper(layoutManager));
         }
@@ -140,7 +142,7 @@ public final class CenterSnapHelper extends BaseSnapHelper {
         int[] snapDistance = calculateDistanceToFinalSnap(layoutManager, snapView);
         // Skips the scroll call when the view is already centered on both axes.
         if (snapDistance[0] != 0 || snapDistance[1] != 0) {
-            recyclerView.Y(snapDistance[0], false, snapDistance[1]);
+            recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class SpannableBuilder implements Appendable {
                 end = markEnd;
             }
             if (end == Integer.MIN_VALUE) {
-                Checks.fail("Item.end should be set first");
+                Assertions3.fail("Item.end should be set first");
             }
             SpanRange spanRange = new SpanRange(spanMark2.start, end, spanMark2.tag, spanMark2.style);
             range.add(spanRange);
