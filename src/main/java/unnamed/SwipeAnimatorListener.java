@@ -10,16 +10,17 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class SwipeAnimatorListener extends AnimatorListenerAdapter {
     public final ViewAdapter adapter;
-    public final ItemHolder item;
+    public final RecyclerView.ViewHolder item;
     public final int resetTranslationX;
     public final View view;
     public final int resetTranslationY;
     public final ViewPropertyAnimator animator;
 
-    public SwipeAnimatorListener(ViewAdapter adapter, ItemHolder item, int resetTranslationX, View view, int resetTranslationY, ViewPropertyAnimator animator) {
+    public SwipeAnimatorListener(ViewAdapter adapter, RecyclerView.ViewHolder item, int resetTranslationX, View view, int resetTranslationY, ViewPropertyAnimator animator) {
         this.adapter = adapter;
         this.item = item;
         this.resetTranslationX = resetTranslationX;
@@ -49,7 +50,7 @@ public final class SwipeAnimatorListener extends AnimatorListenerAdapter {
         // animator.
         this.animator.setListener(null);
         ViewAdapter adapter = this.adapter;
-        ItemHolder item = this.item;
+        RecyclerView.ViewHolder item = this.item;
         // The item is reported finished before it leaves activeItems, and finishIfIdle runs last
         // so it sees the list without this item.
         adapter.onItemFinished(item);
