@@ -2,7 +2,6 @@ package com.dalmera.rtm.workers
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
@@ -21,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.tukaani.xz.LZMAInputStream
+import javax.inject.Provider
+import unnamed.DependencyGraph
 import unnamed.ObservationArchive
 import unnamed.ObservationClient
 import unnamed.ObservationHttpClient
@@ -57,12 +58,14 @@ class ObservationDataUploadWorkerTest {
 
     private fun run(vararg input: Pair<String, String>): ListenableWorker.Result {
         val context: Context = RuntimeEnvironment.getApplication()
-        val factory = object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) =
+        // The app's worker factory, with the provider ComponentFactory's worker case is to give.
+        val factory = DependencyGraph(mapOf(ObservationDataUploadWorker::class.java.name to Provider<Any> {
+            { c: Context, p: WorkerParameters ->
                 ObservationDataUploadWorker(client, ObservationHttpClient(), object : WorkManagerRepository {
                     override fun saveUploadReference(observationId: String, reference: String) { saved[observationId] = reference }
                 }, c, p)
-        }
+            }
+        }))
         val worker = TestListenableWorkerBuilder.from(context, ObservationDataUploadWorker::class.java)
             .setWorkerFactory(factory).setInputData(workDataOf(*input)).build()
         return worker.startWork().get()
