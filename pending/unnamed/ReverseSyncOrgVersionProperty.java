@@ -20,7 +20,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
     @Override
     public Object get(Object obj) {
         Organization organization = (Organization) obj;
-        ManagedObject managedObject = organization.managedObject;
+        ManagedObject managedObject = organization.getObjectReference();
         if (managedObject == null) {
             return organization.reverseSyncOrgVersion;
         }
@@ -49,7 +49,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
     public void set(Object obj, Object obj2) {
         Organization organization = (Organization) obj;
         Integer num = (Integer) obj2;
-        ManagedObject managedObject = organization.managedObject;
+        ManagedObject managedObject = organization.getObjectReference();
         if (managedObject == null) {
             organization.reverseSyncOrgVersion = num;
             return;
@@ -71,8 +71,8 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
             ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
             return;
         }
-        // reading the constant forces ReportSeverity's static initialization
-        ReportSeverity reportLevel = ReportSeverity.ERROR;
+        // reading the constant forces ReportLevel's static initialization
+        ReportLevel reportLevel = ReportLevel.ERROR;
         TaggedHolder allocator = new TaggedHolder((byte) 17);
         if (valueOf == null) {
             realm_value_t nullValue = allocator.nullValue();

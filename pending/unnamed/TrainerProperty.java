@@ -31,7 +31,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         HomeExerciseProgram program = (HomeExerciseProgram) obj;
-        ManagedObject accessor = program.objectHandle;
+        ManagedObject accessor = program.getObjectReference();
         int trainer;
         // Without a handle the object has no native pointer, so the Java field holds the value.
         if (accessor == null) {
@@ -78,7 +78,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
         // Any Number is accepted and converted with intValue, so a Long or Double argument is
         // narrowed before it is stored.
         int value = ((Number) value2).intValue();
-        ManagedObject accessor = program.objectHandle;
+        ManagedObject accessor = program.getObjectReference();
         if (accessor == null) {
             program.trainer = value;
             return;
@@ -118,7 +118,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t realmValue = currentContext.value(nullable);
+            realm_value_t realmValue = currentContext.wrapLong((Long) nullable);
             long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeState = NativeCallFlags.flags;
             realmcJNI.realm_set_value(objectPtr, key, realmValue.a, realmValue, false);
