@@ -1,16 +1,20 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of getUserPermissions between resumptions.
  */
-public final class SuspendingContinuation4 extends Continuation2 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public PendingCall pendingCall;
+    public HttpClient pendingCall;
     public final BackendClient client;
 
-    public SuspendingContinuation4(BackendClient backendClient, Continuation2 continuation2) {
+    public SuspendingContinuation4(BackendClient backendClient, Continuation continuation2) {
         super(continuation2);
         this.client = backendClient;
     }
