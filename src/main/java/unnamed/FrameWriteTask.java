@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -26,10 +29,10 @@ public final class FrameWriteTask implements Function0 {
         int streamId = this.streamId;
         long increment = this.increment;
         try {
-            connection.frameWriter.writeWindowUpdate(streamId, increment);
+            connection.getWriter().windowUpdate(streamId, increment);
         } catch (IOException e) {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-            connection.close(errorCode, errorCode, e);
+            connection.close$okhttp(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;
     }

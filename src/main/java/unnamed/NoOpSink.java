@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 public final class NoOpSink implements Sink {
     @Override
     public final void close() {}
@@ -8,7 +12,7 @@ public final class NoOpSink implements Sink {
     public final void flush() {}
 
     @Override
-    public final void g0(long byteCount, BufferSink bufferSink) {
+    public final void write(Buffer bufferSink, long byteCount) throws java.io.IOException {
         // Discards byteCount bytes by skipping them in the buffer, so nothing is kept and nothing
         // is sent on.
         bufferSink.getClass();

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -13,11 +16,11 @@ public final class PingTask implements Function0 {
   @Override
   public final Object invoke() {
     try {
-      connection.writer.ping(payload1, true, payload2);
+      connection.getWriter().ping(true, payload1, payload2);
     } catch (IOException e) {
       // An IOException from the write closes the connection with PROTOCOL_ERROR for both codes and
       // passes the cause along; the task still returns Unit.
-      connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+      connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
     }
     return Unit.INSTANCE;
   }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
+
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayDeque;
@@ -15,10 +18,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainCleaner extends ChainCleanerBase {
-    public final TrustAnchorLookup trustRootFinder;
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
+    public final TrustRootIndex trustRootFinder;
 
-    public CertificateChainCleaner(TrustAnchorLookup trustRootIndex) {
+    public CertificateChainCleaner(TrustRootIndex trustRootIndex) {
         trustRootIndex.getClass();
         this.trustRootFinder = trustRootIndex;
     }
@@ -30,7 +33,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
      * a minimum of 0 already excludes non-CA certificates.
      */
     public static boolean verifySignedBy(X509Certificate toVerify, X509Certificate signingCert, int minIntermediates) {
-        if (ObjectEquality.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())
+        if (Intrinsics.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())
                 && signingCert.getBasicConstraints() >= minIntermediates) {
             try {
                 toVerify.verify(signingCert.getPublicKey());
@@ -48,7 +51,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
             return true;
         }
         return (obj instanceof CertificateChainCleaner)
-                && ObjectEquality.areEqual(
+                && Intrinsics.areEqual(
                         ((CertificateChainCleaner) obj).trustRootFinder, this.trustRootFinder);
     }
 
@@ -58,7 +61,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
     }
 
     @Override
-    public final List cleanChain(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         try {
             chain.getClass();
             hostname.getClass();
@@ -74,7 +77,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
                 Object last = result.get(result.size() - 1);
                 last.getClass();
                 X509Certificate toSign = (X509Certificate) last;
-                X509Certificate trustedCert = this.trustRootFinder.findIssuer(toSign);
+                X509Certificate trustedCert = this.trustRootFinder.findByIssuerAndSignature(toSign);
                 if (trustedCert == null) {
                     Iterator iterator = queue.iterator();
                     iterator.getClass();

@@ -6,15 +6,18 @@
  */
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class UrlComponentGetter implements Function0 {
-   public final kya request;
+   public final Url request;
    public final byte id;
 
-   public UrlComponentGetter(kya request, byte id) {
-      this.id = id;
+   public UrlComponentGetter(Url request, byte id) {
       super();
+      this.id = id;
       this.request = request;
    }
 
@@ -23,16 +26,16 @@ public final class UrlComponentGetter implements Function0 {
       byte id = this.id;
       String credential = null;
       String value = "";
-      kya url = this.request;
+      Url url = this.request;
       switch (id) {
       case 0: {
          // query: text between '?' and '#'
-         String urlString = url.Y;
+         String urlString = url.toString();
          // Adding 1 turns a not-found result of -1 into 0, which the check below treats as having
          // no '?'.
-         int start = ax9.N(urlString, '?', 0, 6) + 1;
+         int start = StringsKt.indexOf(urlString, '?', 0, false) + 1;
          if (start != 0) {
-            int end = ax9.N(urlString, '#', start, 4);
+            int end = StringsKt.indexOf(urlString, '#', start, false);
             if (end == -1) {
                value = urlString.substring(start);
             } else {
@@ -43,37 +46,37 @@ public final class UrlComponentGetter implements Function0 {
       }
       case 1: {
          // user: text after "<protocol>://" up to ':' or '@'
-         String urlString = url.Y;
-         String user = url.K;
+         String urlString = url.toString();
+         String user = url.getUser();
          if (user != null) {
             if (user.length() == 0) {
                credential = "";
             } else {
                // The length of s0.o plus 3 skips the protocol and "://"; for "https" the user
                // starts at 8.
-               int start = url.s0.o.length() + 3;
-               credential = urlString.substring(start, ax9.P(urlString, new char[]{':', '@'}, start, false));
+               int start = url.getProtocol().getName().length() + 3;
+               credential = urlString.substring(start, StringsKt.indexOfAny(urlString, new char[]{':', '@'}, start, false));
             }
          }
          return credential;
       }
       case 2: {
          // password: text between ':' and '@'
-         String urlString = url.Y;
-         String password = url.W;
+         String urlString = url.toString();
+         String password = url.getPassword();
          if (password != null) {
             if (password.length() == 0) {
                credential = "";
             } else {
-               credential = urlString.substring(ax9.N(urlString, ':', url.s0.o.length() + 3, 4) + 1, ax9.N(urlString, '@', 0, 6));
+               credential = urlString.substring(StringsKt.indexOf(urlString, ':', url.getProtocol().getName().length() + 3, false) + 1, StringsKt.indexOf(urlString, '@', 0, false));
             }
          }
          return credential;
       }
       default: {
          // fragment: text after '#'
-         String urlString = url.Y;
-         int start = ax9.N(urlString, '#', 0, 6) + 1;
+         String urlString = url.toString();
+         int start = StringsKt.indexOf(urlString, '#', 0, false) + 1;
          return start != 0 ? urlString.substring(start) : value;
       }
       }

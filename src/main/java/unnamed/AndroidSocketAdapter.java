@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
+
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
@@ -24,7 +26,7 @@ public final class AndroidSocketAdapter implements TlsSocketAdapter {
     @Override
     public final boolean isAlpnSupported() {
         boolean z;
-        PlatformRegistry platform = PlatformRegistry.current;
+        Platform platform = Platform.Companion.get();
         if (Build.VERSION.SDK_INT >= 29) {
             z = true;
         } else {
@@ -52,8 +54,8 @@ public final class AndroidSocketAdapter implements TlsSocketAdapter {
         try {
             SSLSockets.setUseSessionTickets(sslSocket, true);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            PlatformRegistry platform = PlatformRegistry.current;
-            sslParameters.setApplicationProtocols((String[]) ProtocolNames.toProtocolStrings(protocols).toArray(new String[0]));
+            Platform platform = Platform.Companion.get();
+            sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

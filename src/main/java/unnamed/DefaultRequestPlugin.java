@@ -5,22 +5,29 @@
  */
 package unnamed;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultRequestPlugin {
-    public static final PluginCompanion PLUGIN_KEY = new PluginCompanion((byte) 21);
-    public static final RequestAttributes PLUGIN;
+    public static final DefaultRequest.Plugin PLUGIN_KEY = DefaultRequest.Plugin;
+    public static final AttributeKey PLUGIN;
     public final Function1 configure;
 
     static {
-        ClassRef classRef = ClassMapper.registry.classRef(DefaultRequestPlugin.class);
-        TypeRef type = null;
+        KClass classRef = Reflection.getOrCreateKotlinClass(DefaultRequestPlugin.class);
+        KType type = null;
         try {
-            type = ClassMapper.typeOf(DefaultRequestPlugin.class);
+            type = Reflection.typeOf(DefaultRequestPlugin.class);
         } catch (Throwable e) {
             // the type stays unknown
         }
-        PLUGIN = new RequestAttributes("DefaultRequest", new TypeDescriptor(classRef, false, type));
+        PLUGIN = new AttributeKey("DefaultRequest", new TypeInfo(classRef, type));
     }
 
     public DefaultRequestPlugin(Function1 configure) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
 
     // Punycode parameters
     private static final int BASE = 36;
     private static final int TMIN = 1;
     private static final int TMAX = 26;
-    public static final q01 ACE_PREFIX = hu4.g("xn--");
+    public static final ByteString ACE_PREFIX = ByteString.encodeUtf8("xn--");
 
     // Bias adaptation
     public static int adaptBias(int delta, boolean firstTime, int numPoints) {
@@ -40,7 +42,7 @@ public abstract class Punycode {
         }
 
         // Digits outside 0 to 35 go to oo7.n. The 0 below is returned only if that call returns.
-        oo7.n("unexpected digit: ", digit);
+        Assertions3.fail("unexpected digit: " + digit);
         return 0;
     }
 

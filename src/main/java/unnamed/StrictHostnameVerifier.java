@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.Util;
+
 import java.security.cert.Certificate;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
@@ -47,7 +53,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
       int length = host.length();
       int endIndex = host.length();
       if (endIndex < 0) {
-         ErrorReporter.failIndex(MessageText.concatOf("endIndex < beginIndex: ", endIndex, " < 0"));
+         ErrorReporter3.fail("endIndex < beginIndex: " + endIndex + " < 0");
          return false;
       } else if (endIndex <= host.length()) {
          long utf8Size = 0L;
@@ -94,16 +100,16 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
          // Only ASCII text has as many UTF-8 bytes as characters
          return length == (int)utf8Size;
       } else {
-         StringBuilder message = MessageText.builderOf("endIndex > string.length: ", endIndex, " > ");
-         ErrorReporter.failWithLength(host.length(), message);
+         StringBuilder message = new StringBuilder("endIndex > string.length: ").append(endIndex).append(" > ");
+         ErrorReporter3.fail(message.append(host.length()).toString());
          return false;
       }
    }
 
    public static boolean verifyHostname(String host, X509Certificate certificate) {
       // Both sides are compared in canonical form, so different spellings of one address match.
-      if (HostUtils.VERIFY_AS_IP_ADDRESS.matches(host)) {
-         String canonicalHost = HostUtils.toCanonicalHost(host);
+      if (Util.canParseAsIpAddress(host)) {
+         String canonicalHost = HostnamesKt.toCanonicalHost(host);
          List ipNames = getSubjectAltNames(certificate, 7);
          if (ipNames.isEmpty()) {
             return false;
@@ -115,7 +121,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while(!ObjectEquality.areEqual(canonicalHost, HostUtils.toCanonicalHost((String)iterator.next())));
+         } while(!Intrinsics.areEqual(canonicalHost, HostnamesKt.toCanonicalHost((String)iterator.next())));
       } else {
          if (isAscii(host)) {
             Locale locale = Locale.US;
@@ -140,16 +146,16 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
 
             String pattern = (String)iterator.next();
             // Empty names, a leading dot or a trailing ".." make this pattern fail.
-            if (host.length() != 0 && !StringParser.startsWith(host, ".", false) && !StringParser.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringParser.startsWith(pattern, ".", false) && !StringParser.endsWith(pattern, "..", false)) {
+            if (host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !StringsKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
                String absoluteHost;
                // Both sides get a trailing dot, so "a.b" and "a.b." compare equal.
-               if (!StringParser.endsWith(host, ".", false)) {
+               if (!StringsKt.endsWith(host, ".", false)) {
                   absoluteHost = host.concat(".");
                } else {
                   absoluteHost = host;
                }
 
-               if (!StringParser.endsWith(pattern, ".", false)) {
+               if (!StringsKt.endsWith(pattern, ".", false)) {
                   pattern = pattern.concat(".");
                }
 
@@ -160,15 +166,15 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                   pattern.getClass();
                }
 
-               if (!StringSplitter.contains(pattern, "*", false)) {
+               if (!StringsKt.contains(pattern, "*", false)) {
                   matches = absoluteHost.equals(pattern);
                   continue;
                }
 
                // A wildcard only covers the single leftmost label
-               if (StringParser.startsWith(pattern, "*.", false) && StringSplitter.indexOf(pattern, '*', 1, 4) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
+               if (StringsKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                   String suffix = pattern.substring(1);
-                  if (StringParser.endsWith(absoluteHost, suffix, false)) {
+                  if (StringsKt.endsWith(absoluteHost, suffix, false)) {
                      int suffixStart = absoluteHost.length() - suffix.length();
                      if (suffixStart <= 0) {
                         matches = true;
@@ -176,7 +182,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                      }
 
                      suffixStart--;
-                     if (StringSplitter.lastIndexOf(absoluteHost, '.', suffixStart, 4) == -1) {
+                     if (StringsKt.lastIndexOf(absoluteHost, '.', suffixStart, false) == -1) {
                         matches = true;
                         continue;
                      }
@@ -201,7 +207,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
          if (subjectAltNames != null) {
             ArrayList names = new ArrayList<>();
             for (List entry : (Collection<List>)subjectAltNames) {
-               if (entry != null && entry.size() >= 2 && ObjectEquality.areEqual(entry.get(0), type)) {
+               if (entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
                   Object name = entry.get(1);
                   if (name == null) {
                      continue;

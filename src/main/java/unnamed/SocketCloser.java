@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+import okio.AsyncTimeout;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class SocketCloser extends TimeoutWatcher {
+public final class SocketCloser extends AsyncTimeout {
     public final Socket socket;
     public SocketCloser(Socket socket) {
         super();
@@ -18,7 +21,7 @@ public final class SocketCloser extends TimeoutWatcher {
     }
 
     @Override
-    public final void onTimeout() {
+    protected final void timedOut() {
         Socket socket = this.socket;
         try {
             socket.close();
@@ -28,7 +31,7 @@ public final class SocketCloser extends TimeoutWatcher {
             Logger logger = SocketLogging.logger;
             if (error.getCause() != null) {
                 String message = error.getMessage();
-                if ((error.getMessage() != null) && StringUtils.contains(message, "getsockname failed", false)) {
+                if ((error.getMessage() != null) && StringsKt.contains(message, "getsockname failed", false)) {
                     SocketLogging.logger.log(Level.WARNING, "Failed to close timed out socket " + socket, error);
                     return;
                 }
@@ -37,7 +40,7 @@ public final class SocketCloser extends TimeoutWatcher {
         }
     }
 
-    public final IOException toTimeoutException(IOException cause) {
+    protected final IOException newTimeoutException(IOException cause) {
         SocketTimeoutException timeoutException = new SocketTimeoutException("timeout");
         // A null cause gives a timeout exception with no cause set.
         if (cause != null) {

@@ -1,0 +1,73 @@
+package unnamed
+
+import io.ktor.http.Url
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.TimeUnit
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.http2.Http2Connection
+import okio.Buffer
+import okio.buffer
+import okio.source
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class HttpRulesTest {
+    @Test fun punycode() {
+        assertEquals(listOf('a'.code, 'z'.code, '0'.code, '9'.code), listOf(0, 25, 26, 35).map(Punycode::digitToBasic))
+        assertThrows(IllegalStateException::class.java) { Punycode.digitToBasic(36) }
+        // RFC 3492's adapt: first delta damped by 700, later ones by 2.
+        assertEquals(0, Punycode.adaptBias(0, true, 1))
+        assertEquals(46, Punycode.adaptBias(700, false, 2))
+        assertEquals(56, Punycode.adaptBias(35 * 26 * 700, true, 1))
+    }
+
+    @Test fun urlComponents() {
+        val url = Url("https://me:pw@h.org/p?a=1&b=2#top")
+        assertEquals(listOf("a=1&b=2", "me", "pw", "top"), (0..3).map { UrlComponentGetter(url, it.toByte()).invoke() })
+        val bare = Url("http://h.org/p")
+        assertEquals(listOf("", null, null, ""), (0..3).map { UrlComponentGetter(bare, it.toByte()).invoke() })
+    }
+
+    @Test fun windowCounter() {
+        val w = WindowCounter(3)
+        WindowCounter.updateCounts(w, 10, 4, 0)
+        WindowCounter.updateCounts(w, 5, 3, 2)
+        assertEquals(11L, w.unacknowledged())
+        assertEquals("WindowCounter(streamId=3, total=15, acknowledged=4, unacknowledged=11)", w.toString())
+        // More acknowledged than sent is refused.
+        assertThrows(IllegalStateException::class.java) { WindowCounter.updateCounts(w, 0, 20, 1) }
+    }
+
+    @Test fun socketCloserClosesOnTimeout() {
+        ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { server ->
+            val socket = Socket(server.inetAddress, server.localPort)
+            val closer = SocketCloser(socket)
+            closer.timeout(50, TimeUnit.MILLISECONDS)
+            closer.enter()
+            Thread.sleep(500)
+            assertTrue(socket.isClosed)
+            assertTrue(closer.exit())
+        }
+    }
+
+    @Test fun noOpSinkDiscards() {
+        val buffer = Buffer().writeUtf8("abcdef")
+        NoOpSink().write(buffer, 4)
+        assertEquals("ef", buffer.readUtf8())
+    }
+
+    @Test fun http2PingAndWindowUpdate() {
+        val out = Buffer()
+        val connection = Http2Connection.Builder(true, TaskRunner.INSTANCE)
+            .socket(Socket(), "peer", Buffer().inputStream().source().buffer(), out).build()
+        PingTask(connection, 1, 2).invoke()
+        // PING, flag ACK, stream 0, the two payload words.
+        assertArrayEquals(byteArrayOf(0, 0, 8, 6, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 2), out.readByteArray())
+        FrameWriteTask(connection, 3, 100).invoke()
+        assertArrayEquals(byteArrayOf(0, 0, 4, 8, 0, 0, 0, 0, 3, 0, 0, 0, 100), out.readByteArray())
+    }
+}
