@@ -32,6 +32,11 @@ class HttpRulesTest {
         assertEquals(listOf("", null, null, ""), (0..3).map { UrlComponentGetter(bare, it.toByte()).invoke() })
     }
 
+    @Test fun headers() {
+        assertEquals("a/b", Headers(mapOf("Content-Type" to listOf("a/b")), true)["content-TYPE"])
+        assertEquals(null to "Headers []", EmptyHeaderValues.INSTANCE["x"] to EmptyHeaderValues.INSTANCE.toString())
+    }
+
     @Test fun windowCounter() {
         val w = WindowCounter(3)
         WindowCounter.updateCounts(w, 10, 4, 0)

@@ -3,16 +3,18 @@
  */
 package unnamed;
 
+import io.ktor.util.StringValuesImpl;
+
 import java.util.Map;
 
-public final class Headers extends StringValuesMap implements HeaderValues {
+public final class Headers extends StringValuesImpl implements io.ktor.http.Headers {
     @Override
     public final String toString() {
         return "Headers " + this.entries();
     }
 
     public Headers(Map delegate, boolean immutable) {
-        super(delegate, immutable);
+        super(immutable, delegate);
     }
 
 }

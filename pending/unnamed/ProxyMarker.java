@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members; it adds nothing to TypeMarker.
- */
-public interface ProxyMarker extends TypeMarker {
-}
