@@ -27,6 +27,8 @@ data class PowerRatio(
 
     operator fun minus(other: PowerRatio): PowerRatio = PowerRatio(x - other.x, y - other.y, z - other.z)
 
+    operator fun times(factor: Double): PowerRatio = PowerRatio(x * factor, y * factor, z * factor)
+
     operator fun div(divisor: Double): PowerRatio = PowerRatio(x / divisor, y / divisor, z / divisor)
 
     /** The unit vector along this one (divided by its length); the zero vector stays zero. */

@@ -8,13 +8,25 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Butterworth filter design as second-order sections, zero-phase filtering
  * with those sections, and FFT based resampling backed by PocketFFT.
  */
 public abstract class IirFilterDesign {
     public static final int ZERO = 0;
-    static { System.loadLibrary("pocketfft-lib"); }
+    static { PocketFFTJNI.loadLibrary("pocketfft-lib"); }
 
     /**
      * Designs a digital Butterworth filter of the given order and returns its
@@ -29,14 +41,14 @@ public abstract class IirFilterDesign {
                 throw new Exception();
             }
             Complex imaginaryUnit = ComplexFactory.of(one).plus(zero);
-            IntStepProgression indices = Ranges.step(2, Ranges.until(-order + 1, order));
-            ArrayList angles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(indices, 10));
+            IntProgression indices = RangesKt.step(RangesKt.until(-order + 1, order), 2);
+            ArrayList angles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-                angles.add(Double.valueOf(((IntItemIterator) iterator).nextInt()));
+            while (iterator.hasNext()) {
+                angles.add(Double.valueOf(((IntIterator) iterator).nextInt()));
             }
             // analog prototype poles on the unit circle in the left half plane
-            ArrayList poles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(angles, 10));
+            ArrayList poles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(angles, 10));
             for (Number index : (ArrayList<Number>) angles) {
                 double value = index.doubleValue();
                 Complex exponent = imaginaryUnit.multiply(3.141592653589793).multiply(value).divide(order * 2);
@@ -51,9 +63,9 @@ public abstract class IirFilterDesign {
                 poles.add(pole.negate());
             }
             int hash = type.hashCode();
-            EmptyItems empty = EmptyItems.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             filter: {
-                TransferFunction transferFunction;
+                Triple transferFunction;
                 if (hash != -1864742970) {
                     if (hash != -1684430669) {
                         if (hash != 357317989 || !type.equals("lowpass")) {
@@ -65,14 +77,14 @@ public abstract class IirFilterDesign {
                         }
                         double warped = Math.tan(normalizedCutoff * 3.141592653589793 / 2.0) * 4.0;
                         double degree = poles.size();
-                        ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
-                        ArrayList scaledPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
+                        ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
+                        ArrayList scaledPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
                         for (Complex pole : (ArrayList<Complex>) poles) {
                             Number factor = warped;
                             scaledPoles.add(pole.multiply(factor.doubleValue()));
                         }
                         double gain = Math.pow(warped, degree) * 1.0;
-                        transferFunction = new TransferFunction(zeros, scaledPoles, gain);
+                        transferFunction = new Triple(zeros, scaledPoles, gain);
                     } else {
                         if (!type.equals("highpass")) {
                             break filter;
@@ -83,15 +95,15 @@ public abstract class IirFilterDesign {
                         }
                         double warped = Math.tan(normalizedCutoff * 3.141592653589793 / 2.0) * 4.0;
                         double degree = poles.size();
-                        ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
+                        ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
                         int count = (int) degree;
                         ArrayList originZeros = new ArrayList<>(count);
                         for (int k = 0; k < count; k++) {
                             Complex origin = ComplexFactory.of(zero);
                             originZeros.add(origin.plus(zero));
                         }
-                        ArrayList allZeros = CollectionOps.plus(zeros, originZeros);
-                        ArrayList scaledPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
+                        ArrayList allZeros = (ArrayList) CollectionsKt.plus(zeros, originZeros);
+                        ArrayList scaledPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
                         for (Complex pole : (ArrayList<Complex>) poles) {
                             Number factor = warped;
                             Complex inverse = ComplexFactory.ONE.divide(pole);
@@ -105,7 +117,7 @@ public abstract class IirFilterDesign {
                             poleProduct = poleProduct.multiply(pole.negate());
                         }
                         double gain = zeroProduct.divide(poleProduct).real * 1.0;
-                        transferFunction = new TransferFunction(allZeros, scaledPoles, gain);
+                        transferFunction = new Triple(allZeros, scaledPoles, gain);
                     }
                 } else {
                     if (!type.equals("bandpass")) {
@@ -128,20 +140,20 @@ public abstract class IirFilterDesign {
                     double center = Math.sqrt(warpedLow * warpedHigh);
                     ComplexSqrt squareRoot = ComplexSqrt.INSTANCE;
                     double degree = poles.size();
-                    ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
-                    ArrayList lowpassPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
+                    ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
+                    ArrayList lowpassPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
                     for (Complex pole : (ArrayList<Complex>) poles) {
                         lowpassPoles.add(pole.multiply(bandwidth / 2.0));
                     }
-                    ArrayList upperZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(zeros, 10));
+                    ArrayList upperZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zeros, 10));
                     for (Complex value : (ArrayList<Complex>) zeros) {
                         upperZeros.add(value.plus((Complex) squareRoot.invoke(value.multiply(value).minus(center * center))));
                     }
-                    ArrayList lowerZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(zeros, 10));
+                    ArrayList lowerZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zeros, 10));
                     for (Complex value : (ArrayList<Complex>) zeros) {
                         lowerZeros.add(value.minus((Complex) squareRoot.invoke(value.multiply(value).minus(center * center))));
                     }
-                    Collection bandZeros = CollectionOps.plus(upperZeros, lowerZeros);
+                    Collection bandZeros = CollectionsKt.plus(upperZeros, lowerZeros);
                     int count = (int) degree;
                     Complex[] originZeros = new Complex[count];
                     for (int k = 0; k < count; k++) {
@@ -150,22 +162,22 @@ public abstract class IirFilterDesign {
                     }
                     ArrayList allZeros = new ArrayList<>(bandZeros.size() + count);
                     allZeros.addAll(bandZeros);
-                    CollectionOps.addAll(allZeros, originZeros);
-                    ArrayList upperPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(lowpassPoles, 10));
+                    CollectionsKt.addAll(allZeros, originZeros);
+                    ArrayList upperPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowpassPoles, 10));
                     for (Complex pole : (ArrayList<Complex>) lowpassPoles) {
                         upperPoles.add(pole.plus((Complex) squareRoot.invoke(pole.multiply(pole).minus(center * center))));
                     }
-                    ArrayList lowerPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(lowpassPoles, 10));
+                    ArrayList lowerPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowpassPoles, 10));
                     for (Complex pole : (ArrayList<Complex>) lowpassPoles) {
                         lowerPoles.add(pole.minus((Complex) squareRoot.invoke(pole.multiply(pole).minus(center * center))));
                     }
-                    ArrayList allPoles = CollectionOps.plus(upperPoles, lowerPoles);
+                    ArrayList allPoles = (ArrayList) CollectionsKt.plus(upperPoles, lowerPoles);
                     double gain = Math.pow(bandwidth, degree) * 1.0;
-                    transferFunction = new TransferFunction(allZeros, allPoles, gain);
+                    transferFunction = new Triple(allZeros, allPoles, gain);
                 }
-                List analogZeros = (List) transferFunction.numerator;
-                List analogPoles = (List) transferFunction.denominator;
-                double analogGain = ((Number) transferFunction.gain).doubleValue();
+                List analogZeros = (List) transferFunction.getFirst();
+                List analogPoles = (List) transferFunction.getSecond();
+                double analogGain = ((Number) transferFunction.getThird()).doubleValue();
                 // zeros at infinity map to z = -1
                 int missing = (int) (double) (analogPoles.size() - analogZeros.size());
                 ArrayList infiniteZeros = new ArrayList<>(missing);
@@ -175,12 +187,12 @@ public abstract class IirFilterDesign {
                     infiniteZeros.add(base.plus(minusOne));
                 }
                 // bilinear transform with 2 * fs = 4
-                ArrayList bilinearZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(analogZeros, 10));
+                ArrayList bilinearZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(analogZeros, 10));
                 for (Complex value : (List<Complex>) analogZeros) {
                     bilinearZeros.add(value.plus(four).divide(value.negate().plus(four)));
                 }
-                ArrayList digitalZeros = CollectionOps.plus(bilinearZeros, infiniteZeros);
-                ArrayList digitalPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(analogPoles, 10));
+                ArrayList digitalZeros = (ArrayList) CollectionsKt.plus(bilinearZeros, infiniteZeros);
+                ArrayList digitalPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(analogPoles, 10));
                 for (Complex value : (List<Complex>) analogPoles) {
                     digitalPoles.add(value.plus(four).divide(value.negate().plus(four)));
                 }
@@ -198,26 +210,26 @@ public abstract class IirFilterDesign {
                 }
                 double digitalGain = analogGain * zeroProduct.divide(poleProduct).real;
                 if (digitalZeros.isEmpty() && digitalPoles.isEmpty()) {
-                    return CollectionHelpers.listOf(CollectionHelpers.asList(new Double[]{digitalGain, zero, zero, one, zero, zero}));
+                    return CollectionsKt.listOf(ArraysKt.asList(new Double[]{digitalGain, zero, zero, one, zero, zero}));
                 }
                 int difference = digitalZeros.size() - digitalPoles.size();
-                List poleSource = CollectionOps.toMutableList(digitalPoles);
+                List poleSource = CollectionsKt.toMutableList(digitalPoles);
                 int polePadding = Math.max(difference, 0);
                 ArrayList polePad = new ArrayList<>(polePadding);
                 for (int k = 0; k < polePadding; k++) {
                     Complex base = ComplexFactory.of(zero);
                     polePad.add(base.plus(zero));
                 }
-                ArrayList paddedPoleList = CollectionOps.plus(poleSource, polePad);
+                ArrayList paddedPoleList = (ArrayList) CollectionsKt.plus(poleSource, polePad);
                 ArrayList paddedPoles = new ArrayList<>(paddedPoleList);
-                List zeroSource = CollectionOps.toMutableList(digitalZeros);
+                List zeroSource = CollectionsKt.toMutableList(digitalZeros);
                 int zeroPadding = Math.max(-difference, 0);
                 ArrayList zeroPad = new ArrayList<>(zeroPadding);
                 for (int k = 0; k < zeroPadding; k++) {
                     Complex base = ComplexFactory.of(zero);
                     zeroPad.add(base.plus(zero));
                 }
-                ArrayList paddedZeroList = CollectionOps.plus(zeroSource, zeroPad);
+                ArrayList paddedZeroList = (ArrayList) CollectionsKt.plus(zeroSource, zeroPad);
                 ArrayList paddedZeros = new ArrayList<>(paddedZeroList);
                 int sectionCount = (Math.max(paddedPoles.size(), paddedZeros.size()) + 1) / 2;
                 ArrayList sections = new ArrayList<>(sectionCount);
@@ -237,11 +249,11 @@ public abstract class IirFilterDesign {
                 if (paddedPoles.size() != paddedZeros.size()) {
                     throw new Exception();
                 }
-                ValuePair splitPoles = splitRoots(paddedPoles);
-                ArrayList orderedPoles = CollectionOps.plus((Collection) splitPoles.first, (Iterable) splitPoles.second);
+                Pair splitPoles = splitRoots(paddedPoles);
+                ArrayList orderedPoles = (ArrayList) CollectionsKt.plus((Collection) splitPoles.getFirst(), (Iterable) splitPoles.getSecond());
                 ArrayList remainingPoles = new ArrayList<>(orderedPoles);
-                ValuePair splitZeros = splitRoots(paddedZeros);
-                ArrayList orderedZeros = CollectionOps.plus((Collection) splitZeros.first, (Iterable) splitZeros.second);
+                Pair splitZeros = splitRoots(paddedZeros);
+                ArrayList orderedZeros = (ArrayList) CollectionsKt.plus((Collection) splitZeros.getFirst(), (Iterable) splitZeros.getSecond());
                 ArrayList remainingZeros = new ArrayList<>(orderedZeros);
                 ArrayList polePairs = new ArrayList<>(sectionCount);
                 for (int section = 0; section < sectionCount; section++) {
@@ -263,8 +275,8 @@ public abstract class IirFilterDesign {
                 }
                 // pair each pole, closest to the unit circle first, with its nearest zeros
                 for (int section = 0; section < sectionCount; section++) {
-                    IndexedItemIterator indexedPoles = (IndexedItemIterator) CollectionOps.withIndex(remainingPoles).iterator();
-                    Iterator poleSourceIterator = indexedPoles.source;
+                    Iterator indexedPoles = CollectionsKt.withIndex(remainingPoles).iterator();
+                    Iterator poleSourceIterator = indexedPoles;
                     boolean hasNext = poleSourceIterator.hasNext();
                     Object bestRealPole = null;
                     Object closest;
@@ -273,10 +285,10 @@ public abstract class IirFilterDesign {
                     } else {
                         closest = indexedPoles.next();
                         if (poleSourceIterator.hasNext()) {
-                            double best = Math.abs(1.0 - ((Complex) ((IndexedItem) closest).value).abs());
+                            double best = Math.abs(1.0 - ((Complex) ((IndexedValue) closest).getValue()).abs());
                             do {
                                 Object candidate = indexedPoles.next();
-                                double distance = Math.abs(1.0 - ((Complex) ((IndexedItem) candidate).value).abs());
+                                double distance = Math.abs(1.0 - ((Complex) ((IndexedValue) candidate).getValue()).abs());
                                 if (Double.compare(best, distance) > 0) {
                                     best = distance;
                                     closest = candidate;
@@ -284,12 +296,12 @@ public abstract class IirFilterDesign {
                             } while (poleSourceIterator.hasNext());
                         }
                     }
-                    IndexedItem poleEntry = (IndexedItem) closest;
+                    IndexedValue poleEntry = (IndexedValue) closest;
                     if (poleEntry == null) {
                         throw new Exception();
                     }
-                    Object poleValue = poleEntry.value;
-                    remainingPoles.remove(poleEntry.index);
+                    Object poleValue = poleEntry.getValue();
+                    remainingPoles.remove(poleEntry.getIndex());
                     Complex pole = (Complex) poleValue;
                     double firstImaginary = pole.imaginary;
                     double poleImaginary = pole.imaginary;
@@ -307,14 +319,14 @@ public abstract class IirFilterDesign {
                                 }
                             }
                             // last real pole forms a first-order section
-                            IndexedItem zeroEntry = nearest(remainingZeros, pole, true);
-                            remainingZeros.remove(zeroEntry.index);
-                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, ComplexFactory.of(zero)}));
-                            zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroEntry.value, ComplexFactory.of(zero)}));
+                            IndexedValue zeroEntry = nearest(remainingZeros, pole, true);
+                            remainingZeros.remove(zeroEntry.getIndex());
+                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, ComplexFactory.of(zero)}));
+                            zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroEntry.getValue(), ComplexFactory.of(zero)}));
                             continue;
                         }
                     }
-                    IndexedItem zeroEntry;
+                    IndexedValue zeroEntry;
                     zeroSelection: {
                         if (poleImaginary != 0.0) {
                             ArrayList realZeros = new ArrayList<>();
@@ -328,18 +340,18 @@ public abstract class IirFilterDesign {
                                 break zeroSelection;
                             }
                         }
-                        IndexedItemIterator indexedZeros = (IndexedItemIterator) CollectionOps.withIndex(remainingZeros).iterator();
-                        Iterator zeroSourceIterator = indexedZeros.source;
+                        Iterator indexedZeros = CollectionsKt.withIndex(remainingZeros).iterator();
+                        Iterator zeroSourceIterator = indexedZeros;
                         Object closestZero;
                         if (!zeroSourceIterator.hasNext()) {
                             closestZero = null;
                         } else {
                             closestZero = indexedZeros.next();
                             if (zeroSourceIterator.hasNext()) {
-                                double best = pole.minus((Complex) ((IndexedItem) closestZero).value).abs();
+                                double best = pole.minus((Complex) ((IndexedValue) closestZero).getValue()).abs();
                                 do {
                                     Object candidate = indexedZeros.next();
-                                    double distance = pole.minus((Complex) ((IndexedItem) candidate).value).abs();
+                                    double distance = pole.minus((Complex) ((IndexedValue) candidate).getValue()).abs();
                                     if (Double.compare(best, distance) > 0) {
                                         best = distance;
                                         closestZero = candidate;
@@ -347,26 +359,26 @@ public abstract class IirFilterDesign {
                                 } while (zeroSourceIterator.hasNext());
                             }
                         }
-                        zeroEntry = (IndexedItem) closestZero;
+                        zeroEntry = (IndexedValue) closestZero;
                         if (zeroEntry == null) {
                             throw new Exception();
                         }
                     }
-                    Object zeroValue = zeroEntry.value;
-                    remainingZeros.remove(zeroEntry.index);
+                    Object zeroValue = zeroEntry.getValue();
+                    remainingZeros.remove(zeroEntry.getIndex());
                     if (poleImaginary == 0.0) {
                         Complex zeroPoint = (Complex) zeroValue;
                         if (zeroPoint.imaginary == 0.0) {
-                            IndexedItems indexedRemaining = CollectionOps.withIndex(remainingPoles);
+                            Iterable indexedRemaining = CollectionsKt.withIndex(remainingPoles);
                             ArrayList realPoles = new ArrayList<>();
                             Iterator indexedIterator = indexedRemaining.iterator();
                             while (true) {
-                                IndexedItemIterator itemIterator = (IndexedItemIterator) indexedIterator;
-                                if (!itemIterator.source.hasNext()) {
+                                Iterator itemIterator = indexedIterator;
+                                if (!itemIterator.hasNext()) {
                                     break;
                                 }
                                 Object candidate = itemIterator.next();
-                                if (((Complex) ((IndexedItem) candidate).value).imaginary == 0.0) {
+                                if (((Complex) ((IndexedValue) candidate).getValue()).imaginary == 0.0) {
                                     realPoles.add(candidate);
                                 }
                             }
@@ -374,10 +386,10 @@ public abstract class IirFilterDesign {
                             if (realIterator.hasNext()) {
                                 bestRealPole = realIterator.next();
                                 if (realIterator.hasNext()) {
-                                    double best = Math.abs(((Complex) ((IndexedItem) bestRealPole).value).abs() - 1.0);
+                                    double best = Math.abs(((Complex) ((IndexedValue) bestRealPole).getValue()).abs() - 1.0);
                                     while (true) {
                                         Object candidate = realIterator.next();
-                                        double distance = Math.abs(((Complex) ((IndexedItem) candidate).value).abs() - 1.0);
+                                        double distance = Math.abs(((Complex) ((IndexedValue) candidate).getValue()).abs() - 1.0);
                                         if (Double.compare(best, distance) > 0) {
                                             bestRealPole = candidate;
                                         } else {
@@ -390,32 +402,32 @@ public abstract class IirFilterDesign {
                                     }
                                 }
                             }
-                            IndexedItem secondPoleEntry = (IndexedItem) bestRealPole;
+                            IndexedValue secondPoleEntry = (IndexedValue) bestRealPole;
                             if (secondPoleEntry == null) {
                                 throw new Exception();
                             }
-                            Object secondPole = secondPoleEntry.value;
-                            remainingPoles.remove(secondPoleEntry.index);
-                            IndexedItem secondZeroEntry = nearest(remainingZeros, (Complex) secondPole, true);
-                            remainingZeros.remove(secondZeroEntry.index);
-                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, (Complex) secondPole}));
-                            zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.value}));
+                            Object secondPole = secondPoleEntry.getValue();
+                            remainingPoles.remove(secondPoleEntry.getIndex());
+                            IndexedValue secondZeroEntry = nearest(remainingZeros, (Complex) secondPole, true);
+                            remainingZeros.remove(secondZeroEntry.getIndex());
+                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, (Complex) secondPole}));
+                            zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.getValue()}));
                             continue;
                         }
-                        IndexedItem secondPoleEntry = nearest(remainingPoles, zeroPoint, true);
-                        remainingPoles.remove(secondPoleEntry.index);
-                        polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, (Complex) secondPoleEntry.value}));
-                        zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
+                        IndexedValue secondPoleEntry = nearest(remainingPoles, zeroPoint, true);
+                        remainingPoles.remove(secondPoleEntry.getIndex());
+                        polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, (Complex) secondPoleEntry.getValue()}));
+                        zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
                     } else {
                         Complex zeroPoint = (Complex) zeroValue;
                         if (zeroPoint.imaginary == 0.0) {
-                            IndexedItem secondZeroEntry = nearest(remainingZeros, pole, true);
-                            remainingZeros.remove(secondZeroEntry.index);
-                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
-                            zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.value}));
+                            IndexedValue secondZeroEntry = nearest(remainingZeros, pole, true);
+                            remainingZeros.remove(secondZeroEntry.getIndex());
+                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
+                            zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.getValue()}));
                         } else {
-                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
-                            zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
+                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
+                            zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
                         }
                     }
                 }
@@ -434,11 +446,11 @@ public abstract class IirFilterDesign {
                     List polePair = (List) polePairs.get(section);
                     double sectionGain = ((Number) sectionGains.get(section)).doubleValue();
                     ArrayList numerator = polyFromRoots(zeroPair);
-                    ArrayList scaledNumerator = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(numerator, 10));
+                    ArrayList scaledNumerator = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numerator, 10));
                     for (Number coefficient : (ArrayList<Number>) numerator) {
                         scaledNumerator.add(Double.valueOf(coefficient.doubleValue() * sectionGain));
                     }
-                    sections.set(section, CollectionOps.plus(scaledNumerator, polyFromRoots(polePair)));
+                    sections.set(section, CollectionsKt.plus(scaledNumerator, polyFromRoots(polePair)));
                 }
                 return sections;
             }
@@ -451,16 +463,16 @@ public abstract class IirFilterDesign {
     /** Full linear convolution of two complex coefficient lists. */
     public static ArrayList convolve(List first, List second) throws Exception {
         Double zero = 0.0;
-        ValuePair ordered;
+        Pair ordered;
         if (first.size() < second.size()) {
-            ordered = new ValuePair(second, first);
+            ordered = new Pair(second, first);
         } else {
-            ordered = new ValuePair(first, second);
+            ordered = new Pair(first, second);
         }
         ArrayList result = new ArrayList<>();
-        Object longer = ordered.first;
+        Object longer = ordered.getFirst();
         int longerSize = ((Collection) longer).size();
-        Object shorter = ordered.second;
+        Object shorter = ordered.getSecond();
         Collection kernelItems = (Collection) shorter;
         int outputSize = kernelItems.size() + longerSize - 1;
         int paddingSize = kernelItems.size() - 1;
@@ -471,7 +483,7 @@ public abstract class IirFilterDesign {
             padding.add(base.plus(zero));
         }
         int windowSize = kernelItems.size();
-        ArrayList padded = CollectionOps.plus(CollectionOps.plus(padding, (Iterable) longer), padding);
+        ArrayList padded = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(padding, (Iterable) longer), padding);
         for (; offset < outputSize; offset++) {
             Collection segment = padded.subList(offset, offset + windowSize);
             Collection kernel = (List) shorter;
@@ -480,8 +492,8 @@ public abstract class IirFilterDesign {
             }
             Complex base = ComplexFactory.of(zero);
             Complex sum = base.plus(zero);
-            for (ValuePair pair : (ArrayList<ValuePair>) CollectionOps.zip(segment, kernel)) {
-                sum = sum.plus(((Complex) pair.first).multiply((Complex) pair.second));
+            for (Pair pair : (List<Pair>) CollectionsKt.zip(segment, kernel)) {
+                sum = sum.plus(((Complex) pair.getFirst()).multiply((Complex) pair.getSecond()));
             }
             result.add(sum);
         }
@@ -491,18 +503,18 @@ public abstract class IirFilterDesign {
     /**
      * Splits roots into merged conjugate pairs (first) and real roots (second).
      */
-    public static ValuePair splitRoots(ArrayList roots) throws Exception {
+    public static Pair splitRoots(ArrayList roots) throws Exception {
         boolean empty = roots.isEmpty();
-        EmptyItems none = EmptyItems.INSTANCE;
+        EmptyList none = EmptyList.INSTANCE;
         if (empty) {
-            return new ValuePair(none, none);
+            return new Pair(none, none);
         }
         double tolerance = Math.ulp(1.0) * 100.0;
         ArrayList realRoots = new ArrayList<>();
         ArrayList upperRoots = new ArrayList<>();
         ArrayList lowerRoots = new ArrayList<>();
         KeySelector selector = new KeySelector((byte) 21);
-        for (Complex root : (List<Complex>) CollectionOps.sortedWith(roots, new SelectorComparator(selector, (byte) 2))) {
+        for (Complex root : (List<Complex>) CollectionsKt.sortedWith(roots, new SelectorComparator(selector, (byte) 2))) {
             if (Math.abs(root.imaginary) <= root.abs() * tolerance) {
                 Double realPart = root.real;
                 Complex base = ComplexFactory.of(0.0);
@@ -519,36 +531,36 @@ public abstract class IirFilterDesign {
             }
         }
         if (realRoots.size() == roots.size()) {
-            return new ValuePair(none, realRoots);
+            return new Pair(none, realRoots);
         }
         if (upperRoots.size() != lowerRoots.size()) {
             throw new Exception();
         }
         ToleranceOrdering upperOrdering = new ToleranceOrdering(tolerance, (byte) 0);
-        ListSorting.sortWith(upperRoots, new SelectorComparator(upperOrdering, (byte) 3));
+        CollectionsKt.sortWith(upperRoots, new SelectorComparator(upperOrdering, (byte) 3));
         ToleranceOrdering lowerOrdering = new ToleranceOrdering(tolerance, (byte) 1);
-        ListSorting.sortWith(lowerRoots, new SelectorComparator(lowerOrdering, (byte) 4));
-        ArrayList pairs = CollectionOps.zip(upperRoots, lowerRoots);
+        CollectionsKt.sortWith(lowerRoots, new SelectorComparator(lowerOrdering, (byte) 4));
+        ArrayList pairs = (ArrayList) CollectionsKt.zip(upperRoots, lowerRoots);
         if (!pairs.isEmpty()) {
-            for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-                Complex upper = (Complex) pair.first;
-                Complex lower = (Complex) pair.second;
+            for (Pair pair : (ArrayList<Pair>) pairs) {
+                Complex upper = (Complex) pair.getFirst();
+                Complex lower = (Complex) pair.getSecond();
                 if (upper.minus(lower.conjugate()).abs() > lower.abs() * tolerance) {
                     throw new Exception();
                 }
             }
         }
-        ArrayList merged = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(pairs, 10));
-        for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-            merged.add(((Complex) pair.first).plus(((Complex) pair.second).conjugate()).divide(2.0));
+        ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            merged.add(((Complex) pair.getFirst()).plus(((Complex) pair.getSecond()).conjugate()).divide(2.0));
         }
-        return new ValuePair(merged, realRoots);
+        return new Pair(merged, realRoots);
     }
 
     public static ArrayList fftFrequencies(double spacing, int count) {
         double step = 1.0 / (count * spacing);
-        ArrayList indices = CollectionOps.concat(Ranges.until(0, (count - 1) / 2 + 1), Ranges.step(1, Ranges.until(-count / 2, 0)));
-        ArrayList frequencies = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(indices, 10));
+        ArrayList indices = (ArrayList) CollectionsKt.plus(RangesKt.until(0, (count - 1) / 2 + 1), RangesKt.step(RangesKt.until(-count / 2, 0), 1));
+        ArrayList frequencies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Number index : (ArrayList<Number>) indices) {
             frequencies.add(Double.valueOf(index.intValue() * step));
         }
@@ -559,19 +571,19 @@ public abstract class IirFilterDesign {
      * Returns the indexed root closest to the target that is real (or, when
      * {@code real} is false, not real).
      */
-    public static IndexedItem nearest(ArrayList candidates, Complex target, boolean real) throws Exception {
-        Iterator iterator = CollectionOps.sortedWith(CollectionOps.withIndex(candidates), new DistanceOrdering(target, (byte) 6)).iterator();
+    public static IndexedValue nearest(ArrayList candidates, Complex target, boolean real) throws Exception {
+        Iterator iterator = CollectionsKt.sortedWith(CollectionsKt.withIndex(candidates), new DistanceOrdering(target, (byte) 6)).iterator();
         Object found;
-        IndexedItem entry;
+        IndexedValue entry;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            entry = (IndexedItem) found;
-        } while (real ? ((Complex) entry.value).imaginary != 0.0 : ((Complex) entry.value).imaginary == 0.0);
-        IndexedItem match = (IndexedItem) found;
+            entry = (IndexedValue) found;
+        } while (real ? ((Complex) entry.getValue()).imaginary != 0.0 : ((Complex) entry.getValue()).imaginary == 0.0);
+        IndexedValue match = (IndexedValue) found;
         if (match == null) {
             throw new Exception();
         }
@@ -583,10 +595,10 @@ public abstract class IirFilterDesign {
         Double one = 1.0;
         Double zero = 0.0;
         if (roots.isEmpty()) {
-            CollectionHelpers.listOf(zero);
+            CollectionsKt.listOf(zero);
         }
         Complex base = ComplexFactory.of(zero);
-        List coefficients = CollectionHelpers.listOf(base.plus(one));
+        List coefficients = CollectionsKt.listOf(base.plus(one));
         Iterator iterator = roots.iterator();
         while (iterator.hasNext()) {
             Complex[] factor = new Complex[2];
@@ -594,33 +606,33 @@ public abstract class IirFilterDesign {
             Complex leading = ComplexFactory.of(zero);
             factor[0] = leading.plus(one);
             factor[1] = root.negate();
-            List term = CollectionHelpers.asList(factor);
+            List term = ArraysKt.asList(factor);
             if (coefficients.isEmpty() || term.isEmpty()) {
                 throw new Exception();
             }
             if (coefficients.size() < term.size()) {
-                coefficients = convolve(term, CollectionOps.reversed(coefficients));
+                coefficients = convolve(term, CollectionsKt.reversed(coefficients));
                 continue;
             }
-            coefficients = convolve(coefficients, CollectionOps.reversed(term));
+            coefficients = convolve(coefficients, CollectionsKt.reversed(term));
         }
         // the coefficients must be a conjugate-symmetric set, i.e. real
         RootOrdering ordering = new RootOrdering((byte) 22);
-        List sorted = CollectionOps.sortedWith(coefficients, ordering);
-        ArrayList conjugates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(coefficients, 10));
+        List sorted = CollectionsKt.sortedWith(coefficients, ordering);
+        ArrayList conjugates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coefficients, 10));
         Iterator conjugateIterator = coefficients.iterator();
         while (conjugateIterator.hasNext()) {
             conjugates.add(((Complex) conjugateIterator.next()).conjugate());
         }
-        ArrayList pairs = CollectionOps.zip(sorted, CollectionOps.sortedWith(conjugates, ordering));
+        ArrayList pairs = (ArrayList) CollectionsKt.zip(sorted, CollectionsKt.sortedWith(conjugates, ordering));
         if (!pairs.isEmpty()) {
-            for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-                if (!Equality.areEqual(pair.first, pair.second)) {
+            for (Pair pair : (ArrayList<Pair>) pairs) {
+                if (!Intrinsics.areEqual(pair.getFirst(), pair.getSecond())) {
                     throw new Exception();
                 }
             }
         }
-        ArrayList realParts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(coefficients, 10));
+        ArrayList realParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coefficients, 10));
         Iterator realIterator = coefficients.iterator();
         while (realIterator.hasNext()) {
             realParts.add(Double.valueOf(((Complex) realIterator.next()).real));
@@ -651,7 +663,7 @@ public abstract class IirFilterDesign {
                 bins.set(nyquist, ((Complex) bins.get(nyquist)).multiply(0.5));
             }
         }
-        Iterable output = EmptyItems.INSTANCE;
+        Iterable output = EmptyList.INSTANCE;
         if (length > 0) {
             // PocketFFT's packed layout: r0, r1, i1, r2, i2, ...
             double[] packed = new double[length];
@@ -659,9 +671,9 @@ public abstract class IirFilterDesign {
                 packed[k] = 0.0;
             }
             packed[0] = ((Complex) bins.get(0)).real;
-            Iterator iterator = Ranges.until(1, length).iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-                int index = ((IntItemIterator) iterator).nextInt();
+            Iterator iterator = RangesKt.until(1, length).iterator();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 packed[index] = index % 2 == 0 ? ((Complex) bins.get(index / 2)).imaginary
                         : ((Complex) bins.get((index + 1) / 2)).real;
             }
@@ -677,11 +689,11 @@ public abstract class IirFilterDesign {
                 long handle = plan.handle;
                 if (PocketFFTJNI.rfft_backward(handle, packed, 1.0 / length) == 0) {
                     PocketFFTJNI.destroy_rfft_plan(handle);
-                    output = ArrayViews.asList(packed);
+                    output = ArraysKt.asList(packed);
                 }
             }
         }
-        ArrayList scaled = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(output, 10));
+        ArrayList scaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(output, 10));
         for (Number value : (Iterable<Number>) output) {
             scaled.add(Double.valueOf(value.doubleValue() * length / samples.size()));
         }
@@ -693,7 +705,7 @@ public abstract class IirFilterDesign {
         Double zero = 0.0;
         int size = samples.size();
         if (size > 0) {
-            double[] data = CollectionOps.toDoubleArray(samples);
+            double[] data = CollectionsKt.toDoubleArray(samples);
             long planHandle = PocketFFTJNI.make_rfft_plan(size);
             FftPlan plan;
             if (planHandle == 0L) {
@@ -705,26 +717,26 @@ public abstract class IirFilterDesign {
             if (plan != null) {
                 long handle = plan.handle;
                 if (PocketFFTJNI.rfft_forward(handle, data, 1.0) == 0) {
-                    List dc = CollectionHelpers.listOf(data[0]);
-                    IntStepProgression realIndices = Ranges.step(2, Ranges.until(1, data.length));
-                    ArrayList realValues = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(realIndices, 10));
+                    List dc = CollectionsKt.listOf(data[0]);
+                    IntProgression realIndices = RangesKt.step(RangesKt.until(1, data.length), 2);
+                    ArrayList realValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(realIndices, 10));
                     Iterator realIterator = realIndices.iterator();
-                    while (((IntStepIterator) realIterator).hasNext) {
-                        realValues.add(Double.valueOf(data[((IntItemIterator) realIterator).nextInt()]));
+                    while (realIterator.hasNext()) {
+                        realValues.add(Double.valueOf(data[((IntIterator) realIterator).nextInt()]));
                     }
-                    ArrayList realParts = CollectionOps.plus(dc, realValues);
-                    List leadingImaginary = CollectionHelpers.listOf(zero);
-                    IntStepProgression imaginaryIndices = Ranges.step(2, Ranges.until(2, data.length));
-                    ArrayList imaginaryValues = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(imaginaryIndices, 10));
+                    ArrayList realParts = (ArrayList) CollectionsKt.plus(dc, realValues);
+                    List leadingImaginary = CollectionsKt.listOf(zero);
+                    IntProgression imaginaryIndices = RangesKt.step(RangesKt.until(2, data.length), 2);
+                    ArrayList imaginaryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imaginaryIndices, 10));
                     Iterator imaginaryIterator = imaginaryIndices.iterator();
-                    while (((IntStepIterator) imaginaryIterator).hasNext) {
-                        imaginaryValues.add(Double.valueOf(data[((IntItemIterator) imaginaryIterator).nextInt()]));
+                    while (imaginaryIterator.hasNext()) {
+                        imaginaryValues.add(Double.valueOf(data[((IntIterator) imaginaryIterator).nextInt()]));
                     }
-                    ArrayList pairs = CollectionOps.zip(realParts, CollectionOps.plus(CollectionOps.plus(leadingImaginary, imaginaryValues), CollectionHelpers.listOf(zero)));
-                    ArrayList bins = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(pairs, 10));
-                    for (ValuePair pair : (ArrayList<ValuePair>) pairs) {
-                        Number realPart = (Number) pair.first;
-                        Complex value = ComplexFactory.of((Number) pair.second);
+                    ArrayList pairs = (ArrayList) CollectionsKt.zip(realParts, CollectionsKt.plus(CollectionsKt.plus(leadingImaginary, imaginaryValues), CollectionsKt.listOf(zero)));
+                    ArrayList bins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                    for (Pair pair : (ArrayList<Pair>) pairs) {
+                        Number realPart = (Number) pair.getFirst();
+                        Complex value = ComplexFactory.of((Number) pair.getSecond());
                         bins.add(value.plus(realPart));
                     }
                     PocketFFTJNI.destroy_rfft_plan(handle);
@@ -732,7 +744,7 @@ public abstract class IirFilterDesign {
                 }
             }
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -741,7 +753,7 @@ public abstract class IirFilterDesign {
      */
     public static List solveLinear(ArrayList initialStates, List input, List sections) {
         try {
-            List signal = CollectionOps.toMutableList(input);
+            List signal = CollectionsKt.toMutableList(input);
             int sectionCount = sections.size();
             int section = 0;
             while (section < sectionCount) {
@@ -753,8 +765,8 @@ public abstract class IirFilterDesign {
                 }
                 List coefficients = (List) sections.get(section);
                 int half = coefficients.size() / 2;
-                List numerator = CollectionOps.take(coefficients, half);
-                List denominator = CollectionOps.tail(half, coefficients);
+                List numerator = CollectionsKt.take(coefficients, half);
+                List denominator = CollectionsKt.takeLast(coefficients, half);
                 if (denominator.size() != numerator.size()) {
                     throw new Exception();
                 }
@@ -762,12 +774,12 @@ public abstract class IirFilterDesign {
                     throw new Exception();
                 }
                 double leading = ((Number) denominator.get(0)).doubleValue();
-                ArrayList aCoefficients = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(denominator, 10));
+                ArrayList aCoefficients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(denominator, 10));
                 Iterator denominatorIterator = denominator.iterator();
                 while (denominatorIterator.hasNext()) {
                     aCoefficients.add(Double.valueOf(((Number) denominatorIterator.next()).doubleValue() / leading));
                 }
-                ArrayList bCoefficients = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(numerator, 10));
+                ArrayList bCoefficients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numerator, 10));
                 Iterator numeratorIterator = numerator.iterator();
                 while (numeratorIterator.hasNext()) {
                     bCoefficients.add(Double.valueOf(((Number) numeratorIterator.next()).doubleValue() / leading));
@@ -775,34 +787,34 @@ public abstract class IirFilterDesign {
                 ArrayList output = new ArrayList<>();
                 ArrayList delays;
                 if (state != null) {
-                    List initial = CollectionOps.take(state, bCoefficients.size() - 1);
+                    List initial = CollectionsKt.take(state, bCoefficients.size() - 1);
                     delays = new ArrayList<>(initial);
                 } else {
                     int delayCount = bCoefficients.size() - 1;
                     delays = new ArrayList<>(delayCount);
                     for (int k = 0; k < delayCount; k++) {
-                        delays.add(new Vector6(0.0, 0.0, 0.0, 15));
+                        delays.add(new PowerRatio(0.0, 0.0, 0.0, 15));
                     }
                 }
                 int sampleCount = signal.size();
                 for (int n = 0; n < sampleCount; n++) {
                     if (bCoefficients.size() > 1) {
-                        Vector6 y = ((Vector6) delays.get(0)).times(((Vector6) signal.get(n)).scale(((Number) bCoefficients.get(0)).doubleValue()));
+                        PowerRatio y = ((PowerRatio) delays.get(0)).plus(((PowerRatio) signal.get(n)).times(((Number) bCoefficients.get(0)).doubleValue()));
                         int last = bCoefficients.size() - 2;
                         int next;
                         for (int k = 0; k < last; k = next) {
                             next = k + 1;
                             delays.set(k,
-                                    ((Vector6) delays.get(next))
-                                    .times(((Vector6) signal.get(n)).scale(((Number) bCoefficients.get(next)).doubleValue()))
-                                    .add(y.scale(((Number) aCoefficients.get(next)).doubleValue())));
+                                    ((PowerRatio) delays.get(next))
+                                    .plus(((PowerRatio) signal.get(n)).times(((Number) bCoefficients.get(next)).doubleValue()))
+                                    .minus(y.times(((Number) aCoefficients.get(next)).doubleValue())));
                         }
                         delays.set(delays.size() - 1,
-                                ((Vector6) signal.get(n)).scale(((Number) IndexMath.fromEnd(1, bCoefficients)).doubleValue())
-                                .add(y.scale(((Number) IndexMath.fromEnd(1, aCoefficients)).doubleValue())));
+                                ((PowerRatio) signal.get(n)).times(((Number) IndexMath.fromEnd(1, bCoefficients)).doubleValue())
+                                .minus(y.times(((Number) IndexMath.fromEnd(1, aCoefficients)).doubleValue())));
                         output.add(y);
                     } else {
-                        output.add(((Vector6) signal.get(n)).scale(((Number) bCoefficients.get(0)).doubleValue()));
+                        output.add(((PowerRatio) signal.get(n)).times(((Number) bCoefficients.get(0)).doubleValue()));
                     }
                 }
                 section++;
@@ -821,7 +833,7 @@ public abstract class IirFilterDesign {
      */
     public static List zpkToSos(ArrayList samples, List sections) {
         try {
-            List signal = CollectionOps.toMutableList(samples);
+            List signal = CollectionsKt.toMutableList(samples);
             if (!sections.isEmpty()) {
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
@@ -832,30 +844,30 @@ public abstract class IirFilterDesign {
                     ArrayList initialStates = new ArrayList<>();
                     double gain = 1.0;
                     for (List section : (List<List>) sections) {
-                        List numerator = CollectionOps.take(section, 3);
-                        List denominator = CollectionOps.tail(3, section);
+                        List numerator = CollectionsKt.take(section, 3);
+                        List denominator = CollectionsKt.takeLast(section, 3);
                         Double one = 1.0;
                         Double zero = 0.0;
                         ArrayList aCoefficients = new ArrayList<>(denominator);
                         ArrayList bCoefficients = new ArrayList<>(numerator);
                         List trimmed;
-                        for (; aCoefficients.size() > 1 && ((Number) CollectionOps.first(aCoefficients)).doubleValue() == 0.0; aCoefficients = new ArrayList<>(trimmed)) {
-                            trimmed = CollectionOps.drop(aCoefficients, 1);
+                        for (; aCoefficients.size() > 1 && ((Number) CollectionsKt.first(aCoefficients)).doubleValue() == 0.0; aCoefficients = new ArrayList<>(trimmed)) {
+                            trimmed = CollectionsKt.drop(aCoefficients, 1);
                         }
                         if (aCoefficients.isEmpty()) {
                             throw new Exception();
                         }
-                        Number leadingValue = (Double) CollectionOps.firstOrNull(aCoefficients);
+                        Number leadingValue = (Double) CollectionsKt.firstOrNull(aCoefficients);
                         if (leadingValue != null) {
                             double leadingA = leadingValue.doubleValue();
                             if (leadingA != 1.0) {
-                                ArrayList normalizedA = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(aCoefficients, 10));
+                                ArrayList normalizedA = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aCoefficients, 10));
                                 Iterator aIterator = aCoefficients.iterator();
                                 while (aIterator.hasNext()) {
                                     normalizedA.add(Double.valueOf(((Number) aIterator.next()).doubleValue() / leadingA));
                                 }
                                 aCoefficients = new ArrayList<>(normalizedA);
-                                ArrayList normalizedB = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(bCoefficients, 10));
+                                ArrayList normalizedB = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bCoefficients, 10));
                                 for (Number coefficient : (ArrayList<Number>) bCoefficients) {
                                     normalizedB.add(Double.valueOf(coefficient.doubleValue() / leadingA));
                                 }
@@ -894,7 +906,7 @@ public abstract class IirFilterDesign {
                         if (aCoefficients.size() <= 1) {
                             throw new Exception();
                         }
-                        Double firstCoefficient = (Double) CollectionOps.firstOrNull(aCoefficients);
+                        Double firstCoefficient = (Double) CollectionsKt.firstOrNull(aCoefficients);
                         if (firstCoefficient == null) {
                             throw new Exception();
                         }
@@ -903,9 +915,9 @@ public abstract class IirFilterDesign {
                             throw new Exception();
                         }
                         // companion matrix of the denominator
-                        Iterable tailA = CollectionOps.drop(aCoefficients, 1);
+                        Iterable tailA = CollectionsKt.drop(aCoefficients, 1);
                         Iterable denominatorSource = denominator;
-                        ArrayList companionRow = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(tailA, 10));
+                        ArrayList companionRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tailA, 10));
                         for (Number coefficient : (Iterable<Number>) tailA) {
                             companionRow.add(Double.valueOf(-coefficient.doubleValue() / (leadingCoefficient * 1.0)));
                         }
@@ -921,22 +933,22 @@ public abstract class IirFilterDesign {
                             rowValues.set(row, one);
                             companion.add(rowValues);
                         }
-                        ArrayList rowPairs = CollectionOps.zip(identity, companion);
-                        ArrayList system = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rowPairs, 10));
-                        for (ValuePair rowPair : (ArrayList<ValuePair>) rowPairs) {
-                            ArrayList entryPairs = CollectionOps.zip((Iterable) rowPair.first, (Iterable) rowPair.second);
-                            ArrayList difference = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entryPairs, 10));
-                            for (ValuePair entry : (ArrayList<ValuePair>) entryPairs) {
-                                difference.add(Double.valueOf(((Number) entry.first).doubleValue()
-                                        - ((Number) entry.second).doubleValue()));
+                        ArrayList rowPairs = (ArrayList) CollectionsKt.zip(identity, companion);
+                        ArrayList system = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowPairs, 10));
+                        for (Pair rowPair : (ArrayList<Pair>) rowPairs) {
+                            ArrayList entryPairs = (ArrayList) CollectionsKt.zip((Iterable) rowPair.getFirst(), (Iterable) rowPair.getSecond());
+                            ArrayList difference = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryPairs, 10));
+                            for (Pair entry : (ArrayList<Pair>) entryPairs) {
+                                difference.add(Double.valueOf(((Number) entry.getFirst()).doubleValue()
+                                        - ((Number) entry.getSecond()).doubleValue()));
                             }
                             system.add(difference);
                         }
-                        ArrayList rhsPairs = CollectionOps.zip(CollectionOps.drop(bCoefficients, 1), CollectionOps.drop(aCoefficients, 1));
-                        ArrayList rhs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rhsPairs, 10));
-                        for (ValuePair pair : (ArrayList<ValuePair>) rhsPairs) {
-                            double bValue = ((Number) pair.first).doubleValue();
-                            double aValue = ((Number) pair.second).doubleValue();
+                        ArrayList rhsPairs = (ArrayList) CollectionsKt.zip(CollectionsKt.drop(bCoefficients, 1), CollectionsKt.drop(aCoefficients, 1));
+                        ArrayList rhs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rhsPairs, 10));
+                        for (Pair pair : (ArrayList<Pair>) rhsPairs) {
+                            double bValue = ((Number) pair.getFirst()).doubleValue();
+                            double aValue = ((Number) pair.getSecond()).doubleValue();
                             rhs.add(Double.valueOf(bValue
                                     - ((Number) bCoefficients.get(0)).doubleValue() * aValue));
                         }
@@ -945,11 +957,11 @@ public abstract class IirFilterDesign {
                             Object flattened = rowIterator.next();
                             while (rowIterator.hasNext()) {
                                 List row = (List) rowIterator.next();
-                                flattened = CollectionOps.plus((List) flattened, row);
+                                flattened = CollectionsKt.plus((List) flattened, row);
                             }
                             // LAPACK-style DGESV: LU factorisation (DGETRF), then a solve (DGETRS)
-                            double[] matrix = CollectionOps.toDoubleArray((Collection) flattened);
-                            double[] rhsValues = CollectionOps.toDoubleArray(rhs);
+                            double[] matrix = CollectionsKt.toDoubleArray((Collection) flattened);
+                            double[] rhsValues = CollectionsKt.toDoubleArray(rhs);
                             int lda = system.size();
                             int n = matrix.length / system.size();
                             int ldb = rhsValues.length;
@@ -1371,8 +1383,8 @@ public abstract class IirFilterDesign {
                                 }
                                 if (info.info == 0) {
                                     info.info = 0;
-                                    boolean noTranspose = OptionMatch.same("No transpose", "N");
-                                    if (!noTranspose && !OptionMatch.same("No transpose", "T") && !OptionMatch.same("No transpose", "C")) {
+                                    boolean noTranspose = LetterMatch.same("No transpose", "N");
+                                    if (!noTranspose && !LetterMatch.same("No transpose", "T") && !LetterMatch.same("No transpose", "C")) {
                                         info.info = -1;
                                     } else {
                                         int argumentError;
@@ -1418,8 +1430,8 @@ public abstract class IirFilterDesign {
                             if (info.info != 0) {
                                 throw new Exception();
                             }
-                            Iterable solution = ArrayViews.asList(rhsValues);
-                            ArrayList state = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(solution, 10));
+                            Iterable solution = ArraysKt.asList(rhsValues);
+                            ArrayList state = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(solution, 10));
                             for (Number value : (Iterable<Number>) solution) {
                                 state.add(Double.valueOf(value.doubleValue() * gain));
                             }
@@ -1435,8 +1447,7 @@ public abstract class IirFilterDesign {
                             gain = numeratorSum / denominatorSum * gain;
                             continue;
                         }
-                        Failures.unsupported("Empty collection can't be reduced.");
-                        return null;
+                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
                     }
                     int edge = sections.size() * 2 + 1;
                     Iterator numeratorZeroIterator = sections.iterator();
@@ -1457,67 +1468,67 @@ public abstract class IirFilterDesign {
                         if (signal.size() <= padLength) {
                             throw new Exception();
                         }
-                        Vector6 firstSample = (Vector6) CollectionOps.firstOrNull(signal);
+                        PowerRatio firstSample = (PowerRatio) CollectionsKt.firstOrNull(signal);
                         if (firstSample == null) {
                             throw new Exception();
                         }
-                        Vector6 lastSample = (Vector6) CollectionOps.lastOrNull(signal);
+                        PowerRatio lastSample = (PowerRatio) CollectionsKt.lastOrNull(signal);
                         if (lastSample == null) {
                             throw new Exception();
                         }
                         // odd extension of the signal at both ends
-                        List reversedSignal = CollectionOps.reversed(signal);
-                        IntStepProgression headRange = new IntStepRange(1, padLength, 1);
-                        ArrayList head = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(headRange, 10));
+                        List reversedSignal = CollectionsKt.reversed(signal);
+                        IntProgression headRange = new IntRange(1, padLength);
+                        ArrayList head = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headRange, 10));
                         Iterator headIterator = headRange.iterator();
-                        while (((IntStepIterator) headIterator).hasNext) {
-                            int index = ((IntItemIterator) headIterator).nextInt();
-                            head.add(firstSample.scale(2.0).minus((Vector6) signal.get(index)));
+                        while (headIterator.hasNext()) {
+                            int index = ((IntIterator) headIterator).nextInt();
+                            head.add(firstSample.times(2.0).minus((PowerRatio) signal.get(index)));
                         }
-                        List leadingExtension = CollectionOps.reversed(head);
-                        IntStepProgression tailRange = new IntStepRange(1, padLength, 1);
-                        ArrayList trailingExtension = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(tailRange, 10));
+                        List leadingExtension = CollectionsKt.reversed(head);
+                        IntProgression tailRange = new IntRange(1, padLength);
+                        ArrayList trailingExtension = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tailRange, 10));
                         Iterator tailIterator = tailRange.iterator();
-                        while (((IntStepIterator) tailIterator).hasNext) {
-                            int index = ((IntItemIterator) tailIterator).nextInt();
-                            trailingExtension.add(lastSample.scale(2.0).minus((Vector6) reversedSignal.get(index)));
+                        while (tailIterator.hasNext()) {
+                            int index = ((IntIterator) tailIterator).nextInt();
+                            trailingExtension.add(lastSample.times(2.0).minus((PowerRatio) reversedSignal.get(index)));
                         }
-                        signal = CollectionOps.plus(CollectionOps.plus(leadingExtension, signal), trailingExtension);
+                        signal = CollectionsKt.plus(CollectionsKt.plus(leadingExtension, signal), trailingExtension);
                     }
-                    Vector6 first = (Vector6) CollectionOps.firstOrNull(signal);
+                    PowerRatio first = (PowerRatio) CollectionsKt.firstOrNull(signal);
                     if (first != null) {
-                        ArrayList forwardStates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(initialStates, 10));
+                        ArrayList forwardStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(initialStates, 10));
                         Iterator stateIterator = initialStates.iterator();
                         while (stateIterator.hasNext()) {
                             Iterable stateValues = (List) stateIterator.next();
-                            ArrayList scaledState = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(stateValues, 10));
+                            ArrayList scaledState = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stateValues, 10));
                             for (Number value : (Iterable<Number>) stateValues) {
-                                scaledState.add(first.scale(value.doubleValue()));
+                                scaledState.add(first.times(value.doubleValue()));
                             }
                             forwardStates.add(scaledState);
                         }
                         List forward = solveLinear(forwardStates, signal, sections);
-                        Vector6 last = (Vector6) CollectionOps.lastOrNull(forward);
+                        PowerRatio last = (PowerRatio) CollectionsKt.lastOrNull(forward);
                         if (last != null) {
-                            List reversedForward = CollectionOps.reversed(forward);
-                            ArrayList backwardStates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(initialStates, 10));
+                            List reversedForward = CollectionsKt.reversed(forward);
+                            ArrayList backwardStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(initialStates, 10));
                             Iterator backwardIterator = initialStates.iterator();
                             while (backwardIterator.hasNext()) {
                                 Iterable stateValues = (List) backwardIterator.next();
-                                ArrayList scaledState = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(stateValues, 10));
+                                ArrayList scaledState = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stateValues, 10));
                                 for (Number value : (Iterable<Number>) stateValues) {
-                                    scaledState.add(last.scale(value.doubleValue()));
+                                    scaledState.add(last.times(value.doubleValue()));
                                 }
                                 backwardStates.add(scaledState);
                             }
-                            List filtered = CollectionOps.reversed(solveLinear(backwardStates, reversedForward, sections));
+                            List filtered = CollectionsKt.reversed(solveLinear(backwardStates, reversedForward, sections));
                             if (padLength > 0) {
                                 return filtered.subList(padLength, filtered.size() - padLength);
                             }
                             return filtered;
                         }
                     }
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
             }
             throw new Exception();

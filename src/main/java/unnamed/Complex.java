@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * NaN and infinity are the shared ComplexFactory.NAN and INFINITY objects, recognised by identity
  * rather than by component values.
@@ -179,7 +181,7 @@ public final class Complex {
             if (isInfinite()) {
                 return d == 0.0 ? ComplexFactory.NAN : ComplexFactory.INFINITY;
             } else if (Double.isInfinite(d)) {
-                return ObjectEquality.equal(this, ComplexFactory.ZERO) ? ComplexFactory.NAN : ComplexFactory.INFINITY;
+                return Intrinsics.areEqual(this, ComplexFactory.ZERO) ? ComplexFactory.NAN : ComplexFactory.INFINITY;
             } else {
                 return new Complex(this.real * d, this.imaginary * d);
             }
@@ -221,10 +223,10 @@ public final class Complex {
     @Override
     public final String toString() {
         Locale locale = Locale.getDefault();
-        if (ObjectEquality.equal(this, ComplexFactory.NAN)) {
+        if (Intrinsics.areEqual(this, ComplexFactory.NAN)) {
             return "NaN";
         }
-        if (ObjectEquality.equal(this, ComplexFactory.INFINITY)) {
+        if (Intrinsics.areEqual(this, ComplexFactory.INFINITY)) {
             return "Infinity";
         }
         String obj = "".length() == 0 ? String.valueOf(this.real) : String.format(locale, "", Arrays.copyOf(new Object[]{Double.valueOf(this.real)}, 1));
@@ -234,9 +236,9 @@ public final class Complex {
         } else if (this.imaginary == -1.0d) {
             imaginaryText = "-i";
         } else {
-            imaginaryText = MessageBuilder2.appendWithSuffix(new StringBuilder(),
+            imaginaryText = new StringBuilder().append(
                     "".length() == 0 ? String.valueOf(this.imaginary)
-                    : String.format(locale, "", Arrays.copyOf(new Object[]{Double.valueOf(this.imaginary)}, 1)), 'i');
+                    : String.format(locale, "", Arrays.copyOf(new Object[]{Double.valueOf(this.imaginary)}, 1))).append('i').toString();
         }
         if (this.real == 0.0) {
             return this.imaginary == 0.0 ? "0.0" : imaginaryText;
@@ -245,8 +247,37 @@ public final class Complex {
             return obj + "+" + imaginaryText;
         }
         if (this.imaginary < 0.0) {
-            return MessageBuilder2.concat(obj, imaginaryText);
+            return obj + imaginaryText;
         }
         return obj;
+    }
+
+    // The operator names the callers use (Kotlin's plus, minus, times, div, abs) for the members above.
+    public final Complex plus(Complex complex) {
+        return add(complex);
+    }
+
+    public final Complex plus(Number number) {
+        return addScalar(number);
+    }
+
+    public final Complex minus(Complex complex) {
+        return subtract(complex);
+    }
+
+    public final Complex minus(double d) {
+        return subtractScalar(d);
+    }
+
+    public final Complex multiply(double d) {
+        return multiplyScalar(d);
+    }
+
+    public final Complex divide(double d) {
+        return divideScalar(d);
+    }
+
+    public final double abs() {
+        return getAbs();
     }
 }

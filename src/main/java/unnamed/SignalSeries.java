@@ -5,9 +5,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * A series of samples with optional labels. Each transform builds a new series through the
@@ -36,7 +43,7 @@ public interface SignalSeries {
       double nyquist = samplingFrequency * 0.5;
       List coefficients = IirFilterDesign.design(order, lowCutoff / nyquist, highCutoff / nyquist, "bandpass");
       Iterable samples = this.getSamples();
-      ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+      ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          vectors.add(sample.vector());
       }
@@ -45,11 +52,11 @@ public interface SignalSeries {
       Function2 factory = this.getFactory();
       // Filtered vectors are paired with the original samples by position to keep their
       // timestamps.
-      ArrayList pairs = ListUtils.zip(filtered, this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
-      for (LabeledPair pair : (ArrayList<LabeledPair>) pairs) {
-         PowerRatio vector = (PowerRatio) pair.label;
-         double timestamp = ((SignalSample) pair.value).timestamp();
+      ArrayList pairs = (ArrayList) CollectionsKt.zip(filtered, this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      for (Pair pair : (ArrayList<Pair>) pairs) {
+         PowerRatio vector = (PowerRatio) pair.getFirst();
+         double timestamp = ((SignalSample) pair.getSecond()).timestamp();
          result.add(new TimedVector(timestamp, vector));
       }
 
@@ -76,7 +83,7 @@ public interface SignalSeries {
       PowerRatio mean = sum.div(this.getSamples().size());
       Function2 factory = this.getFactory();
       Iterable samples1 = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples1, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples1, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples1) {
          PowerRatio centered = sample.vector().minus(mean);
          double timestamp = sample.timestamp();
@@ -90,7 +97,7 @@ public interface SignalSeries {
    default SignalSeries map(Function1 transform) {
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
       for (Object sample : samples) {
          mapped.add(transform.invoke(sample));
       }
@@ -105,7 +112,7 @@ public interface SignalSeries {
     * width (1 - 0) + (6146 - 1) / 2 = 3073.5. Other samples get time - start.
     */
    default ArrayList computeWidths(List series) {
-      TimedVector first = (TimedVector) ListUtils.firstOrNull(series);
+      TimedVector first = (TimedVector) CollectionsKt.firstOrNull(series);
       double startTime;
       if (first != null) {
          startTime = first.time;
@@ -114,13 +121,13 @@ public interface SignalSeries {
          startTime = 0.0;
       }
 
-      Iterable pairs = ListUtils.zipWithNext(ListUtils.withIndex(series));
+      Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(series));
       ArrayList gapIndices = new ArrayList<>();
-      for (LabeledPair pair : (Iterable<LabeledPair>) pairs) {
+      for (Pair pair : (Iterable<Pair>) pairs) {
          Integer gapIndex;
          // a step of exactly 6144 marks a gap before this index
-         if (Math.rint(((TimedVector) ((Candidate) pair.value).value).time - ((TimedVector) ((Candidate) pair.label).value).time) == 6144.0) {
-            gapIndex = ((Candidate) pair.value).index;
+         if (Math.rint(((TimedVector) ((IndexedValue) pair.getSecond()).getValue()).time - ((TimedVector) ((IndexedValue) pair.getFirst()).getValue()).time) == 6144.0) {
+            gapIndex = ((IndexedValue) pair.getSecond()).getIndex();
          } else {
             gapIndex = null;
          }
@@ -145,7 +152,7 @@ public interface SignalSeries {
          widths.put(((TimedVector) series.get(index)).time, offset + halfStep);
       }
 
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(series, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
       for (TimedVector sample : (List<TimedVector>) series) {
          Function3 mapper = this.getMapper();
          PowerRatio vector = sample.vector;
@@ -184,21 +191,21 @@ public interface SignalSeries {
     * when interval is null. Each rate carries the earlier sample's timestamp.
     */
    default SignalSeries scale(Double interval) {
-      Iterable pairs = ListUtils.zipWithNext(this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
-      for (LabeledPair pair : (Iterable<LabeledPair>) pairs) {
-         Object next = pair.value;
-         Object current = pair.label;
+      Iterable pairs = CollectionsKt.zipWithNext(this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      for (Pair pair : (Iterable<Pair>) pairs) {
+         Object next = pair.getSecond();
+         Object current = pair.getFirst();
          PowerRatio nextVector = ((SignalSample) next).vector();
          SignalSample currentSample = (SignalSample) current;
          PowerRatio rate = nextVector.minus(currentSample.vector())
-            .div(interval != null ? interval.doubleValue() : ((SignalSample) pair.value).elapsed() - currentSample.elapsed());
+            .div(interval != null ? interval.doubleValue() : ((SignalSample) pair.getSecond()).elapsed() - currentSample.elapsed());
          double timestamp = currentSample.timestamp();
          result.add(new TimedVector(timestamp, rate));
       }
 
       ArrayList padded = new ArrayList<>(result);
-      SignalSample last = (SignalSample) ListUtils.lastOrNull(this.getSamples());
+      SignalSample last = (SignalSample) CollectionsKt.lastOrNull(this.getSamples());
       // A zero vector at the last timestamp keeps the output as long as the input.
       if (last != null) {
          PowerRatio zero = new PowerRatio(0.0, 0.0, 0.0, 15);
@@ -224,7 +231,7 @@ public interface SignalSeries {
       double pitch = -Math.atan2(negatedZ, Math.sqrt(Math.pow(refY, 2.0) + refXSquared));
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          double x = sample.vector().x;
          double xYawCos = Math.cos(yaw) * x;
@@ -257,18 +264,18 @@ public interface SignalSeries {
 
    default SignalSeries smooth(int window) {
       Function2 factory = this.getFactory();
-      IndexedIterable indexed = ListUtils.withIndex(this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+      Iterable indexed = CollectionsKt.withIndex(this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
       Iterator iterator = indexed.iterator();
       while (true) {
-         IndexingIterator indexingIterator = (IndexingIterator) iterator;
-         if (!indexingIterator.source.hasNext()) {
+         Iterator indexingIterator = iterator;
+         if (!indexingIterator.hasNext()) {
             break;
          }
 
-         Candidate candidate = (Candidate) indexingIterator.next();
+         IndexedValue candidate = (IndexedValue) indexingIterator.next();
          List samples = this.getSamples();
-         int index = candidate.index;
+         int index = candidate.getIndex();
          // For window 5, halfWindow is 2, so indices i-2..i+2 are sorted and element 2 is the
          // median.
          int halfWindow = (window - 1) / 2;
@@ -280,35 +287,35 @@ public interface SignalSeries {
             int start;
             // median per axis over a window centred on the sample; edges keep the raw value
             if (window <= samples.size() && (end = index + halfWindow) < samples.size() && (start = index - halfWindow) >= 0) {
-               IndexProgression range = new IndexRange(start, end, 1);
-               ArrayList xs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+               IntProgression range = new IntRange(start, end);
+               ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                Iterator xIterator = range.iterator();
-               while (((IndexRangeCursor) xIterator).hasMore) {
-                  xs.add(Double.valueOf(((Reading) samples.get(((IndexCursor) xIterator).nextInt())).x()));
+               while (xIterator.hasNext()) {
+                  xs.add(Double.valueOf(((Reading) samples.get(((IntIterator) xIterator).nextInt())).x()));
                }
 
-               double medianX = ((Number) ListUtils.sorted(xs).get(halfWindow)).doubleValue();
-               ArrayList ys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+               double medianX = ((Number) CollectionsKt.sorted(xs).get(halfWindow)).doubleValue();
+               ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                Iterator yIterator = range.iterator();
-               while (((IndexRangeCursor) yIterator).hasMore) {
-                  ys.add(Double.valueOf(((Reading) samples.get(((IndexCursor) yIterator).nextInt())).y()));
+               while (yIterator.hasNext()) {
+                  ys.add(Double.valueOf(((Reading) samples.get(((IntIterator) yIterator).nextInt())).y()));
                }
 
-               double medianY = ((Number) ListUtils.sorted(ys).get(halfWindow)).doubleValue();
-               ArrayList zs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+               double medianY = ((Number) CollectionsKt.sorted(ys).get(halfWindow)).doubleValue();
+               ArrayList zs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                Iterator zIterator = range.iterator();
-               while (((IndexRangeCursor) zIterator).hasMore) {
-                  zs.add(Double.valueOf(((Reading) samples.get(((IndexCursor) zIterator).nextInt())).z()));
+               while (zIterator.hasNext()) {
+                  zs.add(Double.valueOf(((Reading) samples.get(((IntIterator) zIterator).nextInt())).z()));
                }
 
-               double medianZ = ((Number) ListUtils.sorted(zs).get(halfWindow)).doubleValue();
+               double medianZ = ((Number) CollectionsKt.sorted(zs).get(halfWindow)).doubleValue();
                smoothed = new PowerRatio(medianX, medianY, medianZ, 8);
             } else {
-               smoothed = new PowerRatio((Reading) samples.get(index));
+               smoothed = new PowerRatio(((Reading) samples.get(index)).x(), ((Reading) samples.get(index)).y(), ((Reading) samples.get(index)).z(), 8);
             }
          }
 
-         double timestamp = ((SignalSample) candidate.value).timestamp();
+         double timestamp = ((SignalSample) candidate.getValue()).timestamp();
          result.add(new TimedVector(timestamp, smoothed));
       }
 
@@ -342,7 +349,7 @@ public interface SignalSeries {
    default SignalSeries normalize() {
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          PowerRatio normalized = sample.vector().normalized();
          double elapsed = sample.elapsed();
@@ -360,17 +367,17 @@ public interface SignalSeries {
     */
    default SignalSeries integrate(Double interval) {
       ArrayList result = new ArrayList<>();
-      SignalSample first = (SignalSample) ListUtils.firstOrNull(this.getSamples());
+      SignalSample first = (SignalSample) CollectionsKt.firstOrNull(this.getSamples());
       if (first != null) {
          PowerRatio zero = new PowerRatio(0.0, 0.0, 0.0, 15);
          double timestamp = first.timestamp();
          TimedVector accumulated = new TimedVector(timestamp, zero);
          result.add(accumulated);
          // trapezoidal rule over consecutive samples
-         for (LabeledPair pair : (List<LabeledPair>) ListUtils.zipWithNext(this.getSamples())) {
-            double step = interval != null ? interval.doubleValue() : ((SignalSample) pair.value).elapsed() - ((SignalSample) pair.label).elapsed();
-            Object current = pair.label;
-            Object next = pair.value;
+         for (Pair pair : (List<Pair>) CollectionsKt.zipWithNext(this.getSamples())) {
+            double step = interval != null ? interval.doubleValue() : ((SignalSample) pair.getSecond()).elapsed() - ((SignalSample) pair.getFirst()).elapsed();
+            Object current = pair.getFirst();
+            Object next = pair.getSecond();
             PowerRatio currentVector = ((SignalSample) current).vector();
             SignalSample nextSample = (SignalSample) next;
             // Trapezoid area; e.g. values 2 and 4 with step 0.5 add (2 + 4) * 0.25 = 1.5.
@@ -394,7 +401,7 @@ public interface SignalSeries {
       List filtered;
       if (useFiltFilt) {
          Iterable samples = this.getSamples();
-         ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+         ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
          for (SignalSample sample : (Iterable<SignalSample>) samples) {
             vectors.add(sample.vector());
          }
@@ -402,7 +409,7 @@ public interface SignalSeries {
          filtered = IirFilterDesign.zpkToSos(vectors, coefficients);
       } else {
          Iterable samples = this.getSamples();
-         ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
+         ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
          for (SignalSample sample : (Iterable<SignalSample>) samples) {
             vectors.add(sample.vector());
          }
@@ -411,11 +418,11 @@ public interface SignalSeries {
       }
 
       Function2 factory = this.getFactory();
-      ArrayList pairs = ListUtils.zip(filtered, this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
-      for (LabeledPair pair : (ArrayList<LabeledPair>) pairs) {
-         PowerRatio vector = (PowerRatio) pair.label;
-         double timestamp = ((SignalSample) pair.value).timestamp();
+      ArrayList pairs = (ArrayList) CollectionsKt.zip(filtered, this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      for (Pair pair : (ArrayList<Pair>) pairs) {
+         PowerRatio vector = (PowerRatio) pair.getFirst();
+         double timestamp = ((SignalSample) pair.getSecond()).timestamp();
          result.add(new TimedVector(timestamp, vector));
       }
 
