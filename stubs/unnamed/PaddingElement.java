@@ -15,6 +15,17 @@ public final class PaddingElement implements LayoutModifier {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof PaddingElement && ((PaddingElement) o).start == start && ((PaddingElement) o).top == top
+                && ((PaddingElement) o).end == end && ((PaddingElement) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int left = scope.roundToPx(start);
         int right = scope.roundToPx(end);

@@ -9,8 +9,15 @@ public final class SizeElement implements LayoutModifier {
     public final float maxHeight;
     public final float fillWidth;
     public final float fillHeight;
+    /** False for the required* sizes, which ignore the incoming bounds. */
+    public final boolean enforceIncoming;
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, float fillWidth, float fillHeight) {
+        this(minWidth, minHeight, maxWidth, maxHeight, fillWidth, fillHeight, true);
+    }
+
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, float fillWidth, float fillHeight, boolean enforceIncoming) {
+        this.enforceIncoming = enforceIncoming;
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
@@ -23,6 +30,12 @@ public final class SizeElement implements LayoutModifier {
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int minW = Constraints.getMinWidth(c), maxW = Constraints.getMaxWidth(c);
         int minH = Constraints.getMinHeight(c), maxH = Constraints.getMaxHeight(c);
+        if (!enforceIncoming) {
+            minW = 0;
+            minH = 0;
+            maxW = Constraints.Infinity;
+            maxH = Constraints.Infinity;
+        }
         if (fillWidth > 0 && maxW != Constraints.Infinity) {
             minW = maxW = Math.max(minW, Math.round(maxW * fillWidth));
         }
@@ -38,6 +51,21 @@ public final class SizeElement implements LayoutModifier {
             PlacementScope.place((PlacementScope) p, placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof SizeElement)) {
+            return false;
+        }
+        SizeElement e = (SizeElement) o;
+        return Float.compare(e.minWidth, minWidth) == 0 && Float.compare(e.minHeight, minHeight) == 0 && Float.compare(e.maxWidth, maxWidth) == 0
+                && Float.compare(e.maxHeight, maxHeight) == 0 && e.fillWidth == fillWidth && e.fillHeight == fillHeight && e.enforceIncoming == enforceIncoming;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(minWidth, minHeight, maxWidth, maxHeight, fillWidth, fillHeight, enforceIncoming);
     }
 
     private static int clamp(int v, int min, int max) {

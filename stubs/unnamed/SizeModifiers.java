@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation-layout's size modifiers (SizeKt): dp sizes, fills and required sizes.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    private static final float NONE = Float.NaN;
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, 0f, 0f));
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height, 0f, 0f));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, NONE, width, NONE, 0f, 0f));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(NONE, height, NONE, height, 0f, 0f));
+    }
+
+    public static Modifier requiredHeight(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(NONE, height, NONE, height, 0f, 0f, false));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(NONE, NONE, NONE, NONE, fraction, 0f));
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(NONE, NONE, NONE, NONE, 0f, fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(NONE, NONE, NONE, NONE, fraction, fraction));
+    }
+}
