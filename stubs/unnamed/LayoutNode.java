@@ -27,6 +27,8 @@ public class LayoutNode {
     public CharSequence text = "";
     public TextStyle textStyle;
     public int maxLines = Integer.MAX_VALUE;
+    /** An image node's painter, content description, content scale, alpha and colour filter. */
+    public Object[] image;
     /** A field node reports each edit here. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public NodeView view;

@@ -119,6 +119,15 @@ public class NodeView extends ViewGroup {
                 }
             }
         }
+        if (content instanceof ImageView && node.image != null) {
+            ImageView imageView = (ImageView) content;
+            Object[] image = node.image;
+            imageView.setImageDrawable(image[0] != null ? ((DrawablePainter) image[0]).drawable : null);
+            imageView.setContentDescription((String) image[1]);
+            imageView.setScaleType(((ContentScale) image[2]).scaleType);
+            imageView.setImageAlpha(Math.round(((Float) image[3]) * 255));
+            imageView.setColorFilter(image[4] != null ? ((BlendColorFilter) image[4]).filter : null);
+        }
         requestLayout();
         invalidate();
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaInvoker implements Function2 {
     public final BlendColorFilter $border;
-    public final ScaleMode $borderShape;
-    public final Settings $colors;
+    public final ContentScale $borderShape;
+    public final Alignment $colors;
     public final float $elevation;
     public final String $label;
-    public final ContentSource $modifier;
-    public final Modifier3 $textStyle;
+    public final DrawablePainter $modifier;
+    public final Modifier $textStyle;
     public final int $$changed;
     public final byte $$default;
 
-    public ComposableLambdaInvoker(ContentSource modifier, String str, Modifier3 textStyle, Settings settings, ScaleMode shape, float f, BlendColorFilter blendColorFilter, int i, int i2) {
+    public ComposableLambdaInvoker(DrawablePainter modifier, String str, Modifier textStyle, Alignment settings, ContentScale shape, float f, BlendColorFilter blendColorFilter, int i, int i2) {
         this.$modifier = modifier;
         this.$label = str;
         this.$textStyle = textStyle;
@@ -32,12 +35,12 @@ public final class ComposableLambdaInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the captured flags before they are passed on.
-        int changed = ComposerHashes.updateChangedFlags(this.$$changed | 1);
-        Modifier3 modifier3 = this.$textStyle;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        Modifier modifier3 = this.$textStyle;
         BlendColorFilter blendColorFilter = this.$border;
         // display receives the values captured at construction, so a restart repeats the original
         // call.
-        ResourceUtils.display(this.$modifier, this.$label, modifier3, this.$colors, this.$borderShape, this.$elevation, blendColorFilter, composer, changed, this.$$default);
+        ImageComposables.Image(this.$modifier, this.$label, modifier3, this.$colors, this.$borderShape, this.$elevation, blendColorFilter, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }
