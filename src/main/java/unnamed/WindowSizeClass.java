@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public abstract class WindowSizeClass {
 
     /**
@@ -15,7 +17,7 @@ public abstract class WindowSizeClass {
                 new Breakpoint(600f),
                 new Breakpoint(840f)
         };
-        breakpoints = ArrayUtils.setOf(breakpointArray);
+        breakpoints = SetsKt.setOf(breakpointArray);
         breakpointArray = new Breakpoint[]{
                 new Breakpoint(0f),
                 new Breakpoint(600f),
@@ -23,6 +25,6 @@ public abstract class WindowSizeClass {
                 new Breakpoint(1200f),
                 new Breakpoint(1600f)
         };
-        ArrayUtils.setOf(breakpointArray);
+        SetsKt.setOf(breakpointArray);
     }
 }
