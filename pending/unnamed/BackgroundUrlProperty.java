@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -8,7 +10,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class BackgroundUrlProperty extends hz6 {
+public final class BackgroundUrlProperty extends MutablePropertyReference1Impl {
     public static final BackgroundUrlProperty INSTANCE = new BackgroundUrlProperty(BackgroundURLTask.class, "url", "getUrl()Ljava/lang/String;", 0);
 
     public BackgroundUrlProperty(Class owner, String name, String signature, int flags) {
@@ -18,21 +20,21 @@ public final class BackgroundUrlProperty extends hz6 {
     @Override
     public final Object get(Object receiver) {
         BackgroundURLTask task = (BackgroundURLTask) receiver;
-        ObjectRef ref = task.objectReference;
+        ManagedObject ref = task.getObjectReference();
         if (ref == null) {
-            return task.url;
+            return task.getUrl();
         }
         // The property key is looked up by name on every read.
-        long key = ref.schema.property("url").key;
-        LongPointerWrapper pointer = ref.pointer;
+        long key = ref.metadata.getProperty("url").key;
+        LongPointerWrapper pointer = ref.objectPointer;
         realm_value_t nativeValue = new realm_value_t();
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
         // Touches the interop class before the native call.
-        int init = InteropInit.token;
+        int init = NativeCallFlags.flags;
         realmcJNI.realm_get_value(ptr, key, nativeValue.a, nativeValue);
         int state;
         // The type is checked first, so the string getter is never called on a native null.
-        if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == NativeValueType.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             state = 1;
         } else {
             state = 0;
@@ -40,7 +42,7 @@ public final class BackgroundUrlProperty extends hz6 {
         if (state == 1) {
             nativeValue = null;
         } else if (state != 0) {
-            BranchErrors.unmatched();
+            ImpossibleBranch.fail();
             return null;
         }
         if (nativeValue != null) {
@@ -50,49 +52,49 @@ public final class BackgroundUrlProperty extends hz6 {
     }
 
     @Override
-    public final void x(Object receiver, Object value) {
+    public final void set(Object receiver, Object value) {
         BackgroundURLTask task = (BackgroundURLTask) receiver;
         String url = (String) value;
-        ObjectRef ref = task.objectReference;
+        ManagedObject ref = task.getObjectReference();
         if (ref == null) {
-            task.url = url;
+            task.setUrl(url);
             return;
         }
-        LongPointerWrapper pointer = ref.pointer;
-        ClassSchema schema = ref.schema;
+        LongPointerWrapper pointer = ref.objectPointer;
+        RealmClassInfo schema = ref.metadata;
         // Validity is checked before the key lookup and any native write.
-        ref.ensureValid();
-        long key = schema.property("url").key;
-        PropertySchema primaryKey = schema.primaryKeyProperty;
-        KeyBox primaryKeyBox;
+        ref.checkValid();
+        long key = schema.getProperty("url").key;
+        RealmPropertyInfo primaryKey = schema.primaryKeyProperty;
+        PropertyKey primaryKeyBox;
         if (primaryKey != null) {
-            primaryKeyBox = new KeyBox(primaryKey.key);
+            primaryKeyBox = new PropertyKey(primaryKey.key);
         } else {
             primaryKeyBox = null;
         }
         // A write whose key matches the primary key is rejected with the class and property name,
         // and nothing is stored.
-        if (primaryKeyBox != null && KeyBox.matches(key, primaryKeyBox)) {
-            String name = schema.propertyByKey(primaryKeyBox.value).name;
-            ArgumentErrors.fail(StringConcat.concat("Cannot update primary key property '", ref.className, ".", name, "'"));
+        if (primaryKeyBox != null && PropertyKey.matches(key, primaryKeyBox)) {
+            String name = schema.getPropertyByKey(primaryKeyBox.value).name;
+            ErrorReporter3.fail("Cannot update primary key property '" + ref.className + "." + name + "'");
             return;
         }
-        WritePolicy policy = WritePolicy.ERROR;
-        ValueScope scope = CancellationMarker.openValueScope();
+        ReportLevel policy = ReportLevel.ERROR;
+        TaggedHolder scope = new TaggedHolder((byte) 17);
         // A null url is stored as a native null value.
         if (url == null) {
             realm_value_t nativeValue = scope.nullValue();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int init = InteropInit.token;
+            int init = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            realm_value_t nativeValue = scope.stringValue(url);
+            realm_value_t nativeValue = scope.wrapString(url);
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int init = InteropInit.token;
+            int init = NativeCallFlags.flags;
             realmcJNI.realm_set_value(ptr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         }
-        scope.release();
+        scope.releaseValues();
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import com.dalmera.models.database.ManagedValues;
+
+import org.mongodb.kbson.BsonObjectId;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,7 +30,7 @@ import kotlin.Unit;
  * Property reference for BackgroundURLTask's errorTime. Both accessors use the unmanaged field
  * while realmReference is null and go through the native object otherwise.
  */
-public final class ErrorTimeAccessor extends PropertyReference {
+public final class ErrorTimeAccessor extends MutablePropertyReference1Impl {
     /**
      * Shared instance. The signature string names the getter and its RealmInstant return type.
      */
@@ -27,16 +43,16 @@ public final class ErrorTimeAccessor extends PropertyReference {
     @Override
     public final Object get(Object target) {
         BackgroundURLTask receiver = (BackgroundURLTask) target;
-        ManagedObject managedObject = receiver.realmReference;
+        ManagedObject managedObject = receiver.getObjectReference();
         if (managedObject == null) {
-            return receiver.unmanagedErrorTime;
+            return receiver.getErrorTime();
         }
         // The property key is looked up by name on every read, not cached.
-        long propertyKey = managedObject.metadata.propertyByName("errorTime").key;
+        long propertyKey = managedObject.metadata.getProperty("errorTime").key;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = InteropLoader.loaded;
+        int loaded = NativeCallFlags.flags;
         // realm_get_value fills the given realm_value_t in place.
         realmcJNI.realm_get_value(pointer, propertyKey, value.a, value);
         int nullFlag;
@@ -50,11 +66,11 @@ public final class ErrorTimeAccessor extends PropertyReference {
         if (nullFlag == 1) {
             value = null;
         } else if (nullFlag != 0) {
-            WhenBranches.noMatch();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
-            return new RealmValueBox(RealmValueConverter.readTimestamp(value));
+            return ManagedValues.instantOf(value);
         }
         return null;
     }
@@ -64,21 +80,21 @@ public final class ErrorTimeAccessor extends PropertyReference {
      * Then the primary key is refused, and the value is converted by its runtime type.
      */
     @Override
-    public final void setValue(Object target, Object newValue) {
+    public final void set(Object target, Object newValue) {
         BackgroundURLTask receiver = (BackgroundURLTask) target;
-        RealmTimestamp value = (RealmTimestamp) newValue;
-        ValueConverters converters = ValueConverters.DEFAULT;
-        ManagedObject managedObject = receiver.realmReference;
+        RealmInstant value = (RealmInstant) newValue;
+        PrimitiveTransport converters = PrimitiveTransport.INSTANCE;
+        ManagedObject managedObject = receiver.getObjectReference();
         if (managedObject == null) {
-            receiver.unmanagedErrorTime = value;
+            receiver.setErrorTime(value);
             return;
         }
-        RealmData metadata = managedObject.metadata;
+        RealmClassInfo metadata = managedObject.metadata;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         // Validity is checked before the object pointer or the property key is used.
         managedObject.checkValid();
-        long propertyKey = metadata.propertyByName("errorTime").key;
-        PropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
+        long propertyKey = metadata.getProperty("errorTime").key;
+        RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
         PropertyKey primaryKey;
         if (primaryKeyProperty != null) {
             long primaryKeyValue = primaryKeyProperty.key;
@@ -89,105 +105,105 @@ public final class ErrorTimeAccessor extends PropertyReference {
         // a managed object's primary key cannot be changed
         if (primaryKey != null && PropertyKey.matches(propertyKey, primaryKey)) {
             // The message reads like "Cannot update primary key property 'ClassName.name'".
-            PropertyInfo property = metadata.propertyByKey(primaryKey.value);
+            RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
             property.getClass();
             String name = property.name;
-            Checks.fail(StringConcat.join("Cannot update primary key property '", managedObject.className, ".", name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + name + "'");
             return;
         }
-        WritePolicy policy = WritePolicy.ALL;
+        ReportLevel policy = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
         // The transport holds the converted native values. It is freed only after the write at the
         // end of the method.
-        ValueTransport transport = new ValueTransport((byte) 17);
+        TaggedHolder transport = new TaggedHolder((byte) 17);
         // Each typed branch converts the value, then writes it through realm_set_value with the
         // same key and a false final argument.
         if (value == null) {
-            realm_value_t nativeValue = transport.ofNull();
+            realm_value_t nativeValue = transport.nullValue();
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof String) {
-            realm_value_t nativeValue = transport.ofString((String) (Object) value);
+            realm_value_t nativeValue = transport.wrapString((String) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (value instanceof byte[]) {
-            realm_value_t nativeValue = transport.ofBytes((byte[]) value);
+        } else if ((Object) value instanceof byte[]) {
+            realm_value_t nativeValue = transport.wrapBinary((byte[]) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof Long) {
-            realm_value_t nativeValue = transport.ofLong((Long) (Object) value);
+            realm_value_t nativeValue = transport.wrapLong((Long) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof Boolean) {
-            realm_value_t nativeValue = transport.ofBoolean((Boolean) (Object) value);
+            realm_value_t nativeValue = transport.wrapBoolean((Boolean) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (value instanceof TimestampValue) {
-            realm_value_t nativeValue = transport.ofTimestamp((TimestampValue) value);
+        } else if (value instanceof RealmInstant) {
+            realm_value_t nativeValue = transport.wrapTimestamp((RealmInstant) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof Float) {
-            realm_value_t nativeValue = transport.ofFloat((Float) (Object) value);
+            realm_value_t nativeValue = transport.wrapFloat((Float) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof Double) {
-            realm_value_t nativeValue = transport.ofDouble((Double) (Object) value);
+            realm_value_t nativeValue = transport.wrapDouble((Double) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) value instanceof DecimalValue) {
-            realm_value_t nativeValue = transport.ofDecimal((DecimalValue) (Object) value);
+        } else if ((Object) value instanceof BsonDecimal128) {
+            realm_value_t nativeValue = transport.wrapDecimal((BsonDecimal128) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if ((Object) value instanceof ObjectIdWrapper) {
-            realm_value_t nativeValue = converters.fromObjectId(((ObjectIdWrapper) (Object) value).toRaw());
+        } else if ((Object) value instanceof BsonObjectId) {
+            realm_value_t nativeValue = converters.objectIdTransport(((BsonObjectId) (Object) value).toByteArray());
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
-        } else if (value instanceof UuidValue) {
-            realm_value_t nativeValue = converters.fromUuid(((UuidValueImpl) (UuidValue) value).bytes);
+        } else if (value instanceof RealmUUID) {
+            realm_value_t nativeValue = converters.uuidTransport(((RealmUUIDImpl) (RealmUUID) value).bytes);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) value instanceof ManagedObject) {
-            realm_value_t nativeValue = transport.ofObject((ManagedObject) (Object) value);
+            realm_value_t nativeValue = transport.wrapObjectLink((ManagedObject) (Object) value);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = InteropLoader.loaded;
+            int loaded = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, propertyKey, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         } else {
-            // A value that matches none of the listed types and is not a MixedValue fails here.
-            if (!(value instanceof MixedValue)) {
-                Checks.fail(CancellationMarker.concat("Unsupported value for transport: ", value));
+            // A value that matches none of the listed types and is not a RealmUUID fails here.
+            if (!(value instanceof RealmAny)) {
+                ErrorReporter3.fail("Unsupported value for transport: " + value);
                 return;
             }
             LinkedHashMap sharedCache;
             long key;
             // Mixed values go to a primitive, an object or one of two collection setters. All of
             // them share one cache map and the ALL write policy.
-            MixedValueWriter.write(transport, (MixedValue) value, new MixedPrimitiveSetter(managedObject, propertyKey, (byte) 4), new MixedObjectSetter(managedObject, propertyKey, policy, sharedCache = cache, (byte) 4),
-                    new MixedCollectionSetter(managedObject, key = propertyKey, value, policy, sharedCache, (byte) 8), new MixedCollectionSetter(managedObject, key, value, policy, sharedCache, (byte) 9));
+            RealmValueWriter.write(transport, (RealmAny) value, new RealmValueSetter(managedObject, propertyKey, (byte) 4), new ListWriter(managedObject, propertyKey, policy, sharedCache = cache, (byte) 4),
+                    new CollectionClearAction(managedObject, key = propertyKey, value, policy, sharedCache, (byte) 8), new CollectionClearAction(managedObject, key, value, policy, sharedCache, (byte) 9));
         }
-        transport.free();
+        transport.releaseValues();
     }
 
     public ErrorTimeAccessor(Class owner, String name, String signature, int flags) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -18,7 +20,7 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 import kotlin.Unit;
 
 // BackgroundURLTask.extraData
-public final class ExtraDataProperty extends PropertyReference {
+public final class ExtraDataProperty extends MutablePropertyReference1Impl {
    /**
     * Shared singleton; the third argument is the JVM signature of the getter, which returns a
     * String.
@@ -29,14 +31,14 @@ public final class ExtraDataProperty extends PropertyReference {
    public final Object get(Object receiver) {
       BackgroundURLTask $this$getterHelper = (BackgroundURLTask)receiver;
       // An unmanaged task keeps its value in a Java field, so no native call is made.
-      if ($this$getterHelper.managedObject == null) return $this$getterHelper.extraDataValue;
-      ManagedObject $this$getterHelper_u24lambda_u240 = $this$getterHelper.managedObject;
+      if ($this$getterHelper.getObjectReference() == null) return $this$getterHelper.getExtraData();
+      ManagedObject $this$getterHelper_u24lambda_u240 = $this$getterHelper.getObjectReference();
       // The column key is resolved by property name on every read rather than cached.
-      long columnKey = $this$getterHelper_u24lambda_u240.classInfo.getProperty("extraData").columnKey;
+      long columnKey = $this$getterHelper_u24lambda_u240.metadata.getProperty("extraData").key;
       LongPointerWrapper objectPointer = $this$getterHelper_u24lambda_u240.objectPointer;
       realm_value_t value = new realm_value_t();
       long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int loaded = NativeLoader.loaded;
+      int loaded = NativeCallFlags.flags;
       // realm_get_value fills the freshly allocated value in place, so its type must be inspected
       // before its payload is used.
       realmcJNI.realm_get_value(ptr, columnKey, value.swigCPtr, value);
@@ -51,7 +53,7 @@ public final class ExtraDataProperty extends PropertyReference {
       if (isNull == 1) {
          value = null;
       } else if (isNull != 0) {
-         WhenBranches.noMatch();
+         ImpossibleBranch.fail();
          return null;
       }
       if (value != null) {
@@ -67,39 +69,39 @@ public final class ExtraDataProperty extends PropertyReference {
       String value = (String)newValue;
       // Unmanaged case: the write goes only to the Java field, with no writability or primary-key
       // checks.
-      if ($this$setterHelper.managedObject == null) {
-         $this$setterHelper.extraDataValue = value;
+      if ($this$setterHelper.getObjectReference() == null) {
+         $this$setterHelper.setExtraData(value);
       } else {
-         ManagedObject $this$setterHelper_u24lambda_u240 = $this$setterHelper.managedObject;
+         ManagedObject $this$setterHelper_u24lambda_u240 = $this$setterHelper.getObjectReference();
          LongPointerWrapper objectPointer = $this$setterHelper_u24lambda_u240.objectPointer;
-         RealmClassInfo classInfo = $this$setterHelper_u24lambda_u240.classInfo;
+         RealmClassInfo classInfo = $this$setterHelper_u24lambda_u240.metadata;
          // Runs before any column lookup or native write, so a non-writable object never reaches
          // realm_set_value.
-         $this$setterHelper_u24lambda_u240.checkWritable();
-         long columnKey = classInfo.getProperty("extraData").columnKey;
-         RealmPropertyInfo primaryKeyPinfo = classInfo.primaryKeyInfo;
-         NativePropertyKey primaryKey = primaryKeyPinfo != null ? new NativePropertyKey(primaryKeyPinfo.columnKey) : null;
+         $this$setterHelper_u24lambda_u240.checkValid();
+         long columnKey = classInfo.getProperty("extraData").key;
+         RealmPropertyInfo primaryKeyPinfo = classInfo.primaryKeyProperty;
+         PropertyKey primaryKey = primaryKeyPinfo != null ? new PropertyKey(primaryKeyPinfo.key) : null;
          // Writing to the primary-key column is rejected through ErrorReporter with a message
          // naming the class and property, and nothing is written.
-         if (primaryKey != null && NativePropertyKey.matches(columnKey, primaryKey)) {
-            String primaryKeyName = classInfo.findProperty(primaryKey.key).name;
-            ErrorReporter.report(TextJoiner.join("Cannot update primary key property '", $this$setterHelper_u24lambda_u240.className, ".", primaryKeyName, "'"));
+         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
+            String primaryKeyName = classInfo.getPropertyByKey(primaryKey.value).name;
+            ErrorReporter3.fail("Cannot update primary key property '" + $this$setterHelper_u24lambda_u240.className + "." + primaryKeyName + "'");
          } else {
             Severity severity = Severity.ERROR;
             // The holder owns the native values built for this write; releaseValues at the end
             // frees them once realm_set_value has consumed them.
-            TaggedHolder holder = SharedUtils.createHolder();
+            TaggedHolder holder = new TaggedHolder((byte) 17);
             // A null string is written as an explicit null value rather than as a wrapped string.
             if (value == null) {
                realm_value_t nullValue = holder.nullValue();
                long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-               int loaded = NativeLoader.loaded;
+               int loaded = NativeCallFlags.flags;
                realmcJNI.realm_set_value(ptr, columnKey, nullValue.swigCPtr, nullValue, false);
                Unit unit = Unit.INSTANCE;
             } else {
                realm_value_t stringValue = holder.wrapString(value);
                long ptr = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-               int loaded = NativeLoader.loaded;
+               int loaded = NativeCallFlags.flags;
                realmcJNI.realm_set_value(ptr, columnKey, stringValue.swigCPtr, stringValue, false);
                Unit unit = Unit.INSTANCE;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
-public final class FileToDeletePathReference extends PropertyAccessor {
+public final class FileToDeletePathReference extends MutablePropertyReference1Impl {
    /**
     * Property reference to BackgroundURLTask.fileToDeletePath with its getter's JVM signature.
     */
@@ -16,17 +18,17 @@ public final class FileToDeletePathReference extends PropertyAccessor {
    @Override
    public final Object get(Object receiver) {
       BackgroundURLTask task = (BackgroundURLTask) receiver;
-      ObjectHandle handle = task.objectHandle;
+      ManagedObject handle = task.getObjectReference();
       // An object without a handle keeps the value in its plain field; one with a handle reads
       // from native storage.
       if (handle == null) {
-         return task.fileToDeletePath;
+         return task.getFileToDeletePath();
       }
-      long propertyKey = handle.classMetadata.getProperty("fileToDeletePath").key;
+      long propertyKey = handle.metadata.getProperty("fileToDeletePath").key;
       LongPointerWrapper pointer = handle.objectPointer;
       realm_value_t value = new realm_value_t();
       long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-      int marker = NativeInterop.marker;
+      int marker = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPointer, propertyKey, value.a, value);
       int isNull;
       // A native NULL maps to a null String; otherwise the string payload is read.
@@ -38,7 +40,7 @@ public final class FileToDeletePathReference extends PropertyAccessor {
       if (isNull == 1) {
          value = null;
       } else if (isNull != 0) {
-         Failures.noBranchMatched();
+         ImpossibleBranch.fail();
          return null;
       }
       if (value != null) {
@@ -48,22 +50,22 @@ public final class FileToDeletePathReference extends PropertyAccessor {
    }
 
    @Override
-   public final void setValue(Object receiver, Object newValue) {
+   public final void set(Object receiver, Object newValue) {
       BackgroundURLTask task = (BackgroundURLTask) receiver;
       String path = (String) newValue;
-      ObjectHandle handle = task.objectHandle;
+      ManagedObject handle = task.getObjectReference();
       // Without a handle, the plain field is written and no native call is made.
       if (handle == null) {
-         task.fileToDeletePath = path;
+         task.setFileToDeletePath(path);
          return;
       }
       LongPointerWrapper pointer = handle.objectPointer;
-      ClassMetadata metadata = handle.classMetadata;
+      RealmClassInfo metadata = handle.metadata;
       handle.checkValid();
       long propertyKey = metadata.getProperty("fileToDeletePath").key;
       // Looked up on every write so that a write to the primary-key property is refused before any
       // native value is allocated.
-      PropertyMetadata primaryKey = metadata.primaryKeyProperty;
+      RealmPropertyInfo primaryKey = metadata.primaryKeyProperty;
       PropertyKey primaryKeyId;
       if (primaryKey != null) {
          long keyValue = primaryKey.key;
@@ -72,29 +74,29 @@ public final class FileToDeletePathReference extends PropertyAccessor {
          primaryKeyId = null;
       }
       // The primary key of a managed object cannot be changed.
-      if (primaryKeyId != null && PropertyKey.equalsKey(propertyKey, primaryKeyId)) {
-         PropertyMetadata property = metadata.getPropertyByKey(primaryKeyId.value);
+      if (primaryKeyId != null && PropertyKey.matches(propertyKey, primaryKeyId)) {
+         RealmPropertyInfo property = metadata.getPropertyByKey(primaryKeyId.value);
          String propertyName = property.name;
-         ErrorReporter3.reportIllegalState(StringConcat.concat("Cannot update primary key property '", handle.className, ".", propertyName, "'"));
+         ErrorReporter3.fail("Cannot update primary key property '" + handle.className + "." + propertyName + "'");
          return;
       }
-      UpdatePolicy updatePolicy = UpdatePolicy.ERROR;
+      ReportLevel updatePolicy = ReportLevel.ERROR;
       // Native values for the write come from this scope and are released by free() after
       // realm_set_value.
-      AllocationScope allocator = Allocators.newScope();
+      TaggedHolder allocator = new TaggedHolder((byte) 17);
       if (path == null) {
          // Null is written as a native null value, not as an empty string.
          realm_value_t value = allocator.nullValue();
          long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int marker = NativeInterop.marker;
+         int marker = NativeCallFlags.flags;
          realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
       } else {
-         realm_value_t value = allocator.stringValue(path);
+         realm_value_t value = allocator.wrapString(path);
          long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-         int marker = NativeInterop.marker;
+         int marker = NativeCallFlags.flags;
          realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
       }
-      allocator.free();
+      allocator.releaseValues();
    }
 
    public FileToDeletePathReference(Class receiverClass, String name, String signature, int flags) {

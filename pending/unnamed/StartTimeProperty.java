@@ -1,5 +1,21 @@
 package unnamed;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import org.mongodb.kbson.BsonDecimal128;
+
+import com.dalmera.models.database.ManagedValues;
+
+import org.mongodb.kbson.BsonObjectId;
+
+import io.github.xilinjia.krdb.types.RealmUUID;
+
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -13,20 +29,20 @@ import java.util.LinkedHashMap;
  * the value in its own field. A managed object reads and writes the value through the native
  * object instead.
  */
-public final class StartTimeProperty extends PropertyReference {
+public final class StartTimeProperty extends MutablePropertyReference1Impl {
     public static final StartTimeProperty startTimeProperty = new StartTimeProperty(BackgroundURLTask.class, "startTime", "getStartTime()Lio/github/xilinjia/krdb/types/RealmInstant;", 0);
 
     @Override
     public final Object get(Object obj) {
         BackgroundURLTask backgroundURLTask = (BackgroundURLTask) obj;
-        ManagedObject managedObject = backgroundURLTask.objectReference;
+        ManagedObject managedObject = backgroundURLTask.getObjectReference();
         // With no objectReference the object is unmanaged, so the plain field is the only copy of
         // the value.
         if (managedObject == null) {
-            return backgroundURLTask.startTime;
+            return backgroundURLTask.getStartTime();
         }
         // The property key is looked up by name from the class metadata on every read.
-        long propertyKey = managedObject.classMetadata.getProperty("startTime").key;
+        long propertyKey = managedObject.metadata.getProperty("startTime").key;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         realm_value_t value = new realm_value_t();
         long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -45,12 +61,12 @@ public final class StartTimeProperty extends PropertyReference {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (value != null) {
             // Any non-null native value is read as a timestamp and wrapped in a RealmValueBox.
-            return new RealmValueBox(RealmValueConverter.toTimestamp(value));
+            return ManagedValues.instantOf(value);
         }
         return null;
     }
@@ -58,26 +74,26 @@ public final class StartTimeProperty extends PropertyReference {
     @Override
     public final void set(Object obj, Object obj2) {
         BackgroundURLTask backgroundURLTask = (BackgroundURLTask) obj;
-        ExamDate examDate = (ExamDate) obj2;
-        RealmValueTransport realmValueTransport = RealmValueTransport.INSTANCE;
-        ManagedObject managedObject = backgroundURLTask.objectReference;
+        RealmInstant examDate = (RealmInstant) obj2;
+        PrimitiveTransport realmValueTransport = PrimitiveTransport.INSTANCE;
+        ManagedObject managedObject = backgroundURLTask.getObjectReference();
         // Unmanaged objects take the value directly, with no validity or primary-key checks.
         if (managedObject == null) {
-            backgroundURLTask.startTime = examDate;
+            backgroundURLTask.setStartTime(examDate);
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classMetadata;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
         LongPointerWrapper objectPointer = managedObject.objectPointer;
         // The object must still be valid before any key lookup or native write.
         managedObject.checkValid();
         long propertyKey = realmClassInfo.getProperty("startTime").key;
-        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKey;
+        RealmPropertyInfo realmPropertyInfo = realmClassInfo.primaryKeyProperty;
         // The key is null when the class has no primary key, and then every property may be
         // written.
-        NativePropertyKey nativePropertyKey = realmPropertyInfo != null ? new NativePropertyKey(realmPropertyInfo.key) : null;
+        PropertyKey nativePropertyKey = realmPropertyInfo != null ? new PropertyKey(realmPropertyInfo.key) : null;
         // Only a property other than the primary key is written. A write to the primary key falls
         // through to the error at the end.
-        if (nativePropertyKey == null || !NativePropertyKey.matches(propertyKey, nativePropertyKey)) {
+        if (nativePropertyKey == null || !PropertyKey.matches(propertyKey, nativePropertyKey)) {
             ReportLevel reportLevel = ReportLevel.ALL;
             LinkedHashMap map = new LinkedHashMap();
             // Native values built through the holder are released after the write, at the end of
@@ -111,7 +127,7 @@ public final class StartTimeProperty extends PropertyReference {
                 int flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
             } else if (examDate instanceof Timestamped) {
-                realm_value_t value = holder.wrapTimestamp((Timestamped) examDate);
+                realm_value_t value = holder.wrapTimestamp((RealmInstant) examDate);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                 int flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -125,13 +141,13 @@ public final class StartTimeProperty extends PropertyReference {
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                 int flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
-            } else if ((Object) examDate instanceof RealmDecimal) {
-                realm_value_t value = holder.wrapDecimal((RealmDecimal) (Object) examDate);
+            } else if ((Object) examDate instanceof BsonDecimal128) {
+                realm_value_t value = holder.wrapDecimal((BsonDecimal128) (Object) examDate);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                 int flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
-            } else if ((Object) examDate instanceof RealmObjectTypes) {
-                realm_value_t value = realmValueTransport.wrapValue(((RealmObjectTypes) (Object) examDate).toValue());
+            } else if ((Object) examDate instanceof BsonObjectId) {
+                realm_value_t value = realmValueTransport.objectIdTransport(((BsonObjectId) (Object) examDate).toByteArray());
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                 int flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -139,7 +155,7 @@ public final class StartTimeProperty extends PropertyReference {
                 // A RealmAny is unwrapped to its held value before encoding.
                 boolean isType = examDate instanceof RealmAny;
                 if (isType) {
-                    realm_value_t value = realmValueTransport.wrapAny(((RealmAnyHolder) (RealmAny) examDate).value);
+                    realm_value_t value = realmValueTransport.uuidTransport(((RealmUUIDImpl) (RealmUUID) examDate).bytes);
                     long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
                     int flags = NativeCallFlags.flags;
                     realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
@@ -153,14 +169,14 @@ public final class StartTimeProperty extends PropertyReference {
                     } else {
                         // Managed collection values are not written in one call. The dispatcher
                         // uses the list factory, list writer and clear actions instead.
-                        isType = examDate instanceof ManagedValue;
+                        isType = examDate instanceof RealmAny;
                         if (!isType) {
                             // Any other value type fails with the unsupported-value error.
-                            ErrorReporter3.fail(CancellationMarker.concat("Unsupported value for transport: ", examDate));
+                            ErrorReporter3.fail("Unsupported value for transport: " + examDate);
                             return;
                         }
-                        ValueDispatcher.dispatch(holder, (ManagedValue) examDate,
-                                new ListFactory(managedObject, propertyKey, (byte) 2),
+                        RealmValueWriter.write(holder, (RealmAny) examDate,
+                                new RealmValueSetter(managedObject, propertyKey, (byte) 2),
                                 new ListWriter(managedObject, propertyKey, reportLevel, map, (byte) 2),
                                 new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, map, (byte) 4),
                                 new CollectionClearAction(managedObject, propertyKey, examDate, reportLevel, map, (byte) 5));
@@ -176,7 +192,7 @@ public final class StartTimeProperty extends PropertyReference {
         // getClass throws a NullPointerException if no property matches the key.
         primaryKeyInfo.getClass();
         String propertyName = primaryKeyInfo.name;
-        ErrorReporter3.fail(MessageBuilder2.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
+        ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
     }
 
     public StartTimeProperty(Class cls, String str, String str2, int i) {

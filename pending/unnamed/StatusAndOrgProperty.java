@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -14,15 +16,15 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import kotlin.Unit;
 
-public final class StatusAndOrgProperty extends PropertyAccessor {
+public final class StatusAndOrgProperty extends MutablePropertyReference1Impl {
     public static final StatusAndOrgProperty STATUS_AND_ORG = new StatusAndOrgProperty(BackgroundURLTask .class, "_statusAndOrg", "get_statusAndOrg()Ljava/lang/String;", 0);
     @Override
     public final Object get(Object obj) {
         BackgroundURLTask.Companion backgroundURLTaskVar = BackgroundURLTask.Companion;
-        ManagedObject managedObject = ((BackgroundURLTask) obj).objectReference;
+        ManagedObject managedObject = ((BackgroundURLTask) obj).getObjectReference();
         // Unmanaged objects return the plain field without any native call.
         if (managedObject == null) {
-            return ((BackgroundURLTask) obj)._statusAndOrg;
+            return ((BackgroundURLTask) obj).get_statusAndOrg();
         }
         long nativeKey = managedObject.metadata.getProperty("_statusAndOrg").key;
         LongPointerWrapper header = managedObject.objectPointer;
@@ -37,7 +39,7 @@ public final class StatusAndOrgProperty extends PropertyAccessor {
         if (!isNull) {
             realmValueT = realmValuePutT;
         } else if (!isNull) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValueT != null) {
@@ -50,11 +52,11 @@ public final class StatusAndOrgProperty extends PropertyAccessor {
     @Override
     public final void set(Object obj, Object obj2) {
         BackgroundURLTask.Companion backgroundURLTaskVar = BackgroundURLTask.Companion;
-        ManagedObject managedObject = ((BackgroundURLTask) obj).objectReference;
+        ManagedObject managedObject = ((BackgroundURLTask) obj).getObjectReference();
         // Unmanaged objects just store the value in the plain field, skipping the validity and
         // primary key checks.
         if (managedObject == null) {
-            ((BackgroundURLTask) obj)._statusAndOrg = (String) obj2;
+            ((BackgroundURLTask) obj).set_statusAndOrg((String) obj2);
             return;
         }
         LongPointerWrapper header = managedObject.objectPointer;
@@ -62,25 +64,25 @@ public final class StatusAndOrgProperty extends PropertyAccessor {
         // Validity is checked before the key lookup and before any native write.
         managedObject.checkValid();
         long nativeKey = info.getProperty("_statusAndOrg").key;
-        RealmPropertyInfo primaryKey = info.primaryKey;
-        NativePropertyKey p;
+        RealmPropertyInfo primaryKey = info.primaryKeyProperty;
+        PropertyKey p;
         if (primaryKey != null) {
             long nativeKey2 = primaryKey.key;
-            p = new NativePropertyKey(nativeKey2);
+            p = new PropertyKey(nativeKey2);
         } else {
             p = null;
         }
         // A write to the primary key property is refused through illegalArgument, and the method
         // returns with nothing written.
-        if (p != null && NativePropertyKey.matches(nativeKey, p)) {
+        if (p != null && PropertyKey.matches(nativeKey, p)) {
             RealmPropertyInfo property = info.getPropertyByKey(p.value);
-            ErrorReporter3.illegalArgument("Cannot update primary key property '" + managedObject.className + "." + property.name + "'");
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + property.name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;
         // The value scope holds the native value built for the write and is released after either
         // branch.
-        TaggedHolder listBuilder = CancellationMarker.newValueScope();
+        TaggedHolder listBuilder = new TaggedHolder((byte) 17);
         if (obj2 == null) {
             // A null string is written as the native null value, not as a string.
             realm_value_t realm_value_t = listBuilder.nullValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -19,22 +21,22 @@ public final class TaskDescriptionProperty extends MutablePropertyReference1Impl
     public final Object get(Object host) {
         BackgroundURLTask task = (BackgroundURLTask) host;
         BackgroundURLTask.Companion companion = BackgroundURLTask.Companion;
-        aj8 reference = task.realmReference;
+        ManagedObject reference = task.getObjectReference();
         if (reference == null) {
             // unmanaged object: the value lives in the plain field
-            return task._taskDescription;
+            return task.get_taskDescription();
         }
 
         // The property key is looked up by name on every read.
-        long propertyKey = reference.Y.b("_taskDescription").d;
-        LongPointerWrapper pointer = reference.X;
+        long propertyKey = reference.metadata.getProperty("_taskDescription").key;
+        LongPointerWrapper pointer = reference.objectPointer;
         realm_value_t value = new realm_value_t();
         long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int flags = vkb.a;
+        int flags = NativeCallFlags.flags;
         realmcJNI.realm_get_value(objectPointer, propertyKey, value.a, value);
         int state;
         // A native NULL value makes the getter return null. Any other value is read as a string.
-        if (realmcJNI.realm_value_t_type_get(value.a, value) == v3b.RLM_TYPE_NULL.getNativeValue()) {
+        if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             state = 1;
         } else {
             state = 0;
@@ -43,7 +45,7 @@ public final class TaskDescriptionProperty extends MutablePropertyReference1Impl
         if (state == 1) {
             value = null;
         } else if (state != 0) {
-            m45.e();
+            ImpossibleBranch.fail();
             return null;
         }
 
@@ -58,48 +60,48 @@ public final class TaskDescriptionProperty extends MutablePropertyReference1Impl
         BackgroundURLTask task = (BackgroundURLTask) host;
         String description = (String) newValue;
         BackgroundURLTask.Companion companion = BackgroundURLTask.Companion;
-        aj8 reference = task.realmReference;
+        ManagedObject reference = task.getObjectReference();
         if (reference == null) {
-            task._taskDescription = description;
+            task.set_taskDescription(description);
         } else {
-            LongPointerWrapper pointer = reference.X;
-            q11 metadata = reference.Y;
-            reference.b();
-            long propertyKey = metadata.b("_taskDescription").d;
-            u11 primaryKeyProperty = metadata.g;
-            h68 primaryKey;
+            LongPointerWrapper pointer = reference.objectPointer;
+            RealmClassInfo metadata = reference.metadata;
+            reference.checkValid();
+            long propertyKey = metadata.getProperty("_taskDescription").key;
+            RealmPropertyInfo primaryKeyProperty = metadata.primaryKeyProperty;
+            PropertyKey primaryKey;
             if (primaryKeyProperty != null) {
-                primaryKey = new h68(primaryKeyProperty.d);
+                primaryKey = new PropertyKey(primaryKeyProperty.key);
             } else {
                 primaryKey = null;
             }
 
             // Writing the primary key property is refused with a message naming the class and
             // property, and no value is written.
-            if (primaryKey != null && h68.a(propertyKey, primaryKey)) {
-                u11 property = metadata.a(primaryKey.a);
-                String propertyName = property.b;
-                j70.p(MessageBuilder2.concat("Cannot update primary key property '", reference.o, ".", propertyName, "'"));
+            if (primaryKey != null && PropertyKey.matches(propertyKey, primaryKey)) {
+                RealmPropertyInfo property = metadata.getPropertyByKey(primaryKey.value);
+                String propertyName = property.name;
+                ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + propertyName + "'");
             } else {
-                qxa level = qxa.ERROR;
-                aq8 scope = CancellationMarker.newValueScope();
+                ReportLevel level = ReportLevel.ERROR;
+                TaggedHolder scope = new TaggedHolder((byte) 17);
                 // A null description is stored as a native null value; any other string is stored
-                // as a string. Both paths end with scope.t().
+                // as a string. Both paths end with scope.releaseValues().
                 if (description == null) {
-                    realm_value_t value = scope.C();
+                    realm_value_t value = scope.nullValue();
                     long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int flags = vkb.a;
+                    int flags = NativeCallFlags.flags;
                     realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
                     Unit unit = Unit.INSTANCE;
                 } else {
-                    realm_value_t value = scope.G(description);
+                    realm_value_t value = scope.wrapString(description);
                     long objectPointer = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int flags = vkb.a;
+                    int flags = NativeCallFlags.flags;
                     realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
                     Unit unit = Unit.INSTANCE;
                 }
 
-                scope.t();
+                scope.releaseValues();
             }
         }
     }

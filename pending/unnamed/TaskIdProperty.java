@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
-public final class TaskIdProperty extends PropertyReference {
+public final class TaskIdProperty extends MutablePropertyReference1Impl {
     /**
      * Shared reference to the taskId property of BackgroundURLTask. get and set cast the receiver,
      * so any other type throws ClassCastException.

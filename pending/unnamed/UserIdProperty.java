@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 import com.dalmera.models.database.BackgroundURLTask;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
@@ -12,20 +14,20 @@ import kotlin.Unit;
  * Reads and writes userId on the plain field while the object is unmanaged, and through native
  * realm calls once it is managed.
  */
-public final class UserIdProperty extends PropertyReference {
+public final class UserIdProperty extends MutablePropertyReference1Impl {
     public static final UserIdProperty USER_ID = new UserIdProperty(BackgroundURLTask.class, "userId", "getUserId()Ljava/lang/String;", 0);
 
     @Override // unnamed.PropertyReference
     public final Object get(Object obj) {
         BackgroundURLTask backgroundURLTask = (BackgroundURLTask) obj;
-        ManagedObject managedObject = backgroundURLTask.objectReference;
+        ManagedObject managedObject = backgroundURLTask.getObjectReference();
         // No objectReference means the object is unmanaged, so the field holds the value.
         if (managedObject == null) {
-            return backgroundURLTask.userId;
+            return backgroundURLTask.getUserId();
         }
         // The property key is looked up by name on every call.
-        long propertyKey = managedObject.classInfo.getPropertyByName("userId").key;
-        LongPointerWrapper longPointerWrapper = managedObject.pointer;
+        long propertyKey = managedObject.metadata.getProperty("userId").key;
+        LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         realm_value_t realmValue = new realm_value_t();
         long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
         int flags = NativeCallFlags.flags;
@@ -40,7 +42,7 @@ public final class UserIdProperty extends PropertyReference {
         if (valueState == 1) {
             realmValue = null;
         } else if (valueState != 0) {
-            Assertions2.unreachable();
+            ImpossibleBranch.fail();
             return null;
         }
         if (realmValue != null) {
@@ -53,37 +55,37 @@ public final class UserIdProperty extends PropertyReference {
     public final void set(Object obj, Object obj2) {
         BackgroundURLTask backgroundURLTask = (BackgroundURLTask) obj;
         String str = (String) obj2;
-        ManagedObject managedObject = backgroundURLTask.objectReference;
+        ManagedObject managedObject = backgroundURLTask.getObjectReference();
         // Unmanaged: the field is the only storage.
         if (managedObject == null) {
-            backgroundURLTask.userId = str;
+            backgroundURLTask.setUserId(str);
             return;
         }
-        RealmClassInfo realmClassInfo = managedObject.classInfo;
+        RealmClassInfo realmClassInfo = managedObject.metadata;
         // Validity is checked before the key lookup and the native write.
         managedObject.checkValid();
-        long propertyKey = realmClassInfo.getPropertyByName("userId").key;
-        RealmPropertyInfo primaryKeyProperty = realmClassInfo.primaryKey;
-        NativePropertyKey nativePropertyKey;
+        long propertyKey = realmClassInfo.getProperty("userId").key;
+        RealmPropertyInfo primaryKeyProperty = realmClassInfo.primaryKeyProperty;
+        PropertyKey nativePropertyKey;
         if (primaryKeyProperty != null) {
-            nativePropertyKey = new NativePropertyKey(primaryKeyProperty.key);
+            nativePropertyKey = new PropertyKey(primaryKeyProperty.key);
         } else {
             nativePropertyKey = null;
         }
         // Writing to userId when it is the primary key is reported as an error and nothing is
         // written.
-        if (nativePropertyKey != null && NativePropertyKey.matches(propertyKey, nativePropertyKey)) {
+        if (nativePropertyKey != null && PropertyKey.matches(propertyKey, nativePropertyKey)) {
             RealmPropertyInfo property = realmClassInfo.getPropertyByKey(nativePropertyKey.value);
             String name = property.name;
-            ErrorReporter3.report(StringHelpers.concat5("Cannot update primary key property '", managedObject.className, ".", name, "'"));
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;
         // The allocator owns the native copy of str. releaseValues frees it after the write, so
         // realmValue must not be used afterwards.
-        TaggedHolder tagged = CancellationMarker.newAllocator();
+        TaggedHolder tagged = new TaggedHolder((byte) 17);
         realm_value_t realmValue = tagged.wrapString(str);
-        long pointer = managedObject.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+        long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
         int flags = NativeCallFlags.flags;
         realmcJNI.realm_set_value(pointer, propertyKey, realmValue.a, realmValue, false);
         Unit unit = Unit.INSTANCE;
