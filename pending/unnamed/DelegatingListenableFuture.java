@@ -6,16 +6,19 @@
  */
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class DelegatingListenableFuture implements ListenableTask {
-    public final ListenableTask delegate;
-    public FutureBuilder completer;
+public class DelegatingListenableFuture implements ListenableFuture {
+    public final ListenableFuture delegate;
+    public CallbackToFutureAdapter.Completer completer;
 
-    public DelegatingListenableFuture(ListenableTask listenableTask) {
+    public DelegatingListenableFuture(ListenableFuture listenableTask) {
         listenableTask.getClass();
         this.delegate = listenableTask;
     }
@@ -51,6 +54,6 @@ public class DelegatingListenableFuture implements ListenableTask {
     }
 
     public DelegatingListenableFuture() {
-        this.delegate = FutureFactory.create(new MultiRoleAdapter2(this, (byte) 12));
+        this.delegate = CallbackToFutureAdapter.getFuture(new MultiRoleAdapter2(this, (byte) 12));
     }
 }
