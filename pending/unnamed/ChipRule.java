@@ -87,7 +87,7 @@ public final class ChipRule {
         // max 5 gives 527*31+5 = 16342. The name, first and second are then folded in.
         int hash = (527 + this.minCount) * 31 + this.maxCount;
         char multiplier = 31;
-        hash = FieldMaps.combine(hash * multiplier, 31, this.name);
+        hash = (hash * multiplier + this.name.hashCode()) * 31;
         return this.second.hashCode() + (hash + this.first.hashCode()) * multiplier;
     }
 }
