@@ -13,4 +13,14 @@ public final class Assertions3 {
     public static void reportNullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    /** throw UnsupportedOperationException(message + value) (WildcardTypeWrapper) */
+    public static void reportUnsupported(Object value, String message) {
+        throw new UnsupportedOperationException(message + value);
+    }
+
+    /** error(prefix + value + suffix) (TypeInfo) */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

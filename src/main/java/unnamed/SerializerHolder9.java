@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder9 {
+    /**
+     * This always returns the shared GravitiesSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GravitiesSerializer.INSTANCE;
+    }
+}
