@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.Url
+import io.ktor.utils.io.writeByteArray
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.TimeUnit
@@ -35,6 +36,18 @@ class HttpRulesTest {
     @Test fun headers() {
         assertEquals("a/b", Headers(mapOf("Content-Type" to listOf("a/b")), true)["content-TYPE"])
         assertEquals(null to "Headers []", EmptyHeaderValues.INSTANCE["x"] to EmptyHeaderValues.INSTANCE.toString())
+    }
+
+    @Test fun connectionHeader() {
+        assertEquals("keep-alive", ConnectionHeader.KEEP_ALIVE.toString())
+        assertEquals("keep-alive, Upgrade", ConnectionHeader(false, true, true, emptyList<String>()).toString())
+        assertEquals("close, x-token", ConnectionHeader(true, false, false, listOf("x-token")).toString())
+    }
+
+    @Test fun sourceInputStreamWaitsForContent() {
+        val channel = io.ktor.utils.io.ByteChannel()
+        kotlin.concurrent.thread { Thread.sleep(100); kotlinx.coroutines.runBlocking { channel.writeByteArray("hi".toByteArray()); channel.flushAndClose() } }
+        assertEquals("hi", SourceInputStream(channel, null).readBytes().decodeToString())
     }
 
     @Test fun windowCounter() {

@@ -1,11 +1,18 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.AsciiCharTree;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ConnectionHeader {
 
-    public static final DrawCallback TOKEN_MAP;
+    public static final AsciiCharTree TOKEN_MAP;
     public static final ConnectionHeader KEEP_ALIVE;
 
     public final boolean closeFlag;
@@ -29,14 +36,14 @@ public final class ConnectionHeader {
         ConnectionHeader connectionHeader = new ConnectionHeader(14);
         ConnectionHeader connectionHeader2 = new ConnectionHeader(13);
         ConnectionHeader connectionHeader3 = new ConnectionHeader(11);
-        TOKEN_MAP = DrawCallbacks.create(
-                CollectionUtils2.listOf(new LabeledPair[]{
+        TOKEN_MAP = AsciiCharTree.Companion.build(
+                CollectionsKt.listOf(new LabeledPair[]{
                         new LabeledPair("close", connectionHeader),
                         new LabeledPair("keep-alive", connectionHeader2),
                         new LabeledPair("upgrade", connectionHeader3)
                 }),
-                new Handler2((byte) 28),
-                new ParseDispatcher((byte) 1));
+                (Function1<LabeledPair, Integer>) pair -> ((String) pair.label).length(),
+                (Function2<LabeledPair, Integer, Character>) (pair, index) -> ((String) pair.label).charAt(index));
         KEEP_ALIVE = connectionHeader2;
     }
 
@@ -55,7 +62,7 @@ public final class ConnectionHeader {
         if (!this.tokens.isEmpty()) {
             arrayList.addAll(this.tokens);
         }
-        ListUtils.joinTo(arrayList, sb, null, null, null, null, 126);
+        CollectionsKt.joinTo(arrayList, sb, ", ", "", "", -1, "...", null);
         return sb.toString();
     }
 
@@ -68,12 +75,12 @@ public final class ConnectionHeader {
             return false;
         }
         ConnectionHeader connectionHeader = (ConnectionHeader) object;
-        return this.closeFlag == connectionHeader.closeFlag && this.keepAliveFlag == connectionHeader.keepAliveFlag && this.upgradeFlag == connectionHeader.upgradeFlag && ObjectEquality.areEqual(this.tokens, connectionHeader.tokens);
+        return this.closeFlag == connectionHeader.closeFlag && this.keepAliveFlag == connectionHeader.keepAliveFlag && this.upgradeFlag == connectionHeader.upgradeFlag && Intrinsics.areEqual(this.tokens, connectionHeader.tokens);
     }
 
     @Override
     public final int hashCode() {
-        return this.tokens.hashCode() + MessageBuilder2.combineHash(MessageBuilder2.combineHash(Boolean.hashCode(this.closeFlag) * 31, this.keepAliveFlag, 31), this.upgradeFlag, 31);
+        return this.tokens.hashCode() + (((Boolean.hashCode(this.closeFlag) * 31 + Boolean.hashCode(this.keepAliveFlag)) * 31) + Boolean.hashCode(this.upgradeFlag)) * 31;
     }
 
     @Override
