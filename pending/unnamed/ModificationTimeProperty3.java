@@ -35,7 +35,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
     @Override
     public final Object get(Object obj) {
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
-        ManagedObject managedObject = organizationHistory.objectReference;
+        ManagedObject managedObject = organizationHistory.getObjectReference();
         if (managedObject == null) {
             // Not yet managed: the Java field is the only copy.
             return organizationHistory.getModificationTime();
@@ -71,7 +71,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         OrganizationHistory organizationHistory = (OrganizationHistory) obj;
         RealmInstant value = (RealmInstant) obj2;
         PrimitiveTransport transport = PrimitiveTransport.INSTANCE;
-        ManagedObject managedObject = organizationHistory.objectReference;
+        ManagedObject managedObject = organizationHistory.getObjectReference();
         if (managedObject == null) {
             organizationHistory.setModificationTime(value);
             return;
@@ -79,7 +79,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         RealmClassInfo classInfo = managedObject.metadata;
         LongPointerWrapper longPointerWrapper = managedObject.objectPointer;
         // The object is verified before its class info and pointer are used for the write.
-        managedObject.verify();
+        managedObject.checkValid();
         long columnKey = classInfo.getProperty("modificationTime").key;
         RealmPropertyInfo realmPropertyInfo = classInfo.primaryKeyProperty;
         PropertyKey nativePropertyKey;
@@ -94,7 +94,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         if (nativePropertyKey != null && PropertyKey.matches(columnKey, nativePropertyKey)) {
             RealmPropertyInfo propertyForKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String name = propertyForKey.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.objectType + "." + name + "'");
+            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + name + "'");
             return;
         }
         ReportLevel updatePolicy = ReportLevel.ALL;
@@ -108,8 +108,8 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-        } else if (value instanceof byte[]) {
-            realm_value_t realmValue = taggedHolder.wrapBinary((byte[]) value);
+        } else if ((Object) value instanceof byte[]) {
+            realm_value_t realmValue = taggedHolder.wrapBinary((byte[]) (Object) value);
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int nativeStatus = NativeCallFlags.flags;
             realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);

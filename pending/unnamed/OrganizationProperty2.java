@@ -31,7 +31,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
    @Override
    public final Object get(Object owner) {
       DanglingObservation observation = (DanglingObservation)owner;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
          return observation.getOrganization();
       }
@@ -43,8 +43,8 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       long objectPtr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_get_value(objectPtr, propertyKey, value.a, value);
-      ManagedObject result;
-      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueTypeCode.RLM_TYPE_NULL.getNativeValue()) {
+      InternalObject result;
+      if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
          result = null;
       } else {
          realm_value_t linkValue = new realm_value_t();
@@ -60,7 +60,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       DanglingObservation observation = (DanglingObservation)owner;
       Organization organization = (Organization)value;
       RealmObject model = organization;
-      ManagedObject reference = observation.objectReference;
+      ManagedObject reference = observation.getObjectReference();
       if (reference == null) {
          observation.setOrganization(organization);
          return;
@@ -75,7 +75,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       RealmObjectSchema realmOwner = reference.owner;
       ManagedObject none = null;
       if (model != null) {
-         ManagedObject existing = organization.objectReference;
+         ManagedObject existing = organization.getObjectReference();
          if (existing != null) {
             if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
                ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
@@ -90,7 +90,7 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
 
       ManagedObject linked = model != null ? ((InternalObject)model).getObjectReference() : none;
       TaggedHolder arena = new TaggedHolder((byte)17);
-      realm_value_t linkValue = arena.toValue(linked);
+      realm_value_t linkValue = arena.wrapObjectLink(linked);
       long objectPtr = reference.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
       int initialized = NativeCallFlags.flags;
       realmcJNI.realm_set_value(objectPtr, propertyKey, linkValue.a, linkValue, false);

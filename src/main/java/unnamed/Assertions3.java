@@ -8,4 +8,19 @@ public final class Assertions3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A null argument where none may be (androidx.core's checks): throws NullPointerException. */
+    public static void reportNullValue(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** throw UnsupportedOperationException(message + value) (WildcardTypeWrapper) */
+    public static void reportUnsupported(Object value, String message) {
+        throw new UnsupportedOperationException(message + value);
+    }
+
+    /** error(prefix + value + suffix) (TypeInfo) */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

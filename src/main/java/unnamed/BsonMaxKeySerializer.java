@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class BsonMaxKeySerializer implements GeneratedSerializer {
+    public static final BsonMaxKeySerializer INSTANCE = new BsonMaxKeySerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BsonMaxKeyJson maxKey = (BsonMaxKeyJson) value;
+
+        encoder.getClass();
+        maxKey.getClass();
+
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor1);
+        output.encodeIntElement(descriptor1, 0, maxKey.maxKey);
+        output.endStructure(descriptor1);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        decoder.getClass();
+
+        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor1);
+        int elementIndex;
+
+        boolean decoding = true;
+        int maxKey = 0;
+        int seen1 = 0;
+
+        while (decoding) {
+            elementIndex = input.decodeElementIndex(descriptor1);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    maxKey = input.decodeIntElement(descriptor1, 0);
+                    seen1 = 1;
+                    continue;
+                }
+                throw new UnknownFieldException(elementIndex);
+            }
+            decoding = false;
+        }
+        input.endStructure(descriptor1);
+        return new BsonMaxKeyJson(seen1, maxKey);
+
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("org.mongodb.kbson.serialization.BsonMaxKeySerializer.BsonValueJson", INSTANCE, 1);
+        descriptor1.addElement("$maxKey", false);
+        descriptor = descriptor1;
+    }
+
+
+}
