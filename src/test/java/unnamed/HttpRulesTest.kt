@@ -7,6 +7,7 @@ import java.net.Socket
 import java.util.concurrent.TimeUnit
 import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.http2.Http2Connection
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.buffer
 import okio.source
@@ -48,6 +49,17 @@ class HttpRulesTest {
         val channel = io.ktor.utils.io.ByteChannel()
         kotlin.concurrent.thread { Thread.sleep(100); kotlinx.coroutines.runBlocking { channel.writeByteArray("hi".toByteArray()); channel.flushAndClose() } }
         assertEquals("hi", SourceInputStream(channel, null).readBytes().decodeToString())
+    }
+
+    @Test fun responseNewBuilder() {
+        val body = "x".toResponseBody(null)
+        val request = okhttp3.Request.Builder().url("http://h.org/a").build()
+        val response = Response(request, okhttp3.Protocol.HTTP_1_1, "OK", 200, null, okhttp3.Headers.headersOf("A", "1"),
+            body, null, null, null, 1, 2, null, TrailerSupplier.NONE)
+        val builder = response.newBuilder()
+        // The copy shares the body and gets its own headers builder.
+        assertTrue(builder.body === body && builder.code == 200 && builder.headers.get("A") == "1")
+        assertEquals("Response{protocol=http/1.1, code=200, message=OK, url=http://h.org/a}", response.toString())
     }
 
     @Test fun windowCounter() {

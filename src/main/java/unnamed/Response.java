@@ -2,23 +2,31 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+
 public final class Response implements Closeable {
     public final int code;
     public final TrailerSupplier trailers;
-    public final HttpRequest request;
-    public final HttpVersion protocol;
+    public final Request request;
+    public final Protocol protocol;
     public final String message;
-    public final TlsHandshake handshake;
-    public final HeaderList headers;
-    public final ResponseContent body;
+    public final Handshake handshake;
+    public final Headers headers;
+    public final ResponseBody body;
     public final Response networkResponse;
     public final Response cacheResponse;
     public final Response priorResponse;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
-    public final ExchangeHandle exchange;
+    public final Exchange exchange;
 
-    public Response(HttpRequest request, HttpVersion protocol, String message, int code, TlsHandshake handshake, HeaderList headers, ResponseContent body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, ExchangeHandle exchange, TrailerSupplier trailers) {
+    public Response(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange, TrailerSupplier trailers) {
         // request, protocol, message, body and trailers are null-checked here. The remaining
         // references are stored without a check.
         request.getClass();
@@ -53,14 +61,14 @@ public final class Response implements Closeable {
         // These defaults are overwritten below. Only the headers are rebuilt through
         // HeaderSupport.toBuilder.
         builder.code = -1;
-        builder.body = ResponseContent.EMPTY;
+        builder.body = Util.EMPTY_RESPONSE;
         builder.trailers = TrailerSupplier.NONE;
         builder.request = this.request;
         builder.protocol = this.protocol;
         builder.code = this.code;
         builder.message = this.message;
         builder.handshake = this.handshake;
-        builder.headers = HeaderSupport.toBuilder(this.headers);
+        builder.headers = this.headers.newBuilder();
         // The builder receives the same body object, so a response built from it shares the body
         // with this one, and closing either closes both.
         builder.body = this.body;
@@ -77,6 +85,6 @@ public final class Response implements Closeable {
     @Override
     public final String toString() {
         // Only protocol, code, message and URL appear here. Headers and body are left out.
-        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + ((RequestUrl) this.request.url) + "}";
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.url() + "}";
     }
 }

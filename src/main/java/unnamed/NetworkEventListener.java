@@ -10,10 +10,16 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+
 public abstract class NetworkEventListener {
     public static final NoOpEventListener NONE = new NoOpEventListener();
 
-    public void onRequestBodyEnd(Call call, SessionInfo byteCount) {
+    public void onRequestBodyEnd(Call call, long byteCount) {
     }
 
     public void onRequestHeadersStart(Call call) {
@@ -46,7 +52,7 @@ public abstract class NetworkEventListener {
      * checked.
      */
     public void onConnectionAcquired(Call call, InetSocketAddress socketAddress,
-                                     Proxy proxy, HttpVersion httpVersion) {
+                                     Proxy proxy, Protocol httpVersion) {
         socketAddress.getClass();
     }
 
