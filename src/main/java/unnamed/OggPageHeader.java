@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class OggPageHeader {
 
     public final int[] laceValues = new int[255];
-    public final ByteReader scratch = new ByteReader(255); // Allocate space for max size.
+    public final ParsableByteArray scratch = new ParsableByteArray(255); // Allocate space for max size.
 
     /** Type flags. */
     public short type;
@@ -22,7 +27,7 @@ public final class OggPageHeader {
     /** Total number of bytes of pageSegments in the page. */
     public int payloadSize;
 
-    public final boolean populate(MediaInput input, boolean quiet) throws EOFException, MediaParseException {
+    public final boolean populate(ExtractorInput input, boolean quiet) throws IOException {
         int i;
         this.type = 0;
         this.granulePosition = 0L;
@@ -32,9 +37,9 @@ public final class OggPageHeader {
 
         final boolean populated;
         try {
-            final ByteReader scratch = (ByteReader) this.scratch;
+            final ParsableByteArray scratch = (ParsableByteArray) this.scratch;
             scratch.reset(27);
-            populated = input.peekFully(scratch.data, 0, 27, quiet);
+            populated = input.peekFully(scratch.getData(), 0, 27, quiet);
         } catch (EOFException e) {
             if (!quiet) {
                 throw e;
@@ -48,7 +53,7 @@ public final class OggPageHeader {
 
         if (scratch.readUnsignedByte() != 0) {
             if (!quiet) {
-                throw MediaParseException.malformed("unsupported bit stream revision");
+                throw ParserException.createForMalformedContainer("unsupported bit stream revision", null);
             }
             return false;
         }
@@ -64,7 +69,7 @@ public final class OggPageHeader {
 
         boolean populated2;
         try {
-            populated2 = input.peekFully(scratch.data, 0, segmentCount, quiet);
+            populated2 = input.peekFully(scratch.getData(), 0, segmentCount, quiet);
         } catch (EOFException e) {
             if (!quiet) {
                 throw e;
@@ -92,10 +97,10 @@ public final class OggPageHeader {
         return true;
     }
 
-    public final boolean skipToPageHeader(MediaInput input, long limit) {
+    public final boolean skipToPageHeader(ExtractorInput input, long limit) throws IOException {
 
             Preconditions2.checkArgument(input.getPosition() == input.getPeekPosition());
-            final ByteReader scratch = (ByteReader)this.scratch;
+            final ParsableByteArray scratch = (ParsableByteArray)this.scratch;
             scratch.reset(4);
             while (true) {
 
@@ -103,7 +108,7 @@ public final class OggPageHeader {
 
                     final boolean result;
                     try {
-                        result = input.peekFully(scratch.data, 0, 4, true);
+                        result = input.peekFully(scratch.getData(), 0, 4, true);
                     } catch (EOFException e) {
                         break;
                     }
