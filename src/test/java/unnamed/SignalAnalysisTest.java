@@ -161,4 +161,128 @@ public class SignalAnalysisTest {
         }
         assertTrue(IirFilterDesign.realFftPacked(new ArrayList()).isEmpty());
     }
+
+    static Series of(List labels, double[]... rows) {
+        ArrayList list = new ArrayList();
+        for (double[] r : rows) {
+            list.add(new TimedVector(r[0], new PowerRatio(r[1], r.length > 2 ? r[2] : 0.0, r.length > 3 ? r[3] : 0.0, 8)));
+        }
+        return new Series(list, labels);
+    }
+
+    static List<Double> xs(SignalSeries s) {
+        ArrayList<Double> out = new ArrayList<>();
+        for (Object o : s.getSamples()) {
+            out.add(((SignalSample) o).vector().x);
+        }
+        return out;
+    }
+
+    @Test
+    public void seriesTransformsKeepLengthTimesAndLabels() {
+        List labels = Arrays.asList("a", "b", "c");
+        Series s = of(labels, new double[] {0, 1}, new double[] {0.5, 2}, new double[] {1, 6});
+        SignalSeries centred = s.subtractMean();
+        assertEquals(Arrays.asList(-2.0, -1.0, 3.0), xs(centred));
+        assertSame(labels, centred.getLabels());
+        SignalSeries empty = new Series(new ArrayList(), null).subtractMean();
+        assertTrue(empty.getSamples().isEmpty());
+        // trapezoids from the elapsed times, or the given interval
+        assertEquals(Arrays.asList(0.0, 0.75, 2.75), xs(s.integrate(null)));
+        assertEquals(Arrays.asList(0.0, 3.0, 11.0), xs(s.integrate(2.0)));
+        // forward differences, a zero at the end
+        SignalSeries rate = s.scale(null);
+        assertEquals(Arrays.asList(2.0, 8.0, 0.0), xs(rate));
+        assertEquals(1.0, ((SignalSample) rate.getSamples().get(2)).timestamp(), 0.0);
+        assertSame(s.getSamples(), new Series(s.getSamples(), null).scale(1.0).getLabels());
+        // medians of 3 inside, raw values at the edges
+        Series spikes = of(null, new double[] {0, 1, 5}, new double[] {1, 9, 4}, new double[] {2, 2, 3}, new double[] {3, 3, 8}, new double[] {4, 7, 1});
+        SignalSeries smooth = spikes.smooth(3);
+        assertEquals(Arrays.asList(1.0, 2.0, 3.0, 3.0, 7.0), xs(smooth));
+        assertEquals(4.0, ((SignalSample) smooth.getSamples().get(1)).vector().y, 0.0);
+        assertEquals(xs(spikes), xs(spikes.smooth(7)));
+        // unit vectors at the elapsed time; maps sample by sample
+        SignalSeries unit = of(null, new double[] {2, 3, 0, 4}).normalize();
+        assertEquals(0.6, ((SignalSample) unit.getSamples().get(0)).vector().x, 1e-12);
+        assertEquals(s.getSamples(), s.map(o -> o).getSamples());
+    }
+
+    @Test
+    public void rateWidthsAndRotation() {
+        ArrayList many = new ArrayList();
+        for (int i = 0; i < 250; i++) {
+            many.add(new TimedVector(i * 2.4 / 249, PowerRatio.DEFAULT));
+        }
+        Series s = new Series(many, null);
+        assertEquals(2.4, s.maxValue(), 1e-12);
+        assertEquals(105.0, s.quantize(5.0), 1e-9);
+        assertEquals(250 / 2.4, s.quantize(0.0), 1e-9);
+        assertEquals(0.0, new Series(new ArrayList(), null).quantize(5.0), 0.0);
+        // a step of 6144 marks a gap: that sample's width comes from its neighbours
+        Series gap = of(null, new double[] {10, 1}, new double[] {11, 1}, new double[] {6155, 1}, new double[] {6156, 1});
+        ArrayList widths = gap.computeWidths(gap.getSamples());
+        assertEquals(4, widths.size());
+        assertEquals(1.0, ((DataPoint) widths.get(1)).value, 0.0);
+        assertEquals(3073.5, ((DataPoint) widths.get(2)).value, 1e-9);
+        assertEquals(6146.0, ((DataPoint) widths.get(3)).elapsed(), 1e-9);
+        assertEquals(6155.0, ((DataPoint) widths.get(2)).timestamp(), 0.0);
+        // the reference turns onto the y axis; (0, 1, 0) changes nothing
+        SignalSeries turned = of(null, new double[] {0, 1, 2, 2}, new double[] {1, 0.5, -1, 3}).rotate(new PowerRatio(1, 2, 2, 8));
+        PowerRatio r = ((SignalSample) turned.getSamples().get(0)).vector();
+        assertEquals(0.0, r.x, 1e-12);
+        assertEquals(3.0, r.y, 1e-12);
+        assertEquals(0.0, r.z, 1e-12);
+        SignalSeries same = of(null, new double[] {1, 0.5, -1, 3}).rotate(new PowerRatio(0, 1, 0, 8));
+        assertEquals(-1.0, ((SignalSample) same.getSamples().get(0)).vector().y, 1e-12);
+        assertEquals(3.0, ((SignalSample) same.getSamples().get(0)).vector().z, 1e-12);
+    }
+
+    @Test
+    public void complexSentinelsAndText() {
+        Complex one = new Complex(1, 2);
+        Complex q = one.divide(new Complex(3, 4));
+        assertEquals(0.44, q.real, 1e-12);
+        assertEquals(0.08, q.imaginary, 1e-12);
+        assertSame(ComplexFactory.INFINITY, one.divide(ComplexFactory.ZERO));
+        assertSame(ComplexFactory.NAN, ComplexFactory.ZERO.divide(new Complex(0, 0)));
+        assertSame(ComplexFactory.NAN, ComplexFactory.INFINITY.multiply(ComplexFactory.ZERO));
+        assertSame(ComplexFactory.NAN, ComplexFactory.INFINITY.plus(ComplexFactory.INFINITY));
+        assertSame(ComplexFactory.ZERO, one.divide(Double.POSITIVE_INFINITY));
+        assertSame(ComplexFactory.NAN, one.minus(Double.NaN));
+        assertFalse(new Complex(Double.NaN, Double.NaN).isNaN());
+        assertEquals(new Complex(-5, 10), one.multiply(new Complex(3, 4)));
+        assertEquals(new Complex(0, 2), ComplexSqrt.INSTANCE.invoke(new Complex(-4, 0)));
+        assertEquals(new Complex(3, -4), ComplexFactory.subtract(4.0, new Complex(1, 4)));
+        assertEquals("3.0+i", new Complex(3, 1).toString());
+        assertEquals("5.0", new Complex(5, 0).toString());
+        assertEquals("1.0-2.0i", new Complex(1, -2).toString());
+        assertEquals("-i", new Complex(0, -1).toString());
+        assertEquals("NaN", ComplexFactory.NAN.toString());
+    }
+
+    @Test
+    public void polynomialsRootsAndPeakTiming() throws Exception {
+        assertEquals(Arrays.asList(1.0, -2.0, 2.0), IirFilterDesign.polyFromRoots(Arrays.asList(new Complex(1, 1), new Complex(1, -1))));
+        try {
+            IirFilterDesign.polyFromRoots(Arrays.asList(new Complex(1, 1)));
+            fail("complex coefficients");
+        } catch (Exception expected) {
+        }
+        kotlin.Pair split = IirFilterDesign.splitRoots(new ArrayList(Arrays.asList(new Complex(2, 0), new Complex(1, -1), new Complex(1, 1))));
+        assertEquals(Arrays.asList(new Complex(1, 1)), split.getFirst());
+        assertEquals(Arrays.asList(new Complex(2, 0)), split.getSecond());
+        try {
+            IirFilterDesign.splitRoots(new ArrayList(Arrays.asList(new Complex(1, 1), new Complex(1, -2))));
+            fail("no conjugate");
+        } catch (Exception expected) {
+        }
+        // gait timing: the candidate drops 0.4 of the centre-to-right span and sits 0.3 above the centre
+        List points = new ArrayList();
+        for (double v : new double[] {10, 0, 3, 0, 17.5}) {
+            points.add(new DataPoint(PowerRatio.DEFAULT, 0.0, v));
+        }
+        assertEquals(true, new PeakValidator(points, 0, 4, 1).invoke(2));
+        points.set(2, new DataPoint(PowerRatio.DEFAULT, 0.0, 8));
+        assertEquals(false, new PeakValidator(points, 0, 4, 1).invoke(2));
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class TypeLookup implements LookupSupport {
     // Unknown names get a fresh entry with code -1
     public static NamedValue lookupByName(String str) {
@@ -17,7 +20,7 @@ public abstract class TypeLookup implements LookupSupport {
         return value == null ? new NamedValue(str, -1) : value;
     }
 
-    public static final f44 withKeyFrom(f44 parent, String str) {
-        return parent.a(a17.e(str));
+    public static final FqName withKeyFrom(FqName parent, String str) {
+        return parent.child(Name.identifier(str));
     }
 }
