@@ -766,7 +766,7 @@ public abstract class IirFilterDesign {
                 List coefficients = (List) sections.get(section);
                 int half = coefficients.size() / 2;
                 List numerator = CollectionsKt.take(coefficients, half);
-                List denominator = CollectionsKt.takeLast(coefficients, half);
+                List denominator = CollectionsKt.drop(coefficients, half);
                 if (denominator.size() != numerator.size()) {
                     throw new Exception();
                 }
@@ -845,7 +845,7 @@ public abstract class IirFilterDesign {
                     double gain = 1.0;
                     for (List section : (List<List>) sections) {
                         List numerator = CollectionsKt.take(section, 3);
-                        List denominator = CollectionsKt.takeLast(section, 3);
+                        List denominator = CollectionsKt.drop(section, 3);
                         Double one = 1.0;
                         Double zero = 0.0;
                         ArrayList aCoefficients = new ArrayList<>(denominator);

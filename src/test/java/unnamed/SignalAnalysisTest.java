@@ -276,6 +276,12 @@ public class SignalAnalysisTest {
             fail("no conjugate");
         } catch (Exception expected) {
         }
+        // a section's numerator and denominator must be of one length
+        try {
+            IirFilterDesign.solveLinear(null, Arrays.asList(PowerRatio.DEFAULT), Arrays.asList(Arrays.asList(1.0, 0.0, 1.0, 0.5, 0.0)));
+            fail("odd section");
+        } catch (Exception expected) {
+        }
         // gait timing: the candidate drops 0.4 of the centre-to-right span and sits 0.3 above the centre
         List points = new ArrayList();
         for (double v : new double[] {10, 0, 3, 0, 17.5}) {
