@@ -11,6 +11,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class StatisticsUtils {
     /**
      * Depth-first search that returns the first view, in child order, whose accessibility id
@@ -32,7 +37,7 @@ public abstract class StatisticsUtils {
                 method = cachedMethod;
             }
             Object invoke = method.invoke(view, new Object[0]);
-            if (ObjectEquality.areEqual(invoke, id)) {
+            if (Intrinsics.areEqual(invoke, id)) {
                 return view;
             }
             boolean isGroup = view instanceof ViewGroup;
@@ -71,7 +76,7 @@ public abstract class StatisticsUtils {
                 ReflectionCache.debugLayoutMethod = method;
             }
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            return ObjectEquality.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -81,16 +86,16 @@ public abstract class StatisticsUtils {
      * Empty input gives two all-zero stats. Otherwise the first and second elements are summarised
      * separately, in that order.
      */
-    public static final Pair2 summarizePairs(ArrayList pairs) {
+    public static final Pair summarizePairs(ArrayList pairs) {
         if (pairs.isEmpty()) {
-            return new Pair2(emptyStats(), emptyStats());
+            return new Pair(emptyStats(), emptyStats());
         }
         LabeledPair labeledPair = splitPairs(pairs);
         List firsts = (List) labeledPair.label;
         List seconds = (List) labeledPair.value;
         GaitCycle leftStats = meanAndStdDev(firsts);
         GaitCycle rightStats = meanAndStdDev(seconds);
-        return new Pair2(leftStats, rightStats);
+        return new Pair(leftStats, rightStats);
     }
 
     /**
@@ -102,14 +107,14 @@ public abstract class StatisticsUtils {
 
     public static final GaitCycle addStats(GaitCycle stats, GaitCycle other) {
         Object companion = GaitCycle.Companion;
-        return new GaitCycle(Double.valueOf(((Number) stats.single).doubleValue() + ((Number) other.single).doubleValue()), Double.valueOf(((Number) stats.doubleSupport).doubleValue() + ((Number) other.doubleSupport).doubleValue()), Double.valueOf(((Number) stats.stance).doubleValue() + ((Number) other.stance).doubleValue()), Double.valueOf(((Number) stats.step).doubleValue() + ((Number) other.step).doubleValue()), Double.valueOf(((Number) stats.cycle).doubleValue() + ((Number) other.cycle).doubleValue()));
+        return new GaitCycle(Double.valueOf(((Number) stats.singleSupport).doubleValue() + ((Number) other.singleSupport).doubleValue()), Double.valueOf(((Number) stats.doubleSupport).doubleValue() + ((Number) other.doubleSupport).doubleValue()), Double.valueOf(((Number) stats.stance).doubleValue() + ((Number) other.stance).doubleValue()), Double.valueOf(((Number) stats.step).doubleValue() + ((Number) other.step).doubleValue()), Double.valueOf(((Number) stats.cycle).doubleValue() + ((Number) other.cycle).doubleValue()));
     }
 
     /**
      * Field-wise division. A scalar of 0 follows double rules and gives Infinity or NaN.
      */
     public static final GaitCycle divideBy(GaitCycle stats, double scalar) {
-        return new GaitCycle(Double.valueOf(((Number) stats.single).doubleValue() / scalar), Double.valueOf(((Number) stats.doubleSupport).doubleValue() / scalar), Double.valueOf(((Number) stats.stance).doubleValue() / scalar), Double.valueOf(((Number) stats.step).doubleValue() / scalar), Double.valueOf(((Number) stats.cycle).doubleValue() / scalar));
+        return new GaitCycle(Double.valueOf(((Number) stats.singleSupport).doubleValue() / scalar), Double.valueOf(((Number) stats.doubleSupport).doubleValue() / scalar), Double.valueOf(((Number) stats.stance).doubleValue() / scalar), Double.valueOf(((Number) stats.step).doubleValue() / scalar), Double.valueOf(((Number) stats.cycle).doubleValue() / scalar));
     }
 
     /**
@@ -117,7 +122,7 @@ public abstract class StatisticsUtils {
      */
     public static final GaitCycle zipStats(GaitCycle meanStats, GaitCycle stdStats) {
         GaitCycle gaitCycle = meanStats;
-        return new GaitCycle(new MeanStdDev(((Number) gaitCycle.single).doubleValue(), ((Number) stdStats.single).doubleValue()), new MeanStdDev(((Number) gaitCycle.doubleSupport).doubleValue(), ((Number) stdStats.doubleSupport).doubleValue()), new MeanStdDev(((Number) gaitCycle.stance).doubleValue(), ((Number) stdStats.stance).doubleValue()), new MeanStdDev(((Number) gaitCycle.step).doubleValue(), ((Number) stdStats.step).doubleValue()), new MeanStdDev(((Number) gaitCycle.cycle).doubleValue(), ((Number) stdStats.cycle).doubleValue()));
+        return new GaitCycle(new MeanStdDev(((Number) gaitCycle.singleSupport).doubleValue(), ((Number) stdStats.singleSupport).doubleValue()), new MeanStdDev(((Number) gaitCycle.doubleSupport).doubleValue(), ((Number) stdStats.doubleSupport).doubleValue()), new MeanStdDev(((Number) gaitCycle.stance).doubleValue(), ((Number) stdStats.stance).doubleValue()), new MeanStdDev(((Number) gaitCycle.step).doubleValue(), ((Number) stdStats.step).doubleValue()), new MeanStdDev(((Number) gaitCycle.cycle).doubleValue(), ((Number) stdStats.cycle).doubleValue()));
     }
 
     /**
@@ -145,7 +150,7 @@ public abstract class StatisticsUtils {
         GaitCycle mean2 = divideBy(mean, count);
         // The second pass needs the finished mean, so it cannot be merged into the summing loop.
         for (GaitCycle s : (List<GaitCycle>) list) {
-            Number diffSingle = ((Number) s.single).doubleValue() - ((Number) mean2.single).doubleValue();
+            Number diffSingle = ((Number) s.singleSupport).doubleValue() - ((Number) mean2.singleSupport).doubleValue();
             Number diffDouble = ((Number) s.doubleSupport).doubleValue() - ((Number) mean2.doubleSupport).doubleValue();
             Number diffStance = ((Number) s.stance).doubleValue() - ((Number) mean2.stance).doubleValue();
             Number diffStep = ((Number) s.step).doubleValue() - ((Number) mean2.step).doubleValue();
@@ -160,7 +165,7 @@ public abstract class StatisticsUtils {
             variance = addStats(variance, sqrDiff);
         }
         GaitCycle variance2 = divideBy(variance, count);
-        Double valueOf = Double.valueOf(Math.sqrt(((Number) variance2.single).doubleValue()));
+        Double valueOf = Double.valueOf(Math.sqrt(((Number) variance2.singleSupport).doubleValue()));
         Double valueOf2 = Double.valueOf(Math.sqrt(((Number) variance2.doubleSupport).doubleValue()));
         Double valueOf3 = Double.valueOf(Math.sqrt(((Number) variance2.stance).doubleValue()));
         Double valueOf4 = Double.valueOf(Math.sqrt(((Number) variance2.step).doubleValue()));
@@ -192,15 +197,15 @@ public abstract class StatisticsUtils {
         if (cycle.doubleValue() > 0.0d) {
             Number stepValue = (Number) step;
             if (stepValue.doubleValue() > 0.0d) {
-                return new GaitCycle(Double.valueOf(((Number) stats.single).doubleValue() / cycle.doubleValue()), Double.valueOf(((Number) stats.doubleSupport).doubleValue() / cycle.doubleValue()), Double.valueOf(((Number) stats.stance).doubleValue() / cycle.doubleValue()), Double.valueOf(60.0d / stepValue.doubleValue()), Double.valueOf(1.0d), stats.segment);
+                return new GaitCycle(Double.valueOf(((Number) stats.singleSupport).doubleValue() / cycle.doubleValue()), Double.valueOf(((Number) stats.doubleSupport).doubleValue() / cycle.doubleValue()), Double.valueOf(((Number) stats.stance).doubleValue() / cycle.doubleValue()), Double.valueOf(60.0d / stepValue.doubleValue()), Double.valueOf(1.0d), stats.segment);
             }
         }
         // This fallback does not carry stats.segment over.
         return new GaitCycle(zero, zero, zero, zero, zero);
     }
 
-    public static final StringCollectionAccessor createStringAccessor(TaggedHolder valueHolder, RealmReference reference, LongPointerWrapper nativePointer, boolean firstFlag, boolean secondFlag) {
-        return new StringCollectionAccessor(valueHolder, reference, TypeConverters.forClass(TypeLookup.instance.classOf(String.class)), nativePointer, firstFlag, secondFlag);
+    public static final StringCollectionAccessor createStringAccessor(Object valueHolder, RealmObjectSchema reference, LongPointerWrapper nativePointer, boolean firstFlag, boolean secondFlag) {
+        return new StringCollectionAccessor(valueHolder, reference, TypeConverters.forClass(Reflection.getOrCreateKotlinClass(String.class)), nativePointer, firstFlag, secondFlag);
     }
 
     /**
@@ -211,7 +216,7 @@ public abstract class StatisticsUtils {
         if (list.isEmpty()) {
             return null;
         }
-        List sorted = ListUtils.sorted(list);
+        List sorted = CollectionsKt.sorted(list);
         if (list.size() % 2 != 0) {
             return (Double) sorted.get(list.size() / 2);
         }
@@ -226,9 +231,9 @@ public abstract class StatisticsUtils {
     public static final LabeledPair splitPairs(ArrayList list) {
         ArrayList firsts = new ArrayList(list.size());
         ArrayList seconds = new ArrayList(list.size());
-        for (Pair2 pair : (ArrayList<Pair2>) list) {
-            firsts.add(pair.first);
-            seconds.add(pair.second);
+        for (Pair pair : (ArrayList<Pair>) list) {
+            firsts.add(pair.getFirst());
+            seconds.add(pair.getSecond());
         }
         return new LabeledPair(firsts, seconds);
     }
@@ -243,11 +248,11 @@ public abstract class StatisticsUtils {
         if (list.size() <= 1) {
             return new DoubleRange(0.0d, 0.0d);
         }
-        List sorted = ListUtils.sorted(list);
+        List sorted = CollectionsKt.sorted(list);
         int halfIndex = list.size() / 2;
-        Double medLower = median(ListUtils.head(sorted, halfIndex));
+        Double medLower = median(CollectionsKt.take(sorted, halfIndex));
         double lowerBound = medLower != null ? medLower.doubleValue() : 0.0d;
-        Double medUpper = median(ListUtils.tail(halfIndex, sorted));
+        Double medUpper = median(CollectionsKt.drop(sorted, halfIndex));
         double upperBound = medUpper != null ? medUpper.doubleValue() : 0.0d;
         double margin = (upperBound - lowerBound) * 0.85d;
         return new DoubleRange(lowerBound - margin, upperBound + margin);
@@ -256,9 +261,9 @@ public abstract class StatisticsUtils {
     public static final LabeledPair unzipPairs(ArrayList list) {
         ArrayList firsts = new ArrayList(list.size());
         ArrayList seconds = new ArrayList(list.size());
-        for (Pair2 pair : (ArrayList<Pair2>) list) {
-            firsts.add(pair.first);
-            seconds.add(pair.second);
+        for (Pair pair : (ArrayList<Pair>) list) {
+            firsts.add(pair.getFirst());
+            seconds.add(pair.getSecond());
         }
         return new LabeledPair(firsts, seconds);
     }
@@ -275,7 +280,7 @@ public abstract class StatisticsUtils {
             case RIGHT:
                 return Direction.LEFT;
             default:
-                Assertions2.unreachable();
+                ImpossibleBranch.fail();
                 return null;
         }
     }
@@ -285,29 +290,29 @@ public abstract class StatisticsUtils {
      * IndexOutOfBoundsException.
      */
     public static final double rangeSpan(List points, StancePhase phase) {
-        return ((DataPoint) points.get(phase.doubleSupport.end)).value - ((DataPoint) points.get(phase.doubleSupport.start)).value;
+        return ((DataPoint) points.get(phase.doubled.getLast())).value - ((DataPoint) points.get(phase.doubled.getFirst())).value;
     }
 
     public static final double stanceSpan(List points, StancePhase phase) {
-        return ((DataPoint) points.get(phase.stance.end)).value - ((DataPoint) points.get(phase.stance.start)).value;
+        return ((DataPoint) points.get(phase.stance.getLast())).value - ((DataPoint) points.get(phase.stance.getFirst())).value;
     }
 
     public static final double singleSpan(List points, StancePhase phase) {
-        return ((DataPoint) points.get(phase.single.end)).value - ((DataPoint) points.get(phase.single.start)).value;
+        return ((DataPoint) points.get(phase.single.getLast())).value - ((DataPoint) points.get(phase.single.getFirst())).value;
     }
 
     /**
      * Measures from the double-support start to the single-support end of the same phase.
      */
     public static final double crossSpan(List points, StancePhase phase) {
-        return ((DataPoint) points.get(phase.single.end)).value - ((DataPoint) points.get(phase.doubleSupport.start)).value;
+        return ((DataPoint) points.get(phase.single.getLast())).value - ((DataPoint) points.get(phase.doubled.getFirst())).value;
     }
 
     /**
      * Mixes two phases: the single-support end of segment minus the double-support start of phase.
      */
     public static final double crossDifference(List points, StancePhase phase, StancePhase segment) {
-        return ((DataPoint) points.get(segment.single.end)).value - ((DataPoint) points.get(phase.doubleSupport.start)).value;
+        return ((DataPoint) points.get(segment.single.getLast())).value - ((DataPoint) points.get(phase.doubled.getFirst())).value;
     }
 
     /**
@@ -324,7 +329,7 @@ public abstract class StatisticsUtils {
         if (values.size() == 1) {
             return new MeanStdDev(((Number) values.get(0)).doubleValue(), 2);
         }
-        double stepTotal = ListUtils.sum(values);
+        double stepTotal = CollectionsKt.sumOfDouble(values);
         double stepCount = values.size();
         double stepAvg = stepTotal / stepCount;
         double stepSumSq = 0.0d;
