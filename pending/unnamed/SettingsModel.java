@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-@va9
+@kotlinx.serialization.Serializable
 public final class SettingsModel implements SignalSeries {
-    public static final ConstructorRef[] $childSerializers = {LazyFactory.create(j16.PUBLICATION, new DefaultValueFactory((byte) 5))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 5))};
     public static final SerializerHolder9 Companion = new SerializerHolder9();
     public List extras;
     public List items;
@@ -16,7 +20,7 @@ public final class SettingsModel implements SignalSeries {
      * extras starts null, so getLabels can return null.
      */
     public SettingsModel() {
-        this.items = sd3.o;
+        this.items = EmptyList.INSTANCE;
         this.extras = null;
     }
 
