@@ -9,13 +9,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class SignalUtilsKt {
     /**
      * Returns the frequency of the strongest bin whose frequency lies in ratioRange (label is the
      * lower bound, value the upper, both inclusive), or null if no bin falls in that band. Bit 8
      * of i drops indexRange so every section is used; bit 32 turns off the half-frequency check.
      */
-    public static Double findPeakValue(SectionList sections, Mode axis, double samplingRate, IndexRange indexRange, LabeledPair ratioRange, int i) {
+    public static Double findPeakValue(SectionList sections, Mode axis, double samplingRate, IntRange indexRange, LabeledPair ratioRange, int i) {
         indexRange = (i & 8) != 0 ? null : indexRange;
         // With 0.3, a bin near half the peak frequency is returned instead if its magnitude
         // exceeds 30% of the peak's.
@@ -26,18 +36,18 @@ public abstract class SignalUtilsKt {
         // Only sections from indexRange.start to indexRange.end feed the spectrum; each index must
         // exist in sections.items.
         if (indexRange != null) {
-            IterableUtils range = new IntProgression(indexRange.start, indexRange.end, 1);
-            values = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
+            IntProgression range = new IntRange(indexRange.getFirst(), indexRange.getLast());
+            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator rangeIterator = range.iterator();
-            while (((RangeIterator2) rangeIterator).hasNext) {
-                int idx = ((IntStepper) rangeIterator).nextInt();
+            while (rangeIterator.hasNext()) {
+                int idx = ((IntIterator) rangeIterator).nextInt();
                 Segment segment = (Segment) sections.items.get(idx);
                 values.add(Double.valueOf(segment.getRatio().evaluate(axis)));
             }
         }
         else {
             Iterable items = sections.items;
-            values = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Segment segment : (Iterable<Segment>) items) {
                 values.add(Double.valueOf(segment.getRatio().evaluate(axis)));
             }
@@ -45,11 +55,11 @@ public abstract class SignalUtilsKt {
         List fft = IirFilterDesign.realFftPacked(values);
         // Frequencies use a sample spacing of 1/samplingRate over values.size() points and are
         // paired with the transform by position.
-        ArrayList pairs = ListUtils.zip(IirFilterDesign.fftFrequencies(1.0 / samplingRate, values.size()), fft);
+        ArrayList pairs = (ArrayList) CollectionsKt.zip(IirFilterDesign.fftFrequencies(1.0 / samplingRate, values.size()), fft);
         ArrayList inRange = new ArrayList();
         for (Object element : pairs) {
-            LabeledPair labeledPair = (LabeledPair) element;
-            if (minConfidence <= ((Number) labeledPair.label).doubleValue() && ((Number) labeledPair.label).doubleValue() <= ((Number) ratioRange.value).doubleValue()) {
+            Pair labeledPair = (Pair) element;
+            if (minConfidence <= ((Number) labeledPair.getFirst()).doubleValue() && ((Number) labeledPair.getFirst()).doubleValue() <= ((Number) ratioRange.value).doubleValue()) {
                 inRange.add(element);
             }
         }
@@ -60,11 +70,11 @@ public abstract class SignalUtilsKt {
         if (it.hasNext()) {
             maxElement = it.next();
             if (it.hasNext()) {
-                double maxValue = ((Complex) ((LabeledPair) maxElement).value).abs();
+                double maxValue = ((Complex) ((Pair) maxElement).getSecond()).abs();
                 do {
                     Object candidate = it.next();
-                    LabeledPair p = (LabeledPair) candidate;
-                    double magnitude = ((Complex) p.value).abs();
+                    Pair p = (Pair) candidate;
+                    double magnitude = ((Complex) p.getSecond()).abs();
                     if (Double.compare(maxValue, magnitude) < 0) {
                         maxElement = candidate;
                         maxValue = magnitude;
@@ -72,11 +82,11 @@ public abstract class SignalUtilsKt {
                 } while (it.hasNext());
             }
         }
-        LabeledPair peakPair = (LabeledPair) maxElement;
+        Pair peakPair = (Pair) maxElement;
         if (peakPair == null) {
             return null;
         }
-        Object peakFreq = peakPair.label;
+        Object peakFreq = peakPair.getFirst();
         if (requiredPeakRatio <= 0.0) {
             return (Double) peakFreq;
         }
@@ -93,11 +103,11 @@ public abstract class SignalUtilsKt {
             if (halfIterator.hasNext()) {
                 minElement = halfIterator.next();
                 if (halfIterator.hasNext()) {
-                    double minValue = Math.abs(((Number) ((LabeledPair) minElement).label).doubleValue() - halfFreq);
+                    double minValue = Math.abs(((Number) ((Pair) minElement).getFirst()).doubleValue() - halfFreq);
                     do {
                         Object candidate = halfIterator.next();
-                        LabeledPair p2 = (LabeledPair) candidate;
-                        double distance = Math.abs(((Number) p2.label).doubleValue() - halfFreq);
+                        Pair p2 = (Pair) candidate;
+                        double distance = Math.abs(((Number) p2.getFirst()).doubleValue() - halfFreq);
                         if (Double.compare(minValue, distance) > 0) {
                             minElement = candidate;
                             minValue = distance;
@@ -105,13 +115,13 @@ public abstract class SignalUtilsKt {
                     } while (halfIterator.hasNext());
                 }
             }
-            LabeledPair harmonicPair = (LabeledPair) minElement;
+            Pair harmonicPair = (Pair) minElement;
 
             if (harmonicPair == null) {
                 return (Double) peakFreq;
             }
-            if (((Complex) harmonicPair.value).abs() > ((Complex) peakPair.value).abs() * requiredPeakRatio) {
-                return (Double) harmonicPair.label;
+            if (((Complex) harmonicPair.getSecond()).abs() > ((Complex) peakPair.getSecond()).abs() * requiredPeakRatio) {
+                return (Double) harmonicPair.getFirst();
             } else {
                 return (Double) peakFreq;
             }
@@ -131,22 +141,22 @@ public abstract class SignalUtilsKt {
         Double minFrequency = 0.5;
         if (startIdx >= 0 && startIdx < series.getSamples().size() && endIdx >= 0 && endIdx < series.getSamples().size()) {
             Iterable slice = series.getSamples().subList(startIdx, endIdx + 1);
-            ArrayList depthSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
+            ArrayList depthSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 depthSamples.add(Double.valueOf(item.getRatio().x));
             }
             List depthSpectrum = computeSpectrum(depthSamples, fs, new LabeledPair(minFrequency, maxFrequency));
-            ArrayList vertSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
+            ArrayList vertSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 vertSamples.add(Double.valueOf(item.getRatio().y));
             }
             List vertSpectrum = computeSpectrum(vertSamples, fs, new LabeledPair(minFrequency, maxFrequency));
-            ArrayList lateralSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
+            ArrayList lateralSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 lateralSamples.add(Double.valueOf(item.getRatio().z));
             }
             List lateralSpectrum = computeSpectrum(lateralSamples, fs, new LabeledPair(minFrequency, maxFrequency));
-            return new PowerRatio(ListUtils.mean(depthSpectrum), ListUtils.mean(vertSpectrum), ListUtils.mean(lateralSpectrum), 8);
+            return new PowerRatio(CollectionsKt.averageOfDouble(depthSpectrum), CollectionsKt.averageOfDouble(vertSpectrum), CollectionsKt.averageOfDouble(lateralSpectrum), 8);
         }
         return new PowerRatio(0.0, 0.0, 0.0, 15);
     }
@@ -163,16 +173,16 @@ public abstract class SignalUtilsKt {
             ArrayList freq = IirFilterDesign.fftFrequencies(1.0 / samplingRate, samples.size());
             if (!freq.isEmpty()) {
                 // bin whose frequency is closest to the lower bound
-                IndexedCursor cursor = (IndexedCursor) ListUtils.withIndex(freq).iterator();
-                Iterator inner = cursor.iterator;
+                Iterator cursor = CollectionsKt.withIndex(freq).iterator();
+                Iterator inner = cursor;
                 Object minPair = null;
                 if (inner.hasNext()) {
                     minPair = cursor.next();
                     if (inner.hasNext()) {
-                        double diff = Math.abs(((Number) ((Candidate) minPair).value).doubleValue() - minConfidence);
+                        double diff = Math.abs(((Number) ((IndexedValue) minPair).getValue()).doubleValue() - minConfidence);
                         do {
                             Object p = cursor.next();
-                            double cur = Math.abs(((Number) ((Candidate) p).value).doubleValue() - minConfidence);
+                            double cur = Math.abs(((Number) ((IndexedValue) p).getValue()).doubleValue() - minConfidence);
                             if (Double.compare(diff, cur) > 0) {
                                 minPair = p;
                                 diff = cur;
@@ -180,20 +190,20 @@ public abstract class SignalUtilsKt {
                         } while (inner.hasNext());
                     }
                 }
-                Candidate bestMin = (Candidate) minPair;
-                int startBin = bestMin != null ? bestMin.index : 0;
+                IndexedValue bestMin = (IndexedValue) minPair;
+                int startBin = bestMin != null ? bestMin.getIndex() : 0;
 
                 // bin whose frequency is closest to the upper bound
-                IndexedCursor cursor2 = (IndexedCursor) ListUtils.withIndex(freq).iterator();
-                Iterator inner2 = cursor2.iterator;
+                Iterator cursor2 = CollectionsKt.withIndex(freq).iterator();
+                Iterator inner2 = cursor2;
                 Object maxPair = null;
                 if (inner2.hasNext()) {
                     maxPair = cursor2.next();
                     if (inner2.hasNext()) {
-                        double diff2 = Math.abs(((Number) ((Candidate) maxPair).value).doubleValue() - maxConfidence);
+                        double diff2 = Math.abs(((Number) ((IndexedValue) maxPair).getValue()).doubleValue() - maxConfidence);
                         do {
                             Object p2 = cursor2.next();
-                            double cur2 = Math.abs(((Number) ((Candidate) p2).value).doubleValue() - maxConfidence);
+                            double cur2 = Math.abs(((Number) ((IndexedValue) p2).getValue()).doubleValue() - maxConfidence);
                             if (Double.compare(diff2, cur2) > 0) {
                                 maxPair = p2;
                                 diff2 = cur2;
@@ -201,11 +211,11 @@ public abstract class SignalUtilsKt {
                         } while (inner2.hasNext());
                     }
                 }
-                Candidate bestMax = (Candidate) maxPair;
-                int endBin = bestMax != null ? bestMax.index : 0;
+                IndexedValue bestMax = (IndexedValue) maxPair;
+                int endBin = bestMax != null ? bestMax.getIndex() : 0;
 
                 if (startBin < endBin) {
-                    ArrayList scaledSamples = new ArrayList(CollectionUtils2.sizeOrDefault(samples, 10));
+                    ArrayList scaledSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (Number sample : (ArrayList<Number>) samples) {
                         scaledSamples.add(Double.valueOf(sample.doubleValue() * 9.8));
                     }
@@ -214,11 +224,11 @@ public abstract class SignalUtilsKt {
                     // Clamped in case the transform holds fewer bins than the frequency list.
                     int endIdx = Math.min(endBin, accelNormSamples.size() - 1);
                     if (startBin <= endIdx) {
-                        IterableUtils range = new IntProgression(startBin, endIdx, 1);
-                        ArrayList displacements = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
+                        IntProgression range = new IntRange(startBin, endIdx);
+                        ArrayList displacements = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
-                        while (((RangeIterator2) rangeIterator).hasNext) {
-                            int index = ((IntStepper) rangeIterator).nextInt();
+                        while (rangeIterator.hasNext()) {
+                            int index = ((IntIterator) rangeIterator).nextInt();
                             double frequency = ((Number) freq.get(index)).doubleValue();
                             double mag = ((Complex) accelNormSamples.get(index)).abs() * 2.0 / freq.size();
                             // A zero frequency would divide by zero, so that bin gives 0. Example:
@@ -232,7 +242,7 @@ public abstract class SignalUtilsKt {
                 }
             }
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -242,8 +252,8 @@ public abstract class SignalUtilsKt {
      */
     public static final boolean isBackwardCompatible(CameraManagerWrapper cameraManager, String cameraId) throws CameraMetadataException {
         // Under Robolectric no metadata is read and the answer is always true.
-        if (Equality.areEqual(Build.FINGERPRINT, "robolectric")) {
-            if (Logging.isLoggable("CXCP", 3)) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+            if (Log.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
             return true;
@@ -259,11 +269,11 @@ public abstract class SignalUtilsKt {
             key.getClass();
             int[] caps = (int[]) ((CharacteristicsReader) characteristics).get(key);
             if (caps != null) {
-                return ArrayUtils.contains(caps, 0);
+                return ArraysKt.contains(caps, 0);
             }
             return false;
         } catch (CameraAccessException e) {
-            if (Logging.isLoggable("CXCP", 6)) {
+            if (Log.isLoggable("CXCP", 6)) {
                 Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraId), e);
             }
             throw new CameraMetadataException(e);
