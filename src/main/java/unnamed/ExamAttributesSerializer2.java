@@ -1,17 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HepExamAttributes with four elements. configId is required, and the other three
  * are optional and nullable.
  */
-public final class ExamAttributesSerializer2 implements KSerializer2 {
+public final class ExamAttributesSerializer2 implements GeneratedSerializer {
     public static final ExamAttributesSerializer2 instance = new ExamAttributesSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes the indexes 0 to 3 used below and in childSerializers. The
         // true flag marks an element as optional.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
         serialDescriptorBuilder.addElement("configId", false);
         serialDescriptorBuilder.addElement("scheduleId", true);
         serialDescriptorBuilder.addElement("skipCode", true);
@@ -23,7 +37,7 @@ public final class ExamAttributesSerializer2 implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: configId, scheduleId, skipCode, custom.
-        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(CustomAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CustomAttributes.Companion.serializer())};
     }
 
     @Override
@@ -51,25 +65,24 @@ public final class ExamAttributesSerializer2 implements KSerializer2 {
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated key decodes against it.
-                scheduleId = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
+                scheduleId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
                 seenMask |= 2;
             } else if (index == 2) {
-                skipCode = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, skipCode);
+                skipCode = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, skipCode);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 3 is rejected as unknown.
                 if (index != 3) {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                custom = (CustomAttributes) compositeDecoder.decodeNullableElement(serialDescriptor, 3, CustomAttributesSerializer.INSTANCE, custom);
+                custom = (CustomAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CustomAttributes.Companion.serializer(), custom);
                 seenMask |= 8;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // configId is required.
         if (1 != (seenMask & 1)) {
-            MissingFieldCheck.throwMissingFields(seenMask, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
             throw null;
         }
         HepExamAttributes hepExamAttributes = new HepExamAttributes();
@@ -114,14 +127,14 @@ public final class ExamAttributesSerializer2 implements KSerializer2 {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, configId);
         // Optional elements are written only when non-null or when the format asks for defaults,
         // so nulls are left out by default.
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || scheduleId != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || scheduleId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, scheduleId);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || skipCode != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, skipCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || skipCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, skipCode);
         }
-        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || custom != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 3, CustomAttributesSerializer.INSTANCE, custom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || custom != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CustomAttributes.Companion.serializer(), custom);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

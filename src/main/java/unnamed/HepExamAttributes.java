@@ -1,6 +1,7 @@
 package unnamed;
 
-@SerialType
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HepExamAttributes {
     /**
      * This constructor leaves every field null.
@@ -14,9 +15,9 @@ public final class HepExamAttributes {
     public String configId;
     public String scheduleId;
     public Integer skipCode;
-    public ExamCustomData custom;
+    public CustomAttributes custom;
 
-    public HepExamAttributes(String configId, String scheduleId, Integer skipCode, ExamCustomData custom) {
+    public HepExamAttributes(String configId, String scheduleId, Integer skipCode, CustomAttributes custom) {
         this.configId = (configId);
         this.scheduleId = scheduleId;
         this.skipCode = skipCode;
@@ -29,10 +30,10 @@ public final class HepExamAttributes {
         if (!(other instanceof HepExamAttributes)) return false;
         HepExamAttributes otherAs = (HepExamAttributes) other;
 
-        if (!ObjectEquality.areEqual(configId, otherAs.configId)) return false;
-        if (!ObjectEquality.areEqual(scheduleId, otherAs.scheduleId)) return false;
-        if (!ObjectEquality.areEqual(skipCode, otherAs.skipCode)) return false;
-        if (!ObjectEquality.areEqual(custom, otherAs.custom)) return false;
+        if (!Intrinsics.areEqual(configId, otherAs.configId)) return false;
+        if (!Intrinsics.areEqual(scheduleId, otherAs.scheduleId)) return false;
+        if (!Intrinsics.areEqual(skipCode, otherAs.skipCode)) return false;
+        if (!Intrinsics.areEqual(custom, otherAs.custom)) return false;
 
         return true;
     }

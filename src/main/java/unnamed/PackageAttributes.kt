@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The package section of an exam's attributes (ExamAttributes.packageAttributes, element "package"). The first commit names no
+ * field of it, so its JSON object is kept as read and written back as it stands.
+ */
+@Serializable(with = PackageAttributes.Serializer::class)
+data class PackageAttributes(@JvmField val fields: JsonObject = JsonObject(emptyMap())) {
+    /** Reads and writes the section as one JSON object. */
+    object Serializer : KSerializer<PackageAttributes> {
+        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+        override fun serialize(encoder: Encoder, value: PackageAttributes) =
+            encoder.encodeSerializableValue(JsonObject.serializer(), value.fields)
+
+        override fun deserialize(decoder: Decoder): PackageAttributes =
+            PackageAttributes(decoder.decodeSerializableValue(JsonObject.serializer()))
+    }
+}
