@@ -1,5 +1,7 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ServiceException;
+
 public final class MalformedPolicyDocumentException extends ServiceException {
     public MalformedPolicyDocumentException(String str) {
         super(str);
@@ -15,7 +17,7 @@ public final class MalformedPolicyDocumentException extends ServiceException {
         if (obj == null || !MalformedPolicyDocumentException.class.equals(obj.getClass())) {
             return false;
         }
-        BaseServiceException other = (MalformedPolicyDocumentException) obj;
+        ServiceException other = (MalformedPolicyDocumentException) obj;
         if (!getMessage().equals(other.getMessage())) {
             return false;
         }

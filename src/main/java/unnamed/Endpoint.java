@@ -1,14 +1,20 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.collections.Attributes;
+import aws.smithy.kotlin.runtime.collections.AttributesKt;
+import aws.smithy.kotlin.runtime.net.url.Url;
+import aws.smithy.kotlin.runtime.net.url.UrlEncoding;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two endpoints are equal when both uri and attributes are equal. hashCode is uri.hashCode() * 961
  * + attributes.hashCode().
  */
 public final class Endpoint {
-	public final Endpoint2 uri;
-	public final HeaderMap attributes;
+	public final Url uri;
+	public final Attributes attributes;
 
-	public Endpoint(Endpoint2 uri, HeaderMap attributes) {
+	public Endpoint(Url uri, Attributes attributes) {
 		// uri must be non-null, and a null uri throws at construction.
 		uri.getClass();
 		this.uri = uri;
@@ -19,8 +25,8 @@ public final class Endpoint {
 	public final boolean equals(Object obj) {
 		if (obj instanceof Endpoint) {
 			Endpoint other = (Endpoint)obj;
-			Endpoint2 otherUri = other.uri;
-			if (ObjectEquality.equal(this.uri, otherUri) && ObjectEquality.equal(this.attributes, other.attributes)) {
+			Url otherUri = other.uri;
+			if (Intrinsics.areEqual(this.uri, otherUri) && Intrinsics.areEqual(this.attributes, other.attributes)) {
 				return true;
 			}
 
@@ -44,6 +50,6 @@ public final class Endpoint {
 
    public Endpoint(String separator) {
       // The string is parsed with the default scheme, and the endpoint gets empty headers.
-      this(EndpointParser.parse(Endpoint2.DEFAULT_SCHEME, separator), EmptyHeaders.INSTANCE);
+      this(Url.Companion.parse(separator, UrlEncoding.Companion.getAll()), AttributesKt.emptyAttributes());
    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XmlError {
     public final String requestId;
     public final String code;
@@ -17,12 +19,12 @@ public final class XmlError {
             return false;
         } else {
             XmlError that = (XmlError) other;
-            if (!ObjectEquality.equal(this.requestId, that.requestId)) {
+            if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
                 return false;
-            } else if (!ObjectEquality.equal(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
             } else {
-                return ObjectEquality.equal(this.message, that.message);
+                return Intrinsics.areEqual(this.message, that.message);
             }
         }
     }
@@ -51,7 +53,7 @@ public final class XmlError {
         // MessageBuilder2.finish appends the message and the closing parenthesis.
         StringBuilder builder = (new StringBuilder()).append("XmlError(requestId=").append(this.requestId).append(", code=").append(this.code).append(", message=");
         String messageValue = this.message;
-        return MessageBuilder2.finish(builder, messageValue, ')');
+        return builder.append(messageValue).append(')').toString();
     }
 
     public final String message;

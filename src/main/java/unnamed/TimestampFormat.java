@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Formats for timestamp values.
  */
@@ -20,9 +23,9 @@ public enum TimestampFormat {
     /**
      * Built once from values() at class load; getEntries always returns this same object.
      */
-    private static final ih3 entries = OutlineShape.c(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static ih3 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.util.OsFamily;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OperatingSystem {
     public final OsFamily family;
     public final String version;
@@ -50,6 +53,6 @@ public final class OperatingSystem {
         StringBuilder builder = new StringBuilder("OperatingSystem(family=");
         builder.append(this.family);
         builder.append(", version=");
-        return MessageBuilder2.appendAndClose(builder, this.version, ')');
+        return builder.append(this.version).append(')').toString();
     }
 }

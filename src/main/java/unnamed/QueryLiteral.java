@@ -1,9 +1,11 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+
 /**
  * key and value must be non-null, because hashCode and equals call methods on both.
  */
-public final class QueryLiteral implements JsonKey {
+public final class QueryLiteral implements FieldTrait {
    public final String key;
    public final String value;
 
@@ -14,7 +16,7 @@ public final class QueryLiteral implements JsonKey {
 
    @Override
    public final String toString() {
-      return MessageBuilder2.appendClosing(new StringBuilder("QueryLiteral(key=").append(this.key).append(", value="), this.value, ')');
+      return new StringBuilder("QueryLiteral(key=").append(this.key).append(", value=").append(this.value).append(')').toString();
    }
 
    @Override

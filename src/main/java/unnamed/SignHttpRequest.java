@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SignHttpRequest {
-    public final ChannelHolder httpRequest;
-    public final fx4 identity;
-    public final dm3 signingAttributes;
+import aws.smithy.kotlin.runtime.collections.Attributes;
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
+import aws.smithy.kotlin.runtime.identity.Identity;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SignHttpRequest(ChannelHolder httpRequest, fx4 identity, dm3 signingAttributes) {
+public final class SignHttpRequest {
+    public final HttpRequestBuilder httpRequest;
+    public final Identity identity;
+    public final Attributes signingAttributes;
+
+    public SignHttpRequest(HttpRequestBuilder httpRequest, Identity identity, Attributes signingAttributes) {
         this.httpRequest = httpRequest;
         this.identity = identity;
         this.signingAttributes = signingAttributes;
@@ -16,7 +21,7 @@ public final class SignHttpRequest {
         if (this != obj) {
             // httpRequest and identity are compared by value; signingAttributes only by reference
             // identity.
-            return (obj instanceof SignHttpRequest) && ObjectEquality.c(this.httpRequest, ((SignHttpRequest) obj).httpRequest) && ObjectEquality.c(this.identity, ((SignHttpRequest) obj).identity) && this.signingAttributes == ((SignHttpRequest) obj).signingAttributes;
+            return (obj instanceof SignHttpRequest) && Intrinsics.areEqual(this.httpRequest, ((SignHttpRequest) obj).httpRequest) && Intrinsics.areEqual(this.identity, ((SignHttpRequest) obj).identity) && this.signingAttributes == ((SignHttpRequest) obj).signingAttributes;
         }
         return true;
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import aws.smithy.kotlin.runtime.collections.AttributeKey;
+import kotlin.text.StringsKt;
+
+public abstract class SmithyAttributeKeys {
+    public static final AttributeKey operationName = new AttributeKey("aws.smithy.kotlin#OperationName");
+    public static final AttributeKey serviceName = new AttributeKey("aws.smithy.kotlin#ServiceName");
+    public static final AttributeKey clientName = new AttributeKey("aws.smithy.kotlin#ClientName");
+    public static final AttributeKey logMode;
+
+    static {
+        if (!StringsKt.isBlank("aws.smithy.kotlin#IdempotencyTokenProvider")) {
+            logMode = new AttributeKey("aws.smithy.kotlin#LogMode");
+            if (StringsKt.isBlank("aws.smithy.kotlin#EndpointDiscoveryEnabled")) {
+                ErrorReporter3.fail("AttributeKey name must not be blank");
+            }
+        } else {
+            ErrorReporter3.fail("AttributeKey name must not be blank");
+            logMode = null;
+        }
+    }
+}
