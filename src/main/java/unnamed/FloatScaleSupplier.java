@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatScaleSupplier implements Function0 {
     public final byte tag;
-    public final Density2 density;
+    public final Density density;
     public final float value;
 
-    public FloatScaleSupplier(Density2 density, float value, byte tag) {
+    public FloatScaleSupplier(Density density, float value, byte tag) {
         this.tag = tag;
         this.density = density;
         this.value = value;
@@ -21,9 +21,9 @@ public final class FloatScaleSupplier implements Function0 {
         // Every tag gives the same density conversion.
         switch (this.tag) {
             case 0:
-                return Float.valueOf(this.density.toPixels(this.value));
+                return Float.valueOf(this.density.toPx(this.value));
             default:
-                return Float.valueOf(this.density.toPixels(this.value));
+                return Float.valueOf(this.density.toPx(this.value));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LimitExceededException extends RemoteCallException {
+import aws.smithy.kotlin.runtime.ServiceException;
+
+public final class LimitExceededException extends ServiceException {
     public LimitExceededException(String str) {
         super(str);
     }

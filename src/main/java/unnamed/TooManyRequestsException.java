@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class TooManyRequestsException extends MessageException2 {
+import aws.smithy.kotlin.runtime.ServiceException;
+
+public final class TooManyRequestsException extends ServiceException {
     @Override
     public boolean equals(Object other) {
         // Equal only to another instance of exactly this class with an equal message; the message
