@@ -1,5 +1,9 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.io.Handler;
+import aws.smithy.kotlin.runtime.io.middleware.Middleware;
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function3;
 
 public final class MiddlewareWrapper implements Middleware {
@@ -10,7 +14,7 @@ public final class MiddlewareWrapper implements Middleware {
     }
 
     @Override
-    public final Object handle(Object obj, NextHandler nextHandler, Continuation2 continuation2) {
+    public final Object handle(Object obj, Handler nextHandler, Continuation continuation2) {
         return fn.invoke(obj, nextHandler, continuation2);
     }
 
