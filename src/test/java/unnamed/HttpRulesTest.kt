@@ -62,6 +62,16 @@ class HttpRulesTest {
         assertEquals("Response{protocol=http/1.1, code=200, message=OK, url=http://h.org/a}", response.toString())
     }
 
+    @Test fun savedResponseReadsTwice() {
+        val data = io.ktor.client.request.HttpResponseData(io.ktor.http.HttpStatusCode.Created, io.ktor.util.date.GMTDate(),
+            io.ktor.http.headersOf("A", "1"), io.ktor.http.HttpProtocolVersion.HTTP_1_1, "not a channel", kotlin.coroutines.EmptyCoroutineContext)
+        val live = HttpResponseHolder(null, data)
+        val saved = HttpResponseHolder(null, "abc".toByteArray(), live)
+        assertEquals(0, SourceInputStream(live.content(), null).readBytes().size)
+        assertEquals(listOf("abc", "abc"), (1..2).map { SourceInputStream(saved.content(), null).readBytes().decodeToString() })
+        assertEquals(io.ktor.http.HttpStatusCode.Created to "1", saved.status to saved.headers["A"])
+    }
+
     @Test fun windowCounter() {
         val w = WindowCounter(3)
         WindowCounter.updateCounts(w, 10, 4, 0)

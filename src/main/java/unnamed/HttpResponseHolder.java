@@ -7,49 +7,62 @@
  */
 package unnamed;
 
-public final class HttpResponseHolder implements CoroutineScope2, HeadersProvider {
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.SourceByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.io.Buffer;
+
+public final class HttpResponseHolder implements CoroutineScope, HttpMessage {
     /**
      * 0 for the live constructor and 1 for the saved one; content() uses it to decide how to read
      * body.
      */
     public final byte kind;
-    public final HttpResponseCall source;
-    public final ContextDelegate coroutineContext;
-    public final ResponseStatus status;
-    public final ProtocolVersion version;
-    public final HttpTimestamp requestTime;
-    public final HttpTimestamp responseTime;
+    public final HttpClientCall source;
+    public final CoroutineContext coroutineContext;
+    public final HttpStatusCode status;
+    public final HttpProtocolVersion version;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
     /**
      * Either a Content2 (kind 0) or a byte[] (kind 1); only content() casts it.
      */
     public final Object body;
-    public final HeaderMap headers;
+    public final Headers headers;
 
-    public HttpResponseHolder(HttpResponseCall httpResponseCall, ResponseData data) {
+    public HttpResponseHolder(HttpClientCall httpResponseCall, HttpResponseData data) {
         this.kind = (byte) 0;
         this.source = httpResponseCall;
-        this.coroutineContext = data.callContext;
-        this.status = data.status;
-        this.version = data.version;
-        this.requestTime = data.requestTime;
-        this.responseTime = data.responseTime;
-        Object dataBody = data.body;
-        Content2 content;
+        this.coroutineContext = data.getCallContext();
+        this.status = data.getStatusCode();
+        this.version = data.getVersion();
+        this.requestTime = data.getRequestTime();
+        this.responseTime = data.getResponseTime();
+        Object dataBody = data.getBody();
+        ByteReadChannel content;
         // A body of any other type, or a null body, becomes ContentDefaults.EMPTY, so body on kind
         // 0 always holds that type.
-        if (dataBody instanceof Content2) {
-            content = (Content2) dataBody;
+        if (dataBody instanceof ByteReadChannel) {
+            content = (ByteReadChannel) dataBody;
         } else {
             content = null;
         }
         if (content == null) {
-            content = ContentDefaults.EMPTY;
+            content = ByteReadChannel.Companion.getEmpty();
         }
         this.body = content;
-        this.headers = data.headers;
+        this.headers = data.getHeaders();
     }
 
-    public HttpResponseHolder(SavedResponseCall savedCall, byte[] bArr, HttpResponseHolder httpResponseHolder) {
+    public HttpResponseHolder(HttpClientCall savedCall, byte[] bArr, HttpResponseHolder httpResponseHolder) {
         this.kind = (byte) 1;
         this.source = savedCall;
         this.body = bArr;
@@ -63,7 +76,7 @@ public final class HttpResponseHolder implements CoroutineScope2, HeadersProvide
         this.coroutineContext = httpResponseHolder.getCoroutineContext();
     }
 
-    public final HttpResponseCall getCall() {
+    public final HttpClientCall getCall() {
         switch (this.kind) {
             case (byte) 0:
                 return this.source;
@@ -73,7 +86,7 @@ public final class HttpResponseHolder implements CoroutineScope2, HeadersProvide
     }
 
     @Override
-    public final ContextDelegate getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.kind) {
             case 0: {
                 return this.coroutineContext;
@@ -84,7 +97,7 @@ public final class HttpResponseHolder implements CoroutineScope2, HeadersProvide
     }
 
     @Override
-    public final HeaderMap getHeaders() {
+    public final Headers getHeaders() {
         switch (this.kind) {
             case 0: {
                 return this.headers;
@@ -94,24 +107,24 @@ public final class HttpResponseHolder implements CoroutineScope2, HeadersProvide
         }
     }
 
-    public final ResponseStatus getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 
     // Saved responses keep the raw bytes and wrap them in a fresh buffer on each call.
-    public final Content2 content() {
+    public final ByteReadChannel content() {
         switch (this.kind) {
             case 0: {
-                return (Content2) this.body;
+                return (ByteReadChannel) this.body;
             }
             default: {
                 byte[] bytes = (byte[]) this.body;
                 int length = bytes.length;
                 // Each call copies the whole array, so consuming one returned content leaves later
                 // calls unaffected.
-                MemoryBuffer buffer = new MemoryBuffer();
+                Buffer buffer = new Buffer();
                 buffer.write(bytes, 0, length);
-                return new BufferContent(buffer);
+                return new SourceByteReadChannel(buffer);
             }
         }
     }
