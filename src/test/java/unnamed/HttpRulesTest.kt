@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.Url
+import kotlinx.coroutines.launch
 import io.ktor.utils.io.writeByteArray
 import java.net.ServerSocket
 import java.net.Socket
@@ -70,6 +71,19 @@ class HttpRulesTest {
         assertEquals(0, SourceInputStream(live.content(), null).readBytes().size)
         assertEquals(listOf("abc", "abc"), (1..2).map { SourceInputStream(saved.content(), null).readBytes().decodeToString() })
         assertEquals(io.ktor.http.HttpStatusCode.Created to "1", saved.status to saved.headers["A"])
+    }
+
+    @Test fun cioContext() {
+        val engine = io.ktor.client.engine.cio.CIO.create() as io.ktor.client.engine.HttpClientEngineBase
+        assertEquals(kotlinx.coroutines.Dispatchers.IO, CioContextFactory(engine, 0).invoke())
+        val context = CioContextFactory(engine, 1).invoke() as kotlin.coroutines.CoroutineContext
+        assertEquals("ktor-cio-context", context[kotlinx.coroutines.CoroutineName]!!.name)
+        // A supervisor: one failed child does not cancel the engine's context.
+        val job = context[kotlinx.coroutines.Job]!!
+        kotlinx.coroutines.CoroutineScope(context).launch { throw IllegalStateException() }
+        Thread.sleep(100)
+        assertTrue(job.isActive)
+        engine.close()
     }
 
     @Test fun windowCounter() {
