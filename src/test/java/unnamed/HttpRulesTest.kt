@@ -86,6 +86,17 @@ class HttpRulesTest {
         engine.close()
     }
 
+    @Test fun readTaskTraceInDevelopmentOnly() {
+        val continuation = kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {}
+        assertEquals(null, ReadTaskHandle(continuation).creationTrace)
+        System.setProperty("io.ktor.development", "true")
+        try {
+            assertEquals("ReadTask 0x" + continuation.hashCode().toString(16), ReadTaskHandle(continuation).creationTrace.message)
+        } finally {
+            System.clearProperty("io.ktor.development")
+        }
+    }
+
     @Test fun windowCounter() {
         val w = WindowCounter(3)
         WindowCounter.updateCounts(w, 10, 4, 0)

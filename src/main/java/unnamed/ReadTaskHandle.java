@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
+
 public final class ReadTaskHandle implements TaskHandle {
-    public final ReadRequest request;
+    public final Continuation request;
     public Throwable creationTrace;
 
     @Override
@@ -9,7 +13,7 @@ public final class ReadTaskHandle implements TaskHandle {
         return this.creationTrace;
     }
 
-    public ReadTaskHandle(ReadRequest request) {
+    public ReadTaskHandle(Continuation request) {
         this.request = request;
 
         // A creation trace is recorded only when io.ktor.development parses as true; otherwise it
@@ -17,17 +21,17 @@ public final class ReadTaskHandle implements TaskHandle {
         String property = System.getProperty("io.ktor.development");
         if (property != null && Boolean.parseBoolean(property)) {
             int hashCode = request.hashCode();
-            RadixChecks.checkRadix(16);
+            CharsKt.checkRadix(16);
             String hex = Integer.toString(hashCode, 16);
             hex.getClass();
             Throwable throwable = new Throwable("ReadTask 0x" + hex);
-            DebugTraces.register(throwable);
+            ExceptionsKt.stackTraceToString(throwable);
             this.creationTrace = throwable;
         }
     }
 
     @Override
-    public final TaskContinuation getReadChannel() {
+    public final Continuation getReadChannel() {
         return this.request;
     }
 }
