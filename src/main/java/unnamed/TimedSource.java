@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Must be closed after use, since it extends Closeable.
  */
@@ -11,5 +14,5 @@ public interface TimedSource extends Closeable {
     /**
      * Reads using bufferSink and returns a long count.
      */
-    long read(long byteCount, BufferSink bufferSink);
+    long read(long byteCount, Buffer bufferSink);
 }
