@@ -1,14 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.createFailure
 
 /**
  * Suspending interceptor lambda of three kinds. Kinds 0 and 1 pass a failure of the rest of the
  * pipeline to [block] and rethrow the throwable it returns. Kind 2 proceeds with the value [block] returns.
  */
-class ExceptionHandlingCoroutine(
-    val block: h84,
-    completion: k42<Any?>?,
+internal class ExceptionHandlingCoroutine(
+    val block: Function<*>,
+    completion: Continuation<Any?>?,
     val returnType: Byte
-) : e3a(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Resume label: 0 before the first run, 1 while waiting on the pipeline, 2 while waiting on
@@ -16,7 +29,7 @@ class ExceptionHandlingCoroutine(
      * invoke.
      */
     var state: Byte = 0
-    var scope: pu7? = null
+    var scope: PipelineContext<Any, Any>? = null
 
     /**
      * Each call builds a fresh coroutine of the same kind, so this instance is only a factory. p1
@@ -24,46 +37,46 @@ class ExceptionHandlingCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (returnType) {
         0.toByte() -> {
-            val completion = p3 as k42<Any?>
+            val completion = p3 as Continuation<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 0)
-            coroutine.scope = p1 as pu7
-            coroutine.invokeSuspend(Unit)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
         }
 
         1.toByte() -> {
-            val completion = p3 as k42<Any?>
+            val completion = p3 as Continuation<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 1)
-            coroutine.scope = p1 as pu7
-            coroutine.invokeSuspend(Unit)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
         }
 
         else -> {
-            val completion = p3 as k42<Any?>
+            val completion = p3 as Continuation<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 2)
-            coroutine.scope = p1 as pu7
-            coroutine.invokeSuspend(Unit)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
         return when (returnType) {
             0.toByte() -> {
                 val pipeline = scope
-                val suspended = j72.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // Labels 0 and 1 share the failure path. A throw from the pipeline call (label 0)
                 // and a failed resumed result (label 1) both reach the handler.
                 if (label == 0.toByte() || label == 1.toByte()) {
                     var failure: Throwable? = null
                     if (label == 0.toByte()) {
-                        knc.c(outcome)
+                        outcome.throwOnFailure()
                         try {
                             scope = pipeline
                             // The label is set before the call so that a suspended pipeline
                             // resumes into the label 1 branch.
                             state = 1
-                            if (pipeline!!.c(this) === suspended) {
+                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -71,7 +84,7 @@ class ExceptionHandlingCoroutine(
                         }
                     } else {
                         try {
-                            knc.c(outcome)
+                            outcome.throwOnFailure()
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -84,7 +97,7 @@ class ExceptionHandlingCoroutine(
 
                     // the rest of the pipeline failed: the handler returns what is to be rethrown
                     val handler = block as Function3<Any?, Any?, Any?, Any?>
-                    val request = (pipeline!!.o as cr4).c()
+                    val request = (pipeline!!.context as HttpClientCall).request
                     // Label 2 resumes straight into the rethrow step, so the scope is no longer
                     // needed.
                     scope = null
@@ -94,9 +107,9 @@ class ExceptionHandlingCoroutine(
                         return suspended
                     }
                 } else if (label == 2.toByte()) {
-                    knc.c(outcome)
+                    outcome.throwOnFailure()
                 } else {
-                    v79.p("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -111,16 +124,16 @@ class ExceptionHandlingCoroutine(
 
             1.toByte() -> {
                 val pipeline = scope
-                val suspended = j72.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0.toByte() || label == 1.toByte()) {
                     var failure: Throwable? = null
                     if (label == 0.toByte()) {
-                        knc.c(outcome)
+                        outcome.throwOnFailure()
                         try {
                             scope = pipeline
                             state = 1
-                            if (pipeline!!.c(this) === suspended) {
+                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -128,7 +141,7 @@ class ExceptionHandlingCoroutine(
                         }
                     } else {
                         try {
-                            knc.c(outcome)
+                            outcome.throwOnFailure()
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -141,8 +154,8 @@ class ExceptionHandlingCoroutine(
                     val handler = block as Function3<Any?, Any?, Any?, Any?>
                     // Unlike kind 0, the request passed to the handler is built by wrapping the
                     // pipeline's wt4 in xq4.
-                    val builder = pipeline!!.o as wt4
-                    val request = xq4(builder)
+                    val builder = pipeline!!.context as HttpRequestBuilder
+                    val request = BuilderHttpRequest(builder)
                     scope = null
                     state = 2
                     outcome = handler.invoke(request, failure, this)
@@ -150,9 +163,9 @@ class ExceptionHandlingCoroutine(
                         return suspended
                     }
                 } else if (label == 2.toByte()) {
-                    knc.c(outcome)
+                    outcome.throwOnFailure()
                 } else {
-                    v79.p("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -165,29 +178,29 @@ class ExceptionHandlingCoroutine(
 
             else -> {
                 val pipeline = scope
-                val suspended = j72.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 // Label 1 resumes with the transform's result. Label 2 means proceeding has
                 // already finished, so only Unit is left to return.
                 if (label != 0.toByte()) {
                     if (label != 1.toByte()) {
                         if (label == 2.toByte()) {
-                            knc.c(outcome)
+                            outcome.throwOnFailure()
                             return Unit
                         }
-                        v79.p("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    knc.c(outcome)
+                    outcome.throwOnFailure()
                 } else {
-                    knc.c(outcome)
+                    outcome.throwOnFailure()
                     // The transform gets a fresh ska, the pipeline's o, its b() value, the
                     // attribute stored under fr8.a, and this as its continuation.
                     val transform = block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-                    val body = ska()
-                    val request = pipeline!!.o
-                    val subject = pipeline.b()
-                    val attribute = (pipeline.o as wt4).f.d(fr8.a)
+                    val body = TransformRequestBodyContext()
+                    val request = pipeline!!.context
+                    val subject = pipeline.subject
+                    val attribute = (pipeline.context as HttpRequestBuilder).attributes.getOrNull(BodyTypeAttributeKey)
                     scope = pipeline
                     state = 1
                     outcome = transform.invoke(body, request, subject, attribute, this)
@@ -197,13 +210,13 @@ class ExceptionHandlingCoroutine(
                 }
 
                 // proceed with the replacement the handler returned, if any
-                val replacement = outcome as mj7?
+                val replacement = outcome as OutgoingContent?
                 if (replacement != null) {
                     // Label 2 is set before proceeding so that a suspended proceed resumes into
                     // the branch that returns Unit. A null replacement skips proceeding.
                     scope = null
                     state = 2
-                    if (pipeline!!.d(this, replacement) === suspended) {
+                    if ((pipeline!!::proceedWith as (Any, Continuation<Any?>) -> Any?)(replacement, this) === suspended) {
                         return suspended
                     }
                 }
@@ -211,4 +224,9 @@ class ExceptionHandlingCoroutine(
             }
         }
     }
+}
+
+/** Kotlin's Result.throwOnFailure for a raw resumed value: rethrows the failure it holds. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
 }
