@@ -167,7 +167,7 @@ class BackendClient : ApiClientBase() {
         config.expectSuccess = false
         // This client skips createClient, so the auth and userId defaults and the installed
         // plugins do not apply here.
-        val httpClient = HttpClient(CIO.create(), config)
+        val httpClient = HttpClient(CIO) { plusAssign(config) }
 
         return httpClient.use { client ->
             val builder = HttpRequestBuilder()
@@ -220,7 +220,7 @@ class BackendClient : ApiClientBase() {
                 header(USER_ID_HEADER, userId)
                 contentType(ContentType.Application.Json)
             }
-            return HttpClient(CIO.create(), config)
+            return HttpClient(CIO) { plusAssign(config) }
         }
     }
 }
