@@ -1,0 +1,48 @@
+// Stand-in for material3's Button: a clickable row (content centred, at least 58 x 40 dp, padded by
+// contentPadding, default 24 x 8 dp) whose view runs onClick. Bit i of defaults leaves parameter i
+// at its default (1 modifier, 2 enabled = true, 3 shape, 4 colors, 5 elevation, 6 border,
+// 7 contentPadding); colours, shape, elevation and border are not drawn.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+
+    private static final MeasurePolicy ROW = new RowColumnMeasurePolicy(Arrangement.Center, Alignment.CenterVertically);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 128) != 0 || contentPadding == null) {
+            contentPadding = ContentPadding;
+        }
+        Modifier buttonModifier = PaddingModifiers.padding(
+                modifier.then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
+                contentPadding);
+        composer.startReplaceGroup(-2006447396);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ROW, ComposeUiNode.SetMeasurePolicy);
+        NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, buttonModifier), ComposeUiNode.SetModifier);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}
