@@ -29,6 +29,10 @@ public class LayoutNode {
     public int maxLines = Integer.MAX_VALUE;
     /** An image node's painter, content description, content scale, alpha and colour filter. */
     public Object[] image;
+    /** A field node's state: enabled, read-only, single line. */
+    public boolean fieldEnabled = true;
+    public boolean readOnly;
+    public boolean singleLine;
     /** A field node reports each edit here. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public NodeView view;

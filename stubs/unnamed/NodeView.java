@@ -109,6 +109,14 @@ public class NodeView extends ViewGroup {
             if (node.maxLines != text.getMaxLines()) {
                 text.setMaxLines(node.maxLines);
             }
+            if (content instanceof EditText) {
+                text.setEnabled(node.fieldEnabled);
+                text.setFocusable(node.fieldEnabled && !node.readOnly);
+                text.setFocusableInTouchMode(node.fieldEnabled && !node.readOnly);
+                if (node.singleLine) {
+                    text.setSingleLine(true);
+                }
+            }
             TextStyle style = node.textStyle;
             if (style != null) {
                 if (style.color != Color.UNSPECIFIED) {
