@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -269,7 +274,7 @@ public abstract class PeakDetector implements Detector {
 	 * Returns null when from > to or when no rise is followed by a fall. The endpoints can never
 	 * qualify.
 	 */
-	public static final im7 findPeak(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+	public static final Pair findPeak(final List<DataPoint> points, final int from, final int to, final Mode mode) {
 		points.getClass();
 		mode.getClass();
 		if(from > to) return null;
@@ -277,7 +282,7 @@ public abstract class PeakDetector implements Detector {
 		// This is the last index that still has a successor in range. An empty list gives -1, so
 		// the loop never runs.
 		int end = Math.min(to + 1, points.size()) - 1;
-		im7 maxRange = null;
+		Pair maxRange = null;
 		double previousTrendDirection = 0.0;
 		int index = start;
 		while(index < end) {
@@ -293,9 +298,9 @@ public abstract class PeakDetector implements Detector {
 			// A zero step keeps the last non-zero direction, so a plateau still counts. For 1, 3,
 			// 3, 2 the peak is index 2 with value 3.
 			if(previousTrendDirection > 0.0 && trendDirection < 0.0) {
-				double maxRangeValue = maxRange != null ? ((Number) maxRange.A).doubleValue() : -Double.MAX_VALUE;
+				double maxRangeValue = maxRange != null ? ((Number) maxRange.getSecond()).doubleValue() : -Double.MAX_VALUE;
 				// Using <= lets a later equal maximum replace an earlier one.
-				if(maxRangeValue <= currentValue) maxRange = new im7(index, currentValue);
+				if(maxRangeValue <= currentValue) maxRange = new Pair(index, currentValue);
 			}
 			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
 			index++;
@@ -307,13 +312,13 @@ public abstract class PeakDetector implements Detector {
 	 * Mirror of findPeak: finds the lowest point where a fall turns into a rise. On ties the later
 	 * index wins.
 	 */
-	public static final im7 findValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+	public static final Pair findValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
 		points.getClass();
 		mode.getClass();
 		if(from > to) return null;
 		int start = Math.max(from, 0);
 		int end = Math.min(to + 1, points.size()) - 1;
-		im7 minRange = null;
+		Pair minRange = null;
 		double previousTrendDirection = 0.0;
 		int index = start;
 		while(index < end) {
@@ -327,8 +332,8 @@ public abstract class PeakDetector implements Detector {
 			double trendDirection = point2.getFeature().compute(mode) - currentValue;
 
 			if(previousTrendDirection < 0.0 && trendDirection > 0.0) {
-				double minRangeValue = minRange != null ? ((Number) minRange.A).doubleValue() : Double.MAX_VALUE;
-				if(currentValue <= minRangeValue) minRange = new im7(index, currentValue);
+				double minRangeValue = minRange != null ? ((Number) minRange.getSecond()).doubleValue() : Double.MAX_VALUE;
+				if(currentValue <= minRangeValue) minRange = new Pair(index, currentValue);
 			}
 			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
 			index++;
@@ -347,7 +352,7 @@ public abstract class PeakDetector implements Detector {
 		int size = samples.size();
 		int start = Math.max(from, 0);
 		int end = Math.min(to, size - 1);
-		if(end - start <= 2) return sd3.o;
+		if(end - start <= 2) return CollectionsKt.emptyList();
 		ArrayList peakRanges = new ArrayList();
 		int index = start + 1;
 		int last = end - 1;
@@ -424,11 +429,11 @@ public abstract class PeakDetector implements Detector {
 		}
 		// Each candidate keeps its index into peakRanges, so final_filter is addressed by
 		// position, not by sorted rank.
-		final Iterable candidates = ListUtils.sortedWith(ListUtils.withIndex(peakRanges), new SampleComparator(samples, mode));
+		final Iterable candidates = CollectionsKt.sortedWith(CollectionsKt.withIndex(peakRanges), new SampleComparator(samples, mode));
 
-		int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(candidates, 10);
+		int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(candidates, 10);
 		final ArrayList<Integer> filtered_index = new ArrayList<>(collectionSizeOrDefault);
-		for(Candidate item : (Iterable<Candidate>) candidates) filtered_index.add(Integer.valueOf(item.index));
+		for(IndexedValue item : (Iterable<IndexedValue>) candidates) filtered_index.add(Integer.valueOf(item.getIndex()));
 
 		int rangeSize = peakRanges.size();
 		final boolean[] final_filter = new boolean[rangeSize];
@@ -471,14 +476,14 @@ public abstract class PeakDetector implements Detector {
 				position = nextIndex;
 			}
 		}
-		final ArrayList<Candidate> temp3 = new ArrayList<>();
+		final ArrayList<IndexedValue> temp3 = new ArrayList<>();
 		int count = 0;
 		int index = 0;
 		while(index < rangeSize) {
 			int nextCount = count + 1;
 			// count goes negative only on int overflow.
 			if(count < 0) {
-				CollectionUtils2.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			boolean checked;
@@ -488,24 +493,24 @@ public abstract class PeakDetector implements Detector {
 				ErrorLogger.log(e.getMessage());
 				return null;
 			}
-			Candidate temp = new Candidate(count, checked);
+			IndexedValue temp = new IndexedValue(count, checked);
 			if(checked) temp3.add(temp);
 			count = nextCount;
 			index++;
 		}
-		collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(temp3, 10);
+		collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(temp3, 10);
 		ArrayList<PeakRange> filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
 
-		for(Candidate item : temp3) filtered_noticed.add(peakRanges.get(item.index));
+		for(IndexedValue item : temp3) filtered_noticed.add(peakRanges.get(item.getIndex()));
 
 		if(halfLife != null) {
-			collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(filtered_noticed, 10);
+			collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(filtered_noticed, 10);
 			ArrayList<Integer> other = new ArrayList<>(collectionSizeOrDefault);
 			for(PeakRange item : filtered_noticed) other.add(Integer.valueOf(item.peak));
 
 			Iterable guaranteed_list;
 			if(other.isEmpty()) {
-				guaranteed_list = sd3.o;
+				guaranteed_list = EmptyList.INSTANCE;
 			} else {
 				ArrayList arrayList = new ArrayList();
 				for(Number item : other) {
@@ -543,20 +548,20 @@ public abstract class PeakDetector implements Detector {
 			}
 
 			// Pairs each ProminenceInfo with the range it was computed for, in the same order.
-			final ArrayList zipped = ListUtils.zip(guaranteed_list, filtered_noticed);
+			final ArrayList zipped = (ArrayList) CollectionsKt.zip(guaranteed_list, filtered_noticed);
 			final ArrayList succeed = new ArrayList();
 			for(Object item : zipped) {
-				im7 pair = (im7) item;
+				Pair pair = (Pair) item;
 				// Using <= keeps peaks whose prominence equals halfLife.
-				if(halfLife <= ((ProminenceInfo) pair.o).prominence) succeed.add(item);
+				if(halfLife <= ((ProminenceInfo) pair.getFirst()).prominence) succeed.add(item);
 			}
 
-			collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(succeed, 10);
+			collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(succeed, 10);
 			filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
-			for(im7 item : (ArrayList<im7>) succeed) filtered_noticed.add((PeakRange) item.A);
+			for(Pair item : (ArrayList<Pair>) succeed) filtered_noticed.add((PeakRange) item.getSecond());
 		}
 
-		int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(filtered_noticed, 10));
+		int capacity = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered_noticed, 10));
 		// Capacity never goes below 16.
 		if(capacity < 16) capacity = 16;
 
@@ -578,7 +583,7 @@ public abstract class PeakDetector implements Detector {
 		points.getClass();
 		mode.getClass();
 
-		if(from > to) return td3.o;
+		if(from > to) return MapsKt.emptyMap();
 		int start = Math.max(from, 0);
 		int end = Math.min(to + 1, points.size());
 		Map<Integer, Double> rising = new LinkedHashMap();
@@ -609,7 +614,7 @@ public abstract class PeakDetector implements Detector {
 	/**
 	 * Like findValley, but returns the first local minimum instead of the lowest one.
 	 */
-	public static final im7 findFirstValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
+	public static final Pair findFirstValley(final List<DataPoint> points, final int from, final int to, final Mode mode) {
 		points.getClass();
 		mode.getClass();
 
@@ -628,7 +633,7 @@ public abstract class PeakDetector implements Detector {
 			point.getClass();
 			double trendDirection = point.getFeature().compute(mode) - currentValue;
 
-			if(previousTrendDirection < 0.0 && trendDirection > 0.0) return new im7(index, currentValue);
+			if(previousTrendDirection < 0.0 && trendDirection > 0.0) return new Pair(index, currentValue);
 			if(trendDirection != 0.0) previousTrendDirection = trendDirection;
 
 			index++;
