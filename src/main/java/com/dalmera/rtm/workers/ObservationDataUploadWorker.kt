@@ -14,7 +14,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import unnamed.HttpStatus
+import io.ktor.http.HttpStatusCode as HttpStatus
 import unnamed.ObservationArchive
 import unnamed.ObservationClient
 import unnamed.ObservationHttpClient
@@ -148,10 +148,10 @@ class ObservationDataUploadWorker(
             }
             return Result.success()
         }
-        if (status == HttpStatus.CREATED.value) {
+        if (status == HttpStatus.Created.value) {
             return Result.success()
         }
-        if (status == HttpStatus.ACCEPTED.value) {
+        if (status == HttpStatus.Accepted.value) {
             return Result.success()
         }
         // Every other status is retried.
