@@ -18,13 +18,13 @@ class ObservationHttpClient {
         BackendClient().uploadFile(url, file) as HttpStatusCode
 
     /**
-     * POSTs the program JSON under [key] to [url] with [token] as bearer; gives the status and, when
+     * POSTs the program (as JSON) under [key] to [url] with [token] as bearer; gives the status and, when
      * the response has a body, that body (the reference of the stored upload).
      */
-    fun uploadProgram(token: String, url: String, key: String, program: String): Pair<HttpStatusCode, String?> {
+    fun uploadProgram(token: String, url: String, key: String, program: HomeExerciseProgramDetails): Pair<HttpStatusCode, String?> {
         val body = buildJsonObject {
             put("key", key)
-            put("program", Json.parseToJsonElement(program))
+            put("program", Json.encodeToJsonElement(HomeExerciseProgramDetails.serializer(), program))
         }.toString().toByteArray(Charsets.UTF_8)
         val connection = URL(url).openConnection() as HttpURLConnection
         try {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.tukaani.xz.LZMAInputStream
 import javax.inject.Provider
 import unnamed.DependencyGraph
+import unnamed.HomeExerciseProgramDetails
 import unnamed.ObservationArchive
 import unnamed.ObservationClient
 import unnamed.ObservationHttpClient
@@ -52,7 +53,7 @@ class ObservationDataUploadWorkerTest {
     private val client = object : ObservationClient {
         override suspend fun getSummaryByObservationId(observationId: String) =
             ObservationUploadSummary(observationId, ObservationArchive(observationId, 4, 2, "samples"))
-        override suspend fun getHomeExerciseProgramDetails(observationId: String) = """{"id":"$observationId"}"""
+        override suspend fun getHomeExerciseProgramDetails(observationId: String) = HomeExerciseProgramDetails(observationId)
         override suspend fun getUploadTarget() = UploadTarget(URL("$base/program"), "k1") to "token"
     }
 
