@@ -2,7 +2,6 @@ package com.dalmera.rtm.workers
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
@@ -21,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.tukaani.xz.LZMAInputStream
+import javax.inject.Provider
+import unnamed.DependencyGraph
+import unnamed.HomeExerciseProgramDetails
 import unnamed.ObservationArchive
 import unnamed.ObservationClient
 import unnamed.ObservationHttpClient
@@ -51,18 +53,20 @@ class ObservationDataUploadWorkerTest {
     private val client = object : ObservationClient {
         override suspend fun getSummaryByObservationId(observationId: String) =
             ObservationUploadSummary(observationId, ObservationArchive(observationId, 4, 2, "samples"))
-        override suspend fun getHomeExerciseProgramDetails(observationId: String) = """{"id":"$observationId"}"""
+        override suspend fun getHomeExerciseProgramDetails(observationId: String) = HomeExerciseProgramDetails(observationId)
         override suspend fun getUploadTarget() = UploadTarget(URL("$base/program"), "k1") to "token"
     }
 
     private fun run(vararg input: Pair<String, String>): ListenableWorker.Result {
         val context: Context = RuntimeEnvironment.getApplication()
-        val factory = object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) =
+        // The app's worker factory, with the provider ComponentFactory's worker case is to give.
+        val factory = DependencyGraph(mapOf(ObservationDataUploadWorker::class.java.name to Provider<Any> {
+            { c: Context, p: WorkerParameters ->
                 ObservationDataUploadWorker(client, ObservationHttpClient(), object : WorkManagerRepository {
                     override fun saveUploadReference(observationId: String, reference: String) { saved[observationId] = reference }
                 }, c, p)
-        }
+            }
+        }))
         val worker = TestListenableWorkerBuilder.from(context, ObservationDataUploadWorker::class.java)
             .setWorkerFactory(factory).setInputData(workDataOf(*input)).build()
         return worker.startWork().get()
