@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class TimedPayload extends BaseRecord {
     public long timestampNanos;
-    public Event2 payload;
+    public PointerInputChange payload;
 }

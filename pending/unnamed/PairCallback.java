@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PairCallback {
-    public abstract void accept(Packet id, Packet value);
-}

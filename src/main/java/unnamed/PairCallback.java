@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairCallback {
+    public abstract void accept(FocusTargetNode id, FocusTargetNode value);
+}
