@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExerciseCompanion {
     public final KSerializer serializer() {
         return ExerciseSerializer.INSTANCE;

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class EntryBuilder {
     /**
      * Builds a BookingRequest from base traits plus an optional override. For each trait, a
@@ -17,7 +21,7 @@ public abstract class EntryBuilder {
             AbstractSubtypeAttributes attribute1, AbstractSubtypeAttributes attribute2,
             AbstractSubtypeAttributes attribute3, String imageUrl, String description, String videoUrl,
             String thumbnailUrl, String language, String slug, AnimatedCountdown animatedCountdown, Map tags,
-            ExerciseTraits traits, OverrideRecord override, List steps, Map metadata) {
+            ExerciseTraits traits, ExerciseAddendums override, List steps, Map metadata) {
         // getClass() throws on null, so these arguments must be non-null. Description,
         // animatedCountdown, tags, traits, override, steps and metadata may be null.
         id.getClass();
@@ -48,7 +52,7 @@ public abstract class EntryBuilder {
                 holdWeight = traits != null ? traits.weight : null;
             }
             Iterable items = animatedCountdown.items;
-            ArrayList<EntryItem> newItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList<EntryItem> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EntryItem item : (Iterable<EntryItem>) items) {
                 Double value = item.value;
                 switch (item.type) {
@@ -64,7 +68,7 @@ public abstract class EntryBuilder {
                     default:
                         // Any other item type aborts the whole build with a null result, not just
                         // this item.
-                        Errors.noWhenBranchMatched();
+                        ImpossibleBranch.fail();
                         return null;
                 }
                 String itemId = item.id;
@@ -83,7 +87,7 @@ public abstract class EntryBuilder {
             animation = null;
         }
 
-        FrequencySpecCompanion frequencyCompanion = FrequencySpec.Companion;
+        FrequencySpec.Companion frequencyCompanion = FrequencySpec.Companion;
         String freq;
         if (override == null || (overrideTraits = override.traits) == null
                 || (freq = overrideTraits.frequency) == null) {
@@ -96,17 +100,17 @@ public abstract class EntryBuilder {
         }
         frequencyCompanion.getClass();
         // Frequency is written as "<count>*<period>"
-        List parts = StringSplitter.split(freq, new String[]{"*"}, 6);
+        List parts = StringsKt.split(freq, new String[]{"*"}, false, 0);
         FrequencySpec freqSpec;
         // Only an exact "<count>*<period>" pair is parsed. A count that is not an integer becomes
         // 1, and an unmatched period becomes DAY. For example, "3*<known period>" gives interval
         // 3, and any other shape gives 1 per DAY.
         if (parts.size() == 2) {
-            Integer count = NumberParser.toIntOrNull((String) parts.get(0));
+            Integer count = StringsKt.toIntOrNull((String) parts.get(0));
             int interval = count != null ? count.intValue() : 1;
             FrequencyPeriod period = null;
             for (Object entry : FrequencyPeriod.getEntries()) {
-                if (ObjectUtils.areEqual(((FrequencyPeriod) entry).getPeriod(), parts.get(1))) {
+                if (Intrinsics.areEqual(((FrequencyPeriod) entry).getPeriod(), parts.get(1))) {
                     period = (FrequencyPeriod) entry;
                     break;
                 }

@@ -15,6 +15,8 @@ import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookingRequest implements ImageRequest {
     /**
      * Derived in the constructor from base, position and extras; it is left out of equals,
@@ -87,7 +89,7 @@ public final class BookingRequest implements ImageRequest {
         // The type code comes from base alone, while the value is the bitwise OR of all three:
         // base 1, position 2 and extras 4 give 7, and overlapping bits simply merge. Position and
         // extras can therefore add bits but never change the type.
-        AbstractSubtypeAttributes.Companion companion = AbstractSubtypeAttributes.Companion_2;
+        AbstractSubtypeAttributes.Companion companion = AbstractSubtypeAttributes.Companion;
         long longValue = base.getType().getLongValue();
         long longValue2 = base.getLongValue();
         this.attributes = companion.fromLong(longValue, longValue2 | position.getLongValue() | extras.getLongValue());
@@ -114,7 +116,7 @@ public final class BookingRequest implements ImageRequest {
      * repetition, duration, weight and hold of this instance are not passed, so the result's
      * values for them come from buildEntry and not from this object.
      */
-    public final BookingRequest copyWith(ExerciseCategory category, OverrideRecord overrides) {
+    public final BookingRequest copyWith(ExerciseCategory category, ExerciseAddendums overrides) {
         // A null category throws NullPointerException here, before anything is built.
         category.getClass();
         return EntryBuilder.buildEntry(this.exerciseId, category, this.name, this.base, this.position, this.extras, this.instruction, this.audioScript, this.thumbnail, this.thumbnailType, this.media, this.mediaType, this.animatedCountdown, this.customCurveParams, this.traits, overrides, this.populationRange, this.averageScoreByAge);
@@ -128,7 +130,7 @@ public final class BookingRequest implements ImageRequest {
                 // Compares the fields in constructor order: category by reference, and duration
                 // with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. Nullable
                 // fields go through ObjectEquality.areEqual.
-                if (ObjectEquality.areEqual(this.exerciseId, the.exerciseId) && this.category == the.category && ObjectEquality.areEqual(this.name, the.name) && ObjectEquality.areEqual(this.base, the.base) && ObjectEquality.areEqual(this.position, the.position) && ObjectEquality.areEqual(this.extras, the.extras) && ObjectEquality.areEqual(this.instruction, the.instruction) && ObjectEquality.areEqual(this.audioScript, the.audioScript) && ObjectEquality.areEqual(this.thumbnail, the.thumbnail) && ObjectEquality.areEqual(this.thumbnailType, the.thumbnailType) && ObjectEquality.areEqual(this.media, the.media) && ObjectEquality.areEqual(this.mediaType, the.mediaType) && ObjectEquality.areEqual(this.animatedCountdown, the.animatedCountdown) && ObjectEquality.areEqual(this.customCurveParams, the.customCurveParams) && ObjectEquality.areEqual(this.traits, the.traits) && ObjectEquality.areEqual(this.populationRange, the.populationRange) && ObjectEquality.areEqual(this.averageScoreByAge, the.averageScoreByAge) && this.frequency.equals(the.frequency) && ObjectEquality.areEqual(this.repetition, the.repetition) && Double.compare(this.duration, the.duration) == 0 && ObjectEquality.areEqual(this.weight, the.weight) && ObjectEquality.areEqual(this.hold, the.hold)) {
+                if (Intrinsics.areEqual(this.exerciseId, the.exerciseId) && this.category == the.category && Intrinsics.areEqual(this.name, the.name) && Intrinsics.areEqual(this.base, the.base) && Intrinsics.areEqual(this.position, the.position) && Intrinsics.areEqual(this.extras, the.extras) && Intrinsics.areEqual(this.instruction, the.instruction) && Intrinsics.areEqual(this.audioScript, the.audioScript) && Intrinsics.areEqual(this.thumbnail, the.thumbnail) && Intrinsics.areEqual(this.thumbnailType, the.thumbnailType) && Intrinsics.areEqual(this.media, the.media) && Intrinsics.areEqual(this.mediaType, the.mediaType) && Intrinsics.areEqual(this.animatedCountdown, the.animatedCountdown) && Intrinsics.areEqual(this.customCurveParams, the.customCurveParams) && Intrinsics.areEqual(this.traits, the.traits) && Intrinsics.areEqual(this.populationRange, the.populationRange) && Intrinsics.areEqual(this.averageScoreByAge, the.averageScoreByAge) && this.frequency.equals(the.frequency) && Intrinsics.areEqual(this.repetition, the.repetition) && Double.compare(this.duration, the.duration) == 0 && Intrinsics.areEqual(this.weight, the.weight) && Intrinsics.areEqual(this.hold, the.hold)) {
                     return true;
                 }
             }
@@ -142,14 +144,14 @@ public final class BookingRequest implements ImageRequest {
         // Folds the fields in the same order as equals; each explicit step adds a field's hash to
         // the running value and multiplies by 31. Required fields are hashed directly.
         int hashCode = this.exerciseId.hashCode() * 31;
-        int hash = FieldMaps.hash((this.category.hashCode() + hashCode) * 31, 31, this.name);
+        int hash = ((this.category.hashCode() + hashCode) * 31 + this.name.hashCode()) * 31;
         int hashCode2 = (this.base.hashCode() + hash) * 31;
         int hashCode3 = (this.position.hashCode() + hashCode2) * 31;
-        int hash2 = FieldMaps.hash((this.extras.hashCode() + hashCode3) * 31, 31, this.instruction);
+        int hash2 = ((this.extras.hashCode() + hashCode3) * 31 + this.instruction.hashCode()) * 31;
         int i = 0;
         String str2 = this.audioScript;
         // A null audioScript, like every later nullable field, contributes 0 instead of throwing.
-        int hash3 = FieldMaps.hash(FieldMaps.hash(FieldMaps.hash(FieldMaps.hash((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.thumbnail), 31, this.thumbnailType), 31, this.media), 31, this.mediaType);
+        int hash3 = (((((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31 + this.thumbnail.hashCode()) * 31 + this.thumbnailType.hashCode()) * 31 + this.media.hashCode()) * 31 + this.mediaType.hashCode()) * 31;
         AnimatedCountdown animatedCountdown = this.animatedCountdown;
         // Uses the hash of the countdown's value, not the countdown object's own hashCode.
         int hashCode4 = (hash3 + (animatedCountdown == null ? 0 : animatedCountdown.value.hashCode())) * 31;
@@ -164,7 +166,7 @@ public final class BookingRequest implements ImageRequest {
         int hashCode9 = (this.frequency.hashCode() + hashCode8) * 31;
         Integer num = this.repetition;
         int hashCode10 = (hashCode9 + (num == null ? 0 : num.hashCode())) * 31;
-        int durationHash = FieldMaps.hashDouble(this.duration, hashCode10, 31);
+        int durationHash = (hashCode10 + Double.hashCode(this.duration)) * 31;
         Double d = this.weight;
         int hashCode11 = (durationHash + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.hold;
@@ -184,7 +186,7 @@ public final class BookingRequest implements ImageRequest {
         // Touches the SourceType companion before parsing; the parse result is then compared by
         // reference with SourceType.URI.
         SourceType.Companion.getClass();
-        if (SourceTypeParser.parse(this.mediaType) == SourceType.URI && this.media.length() > 0) {
+        if (SourceType.Companion.fromKey(this.mediaType) == SourceType.URI && this.media.length() > 0) {
             i = 1;
         } else {
             i = 0;

@@ -3,11 +3,22 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Immutable holder for one exercise's seventeen properties. Each property has a bit in the flags
  * constructor, numbered in declaration order from id (bit 0) to traits (bit 16).
  */
-@va9
+@Serializable
 public final class ExerciseSurrogate {
     public static final ExerciseSurrogateCompanion Companion = new ExerciseSurrogateCompanion();
     /**
@@ -15,7 +26,7 @@ public final class ExerciseSurrogate {
      * (customCurveParams, populationRange, averageScoreByAge) carry a serializer; the rest are
      * null. Adding or reordering a property means shifting these slots to match.
      */
-    public static final yx5[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final ExerciseType type;
@@ -36,10 +47,10 @@ public final class ExerciseSurrogate {
     public final ExerciseTraits traits;
 
     static {
-        j16 mode = j16.PUBLICATION;
-        childSerializers = new yx5[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                go7.d(mode, new ChildSerializerFactory((byte) 25)), go7.d(mode, new ChildSerializerFactory((byte) 26)),
-                go7.d(mode, new ChildSerializerFactory((byte) 27)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)), LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer())),
+                LazyKt.lazy(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE)), null};
     }
 
     /**
@@ -56,7 +67,7 @@ public final class ExerciseSurrogate {
         if (63 != (flags & 63)) {
             // If rcc.c returns instead of throwing, throw null still stops construction with a
             // NullPointerException, so an object with required properties missing is never built.
-            rcc.c(flags, 63, ExerciseSurrogateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 63, ExerciseSurrogateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -133,23 +144,23 @@ public final class ExerciseSurrogate {
         if (this == other) return true;
         if (!(other instanceof ExerciseSurrogate)) return false;
         ExerciseSurrogate that = (ExerciseSurrogate) other;
-        if (!p95.c(id, that.id)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
         if (type != that.type) return false;
-        if (!p95.c(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         if (base != that.base) return false;
         if (position != that.position) return false;
         if (extras != that.extras) return false;
-        if (!p95.c(instruction, that.instruction)) return false;
-        if (!p95.c(audioScript, that.audioScript)) return false;
-        if (!p95.c(thumbnail, that.thumbnail)) return false;
-        if (!p95.c(thumbnailType, that.thumbnailType)) return false;
-        if (!p95.c(media, that.media)) return false;
-        if (!p95.c(mediaType, that.mediaType)) return false;
-        if (!p95.c(animatedCountdown, that.animatedCountdown)) return false;
-        if (!p95.c(customCurveParams, that.customCurveParams)) return false;
-        if (!p95.c(this.populationRange, that.populationRange)) return false;
-        if (!p95.c(averageScoreByAge, that.averageScoreByAge)) return false;
-        if (!p95.c(traits, that.traits)) return false;
+        if (!Intrinsics.areEqual(instruction, that.instruction)) return false;
+        if (!Intrinsics.areEqual(audioScript, that.audioScript)) return false;
+        if (!Intrinsics.areEqual(thumbnail, that.thumbnail)) return false;
+        if (!Intrinsics.areEqual(thumbnailType, that.thumbnailType)) return false;
+        if (!Intrinsics.areEqual(media, that.media)) return false;
+        if (!Intrinsics.areEqual(mediaType, that.mediaType)) return false;
+        if (!Intrinsics.areEqual(animatedCountdown, that.animatedCountdown)) return false;
+        if (!Intrinsics.areEqual(customCurveParams, that.customCurveParams)) return false;
+        if (!Intrinsics.areEqual(this.populationRange, that.populationRange)) return false;
+        if (!Intrinsics.areEqual(averageScoreByAge, that.averageScoreByAge)) return false;
+        if (!Intrinsics.areEqual(traits, that.traits)) return false;
         return true;
     }
 

@@ -10,11 +10,13 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable exercise definition whose serialized form is handled by ExerciseSerializer. Every
  * field is set once in the constructor.
  */
-@SerializableWith(with = ExerciseSerializer.class)
 public final class Exercise {
     public final String id;
     public final ExerciseType type;
@@ -69,19 +71,19 @@ public final class Exercise {
             return;
         }
 
-        SourceType type = SourceTypeParser.parse(this.thumbnailType);
+        SourceType type = SourceType.Companion.fromKey(this.thumbnailType);
         if (type == SourceType.IMAGE || type == SourceType.GIF) {
             // The thumbnail holds the encoded image data itself, not a path. It is decoded to raw
             // bytes before BitmapFactory reads it.
             String base64Data = this.thumbnail;
-            BinaryCodec format = BinaryCodec.format;
-            byte[] bytes = BinaryCodec.decode(format, base64Data);
+            java.util.Base64.Decoder format = java.util.Base64.getDecoder();
+            byte[] bytes = format.decode(base64Data);
 
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
             // Each exercise id gets its own directory, so icons of different exercises never
             // overwrite each other.
-            File imagePath = new File(homePath, StringUtils.concat("images/", this.id));
+            File imagePath = new File(homePath, "images/" + this.id);
             // isDirectory is checked first because mkdirs returns false for a directory that
             // already exists. Without that check, an existing directory would be reported as a
             // failure.
@@ -96,7 +98,7 @@ public final class Exercise {
                 try {
                     throw error;
                 } finally {
-                    CloseableHelper.closeFinally(fos, error);
+                    CloseableKt.closeFinally(fos, error);
                 }
             }
             // This close is reached only when compress returns normally. The failure path closes
@@ -118,55 +120,55 @@ public final class Exercise {
             return false;
         }
         Exercise exercise = (Exercise) other;
-        if (!ObjectEquality.equal(this.id, exercise.id)) {
+        if (!Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }
         if (this.type != exercise.type) {
             return false;
         }
-        if (!ObjectEquality.equal(this.name, exercise.name)) {
+        if (!Intrinsics.areEqual(this.name, exercise.name)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.base, exercise.base)) {
+        if (!Intrinsics.areEqual(this.base, exercise.base)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.position, exercise.position)) {
+        if (!Intrinsics.areEqual(this.position, exercise.position)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.extras, exercise.extras)) {
+        if (!Intrinsics.areEqual(this.extras, exercise.extras)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.instruction, exercise.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, exercise.instruction)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.audioScript, exercise.audioScript)) {
+        if (!Intrinsics.areEqual(this.audioScript, exercise.audioScript)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.thumbnail, exercise.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, exercise.thumbnail)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.thumbnailType, exercise.thumbnailType)) {
+        if (!Intrinsics.areEqual(this.thumbnailType, exercise.thumbnailType)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.media, exercise.media)) {
+        if (!Intrinsics.areEqual(this.media, exercise.media)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.mediaType, exercise.mediaType)) {
+        if (!Intrinsics.areEqual(this.mediaType, exercise.mediaType)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.animatedCountdown, exercise.animatedCountdown)) {
+        if (!Intrinsics.areEqual(this.animatedCountdown, exercise.animatedCountdown)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.customCurveParams, exercise.customCurveParams)) {
+        if (!Intrinsics.areEqual(this.customCurveParams, exercise.customCurveParams)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.populationRange, exercise.populationRange)) {
+        if (!Intrinsics.areEqual(this.populationRange, exercise.populationRange)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.averageScoreByAge, exercise.averageScoreByAge)) {
+        if (!Intrinsics.areEqual(this.averageScoreByAge, exercise.averageScoreByAge)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.traits, exercise.traits)) {
+        if (!Intrinsics.areEqual(this.traits, exercise.traits)) {
             return false;
         }
         return true;
