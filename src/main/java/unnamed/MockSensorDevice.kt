@@ -41,7 +41,7 @@ class MockSensorDevice(
     private val lock = Mutex()
     private var connected = false
     private var connectionJob: Job? = null
-    private var lastReading: SensorReading? = null
+    internal var lastReading: SensorReading? = null
     /**
      * With no replay or buffer, a state emitted while nothing collects is dropped, and late
      * collectors never see earlier states.
@@ -87,32 +87,32 @@ class MockSensorDevice(
         }
     }
 
-    override suspend fun onSampleReceived(key: sampleKey, value: Int) {
+    override suspend fun onSampleReceived(key: LightColor, value: Int) {
     }
 
-    override suspend fun queryDeviceInfo(keys: Array<InfoKey>): DeviceInfo? {
+    override suspend fun queryDeviceInfo(keys: Array<InfoField>): DeviceInfo? {
         val info = DeviceInfo()
 
         runConnection(5L)
         for (key in keys) {
             when (key) {
-                InfoKey.NAME -> info.name = deviceName
-                InfoKey.SOFTWARE_VERSION -> info.version = "9.9.9"
-                InfoKey.HARDWARE_VERSION -> {
-                    info.version = "9.9.9"
-                    info.tag = "$deviceVersion|$deviceName|9.9.9"
+                InfoField.MAC_ADDRESS -> info.macAddress = deviceName
+                InfoField.FIRMWARE_VERSION -> info.firmwareVersion = "9.9.9"
+                InfoField.HARDWARE_ID -> {
+                    info.firmwareVersion = "9.9.9"
+                    info.hardwareId = "$deviceVersion|$deviceName|9.9.9"
                 }
-                InfoKey.COUNT -> info.count = channels.size
-                InfoKey.SERIAL_NUMBER -> info.serial = "100101010001"
+                InfoField.LOG_LENGTH -> info.logLength = channels.size
+                InfoField.SERIAL_NUMBER -> info.serialNumber = "100101010001"
                 // nextInt(0, 80) gives 0..79, so the id falls in 20..99.
-                InfoKey.METADATA -> info.id =
+                InfoField.BATTERY_LEVEL -> info.batteryLevel =
                     Random(System.nanoTime()).nextInt(0, 80) + 20
 
-                InfoKey.ORIENTATION ->
+                InfoField.ORIENTATION ->
                     info.orientation = if (Random.nextInt(10) > 0) {
-                    Vector6(1.0, 0.0, 0.0)
+                    PowerRatio(1.0, 0.0, 0.0)
                 } else {
-                    Vector6(-1.0, 0.0, 0.0)
+                    PowerRatio(-1.0, 0.0, 0.0)
                 }
             }
         }
@@ -160,11 +160,11 @@ class MockSensorDevice(
     override fun toString(): String = "MockSensorDevice[$deviceName]"
 
     companion object {
-        fun rotateQuat(maxRot: Double, q: Vector6): Vector6 {
+        fun rotateQuat(maxRot: Double, q: PowerRatio): PowerRatio {
             // nextDouble requires until > from, so a zero maxRot must return early. A negative one
             // throws.
             if (maxRot == 0.0) return q
-            return q.multiply(Vector6(
+            return q.multiply(PowerRatio(
                 Random.nextDouble(-maxRot, maxRot),
                 Random.nextDouble(-maxRot, maxRot),
                 Random.nextDouble(-maxRot, maxRot),

@@ -1,48 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class PulseSampler(
     private val device: MockSensorDevice,
-    completion: k42<*>?,
-) : e3a(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields keep loop state across suspensions: label 0 starts, 1 resumes after emit, 2
      * after the delay.
      */
     private var collector: Any? = null
-    private lateinit var reading: SensorPair
+    private lateinit var reading: SensorReading
     private var components: PowerRatio? = null
     private var count = 0
     private var angle = 0.0
     private var delayMs = 0L
     private var label = 0
 
-    override fun create(value: Any?, completion: k42<*>?): k42<*> {
-        val lambda = PulseSampler(device, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = PulseSampler(device, completion as Continuation<Any?>)
         lambda.collector = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as zw3, p2 as k42<*>?) as PulseSampler).invokeSuspend(
-            Unit
+        return (create(p1 as FlowCollector<*>, p2 as Continuation<*>) as PulseSampler).invokeSuspend(
+            Result.success(Unit)
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val collector = this.collector as zw3
-        var reading: SensorPair
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val collector = this.collector as FlowCollector<Any?>
+        var reading: SensorReading
         var count: Int
         var components: PowerRatio?
         val angle: Double
         when (this.label) {
             0 -> {
-                knc.c(result)
+                result.getOrThrow()
                 // Without a last reading the flow ends without emitting anything.
                 reading = this.device.lastReading ?: return Unit
                 val rotations = doubleArrayOf(0.04, 0.02, 0.01, 0.003, 0.002, 0.001, 0.0)
                 // Chosen once per run and reused for every sample; the index must lie in 0 to 6.
-                angle = rotations[hf8.A.f(7)]
-                Logger2.context.record()
+                angle = rotations[Random.Default.nextInt(7)]
+                AppLog.d()
                 count = 0
                 components = null
             }
@@ -52,11 +62,11 @@ internal class PulseSampler(
                 count = this.count
                 components = this.components
                 reading = this.reading
-                knc.c(result)
+                result.getOrThrow()
                 // The sample was emitted; wait before the next one.
                 this.label = 2
-                if (b4c.c(this.delayMs, this) === j72.COROUTINE_SUSPENDED) {
-                    return j72.COROUTINE_SUSPENDED
+                if (suspend { delay(this.delayMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -65,17 +75,17 @@ internal class PulseSampler(
                 count = this.count
                 components = this.components
                 reading = this.reading
-                knc.c(result)
+                result.getOrThrow()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (true) {
-            val accel = reading.accel as AccelConfig?
-            val gyro = reading.gyro as GyroConfig?
+            val accel = reading.primary
+            val gyro = reading.secondary
             val accelRate = if (accel != null) 100 else 0
             val gyroRate = if (gyro != null) 100 else 0
-            val iterator = iq1.a(accelRate, gyroRate, 0).iterator()
+            val iterator = listOf(accelRate, gyroRate, 0).iterator()
             if (!iterator.hasNext()) {
                 throw NoSuchElementException()
             }
@@ -124,14 +134,14 @@ internal class PulseSampler(
             this.angle = angle
             this.delayMs = delayMs
             this.label = 1
-            if (collector.emit(output, this) === j72.COROUTINE_SUSPENDED) {
-                return j72.COROUTINE_SUSPENDED
+            if (suspend { collector.emit(output) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             // Set before the delay so that resuming skips straight back to the loop without
             // emitting again.
             this.label = 2
-            if (b4c.c(delayMs, this) === j72.COROUTINE_SUSPENDED) {
-                return j72.COROUTINE_SUSPENDED
+            if (suspend { delay(delayMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
     }

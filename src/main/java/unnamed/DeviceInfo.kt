@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * What a sensor device tells of itself (ButtonInfo.queryDeviceInfo), one field per InfoField;
+ * a field not asked for stays null.
+ */
+data class DeviceInfo(
+    var macAddress: String? = null,
+    var firmwareVersion: String? = null,
+    var serialNumber: String? = null,
+    var batteryLevel: Int? = null,
+    var logLength: Int? = null,
+    var orientation: PowerRatio? = null,
+    var hardwareId: String? = null,
+) {
+    fun updateFirmwareVersion(version: String?) {
+        firmwareVersion = version
+    }
+}
