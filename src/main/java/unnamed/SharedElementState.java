@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Animation state for one shared element. Progress starts at 0 and scale starts at 1.
  */
 public final class SharedElementState {
-    public final Cell enabledState = StateFactory.mutableStateOf(Boolean.TRUE);
-    public final Cell disabledState = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final FloatCell progress = new FloatCell(0.0f);
-    public final LongCell startTime = new LongCell(0L);
-    public final FloatCell scale = new FloatCell(1.0f);
+    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState disabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final MutableLongState startTime = SnapshotLongStateKt.mutableLongStateOf(0L);
+    public final MutableFloatState scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     public final LabeledValue sourceAnimatable;
     public final LabeledValue targetAnimatable;
     public long sourceStart;

@@ -32,7 +32,7 @@ public final class NamedUrlPair extends LabeledValue {
     public final int hashCode() {
         int hashCode;
         // Seeded with 527 (17 × 31), multiplier 31. A null name contributes 0.
-        int hashCode2 = HashCombiner.combine(527, 31, this.label);
+        int hashCode2 = (527 + this.label.hashCode()) * 31;
         String str = this.name;
         if (str != null) {
             hashCode = str.hashCode();
