@@ -109,6 +109,14 @@ public class NodeView extends ViewGroup {
             if (node.maxLines != text.getMaxLines()) {
                 text.setMaxLines(node.maxLines);
             }
+            if (content instanceof EditText) {
+                text.setEnabled(node.fieldEnabled);
+                text.setFocusable(node.fieldEnabled && !node.readOnly);
+                text.setFocusableInTouchMode(node.fieldEnabled && !node.readOnly);
+                if (node.singleLine) {
+                    text.setSingleLine(true);
+                }
+            }
             TextStyle style = node.textStyle;
             if (style != null) {
                 if (style.color != Color.UNSPECIFIED) {
@@ -118,6 +126,15 @@ public class NodeView extends ViewGroup {
                     text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp);
                 }
             }
+        }
+        if (content instanceof ImageView && node.image != null) {
+            ImageView imageView = (ImageView) content;
+            Object[] image = node.image;
+            imageView.setImageDrawable(image[0] != null ? ((DrawablePainter) image[0]).drawable : null);
+            imageView.setContentDescription((String) image[1]);
+            imageView.setScaleType(((ContentScale) image[2]).scaleType);
+            imageView.setImageAlpha(Math.round(((Float) image[3]) * 255));
+            imageView.setColorFilter(image[4] != null ? ((BlendColorFilter) image[4]).filter : null);
         }
         requestLayout();
         invalidate();
