@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a camera by an ordered, non-empty list of ids plus an optional compatId.
  */
 public final class CameraIdentifier {
-	public final CompatId compatId;
+	public final Identifier compatId;
 	public final ArrayList cameraIds;
 
 	/**
 	 * The list is stored as given, not copied; an empty list is rejected.
 	 */
-	public CameraIdentifier(ArrayList cameraIds, CompatId compatId) {
+	public CameraIdentifier(ArrayList cameraIds, Identifier compatId) {
 		this.cameraIds = cameraIds;
 		this.compatId = compatId;
-		Checks.checkArgument("Camera ID set cannot be empty.", !this.cameraIds.isEmpty());
+		Preconditions.checkArgument(!this.cameraIds.isEmpty(), "Camera ID set cannot be empty.");
 	}
 
 	/**
@@ -27,7 +30,7 @@ public final class CameraIdentifier {
 			if (other instanceof CameraIdentifier) {
 				CameraIdentifier identifier = (CameraIdentifier) other;
 				ArrayList otherIds = identifier.cameraIds;
-				if (this.cameraIds.equals(otherIds) && ObjectEquality.areEqual(this.compatId, identifier.compatId)) {
+				if (this.cameraIds.equals(otherIds) && Intrinsics.areEqual(this.compatId, identifier.compatId)) {
 					return true;
 				}
 			}
@@ -43,7 +46,7 @@ public final class CameraIdentifier {
 	 */
 	public final int hashCode() {
 		int hash = this.cameraIds.hashCode() * 31;
-		CompatId compatId = this.compatId;
+		Identifier compatId = this.compatId;
 		int compatHash;
 		if (compatId != null) {
 			compatHash = compatId.hashCode();
@@ -66,16 +69,21 @@ public final class CameraIdentifier {
 			single = false;
 		}
 
-		Checks.checkState("getInternalId() is only available for single-camera identifiers.", single);
-		return (String) ListUtils.single(ids);
+		Preconditions.checkState(single, "getInternalId() is only available for single-camera identifiers.");
+		return (String) CollectionsKt.single(ids);
 	}
 
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("CameraIdentifier{cameraIds=");
-		String joined = ListUtils.joinToString(this.cameraIds, ",", null, null, null, 62);
+		String joined = CollectionsKt.joinToString(this.cameraIds, ",", "", "", -1, "...", null);
 		builder.append(joined);
-		CompatId compatId = this.compatId;
-		return MessageBuilder2.appendAndClose(builder, compatId != null ? ", compatId=" + compatId : "", '}');
+		Identifier compatId = this.compatId;
+		return builder.append(compatId != null ? ", compatId=" + compatId : "").append('}').toString();
 	}
 
+	/** A single-camera identifier (camera-pipe's CameraId.of); a null id throws. */
+	public static CameraIdentifier of(String cameraId) {
+		cameraId.getClass();
+		return new CameraIdentifier(new ArrayList(java.util.Collections.singletonList(cameraId)), null);
+	}
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import java.util.List;
+
 public interface RowFactory {
-  TrackRow create(int rendererIndex, TrackGroup group, int[] adaptiveSupport);
+  List create(int rendererIndex, TrackGroup group, int[] adaptiveSupport);
 }

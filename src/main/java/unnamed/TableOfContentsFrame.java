@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 import java.util.Arrays;
 
-public final class TableOfContentsFrame extends TaggedFrame {
+public final class TableOfContentsFrame extends Id3Frame {
     public final String elementId;
     public final boolean isOrdered;
     public final boolean isTopLevel;
     public final String[] childElementIds;
-    public final TaggedFrame[] subFrames;
+    public final Id3Frame[] subFrames;
 
     /**
      * The arrays are compared element by element, and elementId must be non-null.
@@ -34,7 +35,7 @@ public final class TableOfContentsFrame extends TaggedFrame {
         return this.elementId.hashCode() + flagsHash;
     }
 
-    public TableOfContentsFrame(String elementId, boolean isOrdered, boolean isTopLevel, String[] childElementIds, TaggedFrame[] subFrames) {
+    public TableOfContentsFrame(String elementId, boolean isOrdered, boolean isTopLevel, String[] childElementIds, Id3Frame[] subFrames) {
         // "CTOC" is the ID3v2 frame id for a table of contents.
         super("CTOC");
         this.elementId = elementId;

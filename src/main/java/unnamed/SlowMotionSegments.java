@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 import java.util.ArrayList;
 
-public final class SlowMotionSegments implements MetadataEntry {
+public final class SlowMotionSegments implements Metadata.Entry {
     public final ArrayList segments;
 
     /**
@@ -13,21 +16,21 @@ public final class SlowMotionSegments implements MetadataEntry {
         this.segments = segments;
         boolean hasOverlapping = false;
         if (!segments.isEmpty()) {
-            long prevEnd = ((SlowMotionSegment)segments.get(0)).endTimeMs;
+            long prevEnd = ((SlowMotionData.Segment)segments.get(0)).endTimeMs;
 
             for(int i = 1; i < segments.size(); ++i) {
-                if (((SlowMotionSegment)segments.get(i)).startTimeMs < prevEnd) {
+                if (((SlowMotionData.Segment)segments.get(i)).startTimeMs < prevEnd) {
                     hasOverlapping = true;
                     break;
                 }
 
                 // Only neighbours are compared. [0-100], [100-200] passes, while [0-100], [90-200]
                 // fails.
-                prevEnd = ((SlowMotionSegment)segments.get(i)).endTimeMs;
+                prevEnd = ((SlowMotionData.Segment)segments.get(i)).endTimeMs;
             }
         }
 
-        Checks.checkArgument(!hasOverlapping);
+        Assertions.checkArgument(!hasOverlapping);
     }
 
     @Override

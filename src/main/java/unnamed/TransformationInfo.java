@@ -25,7 +25,7 @@ public final class TransformationInfo {
             this.sensorToBufferTransform = sensorToBufferTransform;
             this.mirroring = mirroring;
         } else {
-            v79.j("Null getSensorToBufferTransform");
+            Assertions3.reportNullValue("Null getSensorToBufferTransform");
             throw null;
         }
     }

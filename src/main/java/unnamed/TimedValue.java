@@ -10,7 +10,7 @@ public final class TimedValue {
     /**
      * Copies all three fields from the spec; later changes to the spec do not affect this value.
      */
-    public TimedValue(TimedValueSpec legacy) {
+    public TimedValue(TimedValueBuilder legacy) {
         this.anchor = legacy.anchor;
         this.scale = legacy.scale;
         this.offset = legacy.offset;

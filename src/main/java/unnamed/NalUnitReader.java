@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.TrackOutput;
+
 public final class NalUnitReader {
    public boolean seenKeyframe;
    public boolean searchingHeader;
@@ -14,9 +17,9 @@ public final class NalUnitReader {
    public int remainingBytes;
    public long lastTimestamp;
    public long pendingTimeUs;
-   public final DataSink trackOutput;
+   public final TrackOutput trackOutput;
 
-   public NalUnitReader(DataSink trackOutput) {
+   public NalUnitReader(TrackOutput trackOutput) {
       this.trackOutput = trackOutput;
    }
 
@@ -41,7 +44,7 @@ public final class NalUnitReader {
 
    public final void onSample(int offset, long ptsUs, boolean hasOutputFormat) {
       // checkState fails while pendingTimeUs still holds the value -9223372036854775807.
-      StateChecks.checkState(pendingTimeUs != -9223372036854775807L);
+      Assertions.checkState(pendingTimeUs != -9223372036854775807L);
       // Metadata is emitted only when the last NAL type is 182, an output format exists and a
       // keyframe has been seen.
       if (lastNalType == 182 && hasOutputFormat && this.seenKeyframe) {
