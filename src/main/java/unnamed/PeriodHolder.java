@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.AdPlaybackState.AdGroup;
+import androidx.media3.common.util.Util;
 import java.util.Objects;
 
 /**
@@ -15,9 +18,9 @@ public final class PeriodHolder {
     public boolean isPlaceholder;
 
     static {
-        CancellationMarker.intKeys(0, 1, 2, 3, 4);
-        ArrayUtil.keyOf(5);
-        ArrayUtil.keyOf(6);
+        for (int key = 0; key <= 4; key++) Util.intToStringMaxRadix(key);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
     }
 
     public PeriodHolder() {
