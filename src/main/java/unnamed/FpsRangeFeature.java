@@ -28,7 +28,7 @@ public final class FpsRangeFeature extends Feature
     @Override
     public final String toString()
     {
-        return MessageBuilder2.finish(new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps="), this.maxFps, ')');
+        return new StringBuilder("FpsRangeFeature(minFps=").append(this.minFps).append(", maxFps=").append(this.maxFps).append(')').toString();
     }
 
     static

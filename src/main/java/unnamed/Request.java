@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * A request made of output streams, properties, options, listeners and an optional template.
@@ -29,7 +31,7 @@ public final class Request {
         List listenerList = listeners;
         Map optionMap = options;
         Map propertyMap = properties;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Set bits in defaults replace the matching argument with its empty default
         if ((defaults & 2) != 0) {
             propertyMap = emptyMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final public class UnsupportedUseCaseWrapper implements UseCaseProvider {
+final public class UnsupportedUseCaseWrapper implements FeatureSupport {
     final public UseCaseType unsupportedUseCase;
 
     public UnsupportedUseCaseWrapper(UseCaseType useCase) {
