@@ -3,13 +3,32 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+
 /**
  * Serializer for DataSpec, which has 48 elements. An element's index is its position in the
  * descriptor. The descriptor order, childSerializers, the deserialize switch, the serialize
  * indices and the DataSpec constructor arguments all have to line up. Inserting, removing or
  * reordering a name in one place without the others shifts every later field onto the wrong slot.
  */
-public final class DataSpecSerializer implements KSerializer2 {
+public final class DataSpecSerializer implements GeneratedSerializer {
 
     public static final DataSpecSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,7 +41,7 @@ public final class DataSpecSerializer implements KSerializer2 {
         INSTANCE = dataSpec;
         // 48 is the element count. It must equal the number of addElement calls below and the
         // length of the childSerializers array.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
         // Every element is added with the same flag. The decoder starts each field at null, so any
         // key absent from the input stays null.
         builder.addElement("$comment", true);
@@ -100,8 +119,8 @@ public final class DataSpecSerializer implements KSerializer2 {
         // Slots 6, 7, 13, 14, 23, 34, 36, 37, 40, 41 and 44 hold lazily created serializers. Each
         // slot number equals the element index it serves, so changing an index means moving its
         // lazy slot too.
-        LazyValue2[] lazySerializers = DataSpec.lazySerializers;
-        return new KSerializer[]{SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable((KSerializer) lazySerializers[6].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[7].getValue()), SerializerUtils.nullable(JsonElementSerializer.INSTANCE), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(JsonElementSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) lazySerializers[13].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[14].getValue()), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable(ValueListSerializer.INSTANCE), SerializerUtils.nullable(ValueListSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable((KSerializer) lazySerializers[23].getValue()), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(LongSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable((KSerializer) lazySerializers[34].getValue()), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) lazySerializers[36].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[37].getValue()), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) lazySerializers[40].getValue()), SerializerUtils.nullable((KSerializer) lazySerializers[41].getValue()), SerializerUtils.nullable(dataSpec), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable((KSerializer) lazySerializers[44].getValue()), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        Lazy[] lazySerializers = DataSpec.lazySerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable(ValueListSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueListSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[23].getValue()), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[34].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[36].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[37].getValue()), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[40].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[41].getValue()), BuiltinSerializersKt.getNullable(dataSpec), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[44].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -112,7 +131,7 @@ public final class DataSpecSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazySerializers = DataSpec.lazySerializers;
+        Lazy[] lazySerializers = DataSpec.lazySerializers;
         // Bits of the elements seen: lowSeen holds indices 0..31, highSeen holds 32..47
         int lowSeen = 0;
         // Worked example: element 33 ("not") sets highSeen bit 1 << (33 - 32) = 0x2. Element 5
@@ -126,11 +145,11 @@ public final class DataSpecSerializer implements KSerializer2 {
         DataSpec additionalProperties = null;
         List allOf = null;
         List anyOf = null;
-        SerializedSource constValue = null;
+        JsonElement constValue = null;
         DataSpec contains = null;
         String contentEncoding = null;
         String contentMediaType = null;
-        SerializedSource defaultValue = null;
+        JsonElement defaultValue = null;
         Map definitions = null;
         Map dependencies = null;
         String description = null;
@@ -178,19 +197,19 @@ public final class DataSpecSerializer implements KSerializer2 {
                     // The current value is passed back on every read. If the same key appears
                     // twice, the later decode result replaces the earlier one and the seen bit
                     // simply stays set.
-                    comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, comment);
+                    comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, comment);
                     lowSeen |= 0x1;
                     break;
                 case 1:
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                     lowSeen |= 0x2;
                     break;
                 case 2:
-                    ref = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, ref);
+                    ref = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ref);
                     lowSeen |= 0x4;
                     break;
                 case 3:
-                    schema = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, schema);
+                    schema = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, schema);
                     lowSeen |= 0x8;
                     break;
                 case 4:
@@ -214,7 +233,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     lowSeen |= 0x80;
                     break;
                 case 8:
-                    constValue = (SerializedSource) composite.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, constValue);
+                    constValue = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, constValue);
                     lowSeen |= 0x100;
                     break;
                 case 9:
@@ -222,15 +241,15 @@ public final class DataSpecSerializer implements KSerializer2 {
                     lowSeen |= 0x200;
                     break;
                 case 10:
-                    contentEncoding = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, contentEncoding);
+                    contentEncoding = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, contentEncoding);
                     lowSeen |= 0x400;
                     break;
                 case 11:
-                    contentMediaType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, contentMediaType);
+                    contentMediaType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, contentMediaType);
                     lowSeen |= 0x800;
                     break;
                 case 12:
-                    defaultValue = (SerializedSource) composite.decodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, defaultValue);
+                    defaultValue = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, defaultValue);
                     lowSeen |= 0x1000;
                     break;
                 case 13:
@@ -242,7 +261,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     lowSeen |= 0x4000;
                     break;
                 case 15:
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, description);
                     lowSeen |= 0x8000;
                     break;
                 case 16:
@@ -266,7 +285,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     lowSeen |= 0x100000;
                     break;
                 case 21:
-                    format = (String) composite.decodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, format);
+                    format = (String) composite.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, format);
                     lowSeen |= 0x200000;
                     break;
                 case 22:
@@ -281,8 +300,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     }
                     // When a non-null value appears, the structure is left open and null is
                     // returned instead of a DataSpec.
-                    ErrorReporter2.fail();
-                    return null;
+                    throw new KotlinNothingValueException();
                 case 24:
                     maximum = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, maximum);
                     lowSeen |= 0x1000000;
@@ -332,7 +350,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     highSeen |= 0x4;
                     break;
                 case 35:
-                    pattern = (String) composite.decodeNullableSerializableElement(serialDescriptor, 35, IntSerializer.INSTANCE, pattern);
+                    pattern = (String) composite.decodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, pattern);
                     highSeen |= 0x8;
                     break;
                 case 36:
@@ -364,7 +382,7 @@ public final class DataSpecSerializer implements KSerializer2 {
                     highSeen |= 0x400;
                     break;
                 case 43:
-                    title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 43, IntSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 43, StringSerializer.INSTANCE, title);
                     highSeen |= 0x800;
                     break;
                 case 44:
@@ -380,14 +398,13 @@ public final class DataSpecSerializer implements KSerializer2 {
                     highSeen |= 0x4000;
                     break;
                 case 47:
-                    smPlaceholder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 47, IntSerializer.INSTANCE, smPlaceholder);
+                    smPlaceholder = (String) composite.decodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, smPlaceholder);
                     highSeen |= 0x8000;
                     break;
                 // An index outside 0..47 is reported, and the method returns null without closing
                 // the structure or building a DataSpec.
                 default:
-                    SerializationErrors.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before construction, so a decoder check at the end of the object
@@ -406,157 +423,157 @@ public final class DataSpecSerializer implements KSerializer2 {
         DataSpec dataSpec = (DataSpec) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazySerializers = DataSpec.lazySerializers;
+        Lazy[] lazySerializers = DataSpec.lazySerializers;
         // This pattern repeats for every element: write the value when it is non-null, or write it
         // even when null if defaults are requested.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.comment != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, dataSpec.comment);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || dataSpec.comment != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dataSpec.comment);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.id != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, dataSpec.id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || dataSpec.id != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dataSpec.id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.ref != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dataSpec.ref);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || dataSpec.ref != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dataSpec.ref);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.schema != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, dataSpec.schema);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || dataSpec.schema != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dataSpec.schema);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.additionalItems != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || dataSpec.additionalItems != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, INSTANCE, dataSpec.additionalItems);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.additionalProperties != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || dataSpec.additionalProperties != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, INSTANCE, dataSpec.additionalProperties);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.allOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || dataSpec.allOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), dataSpec.allOf);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.anyOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || dataSpec.anyOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), dataSpec.anyOf);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.constValue != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || dataSpec.constValue != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, dataSpec.constValue);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.contains != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || dataSpec.contains != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, INSTANCE, dataSpec.contains);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.contentEncoding != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, dataSpec.contentEncoding);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || dataSpec.contentEncoding != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, dataSpec.contentEncoding);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.contentMediaType != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, dataSpec.contentMediaType);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || dataSpec.contentMediaType != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, dataSpec.contentMediaType);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.defaultValue != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || dataSpec.defaultValue != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, dataSpec.defaultValue);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.definitions != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || dataSpec.definitions != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), dataSpec.definitions);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.dependencies != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || dataSpec.dependencies != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), dataSpec.dependencies);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.description != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, dataSpec.description);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || dataSpec.description != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, dataSpec.description);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.elseSpec != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || dataSpec.elseSpec != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 16, INSTANCE, dataSpec.elseSpec);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.enumValues != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || dataSpec.enumValues != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 17, ValueListSerializer.INSTANCE, dataSpec.enumValues);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.examples != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || dataSpec.examples != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 18, ValueListSerializer.INSTANCE, dataSpec.examples);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.exclusiveMaximum != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || dataSpec.exclusiveMaximum != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 19, DoubleSerializer.INSTANCE, dataSpec.exclusiveMaximum);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.exclusiveMinimum != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || dataSpec.exclusiveMinimum != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, dataSpec.exclusiveMinimum);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.format != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 21, IntSerializer.INSTANCE, dataSpec.format);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || dataSpec.format != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, dataSpec.format);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.ifSpec != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || dataSpec.ifSpec != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 22, INSTANCE, dataSpec.ifSpec);
         }
         // This element is never written with content. It goes out only as an explicit null, and
         // only when defaults are requested, which matches the decoder accepting nothing but null
         // here.
-        if (composite.shouldEncodeElementDefault(serialDescriptor)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 23)) {
             composite.encodeNullableSerializableElement(serialDescriptor, 23, (KSerializer) lazySerializers[23].getValue(), null);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.maximum != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || dataSpec.maximum != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, dataSpec.maximum);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.maxItems != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || dataSpec.maxItems != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 25, LongSerializer.INSTANCE, dataSpec.maxItems);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.maxLength != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || dataSpec.maxLength != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 26, LongSerializer.INSTANCE, dataSpec.maxLength);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.maxProperties != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || dataSpec.maxProperties != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 27, LongSerializer.INSTANCE, dataSpec.maxProperties);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.minimum != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 28) || dataSpec.minimum != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 28, DoubleSerializer.INSTANCE, dataSpec.minimum);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.minItems != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 29) || dataSpec.minItems != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 29, LongSerializer.INSTANCE, dataSpec.minItems);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.minLength != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 30) || dataSpec.minLength != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 30, LongSerializer.INSTANCE, dataSpec.minLength);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.minProperties != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 31) || dataSpec.minProperties != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 31, LongSerializer.INSTANCE, dataSpec.minProperties);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.multipleOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 32) || dataSpec.multipleOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 32, DoubleSerializer.INSTANCE, dataSpec.multipleOf);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.not != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 33) || dataSpec.not != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 33, INSTANCE, dataSpec.not);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.oneOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 34) || dataSpec.oneOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) lazySerializers[34].getValue(), dataSpec.oneOf);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.pattern != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 35, IntSerializer.INSTANCE, dataSpec.pattern);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 35) || dataSpec.pattern != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, dataSpec.pattern);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.patternProperties != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 36) || dataSpec.patternProperties != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 36, (KSerializer) lazySerializers[36].getValue(), dataSpec.patternProperties);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.properties != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 37) || dataSpec.properties != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 37, (KSerializer) lazySerializers[37].getValue(), dataSpec.properties);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.propertyNames != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 38) || dataSpec.propertyNames != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 38, INSTANCE, dataSpec.propertyNames);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.readOnly != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 39) || dataSpec.readOnly != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 39, BooleanSerializer.INSTANCE, dataSpec.readOnly);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.required != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 40) || dataSpec.required != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 40, (KSerializer) lazySerializers[40].getValue(), dataSpec.required);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.smOrder != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 41) || dataSpec.smOrder != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 41, (KSerializer) lazySerializers[41].getValue(), dataSpec.smOrder);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.thenSpec != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 42) || dataSpec.thenSpec != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 42, INSTANCE, dataSpec.thenSpec);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.title != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 43, IntSerializer.INSTANCE, dataSpec.title);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 43) || dataSpec.title != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 43, StringSerializer.INSTANCE, dataSpec.title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.type != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 44) || dataSpec.type != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 44, (KSerializer) lazySerializers[44].getValue(), dataSpec.type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.uniqueItems != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 45) || dataSpec.uniqueItems != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 45, BooleanSerializer.INSTANCE, dataSpec.uniqueItems);
         }
         // The last two indices, 46 and 47, are written after "uniqueItems" to match their
         // descriptor positions rather than alphabetical order.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.smHeight != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 46) || dataSpec.smHeight != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 46, DoubleSerializer.INSTANCE, dataSpec.smHeight);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || dataSpec.smPlaceholder != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 47, IntSerializer.INSTANCE, dataSpec.smPlaceholder);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 47) || dataSpec.smPlaceholder != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, dataSpec.smPlaceholder);
         }
         composite.endStructure(serialDescriptor);
     }
