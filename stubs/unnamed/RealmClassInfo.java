@@ -60,6 +60,14 @@ public final class RealmClassInfo {
         throw new IllegalArgumentException("Schema for type '" + className + "' doesn't contain a property named '" + name + "'");
     }
 
+    /** The property of a name (its own or its public name), or null. */
+    public RealmPropertyInfo findProperty(String name) {
+        for (RealmPropertyInfo p : properties) {
+            if (p.name.equals(name) || (p.publicName != null && p.publicName.equals(name))) return p;
+        }
+        return null;
+    }
+
     /** The property of a core key, or null. */
     public RealmPropertyInfo getPropertyByKey(long key) {
         for (RealmPropertyInfo p : properties) {

@@ -299,11 +299,13 @@ public final class realmcJNI {
 
     public static long new_valueArray(int size) { return newArray(size, Cell::new); }
     public static void delete_valueArray(long p) { NativeCore.free(p); }
+    public static void delete_valueArray(long p, realm_value_t proxy) { NativeCore.free(p); }
     public static long valueArray_getitem(long p, realm_value_t head, int i) { return array(p).pointers[i]; }
     public static void valueArray_setitem(long p, realm_value_t head, int i, long vp, realm_value_t v) { setItem(p, i, cell(vp, v).copy()); }
 
     public static long new_queryArgArray(int size) { return newArray(size, QueryArg::new); }
     public static void delete_queryArgArray(long p) { NativeCore.free(p); }
+    public static void delete_queryArgArray(long p, realm_query_arg_t proxy) { NativeCore.free(p); }
     public static long queryArgArray_getitem(long p, realm_query_arg_t head, int i) { return array(p).pointers[i]; }
 
     public static void queryArgArray_setitem(long p, realm_query_arg_t head, int i, long vp, realm_query_arg_t v) {

@@ -7,6 +7,20 @@ import android.widget.Magnifier;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+import io.github.xilinjia.krdb.types.RealmObject;
+import io.github.xilinjia.krdb.ext.RealmObjectExtKt;
+import io.github.xilinjia.krdb.dynamic.DynamicRealmObject;
+import io.github.xilinjia.krdb.dynamic.DynamicUnmanagedRealmObject;
+import io.github.xilinjia.krdb.internal.dynamic.DynamicRealmObjectImpl;
+import io.github.xilinjia.krdb.internal.dynamic.DynamicMutableRealmObjectImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty1;
+import org.mongodb.kbson.BsonDecimal128;
+
 import io.github.xilinjia.krdb.dynamic.DynamicMutableRealmObject;
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NotificationCallback;
@@ -49,37 +63,37 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * Writes a request line such as "GET /index HTTP/1.1" with single spaces (byte 32) between the
      * parts, ending in CR LF.
      */
-    public void writeHeader(zs4 requestMethod, String path, String version) {
+    public void writeHeader(io.ktor.http.HttpMethod requestMethod, String path, String version) {
         // Calling getClass only forces a NullPointerException on a null argument before anything
         // is written.
         requestMethod.getClass();
         path.getClass();
-        cw0 buffer = (cw0) value;
-        sl6.g(buffer, requestMethod.a, 0, 14);
-        buffer.G((byte)32);
-        sl6.g(buffer, path, 0, 14);
-        buffer.G((byte)32);
-        sl6.g(buffer, version, 0, 14);
+        kotlinx.io.Buffer buffer = (kotlinx.io.Buffer) value;
+        kotlinx.io.Utf8Kt.writeString(buffer, requestMethod.getValue(), 0, requestMethod.getValue().length());
+        buffer.writeByte((byte)32);
+        kotlinx.io.Utf8Kt.writeString(buffer, path, 0, path.length());
+        buffer.writeByte((byte)32);
+        kotlinx.io.Utf8Kt.writeString(buffer, version, 0, version.length());
         // CR (13) comes before LF (10), as HTTP line endings require.
-        buffer.G((byte)13);
-        buffer.G((byte)10);
+        buffer.writeByte((byte)13);
+        buffer.writeByte((byte)10);
     }
 
     /**
      * The four coordinates reach Region.set as left, top, right and bottom, in that order.
      */
-    public void setRegion(o65 rect) {
-        ((Region)value).set(rect.a, rect.b, rect.c, rect.d);
+    public void setRegion(android.graphics.Rect rect) {
+        ((Region)value).set(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public void writeNamedLine(String name, String value) {
         value.getClass();
-        cw0 buffer = (cw0) this.value;
-        woc.a(buffer, name);
-        woc.a(buffer, ": ");
-        woc.a(buffer, value);
-        buffer.G((byte)13);
-        buffer.G((byte)10);
+        kotlinx.io.Buffer buffer = (kotlinx.io.Buffer) this.value;
+        kotlinx.io.Utf8Kt.writeString(buffer, name, 0, name.length());
+        kotlinx.io.Utf8Kt.writeString(buffer, ": ", 0, 2);
+        kotlinx.io.Utf8Kt.writeString(buffer, value, 0, value.length());
+        buffer.writeByte((byte)13);
+        buffer.writeByte((byte)10);
     }
 
     /**
@@ -88,17 +102,17 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * wrap methods are not released here.
      */
     public void releaseValues() {
-        for (Object value : ((os8)this.value).b) {
+        for (Object value : (List) this.value) {
             if (value instanceof realm_value_t row) {
-                int flags = vkb.a;
+                int flags = NativeCallFlags.flags;
                 realmcJNI.realm_value_t_cleanup(row.a, row);
-            } else if (value instanceof gj8 queryArgRow) {
-                realm_query_arg_t queryArg = queryArgRow.b;
-                int flags = vkb.a;
+            } else if (value instanceof QueryArgumentList queryArgRow) {
+                realm_query_arg_t queryArg = queryArgRow.head;
+                int flags = NativeCallFlags.flags;
                 realmcJNI.delete_queryArgArray(queryArg.a, queryArg);
-            } else if (value instanceof hj8 valueRow) {
-                realm_value_t values = (realm_value_t) valueRow.a.K;
-                int flags = vkb.a;
+            } else if (value instanceof RealmValueList valueRow) {
+                realm_value_t values = valueRow.head;
+                int flags = NativeCallFlags.flags;
                 realmcJNI.delete_valueArray(realm_value_t.b(values), values);
             }
         }
@@ -134,13 +148,13 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     /**
      * The link is taken from the object's native pointer at the time of the call.
      */
-    public realm_value_t wrapObjectLink(aj8 value) {
+    public realm_value_t wrapObjectLink(ManagedObject value) {
         realm_value_t value1 = new realm_value_t();
         value1.g((value == null) ? 0 : 10);
 
         if (value != null) {
-            long object_ptr = value.X.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = vkb.a;
+            long object_ptr = value.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int flags = NativeCallFlags.flags;
             realm_link_t link_t = new realm_link_t(realmcJNI.realm_object_as_link(object_ptr), true);
             value1.f(link_t);
         }
@@ -174,7 +188,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
             realmcJNI.realm_value_t_binary_set(value1.a, value1, binary_t.a, binary_t);
         }
 
-        ((os8)this.value).b.add(value1);
+        ((List) this.value).add(value1);
         return value1;
     }
 
@@ -191,18 +205,18 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         if (value != null) {
             realmcJNI.realm_value_t_string_set(value1.a, value1, value);
         }
-        ((os8)this.value).b.add(value1);
+        ((List) this.value).add(value1);
         return value1;
     }
 
-    public realm_value_t wrapTimestamp(uga value) {
+    public realm_value_t wrapTimestamp(RealmInstant value) {
         realm_value_t value1 = new realm_value_t();
         value1.g((value == null) ? 0 : 5);
         if (value != null) {
             realm_timestamp_t timestamp_t = new realm_timestamp_t((realmcJNI.new_realm_timestamp_t()), true);
-            long seconds = value.a();
+            long seconds = value.getEpochSeconds();
             realmcJNI.realm_timestamp_t_seconds_set(timestamp_t.a, timestamp_t, seconds);
-            int nanoseconds = value.b();
+            int nanoseconds = value.getNanosecondsOfSecond();
             realmcJNI.realm_timestamp_t_nanoseconds_set(timestamp_t.a, timestamp_t, nanoseconds);
             realmcJNI.realm_value_t_timestamp_set(value1.a, value1, timestamp_t.a, timestamp_t);
         }
@@ -226,9 +240,9 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     /**
      * Throws IllegalStateException naming the class when the schema has no entry for it.
      */
-    public ti8 findSchemaEntry(lm5 kClass) {
+    public ObjectCompanion findSchemaEntry(KClass kClass) {
         kClass.getClass();
-        ti8 schemaEntry = (ti8)((LinkedHashMap)((xv2)value).e).get(kClass);
+        ObjectCompanion schemaEntry = (ObjectCompanion)((LinkedHashMap)((RealmConfigData)value).companionMap).get(kClass);
         if (schemaEntry == null) {
             throw new IllegalStateException((kClass + " not part of this configuration schema").toString());
         }
@@ -240,18 +254,17 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * DynamicMutableRealmObject and la3 both get a q93. Any other class must be in the schema, or
      * findSchemaEntry throws.
      */
-    public yi8 createRealmObject(lm5 clazz) {
+    public InternalObject createRealmObject(KClass clazz) {
         clazz.getClass();
-        wn8 mapper = rn8.a;
 
-        if (clazz.equals(mapper.b(aa3.class))) {
-            return new ba3();
-        } else if (clazz.equals(mapper.b(DynamicMutableRealmObject.class))) {
-            return new q93();
-        } else if (clazz.equals(mapper.b(la3.class))) {
-            return new q93();
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(DynamicRealmObject.class))) {
+            return new DynamicRealmObjectImpl();
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(DynamicMutableRealmObject.class))) {
+            return new DynamicMutableRealmObjectImpl();
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(DynamicUnmanagedRealmObject.class))) {
+            return new DynamicMutableRealmObjectImpl();
         } else {
-            return (yi8) findSchemaEntry(clazz).f();
+            return (InternalObject) findSchemaEntry(clazz).newInstance();
         }
     }
 
@@ -359,16 +372,16 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         ((Magnifier)value).show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 0xffffffffL)));
     }
 
-    public realm_value_t wrapDecimal(ur0 value) {
+    public realm_value_t wrapDecimal(BsonDecimal128 value) {
         realm_value_t value1 = new realm_value_t();
         value1.g((value == null) ? 0 : 8);
 
         if (value != null) {
             realm_decimal128_t decimal128_t = new realm_decimal128_t((realmcJNI.new_realm_decimal128_t()), true);
-            dj2 realmInternalDecimal = value.o;
+            BsonDecimal128 realmInternalDecimal = value;
             // The words are sent in the order b, then a; swapping them hands the native side
             // different words.
-            long[] wCopy = Arrays.copyOf(new long[]{realmInternalDecimal.b, realmInternalDecimal.a}, 2);
+            long[] wCopy = Arrays.copyOf(new long[]{realmInternalDecimal.getLow(), realmInternalDecimal.getHigh()}, 2);
             realmcJNI.realm_decimal128_t_w_set(decimal128_t.a, decimal128_t, wCopy);
             realmcJNI.realm_value_t_decimal128_set(value1.a, value1, decimal128_t.a, decimal128_t);
         }
@@ -378,10 +391,10 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
 
     @Override
     public void onChange(long it) {
-        az8 ref = (az8)value;
-        int flags = vkb.a;
+        Function1 ref = (Function1) value;
+        int flags = NativeCallFlags.flags;
         long versions = realmcJNI.realm_clone(it);
-        ref.t(new LongPointerWrapper<>(versions, true));
+        ref.invoke(new LongPointerWrapper<>(versions, true));
     }
 
     /**
@@ -449,7 +462,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
                 this.rebalanceRope(rope.W);
             } else {
                 String className = String.valueOf((piece.getClass()));
-                ErrorReporter3.fail(StringBuilders.appendToString(new StringBuilder(className.length() + 49), "Has a new type of ByteString been created? Found ", className));
+                ErrorReporter3.fail("Has a new type of ByteString been created? Found " + className);
             }
         }
     }
@@ -483,7 +496,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         } else if (schemeId.equals("smithy.api#noAuth")) {
             return ft.o;
         } else {
-            Failures.raise("auth scheme ", d80.a(schemeId), " not configured for client");
+            ErrorReporter3.fail("auth scheme " + schemeId + " not configured for client");
             return null;
         }
     }
@@ -492,11 +505,11 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * When c() returns 1, a ready f05(true) is returned without calling h. Otherwise a future made
      * from Boolean.FALSE is returned and also passed, with this holder, to h.
      */
-    public xt9 requestFuture() {
-        ic3 instance = ic3.a();
-        if (instance.c() == 1) return new f05(true);
-        jn7 future = yqc.f(Boolean.FALSE);
-        instance.h(new qm2(future, this));
+    public androidx.compose.runtime.State requestFuture() {
+        androidx.emoji2.text.EmojiCompat instance = androidx.emoji2.text.EmojiCompat.get();
+        if (instance.getLoadState() == 1) return new f05(true);
+        androidx.compose.runtime.MutableState future = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        instance.registerInitCallback(new qm2(future, this));
 
         return future;
     }
@@ -506,7 +519,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * ConcurrentHashMap rejects null keys, so neither may be null, and factory must not return
      * null.
      */
-    public Object getOrCreateCached(ma9 descriptor, kt6 key, Function0 factory) {
+    public Object getOrCreateCached(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kt6 key, Function0 factory) {
         descriptor.getClass();
         ConcurrentHashMap cache = (ConcurrentHashMap)value;
         Map entries = (Map) cache.get(descriptor);
@@ -536,7 +549,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     }
 
     @Override
-    public Object w(js8 request, k42 continuation) {
+    public Object w(js8 request, kotlin.coroutines.Continuation continuation) {
         return new lf3(Objects.requireNonNull((lya) value), gd3.o);
     }
 
@@ -557,50 +570,50 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * name and a source class equal to value. Each failed check is reported through
      * ErrorReporter3.fail or Assertions3.fail.
      */
-    public w87 findBacklinkResults(si8 obj, zn5 property) {
+    public RealmResultsImpl findBacklinkResults(RealmObject obj, KProperty1 property) {
         property.getClass();
 
-        lm5 clazz = (lm5)value;
-        if (wnc.j(obj)) {
-            aj8 ref = ((yi8)obj).g();
+        KClass clazz = (KClass)value;
+        if (RealmObjectExtKt.isManaged(obj)) {
+            ManagedObject ref = ((InternalObject)obj).getObjectReference();
             ref.getClass();
 
-            u11 sourceProperty = (u11) ref.Y.d.get(property);
+            RealmPropertyInfo sourceProperty = ref.metadata.findProperty(property.getName());
             if (sourceProperty != null) {
-                String linkPropertyName = sourceProperty.j;
+                String linkPropertyName = sourceProperty.linkOriginPropertyName;
                 if (linkPropertyName.length() != 0) {
-                    q11 otherClassSchema = ref.K.j().c(sourceProperty.i);
-                    lm5 otherClassKClass = otherClassSchema.i;
-                    if (p95.c(clazz, otherClassKClass)) {
-                        u11 otherClassProperty = (u11) otherClassSchema.e.get(linkPropertyName);
+                    RealmClassInfo otherClassSchema = ref.owner.getSchemaCache().get(sourceProperty.linkTarget);
+                    KClass otherClassKClass = Companions.forClassName(otherClassSchema.className).kClass();
+                    if (Intrinsics.areEqual(clazz, otherClassKClass)) {
+                        RealmPropertyInfo otherClassProperty = otherClassSchema.findProperty(linkPropertyName);
                         otherClassProperty.getClass();
 
-                        long otherClassPropertyKey = otherClassProperty.d;
-                        long linkPropertyKey = otherClassSchema.b_2;
+                        long otherClassPropertyKey = otherClassProperty.key;
+                        long linkPropertyKey = otherClassSchema.classKey;
                         clazz.getClass();
 
-                        long ptr = ref.X.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                        int flags = vkb.a;
+                        long ptr = ref.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+                        int flags = NativeCallFlags.flags;
                         long results = realmcJNI.realm_get_backlinks(ptr, linkPropertyKey, otherClassPropertyKey);
                         LongPointerWrapper list = new LongPointerWrapper<>(results, false, 2, null);
-                        jj8 realm = ref.K;
-                        TaggedHolder owner = ref.W;
-                        mj8 backlinks = new mj8(realm, list, linkPropertyKey, clazz, owner);
-                        return new w87(ref, backlinks);
+                        RealmObjectSchema realm = ref.owner;
+                        Object owner = ref.mediator;
+                        RealmResultsImpl backlinks = new RealmResultsImpl(realm, list, linkPropertyKey, clazz, owner);
+                        return backlinks;
                     } else {
                         otherClassKClass.getClass();
-                        ErrorReporter3.fail(Messages.join4("Target property type '", otherClassKClass.s(), "' does not match backlink type '", clazz.s(), "'."));
+                        ErrorReporter3.fail("Target property type '" + otherClassKClass.getSimpleName() + "' does not match backlink type '" + clazz.getSimpleName() + "'.");
                         return null;
                     }
                 } else {
-                    ErrorReporter3.fail(Messages.join3("Target property '", property.getName(), "' is not a backlink property."));
+                    ErrorReporter3.fail("Target property '" + property.getName() + "' is not a backlink property.");
                     return null;
                 }
 
             } else {
                 String propName = property.getName();
                 Class modelClazz = obj.getClass();
-                ErrorReporter3.fail(Messages.join4("Target property '", propName, "' not defined in '", rn8.a.b(modelClazz).s(), "'."));
+                ErrorReporter3.fail("Target property '" + propName + "' not defined in '" + Reflection.getOrCreateKotlinClass(modelClazz).getSimpleName() + "'.");
                 return null;
             }
         } else {
@@ -635,7 +648,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
                 value = new c0a((byte) 6);
                 return;
             case 8:
-                value = new k07();
+                value = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 return;
             case 9:
                 value = new HashSet<>();
@@ -649,10 +662,10 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
                 value = null;
                 return;
             case 17:
-                value = new os8();
+                value = new java.util.ArrayList<>();
                 return;
             case 26:
-                value = new cw0();
+                value = new kotlinx.io.Buffer();
                 return;
             case 27:
                 value = new Stack<>();
@@ -677,7 +690,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     /**
      * A null class fails here at once instead of inside findBacklinkResults.
      */
-    public TaggedHolder(final lm5 kClass) {
+    public TaggedHolder(final KClass kClass) {
         this.kind = (byte) 3;
         kClass.getClass();
         this.value = kClass;
@@ -706,34 +719,34 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     public TaggedHolder(o66 change) {
         this.kind = (byte) 19;
         if (change.b == null) {
-            p95.i("deletionIndices");
+            Intrinsics.throwUninitializedPropertyAccessException("deletionIndices");
             throw null;
         }
         int[] insertionIndices = change.a;
         if (insertionIndices == null) {
-            p95.i("insertionIndices");
+            Intrinsics.throwUninitializedPropertyAccessException("insertionIndices");
             throw null;
         }
         this.value = insertionIndices;
         if (change.d == null) {
-            p95.i("modificationIndicesAfter");
+            Intrinsics.throwUninitializedPropertyAccessException("modificationIndicesAfter");
             throw null;
         }
         Object[] deletionRangeArray = change.e;
         if (deletionRangeArray == null) {
-            p95.i("deletionRanges");
+            Intrinsics.throwUninitializedPropertyAccessException("deletionRanges");
             throw null;
         }
         n66[] deletionRanges = (n66[]) deletionRangeArray;
         Object[] insertionRangeArray = change.f;
         if (insertionRangeArray == null) {
-            p95.i("insertionRanges");
+            Intrinsics.throwUninitializedPropertyAccessException("insertionRanges");
             throw null;
         }
         n66[] insertionRanges = (n66[]) insertionRangeArray;
         Object[] modificationRangeArray = change.h;
         if (modificationRangeArray == null) {
-            p95.i("modificationRangesAfter");
+            Intrinsics.throwUninitializedPropertyAccessException("modificationRangesAfter");
             throw null;
         }
         n66[] modificationRangesAfter = (n66[]) modificationRangeArray;
