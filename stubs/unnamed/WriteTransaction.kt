@@ -25,6 +25,14 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
         snapshot = live
     }
 
+    /** A query of a model class in this realm (the query language and `$n` arguments of the core). */
+    fun query(clazz: kotlin.reflect.KClass<*>, query: String, vararg args: Any?): RealmQuery {
+        val className = Companions.require(clazz).className()
+        val classInfo = live.schemaCache.get(className)
+            ?: throw IllegalArgumentException("Class '$className' is not part of the realm's schema")
+        return RealmQuery(live, classInfo.classKey, clazz, mediator as? TaggedHolder, query, arrayOf(*args))
+    }
+
     val isInTransaction: Boolean
         get() = realmcJNI.realm_is_writable((live.dbPointer as LongPointerWrapper<*>).ptr)
 

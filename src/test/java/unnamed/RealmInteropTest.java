@@ -10,7 +10,6 @@ import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.b;
 import io.github.xilinjia.krdb.internal.interop.realm_class_info_t;
 import io.github.xilinjia.krdb.internal.interop.realm_property_info_t;
-import io.github.xilinjia.krdb.internal.interop.realm_query_arg_t;
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
@@ -148,26 +147,17 @@ public class RealmInteropTest {
         realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(5).a, integer(5), false);
         realmcJNI.realm_commit(realm);
 
-        long args = realmcJNI.new_queryArgArray(1);
-        realm_query_arg_t arg = new realm_query_arg_t();
-        realmcJNI.realm_query_arg_t_nb_args_set(arg.a, arg, 1);
-        realm_value_t id = new realm_value_t();
-        realmcJNI.realm_value_t_string_set(id.a, id, "q1");
-        realmcJNI.realm_query_arg_t_arg_set(arg.a, arg, id.a, id);
-        realmcJNI.queryArgArray_setitem(args, null, 0, arg.a, arg);
-        long query = realmcJNI.realm_query_parse(realm, item.classKey, "id == $0 AND count > 4", 1, args, null);
-        long results = realmcJNI.realm_query_find_all(query);
+        // Through the first commit's RealmQuery: its arguments go through TaggedHolder's allocator.
+        RealmQuery matching = new RealmQuery(reference, item.classKey, null, null, "id == $0 AND count > 4", new Object[]{"q1"});
+        long results = ((LongPointerWrapper<?>) matching.createResults().nativePointer).getPtr();
         long[] n = new long[1];
         realmcJNI.realm_results_count(results, n);
         assertEquals(1, n[0]);
-        long none = realmcJNI.realm_query_parse(realm, item.classKey, "id == 'q2' AND count > 4", 0, 0, null);
-        realmcJNI.realm_query_count(none, n);
+        RealmQuery none = new RealmQuery(reference, item.classKey, null, null, "id == $0 AND count > 4", new Object[]{"q2"});
+        realmcJNI.realm_results_count(((LongPointerWrapper<?>) none.createResults().nativePointer).getPtr(), n);
         assertEquals(0, n[0]);
-        long sorted = realmcJNI.realm_query_append_query(
-                realmcJNI.realm_query_parse(realm, item.classKey, "id BEGINSWITH 'q'", 0, 0, null), "TRUEPREDICATE SORT(count DESC)", 0, 0, null);
-        realm_value_t top = new realm_value_t();
-        realmcJNI.realm_results_get(realmcJNI.realm_query_find_all(sorted), 0, top.a, top);
-        long topObject = realmcJNI.realm_results_get_object(realmcJNI.realm_query_find_all(sorted), 0);
+        RealmQuery sorted = new RealmQuery(reference, item.classKey, null, null, "id BEGINSWITH 'q'", new Object[0]).appendQuery("TRUEPREDICATE SORT(count DESC)");
+        long topObject = realmcJNI.realm_results_get_object(((LongPointerWrapper<?>) sorted.createResults().nativePointer).getPtr(), 0);
         realm_value_t topId = new realm_value_t();
         realmcJNI.realm_get_value(topObject, item.getProperty("id").key, topId.a, topId);
         assertEquals("q1", realmcJNI.realm_value_t_string_get(topId.a, topId));
