@@ -15,33 +15,45 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Schedules background work for session updates and observation data uploads. Both kinds of
  * request carry a network constraint built from an internet-capability request.
  */
 public final class UpdateQueueManager {
     public final HomeExerciseRepository settings;
-    public final WorkManagerRepository workManager;
-    public final WorkScope scope;
-    public ActiveJob session;
-    public final StateHolder uploadInProgress;
+    public final WorkManagerImpl workManager;
+    public final CoroutineScope scope;
+    public Job session;
+    public final MutableStateFlow uploadInProgress;
 
     /**
      * Cancels the in-memory session job before queuing cancellation of the "SESSION_UPDATE_EVENT"
      * work, so both the running coroutine and the scheduled work stop.
      */
     public final void cancelSessionUpdates() {
-        final Cancellable current = session;
+        final Job current = session;
         if (current != null)
             current.cancel(null);
-        final WorkManagerRepository manager = workManager;
-        final TraceSink tracer = manager.configuration.tracer;
-        final SerialQueue serialExecutor = manager.taskExecutor.serialExecutor;
+        final WorkManagerImpl manager = workManager;
         // The cancellation runs on the work manager's serial executor, not on the calling thread.
         // It targets the same unique name that enqueueSessionUpdate uses, so the two names must
         // stay identical.
-        OperationLauncher.launch(tracer, "CancelWorkByName_SESSION_UPDATE_EVENT", serialExecutor,
-            new CancelWorkAction(manager, (byte) 0));
+        manager.cancelUniqueWork("SESSION_UPDATE_EVENT");
     }
 
     /**
@@ -52,32 +64,29 @@ public final class UpdateQueueManager {
             final String observationId,
             final String observationDataUrl
     ) {
-        WorkRequestBuilder builder = new WorkRequestBuilder(ObservationDataUploadWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ObservationDataUploadWorker.class);
         LinkedHashMap inputValues = new LinkedHashMap<>();
         inputValues.put("OBSERVATION_ID", observationId);
         inputValues.put("OBSERVATION_DATA_URL", observationDataUrl);
-        InputData inputData = new InputData(inputValues);
+        Data inputData = new Data(inputValues);
         // The input map is validated before it is attached to the spec.
-        InputDataValidator.validate(inputData);
-        ((WorkSpecData) builder.spec).input = inputData;
-        ((Set) builder.tags).add("OBSERVATION_DATA_UPLOAD");
-        Object defaultRequirement = NetworkRequirement.DEFAULT;
-        NetworkMode defaultMode = NetworkMode.NOT_REQUIRED;
+        Data.toByteArrayInternal(inputData);
+        builder.setInputData(inputData);
+        builder.addTag("OBSERVATION_DATA_UPLOAD");
+        NetworkType defaultMode = NetworkType.NOT_REQUIRED;
         LinkedHashSet triggers = new LinkedHashSet<>();
         // capability 12 requires internet access
         NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
         // From API 31 a request that carries a network specifier is rejected. The request built
         // above only adds a capability.
-        if (Build.VERSION.SDK_INT >= 31 && NetworkRequests.specifierOf(request) != null) {
-            PlatformHandler.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
-            return;
+        if (Build.VERSION.SDK_INT >= 31 && request.getNetworkSpecifier() != null) {
+            throw new IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.");
         }
-        NetworkRequirement requirement = new NetworkRequirement(request);
-        NetworkMode mode = NetworkMode.NOT_REQUIRED;
-        Set triggerSet = SetUtils.toSet(triggers);
-        WorkConstraints constraints = new WorkConstraints(requirement, mode, false, false, false, false, -1L, -1L, triggerSet);
-        ((WorkSpecData) builder.spec).constraints = constraints;
-        QueuedWorkRequest workRequest = builder.build();
+        NetworkType mode = NetworkType.CONNECTED;
+        Set triggerSet = CollectionsKt.toSet(triggers);
+        Constraints constraints = new Constraints(mode, false, false, false, false, -1L, -1L, triggerSet);
+        builder.setConstraints(constraints);
+        OneTimeWorkRequest workRequest = builder.build();
         workManager.enqueue(workRequest);
     }
 
@@ -95,33 +104,30 @@ public final class UpdateQueueManager {
         String rawValue = companion.fromRawValue(action).getRawValue();
         // The observation ids are passed to the worker as a String array, not as a list.
         String[] observationIds = (String[]) update.getObservationIds().toArray(new String[0]);
-        ExistingPolicy existingWorkPolicy = ExistingPolicy.APPEND_OR_REPLACE;
-        WorkRequestBuilder builder = new WorkRequestBuilder(SessionUpdateEventWorker.class);
+        ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.APPEND_OR_REPLACE;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SessionUpdateEventWorker.class);
         LinkedHashMap inputValues = new LinkedHashMap<>();
         inputValues.put("SESSION_UPDATE_EVENT_EXAM_ID", examId);
         inputValues.put("UPDATE_ITEM_KEY", updateId);
         inputValues.put("UPDATE_ITEM_ACTION", rawValue);
         inputValues.put("UPDATE_ITEM_OBSERVATIONS", observationIds);
-        InputData inputData = new InputData(inputValues);
-        InputDataValidator.validate(inputData);
-        ((WorkSpecData) builder.spec).input = inputData;
-        Object defaultRequirement = NetworkRequirement.DEFAULT;
-        NetworkMode defaultMode = NetworkMode.NOT_REQUIRED;
+        Data inputData = new Data(inputValues);
+        Data.toByteArrayInternal(inputData);
+        builder.setInputData(inputData);
+        NetworkType defaultMode = NetworkType.NOT_REQUIRED;
         LinkedHashSet triggers = new LinkedHashSet<>();
         // capability 12 requires internet access
         NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
-        if (Build.VERSION.SDK_INT >= 31 && NetworkRequests.specifierOf(request) != null) {
-            PlatformHandler.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
-            return;
+        if (Build.VERSION.SDK_INT >= 31 && request.getNetworkSpecifier() != null) {
+            throw new IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.");
         }
-        NetworkRequirement requirement = new NetworkRequirement(request);
-        NetworkMode mode = NetworkMode.NOT_REQUIRED;
-        Set triggerSet = SetUtils.toSet(triggers);
-        WorkConstraints constraints = new WorkConstraints(requirement, mode, false, false, false, false, -1L, -1L, triggerSet);
-        ((WorkSpecData) builder.spec).constraints = constraints;
-        QueuedWorkRequest workRequest = builder.build();
-        List requests = CollectionUtils2.listOf(workRequest);
-        (new SessionUpdateEnqueuer(workManager, "SESSION_UPDATE_EVENT", existingWorkPolicy, requests)).enqueue();
+        NetworkType mode = NetworkType.CONNECTED;
+        Set triggerSet = CollectionsKt.toSet(triggers);
+        Constraints constraints = new Constraints(mode, false, false, false, false, -1L, -1L, triggerSet);
+        builder.setConstraints(constraints);
+        OneTimeWorkRequest workRequest = builder.build();
+        List requests = CollectionsKt.listOf(workRequest);
+        (new WorkContinuationImpl(workManager, "SESSION_UPDATE_EVENT", existingWorkPolicy, requests)).enqueue();
     }
 
     /**
@@ -134,9 +140,9 @@ public final class UpdateQueueManager {
     ) {
         this.settings = settings;
         Context applicationContext = application.getApplicationContext();
-        WorkManagerRepository manager = WorkManagerRepository.getInstance(applicationContext);
+        WorkManagerImpl manager = WorkManagerImpl.getInstance(applicationContext);
         this.workManager = manager;
-        this.scope = Scopes.create(DispatcherProvider.dispatcher);
-        this.uploadInProgress = StateHolders.of(Boolean.FALSE);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        this.uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }
