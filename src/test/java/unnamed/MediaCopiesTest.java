@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -34,5 +38,26 @@ public class MediaCopiesTest {
                 new SlowMotionData.Segment(0, 1000, 4), new SlowMotionData.Segment(1000, 2000, 8))));
         assertThrows(IllegalArgumentException.class, () -> new SlowMotionSegments(new ArrayList(Arrays.asList(
                 new SlowMotionData.Segment(0, 1000, 4), new SlowMotionData.Segment(999, 2000, 8)))));
+    }
+
+    @Test
+    public void sampleTimeSearchesPickTheEarliestBeforeAndTheLatestAfter() {
+        TimeIndex sorted = new TimeIndex(null, new long[4], new int[4], 0, new long[]{0, 100, 100, 200}, new int[4], null, true, 200, 0);
+        assertEquals(1, sorted.indexAtOrBefore(100));
+        assertEquals(2, sorted.indexAtOrAfter(100));
+        assertEquals(-1, sorted.indexAtOrBefore(-1));
+        assertEquals(536870912, sorted.flags[3]);
+        TimeIndex unsorted = new TimeIndex(null, new long[3], new int[3], 0, new long[]{0, 200, 100}, new int[3], new int[]{0, 2, 1}, false, 200, 0);
+        assertEquals(2, unsorted.indexAtOrBefore(150));
+        assertEquals(1, unsorted.indexAtOrAfter(150));
+        assertEquals(-1, unsorted.indexAtOrAfter(201));
+    }
+
+    @Test
+    public void aTrackTypeCountsOnlyWithAFlaggedTrack() {
+        TrackGroup video = new TrackGroup(new Format.Builder().setSampleMimeType("video/avc").build());
+        assertTrue(new TrackTypeChecker(Arrays.asList(new TrackSelectionArray(video, new boolean[]{true}))).containsTrackType(2));
+        assertFalse(new TrackTypeChecker(Arrays.asList(new TrackSelectionArray(video, new boolean[]{false}))).containsTrackType(2));
+        assertFalse(TrackTypeChecker.EMPTY.containsTrackType(2));
     }
 }

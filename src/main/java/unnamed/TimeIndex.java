@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.mp4.Track;
+
 public final class TimeIndex {
     public final int maximumSize;
     public final int[] sizes;
@@ -7,15 +11,15 @@ public final class TimeIndex {
     public final boolean timestampsSorted;
     public final long[] timestamps;
     public final int[] flags;
-    public final SampleTrack track;
+    public final Track track;
     public final long[] offsets;
     public final long duration;
     public final int tag;
 
-    public TimeIndex(SampleTrack track, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, int[] timestampOrder, boolean timestampsSorted, long duration, int tag) {
-        Checks.checkArgument(sizes.length == timestamps.length);
-        Checks.checkArgument(offsets.length == timestamps.length);
-        Checks.checkArgument(flags.length == timestamps.length);
+    public TimeIndex(Track track, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, int[] timestampOrder, boolean timestampsSorted, long duration, int tag) {
+        Assertions.checkArgument(sizes.length == timestamps.length);
+        Assertions.checkArgument(offsets.length == timestamps.length);
+        Assertions.checkArgument(flags.length == timestamps.length);
         this.track = track;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -39,7 +43,7 @@ public final class TimeIndex {
             return -1;
         }
         if (this.timestampsSorted) {
-            return ArraySearch.floorIndex(times, time, false);
+            return Util.binarySearchFloor(times, time, true, false);
         }
         // binary search through the timestamp order; among equal timestamps the earliest one wins
         int[] order = this.timestampOrder;
@@ -74,7 +78,7 @@ public final class TimeIndex {
             return -1;
         }
         if (this.timestampsSorted) {
-            return ArraySearch.ceilIndex(times, time, true);
+            return Util.binarySearchCeil(times, time, true, true);
         }
         // binary search through the timestamp order; among equal timestamps the latest one wins
         int[] order = this.timestampOrder;

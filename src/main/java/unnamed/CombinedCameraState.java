@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a camera state with an error that may be null; equality and hash cover both.
  */
 public final class CombinedCameraState {
-   public final CameraState state;
+   public final CameraInternalState state;
    public final CameraError error;
 
-   public CombinedCameraState(CameraState state, CameraError error) {
+   public CombinedCameraState(CameraInternalState state, CameraError error) {
       this.state = state;
       this.error = error;
    }
@@ -21,7 +21,7 @@ public final class CombinedCameraState {
       } else if (this.state != ((CombinedCameraState) other).state) {
          return false;
       } else {
-         return ObjectEquality.areEqual(this.error, ((CombinedCameraState) other).error);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((CombinedCameraState) other).error);
       }
    }
 

@@ -4,9 +4,9 @@ public final class AwaitOpenCameraResult {
 
     public final CameraDeviceHandle cameraDeviceWrapper;
 
-    public final CameraStateSnapshot androidCameraState;
+    public final CameraState androidCameraState;
 
-    public AwaitOpenCameraResult(CameraDeviceHandle cameraDeviceWrapper, CameraStateSnapshot androidCameraState) {
+    public AwaitOpenCameraResult(CameraDeviceHandle cameraDeviceWrapper, CameraState androidCameraState) {
         this.cameraDeviceWrapper = cameraDeviceWrapper;
         this.androidCameraState = androidCameraState;
     }
@@ -19,10 +19,10 @@ public final class AwaitOpenCameraResult {
             return false;
         } else {
             AwaitOpenCameraResult other = (AwaitOpenCameraResult)obj;
-            if (!ObjectEquality.areEqual(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
                 return false;
             } else {
-                return ObjectEquality.areEqual(this.androidCameraState, other.androidCameraState);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.androidCameraState, other.androidCameraState);
             }
         }
     }

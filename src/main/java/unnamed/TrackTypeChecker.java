@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
+
 /**
  * Answers whether any group with at least one flagged track has the requested track type.
  */
 public final class TrackTypeChecker {
     public static final TrackTypeChecker EMPTY;
 
-    public final StringList groups;
+    public final ImmutableList groups;
 
-    public TrackTypeChecker(TrackGroupCollection tracks) {
-        StringList list = StringList.copyOf(tracks);
+    public TrackTypeChecker(List tracks) {
+        ImmutableList list = ImmutableList.copyOf(tracks);
         this.groups = list;
     }
 
     public final boolean containsTrackType(int trackType) {
         int i = 0;
         while (true) {
-            StringList list = groups;
+            ImmutableList list = groups;
             if (i >= list.size()) break;
             TrackSelectionArray array = (TrackSelectionArray) list.get(i);
             // a group only counts when at least one of its tracks is flagged
@@ -56,7 +60,7 @@ public final class TrackTypeChecker {
 
     static {
         // Shared instance built from the empty collection, created once when the class loads.
-        EMPTY = new TrackTypeChecker(TrackGroupCollection.EMPTY);
-        ArrayUtil.ensureIndex(0);
+        EMPTY = new TrackTypeChecker(ImmutableList.of());
+        Util.intToStringMaxRadix(0);
     }
 }
