@@ -23,4 +23,9 @@ public final class Assertions3 {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** throw IllegalStateException() (media3's Timeline for an unknown repeat mode) */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

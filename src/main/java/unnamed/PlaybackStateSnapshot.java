@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource;
 import java.util.Objects;
 
 /**
@@ -13,7 +14,7 @@ public final class PlaybackStateSnapshot {
 
     public final int objectFit;
 
-    public final TrackSelection next;
+    public final MediaSource.MediaPeriodId next;
 
     public final long minimumDurationNs;
 
@@ -21,13 +22,13 @@ public final class PlaybackStateSnapshot {
 
     public final int value;
 
-    public final TrackSelection trackSelection;
+    public final MediaSource.MediaPeriodId trackSelection;
 
     public final long measurements;
 
     public final long frameTimeNanos;
 
-    public PlaybackStateSnapshot(long index, WindowTimeline previous, int objectFit, TrackSelection next, long minimumDurationNs, WindowTimeline verticalAlignment, int value, TrackSelection trackSelection, long measurements, long frameTimeNanos) {
+    public PlaybackStateSnapshot(long index, WindowTimeline previous, int objectFit, MediaSource.MediaPeriodId next, long minimumDurationNs, WindowTimeline verticalAlignment, int value, MediaSource.MediaPeriodId trackSelection, long measurements, long frameTimeNanos) {
         this.index = index;
         this.previous = previous;
         this.objectFit = objectFit;

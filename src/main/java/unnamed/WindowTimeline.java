@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * The defaults describe one window and one period. getWindow always throws here, so equals and
@@ -8,12 +11,15 @@ import android.util.Pair;
  */
 public abstract class WindowTimeline {
 
-    public static final aga EMPTY = new aga();
+    public static final EmptyTimeline EMPTY = new EmptyTimeline();
+
+    /** The uid of the one period the defaults describe (SinglePeriodTimeline.UID). */
+    public static final Object UID = new Object();
 
     static {
-        o2b.C(0);
-        o2b.C(1);
-        o2b.C(2);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
     }
 
     public WindowTimeline() {}
@@ -30,7 +36,7 @@ public abstract class WindowTimeline {
 
     public int getIndexOfPeriod(final Object o) {
         // Only the ki6.e uid maps to period 0. Anything else gives -1.
-        if (o == ki6.e) {
+        if (o == UID) {
             return 0;
         }
         return -1;
@@ -48,14 +54,14 @@ public abstract class WindowTimeline {
      * under repeat mode n2, or returns -1 when there is none. Otherwise it returns n + 1. Both
      * holders are overwritten.
      */
-    public final int getNextPeriodIndex(final int n, final bga periodHolder, final cga windowHolder, final int n2, final boolean b) {
-        final int indexOfPeriod = this.getPeriod(n, periodHolder, false).c;
-        if (this.getWindow(indexOfPeriod, windowHolder, 0L).n == n) {
+    public final int getNextPeriodIndex(final int n, final PeriodHolder periodHolder, final WindowHolder windowHolder, final int n2, final boolean b) {
+        final int indexOfPeriod = this.getPeriod(n, periodHolder, false).windowIndex;
+        if (this.getWindow(indexOfPeriod, windowHolder, 0L).lastPeriodIndex == n) {
             final int nextWindowIndex = this.getNextWindowIndex(indexOfPeriod, b, n2);
             if (nextWindowIndex == -1) {
                 return -1;
             }
-            return this.getWindow(nextWindowIndex, windowHolder, 0L).m;
+            return this.getWindow(nextWindowIndex, windowHolder, 0L).firstPeriodIndex;
         }
         else {
             return n + 1;
@@ -104,10 +110,10 @@ public abstract class WindowTimeline {
             if (windowTimeline.getWindowCount() != this.getWindowCount() || windowTimeline.getPeriodCount() != this.getPeriodCount()) {
                 return false;
             }
-            final cga window = new cga();
-            final bga period = new bga();
-            final cga window2 = new cga();
-            final bga period2 = new bga();
+            final WindowHolder window = new WindowHolder();
+            final PeriodHolder period = new PeriodHolder();
+            final WindowHolder window2 = new WindowHolder();
+            final PeriodHolder period2 = new PeriodHolder();
             for (int i = 0; i < this.getWindowCount(); ++i) {
                 if (!this.getWindow(i, window, 0L).equals(windowTimeline.getWindow(i, window2, 0L))) {
                     return false;
@@ -142,7 +148,7 @@ public abstract class WindowTimeline {
         return true;
     }
 
-    public bga getPeriod(final int n, final bga periodHolder, final boolean b) {
+    public PeriodHolder getPeriod(final int n, final PeriodHolder periodHolder, final boolean b) {
         Integer value;
         if (b) {
             value = 0;
@@ -152,19 +158,19 @@ public abstract class WindowTimeline {
         }
         Object placeholder_UID;
         if (b) {
-            placeholder_UID = ki6.e;
+            placeholder_UID = UID;
         }
         else {
             placeholder_UID = null;
         }
-        final ja adState = ja.c;
+        final AdPlaybackState adState = AdPlaybackState.NONE;
         // This uses the same sentinel that getPeriodPositionUs treats as an unknown time or
         // duration.
-        periodHolder.h(value, placeholder_UID, 0, -9223372036854775807L, 0L, true);
+        periodHolder.set(value, placeholder_UID, 0, -9223372036854775807L, 0L, true);
         return periodHolder;
     }
 
-    public bga getPeriodByUid(final Object o, final bga periodHolder) {
+    public PeriodHolder getPeriodByUid(final Object o, final PeriodHolder periodHolder) {
         return this.getPeriod(this.getIndexOfPeriod(o), periodHolder, true);
     }
 
@@ -174,8 +180,8 @@ public abstract class WindowTimeline {
 
     @Override
     public int hashCode() {
-        final cga window = new cga();
-        final bga period = new bga();
+        final WindowHolder window = new WindowHolder();
+        final PeriodHolder period = new PeriodHolder();
         // With one window, the seed is 1 + 217 = 218, then 218 * 31 + that window's hash. The loop
         // below adds each window index in mode-0 order until -1.
         int n = this.getWindowCount() + 217;
@@ -192,7 +198,7 @@ public abstract class WindowTimeline {
         return n2;
     }
 
-    public final Pair getPositionInWindow(final cga windowHolder, final bga periodHolder, final int n, final long n2) {
+    public final Pair getPositionInWindow(final WindowHolder windowHolder, final PeriodHolder periodHolder, final int n, final long n2) {
         final Pair pair = this.getPeriodPositionUs(windowHolder, periodHolder, n, n2, 0L);
         // Rejects a null pair, which happens when neither the requested position nor the window
         // default is set.
@@ -200,12 +206,12 @@ public abstract class WindowTimeline {
         return pair;
     }
 
-    public final Pair getPeriodPositionUs(final cga windowHolder, final bga periodHolder, final int n, long k, final long n2) {
+    public final Pair getPeriodPositionUs(final WindowHolder windowHolder, final PeriodHolder periodHolder, final int n, long k, final long n2) {
         // The window index is checked against the window count before getWindow is called.
-        ndc.h(n, this.getWindowCount());
+        Assertions.checkIndex(n, 0, this.getWindowCount());
         this.getWindow(n, windowHolder, n2);
         if (k == -9223372036854775807L) {
-            k = windowHolder.k;
+            k = windowHolder.defaultPositionUs;
             if (k == -9223372036854775807L) {
                 return null;
             }
@@ -213,14 +219,14 @@ public abstract class WindowTimeline {
         int n3;
         // Scans the window's periods from m up to n. It stops at the last period whose start e is
         // at most k.
-        for (n3 = windowHolder.m, this.getPeriod(n3, periodHolder, false); n3 < windowHolder.n && periodHolder.e != k; ++n3) {
-            if (this.getPeriod(n3 + 1, periodHolder, false).e > k) {
+        for (n3 = windowHolder.firstPeriodIndex, this.getPeriod(n3, periodHolder, false); n3 < windowHolder.lastPeriodIndex && periodHolder.positionInWindowUs != k; ++n3) {
+            if (this.getPeriod(n3 + 1, periodHolder, false).positionInWindowUs > k) {
                 break;
             }
         }
-        final bga periodByUid = this.getPeriod(n3, periodHolder, true);
-        final long n4 = k - periodByUid.e;
-        final long durationUs = periodByUid.d;
+        final PeriodHolder periodByUid = this.getPeriod(n3, periodHolder, true);
+        final long n4 = k - periodByUid.positionInWindowUs;
+        final long durationUs = periodByUid.durationUs;
         long max;
         if (durationUs != -9223372036854775807L) {
             // The offset is clamped to [0, duration - 1] when the duration is known. For example,
@@ -231,7 +237,7 @@ public abstract class WindowTimeline {
             max = n4;
         }
         final long max2 = Math.max(0L, max);
-        final Object id = periodByUid.b;
+        final Object id = periodByUid.manifest;
         // The period uid must be non-null.
         id.getClass();
         return Pair.create(id, max2);
@@ -267,14 +273,14 @@ public abstract class WindowTimeline {
     }
 
     public Object getUidOfPeriod(final int n) {
-        return ki6.e;
+        return UID;
     }
 
-    public cga getWindow(final int n, final cga windowHolder, final long n2) {
+    public WindowHolder getWindow(final int n, final WindowHolder windowHolder, final long n2) {
         throw new IndexOutOfBoundsException();
     }
 
-    public final void getWindowAt(final int n, final cga windowHolder) {
+    public final void getWindowAt(final int n, final WindowHolder windowHolder) {
         this.getWindow(n, windowHolder, 0L);
     }
 

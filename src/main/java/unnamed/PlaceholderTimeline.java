@@ -33,8 +33,8 @@ public final class PlaceholderTimeline extends DelegatingTimeline
     @Override
     public final PeriodHolder getPeriod(final int n, final PeriodHolder periodHolder, final boolean b) {
         super.timeline.getPeriod(n, periodHolder, b);
-        if (Objects.equals(periodHolder.id, this.replacedId) && b) {
-            periodHolder.id = PlaceholderTimeline.PLACEHOLDER_UID;
+        if (Objects.equals(periodHolder.manifest, this.replacedId) && b) {
+            periodHolder.manifest = PlaceholderTimeline.PLACEHOLDER_UID;
         }
         return periodHolder;
     }
