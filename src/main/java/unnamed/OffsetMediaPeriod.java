@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 /**
  * Wraps a period that starts at zero and shifts every position by offsetUs. Positions going in
  * lose offsetUs, positions coming out gain it. For example, with offsetUs 2000000, outer 5000000
@@ -29,7 +34,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
     }
 
     @Override
-    public long selectTracks(Selection[] selections, boolean[] mayRetainStreams,
+    public long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreams,
                              SampleStream[] streams, boolean[] streamResetFlags,
                              long positionUs) {
         SampleStream[] underlyingStreams = new SampleStream[streams.length];
@@ -37,7 +42,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
             // Every non-null entry must be an OffsetSampleStream made by this class, or the cast
             // throws ClassCastException.
             OffsetSampleStream offsetStream = (OffsetSampleStream) streams[i];
-            underlyingStreams[i] = offsetStream != null ? offsetStream.stream : null;
+            underlyingStreams[i] = offsetStream != null ? offsetStream.delegate : null;
         }
         long trackSelectionResult =
                 mediaPeriod.selectTracks(
@@ -50,7 +55,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
             SampleStream underlyingStream = underlyingStreams[i];
             if (underlyingStream == null) {
                 streams[i] = null;
-            } else if (streams[i] == null || ((OffsetSampleStream) streams[i]).stream != underlyingStream) {
+            } else if (streams[i] == null || ((OffsetSampleStream) streams[i]).delegate != underlyingStream) {
                 streams[i] = new OffsetSampleStream(underlyingStream, offsetUs);
             }
         }
@@ -72,8 +77,8 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
         // Only anchor is shifted; rating and depth are copied unchanged.
         TimedValueBuilder builder = new TimedValueBuilder(0);
         long anchor = timedValue.anchor;
-        builder.rating = timedValue.auxiliaryScale;
-        builder.depth = timedValue.bias;
+        builder.scale = timedValue.scale;
+        builder.offset = timedValue.offset;
         builder.anchor = anchor - offsetUs;
         return mediaPeriod.continueLoading(new TimedValue(builder));
     }
@@ -93,7 +98,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
 
     @Override
     public void maybeThrowPrepareError() {
-        String tag = LibraryInfo.TAG;
+        String tag = MediaLibraryInfo.TAG;
         mediaPeriod.maybeThrowPrepareError();
     }
 
@@ -121,7 +126,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
     }
 
     @Override
-    public TrackGroups getTrackGroups() {
+    public TrackGroupArray getTrackGroups() {
         return mediaPeriod.getTrackGroups();
     }
 

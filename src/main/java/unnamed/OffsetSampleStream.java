@@ -1,15 +1,18 @@
 /*
- * Wraps another MediaSampleStream and shifts its time base by timeOffsetUs. Positions going in are
+ * Wraps another SampleStream and shifts its time base by timeOffsetUs. Positions going in are
  * reduced by the offset and sample times coming out are raised by it; every other call passes
  * straight through.
  */
 package unnamed;
 
-public final class OffsetSampleStream implements MediaSampleStream {
-    public final MediaSampleStream delegate;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+
+public final class OffsetSampleStream implements SampleStream {
+    public final SampleStream delegate;
     public final long timeOffsetUs;
 
-    public OffsetSampleStream(MediaSampleStream delegate, long timeOffsetUs) {
+    public OffsetSampleStream(SampleStream delegate, long timeOffsetUs) {
         this.delegate = delegate;
         this.timeOffsetUs = timeOffsetUs;
     }
@@ -38,7 +41,7 @@ public final class OffsetSampleStream implements MediaSampleStream {
     }
 
     @Override
-    public final int readData(SensorReading formatHolder, SampleBuffer buffer, int readFlags) {
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         int result = delegate.readData(formatHolder, buffer, readFlags);
 
         // -4: a sample was read into the buffer, so shift its timestamp by the offset
