@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.util.Objects;
 
 /**
@@ -14,7 +15,7 @@ public final class Chapter implements ThemeMarker {
 
     public Chapter(long startTimeMs, long endTimeMs, boolean hidden, Title title) {
         // The order check applies only when both bounds are set. An unset bound skips it.
-        ndc.e(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
+        Assertions.checkArgument(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.hidden = hidden;
@@ -42,9 +43,9 @@ public final class Chapter implements ThemeMarker {
         // multiplies by 31 before adding the title hash.
         int result = 527;
         long l1 = this.startTimeMs;
-        result = CancellationMarker.hash(result, 31, l1);
+        result = (result + Long.hashCode(l1)) * 31;
         long l2 = this.endTimeMs;
-        result = CancellationMarker.hash(result, 31, l2);
+        result = (result + Long.hashCode(l2)) * 31;
         result = result + (this.hidden ? 1 : 0);
         result *= 31;
         Title t = this.title;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.media3.common.Metadata;
+
+/**
+ * Adds nothing; all behaviour comes from Marker.
+ */
+public interface BaseMarker extends Metadata.Entry {
+}
