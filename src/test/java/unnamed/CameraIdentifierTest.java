@@ -25,4 +25,13 @@ public class CameraIdentifierTest {
         assertThrows(IllegalStateException.class, pair::getInternalId2);
         assertThrows(IllegalArgumentException.class, () -> new CameraIdentifier(new ArrayList(), null));
     }
+
+    @Test
+    public void aSessionConfigurationChainAnswersWithTheFirstFailingCheck() throws Exception {
+        ConfigCheckResult refused = new ConfigCheckResult(3, (byte) 0);
+        SessionConfigValidator ok = config -> new ConfigCheckResult(0, (byte) 0);
+        assertEquals(0, new CameraSessionConfigChain(new ArrayList(Arrays.asList(ok, ok))).checkSessionConfiguration(null).code);
+        assertEquals(refused, new CameraSessionConfigChain(new ArrayList(Arrays.asList(ok, (SessionConfigValidator) c -> refused,
+                (SessionConfigValidator) c -> new ConfigCheckResult(5, (byte) 0)))).checkSessionConfiguration(null));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RequestOpen extends Request {
+public final class RequestOpen extends CameraEvent {
 
   public final VirtualCamera virtualCamera;
 
@@ -53,8 +53,8 @@ public final class RequestOpen extends Request {
   public final int hashCode() {
     // Dereferences virtualCamera, graphListener and isForegroundObserver, so a null in any of them
     // throws.
-    int hash = StringUtils.combine(virtualCamera.hashCode() * 31, 31, sharedCameraIds);
-    hash = HashCodes.combine((this.graphListener.hashCode() + hash) * 31, false, 31);
+    int hash = (virtualCamera.hashCode() * 31 + sharedCameraIds.hashCode()) * 31;
+    hash = HashCodes.mixBoolean((this.graphListener.hashCode() + hash) * 31, false, 31);
     hash += this.isForegroundObserver.hashCode();
     return hash;
   }

@@ -7,8 +7,10 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-public final class OutputConfigurationWrapper implements ywa {
+public final class OutputConfigurationWrapper implements UnsafeWrapper {
     public final OutputConfiguration outputConfiguration;
     public final Surface surface;
 
@@ -18,10 +20,10 @@ public final class OutputConfigurationWrapper implements ywa {
     }
 
     @Override
-    public final Object d0(lm5 type) {
+    public final Object unwrapAs(KClass type) {
         // Throws NullPointerException for a null key before any comparison is made.
         type.getClass();
-        if (type.equals(rn8.a.b(OutputConfiguration.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
             return this.outputConfiguration;
         }
         return null;
