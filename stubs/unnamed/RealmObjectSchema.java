@@ -34,6 +34,13 @@ public final class RealmObjectSchema {
         return realmcJNI.realm_is_closed(dbPointer.getPtr$io_github_xilinjia_krdb_cinterop_release());
     }
 
+    private final RealmNotifier notifier = new RealmNotifier();
+
+    /** The notifier that observers of this realm's states register with. */
+    public RealmNotifier notifier() {
+        return notifier;
+    }
+
     public void checkClosed() {
         if (isClosed()) throw new IllegalStateException("Realm has been closed and is no longer accessible.");
     }

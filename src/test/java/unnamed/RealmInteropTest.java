@@ -115,28 +115,24 @@ public class RealmInteropTest {
     public void listTakesAndDropsItems() {
         realmcJNI.realm_begin_write(realm);
         ManagedObject object = create("b");
-        long list = realmcJNI.realm_get_list(object.objectPointer.getPtr(), item.getProperty("tags").key);
-        for (String tag : new String[]{"x", "y", "z"}) {
-            realm_value_t v = new realm_value_t();
-            realmcJNI.realm_value_t_string_set(v.a, v, tag);
-            realmcJNI.realm_list_insert(list, 0, v.a, v);
-        }
-        realmcJNI.realm_list_erase(list, 1);
+        // Through the first commit's RealmLiveList on the property's list.
+        RealmLiveList<Object> list = ObjectHelper.managedList(object, item.getProperty("tags"),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), ElementKind.PRIMITIVE, false, false);
+        for (String tag : new String[]{"x", "y", "z"}) list.add(0, tag);
+        assertEquals("y", list.removeAt(1));
+        assertTrue(list.addAll(java.util.Arrays.asList("w", "v")));
+        assertTrue(list.remove("w"));
         realmcJNI.realm_commit(realm);
-        long[] size = new long[1];
-        realmcJNI.realm_list_size(list, size);
-        assertEquals(2, size[0]);
-        realm_value_t first = new realm_value_t();
-        realmcJNI.realm_list_get(list, 0, first.a, first);
-        assertEquals("z", realmcJNI.realm_value_t_string_get(first.a, first));
-        // An int does not go into a list of strings.
+        assertEquals(java.util.Arrays.asList("z", "x", "v"), new ArrayList<>(list));
+        assertEquals(1, list.indexOf("x"));
+        assertFalse(list.contains("w"));
+        // An int does not go into a list of strings; an index past the end is refused.
         realmcJNI.realm_begin_write(realm);
-        realm_value_t wrong = integer(1);
-        assertThrows(IllegalArgumentException.class, () -> realmcJNI.realm_list_insert(list, 0, wrong.a, wrong));
-        realmcJNI.realm_list_clear(list);
+        assertThrows(IllegalArgumentException.class, () -> list.add(0, 1L));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.addAll(5, java.util.Arrays.asList("u")));
+        list.clear();
         realmcJNI.realm_commit(realm);
-        realmcJNI.realm_list_size(list, size);
-        assertEquals(0, size[0]);
+        assertEquals(0, list.size());
     }
 
     @Test

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Java list view over a native list pointer. Most reads and writes check that the realm is not
  * closed, then call JNI on the pointer.
  */
-public final class RealmLiveList extends ManagedListBase implements LiveCollection, Resolvable, Notifiable {
+public final class RealmLiveList<E> extends ManagedListBase<E> implements LiveCollection, RealmStateHolder, CoreNotifiable {
     public final ListOperator backing;
     public final ManagedObject parent;
     public final LongPointerWrapper pointer;
@@ -25,15 +25,15 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
     }
 
     @Override
-    public LiveCollection resolveFrozen(FrozenRealmReference realmReference) {
+    public LiveCollection resolveFrozen(RealmObjectSchema realmReference) {
         LongPointerWrapper ptr;
         realmReference.getClass();
-        NativePointer sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release = realmReference.dbPointer;
+        NativePointer sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release = realmReference.getDbPointer();
         // One-slot out parameter. The native call leaves 0 when the list cannot be resolved in
         // that realm, and then null is returned.
         long[] result = new long[1];
         result[0] = 0;
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_list_resolve_in(this.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), ((LongPointerWrapper) sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release).getPtr$io_github_xilinjia_krdb_cinterop_release(), result);
         long l = result[0];
         if (l != 0) {
@@ -51,7 +51,7 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
     }
 
     @Override
-    public Flow5 freeze() {
+    public kotlinx.coroutines.flow.Flow freeze() {
         CollectionOperator operator = this.backing;
         operator.realmReference().checkClosed();
         // Checks that the realm is open before registering this list with its notifier.
@@ -62,25 +62,25 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
     public int getSize() {
         this.backing.realmReference().checkClosed();
         long[] resultSize = new long[1];
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_list_size(this.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), resultSize);
         // The native size is a long and is narrowed to int here.
         return (int) resultSize[0];
     }
 
     @Override
-    public Object removeAt(int i) {
+    public E removeAt(int i) {
         // The element is read before erasing, because afterwards it is gone. get also performs the
         // closed check.
-        Object objRemoveAt = get(i);
+        E objRemoveAt = get(i);
         this.backing.realmReference().checkClosed();
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_list_erase(this.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), i);
         return objRemoveAt;
     }
 
     @Override
-    public void add(int i, Object obj) {
+    public void add(int i, E obj) {
         this.backing.insert(i, obj, ReportLevel.ALL, new LinkedHashMap());
     }
 
@@ -93,15 +93,14 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
         if (i >= 0 && i <= iSize) {
             return ListOperator.insertAll(this.backing, i, collection);
         }
-        ErrorReporter3.throwIndexOutOfBounds(Strings.concat("index: ", i, iSize, ", size: "));
-        return false;
+        throw new IndexOutOfBoundsException("index: " + i + ", size: " + iSize);
     }
 
     @Override
     public void clear() {
         ListOperator operator = this.backing;
         operator.realmReference().checkClosed();
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_list_clear(this.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release());
     }
 
@@ -111,10 +110,10 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
     }
 
     @Override
-    public Object get(int i) {
+    public E get(int i) {
         ListOperator operator = this.backing;
         operator.realmReference().checkClosed();
-        return operator.get(i);
+        return (E) operator.get(i);
     }
 
     @Override
@@ -130,19 +129,19 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
             return false;
         }
         long ptr = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         return realmcJNI.realm_list_is_valid(ptr);
     }
 
     @Override
-    public LiveCollection resolveLive(LiveRealmReference realmReference) {
+    public LiveCollection resolveLive(RealmObjectSchema realmReference) {
         LongPointerWrapper ptr;
         realmReference.getClass();
-        NativePointer sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release = realmReference.dbPointer;
+        NativePointer sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release = realmReference.getDbPointer();
         sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release.getClass();
         long[] result = new long[1];
         result[0] = 0;
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         realmcJNI.realm_list_resolve_in(this.pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), ((LongPointerWrapper) sharedRealmOrNull$io_github_xilinjia_krdb_cinterop_release).getPtr$io_github_xilinjia_krdb_cinterop_release(), result);
         long l = result[0];
         if (l != 0) {
@@ -158,7 +157,7 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
     }
 
     @Override
-    public ChangeFlow asFlow(StreamPair keyPaths) {
+    public ChangeFlow asFlow(kotlinx.coroutines.channels.ProducerScope keyPaths) {
         keyPaths.getClass();
         return new ListChangeFlow(keyPaths, (byte) 2);
     }
@@ -175,17 +174,17 @@ public final class RealmLiveList extends ManagedListBase implements LiveCollecti
         // A null frozen realm pointer is passed to native code as 0.
         long ptrColKey = frozenRealmPointer != null ? ((LongPointerWrapper) frozenRealmPointer).getPtr$io_github_xilinjia_krdb_cinterop_release() : 0L;
         NotificationCallbackAdapter cb = new NotificationCallbackAdapter(scope);
-        int interopState = InteropLoader.state;
+        int interopState = NativeCallFlags.flags;
         long notificationToken = realmcJNI.register_notification_cb(acc, refColKey, ptrColKey, cb);
         // The returned wrapper holds the native notification token.
         return new LongPointerWrapper<>(notificationToken, false);
     }
 
     @Override
-    public Object set(int i, Object obj) {
+    public E set(int i, E obj) {
         ListOperator operator = this.backing;
         operator.realmReference().checkClosed();
-        return operator.set(i, obj, ReportLevel.ALL, new LinkedHashMap());
+        return (E) operator.set(i, obj, ReportLevel.ALL, new LinkedHashMap());
     }
 
     @Override
