@@ -1,0 +1,232 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.createFailure
+
+/**
+ * Suspending interceptor lambda of three kinds. Kinds 0 and 1 pass a failure of the rest of the
+ * pipeline to [block] and rethrow the throwable it returns. Kind 2 proceeds with the value [block] returns.
+ */
+internal class ExceptionHandlingCoroutine(
+    val block: Function<*>,
+    completion: Continuation<Any?>?,
+    val returnType: Byte
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Resume label: 0 before the first run, 1 while waiting on the pipeline, 2 while waiting on
+     * the handler (or on proceeding, for kind 2). Any other value is rejected as a resume before
+     * invoke.
+     */
+    var state: Byte = 0
+    var scope: PipelineContext<Any, Any>? = null
+
+    /**
+     * Each call builds a fresh coroutine of the same kind, so this instance is only a factory. p1
+     * becomes the scope and p3 the continuation. p2 is never read.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (returnType) {
+        0.toByte() -> {
+            val completion = p3 as Continuation<Any?>
+            val coroutine = ExceptionHandlingCoroutine(block, completion, 0)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
+        }
+
+        1.toByte() -> {
+            val completion = p3 as Continuation<Any?>
+            val coroutine = ExceptionHandlingCoroutine(block, completion, 1)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
+        }
+
+        else -> {
+            val completion = p3 as Continuation<Any?>
+            val coroutine = ExceptionHandlingCoroutine(block, completion, 2)
+            coroutine.scope = p1 as PipelineContext<Any, Any>
+            coroutine.invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
+        return when (returnType) {
+            0.toByte() -> {
+                val pipeline = scope
+                val suspended = COROUTINE_SUSPENDED
+                val label = state
+                // Labels 0 and 1 share the failure path. A throw from the pipeline call (label 0)
+                // and a failed resumed result (label 1) both reach the handler.
+                if (label == 0.toByte() || label == 1.toByte()) {
+                    var failure: Throwable? = null
+                    if (label == 0.toByte()) {
+                        outcome.throwOnFailure()
+                        try {
+                            scope = pipeline
+                            // The label is set before the call so that a suspended pipeline
+                            // resumes into the label 1 branch.
+                            state = 1
+                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    } else {
+                        try {
+                            outcome.throwOnFailure()
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    // With no failure the interceptor finishes with Unit and the handler is never
+                    // called.
+                    if (failure == null) {
+                        return Unit
+                    }
+
+                    // the rest of the pipeline failed: the handler returns what is to be rethrown
+                    val handler = block as Function3<Any?, Any?, Any?, Any?>
+                    val request = (pipeline!!.context as HttpClientCall).request
+                    // Label 2 resumes straight into the rethrow step, so the scope is no longer
+                    // needed.
+                    scope = null
+                    state = 2
+                    outcome = handler.invoke(request, failure, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else if (label == 2.toByte()) {
+                    outcome.throwOnFailure()
+                } else {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+
+                // A null from the handler swallows the failure and the interceptor ends with Unit.
+                // A non-null throwable is thrown in place of the original failure.
+                val error = outcome as Throwable?
+                if (error != null) {
+                    throw error
+                }
+                Unit
+            }
+
+            1.toByte() -> {
+                val pipeline = scope
+                val suspended = COROUTINE_SUSPENDED
+                val label = state
+                if (label == 0.toByte() || label == 1.toByte()) {
+                    var failure: Throwable? = null
+                    if (label == 0.toByte()) {
+                        outcome.throwOnFailure()
+                        try {
+                            scope = pipeline
+                            state = 1
+                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    } else {
+                        try {
+                            outcome.throwOnFailure()
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    if (failure == null) {
+                        return Unit
+                    }
+
+                    // the rest of the pipeline failed: the handler returns what is to be rethrown
+                    val handler = block as Function3<Any?, Any?, Any?, Any?>
+                    // Unlike kind 0, the request passed to the handler is built by wrapping the
+                    // pipeline's wt4 in xq4.
+                    val builder = pipeline!!.context as HttpRequestBuilder
+                    val request = BuilderHttpRequest(builder)
+                    scope = null
+                    state = 2
+                    outcome = handler.invoke(request, failure, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else if (label == 2.toByte()) {
+                    outcome.throwOnFailure()
+                } else {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+
+                val error = outcome as Throwable?
+                if (error != null) {
+                    throw error
+                }
+                Unit
+            }
+
+            else -> {
+                val pipeline = scope
+                val suspended = COROUTINE_SUSPENDED
+                val label = state
+                // Label 1 resumes with the transform's result. Label 2 means proceeding has
+                // already finished, so only Unit is left to return.
+                if (label != 0.toByte()) {
+                    if (label != 1.toByte()) {
+                        if (label == 2.toByte()) {
+                            outcome.throwOnFailure()
+                            return Unit
+                        }
+                        error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome.throwOnFailure()
+                } else {
+                    outcome.throwOnFailure()
+                    // The transform gets a fresh ska, the pipeline's o, its b() value, the
+                    // attribute stored under fr8.a, and this as its continuation.
+                    val transform = block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                    val body = TransformRequestBodyContext()
+                    val request = pipeline!!.context
+                    val subject = pipeline.subject
+                    val attribute = (pipeline.context as HttpRequestBuilder).attributes.getOrNull(BodyTypeAttributeKey)
+                    scope = pipeline
+                    state = 1
+                    outcome = transform.invoke(body, request, subject, attribute, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+
+                // proceed with the replacement the handler returned, if any
+                val replacement = outcome as OutgoingContent?
+                if (replacement != null) {
+                    // Label 2 is set before proceeding so that a suspended proceed resumes into
+                    // the branch that returns Unit. A null replacement skips proceeding.
+                    scope = null
+                    state = 2
+                    if ((pipeline!!::proceedWith as (Any, Continuation<Any?>) -> Any?)(replacement, this) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}
+
+/** Kotlin's Result.throwOnFailure for a raw resumed value: rethrows the failure it holds. */
+private fun Any?.throwOnFailure() {
+    if (this is Result.Failure) throw exception
+}
