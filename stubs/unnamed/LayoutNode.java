@@ -36,6 +36,8 @@ public class LayoutNode {
     /** A field node reports each edit here. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public NodeView view;
+    /** Shown as the view's tag (a NavHost's node carries its current back stack entry). */
+    public Object tag;
 
     public LayoutNode(int kind) {
         this.kind = kind;
@@ -46,6 +48,7 @@ public class LayoutNode {
         if (view == null) {
             view = new NodeView(context, this);
         }
+        view.setTag(tag);
         for (LayoutNode child : children) {
             child.attach(context);
             if (child.view.getParent() == null) {

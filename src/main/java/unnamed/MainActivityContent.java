@@ -3,15 +3,26 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.dalmera.rtm.main.MainActivity;
+import com.dalmera.rtm.main.MainGraph;
+import com.dalmera.rtm.main.NavigationCollector;
+
+import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * MainActivity's content (kind 0): the app's navigation host with the MainGraph destinations, starting
- * at Loading. The navigation host and the destinations' screens (SwitchFunction kind 1) are not built
- * yet; until they are, the content is an empty root.
+ * MainActivity's content (kind 0): the app's navigation host with the MainGraph destinations,
+ * starting at Loading, and the session's destinations (Login when signed out) navigated to through
+ * NavigationCollector once the host is ready.
  */
 public final class MainActivityContent implements Function2<Composer, Integer, Unit> {
     public final Activity activity;
@@ -26,7 +37,23 @@ public final class MainActivityContent implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer changed) {
         composer.startRestartGroup(-956526033);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // the navigation host lands here with SwitchFunction and the navigation pieces
+            NavHostController navController = NavHostComposables.rememberNavController(composer);
+            MainViewModel viewModel = ((MainActivity) activity).getViewModel();
+            Function2<Object, Object, Object> followSession =
+                    (scope, continuation) -> viewModel.getSessionEvents().collect(new NavigationCollector(navController), (Continuation<? super Unit>) continuation);
+            EffectsKt.LaunchedEffect(navController, followSession, composer, 0);
+            NavHostComposables.NavHost(navController, MainGraph.Loading.INSTANCE, graph -> {
+                // The MainGraph destinations are SwitchFunction kind 1 (SwitchFunction(navController,
+                // activity, 1)); until that class is in the build, the destinations that have
+                // landed are registered here: Loading, and Login, whose screen (LoginContent) is in
+                // no file yet and shows nothing.
+                GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Loading.class), Collections.emptyList(),
+                        LoadingComposables.content);
+                Function4<Object, Object, Composer, Integer, Unit> login = (scope, entry, c, i) -> Unit.INSTANCE;
+                GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Login.class), Collections.emptyList(),
+                        new ComposableLambdaImpl(-911529526, true, login));
+                return Unit.INSTANCE;
+            }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,7 +67,8 @@ public class StartApp {
                 Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
         Activity activity = controller.setup().get();
         say("activity: " + activity.getClass().getName() + ", intent data: " + activity.getIntent().getData());
-        show(activity, "launched");
+        show(activity, "launched", java.time.Duration.ZERO);
+        show(activity, "1 s", java.time.Duration.ofSeconds(1));
         for (int i = first; i < args.length; i++) {
             String step = args[i].trim();
             if (step.isEmpty()) continue;
@@ -96,7 +97,13 @@ public class StartApp {
     }
 
     private void show(Activity activity, String after) throws Exception {
+        show(activity, after, java.time.Duration.ofSeconds(1));
+    }
+
+    /** Prints the screen once the main looper has settled and its clock has run on by {@code wait}. */
+    private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(wait);
         View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
@@ -118,6 +125,7 @@ public class StartApp {
     /** Visible texts and controls, in layout order. */
     private void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getTag() instanceof unnamed.NavBackStackEntry entry) say("  (destination: " + entry.destination + ")");
         String desc = view.getContentDescription() == null ? null : view.getContentDescription().toString();
         if (view instanceof EditText edit) {
             say("  [field] " + edit.getText() + (edit.getHint() == null ? "" : " (hint: " + edit.getHint() + ")"));

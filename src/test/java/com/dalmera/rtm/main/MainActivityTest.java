@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import org.junit.Test;
@@ -15,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHostView;
+import unnamed.NavBackStackEntry;
 import unnamed.MainViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +36,24 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeHostView);
         assertSame(activity, ViewTreeLifecycleOwner.get(content.getChildAt(0)));
+    }
+
+    /** The start shows Loading; the (stand-in) sign-in service answers signed-out and the app moves to Login. */
+    @Test
+    public void startShowsLoadingThenLoginWhenSignedOut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        assertEquals("Loading Loading…", screen(root).trim());
+        ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
+        assertEquals("Login", screen(root).trim());
+    }
+
+    /** The NavHost's destination, then the texts shown. */
+    private static String screen(View view) {
+        String s = view.getTag() instanceof NavBackStackEntry entry ? " " + entry.destination : "";
+        if (view instanceof TextView text) s += " " + text.getText();
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) s += screen(group.getChildAt(i));
+        return s;
     }
 
     @Test

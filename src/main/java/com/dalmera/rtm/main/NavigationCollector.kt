@@ -1,13 +1,13 @@
 package com.dalmera.rtm.main
 
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.NavigateOptionsLambda
-import unnamed.Navigator
+import unnamed.NavHostController
 import unnamed.awaitReady
 import unnamed.destinationHierarchy
 import unnamed.matchesRoute
 
-class NavigationCollector(val navController: Navigator) : FlowCollector2<MainGraph> {
+class NavigationCollector(val navController: NavHostController) : FlowCollector<MainGraph> {
     override suspend fun emit(value: MainGraph) {
         // The navigator state is only read once it is ready.
         navController.awaitReady()

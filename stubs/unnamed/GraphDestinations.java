@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable<T>(typeMap, deepLinks, content):
+// registers a destination for a route class with its deep links and content.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+public final class GraphDestinations {
+    private GraphDestinations() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void addScreen(NavGraphBuilder builder, KClass<?> route, List<?> deepLinks, Function4 content) {
+        builder.graph.addDestination(new NavDestination(route, deepLinks, content));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Navigation's NavBackStackEntry: one destination on the back stack, with the route
+// object it was navigated to.
+package unnamed;
+
+import java.util.UUID;
+
+public final class NavBackStackEntry {
+    public final NavDestination destination;
+    public final Object route;
+    public final String id = UUID.randomUUID().toString();
+
+    public NavBackStackEntry(NavDestination destination, Object route) {
+        this.destination = destination;
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Navigation's NavDestination (androidx.navigation; the toolkit of the Compose issue):
+// one destination of a graph, keyed by its @Serializable route class, with the composable content
+// that NavHost shows for it and the deep-link URI patterns that open it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+public class NavDestination {
+    /** The route class (a MainGraph object or data class); null for the root graph. */
+    public final KClass<?> route;
+    /** Content(AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public final Function4<Object, Object, Object, Object, Object> content;
+    public final List<?> deepLinks;
+    public final int id;
+    public NavGraph parent;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public NavDestination(KClass<?> route, List<?> deepLinks, Function4 content) {
+        this.route = route;
+        this.deepLinks = deepLinks;
+        this.content = content;
+        this.id = route == null ? 0 : route.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return route == null ? "graph" : route.getSimpleName();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavGraphBuilder: collects the destinations of NavHost's graph.
+package unnamed;
+
+public final class NavGraphBuilder {
+    public final NavGraph graph;
+
+    public NavGraphBuilder(Object startRoute) {
+        this.graph = new NavGraph(startRoute);
+    }
+}

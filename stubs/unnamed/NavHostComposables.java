@@ -1,0 +1,63 @@
+// Stand-in for navigation-compose's rememberNavController and NavHost: NavHost builds the graph
+// once through the builder, sets it on the controller (which shows the start route), and shows the
+// current back stack entry's content in a box node. Reading the controller's back stack makes it
+// recompose on navigate/pop. The box's view carries the current entry as its tag. No transitions,
+// no saved state, and no system back handling (the host activity is not a ComponentActivity).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NavHostComposables {
+    private NavHostComposables() {
+    }
+
+    static final Function2<LayoutNode, Object, Unit> SET_TAG = (node, tag) -> {
+        node.tag = tag;
+        if (node.view != null) {
+            node.view.setTag(tag);
+        }
+        return Unit.INSTANCE;
+    };
+
+    public static NavHostController rememberNavController(Composer composer) {
+        composer.startReplaceGroup(1070171361);
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.getEmpty()) {
+            controller = new NavHostController();
+            composer.updateRememberedValue(controller);
+        }
+        composer.endReplaceGroup();
+        return (NavHostController) controller;
+    }
+
+    public static void NavHost(NavHostController navController, Object startDestination, Function1<? super NavGraphBuilder, Unit> builder,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1209178209);
+        if (navController.graph == null) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.graph);
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, LayoutPolicies.boxMeasurePolicy(Alignment.TopStart, false), ComposeUiNode.SetMeasurePolicy);
+        NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxSize(Modifier.Companion, 1f)), ComposeUiNode.SetModifier);
+        NodeUpdater.set(composer, entry, SET_TAG);
+        if (entry != null) {
+            composer.startMovableGroup(-1451024562, entry.id);
+            entry.destination.content.invoke(null, entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

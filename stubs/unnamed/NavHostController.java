@@ -1,0 +1,87 @@
+// Stand-in for navigation-compose's NavHostController (androidx.navigation, part of the Compose UI
+// toolkit stand-in): the back stack of one NavHost. The stack is snapshot state, so the NavHost that
+// reads it recomposes when navigate or popBackStack changes it. `ready` turns true once NavHost has
+// set the graph and pushed the start destination.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavHostController {
+    public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
+    public final MutableStateFlow<Boolean> ready = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final NavControllerImpl state = new NavControllerImpl(this);
+    public NavGraph graph;
+
+    /** Sets the graph (once) and shows its start destination. */
+    public void setGraph(NavGraph graph) {
+        if (this.graph != null) {
+            return;
+        }
+        this.graph = graph;
+        backStack.add(new NavBackStackEntry(graph.findDestination(graph.startRoute), graph.startRoute));
+        ready.setValue(Boolean.TRUE);
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(Object route) {
+        navigate(null, route);
+    }
+
+    /** navigate(route) { options }: pops as the options say, then pushes the route's destination. */
+    public void navigate(Function1<? super NavOptionsBuilder, Unit> options, Object route) {
+        NavDestination destination = state.requireGraph().findDestination(route);
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        if (builder.popUpToId != -1) {
+            popBackStack(builder.popUpToId, builder.inclusive);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (builder.launchSingleTop && top != null && top.destination == destination) {
+            backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, route));
+            return;
+        }
+        backStack.add(new NavBackStackEntry(destination, route));
+    }
+
+    /** Pops the top entry; false (and nothing popped) when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    /**
+     * Pops down to the last entry of destination {@code id} (and it too when inclusive); id 0 is the
+     * root graph, which every entry lies in, so with inclusive the whole stack goes.
+     */
+    public boolean popBackStack(int id, boolean inclusive) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && id != 0 && backStack.get(index).destination.id != id) {
+            index--;
+        }
+        if (id == 0) {
+            index = 0;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1);
+        }
+        return true;
+    }
+}

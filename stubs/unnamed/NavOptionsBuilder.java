@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavOptionsBuilder: what one navigate call pops first and whether it
+// reuses the top entry.
+package unnamed;
+
+public final class NavOptionsBuilder {
+    /** Id of the destination to pop back to (-1: none; 0: the root graph, so the whole stack). */
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+}
