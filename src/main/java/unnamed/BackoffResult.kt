@@ -1,13 +1,15 @@
 package unnamed
 
+import aws.smithy.kotlin.runtime.retries.policy.RetryErrorType
+
 class BackoffResult(
-    val policy: RetryPolicy,
+    val policy: RetryTokenBucket,
     val delay: Int
 ) {
-    suspend fun awaitDelay(mode: DelayMode): BackoffResult {
+    suspend fun awaitDelay(mode: RetryErrorType): BackoffResult {
         // Transient and Throttling take 10 tokens, others 5; the result's delay holds that count.
         val neededTokens = when (mode) {
-            DelayMode.Transient, DelayMode.Throttling -> 10
+            RetryErrorType.Transient, RetryErrorType.Throttling -> 10
             else -> 5
         }
         policy.consumeTokens(neededTokens)

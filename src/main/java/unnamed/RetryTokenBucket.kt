@@ -1,5 +1,7 @@
 package unnamed
 
+import aws.smithy.kotlin.runtime.retries.delay.RetryCapacityExceededException
+import aws.smithy.kotlin.runtime.retries.delay.StandardRetryTokenBucket
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.floor
@@ -8,8 +10,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 
-internal class RetryTokenBucket(
-    private val tokenSource: CognitoJsonProtocol,
+class RetryTokenBucket(
+    private val tokenSource: StandardRetryTokenBucket.Config,
 ) {
     suspend fun acquireToken(): BackoffResult {
         // Consuming 0 never throws, because tokens never drop below zero. It only refills and
