@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.TrackOutput;
 import java.math.RoundingMode;
 
 public final class SeekTable {
@@ -13,7 +17,7 @@ public final class SeekTable {
     public final boolean seekable;
     public final int header;
     public final long unitDuration;
-    public final DataSink sink;
+    public final TrackOutput sink;
     public final int codecTag;
     public int count;
     public long lastPosition;
@@ -25,7 +29,7 @@ public final class SeekTable {
     public int cursor;
     public int limit;
 
-    public SeekTable(int bitRate, AudioFormat format, DataSink sink, boolean seekable) {
+    public SeekTable(int bitRate, AudioFormat format, TrackOutput sink, boolean seekable) {
         this.format = format;
         this.seekable = seekable;
 
@@ -35,10 +39,10 @@ public final class SeekTable {
 
         // Two ASCII digits: units in the second byte, tens in the low byte
         this.header = (numChannels == 2 ? 1667497984 : 1651965952) | ((bitRate % 10 + '0') << 8) | (bitRate / 10 + '0');
-        String tag = ArrayUtil.TAG;
+        String tag = "Util";
         // unitDuration is scaled from the sample rate, the total duration in microseconds and the
         // format's time scale, rounding down.
-        this.unitDuration = ArrayUtil.scaleFloor(format.sampleRate, format.totalSeconds * 1000000L, format.timeScale,
+        this.unitDuration = Util.scaleLargeValue(format.sampleRate, format.totalSeconds * 1000000L, format.timeScale,
                 RoundingMode.DOWN);
         this.sink = sink;
         this.codecTag = (numChannels == 2 ? 0x62640000 | ((bitRate % 10 + '0') << 8) | (bitRate / 10 + '0') : -1);
@@ -56,18 +60,18 @@ public final class SeekTable {
         return new SeekPoint(this.unitDuration / this.timeBase * this.keys[index], this.values[index]);
     }
 
-    public SeekRange findSeekRange(long timeUs) {
+    public SeekMap.SeekPoints findSeekRange(long timeUs) {
         if (this.count == 0) {
-            return new SeekRange(
+            return new SeekMap.SeekPoints(
                     new SeekPoint(0, this.lastPosition),
                     new SeekPoint(0, this.lastPosition));
         }
         // With 1000 per key, a time of 7,500 becomes key 7. An exact key match returns one point
         // twice; otherwise the found entry is paired with the entry after it.
         int itemKey = (int) (timeUs / (this.unitDuration / this.timeBase));
-        int insertIndex = ArrayUtil.floorIndex(this.keys, itemKey, true, true);
+        int insertIndex = Util.binarySearchFloor(this.keys, itemKey, true, true);
         if (this.keys[insertIndex] == itemKey) {
-            return new SeekRange(
+            return new SeekMap.SeekPoints(
                     this.getSeekPoint(insertIndex),
                     this.getSeekPoint(insertIndex));
         }
@@ -75,9 +79,9 @@ public final class SeekTable {
         // The second point uses the next slot only while that slot is within the values array. At
         // the last slot, the found point is used for both ends.
         return insertIndex + 1 < this.values.length
-                ? new SeekRange(
+                ? new SeekMap.SeekPoints(
                 p0,
                 this.getSeekPoint(insertIndex + 1))
-                : new SeekRange(p0, p0);
+                : new SeekMap.SeekPoints(p0, p0);
     }
 }
