@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 import java.io.EOFException;
 
-public final class BufferedSampleSource implements SampleOutput {
+public final class BufferedSampleSource implements TrackOutput {
 
   public final byte[] skipBuffer = new byte[4096];
 
   @Override
-  public final void onFormatChanged(Format format) {}
+  public final void format(Format format) {}
 
   @Override
-  public final void onSampleMetadata(
+  public final void sampleMetadata(
       long timeUs,
       int flags,
       int size,
       int offset,
-      SampleCryptoData cryptoData) {}
+      TrackOutput.CryptoData cryptoData) {}
 
   @Override
-  public final void skipData(ByteReader reader, int length, int part) {
+  public final void sampleData(ParsableByteArray reader, int length, int part) {
     reader.skipBytes(length);
   }
 
@@ -27,7 +31,7 @@ public final class BufferedSampleSource implements SampleOutput {
    * callers must loop until the requested length is consumed.
    */
   @Override
-  public final int readFromStream(ByteInput input, int length, boolean allowEndOfStream) {
+  public final int sampleData(DataReader input, int length, boolean allowEndOfStream, int part) {
     try {
       int bytesRead = input.read(skipBuffer, 0, Math.min(skipBuffer.length, length));
       if (bytesRead == -1) {
