@@ -5,9 +5,11 @@ import android.view.Surface;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 public final class SurfaceRegistry {
-   public static final AtomicCounter DEFAULT_PERMITS = NetworkUtils.wrapInt(0);
+   public static final AtomicInteger DEFAULT_PERMITS = new AtomicInteger(0);
    public final Object lock = new Object();
    public final LinkedHashMap surfaceRefCounts = new LinkedHashMap<>();
    public final LinkedHashSet listeners = new LinkedHashSet<>();
@@ -26,7 +28,7 @@ public final class SurfaceRegistry {
          this.surfaceRefCounts.put(surface, newCount);
          // Listeners are only told about a surface the first time it is registered.
          if (newCount == 1) {
-            listenersToNotify = ListUtils.toList(this.listeners);
+            listenersToNotify = CollectionsKt.toList(this.listeners);
          } else {
             listenersToNotify = null;
          }
