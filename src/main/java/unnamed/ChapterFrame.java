@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 
-public final class ChapterFrame extends cx4 implements vh1 {
+public final class ChapterFrame extends Id3Frame implements ThemeMarker {
     public final String chapterId;
     public final int startOffset;
     public final int endOffset;
     public final long startMs;
     public final long endMs;
-    public final cx4[] subFrames;
+    public final Id3Frame[] subFrames;
 
-    public ChapterFrame(String chapterId, int startOffset, int endOffset, long startMs, long endMs, cx4[] subFrames) {
+    public ChapterFrame(String chapterId, int startOffset, int endOffset, long startMs, long endMs, Id3Frame[] subFrames) {
         super("CHAP");
         // The offset check runs before any field is assigned; startOffset equal to endOffset is
         // allowed.
-        ndc.e(startOffset <= endOffset);
+        Assertions.checkArgument(startOffset <= endOffset);
         this.chapterId = chapterId;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -24,11 +28,11 @@ public final class ChapterFrame extends cx4 implements vh1 {
         // The scan stops at the first uca frame with id TIT2 and a non-empty value list. Later
         // TIT2 frames are ignored.
         while (i2 < length) {
-            cx4 frame = subFrames[i2];
-            if (frame instanceof uca) {
-                uca textFrame = (uca) frame;
-                StringList values = textFrame.c;
-                if (textFrame.a.equals("TIT2") && !values.isEmpty()) {
+            Id3Frame frame = subFrames[i2];
+            if (frame instanceof TextInformationFrame) {
+                TextInformationFrame textFrame = (TextInformationFrame) frame;
+                ImmutableList values = textFrame.values;
+                if (textFrame.id.equals("TIT2") && !values.isEmpty()) {
                     title = (String) values.get(0);
                     break;
                 }
@@ -36,7 +40,7 @@ public final class ChapterFrame extends cx4 implements vh1 {
             i2++;
         }
         if (title != null) {
-            new dw5(null, title);
+            new Title(null, title);
         }
         this.startMs = startMs;
         this.endMs = endMs;
