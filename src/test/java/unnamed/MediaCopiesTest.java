@@ -8,7 +8,11 @@ import androidx.media3.common.TrackGroup;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import android.net.Uri;
+import androidx.media3.common.MediaItem;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +63,15 @@ public class MediaCopiesTest {
         assertTrue(new TrackTypeChecker(Arrays.asList(new TrackSelectionArray(video, new boolean[]{true}))).containsTrackType(2));
         assertFalse(new TrackTypeChecker(Arrays.asList(new TrackSelectionArray(video, new boolean[]{false}))).containsTrackType(2));
         assertFalse(TrackTypeChecker.EMPTY.containsTrackType(2));
+    }
+
+    @Test
+    public void theExerciseVideosSourceKeepsItsUriTracksAndNormalizedType() {
+        Uri uri = Uri.parse("https://videos.invalid/exercise.mp4");
+        ImmutableList subtitles = ImmutableList.of(new MediaItem.SubtitleConfiguration.Builder(Uri.parse("file:///s.vtt")).build());
+        MediaSource source = new MediaSource(uri, "VIDEO/MP4", null, Collections.emptyList(), subtitles, -9223372036854775807L);
+        assertEquals("video/mp4", source.key);
+        assertEquals(source, new MediaSource(uri, "video/mp4", null, Collections.emptyList(), subtitles, -9223372036854775807L));
+        assertEquals(source.hashCode(), new MediaSource(uri, "video/mp4", null, Collections.emptyList(), subtitles, -9223372036854775807L).hashCode());
     }
 }

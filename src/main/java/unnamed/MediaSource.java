@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,29 +13,29 @@ public final class MediaSource {
     public final List attachments;
     public final long durationUs;
     public final String key;
-    public final StringList tracks;
+    public final ImmutableList tracks;
     public final Uri uri;
 
     static {
-        CancellationMarker.declare(0, 1, 2, 3, 4);
-        ArrayUtil.ensureIndex(5);
-        ArrayUtil.ensureIndex(6);
-        ArrayUtil.ensureIndex(7);
+        for (int key = 0; key <= 4; key++) Util.intToStringMaxRadix(key);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
+        Util.intToStringMaxRadix(7);
     }
 
-    public MediaSource(Uri uri, String str, Metadata metadata, List attachments, StringList tracks, long j) {
+    public MediaSource(Uri uri, String str, MediaItem.DrmConfiguration metadata, List attachments, ImmutableList tracks, long j) {
         this.uri = uri;
-        this.key = StringUtil.normalize(str);
+        this.key = MimeTypes.normalizeMimeType(str);
         this.attachments = attachments;
         this.tracks = tracks;
-        ListBuilder listBuilder = StringList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         int i = 0;
         // Every element of tracks must be non-null; getClass() throws NullPointerException on a
         // null one.
         while (i < tracks.size()) {
-            Track track = (Track) tracks.get(i);
+            MediaItem.SubtitleConfiguration track = (MediaItem.SubtitleConfiguration) tracks.get(i);
             track.getClass();
-            listBuilder.add(new Track());
+            listBuilder.add(new MediaItem.Subtitle(track.uri, track.mimeType, track.language));
             i++;
         }
         listBuilder.build();
