@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public final SuspendHost host;
-    public SuspendContinuation13(SuspendHost host, Continuation2 completion) {
+    public SuspendContinuation13(SuspendHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }
