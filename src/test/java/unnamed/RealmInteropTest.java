@@ -112,7 +112,7 @@ public class RealmInteropTest {
     }
 
     @Test
-    public void listTakesAndDropsItems() {
+    public void listTakesAndDropsItemsAndItsListenerHearsThem() {
         realmcJNI.realm_begin_write(realm);
         ManagedObject object = create("b");
         // Through the first commit's RealmLiveList on the property's list.
@@ -126,6 +126,11 @@ public class RealmInteropTest {
         assertEquals(java.util.Arrays.asList("z", "x", "v"), new ArrayList<>(list));
         assertEquals(1, list.indexOf("x"));
         assertFalse(list.contains("w"));
+        // A listener registered through the list hears the clear below: three deletions.
+        List<long[]> heard = new ArrayList<>();
+        list.registerListener(null, changes -> heard.add(realmcJNI.realm_collection_changes_get_deletions(changes.getPtr())));
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = heard.size();
         // An int does not go into a list of strings; an index past the end is refused.
         realmcJNI.realm_begin_write(realm);
         assertThrows(IllegalArgumentException.class, () -> list.add(0, 1L));
@@ -133,6 +138,9 @@ public class RealmInteropTest {
         list.clear();
         realmcJNI.realm_commit(realm);
         assertEquals(0, list.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, heard.size());
+        assertEquals(3, heard.get(before).length);
     }
 
     @Test

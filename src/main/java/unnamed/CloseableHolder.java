@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public abstract class CloseableHolder {
    public final Closeable resource;
-   public final ResourceLock lock = new ResourceLock();
+   public final Object lock = new Object();
 
    public CloseableHolder(Closeable resource) {
       this.resource = resource;
