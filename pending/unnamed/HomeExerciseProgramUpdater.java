@@ -35,7 +35,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
          transaction.getClass();
          Object[] args = new Object[]{programId};
          // Only the first match is updated.
-         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
+         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).createLiveQuery().find();
          if (found != null) {
             found.setIsVoiceOverOn(flag);
             program = found;
@@ -46,7 +46,7 @@ public final class HomeExerciseProgramUpdater implements Function1 {
       default: {
          transaction.getClass();
          Object[] args = new Object[]{programId};
-         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).first().find();
+         HomeExerciseProgram found = (HomeExerciseProgram)transaction.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(args, 1)).createLiveQuery().find();
          if (found != null) {
             found.setIsDeviceCheckOn(flag);
             program = found;
