@@ -1,5 +1,6 @@
 // Stand-in for the query argument conversion of the krdb library (MemAllocator.queryArgsOf, not served
-// here): each argument ($0, $1, ...) as a core value, a collection as a list argument.
+// here): each argument ($0, $1, ...) as a core value, a collection as a list argument; the native
+// arrays are tracked by the allocator that releases them.
 package unnamed;
 
 import io.github.xilinjia.krdb.internal.interop.realm_query_arg_t;
@@ -32,7 +33,18 @@ public final class QueryArgumentConverter {
             realmcJNI.realm_query_arg_t_is_list_set(queryArg.a, queryArg, isList);
             realmcJNI.realm_query_arg_t_arg_set(queryArg.a, queryArg, valueArray, head);
             realmcJNI.queryArgArray_setitem(array, null, i, queryArg.a, queryArg);
+            track(allocator, new RealmValueList(values.size(), head));
         }
-        return new QueryArgumentList(args.length, new realm_query_arg_t(array, false));
+        QueryArgumentList list = new QueryArgumentList(args.length, new realm_query_arg_t(array, false));
+        track(allocator, list);
+        return list;
+    }
+
+    /** An allocator (TaggedHolder kind 17) frees the native arrays on releaseValues. */
+    @SuppressWarnings("unchecked")
+    private static void track(Object allocator, Object nativeArray) {
+        if (allocator instanceof TaggedHolder && ((TaggedHolder) allocator).value instanceof List) {
+            ((List<Object>) ((TaggedHolder) allocator).value).add(nativeArray);
+        }
     }
 }
