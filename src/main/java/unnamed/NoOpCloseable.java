@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NoOpCloseable implements Releasable {
+public final class NoOpCloseable implements AutoCloseable {
     @Override
     public void close() {
     }

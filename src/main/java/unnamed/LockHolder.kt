@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class LockHolder {
     @JvmField
-    val mutex = SuspendLock()
+    val mutex = Mutex()
 
     suspend fun acquire(): LockedState {
         // The lock stays held after this returns. The returned LockedState wraps the same mutex.

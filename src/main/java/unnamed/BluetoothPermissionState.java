@@ -9,9 +9,9 @@ public enum BluetoothPermissionState {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final ih3 ENTRIES = pac.c(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static ih3 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }
