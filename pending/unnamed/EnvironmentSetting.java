@@ -30,10 +30,10 @@ public final class EnvironmentSetting {
         EnvironmentSetting that = (EnvironmentSetting) other;
         // parse takes part in equality and hashing, so two settings with separately created but
         // otherwise identical functions can compare unequal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parse, that.parse)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sysProp, that.sysProp)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.envVar, that.envVar)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultValue, that.defaultValue)) return false;
+        if (!ObjectEquality.equal(this.parse, that.parse)) return false;
+        if (!ObjectEquality.equal(this.sysProp, that.sysProp)) return false;
+        if (!ObjectEquality.equal(this.envVar, that.envVar)) return false;
+        if (!ObjectEquality.equal(this.defaultValue, that.defaultValue)) return false;
         return true;
     }
 
@@ -41,8 +41,8 @@ public final class EnvironmentSetting {
     public final int hashCode() {
         int result = this.parse.hashCode();
         result *= 31;
-        result = HashMixer.mix(this.sysProp.hashCode(), result, 31);
-        result = HashMixer.mix(this.envVar.hashCode(), result, 31);
+        result = HashCombiner.combine(result, 31, this.sysProp);
+        result = HashCombiner.combine(result, 31, this.envVar);
         Object defaultValue = this.defaultValue;
         // A null default adds 0, which keeps the hash defined without a value.
         result += (defaultValue == null ? 0 : defaultValue.hashCode());
