@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SignInStep {
     CONFIRM_SIGN_IN_WITH_SMS_MFA_CODE,
     CONFIRM_SIGN_IN_WITH_CUSTOM_CHALLENGE,
@@ -20,7 +23,7 @@ public enum SignInStep {
      * Built once from values(), so the entries follow declaration order. Moving or inserting
      * constants changes every later ordinal.
      */
-    private static final EnumEntries ENTRIES = OutlineShape.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant;
 import java.util.Objects;
 
 public final class ChaCha20Poly1305Parameters extends AeadParameters {
-    public final AeadVariant variant;
+    public final Variant variant;
 
-    public ChaCha20Poly1305Parameters(AeadVariant variant) {
+    public ChaCha20Poly1305Parameters(Variant variant) {
         this.variant = variant;
     }
 
     @Override // unnamed.AeadParameters
     public final boolean hasIdRequirement() {
         // Every variant except NO_PREFIX requires a key id.
-        return this.variant != AeadVariant.NO_PREFIX;
+        return this.variant != Variant.NO_PREFIX;
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ChaCha20Poly1305Parameters extends AeadParameters {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("ChaCha20Poly1305 Parameters (variant: ", String.valueOf(this.variant), ")");
+        return "ChaCha20Poly1305 Parameters (variant: " + this.variant + ")";
     }
 }

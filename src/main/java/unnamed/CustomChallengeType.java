@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomChallengeType extends ChallengeType {
+public final class CustomChallengeType extends AuthFlow {
     public static final CustomChallengeType instance = new CustomChallengeType();
 
     @Override // unnamed.ChallengeType

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant;
 import java.util.Objects;
 
 public final class XChaCha20Poly1305Parameters extends Parameters {

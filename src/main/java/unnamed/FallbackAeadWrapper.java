@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.internal.PrefixMap;
 import java.security.GeneralSecurityException;
 
-public final class FallbackAeadWrapper implements AuthenticatedCipher {
+public final class FallbackAeadWrapper implements Aead {
     public final CipherEntry primary;
-    public final CipherSet primitiveSet;
+    public final PrefixMap<CipherEntry> primitiveSet;
 
-    public FallbackAeadWrapper(final CipherEntry primary, final CipherSet primitiveSet) {
+    public FallbackAeadWrapper(final CipherEntry primary, final PrefixMap<CipherEntry> primitiveSet) {
         this.primary = primary;
         this.primitiveSet = primitiveSet;
     }
@@ -21,7 +23,7 @@ public final class FallbackAeadWrapper implements AuthenticatedCipher {
     @Override
     public final byte[] decrypt(final byte[] ciphertext, final byte[] associatedData) {
         // Every entry matching the ciphertext is tried; the first one that decrypts wins.
-        for (final CipherEntry entry : (Iterable<CipherEntry>) this.primitiveSet.entriesFor(ciphertext)) {
+        for (final CipherEntry entry : (Iterable<CipherEntry>) this.primitiveSet.getAllWithMatchingPrefix(ciphertext)) {
             try {
                 return entry.cipher.decrypt(ciphertext, associatedData);
             } catch (final GeneralSecurityException ex) {}
