@@ -129,7 +129,7 @@ abstract class AmplifyAuthManager(
                 is AWSCognitoAuthSignOutResult.PartialSignOut -> Unit
 
                 is AWSCognitoAuthSignOutResult.FailedSignOut -> {
-                    Logger.log("")
+                    android.util.Log.w("AmplifyAuthManager", "")
                 }
 
                 else -> {
@@ -137,7 +137,7 @@ abstract class AmplifyAuthManager(
                 }
             }
         } catch (e: Exception) {
-            Logger.log(e.toString())
+            android.util.Log.w("AmplifyAuthManager", e.toString())
         }
 
         // SIGNED_OUT is emitted whatever the sign-out outcome was.
