@@ -8,6 +8,10 @@ import static org.junit.Assert.assertThrows;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import unnamed.AMPObservationAttributes;
+import unnamed.ExerciseTraits;
+import unnamed.ObservationAttributes;
+import unnamed.ObservationAttributesSerializer;
 import unnamed.TugObservationAttributesSerializer;
 import unnamed.WalkObservationAttributesSerializer;
 
@@ -18,12 +22,16 @@ public class ObservationAttributesSerializerTest {
     public void walkAttributesWriteToJsonAndReadBackEqual() {
         WalkSubtypeAttributes options = WalkSubtypeAttributeFactory.fromBitmask(2 | 16);
         WalkObservation walk = new WalkObservation(options, "sneaker", 3, 10.5, "ex-1");
-        String text = json.encodeToString(WalkObservationAttributesSerializer.INSTANCE, walk);
-        assertEquals("{\"attributes\":18,\"isUnsafe\":false,\"shoeType\":\"sneaker\",\"shim\":3,\"length\":10.5,"
-            + "\"exerciseId\":\"ex-1\",\"version\":1}", text);
-        WalkObservation back = (WalkObservation) json.decodeFromString(WalkObservationAttributesSerializer.INSTANCE, text);
-        assertEquals(options, back.attributes);
-        assertEquals(text, json.encodeToString(WalkObservationAttributesSerializer.INSTANCE, back));
+        AMPObservationAttributes amp = new AMPObservationAttributes("ex-1", true, new ExerciseTraits("daily", 10, null, 30.0, null));
+        ObservationAttributes attributes = new ObservationAttributes(null, null, amp, null, walk, null, null, null, null, null);
+        String text = json.encodeToString(ObservationAttributesSerializer.INSTANCE, attributes);
+        assertEquals("{\"package\":{\"exerciseId\":\"ex-1\",\"isDefault\":true,\"traits\":{\"frequency\":\"daily\","
+            + "\"repeats\":10,\"rest\":30.0}},\"walk\":{\"attributes\":18,\"isUnsafe\":false,\"shoeType\":\"sneaker\","
+            + "\"shim\":3,\"length\":10.5,\"exerciseId\":\"ex-1\",\"version\":1}}", text);
+        ObservationAttributes back = (ObservationAttributes) json.decodeFromString(ObservationAttributesSerializer.INSTANCE, text);
+        assertEquals(options, back.walk.attributes);
+        assertEquals(amp, back.packageAttributes);
+        assertEquals(text, json.encodeToString(ObservationAttributesSerializer.INSTANCE, back));
 
         // absent optional elements read as null and are left out again; a missing required one fails
         WalkObservation bare = (WalkObservation) json.decodeFromString(WalkObservationAttributesSerializer.INSTANCE,

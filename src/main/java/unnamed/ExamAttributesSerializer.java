@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles ExamAttributesData as six optional elements at fixed indices: version, general, custom,
  * hep, analysis, package.
  */
-public final class ExamAttributesSerializer implements KSerializer2 {
+public final class ExamAttributesSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ExamAttributesSerializer INSTANCE;
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 5 declared in the static block.
-        return new KSerializer[]{VersionSerializer.INSTANCE, NullableSerializers.nullable(GeneralExamAttributesSerializer.INSTANCE), NullableSerializers.nullable(CustomExamAttributesSerializer.INSTANCE), NullableSerializers.nullable(HepExamAttributesSerializer.INSTANCE), NullableSerializers.nullable(AnalysisExamAttributesSerializer.INSTANCE), NullableSerializers.nullable(PackageSerializer.INSTANCE)};
+        return new KSerializer[]{Version.Companion.serializer(), BuiltinSerializersKt.getNullable(GeneralAttributes.Companion.serializer()), BuiltinSerializersKt.getNullable(CustomAttributes.Companion.serializer()), BuiltinSerializersKt.getNullable(ExamAttributesSerializer2.instance), BuiltinSerializersKt.getNullable(AnalysisExamAttributesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PackageAttributes.Companion.serializer())};
     }
 
     @Override
@@ -26,7 +37,7 @@ public final class ExamAttributesSerializer implements KSerializer2 {
         Version version = null;
         CustomAttributes customAttributes = null;
         HepExamAttributes hepExamAttributes = null;
-        AnalysisAttributes analysisAttributes = null;
+        AnalysisExamAttributes analysisAttributes = null;
         PackageAttributes packageAttributes = null;
         boolean z = true;
         while (z) {
@@ -39,37 +50,36 @@ public final class ExamAttributesSerializer implements KSerializer2 {
                 case 0:
                     // The earlier value is passed in so a repeated element can be merged with what
                     // was already read.
-                    version = (Version) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, VersionSerializer.INSTANCE, version);
+                    version = (Version) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Version.Companion.serializer(), version);
                     i |= 1;
                     break;
                 case 1:
-                    generalAttributes = (GeneralAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, GeneralExamAttributesSerializer.INSTANCE, generalAttributes);
+                    generalAttributes = (GeneralAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, GeneralAttributes.Companion.serializer(), generalAttributes);
                     i |= 2;
                     break;
                 case 2:
-                    customAttributes = (CustomAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CustomExamAttributesSerializer.INSTANCE, customAttributes);
+                    customAttributes = (CustomAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CustomAttributes.Companion.serializer(), customAttributes);
                     i |= 4;
                     break;
                 case 3:
-                    hepExamAttributes = (HepExamAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, HepExamAttributesSerializer.INSTANCE, hepExamAttributes);
+                    hepExamAttributes = (HepExamAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ExamAttributesSerializer2.instance, hepExamAttributes);
                     i |= 8;
                     break;
                 case 4:
-                    analysisAttributes = (AnalysisAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AnalysisExamAttributesSerializer.INSTANCE, analysisAttributes);
+                    analysisAttributes = (AnalysisExamAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AnalysisExamAttributesSerializer.INSTANCE, analysisAttributes);
                     i |= 16;
                     break;
                 case 5:
-                    packageAttributes = (PackageAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PackageSerializer.INSTANCE, packageAttributes);
+                    packageAttributes = (PackageAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PackageAttributes.Companion.serializer(), packageAttributes);
                     i |= 32;
                     break;
                 default:
                     // Null is returned only if the error call returns.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        ExamAttributesData examAttributesData = new ExamAttributesData();
+        ExamAttributes examAttributesData = new ExamAttributes();
         int i2 = i & 1;
         // A missing version defaults to 0.3.0; every other missing element defaults to null.
         if (i2 == 0) {
@@ -117,30 +127,30 @@ public final class ExamAttributesSerializer implements KSerializer2 {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ExamAttributesData examAttributesData = (ExamAttributesData) obj;
+        ExamAttributes examAttributesData = (ExamAttributes) obj;
         // getClass() rejects a null encoder or null value before anything is written.
         encoder.getClass();
         examAttributesData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Version is always written, even when it holds the default.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, VersionSerializer.INSTANCE, examAttributesData.version);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Version.Companion.serializer(), examAttributesData.version);
         // Null elements are skipped unless the format asks for defaults to be encoded; decoding
         // restores them as null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || examAttributesData.general != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GeneralExamAttributesSerializer.INSTANCE, examAttributesData.general);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || examAttributesData.general != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, GeneralAttributes.Companion.serializer(), examAttributesData.general);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || examAttributesData.custom != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CustomExamAttributesSerializer.INSTANCE, examAttributesData.custom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || examAttributesData.custom != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CustomAttributes.Companion.serializer(), examAttributesData.custom);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || examAttributesData.hep != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, HepExamAttributesSerializer.INSTANCE, examAttributesData.hep);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || examAttributesData.hep != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ExamAttributesSerializer2.instance, examAttributesData.hep);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || examAttributesData.analysis != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || examAttributesData.analysis != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AnalysisExamAttributesSerializer.INSTANCE, examAttributesData.analysis);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || examAttributesData.packageAttributes != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PackageSerializer.INSTANCE, examAttributesData.packageAttributes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || examAttributesData.packageAttributes != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PackageAttributes.Companion.serializer(), examAttributesData.packageAttributes);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -150,7 +160,7 @@ public final class ExamAttributesSerializer implements KSerializer2 {
         INSTANCE = examAttributesSerializer;
         // The serial name and element names are the wire identifiers; renaming any of them changes
         // the encoded form and stops older data from reading back.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.exam.ExamAttributes", examAttributesSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.exam.ExamAttributes", examAttributesSerializer, 6);
         // true marks each element optional, so encoded data may leave it out and decoding falls
         // back to the defaults.
         serialDescriptorBuilder.addElement("version", true);
