@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 public final class TickMarkDrawer extends ChartAxisRenderer {
     @Override
@@ -15,10 +17,10 @@ public final class TickMarkDrawer extends ChartAxisRenderer {
                 float[] positions = transformedPositions();
                 // Visits odd indices below positions.length; for example, length 6 gives 1, 3 and
                 // 5. With fewer than two entries, nothing is drawn.
-                IntStepProgression progression = RangeSteps.step(2, RangeSteps.until(1, positions.length));
-                int index = progression.first;
-                int last = progression.last;
-                int step = progression.step;
+                IntProgression progression = RangesKt.step(RangesKt.until(1, positions.length), 2);
+                int index = progression.getFirst();
+                int last = progression.getLast();
+                int step = progression.getStep();
                 // Enters the loop only when the progression is non-empty in its step direction.
                 if (step > 0 && index <= last || step < 0 && last <= index) {
                     while (true) {

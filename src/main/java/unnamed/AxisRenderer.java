@@ -9,14 +9,14 @@ import android.graphics.RectF;
  * and decimal places.
  */
 public abstract class AxisRenderer extends ChartRenderer {
-   public final HfFilter axisParams;
+   public final ChartAxis axisParams;
    public Paint axisPaint;
    public Paint fillPaint;
    public Paint gridPaint;
    public Paint highlightPaint;
-   public final Animator2 transform;
+   public final ChartTransformer transform;
 
-  public AxisRenderer(PlotState plotState, Animator2 animator2, HfFilter hfFilter) {
+  public AxisRenderer(ChartViewPort plotState, ChartTransformer animator2, ChartAxis hfFilter) {
       super(plotState);
       this.transform = animator2;
       this.axisParams = hfFilter;
@@ -45,15 +45,15 @@ public abstract class AxisRenderer extends ChartRenderer {
    }
 
    public void setRange(float min, float max) {
-      PlotState plotState = (PlotState)this.state;
+      ChartViewPort plotState = (ChartViewPort)this.viewPort;
       if (plotState != null) {
-         RectF bounds = plotState.bounds;
+         RectF bounds = plotState.contentRect;
          // When zoomed in on a plot wider than 10 px, the caller's range is replaced by the data
          // values at the visible top and bottom edges.
          if (bounds.width() > 10.0F && plotState.zoom > 1.0F) {
             float x = bounds.left;
             float y = bounds.top;
-            Animator2 transform = this.transform;
+            ChartTransformer transform = this.transform;
             DoublePoint topPoint = (DoublePoint)DoublePoint.POOL.acquire();
             topPoint.x = 0.0;
             topPoint.y = 0.0;
@@ -78,7 +78,7 @@ public abstract class AxisRenderer extends ChartRenderer {
    }
 
    public void computeTickValues(float min, float max) {
-      HfFilter params = this.axisParams;
+      ChartAxis params = this.axisParams;
       byte targetTicks = params.targetTicks;
       double range = Math.abs(max - min);
       // Zero target ticks, an empty range or an infinite range clears the ticks instead of

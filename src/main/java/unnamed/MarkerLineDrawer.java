@@ -9,8 +9,8 @@ import android.graphics.Matrix;
 public final class MarkerLineDrawer extends ShapeDrawer {
     @Override
     public final void draw(Canvas canvas) {
-        MarkerConfig config = this.config;
-        Animator2 animator = this.animator;
+        ChartAxis config = this.config;
+        ChartTransformer animator = this.transform;
 
         if (config.enabled && canvas != null) {
             // Restored in finally, so the save stack unwinds even if drawing throws.
@@ -19,8 +19,8 @@ public final class MarkerLineDrawer extends ShapeDrawer {
             try {
                 Matrix matrix = animator.getMatrix();
                 float[] temp = { 0f, 0f };
-                float[] positions = config.positions;
-                int size = config.count;
+                float[] positions = config.tickValues;
+                int size = config.tickCount;
 
                 for (int i = 0; i < size; i++) {
                     float markerPosition = positions[i];
@@ -30,7 +30,7 @@ public final class MarkerLineDrawer extends ShapeDrawer {
                     matrix.mapPoints(temp);
 
                     float markerX = temp[0];
-                    float bottom = ((ViewPort) viewPort).bounds.bottom;
+                    float bottom = ((ChartViewPort) viewPort).contentRect.bottom;
                     // Short tick that hangs 20px below the bottom edge.
                     canvas.drawLine(markerX, bottom, markerX, bottom + 20f, paint);
                 }
@@ -40,7 +40,7 @@ public final class MarkerLineDrawer extends ShapeDrawer {
         }
     }
 
-    public MarkerLineDrawer(ViewPort viewPort, MarkerConfig config, Animator2 animator) {
+    public MarkerLineDrawer(ChartViewPort viewPort, ChartAxis config, ChartTransformer animator) {
         super(viewPort, config, animator);
     }
 }
