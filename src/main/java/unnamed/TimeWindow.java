@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class TimeWindow {
     public final long firstTime;
     public final long secondTime;
@@ -10,11 +12,11 @@ public final class TimeWindow {
     static {
         TimeWindowBuilder timeWindowBuilder = new TimeWindowBuilder();
         new TimeWindow(timeWindowBuilder);
-        ArrayUtil.indexKey(0);
-        ArrayUtil.indexKey(1);
-        ArrayUtil.indexKey(2);
-        ArrayUtil.indexKey(3);
-        ArrayUtil.indexKey(4);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(4);
     }
 
     /**

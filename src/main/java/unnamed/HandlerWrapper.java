@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.util.Assertions;
+
 import java.util.ArrayList;
 
 public final class HandlerWrapper {
@@ -44,7 +46,7 @@ public final class HandlerWrapper {
 
     public final void removeMessages(int i) {
         // A message code of 0 is refused, and the check runs before anything is removed.
-        ArgumentGuard.check(i != 0);
+        Assertions.checkArgument(i != 0);
         this.handler.removeMessages(i);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Constant defaults. The two sizes are plain floats with no unit conversion here.
  */
 public abstract class ShapeDefaults {
-    public static final ShapeKey cornerFamily = ShapeKey.CornerFull;
+    public static final ShapeKeyTokens cornerFamily = ShapeKeyTokens.CornerFull;
     public static final float smallCornerSize = 8.0f;
     public static final float largeCornerSize = 24.0f;
 }
