@@ -2,6 +2,7 @@ package unnamed;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+import io.github.xilinjia.krdb.types.RealmAny;
 
 import java.util.LinkedHashMap;
 
@@ -52,7 +53,7 @@ public final class CollectionClearAction implements Function1 {
             case 0:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 // The list is set on the property before it is fetched, so realm_get_list with the
                 // same handle reads the list just placed there.
                 realmcJNI.realm_set_list(objectAddress, handle);
@@ -64,11 +65,11 @@ public final class CollectionClearAction implements Function1 {
                 // value must be both a ManagedValue and a ValueConverter2, or the casts throw
                 // ClassCastException. That happens after the clear, so the list is left empty.
                 // Nothing here restores the old elements if the insert fails partway.
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 1:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 // The dictionary is set on the property before realm_get_dictionary reads it back
                 // through the same handle.
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
@@ -80,7 +81,7 @@ public final class CollectionClearAction implements Function1 {
                 // Same cast rule as the list branch: a value of another type throws after the
                 // clear and leaves the dictionary empty. The result of putAll is not passed back
                 // to the caller.
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             // Every even case repeats case 0 step for step, and every odd case repeats case 1. A
             // change to one list branch has to be made in all twelve list branches, and a change
@@ -88,202 +89,202 @@ public final class CollectionClearAction implements Function1 {
             case 2:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 3:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 4:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 5:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 6:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 7:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 8:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 9:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 10:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 11:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 12:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 13:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 14:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 15:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 16:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 17:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 18:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 19:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 20:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             case 21:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
             case 22:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                return ListAdapters.create(managedObject.mediator, managedObject.realm, list, false, false).insertAll(0, ((ValueConverter2) ((ManagedValue) value)).asList(), reportLevel, linkedHashMap);
+                return ListAdapters.create(managedObject.mediator, managedObject.owner, list, false, false).insertAll(0, ((RealmAny) value).asList(), reportLevel, linkedHashMap);
             // Reached for any byte not listed above, meaning 23 to 127 and all negative values, so
             // an unexpected index is treated as a dictionary rather than failing.
             default:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.value;
+                flags = NativeCallFlags.flags;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
                 realmcJNI.realm_dictionary_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
-                StatisticsUtils.createAccessor(managedObject.mediator, managedObject.realm, list, false, false).putAll(((ValueConverter2) ((ManagedValue) value)).asDictionary(), reportLevel, linkedHashMap);
+                ListAdapters.createAccessor(managedObject.mediator, managedObject.owner, list, false, false).putAll(((RealmAny) value).asDictionary(), reportLevel, linkedHashMap);
                 return Unit.INSTANCE;
         }
     }
