@@ -71,6 +71,14 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
                     val value = (property as KMutableProperty1<Any, Any?>).get(instance)
                     val stored = if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) copyToRealm(realm, value) else value
                     property.set(managed, stored)
+                } else if (property is kotlin.reflect.KProperty1<*, *> && !classInfo.getProperty(name).isComputed()) {
+                    // A read-only list property (no setter, not a backlink): its elements go into the managed list.
+                    @Suppress("UNCHECKED_CAST")
+                    val value = (property as kotlin.reflect.KProperty1<Any, Any?>).get(instance)
+                    if (value is List<*> && value.isNotEmpty()) {
+                        @Suppress("UNCHECKED_CAST")
+                        (property.get(managed) as MutableList<Any?>).addAll(value)
+                    }
                 }
             }
             return managed

@@ -55,7 +55,7 @@ public final class DanglingObservationsProperty extends MutablePropertyReference
     @Override
     public void set(Object receiver, Object value) {
         Organization organization = (Organization) receiver;
-        RealmLiveList list = (RealmLiveList) value;
+        RealmList list = (RealmList) value;
         ManagedObject handle = organization.getObjectReference();
         if (handle == null) {
             organization.danglingObservations = list;
