@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class RefreshTokenResponseSerializer implements GeneratedSerializer {
 
    public static final RefreshTokenResponseSerializer INSTANCE = new RefreshTokenResponseSerializer();
@@ -73,8 +85,7 @@ public final class RefreshTokenResponseSerializer implements GeneratedSerializer
             seenMask |= 32;
             break;
          default:
-            SerializerErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -95,7 +106,7 @@ public final class RefreshTokenResponseSerializer implements GeneratedSerializer
       composite.encodeStringElement(serialDescriptor, 0, response.idToken);
       composite.encodeStringElement(serialDescriptor, 1, response.accessToken);
       composite.encodeStringElement(serialDescriptor, 2, response.refreshToken);
-      composite.encodeIntAt(3, response.expiresIn, serialDescriptor);
+      composite.encodeIntElement(serialDescriptor, 3, response.expiresIn);
       composite.encodeStringElement(serialDescriptor, 4, response.scope);
       composite.encodeStringElement(serialDescriptor, 5, response.tokenType);
       composite.endStructure(serialDescriptor);

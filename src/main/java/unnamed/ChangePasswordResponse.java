@@ -16,7 +16,7 @@ public final class ChangePasswordResponse {
     }
 
     public final int hashCode() {
-        return rn8.a.b(ChangePasswordResponse.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangePasswordResponse.class).hashCode();
     }
 
     public final String toString() {

@@ -3,9 +3,9 @@ package unnamed;
 import java.security.SecureRandom;
 
 public abstract class SecureRandomUtil {
-   public static final SecureRandomHolder RANDOM_HOLDER;
+   public static final ThreadLocal<SecureRandom> RANDOM_HOLDER;
    static {
-      RANDOM_HOLDER = new SecureRandomHolder((byte) 10);
+      RANDOM_HOLDER = ThreadLocal.withInitial(SecureRandom::new);
    }
 
    /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class RefreshTokenResponse {
    public final String idToken;
@@ -18,7 +23,7 @@ public final class RefreshTokenResponse {
    public RefreshTokenResponse(int seenFields, String idToken, String accessToken, String refreshToken, int expiresIn, String scope, String tokenType) {
       // all six fields are required
       if (63 != (seenFields & 63)) {
-         CloseIcons.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
          // Not reached when the call above throws; it ends this branch abruptly, so the final
          // fields need no assignment on this path.
          throw (RuntimeException) null;
@@ -41,18 +46,18 @@ public final class RefreshTokenResponse {
          return true;
       } else if (other instanceof RefreshTokenResponse) {
          RefreshTokenResponse response = (RefreshTokenResponse) other;
-         if (!ObjectEquality.areEqual(this.idToken, response.idToken)) {
+         if (!Objects.equals(this.idToken, response.idToken)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.accessToken, response.accessToken)) {
+         } else if (!Objects.equals(this.accessToken, response.accessToken)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.refreshToken, response.refreshToken)) {
+         } else if (!Objects.equals(this.refreshToken, response.refreshToken)) {
             return false;
          } else if (this.expiresIn != response.expiresIn) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.scope, response.scope)) {
+         } else if (!Objects.equals(this.scope, response.scope)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.tokenType, response.tokenType);
+            return Objects.equals(this.tokenType, response.tokenType);
          }
       } else {
          return false;
@@ -63,17 +68,24 @@ public final class RefreshTokenResponse {
    public final int hashCode() {
       // idToken and tokenType are dereferenced directly, so a null in either throws
       // NullPointerException here.
-      int hash = HashCombiner.combine(HashCombiner.combine(this.idToken.hashCode() * 31, 31, this.accessToken), 31, this.refreshToken);
-      int hash1 = HashCombiner.combine(StringUtils.combineHash(this.expiresIn, hash, 31), 31, this.scope);
+      int hash = ((this.idToken.hashCode() * 31 + this.accessToken.hashCode()) * 31 + this.refreshToken.hashCode()) * 31;
+      int hash1 = ((hash + Integer.hashCode(this.expiresIn)) * 31 + this.scope.hashCode()) * 31;
       return this.tokenType.hashCode() + hash1;
    }
 
    @Override
    public final String toString() {
-      return StringUtils.finishBuilder(StringUtils.newBuilder("RefreshTokenResponse(idToken=", this.idToken, ", accessToken=", this.accessToken, ", refreshToken=")
+      return new StringBuilder("RefreshTokenResponse(idToken=").append(this.idToken).append(", accessToken=").append(this.accessToken).append(", refreshToken=")
             .append(this.refreshToken)
             .append(", expiresIn=")
             .append(this.expiresIn)
-            .append(", scope="), this.scope, ", tokenType=", this.tokenType, ")");
+            .append(", scope=").append(this.scope).append(", tokenType=").append(this.tokenType).append(")").toString();
+   }
+
+   /** The companion of the Kotlin class: its serializer. */
+   public static final class RefreshTokenResponseCompanion {
+      public final KSerializer<RefreshTokenResponse> serializer() {
+         return RefreshTokenResponseSerializer.INSTANCE;
+      }
    }
 }
