@@ -6,7 +6,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class RefreshTokenResponseTest {
+public class AuthingModelsTest {
     @Test
     public void decodesTheTokenEndpointAnswerAndRefusesOneWithoutAllSixFields() {
         String body = "{\"id_token\":\"i\",\"access_token\":\"a\",\"refresh_token\":\"r\",\"expires_in\":3600,\"scope\":\"openid\",\"token_type\":\"Bearer\"}";
@@ -20,6 +20,18 @@ public class RefreshTokenResponseTest {
             fail();
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMessage().contains("scope"));
+        }
+    }
+
+    @Test
+    public void signInBodyCarriesAccountAndPasswordBothRequired() {
+        String body = "{\"account\":\"therapist1\",\"password\":\"pw\"}";
+        assertEquals(body, Json.Default.encodeToString(PasswordPayloadSerializer.INSTANCE, new PasswordPayload("therapist1", "pw")));
+        assertEquals("pw", ((PasswordPayload) Json.Default.decodeFromString(PasswordPayloadSerializer.INSTANCE, body)).password);
+        try {
+            Json.Default.decodeFromString(PasswordPayloadSerializer.INSTANCE, "{\"account\":\"therapist1\"}");
+            fail();
+        } catch (MissingFieldException expected) {
         }
     }
 }

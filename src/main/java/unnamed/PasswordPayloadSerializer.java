@@ -7,7 +7,18 @@
  */
 package unnamed;
 
-public final class PasswordPayloadSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PasswordPayloadSerializer implements GeneratedSerializer {
     public static final PasswordPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,8 +41,7 @@ public final class PasswordPayloadSerializer implements KSerializer2 {
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
-                        SerializationErrors.invalidIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     string2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
@@ -69,7 +79,7 @@ public final class PasswordPayloadSerializer implements KSerializer2 {
         PasswordPayloadSerializer passwordPayloadSerializer = new PasswordPayloadSerializer();
         INSTANCE = passwordPayloadSerializer;
         // The order of the addElement calls fixes the indices that serialize and deserialize use.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.backend.ktor.AuthingHttpClient.PasswordPayload", passwordPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.backend.ktor.AuthingHttpClient.PasswordPayload", passwordPayloadSerializer, 2);
         serialDescriptorBuilder.addElement("account", false);
         serialDescriptorBuilder.addElement("password", false);
         descriptor = serialDescriptorBuilder;
