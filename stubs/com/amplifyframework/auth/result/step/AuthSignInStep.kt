@@ -19,3 +19,8 @@ enum class AuthSignInStep {
 }
 
 class AuthNextSignInStep(val signInStep: AuthSignInStep)
+
+enum class AuthResetPasswordStep {
+    CONFIRM_RESET_PASSWORD_WITH_CODE,
+    DONE,
+}
