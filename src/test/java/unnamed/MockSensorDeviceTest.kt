@@ -12,7 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: kotlin.random looks up android.os.Build, which a plain JVM can't load.
+@RunWith(RobolectricTestRunner::class)
 class MockSensorDeviceTest {
     @Suppress("UNCHECKED_CAST")
     private fun stream(device: MockSensorDevice) =

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the ChainedException(String, Throwable) constructor.
  */
-public final class ErrorFactory extends FunctionReference implements Function2 {
+public final class ErrorFactory extends FunctionReferenceImpl implements Function2 {
     public static final ErrorFactory INSTANCE = new ErrorFactory(2, ChainedException.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
 
     @Override // kotlin.jvm.functions.Function2
@@ -14,7 +15,7 @@ public final class ErrorFactory extends FunctionReference implements Function2 {
         // construction if either is null.
         p0.getClass();
         p1.getClass();
-        return new ChainedException((String) p0, (Throwable) p1, false);
+        return new ChainedException((String) p0, (Throwable) p1);
     }
 
     public ErrorFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GattServicesContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GattServicesContinuation extends ContinuationImpl {
     public final SensorGattCallback owner;
     public int state;
     public Object result;
@@ -13,7 +15,7 @@ public final class GattServicesContinuation extends Continuation2 {
         return this.owner.awaitServicesDiscovered(this);
     }
 
-    public GattServicesContinuation(SensorGattCallback sensorGattCallback, Continuation2 continuation) {
+    public GattServicesContinuation(SensorGattCallback sensorGattCallback, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sensorGattCallback;
     }

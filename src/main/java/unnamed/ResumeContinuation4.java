@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation4 extends m42 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SensorGattCallback owner;
 
-   public ResumeContinuation4(SensorGattCallback owner, m42 completion) {
+   public ResumeContinuation4(SensorGattCallback owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -160,12 +160,12 @@ class SensorGattCallback(
 
     @SuppressLint("MissingPermission")
     suspend fun connect(connectionTimeoutMs: Long) {
-        logd()
+        AppLog.d()
         lateinit var activeConnection: ActiveConnection
         mutex.withLock {
             // A second connect while a client exists does nothing.
             if (gatt != null) {
-                logd()
+                AppLog.d()
                 return
             }
             disconnectRequested = false
@@ -176,17 +176,17 @@ class SensorGattCallback(
             servicesDiscoveredChannel = Channel()
             characteristicReadWriteChannel = Channel()
             val connectionEvents =
-                callbackFlow<Boolean> {
+                callbackFlow<Any> {
                     // A direct connection (autoConnect false) forced onto LE transport. If device
                     // is null, gatt stays null and the wait below ends by timeout.
-                    gatt = device?.connectGatt(context, false, this@SensorGattCallback, BluetoothDevice.TRANSPORT_LE)
+                    gatt = device?.connectGatt(context, false, GattCallback(this@SensorGattCallback, this), BluetoothDevice.TRANSPORT_LE)
                     // Cancelling the connection job closes the flow, which closes the GATT client.
                     awaitClose { gatt?.close() }
                 }
             activeConnection =
                 CoroutineUtils.launchConnection(
                     connectionEvents
-                        .onEach { connected -> setConnectedState(connected) }
+                        .onEach { result -> deliver(result) }
                         .catch { setConnectedState(connected = false) },
                     coroutineContext,
                 )
@@ -239,7 +239,7 @@ class SensorGattCallback(
 
     @SuppressLint("MissingPermission")
     suspend fun enableNotifications() {
-        logi()
+        AppLog.d()
         val gatt = gatt ?: error("GATT service not available.")
         val characteristic = findCharacteristic(config.service, config.rx)
         // Bit 16 is BluetoothGattCharacteristic.PROPERTY_NOTIFY. Without it, the peripheral can't
@@ -314,13 +314,13 @@ class SensorGattCallback(
      * Device Information service (0x180A), Serial Number String (0x2A25).
      */
     suspend fun readSerialNumber(): String =
-        StringParser.parse(readCharacteristic("0000180A-0000-1000-8000-00805F9B34FB", "00002A25-0000-1000-8000-00805F9B34FB"))
+        readCharacteristic("0000180A-0000-1000-8000-00805F9B34FB", "00002A25-0000-1000-8000-00805F9B34FB").decodeToString()
 
     /**
      * Device Information service (0x180A), Firmware Revision String (0x2A26).
      */
     suspend fun readFirmwareRevision(): String =
-        StringParser.parse(readCharacteristic("0000180A-0000-1000-8000-00805F9B34FB", "00002A26-0000-1000-8000-00805F9B34FB"))
+        readCharacteristic("0000180A-0000-1000-8000-00805F9B34FB", "00002A26-0000-1000-8000-00805F9B34FB").decodeToString()
 
     /**
      * Byte is signed, so a level above 127 would come out negative. An empty response throws.
@@ -340,7 +340,7 @@ class SensorGattCallback(
 
     @SuppressLint("MissingPermission")
     suspend fun awaitServicesDiscovered() {
-        logi()
+        AppLog.d()
         val result =
             performGattOperation(
                 servicesDiscoveredChannel,
@@ -351,7 +351,7 @@ class SensorGattCallback(
             throw GattException("Unexpected onServicesDiscovered ${result.status}")
         }
         gatt?.services?.forEach { service ->
-            logd(service.uuid.toString())
+            AppLog.d(service.uuid.toString())
         }
     }
 
@@ -408,6 +408,20 @@ class SensorGattCallback(
             // caller is cancelled.
             channel.receive()
         }
+
+    /**
+     * Hands one answer of GattCallback's stream to the request waiting for it: descriptor writes,
+     * service discovery, characteristic reads and writes each on their channel; notifications to
+     * [eventChannel].
+     */
+    private suspend fun deliver(result: Any) {
+        when (result) {
+            is DescriptorResult -> descriptorWriteChannel.send(result)
+            is ServicesResult -> servicesDiscoveredChannel.send(result)
+            is CharacteristicResult -> characteristicReadWriteChannel.send(result)
+            is CommandEnvelope -> eventChannel.emit(result.data)
+        }
+    }
 
     private fun checkStatus(
         action: String,

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state for SensorGattCallback.disableSensors.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final SensorGattCallback owner;
 
-    public ContinuationWrapper(SensorGattCallback owner, Continuation2 completion) {
+    public ContinuationWrapper(SensorGattCallback owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SensorGattCallback callback;
 
-    public SuspendStateMachine4(SensorGattCallback callback, Continuation2 completion) {
+    public SuspendStateMachine4(SensorGattCallback callback, ContinuationImpl completion) {
         super(completion);
         this.callback = callback;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class CharacteristicResult extends BaseResult {
-    public final byte[] data;
+    public final byte[] value;
     
-    public final int kind;
+    public final int status;
     
     public CharacteristicResult(int kind, byte[] data) {
         super();
-        this.data = data;
-        this.kind = kind;
+        this.value = data;
+        this.status = kind;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SensorCommand {
 
@@ -93,7 +95,7 @@ public enum SensorCommand {
         return this.hexValue;
     }
 
-    private static final EnumEntries entries = OutlineShape.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     SensorCommand(byte[] hexValue) {
         this.hexValue = hexValue;
