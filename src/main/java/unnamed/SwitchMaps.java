@@ -8,42 +8,42 @@ public abstract class SwitchMaps {
     static {
         // The array is sized from the constants present at run time. Unlisted ordinals stay 0,
         // which no case number uses.
-        int[] propertyMap = new int[DeviceProperty.values().length];
+        int[] propertyMap = new int[InfoField.values().length];
         try {
             // Each entry is guarded separately. A constant missing at run time raises
             // NoSuchFieldError, and this leaves its slot 0 instead of failing class
             // initialisation.
-            propertyMap[DeviceProperty.MAC_ADDRESS.ordinal()] = 1;
+            propertyMap[InfoField.MAC_ADDRESS.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.FIRMWARE_VERSION.ordinal()] = 2;
+            propertyMap[InfoField.FIRMWARE_VERSION.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.SERIAL_NUMBER.ordinal()] = 3;
+            propertyMap[InfoField.SERIAL_NUMBER.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.BATTERY_LEVEL.ordinal()] = 4;
+            propertyMap[InfoField.BATTERY_LEVEL.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.LOG_LENGTH.ordinal()] = 5;
+            propertyMap[InfoField.LOG_LENGTH.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.ORIENTATION.ordinal()] = 6;
+            propertyMap[InfoField.ORIENTATION.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            propertyMap[DeviceProperty.HARDWARE_ID.ordinal()] = 7;
+            propertyMap[InfoField.HARDWARE_ID.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
         // Case numbers 1 to 7 must match the switch cases that read this table.
         $SwitchMap$unnamed$DeviceProperty = propertyMap;
-        int[] colorMap = new int[LedColor.values().length];
+        int[] colorMap = new int[LightColor.values().length];
         try {
-            colorMap[LedColor.RED.ordinal()] = 1;
+            colorMap[LightColor.RED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            colorMap[LedColor.GREEN.ordinal()] = 2;
+            colorMap[LightColor.GREEN.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            colorMap[LedColor.BLUE.ordinal()] = 3;
+            colorMap[LightColor.BLUE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         // Colors are numbered 1 to 3 under the same rules.
         $SwitchMap$unnamed$LedColor = colorMap;
