@@ -3,8 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
+import kotlin.text.StringsKt;
 
 public abstract class VectorIcons {
     /**
@@ -20,21 +29,21 @@ public abstract class VectorIcons {
         }
         IconBuilder iconBuilder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultType = VectorDefaults.defaultType;
-        SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
+        SolidBrush brush = new SolidBrush(Color.fromArgb(0xFF000000L));
         ArrayList nodes = new ArrayList<>(32);
         // The path visits (20,11), (7.83,11), (13.42,5.41), (12,4), the tip (4,12), (12,20),
         // (13.41,18.59), (7.83,13) and (20,13), then goes up 2 back to the start.
-        nodes.add(new MoveToNode(20.0f, 11.0f));
-        nodes.add(new HorizontalToNode(7.83f));
-        nodes.add(new RelativeLineToNode(5.59f, -5.59f));
-        nodes.add(new LineToNode(12.0f, 4.0f));
-        nodes.add(new RelativeLineToNode(-8.0f, 8.0f));
-        nodes.add(new RelativeLineToNode(8.0f, 8.0f));
-        nodes.add(new RelativeLineToNode(1.41f, -1.41f));
-        nodes.add(new LineToNode(7.83f, 13.0f));
-        nodes.add(new HorizontalToNode(20.0f));
-        nodes.add(new RelativeVerticalToNode(-2.0f));
-        nodes.add(CloseNode.INSTANCE);
+        nodes.add(new MoveCommand(20.0f, 11.0f));
+        nodes.add(new HorizontalLineCommand(7.83f));
+        nodes.add(new RelativeLineCommand(5.59f, -5.59f));
+        nodes.add(new LineToSegment(12.0f, 4.0f));
+        nodes.add(new RelativeLineCommand(-8.0f, 8.0f));
+        nodes.add(new RelativeLineCommand(8.0f, 8.0f));
+        nodes.add(new RelativeLineCommand(1.41f, -1.41f));
+        nodes.add(new LineToSegment(7.83f, 13.0f));
+        nodes.add(new HorizontalLineCommand(20.0f));
+        nodes.add(new RelativeVerticalLineCommand(-2.0f));
+        nodes.add(ClosePathCommand.INSTANCE);
         IconBuilder.addPath(iconBuilder, nodes, brush);
         ImageVectorType imageVectorTypeB = iconBuilder.build();
         VectorIcons.cachedArrowBack = imageVectorTypeB;
@@ -50,10 +59,10 @@ public abstract class VectorIcons {
         if (str == null) {
             return empty;
         }
-        ConstructorRef groups = Preconditions.lazy(LazyMode.NONE, new DefaultValueFactory((byte) 20));
+        Lazy groups = LazyKt.lazy(LazyThreadSafetyMode.NONE, ArrayList::new);
         int start = 0;
         while (start <= str.length() - 1) {
-            ConstructorRef params = Preconditions.lazy(LazyMode.NONE, new DefaultValueFactory((byte) 21));
+            Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, ArrayList::new);
             // Index of the group's first ';'. The group name is the trimmed text before it, or
             // before the ',' when there is none.
             Integer paramsStart = null;
@@ -75,7 +84,7 @@ public abstract class VectorIcons {
                         // '=', its value is empty.
                         int end = pos;
                         while (true) {
-                            if (end > StringSplitter.lastIndex(str)) {
+                            if (end > StringsKt.getLastIndex(str)) {
                                 addNameValue(params, str, pos, end, "");
                                 break;
                             }
@@ -96,11 +105,11 @@ public abstract class VectorIcons {
                                         for (index = valueStart; index <= str.length() - 1; index++) {
                                             char valueChar = str.charAt(index);
                                             if (valueChar == ',' || valueChar == ';') {
-                                                parsed = new LabeledPair(Integer.valueOf(index), StringSplitter.trim(str.substring(valueStart, index)).toString());
+                                                parsed = new LabeledPair(Integer.valueOf(index), StringsKt.trim((CharSequence) str.substring(valueStart, index)).toString());
                                                 break value;
                                             }
                                         }
-                                        parsed = new LabeledPair(Integer.valueOf(index), StringSplitter.trim(str.substring(valueStart, index)).toString());
+                                        parsed = new LabeledPair(Integer.valueOf(index), StringsKt.trim((CharSequence) str.substring(valueStart, index)).toString());
                                     } else {
                                         // Skips '=' and the opening quote. A quote closes the
                                         // value only when spaces, then ',', ';' or end of input
@@ -146,10 +155,10 @@ public abstract class VectorIcons {
                         pos = end;
                         continue;
                     }
-                    ((ArrayList) groups.getValue()).add(new NameValueGroup(StringSplitter.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(), params.isInitialized() ? (List) params.getValue() : empty));
+                    ((ArrayList) groups.getValue()).add(new HeaderValue(StringsKt.trim((CharSequence) str.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(), params.isInitialized() ? (List) params.getValue() : empty));
                     pos++;
                 } else {
-                    ((ArrayList) groups.getValue()).add(new NameValueGroup(StringSplitter.trim(str.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(), params.isInitialized() ? (List) params.getValue() : empty));
+                    ((ArrayList) groups.getValue()).add(new HeaderValue(StringsKt.trim((CharSequence) str.substring(start, paramsStart != null ? paramsStart.intValue() : pos)).toString(), params.isInitialized() ? (List) params.getValue() : empty));
                 }
                 // Groups are kept even with an empty name, so ",a" yields an empty-named group,
                 // then "a". A trailing ',' adds no group, since pos then equals the length.
@@ -167,12 +176,12 @@ public abstract class VectorIcons {
      * Parameters with a blank name are dropped. The name is trimmed, but the value is stored as
      * given.
      */
-    public static final void addNameValue(ConstructorRef constructorRef, String str, int i, int i2, String str2) {
-        String strP0 = StringSplitter.trim(str.substring(i, i2)).toString();
+    public static final void addNameValue(Lazy constructorRef, String str, int i, int i2, String str2) {
+        String strP0 = StringsKt.trim((CharSequence) str.substring(i, i2)).toString();
         if (strP0.length() == 0) {
             return;
         }
-        ((ArrayList) constructorRef.getValue()).add(new NameValue(strP0, str2));
+        ((ArrayList) constructorRef.getValue()).add(new HeaderValueParam(strP0, str2));
     }
 
     /**
@@ -182,7 +191,7 @@ public abstract class VectorIcons {
      */
     public static final String findPlatformMapping(String str, String str2, Function0<String> function0, Function0<String> function02, Function1<? super String, String> function1) {
         String strInvoke = function0.invoke();
-        String strMatchPrefixedPair = matchPrefixedPair(str, MessageBuilder2.concat(strInvoke, "Mutable"), str2, strInvoke, MessageBuilder2.concat(strInvoke, "(Mutable)"));
+        String strMatchPrefixedPair = matchPrefixedPair(str, strInvoke + "Mutable", str2, strInvoke, strInvoke + "(Mutable)");
         if (strMatchPrefixedPair != null) {
             return strMatchPrefixedPair;
         }
@@ -201,13 +210,13 @@ public abstract class VectorIcons {
     /**
      * An empty list gives an empty string.
      */
-    public static final String joinPath(List<? extends PathSegment> list) {
+    public static final String joinPath(List<? extends Name> list) {
         StringBuilder sb = new StringBuilder();
-        for (PathSegment pathSegment : list) {
+        for (Name pathSegment : list) {
             if (sb.length() > 0) {
                 sb.append(".");
             }
-            sb.append(SegmentNames.nameOf(pathSegment));
+            sb.append(RenderingUtilsKt.render(pathSegment));
         }
         return sb.toString();
     }
@@ -217,7 +226,7 @@ public abstract class VectorIcons {
      * tails differing only by '?' give the same with "!" appended.
      */
     public static final String matchPrefixedPair(String str, String str2, String str3, String str4, String str5) {
-        if (StringParser.startsWith(str, str2, false) && StringParser.startsWith(str3, str4, false)) {
+        if (StringsKt.startsWith(str, str2, false) && StringsKt.startsWith(str3, str4, false)) {
             String strSubstring = str.substring(str2.length());
             String strSubstring2 = str3.substring(str4.length());
             String strConcat = str5.concat(strSubstring);
@@ -236,7 +245,7 @@ public abstract class VectorIcons {
      * "(str)?". For example, "T" matches "T?" and "(T)?".
      */
     public static final boolean matchesNullableTail(String str, String str2) {
-        return str.equals(StringParser.replace(str2, "?", "")) || (StringParser.endsWith(str2, "?", false) && str.concat("?").equals(str2)) || ("(" + str + ")?").equals(str2);
+        return str.equals(StringsKt.replace(str2, "?", "", false)) || (StringsKt.endsWith(str2, "?", false) && str.concat("?").equals(str2)) || ("(" + str + ")?").equals(str2);
     }
 
 }
