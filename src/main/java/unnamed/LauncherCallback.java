@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherCallback extends LauncherBase {
+public final class LauncherCallback extends Launcher {
     public final LauncherRef launcherHolder;
 
     public LauncherCallback(LauncherRef launcherHolder) {
@@ -11,7 +11,7 @@ public final class LauncherCallback extends LauncherBase {
      * Reads the holder at delivery time, so the launcher may be set after construction. While it
      * is null, the value goes to Assertions3.fail instead.
      */
-    public final void deliver(Object value) {
+    public final void launch(Object value) {
         Launcher launcher = this.launcherHolder.launcher;
         if (launcher != null) {
             launcher.launch(value);

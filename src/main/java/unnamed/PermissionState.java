@@ -11,7 +11,7 @@ public final class PermissionState implements PermissionHandle {
     public final Context context;
     public final Activity activity;
     public final String permission;
-    public final Cell stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
     public LauncherCallback launcher;
 
     public PermissionState(String permission, Context context, Activity activity) {
@@ -20,7 +20,7 @@ public final class PermissionState implements PermissionHandle {
         this.activity = activity;
         // The initial state is computed once here, so it reflects the grant and rationale at
         // construction time.
-        this.stateFlow = StateFactory.mutableState(this.computeState());
+        this.stateFlow = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.computeState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PermissionState implements PermissionHandle {
         // The launcher must be assigned before a request is made; without it nothing is launched
         // and a failure is reported instead.
         if (launcher != null) {
-            launcher.deliver(this.permission);
+            launcher.launch(this.permission);
         } else {
             Assertions3.fail("ActivityResultLauncher cannot be null");
         }
@@ -47,10 +47,10 @@ public final class PermissionState implements PermissionHandle {
 
     // Granted when the permission check passes, otherwise denied with the rationale flag.
     public final PermissionStatus computeState() {
-        if (AndroidCompat.checkSelfPermission(this.context, this.permission) == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, this.permission) == 0) {
             return PermissionGranted.INSTANCE;
         }
-        return new PermissionDenied(AndroidCompat.shouldShowRationale(this.activity, this.permission));
+        return new PermissionDenied(androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, this.permission));
     }
 
     public final void refreshState() {
