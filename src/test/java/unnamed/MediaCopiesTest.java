@@ -9,6 +9,9 @@ import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import android.net.Uri;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.drm.DrmSession;
+import static org.junit.Assert.assertNull;
 import androidx.media3.common.MediaItem;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
@@ -73,5 +76,19 @@ public class MediaCopiesTest {
         assertEquals("video/mp4", source.key);
         assertEquals(source, new MediaSource(uri, "video/mp4", null, Collections.emptyList(), subtitles, -9223372036854775807L));
         assertEquals(source.hashCode(), new MediaSource(uri, "video/mp4", null, Collections.emptyList(), subtitles, -9223372036854775807L).hashCode());
+    }
+
+    @Test
+    public void theVideoPlayerRefusesDrmProtectedMediaAndPlaysClearMedia() {
+        SessionHandler drm = new SessionHandler();
+        Format clear = new Format.Builder().setSampleMimeType("video/avc").build();
+        assertEquals(0, drm.getCryptoType(clear));
+        assertNull(drm.acquireSession(null, clear));
+        Format protectedFormat = clear.buildUpon().setDrmInitData(new DrmInitData(
+                new DrmInitData.SchemeData(java.util.UUID.randomUUID(), "video/mp4", new byte[]{1}))).build();
+        assertEquals(1, drm.getCryptoType(protectedFormat));
+        DrmSession session = drm.acquireSession(null, protectedFormat);
+        assertEquals(DrmSession.STATE_ERROR, session.getState());
+        assertEquals(6001, session.getError().errorCode);
     }
 }
