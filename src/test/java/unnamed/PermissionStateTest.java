@@ -45,4 +45,30 @@ public class PermissionStateTest {
         state.launchPermissionRequest();
         assertEquals(List.of(SCAN), launched);
     }
+
+    /** The Bluetooth permission set: revoked ones follow each state; one request launches all names in order. */
+    @Test
+    public void multiplePermissionsRevokedAndLaunched() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String connect = "android.permission.BLUETOOTH_CONNECT";
+        PermissionState scan = new PermissionState(SCAN, app, activity);
+        PermissionState conn = new PermissionState(connect, app, activity);
+        LauncherPermissionsHolder holder = new LauncherPermissionsHolder(List.of(scan, conn));
+        Shadows.shadowOf(app).grantPermissions(SCAN);
+        scan.refreshState();
+        assertEquals(List.of(conn), holder.lazyNames.getValue());
+
+        LauncherRef ref = new LauncherRef();
+        holder.launcher = new LauncherCallback(ref);
+        List<Object> launched = new ArrayList<>();
+        ref.launcher = new Launcher() {
+            @Override
+            public void launch(Object input) {
+                launched.addAll(List.of((Object[]) input));
+            }
+        };
+        holder.launchPermissions();
+        assertEquals(List.of(SCAN, connect), launched);
+    }
 }

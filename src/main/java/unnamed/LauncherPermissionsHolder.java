@@ -7,15 +7,15 @@ public final class LauncherPermissionsHolder implements LaunchableHolder {
     public LauncherCallback launcher;
     public final List permissions;
     public final List permissionsCopy;
-    public final Flow2 lazyNames;
+    public final androidx.compose.runtime.State lazyNames;
 
     public LauncherPermissionsHolder(List permissions) {
         this.permissions = permissions;
         // permissionsCopy refers to the same list instance as permissions.
         this.permissionsCopy = permissions;
-        this.lazyNames = ScopeRegistry.createLazy(new PermissionInit(this, (byte) 0));
-        ScopeRegistry.createLazy(new PermissionInit(this, (byte) 1));
-        ScopeRegistry.createLazy(new PermissionInit(this, (byte) 2));
+        this.lazyNames = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 0));
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 1));
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 2));
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class LauncherPermissionsHolder implements LaunchableHolder {
         // launcher must be assigned before this is called. Otherwise Assertions3.fail is reached.
         if (callback != null) {
             Iterable items;
-            ArrayList names = new ArrayList<>(CollectionUtils2.capacity(items = this.permissionsCopy, 10));
-            for (Permission permission : (Iterable<Permission>) items) {
-                names.add(permission.getName());
+            ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items = this.permissionsCopy, 10));
+            for (PermissionHandle permission : (Iterable<PermissionHandle>) items) {
+                names.add(permission.getPermission());
             }
             // Names are delivered in list order. An empty list delivers an empty array.
-            callback.deliver(names.toArray(new String[0]));
+            callback.launch(names.toArray(new String[0]));
             return;
         }
         Assertions3.fail("ActivityResultLauncher cannot be null");

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResetHandler implements Resettable {
+public final class ResetHandler implements androidx.compose.runtime.DisposableEffectResult {
     public final PermissionState switching_field;
     public final byte mode;
 
     @Override
-    public final void reset() {
+    public final void dispose() {
         // Both branches clear the launcher, so mode does not change the effect.
         switch (this.mode) {
             case 0:
