@@ -10,6 +10,8 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.AMPObservationAttributes;
 import unnamed.ExerciseTraits;
+import unnamed.ObservationAnalysis;
+import unnamed.ObservationAnalysisSerializer;
 import unnamed.ObservationAttributes;
 import unnamed.ObservationAttributesSerializer;
 import unnamed.TugObservationAttributesSerializer;
@@ -32,6 +34,11 @@ public class ObservationAttributesSerializerTest {
         assertEquals(options, back.walk.attributes);
         assertEquals(amp, back.packageAttributes);
         assertEquals(text, json.encodeToString(ObservationAttributesSerializer.INSTANCE, back));
+        // an analysis carries them under "attributes", left out when empty
+        assertEquals("{}", json.encodeToString(ObservationAnalysisSerializer.INSTANCE, new ObservationAnalysis()));
+        ObservationAnalysis analysis = (ObservationAnalysis) json.decodeFromString(ObservationAnalysisSerializer.INSTANCE,
+            "{\"attributes\":" + text + "}");
+        assertEquals(text, json.encodeToString(ObservationAttributesSerializer.INSTANCE, analysis.attributes));
 
         // absent optional elements read as null and are left out again; a missing required one fails
         WalkObservation bare = (WalkObservation) json.decodeFromString(WalkObservationAttributesSerializer.INSTANCE,

@@ -1,21 +1,24 @@
 package unnamed;
 
-@SerializableWith
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ObservationAnalysis {
 
-    public final Result attributes;
+    public final ObservationAttributes attributes;
 
-    public ObservationAnalysis(Result attributes) {
+    public ObservationAnalysis(ObservationAttributes attributes) {
     	this.attributes = attributes;
     }
     
     public ObservationAnalysis() {
-    	this(new Result(null, null, null, null, null, null, null, 127));
+    	this(new ObservationAttributes());
     }
    
-    public ObservationAnalysis(int seen, Result attributes) {
+    public ObservationAnalysis(int seen, ObservationAttributes attributes) {
         if ((seen & 0x1) == 0) {
-            this.attributes = new Result(null, null, null, null, null, null, null, 127);
+            this.attributes = new ObservationAttributes();
         } else {
             this.attributes = attributes;
         }
@@ -26,7 +29,7 @@ public final class ObservationAnalysis {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ObservationAnalysis)) return false;
-        return ObjectEquality.areEqual(attributes, ((ObservationAnalysis) o).attributes);
+        return Intrinsics.areEqual(attributes, ((ObservationAnalysis) o).attributes);
     }
 
     @Override

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ObservationAnalysisSerializer implements GeneratedSerializer {
 
    public static final ObservationAnalysisSerializer INSTANCE = new ObservationAnalysisSerializer();
@@ -33,8 +44,7 @@ public final class ObservationAnalysisSerializer implements GeneratedSerializer 
                continue;
             }
 
-            SerializerErrors.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
 
          decoding = false;
@@ -56,7 +66,7 @@ public final class ObservationAnalysisSerializer implements GeneratedSerializer 
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Empty attributes are the default and are only written when defaults are encoded.
-      if (composite.shouldEncodeDefaults(serialDescriptor) || !EqualityUtils.areEqual(attributes, new ObservationAttributes(null, null, null, null, null, null, null, 127))) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(attributes, new ObservationAttributes())) {
          composite.encodeSerializableElement(serialDescriptor, 0, ObservationAttributesSerializer.INSTANCE, attributes);
       }
 
