@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's AxisBase (XAxis, YAxis): whether the axis is drawn, how many ticks
-// it aims at, its smallest step, and the computed tick values with their count and decimals.
+// it aims at, its smallest step, the computed tick values with their count and decimals, its range
+// (custom ends kept), its text size and offsets in pixels, and its longest label.
 package unnamed;
 
 public class ChartAxis {
@@ -10,4 +11,30 @@ public class ChartAxis {
     public float[] tickValues = new float[0];
     public int tickCount;
     public int decimals;
+    public float axisMinimum;
+    public float axisMaximum;
+    public float axisRange;
+    public boolean customMinSet;
+    public boolean customMaxSet;
+    public float textSize = 10f;
+    public float xOffset = 5f;
+    public float yOffset = 5f;
+
+    public void computeRange(float dataMin, float dataMax) {
+        axisMinimum = customMinSet ? axisMinimum : dataMin;
+        axisMaximum = customMaxSet ? axisMaximum : dataMax;
+        axisRange = Math.abs(axisMaximum - axisMinimum);
+    }
+
+    /** The longest of the tick labels (values shown with decimals digits). */
+    public String longestLabel() {
+        String longest = "";
+        for (int i = 0; i < tickCount; i++) {
+            String label = String.format(java.util.Locale.ROOT, "%." + decimals + "f", tickValues[i]);
+            if (label.length() > longest.length()) {
+                longest = label;
+            }
+        }
+        return longest;
+    }
 }

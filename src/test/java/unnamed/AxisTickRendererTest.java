@@ -50,4 +50,20 @@ public class AxisTickRendererTest {
         assertEquals(50f, yAxis.tickValues[0], 0f);
         assertEquals(100f, yAxis.tickValues[5], 0f);
     }
+
+    @Test
+    public void yAxisRangeIsPaddedByATenthOnEachFreeEnd() {
+        YAxisComputer axis = new YAxisComputer(AxisSide.LEFT);
+        axis.computeRange(10, 60);
+        assertEquals(5f, axis.axisMinimum, 1e-4f);
+        assertEquals(65f, axis.axisMaximum, 1e-4f);
+        axis.computeRange(5, 5);
+        assertEquals(3.8f, axis.axisMinimum, 1e-4f);
+        assertEquals(6.2f, axis.axisMaximum, 1e-4f);
+        axis.customMinSet = true;
+        axis.axisMinimum = 0;
+        axis.computeRange(10, 60);
+        assertEquals(0f, axis.axisMinimum, 0f);
+        assertEquals(65f, axis.axisRange, 1e-4f);
+    }
 }

@@ -1,13 +1,13 @@
 /*
  * Computes padded value ranges and label widths for one side's Y axis, on top of the axis state in
- * hf0.
+ * ChartAxis.
  */
 package unnamed;
 
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-public final class YAxisComputer extends hf0 {
+public final class YAxisComputer extends ChartAxis {
 
     public final LabelPosition labelPosition;
     public final AxisSide axisSide;
