@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements Function3 {
                             idChange = new FieldChangeLambda((byte) 4);
                             composer.updateRememberedValue(idChange);
                         }
-                        ProfileFields.textField(str, (Function1) idChange, modifierC, false, true, null, ProfileLabels.externalId, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(str, (Function1) idChange, modifierC, false, true, null, ProfileLabels.externalId, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         String stringResource;
                         // When the last name equals the patient ID, the visitor label is shown
@@ -137,7 +137,7 @@ public final class SettingsScreenLambda implements Function3 {
                             nameChange = new FieldChangeLambda((byte) 5);
                             composer.updateRememberedValue(nameChange);
                         }
-                        ProfileFields.textField(stringResource, (Function1) nameChange, modifierC, false, true, null, ProfileLabels.name, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(stringResource, (Function1) nameChange, modifierC, false, true, null, ProfileLabels.name, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // Uses the short localized date style; format throws if dateOfBirth is
                         // null or lacks date fields.
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements Function3 {
                             birthChange = new FieldChangeLambda((byte) 6);
                             composer.updateRememberedValue(birthChange);
                         }
-                        ProfileFields.textField(str2, (Function1) birthChange, modifierC, false, true, null, ProfileLabels.birthDate, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(str2, (Function1) birthChange, modifierC, false, true, null, ProfileLabels.birthDate, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // Any gender other than MALE, null included, shows the female label.
                         String stringResource2 = StringResolver.stringResource(composer,
@@ -159,7 +159,7 @@ public final class SettingsScreenLambda implements Function3 {
                             genderChange = new FieldChangeLambda((byte) 7);
                             composer.updateRememberedValue(genderChange);
                         }
-                        ProfileFields.textField(stringResource2, (Function1) genderChange, modifierC, false, true, null, ProfileLabels.gender, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(stringResource2, (Function1) genderChange, modifierC, false, true, null, ProfileLabels.gender, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         String str3 = patientDto.email;
                         if (str3 == null) {
@@ -170,7 +170,7 @@ public final class SettingsScreenLambda implements Function3 {
                             emailChange = new FieldChangeLambda((byte) 0);
                             composer.updateRememberedValue(emailChange);
                         }
-                        ProfileFields.textField(str3, (Function1) emailChange, modifierC, false, true, null, ProfileLabels.email, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(str3, (Function1) emailChange, modifierC, false, true, null, ProfileLabels.email, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         String str4 = patientDto.phone;
                         if (str4 == null) {
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda implements Function3 {
                             phoneChange = new FieldChangeLambda((byte) 1);
                             composer.updateRememberedValue(phoneChange);
                         }
-                        ProfileFields.textField(str4, (Function1) phoneChange, modifierC, false, true, null, ProfileLabels.phone, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(str4, (Function1) phoneChange, modifierC, false, true, null, ProfileLabels.phone, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // The US and UK measurement systems get one weight converter; every other
                         // system, SI included, gets the other.
@@ -208,7 +208,7 @@ public final class SettingsScreenLambda implements Function3 {
                             weightChange = new FieldChangeLambda((byte) 2);
                             composer.updateRememberedValue(weightChange);
                         }
-                        ProfileFields.textField(string, (Function1) weightChange, modifierC, false, true, null, ProfileLabels.weight, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(string, (Function1) weightChange, modifierC, false, true, null, ProfileLabels.weight, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // Unlike weight, only the US system gets its own height converter here; UK
                         // and SI share the other one.
@@ -233,7 +233,7 @@ public final class SettingsScreenLambda implements Function3 {
                             heightChange = new FieldChangeLambda((byte) 3);
                             composer.updateRememberedValue(heightChange);
                         }
-                        ProfileFields.textField(string2, (Function1) heightChange, modifierC, false, true, null, ProfileLabels.height, null, null, null, true, 0, 0, null,
+                        TextFieldKt.TextField(string2, (Function1) heightChange, modifierC, false, true, null, ProfileLabels.height, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // Closes the layout node opened by startReusableNode.
                         composer.endGroup(true);

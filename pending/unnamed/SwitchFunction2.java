@@ -65,13 +65,13 @@ public final class SwitchFunction2 implements Function2 {
         }
       case 2:
         {
-          SectionMapper mapper = (SectionList) this.target;
+          SignalSeries mapper = (SectionList) this.target;
           List sections = (List) first;
           List extras = (List) second;
           // Fails with NullPointerException on a null sections list before any mapping happens.
           sections.getClass();
           SectionList.Companion.getClass();
-          ArrayList mapped = mapper.mapSections(sections);
+          ArrayList mapped = mapper.computeWidths(sections);
           SectionList sectionList = new SectionList(0);
           sectionList.items = mapped;
           sectionList.extras = extras;
@@ -252,12 +252,12 @@ public final class SwitchFunction2 implements Function2 {
       case 16:
         {
           // Same flow as case 2, building a SettingsModel instead of a SectionList.
-          SectionMapper mapper = (SettingsModel) this.target;
+          SignalSeries mapper = (SettingsModel) this.target;
           List items = (List) first;
           List extras = (List) second;
           items.getClass();
           SettingsModel.Companion.getClass();
-          ArrayList mapped = mapper.mapSections(items);
+          ArrayList mapped = mapper.computeWidths(items);
           SettingsModel settingsModel = new SettingsModel(0);
           settingsModel.items = mapped;
           settingsModel.extras = extras;
@@ -266,12 +266,12 @@ public final class SwitchFunction2 implements Function2 {
       case 17:
         {
           // Same flow as case 2, building a ScoreSource.
-          SectionMapper mapper = (ScoreSource) this.target;
+          SignalSeries mapper = (ScoreSource) this.target;
           List items = (List) first;
           List extras = (List) second;
           items.getClass();
           ScoreSource.Companion.getClass();
-          ArrayList mapped = mapper.mapSections(items);
+          ArrayList mapped = mapper.computeWidths(items);
           ScoreSource scoreSource = new ScoreSource(0);
           scoreSource.items = mapped;
           scoreSource.extras = extras;
