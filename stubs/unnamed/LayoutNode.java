@@ -29,9 +29,15 @@ public class LayoutNode {
     public int maxLines = Integer.MAX_VALUE;
     /** An image node's painter, content description, content scale, alpha and colour filter. */
     public Object[] image;
+    /** A field node's state: enabled, read-only, single line. */
+    public boolean fieldEnabled = true;
+    public boolean readOnly;
+    public boolean singleLine;
     /** A field node reports each edit here. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public NodeView view;
+    /** Shown as the view's tag (a NavHost's node carries its current back stack entry). */
+    public Object tag;
 
     public LayoutNode(int kind) {
         this.kind = kind;
@@ -42,6 +48,7 @@ public class LayoutNode {
         if (view == null) {
             view = new NodeView(context, this);
         }
+        view.setTag(tag);
         for (LayoutNode child : children) {
             child.attach(context);
             if (child.view.getParent() == null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.Url
+import kotlinx.coroutines.launch
 import io.ktor.utils.io.writeByteArray
 import java.net.ServerSocket
 import java.net.Socket
@@ -60,6 +61,40 @@ class HttpRulesTest {
         // The copy shares the body and gets its own headers builder.
         assertTrue(builder.body === body && builder.code == 200 && builder.headers.get("A") == "1")
         assertEquals("Response{protocol=http/1.1, code=200, message=OK, url=http://h.org/a}", response.toString())
+    }
+
+    @Test fun savedResponseReadsTwice() {
+        val data = io.ktor.client.request.HttpResponseData(io.ktor.http.HttpStatusCode.Created, io.ktor.util.date.GMTDate(),
+            io.ktor.http.headersOf("A", "1"), io.ktor.http.HttpProtocolVersion.HTTP_1_1, "not a channel", kotlin.coroutines.EmptyCoroutineContext)
+        val live = HttpResponseHolder(null, data)
+        val saved = HttpResponseHolder(null, "abc".toByteArray(), live)
+        assertEquals(0, SourceInputStream(live.content(), null).readBytes().size)
+        assertEquals(listOf("abc", "abc"), (1..2).map { SourceInputStream(saved.content(), null).readBytes().decodeToString() })
+        assertEquals(io.ktor.http.HttpStatusCode.Created to "1", saved.status to saved.headers["A"])
+    }
+
+    @Test fun cioContext() {
+        val engine = io.ktor.client.engine.cio.CIO.create() as io.ktor.client.engine.HttpClientEngineBase
+        assertEquals(kotlinx.coroutines.Dispatchers.IO, CioContextFactory(engine, 0).invoke())
+        val context = CioContextFactory(engine, 1).invoke() as kotlin.coroutines.CoroutineContext
+        assertEquals("ktor-cio-context", context[kotlinx.coroutines.CoroutineName]!!.name)
+        // A supervisor: one failed child does not cancel the engine's context.
+        val job = context[kotlinx.coroutines.Job]!!
+        kotlinx.coroutines.CoroutineScope(context).launch { throw IllegalStateException() }
+        Thread.sleep(100)
+        assertTrue(job.isActive)
+        engine.close()
+    }
+
+    @Test fun readTaskTraceInDevelopmentOnly() {
+        val continuation = kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {}
+        assertEquals(null, ReadTaskHandle(continuation).creationTrace)
+        System.setProperty("io.ktor.development", "true")
+        try {
+            assertEquals("ReadTask 0x" + continuation.hashCode().toString(16), ReadTaskHandle(continuation).creationTrace.message)
+        } finally {
+            System.clearProperty("io.ktor.development")
+        }
     }
 
     @Test fun windowCounter() {
