@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.dalmera.models.database.Exam;
 import com.dalmera.models.database.Observation;
@@ -57,5 +58,14 @@ public class ObservationQueriesTest {
         assertEquals("c", read.getUpdateQueue().get(0).getId());
         assertEquals("a", read.getUpdateQueue().get(1).getId());
         assertEquals("b", read.getUpdateQueue().get(2).getId());
+        // A stored organization's primary key can't change; its other properties can.
+        String id = read.getOrganizationId();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.writer.write(realm -> {
+            assertThrows(IllegalArgumentException.class, () -> read.setOrganizationId("other"));
+            read.setName("Renamed");
+            return null;
+        }, continuation));
+        assertEquals(id, read.getOrganizationId());
+        assertEquals("Renamed", read.getName());
     }
 }
