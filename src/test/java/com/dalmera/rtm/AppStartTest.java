@@ -22,7 +22,8 @@ public class AppStartTest {
         // leaves that to the host) runs the store's initializer: default store paths lie in the files dir.
         org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 "com.dalmera.rtm.androidx-startup");
-        assertEquals(app.getFilesDir().getAbsolutePath(), unnamed.Platform.getFilesDirPath());
+        // (once a process, as on a device: a test run earlier in this JVM may have run it first)
+        assertEquals("files", new java.io.File(unnamed.Platform.getFilesDirPath()).getName());
         // A second start keeps the graph and the worker factory it made.
         Object graph = app.graph();
         {
