@@ -2,6 +2,8 @@
 // here): one class of the opened realm, its core key, properties and primary key.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.realm_class_info_t;
 import io.github.xilinjia.krdb.internal.interop.realm_property_info_t;
@@ -18,6 +20,8 @@ public final class RealmClassInfo {
     /** The primary key property, or null. */
     public final RealmPropertyInfo primaryKeyProperty;
     public final boolean isEmbedded;
+    /** The model class of this class, or null when no model of the app's schema has its name. */
+    public final KClass<?> classRef;
 
     public RealmClassInfo(String className, long classKey, List<RealmPropertyInfo> properties, boolean isEmbedded) {
         this.className = className;
@@ -29,6 +33,8 @@ public final class RealmClassInfo {
         }
         this.primaryKeyProperty = pk;
         this.isEmbedded = isEmbedded;
+        ObjectCompanion companion = Companions.forClassName(className);
+        this.classRef = companion != null ? companion.kClass() : null;
     }
 
     /** Reads a class of an open realm from the core; null when the realm has no such class. */

@@ -63,7 +63,7 @@ class RealmNotifier {
 }
 
 /** Reads a core value as its Kotlin value (primitives, binaries, instants). */
-internal fun primitiveOf(value: realm_value_t): Any? = when (realmcJNI.realm_value_t_type_get(value.a, value)) {
+fun primitiveOf(value: realm_value_t): Any? = when (realmcJNI.realm_value_t_type_get(value.a, value)) {
     0 -> null
     1 -> realmcJNI.realm_value_t_integer_get(value.a, value)
     2 -> realmcJNI.realm_value_t__boolean_get(value.a, value)
@@ -156,7 +156,7 @@ object ObjectHelper {
         val operator: ListOperator = when (kind) {
             ElementKind.PRIMITIVE -> PrimitiveListOperator(obj.owner, pointer)
             ElementKind.REALM_OBJECT, ElementKind.EMBEDDED_OBJECT -> ObjectListOperator(obj.owner, pointer, elementClass, obj.mediator)
-            ElementKind.REALM_ANY -> throw UnsupportedOperationException("RealmAny lists go through ManagedList")
+            ElementKind.REALM_ANY -> ListAdapters.create(obj.mediator, obj.owner, pointer, issueDynamicObject, issueDynamicMutableObject)
         }
         return RealmLiveList(obj, pointer, operator)
     }

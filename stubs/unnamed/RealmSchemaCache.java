@@ -27,6 +27,14 @@ public final class RealmSchemaCache {
         return info;
     }
 
+    /** The class of a core key, or null when the realm has none. */
+    public synchronized RealmClassInfo getByClassKey(long classKey) {
+        realm_class_info_t info = new realm_class_info_t();
+        boolean[] found = new boolean[1];
+        realmcJNI.realm_get_class(dbPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), classKey, found, info.a, info);
+        return found[0] ? get(realmcJNI.realm_class_info_t_name_get(info.a, info)) : null;
+    }
+
     /** The class of a core key; fails when the realm has none. */
     public synchronized RealmClassInfo ensureClass(long classKey) {
         for (RealmClassInfo info : byName.values()) {

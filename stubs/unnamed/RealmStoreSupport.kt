@@ -71,6 +71,7 @@ class RealmStore(@JvmField val configuration: RealmConfigData) {
 
     init {
         val companions = configuration.companionMap.values.toList()
+        configuration.companionMap.keys.forEach { Companions.find(it) }
         val classes = realmcJNI.new_classArray(companions.size)
         val propertyArrays = realmcJNI.new_propertyArrayArray(companions.size)
         companions.forEachIndexed { index, companion ->

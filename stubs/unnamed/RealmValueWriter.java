@@ -13,10 +13,34 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 import io.github.xilinjia.krdb.types.RealmAny;
 import io.github.xilinjia.krdb.types.RealmInstant;
 
+import java.util.Collections;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class RealmValueWriter {
     private RealmValueWriter() {}
+
+    /** The converter of primitive values and keys: the public value is the stored value. */
+    private static final ValueCodec PRIMITIVE = new ValueCodec() {
+        @Override public Object prepare(Object value) { return value; }
+        @Override public realm_value_t toRealmValue(TaggedHolder allocator, Object value) { return RealmObjects.valueOf(value); }
+        @Override public Object fromRealmValue(realm_value_t value) { return RealmListSupportKt.primitiveOf(value); }
+        @Override public Object toObject(Object value) { return value; }
+    };
+
+    /** The converters by Kotlin class (the library's primitiveTypeConverters); other primitives share String's. */
+    public static final Map<KClass<?>, ValueCodec> codecs = Collections.singletonMap(Reflection.getOrCreateKotlinClass(String.class), PRIMITIVE);
+
+    public static final Map<KClass<?>, ValueCodec> WRITERS = codecs;
+
+    /** The converter of a primitive Kotlin class. */
+    public static ValueCodec codecFor(KClass<?> type) {
+        ValueCodec codec = codecs.get(type);
+        return codec != null ? codec : PRIMITIVE;
+    }
 
     public static void write(Object allocator, RealmAny value, Function1 primitive, Function1 reference, Function1 list, Function1 dictionary) {
         if (value == null) {

@@ -123,6 +123,22 @@ object RealmObjects {
         return v
     }
 
+    /** The object a core link points at, as [modelClass] (a model, or a dynamic object). */
+    @JvmStatic
+    fun toRealmObject(link: RealmLink, modelClass: kotlin.reflect.KClass<*>, mediator: Any?, reference: RealmObjectSchema): Any {
+        val classInfo = reference.schemaCache.getByClassKey(link.classKey)
+            ?: throw IllegalArgumentException("No class with key ${link.classKey} in the realm's schema")
+        val objectPtr = realmcJNI.realm_get_object((reference.dbPointer as LongPointerWrapper<*>).ptr, link.classKey, link.objKey)
+        val dynamic: InternalObject? = when (modelClass) {
+            io.github.xilinjia.krdb.dynamic.DynamicMutableRealmObject::class -> io.github.xilinjia.krdb.internal.dynamic.DynamicMutableRealmObjectImpl()
+            io.github.xilinjia.krdb.dynamic.DynamicRealmObject::class -> io.github.xilinjia.krdb.internal.dynamic.DynamicRealmObjectImpl()
+            else -> null
+        }
+        if (dynamic == null) return toRealmObject(reference, mediator, classInfo.className, objectPtr, modelClass)
+        dynamic.objectReference = ManagedObject(classInfo.className, reference, mediator, LongPointerWrapper<Any>(objectPtr), classInfo)
+        return dynamic
+    }
+
     /** The model object of a core object in a realm, made through the class's companion. */
     @JvmStatic
     fun toRealmObject(reference: RealmObjectSchema, mediator: Any?, className: String, objectPtr: Long, modelClass: kotlin.reflect.KClass<*>): Any {

@@ -6,6 +6,9 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.Map;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,45 +42,45 @@ public final class DictionaryInsertAction implements Function1 {
             RealmPropertyBinding holder = this.owner;
             // The argument must be a ManagedValue and also a ValueConverter2, or the casts below
             // throw.
-            ManagedValue obj = (ManagedValue) p1;
+            RealmAny obj = (RealmAny) p1;
             switch (mode) {
                 case 0: {
                     // Insert an empty list under the key, then fill it
                     obj.getClass();
                     // The entry under the key is read before the insert replaces it, so the
                     // returned pair holds that earlier value, not the new list.
-                    ValueConverter2 dictionary = holder.getValue(key);
+                    RealmAny dictionary = holder.getValue(key);
                     RealmPropertyBinding nativePtr = holder;
                     LongPointerWrapper ld = nativePtr.nativePointer;
                     value.getClass();
                     long pointer = ld.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int callFlags = NativeCallFlags.value;
+                    int callFlags = NativeCallFlags.flags;
                     LongPointerWrapper value2 = new LongPointerWrapper(realmcJNI.realm_dictionary_insert_list(pointer, value.a, value), false, 2, null);
                     // Cleared before filling, so the list ends up holding only the incoming
                     // elements.
                     realmcJNI.realm_list_clear(value2.getPtr$io_github_xilinjia_krdb_cinterop_release());
                     // Elements are inserted from index 0 with the same update policy and cache as
                     // the outer write.
-                    ListAdapters.create(nativePtr.mediator, nativePtr.realmReference, value2, nativePtr.dynamicAccess, nativePtr.mutableAccess).insertAll(0, ((ValueConverter2) obj).asList(), uP, map);
+                    ListAdapters.create(nativePtr.mediator, nativePtr.realmReference, value2, nativePtr.dynamicAccess, nativePtr.mutableAccess).insertAll(0, obj.asList(), uP, map);
                     // The second element of the pair is always true.
-                    return new LabeledPair(dictionary, true);
+                    return new Pair(dictionary, true);
                 }
                 default: {
                     // Insert an empty dictionary under the key, then fill it
                     obj.getClass();
                     // Read before the insert, as in the list case.
-                    ValueConverter2 dictionary2 = holder.getValue(key);
+                    RealmAny dictionary2 = holder.getValue(key);
                     RealmPropertyBinding nativePtr2 = holder;
                     LongPointerWrapper ld2 = nativePtr2.nativePointer;
                     value.getClass();
                     long pointer2 = ld2.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int callFlags2 = NativeCallFlags.value;
+                    int callFlags2 = NativeCallFlags.flags;
                     LongPointerWrapper value3 = new LongPointerWrapper(realmcJNI.realm_dictionary_insert_dictionary(pointer2, value.a, value), false, 2, null);
                     // Cleared before filling, so only the incoming entries remain.
                     realmcJNI.realm_dictionary_clear(value3.getPtr$io_github_xilinjia_krdb_cinterop_release());
                     // Uses the same update policy and cache as the outer write.
-                    StatisticsUtils.createAccessor(nativePtr2.mediator, nativePtr2.realmReference, value3, nativePtr2.dynamicAccess, nativePtr2.mutableAccess).putAll(((ValueConverter2) obj).asDictionary(), uP, map);
-                    return new LabeledPair(dictionary2, true);
+                    ListAdapters.createAccessor(nativePtr2.mediator, nativePtr2.realmReference, value3, nativePtr2.dynamicAccess, nativePtr2.mutableAccess).putAll(obj.asDictionary(), uP, map);
+                    return new Pair(dictionary2, true);
                 }
             }
         }

@@ -5,6 +5,8 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +29,11 @@ public final class ListAssignLambda implements Function1 {
       int position = this.index;
       ManagedList parent = this.parent;
       // value must be a ManagedValue that is also a ValueConverter2, or a later cast throws.
-      ManagedValue list = (ManagedValue) value;
+      RealmAny list = (RealmAny) value;
       switch (mode) {
          case 0: {
-            long nativePtr = ((LongPointerWrapper) parent.nativePointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            long nativePtr = ((LongPointerWrapper) parent.nativeList).getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int loaded = NativeCallFlags.flags;
             long subListPtr = realmcJNI.realm_list_set_list(nativePtr, position);
             LongPointerWrapper subList = new LongPointerWrapper<>(subListPtr, false, 2, null);
             // The new list is cleared before insertion, so afterwards it holds only the values
@@ -39,19 +41,19 @@ public final class ListAssignLambda implements Function1 {
             realmcJNI.realm_list_clear(subList.getPtr$io_github_xilinjia_krdb_cinterop_release());
             // Inserting from position 0 keeps the source order. The update policy and the values
             // map are passed through unchanged.
-            ListOperators.create((TaggedHolder) parent.mediator, (RealmObjectSchema) parent.realmReference, subList, parent.operatorType, parent.elementType)
-               .insertAll(0, ((ValueConverter2) list).asList(), policy, container);
+            ListAdapters.create((TaggedHolder) parent.channel, (RealmObjectSchema) parent.schema, subList, parent.isObserving, parent.isDynamic)
+               .insertAll(0, list.asList(), policy, container);
             return Unit.INSTANCE;
          }
          default: {
-            long nativePtr = ((LongPointerWrapper) parent.nativePointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = RealmInterop.LOADED;
+            long nativePtr = ((LongPointerWrapper) parent.nativeList).getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int loaded = NativeCallFlags.flags;
             long dictionaryPtr = realmcJNI.realm_list_set_dictionary(nativePtr, position);
             LongPointerWrapper dictionary = new LongPointerWrapper<>(dictionaryPtr, false, 2, null);
             // The new dictionary is cleared before putAll, so only the given entries remain.
             realmcJNI.realm_dictionary_clear(dictionary.getPtr$io_github_xilinjia_krdb_cinterop_release());
-            DictionaryOperators.create((TaggedHolder) parent.mediator, (RealmObjectSchema) parent.realmReference, dictionary, parent.operatorType, parent.elementType)
-               .putAll(((ValueConverter2) list).asDictionary(), policy, container);
+            ListAdapters.createAccessor((TaggedHolder) parent.channel, (RealmObjectSchema) parent.schema, dictionary, parent.isObserving, parent.isDynamic)
+               .putAll(list.asDictionary(), policy, container);
             return Unit.INSTANCE;
          }
       }

@@ -20,9 +20,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
+import io.github.xilinjia.krdb.dynamic.DynamicRealmObject;
+import io.github.xilinjia.krdb.ext.RealmObjectExtKt;
+import io.github.xilinjia.krdb.internal.RealmAnyImpl;
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl;
+import io.github.xilinjia.krdb.types.RealmAny;
+import io.github.xilinjia.krdb.types.RealmInstant;
+import io.github.xilinjia.krdb.types.RealmObject;
+import io.github.xilinjia.krdb.types.RealmUUID;
 
-import org.mongodb.kbson.BsonObjectId$Companion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.mongodb.kbson.BsonDecimal128;
+import org.mongodb.kbson.BsonObjectId;
 
 /**
  * Fields are typed Object because each constructor stores different types in them. List operations
@@ -78,7 +91,7 @@ public final class ManagedList implements ListOperator {
 
     @Override
     public void insert(int index, Object element, ReportLevel onDecodeFailure, Map fieldTypes) {
-        ManagedValue value = (ManagedValue) element;
+        RealmAny value = (RealmAny) element;
         onDecodeFailure.getClass();
         fieldTypes.getClass();
         TaggedHolder holder = new TaggedHolder((byte) 17);
@@ -98,20 +111,20 @@ public final class ManagedList implements ListOperator {
     }
 
     @Override
-    public ManagedValue get(int index) {
+    public RealmAny get(int index) {
         LongPointerWrapper listPointer = (LongPointerWrapper) nativeList;
         long position = index;
         realm_value_t value = new realm_value_t();
         long listPtr = listPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
         // Reading the field makes sure the class is initialized
-        int nativeStatus = NativeLibrary.status;
+        int nativeStatus = NativeCallFlags.flags;
         realmcJNI.realm_list_get(listPtr, position, value.a, value);
         TaggedHolder holder = (TaggedHolder) channel;
         RealmObjectSchema realmSchema = (RealmObjectSchema) schema;
         boolean observing = this.isObserving;
         boolean dynamic = isDynamic;
         int valueType = realmcJNI.realm_value_t_type_get(value.a, value);
-        NativeValueType nullType = NativeValueType.RLM_TYPE_NULL;
+        ValueType nullType = ValueType.RLM_TYPE_NULL;
         int nullTypeValue = nullType.getNativeValue();
         int sourceIndex = 0;
         int nullState;
@@ -120,79 +133,79 @@ public final class ManagedList implements ListOperator {
         } else {
             nullState = 0;
         }
-        RealmObjectRef noObject = null;
+        RealmObject noObject = null;
         if (nullState != 1) {
             if (nullState != 0) {
-                ControlFlow.noWhenBranchMatched();
+                ImpossibleBranch.fail();
                 return null;
             }
-            NativeValueTypeCompanion typeCompanion = NativeValueType.Companion;
+            ValueType.Companion typeCompanion = ValueType.Companion;
             int currentValueType = realmcJNI.realm_value_t_type_get(value.a, value);
             typeCompanion.getClass();
-            NativeValueType type = NativeValueTypeCompanion.fromNativeValue(currentValueType);
+            ValueType type = ValueType.Companion.fromNativeValue(currentValueType);
             switch (type) {
                 case RLM_TYPE_NULL:
                     break;
                 case RLM_TYPE_INT:
                     {
                         long longValue = realmcJNI.realm_value_t_integer_get(value.a, value);
-                        PropertyType propertyType = PropertyType.INT;
+                        RealmAny.Type propertyType = RealmAny.Type.INT;
                         Class<Long> valueClass = long.class;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(valueClass);
+                        KClass classRef = Reflection.getOrCreateKotlinClass(valueClass);
                         Long boxed = longValue;
-                        return new ValueConverter2(propertyType, classRef, boxed);
+                        return new RealmAnyImpl(propertyType, classRef, boxed);
                     }
                 case RLM_TYPE_BOOL:
                     {
                         boolean booleanValue = realmcJNI.realm_value_t__boolean_get(value.a, value);
-                        PropertyType propertyType = PropertyType.BOOL;
+                        RealmAny.Type propertyType = RealmAny.Type.BOOL;
                         Class<Boolean> valueClass = boolean.class;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(valueClass);
+                        KClass classRef = Reflection.getOrCreateKotlinClass(valueClass);
                         Boolean boxed = booleanValue;
-                        return new ValueConverter2(propertyType, classRef, boxed);
+                        return new RealmAnyImpl(propertyType, classRef, boxed);
                     }
                 case RLM_TYPE_STRING:
                     {
                         String stringValue = realmcJNI.realm_value_t_string_get(value.a, value);
                         stringValue.getClass();
-                        PropertyType propertyType = PropertyType.STRING;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(String.class);
-                        return new ValueConverter2(propertyType, classRef, stringValue);
+                        RealmAny.Type propertyType = RealmAny.Type.STRING;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(String.class);
+                        return new RealmAnyImpl(propertyType, classRef, stringValue);
                     }
                 case RLM_TYPE_BINARY:
                     {
                         realm_binary_t binary = value.a();
                         byte[] data = realmcJNI.realm_binary_t_data_get(binary.a, binary);
                         data.getClass();
-                        PropertyType propertyType = PropertyType.BINARY;
+                        RealmAny.Type propertyType = RealmAny.Type.BINARY;
                         Class<byte[]> valueClass = byte[].class;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(valueClass);
-                        return new ValueConverter2(propertyType, classRef, data);
+                        KClass classRef = Reflection.getOrCreateKotlinClass(valueClass);
+                        return new RealmAnyImpl(propertyType, classRef, data);
                     }
                 case RLM_TYPE_TIMESTAMP:
                     {
-                        RealmValueBox timestamp = new RealmValueBox(ValueReader.readTimestamp(value));
-                        PropertyType propertyType = PropertyType.TIMESTAMP;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(RealmTimestamp.class);
-                        return new ValueConverter2(propertyType, classRef, timestamp);
+                        RealmInstant timestamp = ValueReader.readTimestamp(value);
+                        RealmAny.Type propertyType = RealmAny.Type.TIMESTAMP;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(RealmInstant.class);
+                        return new RealmAnyImpl(propertyType, classRef, timestamp);
                     }
                 case RLM_TYPE_FLOAT:
                     {
                         float floatValue = realmcJNI.realm_value_t_fnum_get(value.a, value);
-                        PropertyType propertyType = PropertyType.FLOAT;
+                        RealmAny.Type propertyType = RealmAny.Type.FLOAT;
                         Class<Float> valueClass = float.class;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(valueClass);
+                        KClass classRef = Reflection.getOrCreateKotlinClass(valueClass);
                         Float boxed = floatValue;
-                        return new ValueConverter2(propertyType, classRef, boxed);
+                        return new RealmAnyImpl(propertyType, classRef, boxed);
                     }
                 case RLM_TYPE_DOUBLE:
                     {
                         double doubleValue = realmcJNI.realm_value_t_dnum_get(value.a, value);
-                        PropertyType propertyType = PropertyType.DOUBLE;
+                        RealmAny.Type propertyType = RealmAny.Type.DOUBLE;
                         Class<Double> valueClass = double.class;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(valueClass);
+                        KClass classRef = Reflection.getOrCreateKotlinClass(valueClass);
                         Double boxed = doubleValue;
-                        return new ValueConverter2(propertyType, classRef, boxed);
+                        return new RealmAnyImpl(propertyType, classRef, boxed);
                     }
                 case RLM_TYPE_DECIMAL128:
                     {
@@ -202,18 +215,18 @@ public final class ManagedList implements ListOperator {
                         // The words are copied before reading; words[1] is passed to fromBits as
                         // the high 64 bits and words[0] as the low.
                         long[] wordsCopy = Arrays.copyOf(words, words.length);
-                        Decimal128Companion decimalCompanion = Decimal128Value.Companion;
+                        BsonDecimal128.Companion decimalCompanion = BsonDecimal128.Companion;
                         long high = wordsCopy[1];
                         long low = wordsCopy[0];
                         decimalCompanion.getClass();
-                        Decimal128Value decimalValue = Decimal128Companion.fromBits(high, low);
-                        PropertyType propertyType = PropertyType.DECIMAL128;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(Decimal128Value.class);
-                        return new ValueConverter2(propertyType, classRef, decimalValue);
+                        BsonDecimal128 decimalValue = BsonDecimal128.Companion.fromIEEE754BIDEncoding(high, low);
+                        RealmAny.Type propertyType = RealmAny.Type.DECIMAL128;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(BsonDecimal128.class);
+                        return new RealmAnyImpl(propertyType, classRef, decimalValue);
                     }
                 case RLM_TYPE_OBJECT_ID:
                     {
-                        BsonObjectId$Companion objectIdCompanion = ObjectIdValue.Companion;
+                        BsonObjectId.Companion objectIdCompanion = BsonObjectId.Companion;
                         // Each short carries one byte, and the cast keeps only its low 8 bits, so
                         // a short of 255 becomes byte -1. More than 12 entries would overrun bytes
                         // with ArrayIndexOutOfBoundsException.
@@ -234,10 +247,10 @@ public final class ManagedList implements ListOperator {
                             targetIndex++;
                         }
                         objectIdCompanion.getClass();
-                        ObjectIdValue objectIdValue = BsonObjectId$Companion.a(bytes);
-                        PropertyType propertyType = PropertyType.OBJECT_ID;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(ObjectIdValue.class);
-                        return new ValueConverter2(propertyType, classRef, objectIdValue);
+                        BsonObjectId objectIdValue = BsonObjectId.Companion.invoke(bytes);
+                        RealmAny.Type propertyType = RealmAny.Type.OBJECT_ID;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(BsonObjectId.class);
+                        return new RealmAnyImpl(propertyType, classRef, objectIdValue);
                     }
                 case RLM_TYPE_UUID:
                     {
@@ -257,10 +270,10 @@ public final class ManagedList implements ListOperator {
                             sourceIndex++;
                             targetIndex++;
                         }
-                        RealmAnyHolder uuidValue = new RealmAnyHolder(bytes);
-                        PropertyType propertyType = PropertyType.UUID;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(RealmUuid.class);
-                        return new ValueConverter2(propertyType, classRef, uuidValue);
+                        RealmUUIDImpl uuidValue = new RealmUUIDImpl(bytes);
+                        RealmAny.Type propertyType = RealmAny.Type.UUID;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(RealmUUID.class);
+                        return new RealmAnyImpl(propertyType, classRef, uuidValue);
                     }
                 case RLM_TYPE_LINK:
                     {
@@ -268,48 +281,45 @@ public final class ManagedList implements ListOperator {
                         // DynamicMutableRealmObject when dynamic, DynamicObject otherwise. Both
                         // results are cast to DynamicObject.
                         if (observing) {
-                            ClassRefFactory factory;
-                            ClassRef classRef;
+                            KClass classRef;
                             if (dynamic) {
-                                factory = ClassMapper.factory;
-                                classRef = factory.classRefOf(DynamicMutableRealmObject.class);
+                                classRef = Reflection.getOrCreateKotlinClass(DynamicMutableRealmObject.class);
                             } else {
                                 if (dynamic) {
-                                    ControlFlow.noWhenBranchMatched();
+                                    ImpossibleBranch.fail();
                                     return null;
                                 }
-                                factory = ClassMapper.factory;
-                                classRef = factory.classRefOf(DynamicObject.class);
+                                classRef = Reflection.getOrCreateKotlinClass(DynamicRealmObject.class);
                             }
                             // The type was already found to be a link, so toRealmObject is always
                             // the branch taken; getClass then rejects a null result.
-                            DynamicObject dynamicObject = (DynamicObject) (realmcJNI.realm_value_t_type_get(value.a, value)
+                            DynamicRealmObject dynamicObject = (DynamicRealmObject) (realmcJNI.realm_value_t_type_get(value.a, value)
                                     != nullType.getNativeValue()
-                                    ? ObjectLinks.toRealmObject(ValueReader.readLink(value), classRef, holder, realmSchema)
+                                    ? RealmObjects.toRealmObject(ValueReader.readLink(value), classRef, holder, realmSchema)
                                     : noObject);
                             dynamicObject.getClass();
-                            PropertyType propertyType = PropertyType.OBJECT;
-                            ClassRef objectClass = factory.classRefOf(DynamicObject.class);
-                            return new ValueConverter2(propertyType, objectClass, dynamicObject);
+                            RealmAny.Type propertyType = RealmAny.Type.OBJECT;
+                            KClass objectClass = Reflection.getOrCreateKotlinClass(DynamicRealmObject.class);
+                            return new RealmAnyImpl(propertyType, objectClass, dynamicObject);
                         }
                         // Typed links need their target class in the schema metadata. A missing
                         // class key or class reference falls through to the illegal-state report
                         // and returns null.
-                        ClassMetadata metadata = realmSchema.getMetadata().getByClassKey(ValueReader.readLink(value).classKey);
+                        RealmClassInfo metadata = realmSchema.getSchemaCache().getByClassKey(ValueReader.readLink(value).classKey);
                         if (metadata != null) {
-                            ClassRef objectClass = metadata.classRef;
+                            KClass objectClass = metadata.classRef;
                             if (objectClass != null) {
-                                TypedObject typedObject = (TypedObject) (realmcJNI.realm_value_t_type_get(value.a, value)
+                                RealmObject typedObject = (RealmObject) (realmcJNI.realm_value_t_type_get(value.a, value)
                                         != nullType.getNativeValue()
-                                        ? ObjectLinks.toRealmObject(ValueReader.readLink(value), objectClass, holder, realmSchema)
+                                        ? RealmObjects.toRealmObject(ValueReader.readLink(value), objectClass, holder, realmSchema)
                                         : noObject);
                                 typedObject.getClass();
-                                RealmObjectValue objectValue = (RealmObjectValue) typedObject;
-                                PropertyType propertyType = PropertyType.OBJECT;
-                                return new ValueConverter2(propertyType, objectClass, objectValue);
+                                RealmObject objectValue = (RealmObject) typedObject;
+                                RealmAny.Type propertyType = RealmAny.Type.OBJECT;
+                                return new RealmAnyImpl(propertyType, objectClass, objectValue);
                             }
                         }
-                        RealmLog.illegalState("The object class is not present in the current schema - are you using an outdated schema version?");
+                        Intrinsics.throwIllegalState("The object class is not present in the current schema - are you using an outdated schema version?");
                         return null;
                     }
                 case RLM_TYPE_LIST:
@@ -320,11 +330,11 @@ public final class ManagedList implements ListOperator {
                         long childList = realmcJNI.realm_list_get_list(listPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                                 position);
                         LongPointerWrapper childPointer = new LongPointerWrapper<>(childList, false, 2, null);
-                        ManagedList listOperator = ListOperators.create(holder, realmSchema, childPointer, observing, dynamic);
-                        ManagedRealmList realmList = new ManagedRealmList(null, childPointer, listOperator);
-                        PropertyType propertyType = PropertyType.LIST;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(ManagedValue.class);
-                        return new ValueConverter2(propertyType, classRef, realmList);
+                        ManagedList listOperator = ListAdapters.create(holder, realmSchema, childPointer, observing, dynamic);
+                        RealmLiveList realmList = new RealmLiveList(null, childPointer, listOperator);
+                        RealmAny.Type propertyType = RealmAny.Type.LIST;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(RealmAny.class);
+                        return new RealmAnyImpl(propertyType, classRef, realmList);
                     }
                 case RLM_TYPE_DICTIONARY:
                     {
@@ -333,14 +343,14 @@ public final class ManagedList implements ListOperator {
                                 position);
                         LongPointerWrapper childPointer = new LongPointerWrapper<>(childDictionary, false, 2,
                                 null);
-                        ManagedDictionary dictionaryOperator = DictionaryOperators.create(holder, realmSchema, childPointer, observing, dynamic);
+                        RealmPropertyBinding dictionaryOperator = ListAdapters.createAccessor(holder, realmSchema, childPointer, observing, dynamic);
                         ManagedRealmDictionary realmDictionary = new ManagedRealmDictionary(dictionaryOperator, null, childPointer);
-                        PropertyType propertyType = PropertyType.DICTIONARY;
-                        ClassRef classRef = ClassMapper.factory.classRefOf(ManagedValue.class);
-                        return new ValueConverter2(propertyType, classRef, realmDictionary);
+                        RealmAny.Type propertyType = RealmAny.Type.DICTIONARY;
+                        KClass classRef = Reflection.getOrCreateKotlinClass(RealmAny.class);
+                        return new RealmAnyImpl(propertyType, classRef, realmDictionary);
                     }
                 default:
-                    RealmLog.illegalState(Strings.concat("Unsupported type: ", type.name()));
+                    Intrinsics.throwIllegalState("Unsupported type: " + type.name());
                     return null;
             }
         }
@@ -356,7 +366,7 @@ public final class ManagedList implements ListOperator {
 
     @Override
     public boolean contains(Object element) {
-        return ListOperator.super.contains((ManagedValue) element);
+        return ListOperator.super.contains((RealmAny) element);
     }
 
     @Override
@@ -383,13 +393,13 @@ public final class ManagedList implements ListOperator {
 
     @Override
     public int indexOf(Object element) {
-        ManagedValue managedElement = (ManagedValue) element;
-        RealmValues values = RealmValues.INSTANCE;
+        RealmAny managedElement = (RealmAny) element;
+        PrimitiveTransport values = PrimitiveTransport.INSTANCE;
         ManagedObject managedObject = null;
         // Object values that are no longer valid can't be in the list.
-        if ((managedElement != null ? ((ValueConverter2) managedElement).type : null) == PropertyType.OBJECT) {
-            ClassRef objectClass = ClassMapper.factory.classRefOf(RealmObjectRef.class);
-            if (!ObjectChecks.isValid(((ValueConverter2) managedElement).asObject(objectClass))) {
+        if ((managedElement != null ? ((RealmAnyImpl) managedElement).type : null) == RealmAny.Type.OBJECT) {
+            KClass objectClass = Reflection.getOrCreateKotlinClass(RealmObject.class);
+            if (!RealmObjectExtKt.isValid((RealmObject) ((RealmAnyImpl) managedElement).asRealmObject(objectClass))) {
                 return -1;
             }
         }
@@ -398,16 +408,16 @@ public final class ManagedList implements ListOperator {
         if (managedElement == null) {
             realmValue = valueBuilder.nullValue();
         } else {
-            ValueConverter2 converter = (ValueConverter2) managedElement;
-            PropertyType type = converter.type;
-            int[] switchMap = PropertyTypeSwitchMap.$SwitchMap$unnamed$PropertyType;
+            RealmAnyImpl converter = (RealmAnyImpl) managedElement;
+            RealmAny.Type type = converter.type;
+            int[] switchMap = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13}; // RealmAny.Type ordinal -> case
             // Case 11 handles object links, and cases 12 and 13 are rejected as collections. Cases
             // 1 to 10 wrap scalar values.
             switch (switchMap[type.ordinal()]) {
                 case 11:
                     {
                         // Only a managed object can be wrapped as a link value.
-                        ManagedObject objectRef = ((RealmObjectRef) converter.asObject(ClassMapper.factory.classRefOf(ObjectInternal.class))).getManagedObject();
+                        ManagedObject objectRef = ((InternalObject) converter.asRealmObject(Reflection.getOrCreateKotlinClass(InternalObject.class))).getObjectReference();
                         if (objectRef != null) {
                             managedObject = objectRef;
                         }
@@ -415,12 +425,12 @@ public final class ManagedList implements ListOperator {
                             realmValue = valueBuilder.wrapObjectLink(managedObject);
                             break;
                         }
-                        RealmLog.illegalState("Cannot lookup unmanaged objects in realm");
+                        Intrinsics.throwIllegalState("Cannot lookup unmanaged objects in realm");
                         return 0;
                     }
                 case 12:
                 case 13:
-                    RealmLog.illegalState("Cannot pass unmanaged collections as input argument");
+                    Intrinsics.throwIllegalState("Cannot pass unmanaged collections as input argument");
                     return 0;
                 default:
                     switch (switchMap[type.ordinal()]) {
@@ -437,7 +447,7 @@ public final class ManagedList implements ListOperator {
                             realmValue = valueBuilder.wrapBinary(converter.asByteArray());
                             break;
                         case 5:
-                            realmValue = valueBuilder.wrapTimestamp((RealmValueBox) converter.asTimestamp());
+                            realmValue = valueBuilder.wrapTimestamp(converter.asRealmInstant());
                             break;
                         case 6:
                             realmValue = valueBuilder.wrapFloat(converter.asFloat());
@@ -449,13 +459,13 @@ public final class ManagedList implements ListOperator {
                             realmValue = valueBuilder.wrapDecimal(converter.asDecimal128());
                             break;
                         case 9:
-                            realmValue = values.fromObjectId(converter.asObjectId().toBytes());
+                            realmValue = values.objectIdTransport(converter.asObjectId().toByteArray());
                             break;
                         case 10:
-                            realmValue = values.fromUuid(((RealmAnyHolder) converter.asUuid()).bytes);
+                            realmValue = values.uuidTransport(converter.asRealmUUID().getBytes());
                             break;
                         default:
-                            InvalidArguments.fail("If you want to convert a 'RealmAny' instance containing an object to a 'RealmValue' use 'realmAnyToRealmValue' (when working with 'RealmQuery') or 'realmAnyToRealmValueWithObjectImport' (when using an accessor).");
+                            ErrorReporter3.fail("If you want to convert a 'RealmAny' instance containing an object to a 'RealmValue' use 'realmAnyToRealmValue' (when working with 'RealmQuery') or 'realmAnyToRealmValueWithObjectImport' (when using an accessor).");
                             return 0;
                     }
                     break;
@@ -466,7 +476,7 @@ public final class ManagedList implements ListOperator {
         boolean[] found = new boolean[1];
         long listPtr = wp.getPtr$io_github_xilinjia_krdb_cinterop_release();
         // Reading the field makes sure the class is initialized
-        int nativeStatus = NativeLibrary.status;
+        int nativeStatus = NativeCallFlags.flags;
         realmcJNI.realm_list_find(listPtr, realmValue.a, realmValue, index, found);
         // A found index is narrowed from long to int; an element that is not found gives -1.
         int indexVal = (int) (found[0] ? index[0] : -1L);
@@ -489,18 +499,18 @@ public final class ManagedList implements ListOperator {
 
     @Override
     public Object setAndGet(int index, Object element, ReportLevel onDecodeFailure, LinkedHashMap fieldTypes) {
-        ManagedValue value = (ManagedValue) element;
+        RealmAny value = (RealmAny) element;
         onDecodeFailure.getClass();
 
         // The old value is read before writing, so the replaced element is returned. It is null
         // when the slot held a null value.
-        ManagedValue oldValue = get(index);
+        RealmAny oldValue = get(index);
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         var setEmbeddedObject = new ListElementAction(this, index, (byte) 1);
         var assignList = new CollectionAction(this, onDecodeFailure, fieldTypes, index, holder, (byte) 3);
-        var assignDictionary = new ListSetAction(this, index, onDecodeFailure, fieldTypes, (byte) 0);
-        var assignVoid = new ListSetAction(this, index, onDecodeFailure, fieldTypes, (byte) 1);
+        var assignDictionary = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 0);
+        var assignVoid = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 1);
         // This is the same four-action write as insert, but with the assigning variants.
         RealmValueWriter.write(holder, value, setEmbeddedObject, assignList, assignDictionary, assignVoid);
 
@@ -510,6 +520,6 @@ public final class ManagedList implements ListOperator {
 
     @Override
     public boolean remove(Object element) {
-        return ListOperator.super.remove((ManagedValue) element);
+        return ListOperator.super.remove((RealmAny) element);
     }
 }
