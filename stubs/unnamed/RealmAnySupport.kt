@@ -271,12 +271,20 @@ class RealmPropertyBinding(
     override fun isSameReference(left: Any?, right: Any?): Boolean = left == right
 }
 
+/** A managed map (the library's ManagedRealmMap): its entries are ManagedRealmMapEntry views. */
+abstract class ManagedMap : AbstractMutableMap<String, Any?>() {
+    companion object {
+        @JvmStatic
+        fun putValue(map: ManagedMap, key: Any?, value: Any?): Any? = map.put(key as String, value)
+    }
+}
+
 /** A managed dictionary over a map operator (the library's ManagedRealmDictionary). */
 class ManagedRealmDictionary(
     @JvmField val operator: ManagedCollection,
     @JvmField val parent: ManagedObject?,
     @JvmField val nativePointer: LongPointerWrapper<*>,
-) : AbstractMutableMap<String, Any?>() {
+) : ManagedMap() {
     override val size: Int get() = operator.size()
     override fun get(key: String): Any? = operator.get(key)
     override fun containsKey(key: String): Boolean = operator.containsKey(key)
@@ -299,14 +307,8 @@ class ManagedRealmDictionary(
                     if (!hasNext()) throw NoSuchElementException()
                     val key = operator.entryAt(position++).first as String
                     last = key
-                    return object : MutableMap.MutableEntry<String, Any?> {
-                        override val key = key
-                        override val value: Any? get() = this@ManagedRealmDictionary[key]
-                        override fun setValue(newValue: Any?): Any? = put(key, newValue)
-                        override fun equals(other: Any?) = other is Map.Entry<*, *> && other.key == key && other.value == value
-                        override fun hashCode() = key.hashCode() xor (value?.hashCode() ?: 0)
-                        override fun toString() = "$key=$value"
-                    }
+                    @Suppress("UNCHECKED_CAST")
+                    return ManagedRealmMapEntry(key as Any, this@ManagedRealmDictionary as ManagedMap) as MutableMap.MutableEntry<String, Any?>
                 }
                 override fun remove() {
                     this@ManagedRealmDictionary.remove(last ?: throw IllegalStateException())

@@ -13,11 +13,20 @@ import io.github.xilinjia.krdb.internal.interop.realm_property_info_t;
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
+import io.github.xilinjia.krdb.dynamic.DynamicRealmObject;
+import io.github.xilinjia.krdb.internal.RealmAnyImpl;
+import io.github.xilinjia.krdb.internal.dynamic.DynamicRealmObjectImpl;
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import java.io.File;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
@@ -32,7 +41,7 @@ public class RealmInteropTest {
     private RealmObjectSchema reference;
     private RealmClassInfo item;
 
-    /** Opens a realm file with class Item {id: string primary key, count: int, tags: list of strings}. */
+    /** Opens a realm file with class Item {id: string primary key, count: int, tags: list of strings, mixed: list of RealmAny, links: dictionary of Items, linkSet: set of Items}. */
     @Before
     public void open() {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "interop.realm");
@@ -41,17 +50,21 @@ public class RealmInteropTest {
         realm_class_info_t cls = new realm_class_info_t();
         realmcJNI.realm_class_info_t_name_set(cls.a, cls, "Item");
         realmcJNI.realm_class_info_t_primary_key_set(cls.a, cls, "id");
-        realmcJNI.realm_class_info_t_num_properties_set(cls.a, cls, 3);
-        long properties = realmcJNI.new_propertyArray(3);
+        realmcJNI.realm_class_info_t_num_properties_set(cls.a, cls, 6);
+        long properties = realmcJNI.new_propertyArray(6);
         Object[][] defs = {{"id", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, 2},
                 {"count", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, 0},
-                {"tags", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_LIST, 0}};
+                {"tags", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_LIST, 0},
+                {"mixed", PropertyType.RLM_PROPERTY_TYPE_MIXED, CollectionType.RLM_COLLECTION_TYPE_LIST, 1},
+                {"links", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_DICTIONARY, 1, "Item"},
+                {"linkSet", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_SET, 0, "Item"}};
         for (int i = 0; i < defs.length; i++) {
             realm_property_info_t p = new realm_property_info_t();
             realmcJNI.realm_property_info_t_name_set(p.a, p, (String) defs[i][0]);
             realmcJNI.realm_property_info_t_type_set(p.a, p, ((PropertyType) defs[i][1]).getNativeValue());
             realmcJNI.realm_property_info_t_collection_type_set(p.a, p, ((CollectionType) defs[i][2]).getNativeValue());
             realmcJNI.realm_property_info_t_flags_set(p.a, p, (Integer) defs[i][3]);
+            if (defs[i].length > 4) realmcJNI.realm_property_info_t_link_target_set(p.a, p, (String) defs[i][4]);
             realmcJNI.propertyArray_setitem(properties, null, i, p.a, p);
         }
         realmcJNI.classArray_setitem(classes, null, 0, cls.a, cls);
@@ -183,5 +196,52 @@ public class RealmInteropTest {
         realmcJNI.realm_set_value(one.objectPointer.getPtr(), item.getProperty("count").key, integer(6).a, integer(6), false);
         realmcJNI.realm_commit(realm);
         assertEquals(2, heard.size());
+    }
+
+    private static RealmAny any(RealmAny.Type type, Object value) {
+        return new RealmAnyImpl(type, Reflection.getOrCreateKotlinClass(value.getClass()), value);
+    }
+
+    private static long key(Object object) {
+        return realmcJNI.realm_object_get_key(((InternalObject) object).getObjectReference().objectPointer.getPtr());
+    }
+
+    @Test
+    public void realmAnyListObjectDictionaryAndSetHoldTheirValues() {
+        realmcJNI.realm_begin_write(realm);
+        ManagedObject owner = create("m");
+        owner = new ManagedObject("Item", reference, new TaggedHolder((byte) 17), owner.objectPointer, item);
+        DynamicRealmObjectImpl other = new DynamicRealmObjectImpl();
+        other.setObjectReference(create("o"));
+        KClass dynamic = Reflection.getOrCreateKotlinClass(DynamicRealmObject.class);
+        // A RealmAny list (ManagedList): a number, an object and a nested list come back by type.
+        RealmLiveList<Object> mixed = ObjectHelper.managedList(owner, item.getProperty("mixed"), Reflection.getOrCreateKotlinClass(RealmAny.class), ElementKind.REALM_ANY, true, false);
+        mixed.add(any(RealmAny.Type.INT, 5L));
+        mixed.add(new RealmAnyImpl(RealmAny.Type.OBJECT, dynamic, other));
+        mixed.add(any(RealmAny.Type.LIST, Arrays.asList(any(RealmAny.Type.STRING, "s"))));
+        assertEquals(5L, ((RealmAny) mixed.get(0)).asLong());
+        assertEquals(key(other), key(((RealmAny) mixed.get(1)).asRealmObject(dynamic)));
+        assertEquals("s", ((RealmAny) mixed.get(2)).asList().get(0).asString());
+        assertEquals(0, mixed.indexOf(any(RealmAny.Type.INT, 5L)));
+        assertEquals(-1, mixed.indexOf(any(RealmAny.Type.INT, 6L)));
+        assertEquals(5L, ((RealmAny) mixed.set(0, any(RealmAny.Type.STRING, "t"))).asLong());
+        assertEquals("t", ((RealmAny) mixed.get(0)).asString());
+        // A dictionary of objects (ManagedDictionary): put gives the value it replaced, remove the one it took.
+        ManagedDictionary links = new ManagedDictionary(new TaggedHolder((byte) 17), reference, RealmValueWriter.codecFor(Reflection.getOrCreateKotlinClass(String.class)),
+                new LongPointerWrapper<>(realmcJNI.realm_get_dictionary(owner.objectPointer.getPtr(), item.getProperty("links").key), false, 2, null), dynamic, 0, (byte) 1);
+        assertNull(links.put("k", other, ReportLevel.ALL, new LinkedHashMap()));
+        assertEquals(key(other), key(links.put("k", other, ReportLevel.ALL, new LinkedHashMap())));
+        assertTrue(links.containsValue(other));
+        assertEquals(key(other), key(links.remove("k")));
+        assertNull(links.get("k"));
+        // A set of objects (ManagedRealmSet): an object goes in once, is found, and comes out.
+        ManagedRealmSet set = new ManagedRealmSet(0, dynamic, reference, new TaggedHolder((byte) 17),
+                new LongPointerWrapper<>(realmcJNI.realm_get_set(owner.objectPointer.getPtr(), item.getProperty("linkSet").key), false, 2, null));
+        assertTrue(set.importInto(other, ReportLevel.ALL, new LinkedHashMap()));
+        assertFalse(set.importInto(other, ReportLevel.ALL, new LinkedHashMap()));
+        assertTrue(set.contains(other));
+        assertTrue(set.remove(other));
+        assertFalse(set.contains(other));
+        realmcJNI.realm_commit(realm);
     }
 }

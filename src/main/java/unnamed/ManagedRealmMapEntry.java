@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Mode 0 is a fixed pair, with source as the String key and payload as the value. Mode 1 keeps the
  * key in payload and reads the value from the map on every call, so it tracks later map changes.
  */
-public final class ManagedRealmMapEntry implements Map.Entry, MutableMarker {
+public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry {
 	// Mode 0: plain key/value pair; mode 1: view onto an entry of a managed map.
 	public final byte mode;
 	public Object payload;
@@ -31,7 +34,7 @@ public final class ManagedRealmMapEntry implements Map.Entry, MutableMarker {
 				}
 
 				Map.Entry entry = (Map.Entry) other;
-				if (Equality.areEqual(entry.getKey(), (String) source) && Equality.areEqual(entry.getValue(), payload)) {
+				if (Intrinsics.areEqual(entry.getKey(), (String) source) && Intrinsics.areEqual(entry.getValue(), payload)) {
 					result = true;
 				} else {
 					result = false;
@@ -51,12 +54,12 @@ public final class ManagedRealmMapEntry implements Map.Entry, MutableMarker {
 						Object otherValue = otherEntry.getValue();
 						otherValue.getClass();
 						byte[] otherBytes = (byte[]) otherValue;
-						if (!Equality.areEqual(ownKey, otherEntry.getKey()) || !Arrays.equals(ownBytes, otherBytes)) {
+						if (!Intrinsics.areEqual(ownKey, otherEntry.getKey()) || !Arrays.equals(ownBytes, otherBytes)) {
 							break;
 						}
 					} else {
 						Map.Entry anyEntry = (Map.Entry) other;
-						if (!Equality.areEqual(ownKey, anyEntry.getKey()) || !Equality.areEqual(getValue(), anyEntry.getValue())) {
+						if (!Intrinsics.areEqual(ownKey, anyEntry.getKey()) || !Intrinsics.areEqual(getValue(), anyEntry.getValue())) {
 							break;
 						}
 					}

@@ -16,10 +16,16 @@ import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
+
+import io.github.xilinjia.krdb.ext.RealmObjectExtKt;
+import io.github.xilinjia.krdb.types.RealmObject;
+
+import kotlin.reflect.KClass;
 
 public final class ManagedRealmSet implements RealmSetBase {
     public final long handle;
-    public final ClassDescriptor2 metadata;
+    public final KClass metadata;
     public final TaggedHolder converter;
     public final RealmObjectSchema realm;
     /**
@@ -29,7 +35,7 @@ public final class ManagedRealmSet implements RealmSetBase {
     public int size;
     public final LongPointerWrapper nativePointer;
 
-    public ManagedRealmSet(long handle, ClassDescriptor2 metadata, RealmObjectSchema realm, TaggedHolder converter, LongPointerWrapper nativePointer) {
+    public ManagedRealmSet(long handle, KClass metadata, RealmObjectSchema realm, TaggedHolder converter, LongPointerWrapper nativePointer) {
         converter.getClass();
         realm.getClass();
         this.converter = converter;
@@ -51,9 +57,9 @@ public final class ManagedRealmSet implements RealmSetBase {
 
     @Override
     public final boolean contains(Object obj) {
-        RealmModel realmModel = (RealmModel) obj;
+        RealmObject realmModel = (RealmObject) obj;
         // Unmanaged objects are never part of a managed set
-        if (realmModel != null && !RealmObjectValidator.isManaged((ManagedRealmObject) realmModel)) {
+        if (realmModel != null && !RealmObjectExtKt.isManaged(realmModel)) {
             return false;
         }
         // The holder owns the native value built for the link. It is released only after the
@@ -61,9 +67,9 @@ public final class ManagedRealmSet implements RealmSetBase {
         TaggedHolder holder = new TaggedHolder((byte) 17);
         ManagedObject managedObject = null;
         if (realmModel != null) {
-            managedObject = ((ManagedRealmObject) realmModel).getManagedObject();
+            managedObject = ((InternalObject) realmModel).getObjectReference();
             if (managedObject == null) {
-                ErrorReporter3.report("Cannot lookup unmanaged objects in realm");
+                ErrorReporter3.fail("Cannot lookup unmanaged objects in realm");
                 return false;
             }
         }
@@ -72,7 +78,7 @@ public final class ManagedRealmSet implements RealmSetBase {
         long[] resultIndex = new long[1];
         boolean[] resultFound = new boolean[1];
         long nativePtr = nativePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int callFlags = NativeCallFlags.DEFAULT_FLAGS;
+        int callFlags = NativeCallFlags.flags;
         // realm_set_find fills the one-element arrays. resultFound[0] tells whether the link is
         // present, and the position written to resultIndex is discarded.
         realmcJNI.realm_set_find(nativePtr, realmValueT.a, realmValueT, resultIndex, resultFound);
@@ -100,7 +106,7 @@ public final class ManagedRealmSet implements RealmSetBase {
     public final Object get(int i) {
         realm_value_t valueOut = new realm_value_t();
         long nativePtr = nativePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int callFlags = NativeCallFlags.DEFAULT_FLAGS;
+        int callFlags = NativeCallFlags.flags;
         // realm_set_get writes the element at position i into valueOut. The index goes straight to
         // native code, so it should lie between zero and the set's size.
         realmcJNI.realm_set_get(nativePtr, i, valueOut.a, valueOut);
@@ -118,12 +124,12 @@ public final class ManagedRealmSet implements RealmSetBase {
     public final boolean importInto(Object obj, ReportLevel reportLevel, LinkedHashMap linkedHashMap) {
         // Casts to RealmModel and runs the interface's default import logic, so an argument of
         // another type throws ClassCastException.
-        return RealmSetBase.super.importInto((RealmModel) obj, reportLevel, linkedHashMap);
+        return RealmSetBase.super.importInto((RealmObject) obj, reportLevel, linkedHashMap);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        return RealmSetBase.super.remove((RealmModel) obj);
+        return RealmSetBase.super.remove((RealmObject) obj);
     }
 
     /**
@@ -133,24 +139,24 @@ public final class ManagedRealmSet implements RealmSetBase {
      */
     @Override
     public final boolean eraseObject(Object obj) {
-        RealmModel realmModel = (RealmModel) obj;
-        if (realmModel != null && !RealmObjectValidator.isManaged((ManagedRealmObject) realmModel)) {
+        RealmObject realmModel = (RealmObject) obj;
+        if (realmModel != null && !RealmObjectExtKt.isManaged(realmModel)) {
             return false;
         }
         TaggedHolder holder = new TaggedHolder((byte) 17);
         Map writers = RealmValueWriter.WRITERS;
         ManagedObject managedObject = null;
         if (realmModel != null) {
-            managedObject = ((ManagedRealmObject) realmModel).getManagedObject();
+            managedObject = ((InternalObject) realmModel).getObjectReference();
             if (managedObject == null) {
-                ErrorReporter3.report("Cannot lookup unmanaged objects in realm");
+                ErrorReporter3.fail("Cannot lookup unmanaged objects in realm");
                 return false;
             }
         }
         realm_value_t realmValueT = holder.wrapObjectLink(managedObject);
         boolean[] resultFound = new boolean[1];
         long nativePtr = nativePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int callFlags = NativeCallFlags.DEFAULT_FLAGS;
+        int callFlags = NativeCallFlags.flags;
         realmcJNI.realm_set_erase(nativePtr, realmValueT.a, realmValueT, resultFound);
         boolean found = resultFound[0];
         holder.releaseValues();
@@ -159,7 +165,7 @@ public final class ManagedRealmSet implements RealmSetBase {
 
     @Override
     public final boolean insertWithImport(Object item, ReportLevel reportLevel, Map updatePolicy) {
-        RealmModel realmModel;
+        RealmObject realmModel;
         reportLevel.getClass();
         updatePolicy.getClass();
 
@@ -167,29 +173,29 @@ public final class ManagedRealmSet implements RealmSetBase {
         if (item == null) {
             realmModel = null;
         } else {
-            RealmModel unmanaged = (RealmModel) item;
-            ManagedObject realmObject = ((ManagedRealmObject) unmanaged).getManagedObject();
+            RealmObject unmanaged = (RealmObject) item;
+            ManagedObject realmObject = ((InternalObject) unmanaged).getObjectReference();
             // An already managed object is accepted only if its schema equals this set's realm. An
             // object from another realm state is reported as outdated, and nothing is inserted.
-            if (realmObject != null && !ObjectEquality.equal(realmObject.schema, realm)) {
-                ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+            if (realmObject != null && !Objects.equals(realmObject.owner, realm)) {
+                ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                 return false;
             }
             // An unmanaged object is first copied into the realm using the given report level and
             // update policy. The managed result is the one that gets linked.
             if (realmObject == null) {
-                RealmSchema realmSchema = realm.getSchema();
+                RealmObjectSchema realmSchema = realm;
                 unmanaged = RealmObjectImporter.importObject(converter, realmSchema, unmanaged, reportLevel, updatePolicy);
             }
 
             realmModel = unmanaged;
         }
 
-        realm_value_t realmValueT = holder.wrapObjectLink(((ManagedRealmObject) realmModel).getManagedObject());
+        realm_value_t realmValueT = holder.wrapObjectLink(((InternalObject) realmModel).getObjectReference());
         long[] resultIndex = new long[1];
         boolean[] resultFound = new boolean[1];
         long nativePtr = nativePointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int callFlags = NativeCallFlags.DEFAULT_FLAGS;
+        int callFlags = NativeCallFlags.flags;
         // realm_set_insert receives the link. The method returns the boolean written to
         // resultFound, and resultIndex is ignored.
         realmcJNI.realm_set_insert(nativePtr, realmValueT.a, realmValueT, resultIndex, resultFound);

@@ -9,6 +9,9 @@ package unnamed;
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
+import io.github.xilinjia.krdb.internal.RealmAnyImpl;
+import io.github.xilinjia.krdb.types.RealmAny;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -46,31 +49,31 @@ public final class CopyToRealmFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    ((ManagedValue) obj).getClass();
+                    ((RealmAny) obj).getClass();
                     LongPointerWrapper objectPointer = realm.objectPointer;
                     long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int loaded = NativeLoader.initToken;
+                    int loaded = NativeCallFlags.flags;
                     // The property is first set to a list and then read back, so the accessor
                     // below wraps the list just installed at this column.
                     realmcJNI.realm_set_list(pointer, nativePtr);
                     LongPointerWrapper listPointer = new LongPointerWrapper<>(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                             nativePtr), false, 2, null);
                     // Elements are inserted from index 0, so their order matches the source list.
-                    return ListAdapters.createListAccessor(realm.owner, realm.objectKey, listPointer, true, false).insertList(0, ((ManagedValueImpl) value).asList(), updatePolicy, transformer);
+                    return ListAdapters.create(realm.mediator, realm.owner, listPointer, true, false).insertAll(0, ((RealmAnyImpl) value).asList(), updatePolicy, transformer);
                 }
             default:
                 {
-                    ((ManagedValue) obj).getClass();
+                    ((RealmAny) obj).getClass();
                     LongPointerWrapper objectPointer = realm.objectPointer;
                     long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int loaded = NativeLoader.initToken;
+                    int loaded = NativeCallFlags.flags;
                     // This follows the same set-then-get order as the list branch. This path
                     // returns Unit, while the list path returns whatever insertList returns.
                     realmcJNI.realm_set_dictionary(pointer, nativePtr);
                     long dictionaryPtr = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                             nativePtr);
                     LongPointerWrapper longPointerWrapper = new LongPointerWrapper<>(dictionaryPtr, false, 2, null);
-                    MapAccessorContext.accessor(realm.owner, realm.objectKey, longPointerWrapper, true, false).putAll(((ManagedValueImpl) value).asDictionary(), updatePolicy, transformer);
+                    ListAdapters.createAccessor(realm.mediator, realm.owner, longPointerWrapper, true, false).putAll(((RealmAnyImpl) value).asDictionary(), updatePolicy, transformer);
                     return Unit.INSTANCE;
                 }
         }
