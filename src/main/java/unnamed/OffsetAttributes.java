@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The UTC offset fields of a date-time components holder. */
+/** The UTC offset fields (sign, hours, minutes, seconds; null: not given) of a date-time holder: SignedOffset, CompositeAttributes. */
 public interface OffsetAttributes extends FormatFields {
     Boolean getNegative();
 

@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 /**
  * A mutable offset whose parts may each be null. The negative flag applies to every present part.
  */
-public final class SignedOffset implements OffsetParts, CopyableFields {
+public final class SignedOffset implements OffsetAttributes, CopyableFields {
 
     // == Fields ==
     public Integer hours;
@@ -23,7 +23,7 @@ public final class SignedOffset implements OffsetParts, CopyableFields {
     }
 
     @Override
-    public Boolean isNegative() {
+    public Boolean getNegative() {
         return this.negative;
     }
 
