@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class SettingsMessage extends LiteMessage implements PropertyHolder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
 
     private int bitField0_;
     private int type_;
-    private ConfigValue config_;
+    private MessageLite config_;
     private byte memoizedIsInitialized = 2;
-    private ProtoList items_;
+    private Internal.ProtobufList items_;
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        LiteMessage.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     public SettingsMessage() {
-        this.items_ = ProtoArrayList.EMPTY_LIST;
+        this.items_ = emptyProtobufList();
     }
 
-    public final ProtoList getItems() {
+    public final Internal.ProtobufList getItems() {
         return this.items_;
     }
 
@@ -43,14 +49,15 @@ public final class SettingsMessage extends LiteMessage implements PropertyHolder
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage arg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
 
             case 2:
                 Object[] objects = {"", "", EnumVerifiers.KIND_VERIFIER, "", ""};
-                return new MessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects);
@@ -59,7 +66,7 @@ public final class SettingsMessage extends LiteMessage implements PropertyHolder
                 return new SettingsMessage();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 9);
+                return new CopyableNode(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

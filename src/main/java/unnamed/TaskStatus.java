@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskStatus extends OperationState {
+public final class TaskStatus {
     public final byte status;
 
     public TaskStatus(byte status) {
