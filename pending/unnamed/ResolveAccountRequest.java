@@ -5,15 +5,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class ResolveAccountRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new CreatorImpl((byte) 27);
+    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new SafeParcelCreator((byte) 27);
     public final boolean forceResolve;
     public final IBinder accountAccessorBinder;
-    public final AccountType account;
+    public final ConnectionResult account;
     public final boolean saveDefaultAccount;
     public final int version;
 
-    public ResolveAccountRequest(int i, IBinder iBinder, AccountType resolveAccountRequest, boolean z, boolean z2) {
+    public ResolveAccountRequest(int i, IBinder iBinder, ConnectionResult resolveAccountRequest, boolean z, boolean z2) {
         this.version = i;
         this.accountAccessorBinder = iBinder;
         this.account = resolveAccountRequest;
@@ -23,8 +27,8 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        AccountAccessor iGmsServiceBrokerAsInterface;
-        AccountAccessor iGmsServiceBrokerAsInterface2;
+        IAccountAccessor iGmsServiceBrokerAsInterface;
+        IAccountAccessor iGmsServiceBrokerAsInterface2;
         if (obj == null) {
             return false;
         }
@@ -47,8 +51,8 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
         } else {
             int i = AccountAccessorStub.flag;
             IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (iInterfaceQueryLocalInterface instanceof AccountAccessor) {
-                iGmsServiceBrokerAsInterface = (AccountAccessor) iInterfaceQueryLocalInterface;
+            if (iInterfaceQueryLocalInterface instanceof IAccountAccessor) {
+                iGmsServiceBrokerAsInterface = (IAccountAccessor) iInterfaceQueryLocalInterface;
             } else {
                 iGmsServiceBrokerAsInterface = new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 3);
             }
@@ -59,29 +63,29 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
         } else {
             int i2 = AccountAccessorStub.flag;
             IInterface iInterfaceQueryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            if (iInterfaceQueryLocalInterface2 instanceof AccountAccessor) {
-                iGmsServiceBrokerAsInterface2 = (AccountAccessor) iInterfaceQueryLocalInterface2;
+            if (iInterfaceQueryLocalInterface2 instanceof IAccountAccessor) {
+                iGmsServiceBrokerAsInterface2 = (IAccountAccessor) iInterfaceQueryLocalInterface2;
             } else {
                 iGmsServiceBrokerAsInterface2 = new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 3);
             }
         }
-        return Equality.equal(iGmsServiceBrokerAsInterface, iGmsServiceBrokerAsInterface2);
+        return java.util.Objects.equals(iGmsServiceBrokerAsInterface, iGmsServiceBrokerAsInterface2);
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 must match the reading side. Each int, including the booleans written
         // as 1 or 0, gets a header of size 4.
-        int iK = SafeParcelWriter.beginHeader(parcel, 20293);
+        int iK = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
         IBinder iBinder = this.accountAccessorBinder;
         // Field 2 is written only for a non-null binder, so a reader must treat its absence as
         // null.
         if (iBinder != null) {
-            int iK2 = SafeParcelWriter.beginHeader(parcel, 2);
+            int iK2 = SafeParcelWriter.beginObjectHeader(parcel, 2);
             parcel.writeStrongBinder(iBinder);
-            SafeParcelWriter.finishHeader(parcel, iK2);
+            SafeParcelWriter.finishObjectHeader(parcel, iK2);
         }
         SafeParcelWriter.writeParcelable(parcel, 3, this.account, i);
         SafeParcelWriter.writeHeader(parcel, 4, 4);
@@ -89,6 +93,6 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.saveDefaultAccount ? 1 : 0);
         // This closes the outer header opened first, so it must stay after every field.
-        SafeParcelWriter.finishHeader(parcel, iK);
+        SafeParcelWriter.finishObjectHeader(parcel, iK);
     }
 }

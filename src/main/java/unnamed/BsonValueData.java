@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable value holding only millis. Equality, hash and text form all use just that one
  * field.
  */
-@va9
+@Serializable
 public final class BsonValueData {
-    public static final nr0 Companion = new nr0();
+    public static final BsonValueJsonCompanion Companion = new BsonValueJsonCompanion();
     public final String millis;
 
     // Constructor used by the generated serializer; bit 0 of seenMask tells whether millis was read
@@ -14,7 +17,7 @@ public final class BsonValueData {
         // Bit 0 set means millis was read. Without it, rcc.c is called with the mask, expected
         // mask 1 and mr0.b.
         if (1 != (seenMask & 1)) {
-            rcc.c(seenMask, 1, mr0.b);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BsonValueDataSerializer.descriptor);
             throw null;
         }
         this.millis = millis;
@@ -29,7 +32,7 @@ public final class BsonValueData {
             return false;
         }
         BsonValueData other = (BsonValueData) o;
-        if (!p95.c(millis, other.millis)) {
+        if (!java.util.Objects.equals(millis, other.millis)) {
             return false;
         }
         return true;
@@ -43,7 +46,7 @@ public final class BsonValueData {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("BsonValueData(millis="), millis, ')');
+        return "BsonValueData(millis=" + millis + ')';
     }
 
     public BsonValueData(String millis) {

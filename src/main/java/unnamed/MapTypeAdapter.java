@@ -1,7 +1,15 @@
 package unnamed;
 
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -11,16 +19,16 @@ import java.util.Map;
 public final class MapTypeAdapter extends TypeAdapter {
     public final RuntimeTypeAdapterWrapper keyAdapter;
     public final RuntimeTypeAdapterWrapper valueAdapter;
-    public final ObjectFactory mapFactory;
+    public final ObjectConstructor mapFactory;
 
-    public MapTypeAdapter(GsonContext context, RuntimeTypeAdapterWrapper keyAdapter, RuntimeTypeAdapterWrapper valueAdapter, ObjectFactory mapFactory) {
+    public MapTypeAdapter(Gson context, RuntimeTypeAdapterWrapper keyAdapter, RuntimeTypeAdapterWrapper valueAdapter, ObjectConstructor mapFactory) {
         this.keyAdapter = keyAdapter;
         this.valueAdapter = valueAdapter;
         this.mapFactory = mapFactory;
     }
 
     @Override
-    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, StreamReadException {
+    public final Object read(JsonReader reader) throws IOException {
         Map map = null;
         Object token = reader.peek();
         if (token == JsonToken.NULL) {
@@ -49,23 +57,8 @@ public final class MapTypeAdapter extends TypeAdapter {
         } else {
             reader.beginObject();
             while (reader.hasNext()) {
-                JsonReaderInternalAccess.INSTANCE.getClass();
+                JsonReaderInternalAccess.INSTANCE.promoteNameToValue(reader);
                 // Turn the pending name into a value so the key adapter can read it
-                int peeked = reader.peeked;
-                // When no token is buffered yet (0), doPeek reads one first.
-                if (peeked == 0) {
-                    peeked = reader.doPeek();
-                }
-                if (peeked == 13) {
-                    reader.peeked = 9;
-                } else if (peeked == 12) {
-                    reader.peeked = 8;
-                } else if (peeked == 14) {
-                    reader.peeked = 10;
-                } else {
-                    // Any pending token that is not a name fails here.
-                    throw reader.unexpectedTokenError("a name");
-                }
                 Object key2 = keyAdapter.delegate.read(reader);
 
                 // Repeated keys fail the same way as in the array form.
@@ -78,5 +71,21 @@ public final class MapTypeAdapter extends TypeAdapter {
             return map2;
         }
         return map;
+    }
+
+    /** R8 had dropped write (nothing here writes a map through Gson): Gson's form for maps whose keys are names. */
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+        out.beginObject();
+        for (Object e : ((Map) value).entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            out.name(String.valueOf(entry.getKey()));
+            valueAdapter.delegate.write(out, entry.getValue());
+        }
+        out.endObject();
     }
 }

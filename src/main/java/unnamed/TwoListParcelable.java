@@ -16,7 +16,7 @@ public final class TwoListParcelable implements Parcelable {
      */
     public TwoListParcelable(Parcel parcel) {
         this.strings = parcel.createStringArrayList();
-        this.typedItems = parcel.createTypedArrayList(vf0.CREATOR);
+        this.typedItems = parcel.createTypedArrayList(BackStackRecordEntry.CREATOR);
     }
 
     public TwoListParcelable(ArrayList strings, ArrayList typedItems) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class SearchResultParcel implements Parcelable {
-    public static final Parcelable.Creator<SearchResultParcel> CREATOR = new MultiCreator((byte) 13);
+    public static final Parcelable.Creator<SearchResultParcel> CREATOR = new ParcelCreator((byte) 13);
     public int flags;
     public ArrayList primaryNames, secondaryNames;
     public BackStackRecordEntry[] entries;

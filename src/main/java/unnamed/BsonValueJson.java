@@ -1,6 +1,9 @@
 package unnamed;
 
-@va9
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BsonValueJson {
     public static final BsonValueJsonCompanion Companion = new BsonValueJsonCompanion();
     public final BsonValueData data;
@@ -10,7 +13,7 @@ public final class BsonValueJson {
         // If bit 0 is clear, data was never read and rcc.c reports the missing field. throw null
         // is reached only if rcc.c returns.
         if (1 != (seen & 1)) {
-            rcc.c(seen, 1, BsonValueJsonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BsonValueJsonSerializer.descriptor);
             throw null;
         }
         this.data = data;
@@ -26,7 +29,7 @@ public final class BsonValueJson {
         }
         BsonValueJson other = (BsonValueJson) obj;
         // Equality and hashCode depend on data alone.
-        if (!p95.c(data, other.data)) {
+        if (!java.util.Objects.equals(data, other.data)) {
             return false;
         }
         return true;
@@ -45,7 +48,7 @@ public final class BsonValueJson {
     public BsonValueJson(BsonValueSource bsonValueSource) {
         // A null source throws here before data is built.
         bsonValueSource.getClass();
-        BsonValueData bsonValueData = new BsonValueData(bsonValueSource.type, bsonValueSource.value);
+        BsonValueData bsonValueData = new BsonValueData(String.valueOf(bsonValueSource.value));
         data = bsonValueData;
     }
 }

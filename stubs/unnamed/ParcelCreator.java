@@ -1,0 +1,29 @@
+// Stand-in for androidx.fragment's generated Parcelable creators, which R8 merged into one class
+// chosen by a kind byte (androidx.fragment is not among the AARs): kind 2 reads a BackStackState
+// (TwoListParcelable); kind 13, FragmentManagerState (SearchResultParcel), is not read back here:
+// its launched-fragment records are not in the first commit.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public ParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind == 2) {
+            return new TwoListParcelable(parcel);
+        }
+        throw new UnsupportedOperationException("fragment manager state is not restored here");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 2 ? new TwoListParcelable[size] : new SearchResultParcel[size];
+    }
+}
