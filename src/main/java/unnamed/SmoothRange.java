@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class SmoothRange {
     public final long requestedKey;
     public final long targetKey;
@@ -34,7 +36,7 @@ public final class SmoothRange {
         // The ratio is a float, so large spans lose precision.
         if (lowerPosition + 1L < upperPosition && lowerKey + 1L < upperKey) {
             long offset = (long) ((target - lowerKey) * ((float) (upperPosition - lowerPosition) / (upperKey - lowerKey)));
-            return ArrayUtil.constrainValue(
+            return Util.constrainValue(
                     offset + lowerPosition - step - offset / 20L, lowerPosition, upperPosition - 1L
             );
         }
