@@ -54,14 +54,6 @@ interface e80
 /** A request and its execution context (attributes). */
 class ch7(@JvmField val a: Any?)
 
-/** Reads an attribute of a context: the value under the key, or null. */
-object fnc {
-    @JvmStatic fun b(attributes: Any?, key: Any?): Any? = (attributes as? Map<*, *>)?.get(key)
-}
-
-/** The key of a request's operation name. */
-object t49 { @JvmField val a: Any = "OperationName" }
-
 /** Auth-scheme options: shared (a), per operation (b), default (c). */
 class cl2(@JvmField val a: List<Any?>?, @JvmField val b: Map<String, Any?>, @JvmField val c: List<Any?>)
 
@@ -116,9 +108,6 @@ class mx8(@JvmField val K: o01, @JvmField val W: o01) : o01() {
         }
     }
 }
-
-/** A key of a cached descriptor entry. */
-class kt6
 
 /** A request, the engine, and its call. */
 class js8

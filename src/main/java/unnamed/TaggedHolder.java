@@ -228,7 +228,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         // Options registered for this operation name win, and the default list c is used only when
         // there are none. When a shared list a exists, it is passed to kmc.d first, together with
         // the chosen options.
-        String operationName = (String) fnc.b(request.a, t49.a);
+        String operationName = ((aws.smithy.kotlin.runtime.collections.Attributes) request.a).getOrNull(aws.smithy.kotlin.runtime.client.SdkClientOption.INSTANCE.getOperationName());
         cl2 authSchemeOptionsMap = ((jj9) value).z0;
         Object authSchemeOptionsCluster = authSchemeOptionsMap.b.get(operationName);
         List options = (List) (authSchemeOptionsCluster == null ? authSchemeOptionsMap.c : authSchemeOptionsCluster);
@@ -519,7 +519,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * ConcurrentHashMap rejects null keys, so neither may be null, and factory must not return
      * null.
      */
-    public Object getOrCreateCached(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kt6 key, Function0 factory) {
+    public Object getOrCreateCached(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.internal.DescriptorSchemaCache.Key key, Function0 factory) {
         descriptor.getClass();
         ConcurrentHashMap cache = (ConcurrentHashMap)value;
         Map entries = (Map) cache.get(descriptor);
