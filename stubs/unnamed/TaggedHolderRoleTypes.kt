@@ -44,7 +44,7 @@ interface dg3 { fun c(): ByteBuffer; fun e(): Int; fun f(): Int }
 interface lm6 { fun d(): realm_value_t }
 
 /** The auth scheme of a scheme id. */
-interface vo9 { fun s(schemeId: String): hx4? }
+interface vo9 { fun s(schemeId: String): aws.smithy.kotlin.runtime.http.auth.AuthScheme? }
 
 /** Makes the HTTP call of a request. */
 interface r48 { fun w(request: js8, continuation: Continuation<*>): Any? }
@@ -65,14 +65,8 @@ object kmc {
     @JvmStatic fun d(shared: List<Any?>, options: List<Any?>): List<Any?> = shared + options.filter { it !in shared }
 }
 
-/** An auth scheme. */
-interface hx4
-
 /** The client config that holds the sigv4 scheme. */
-class hp1(@JvmField val W: hx4)
-
-/** The no-auth scheme. */
-object ft { @JvmField val o: hx4 = object : hx4 {} }
+class hp1(@JvmField val W: aws.smithy.kotlin.runtime.http.auth.AuthScheme)
 
 /** A stream closed through F; H holds a failure seen while writing. */
 class td2(@JvmField val F: p96) { @JvmField var H: IOException? = null }

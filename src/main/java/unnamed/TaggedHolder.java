@@ -488,13 +488,13 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
     }
 
     @Override
-    public hx4 s(String schemeId) {
+    public aws.smithy.kotlin.runtime.http.auth.AuthScheme s(String schemeId) {
         schemeId.getClass();
         // Only these two scheme ids are configured; any other id goes to Failures.raise.
         if (schemeId.equals("aws.auth#sigv4")) {
             return ((hp1)value).W;
         } else if (schemeId.equals("smithy.api#noAuth")) {
-            return ft.o;
+            return aws.smithy.kotlin.runtime.http.auth.AnonymousAuthScheme.INSTANCE;
         } else {
             ErrorReporter3.fail("auth scheme " + schemeId + " not configured for client");
             return null;
