@@ -15,4 +15,9 @@ public final class ImpossibleBranch {
     public static void fail(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }
+
+    /** An exception that can't happen (Tink's TinkBugException.exceptionIsBug) */
+    public static void raise(Throwable e) {
+        throw new com.google.crypto.tink.internal.TinkBugException(e);
+    }
 }

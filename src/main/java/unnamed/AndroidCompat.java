@@ -1,5 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.forms.FormDataContent;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Parameters;
+import io.ktor.http.URLParserKt;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -143,16 +150,15 @@ public abstract class AndroidCompat {
         return false;
     }
 
-    public static Object buildAndRun(ClientScope clientScope, String str, BodySource bodySource, Function1 function1, Continuation continuation) {
+    public static Object buildAndRun(HttpClient clientScope, String str, Parameters bodySource, Function1 function1, Continuation continuation) {
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        httpRequestBuilder.setMethod(HttpMethod2.DEFAULT);
-        httpRequestBuilder.body = new BodyAdapter(bodySource);
-        httpRequestBuilder.configure(null);
-        RequestAttributes requestAttributes = HttpClientConfig.DEFAULT;
-        UrlStringUtil.requireKey(httpRequestBuilder.attributes, str);
+        httpRequestBuilder.setMethod(HttpMethod.Companion.getPost());
+        httpRequestBuilder.setBody(new FormDataContent(bodySource));
+        httpRequestBuilder.setBodyType(null);
+        URLParserKt.takeFrom(httpRequestBuilder.getUrl(), str);
         // The caller's function runs after the defaults are set, so its settings override them.
         function1.invoke(httpRequestBuilder);
-        return new HttpSendCall(httpRequestBuilder, clientScope, (byte) 5).execute(continuation);
+        return new HttpStatement(httpRequestBuilder, clientScope).execute(continuation);
     }
 
     /**

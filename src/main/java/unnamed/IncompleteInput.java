@@ -4,7 +4,7 @@ package unnamed;
  * Parse result asking for more bytes. Equality and hash depend only on neededBytes, so two results
  * needing the same count are interchangeable.
  */
-public final class IncompleteInput extends ParseResult
+public final class IncompleteInput
 {
     public final int neededBytes;
 
@@ -34,6 +34,6 @@ public final class IncompleteInput extends ParseResult
     @Override
     public final String toString()
     {
-        return MessageBuilder2.finish(new StringBuilder("incomplete input needed ("), this.neededBytes, ')');
+        return new StringBuilder("incomplete input needed (").append(this.neededBytes).append(')').toString();
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import com.google.crypto.tink.daead.AesSivParameters;
 
 /**
  * CONFIG is built once at class load, with size 64 and the preset variant.
  */
 public abstract class ConfigHolder2 {
-    public static final ParameterSet CONFIG;
+    public static final AesSivParameters CONFIG;
 
     static {
-        ParameterSet config;
+        AesSivParameters config;
         try {
-            ParameterSetBuilder builder = ParameterSet.builder();
-            builder.setSize(64);
-            builder.variant = Variant.PRESET;
+            AesSivParameters.Builder builder = AesSivParameters.builder();
+            builder.setKeySizeBytes(64);
+            builder.setVariant(AesSivParameters.Variant.TINK);
             config = builder.build();
         } catch (Exception e) {
             ImpossibleBranch.raise(e);
