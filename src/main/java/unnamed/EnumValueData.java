@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both names. toString gives "EnumValue(Color.RED)" for enumName "Color" and
  * valueName "RED".
  */
-public final class EnumValueData extends AnnotationArgument {
+public final class EnumValueData {
 
     public final String enumName;
     public final String valueName;
@@ -22,10 +23,10 @@ public final class EnumValueData extends AnnotationArgument {
             if (!(other instanceof EnumValueData)) {
                 return false;
             }
-            if (!Equality.areEqual(enumName, ((EnumValueData) other).enumName)) {
+            if (!Intrinsics.areEqual(enumName, ((EnumValueData) other).enumName)) {
                 return false;
             }
-            if (!Equality.areEqual(valueName, ((EnumValueData) other).valueName)) {
+            if (!Intrinsics.areEqual(valueName, ((EnumValueData) other).valueName)) {
                 return false;
             }
             return true;

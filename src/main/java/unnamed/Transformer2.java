@@ -4,5 +4,5 @@ package unnamed;
  * Single-method mapping from one Item to another Item.
  */
 public interface Transformer2 {
-    Item transform(Item item);
+    Object transform(Object item);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object compared and hashed by a single int key.
  */
-public final class IntKey extends SetUtils {
+public final class IntKey {
 
     public final int key;
 
