@@ -5,12 +5,18 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
 /**
  * Client for the module install service. The descriptor and start action below must match the
  * names the remote service declares.
  */
-public final class ModuleInstallClient extends BaseGmsClient {
-    public ModuleInstallClient(final Context context, final Looper looper, final int n, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+public final class ModuleInstallClient extends GmsClient {
+    public ModuleInstallClient(final Context context, final Looper looper, final int n, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, n, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
@@ -35,8 +41,8 @@ public final class ModuleInstallClient extends BaseGmsClient {
     }
 
     @Override
-    public final VersionInfo[] getApiFeatures() {
-        return FeatureCatalog.FEATURES;
+    public final Feature[] getApiFeatures() {
+        return com.google.android.gms.internal.base.zav.zab;
     }
 
     @Override
@@ -50,7 +56,7 @@ public final class ModuleInstallClient extends BaseGmsClient {
     }
 
     @Override
-    public final boolean isDynamicModule() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }
