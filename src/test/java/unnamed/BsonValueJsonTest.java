@@ -1,0 +1,20 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class BsonValueJsonTest {
+    @Test
+    public void dateTimeSurrogateHoldsMillisAsTextAndNeedsThem() {
+        BsonValueJson value = new BsonValueJson(new BsonValueSource(1700000000123L));
+        String text = Json.Default.encodeToString(BsonValueJsonSerializer.INSTANCE, value);
+        assertEquals("{\"$date\":{\"$numberLong\":\"1700000000123\"}}", text);
+        assertEquals(value, Json.Default.decodeFromString(BsonValueJsonSerializer.INSTANCE, text));
+        assertThrows(MissingFieldException.class,
+                () -> Json.Default.decodeFromString(BsonValueJsonSerializer.INSTANCE, "{\"$date\":{}}"));
+    }
+}
