@@ -7,4 +7,12 @@ public final class Size {
 
     private Size() {
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isUnspecified(long size) {
+        return size == Unspecified;
+    }
 }

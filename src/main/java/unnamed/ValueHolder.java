@@ -4,9 +4,9 @@ package unnamed;
  * Wraps a single ValueSource whose reference is final.
  */
 public final class ValueHolder {
-    public final ValueSource value;
+    public final Object value;
 
-    public ValueHolder(ValueSource value) {
+    public ValueHolder(Object value) {
         this.value = value;
     }
 }

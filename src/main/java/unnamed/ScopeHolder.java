@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brush that builds one shader per size and reuses it while the size stays the same.
  */
@@ -18,9 +20,9 @@ public abstract class ScopeHolder extends BrushBase {
         ShaderBox shaderBox;
         ShaderBox shaderBox2 = this.cachedShader;
         Shader shader = null;
-        if (shaderBox2 != null && FloatUtils.equals(this.lastSize, size)) {
+        if (shaderBox2 != null && Size.areEqual(this.lastSize, size)) {
             shaderBox = shaderBox2;
-        } else if (FloatUtils.isUnspecified(size)) {
+        } else if (Size.isUnspecified(size)) {
             this.cachedShader = null;
             this.lastSize = 9205357640488583168L;
             shaderBox = null;
@@ -38,10 +40,10 @@ public abstract class ScopeHolder extends BrushBase {
         }
         // Paint properties are written only when they differ, so unchanged frames make no setter
         // calls.
-        if (!ColorOps.equals(paint.size(), ColorUtils.unspecified)) {
-            paint.setColor(ColorUtils.unspecified);
+        if (!Color.areEqual(paint.getColor(), Color.UNSPECIFIED)) {
+            paint.setColor(Color.UNSPECIFIED);
         }
-        if (!ObjectEquality.equals((Shader) paint.currentShader, shaderBox != null ? (Shader) shaderBox.value : null)) {
+        if (!Intrinsics.areEqual((Shader) paint.shader, shaderBox != null ? (Shader) shaderBox.value : null)) {
             if (shaderBox != null) {
                 shader = (Shader) shaderBox.value;
             }
