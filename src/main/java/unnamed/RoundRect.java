@@ -53,12 +53,12 @@ public final class RoundRect {
         // Fields are hashed in declaration order with multiplier 31. This must cover the same
         // fields that equals compares.
         int result = Float.hashCode(this.left) * 31;
-        result = Util.hashFloat(this.top, result, 31);
-        result = Util.hashFloat(this.right, result, 31);
-        result = Util.hashFloat(this.bottom, result, 31);
-        result = CancellationMarker.hashLong(result, 31, this.topLeft);
-        result = CancellationMarker.hashLong(result, 31, this.topRight);
-        result = CancellationMarker.hashLong(result, 31, this.bottomRight);
+        result = HashMixer.mix(this.top, result, 31);
+        result = HashMixer.mix(this.right, result, 31);
+        result = HashMixer.mix(this.bottom, result, 31);
+        result = (result + Long.hashCode(this.topLeft)) * 31;
+        result = (result + Long.hashCode(this.topRight)) * 31;
+        result = (result + Long.hashCode(this.bottomRight)) * 31;
         return Long.hashCode(this.bottomLeft) + result;
     }
 
@@ -68,7 +68,7 @@ public final class RoundRect {
         String topText = FloatFormat.format(this.top);
         String rightText = FloatFormat.format(this.right);
         String bottomText = FloatFormat.format(this.bottom);
-        String rectText = StringUtils.finish(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
+        String rectText = new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText).append(", ").append(bottomText).toString();
         long topLeft = this.topLeft;
         long topRight = this.topRight;
         long bottomRight = this.bottomRight;
@@ -82,12 +82,12 @@ public final class RoundRect {
             int radiusYBits = (int) (topLeft & 4294967295L);
             // The == comparison is false for NaN, so a NaN radius prints in the separate x/y form.
             if (Float.intBitsToFloat(radiusXBits) == Float.intBitsToFloat(radiusYBits)) {
-                return MessageBuilder2.build("RoundRect(rect=", rectText, ", radius=", FloatFormat.format(Float.intBitsToFloat(radiusXBits)), ")");
+                return "RoundRect(rect=" + rectText + ", radius=" + FloatFormat.format(Float.intBitsToFloat(radiusXBits)) + ")";
             }
 
             String radiusX = FloatFormat.format(Float.intBitsToFloat(radiusXBits));
             String radiusY = FloatFormat.format(Float.intBitsToFloat(radiusYBits));
-            return StringUtils.finish(StringUtils.startWith("RoundRect(rect=", rectText, ", x=", radiusX, ", y="), radiusY, ")");
+            return "RoundRect(rect=" + rectText + ", x=" + radiusX + ", y=" + radiusY + ")";
         }
 
         // The corners differ, so each one is printed in full.
@@ -95,8 +95,8 @@ public final class RoundRect {
         String topRightText = ValueUtils.valueToString(topRight);
         String bottomRightText = ValueUtils.valueToString(bottomRight);
         String bottomLeftText = ValueUtils.valueToString(bottomLeft);
-        StringBuilder builder = StringUtils.startWith("RoundRect(rect=", rectText, ", topLeft=", topLeftText, ", topRight=");
-        StringUtils.appendWith(builder, topRightText, ", bottomRight=", bottomRightText, ", bottomLeft=");
-        return StringUtils.finish(builder, bottomLeftText, ")");
+        StringBuilder builder = new StringBuilder("RoundRect(rect=").append(rectText).append(", topLeft=").append(topLeftText).append(", topRight=");
+        builder.append(topRightText).append(", bottomRight=").append(bottomRightText).append(", bottomLeft=");
+        return builder.append(bottomLeftText).append(")").toString();
     }
 }
