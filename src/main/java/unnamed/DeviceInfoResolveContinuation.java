@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields keep DeviceInfoResolver.resolve's locals across suspensions.
  */
-public final class DeviceInfoResolveContinuation extends Continuation2 {
+public final class DeviceInfoResolveContinuation extends ContinuationImpl {
     public final DeviceInfoResolver owner;
     public DeviceInfo left;
     public DeviceInfo right;
     public int index;
     public int count;
-    public InfoKey[] items;
+    public InfoField[] items;
     public int state;
     public Object result;
 
@@ -21,7 +24,7 @@ public final class DeviceInfoResolveContinuation extends Continuation2 {
         return this.owner.resolve(null, this);
     }
 
-    public DeviceInfoResolveContinuation(DeviceInfoResolver deviceInfoResolver, Continuation2 continuation) {
+    public DeviceInfoResolveContinuation(DeviceInfoResolver deviceInfoResolver, Continuation continuation) {
         super(continuation);
         this.owner = deviceInfoResolver;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public ResultSink frame;
     public Object result;
     public int label;
     public byte flags;
     public final MockSensorDevice owner;
 
-    public SuspendContinuation(MockSensorDevice owner, Continuation2 completion) {
+    public SuspendContinuation(MockSensorDevice owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StoreScope.fetch that holds the resume value, label and saved state between
  * suspensions.
  */
-public final class SuspendingFetchContinuation extends CoroutineStep {
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FetchState state;
     public final StoreScope this$0;
 
-    public SuspendingFetchContinuation(StoreScope storeScope, CoroutineStep continuation) {
+    public SuspendingFetchContinuation(StoreScope storeScope, Continuation continuation) {
         super(continuation);
         this.this$0 = storeScope;
     }

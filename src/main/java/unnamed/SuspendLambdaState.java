@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendLambdaState extends ContinuationImpl {
    public Object result;
    public int label;
@@ -12,8 +14,8 @@ public final class SuspendLambdaState extends ContinuationImpl {
    public final StoreScope owner;
 
    public SuspendLambdaState(StoreScope owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

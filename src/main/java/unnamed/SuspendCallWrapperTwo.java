@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallWrapperTwo extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallWrapperTwo extends ContinuationImpl {
    public int label;
    public Object result;
    public final StoreScope store;
 
-   public SuspendCallWrapperTwo(StoreScope store, Continuation2 completion) {
-      this.store = store;
+   public SuspendCallWrapperTwo(StoreScope store, Continuation completion) {
       super(completion);
+      this.store = store;
    }
 
    @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of load between resumptions.
  */
-public final class ResumeContinuation8 extends Continuation2 {
+public final class ResumeContinuation8 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public LoadedState loadedState;
     public final StoreScope scope;
 
-    public ResumeContinuation8(StoreScope storeScope, Continuation2 continuation2) {
+    public ResumeContinuation8(StoreScope storeScope, Continuation continuation2) {
         super(continuation2);
         this.scope = storeScope;
     }

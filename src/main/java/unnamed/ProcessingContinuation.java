@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Incomplete;
+
 @SuppressWarnings("all")
 public final class ProcessingContinuation extends ContinuationImpl {
    public final StoreScope owner;
-   public PendingState context;
+   public Incomplete context;
    public Object result;
    public int label;
    public boolean savedFlag;

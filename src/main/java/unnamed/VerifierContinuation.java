@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+import io.ktor.network.tls.extensions.HashAlgorithm;
 import java.security.cert.Certificate;
 
-public final class VerifierContinuation extends ContinuationFrame {
+public final class VerifierContinuation extends ContinuationImpl {
     public Certificate certificate;
     public CertificateCheck checkState;
     public HashAlgorithm algorithm;
@@ -12,7 +16,7 @@ public final class VerifierContinuation extends ContinuationFrame {
     public int label;
     public final CertificateVerifier verifier;
 
-    public VerifierContinuation(CertificateVerifier verifier, ContinuationFrame continuation) {
+    public VerifierContinuation(CertificateVerifier verifier, Continuation continuation) {
         super(continuation);
         this.verifier = verifier;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallWrapper extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendTarget target;
 
-   public SuspendCallWrapper(SuspendTarget target, Continuation2 completion) {
-      this.target = target;
+   public SuspendCallWrapper(SuspendTarget target, Continuation completion) {
       super(completion);
+      this.target = target;
    }
 
    @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of a value that VerifierContinuation keeps across a suspension (no member is called on it). */
+public interface CertificateCheck {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspending calls of a store that part 03's continuations resume (SuspendLambdaState,
+ * ProcessingContinuation, SuspendCallWrapperTwo, ResumeContinuation8, SuspendingFetchContinuation):
+ * each returns its result or COROUTINE_SUSPENDED.
+ */
+public interface StoreScope {
+    Object process(Object request, boolean flag, Continuation continuation);
+    Object process(boolean flag, Object request, Continuation continuation);
+    Object resolve(Object argument, Continuation continuation);
+    Object load(Continuation continuation);
+    Object fetch(Continuation continuation);
+}
