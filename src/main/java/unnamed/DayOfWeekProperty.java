@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.DateFieldContainer;
 
 // ScheduleEntry.dayOfWeek
 public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
-   public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty(ScheduleEntry.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
+   public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty(DateFieldContainer.class, "isoDayOfWeek", "getIsoDayOfWeek()Ljava/lang/Integer;", 0);
 
    @Override
    public final Object get(Object receiver) {
-      return ((ScheduleEntry)receiver).getDayOfWeek();
+      return ((DateFieldContainer)receiver).getIsoDayOfWeek();
    }
 
    /**
@@ -20,7 +21,7 @@ public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
     */
    @Override
    public final void set(Object receiver, Object value) {
-      ((ScheduleEntry)receiver).setDayOfWeek((Integer)value);
+      ((DateFieldContainer)receiver).setIsoDayOfWeek((Integer)value);
    }
 
    public DayOfWeekProperty(Class arg0, String arg1, String arg2, int arg3) {

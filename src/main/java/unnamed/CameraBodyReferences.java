@@ -2,10 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 @Serializable
 public final class CameraBodyReferences {
     public static final CameraBodyReferencesCompanion Companion;
-    public static final ConstructorRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List data;
     public final String trunkJoint;
     public final Double sensorStart;
@@ -60,13 +69,13 @@ public final class CameraBodyReferences {
                 return null;
             }
 
-            DataPoint lastHeight = (DataPoint) ListUtils.lastOrNull(sensorHeights);
+            DataPoint lastHeight = (DataPoint) CollectionsKt.lastOrNull(sensorHeights);
             return lastHeight != null ? (lastHeight.value - ss) : null;
         } else {
             references.getClass();
-            DataPoint2 lastReference = (DataPoint2) ListUtils.lastOrNull(references);
+            DataPoint2 lastReference = (DataPoint2) CollectionsKt.lastOrNull(references);
             if (lastReference != null) {
-                DataPoint latestHeight = (DataPoint) ListUtils.lastOrNull(sensorHeights);
+                DataPoint latestHeight = (DataPoint) CollectionsKt.lastOrNull(sensorHeights);
                 if (latestHeight != null) {
                     double height = latestHeight.value;
                     double reference = lastReference.value;
@@ -87,14 +96,14 @@ public final class CameraBodyReferences {
             return false;
         } else {
             CameraBodyReferences that = (CameraBodyReferences) other;
-            if (!ObjectEquality.areEqual(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.trunkJoint, that.trunkJoint)) {
+            } else if (!Intrinsics.areEqual(this.trunkJoint, that.trunkJoint)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.sensorStart, that.sensorStart)) {
+            } else if (!Intrinsics.areEqual(this.sensorStart, that.sensorStart)) {
                 return false;
             } else {
-                return ObjectEquality.areEqual(this.sensorStop, that.sensorStop);
+                return Intrinsics.areEqual(this.sensorStop, that.sensorStop);
             }
         }
     }
@@ -129,8 +138,8 @@ public final class CameraBodyReferences {
 
     static {
         Companion = new CameraBodyReferencesCompanion();
-        ConstructorRef dataSerializer = Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 9));
+        Lazy dataSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DataPoint2.Companion.serializer()));
         // Only data has a child serializer, created lazily. The other three slots are null.
-        childSerializers = new ConstructorRef[]{dataSerializer, null, null, null};
+        childSerializers = new Lazy[]{dataSerializer, null, null, null};
     }
 }

@@ -5,16 +5,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
 
 public final class HourProperty extends MutablePropertyReference1Impl {
-    public static final HourProperty HOUR = new HourProperty(TimeSelection.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    public static final HourProperty HOUR = new HourProperty(TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
     @Override
     public final Object get(Object obj) {
-        return ((TimeSelection) obj).getHour();
+        return ((TimeFieldContainer) obj).getHour();
     }
     @Override
     public final void set(Object obj, Object obj2) {
-        ((TimeSelection)obj).setHour((Integer)obj2);
+        ((TimeFieldContainer)obj).setHour((Integer)obj2);
     }
 
     public HourProperty(Class owner, String name, String signature, int flags) {

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ExecutorUtils {
     public static final ThreadFactory DEFAULT_THREAD_FACTORY;
@@ -16,7 +17,7 @@ public abstract class ExecutorUtils {
     }
 
 
-    public static ScheduledExecutorService newScheduledPool(PoolThreadFactory factory, int threads) {
+    public static ScheduledExecutorService newScheduledPool(ThreadFactory factory, int threads) {
         // A count of zero or less fails with an illegal argument, for example Threads (0) must be
         // > 0.
         if (threads > 0) {
@@ -29,7 +30,7 @@ public abstract class ExecutorUtils {
 
     public static NamingThreadFactory newNamedExecutor(ThreadFactory factory, String name) {
         // Each call gets a fresh counter starting at 0, not shared with any other factory.
-        final IntCounter counter = Counters.newCounter(0);
+        final AtomicInteger counter = new AtomicInteger(0);
         final NamingThreadFactory namingFactory = new NamingThreadFactory(factory, name, counter);
         return namingFactory;
     }
