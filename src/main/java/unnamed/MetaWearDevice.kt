@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +18,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.coroutineContext
 
 class MetaWearDevice(
-  private val device: vo6,
+  internal val device: vo6,
   private val key: String
 ) : ButtonInfo {
   private var scope: Job? = null
@@ -23,12 +26,12 @@ class MetaWearDevice(
 
   override val macAddress: String = (device as vf5).p
 
-  private val stateChannel = MutableSharedFlow<Any>()
-  private val mutex = Mutex()
+  internal val stateChannel = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+  internal val mutex = Mutex()
   /**
    * No replay, so a collector that subscribes late never sees earlier connection events.
    */
-  private val disconnectChannel = MutableSharedFlow<ConnectionState>(0)
+  private val disconnectChannel = MutableSharedFlow<ConnectionState>(0, 16)
 
   init {
     (device as vf5).w = { if (!started) disconnectChannel.tryEmit(ConnectionState.DISCONNECTED) }
@@ -37,9 +40,9 @@ class MetaWearDevice(
   /**
    * Both readings start null, so streaming before configure() registers no sensors.
    */
-  private var sensorState = SensorReading(null, null, 13)
+  private var sensorState = SensorReading(null, null)
 
-  override suspend fun close() {
+  override suspend fun disconnect() {
     disconnectBoard()
   }
 
@@ -55,7 +58,7 @@ class MetaWearDevice(
       editor.W = 4.toByte()
       editor.commit()
 
-      val ar = settingsModule.o.x(j02.SETTINGS)
+      val ar = settingsModule.o.x(SensorType.SETTINGS)
       // Connection parameters are only supported from settings revision 1 on
       val conn = if (ar.K < 1) null else qa(settingsModule)
       conn?.A = 6
@@ -69,7 +72,7 @@ class MetaWearDevice(
 
 
     if (accel != null) {
-      (board.c(e5::class.java).a() as d5)
+      (board.c(AccelerometerSensor::class.java).a() as d5)
         .s(100f)
         .y(2f)
         .commit()
@@ -77,8 +80,8 @@ class MetaWearDevice(
 
 
     if (gyro != null) {
-      val gyroModule = board.c(ch4::class.java)!!
-      val odr: tg4? = tg4.ODR_100_HZ
+      val gyroModule = board.c(GyroSensor::class.java)!!
+      val odr: OutputDataRate2? = OutputDataRate2.ODR_100_HZ
       val range: ug4? = ug4.FSR_2000
       val configBytes = gyroModule.A
       // Low bits of byte 1 hold the range, low nibble of byte 0 the data rate
@@ -90,32 +93,32 @@ class MetaWearDevice(
         // Keeps the high nibble of byte 0; a rate bitmask of 0x8 turns 0x2A into 0x28.
         configBytes[0] = ((configBytes[0].toInt() and 0xf0) or odr.bitmask.toInt()).toByte()
       }
-      gyroModule.o.G(j02.GYRO, 3, configBytes)
+      gyroModule.o.G(SensorType.GYRO, 3, configBytes)
     }
 
-    val fusion: y99? = board.c(y99::class.java)
+    val fusion: SensorFusionModule? = board.c(SensorFusionModule::class.java)
 
     if (fusion != null) {
       val fusionConfig = d38(fusion)
-      fusionConfig.A = t99.NDOF
+      fusionConfig.A = FusionMode.NDOF
 
       // Only 2 or null is produced here, so a missing accelerometer falls through to AR_16G.
       val accelRange: Int? = if (accel != null) 2 else null
       fusionConfig.K = when (accelRange) {
-        16 -> n99.AR_16G
-        8 -> n99.AR_8G
-        4 -> n99.AR_4G
-        2 -> n99.AR_2G
-        else -> n99.AR_16G
+        16 -> AccRange.AR_16G
+        8 -> AccRange.AR_8G
+        4 -> AccRange.AR_4G
+        2 -> AccRange.AR_2G
+        else -> AccRange.AR_16G
       }
 
       val gyroRange: Int? = if (gyro != null) 2000 else null
       fusionConfig.W = when (gyroRange) {
-        2000 -> s99.GR_2000DPS
-        1000 -> s99.GR_1000DPS
-        500 -> s99.GR_500DPS
-        250 -> s99.GR_250DPS
-        else -> s99.GR_2000DPS
+        2000 -> GyroRange.GR_2000DPS
+        1000 -> GyroRange.GR_1000DPS
+        500 -> GyroRange.GR_500DPS
+        250 -> GyroRange.GR_250DPS
+        else -> GyroRange.GR_2000DPS
       }
       fusionConfig.commit()
     }
@@ -160,7 +163,7 @@ class MetaWearDevice(
     return info
   }
 
-  override suspend fun disconnect() {
+  override suspend fun stopStreaming() {
     scope?.cancelAndJoin()
   }
 
@@ -183,10 +186,10 @@ class MetaWearDevice(
     }
     val routes = createRoutes(kinds)
     val result = MutableSharedFlow<StreamResult>()
-    val source = lec.a { ConnectionStateHolder.stream(this@MetaWearDevice, kinds, routes) }
-    val handler = { status: StreamResult -> result.emit(status) }
+    val source = suspend { ConnectionStateHolder.stream(this@MetaWearDevice, kinds, routes) }.asFlow()
+    val handler: suspend (StreamResult) -> Unit = { status -> result.emit(status) }
     // The Job is kept so disconnect() can cancel the stream; it runs in the caller's context.
-    scope = mx3(source, handler, 3).flowOn(l13.a).launchIn(CoroutineScope(coroutineContext))
+    scope = source.onEach(handler).flowOn(Dispatchers.Default).launchIn(CoroutineScope(coroutineContext))
     // Suspends until the first result; a non-null error is rethrown to the caller.
     val error = result.first().error
     if (error != null) {
@@ -195,18 +198,18 @@ class MetaWearDevice(
   }
 
   override fun connectionEvents(): Flow<*> {
-    return az(disconnectChannel, 3)
+    return disconnectChannel.asSharedFlow()
   }
 
   override fun dataStream(): Flow<*> {
-    val states = az(stateChannel, 2)
-    return uf2(states, 7)
+    val states = stateChannel.asSharedFlow()
+    return states
   }
 
   suspend fun createRoutes(kinds: ArrayList<SensorKind>): List<String> {
     val routes = ArrayList<String>()
     // Routes are numbered in order, giving names such as route-0 and route-1.
-    for ((index, kind) in gq1.z(kinds, 1).withIndex()) {
+    for ((index, kind) in kinds.withIndex()) {
       val routeName = "route-$index"
       val signal = ConnectionStateHolder.dataSignal(device, kind)
       withTimeout(5000L) { ConnectionStateHolder.addRoute(signal, routeName) }

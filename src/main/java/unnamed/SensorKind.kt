@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sensors of a device's stream: accelerometer, gyroscope, magnetometer, orientation quaternion. */
+enum class SensorKind { ACC, GYRO, MAG, QUATERNION }
