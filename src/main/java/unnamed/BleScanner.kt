@@ -2,7 +2,13 @@ package unnamed
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.coroutineContext
 import kotlin.math.pow
 
@@ -15,17 +21,17 @@ abstract class BleScanner(
     val name: String
 ) {
 
-    var scanJob: ls9? = null
+    var scanJob: Job? = null
     /**
      * Each entry pairs a System.nanoTime stamp with an RSSI reading. Old readings stay in the list
      * and are only filtered out when estimating.
      */
-    val rssiHistory = LinkedHashMap<hx2, MutableList<im7<Long, Int>>>()
-    val distances = LinkedHashMap<hx2, Double>()
-    val devices = LinkedHashMap<String, hx2>()
+    val rssiHistory = LinkedHashMap<ButtonInfo, MutableList<Pair<Long, Int>>>()
+    val distances = LinkedHashMap<ButtonInfo, Double>()
+    val devices = LinkedHashMap<String, ButtonInfo>()
 
-    val events = bg9.b(0, 7, null)
-    val state = i4a(v6(this, 11.toByte()))
+    val events = MutableSharedFlow<ButtonInfo>()
+    val state = lazy { bluetoothAdapter?.bluetoothLeScanner }
 
     open val bluetoothAdapter: BluetoothAdapter?
         get() = null
@@ -43,47 +49,47 @@ abstract class BleScanner(
         // before the new job is started.
         val previous = scanJob
         if (previous != null) {
-            upc.g(previous)
+            previous.cancel()
         }
         rssiHistory.clear()
         distances.clear()
         System.nanoTime()
-        val readings = lec.a(ym0(this, null, 0.toByte()))
-        val handler = ym0(this, null, 1.toByte())
-        scanJob = pec.h(mx3(readings, handler, 3.toByte()), uzb.b(coroutineContext))
+        val readings = scanResults()
+        val handler: suspend (ScanResult) -> Unit = { onScanResult(it) }
+        scanJob = readings.onEach(handler).launchIn(CoroutineScope(coroutineContext))
     }
 
     // ═══════════════════════════════════════════════════════════
     // ПОИСК ПО АДРЕСУ
     // ═══════════════════════════════════════════════════════════
 
-    open fun getDevice(address: String): hx2? {
+    open fun getDevice(address: String): ButtonInfo? {
         val adapter = bluetoothAdapter
         return if (adapter != null) {
             createDevice(adapter.getRemoteDevice(address))
         } else {
-            gc6.z("Can't use ", this, " without BluetoothAdapter!")
+            AppLog.error("Can't use $this without BluetoothAdapter!")
             null
         }
     }
 
-    abstract fun createDevice(bleDevice: BluetoothDevice): hx2
+    abstract fun createDevice(bleDevice: BluetoothDevice): ButtonInfo
 
     // ═══════════════════════════════════════════════════════════
     // RSSI → РАССТОЯНИЕ
     // ═══════════════════════════════════════════════════════════
 
-    fun recordRssi(device: hx2, rssi: Int) {
+    fun recordRssi(device: ButtonInfo, rssi: Int) {
         val now = System.nanoTime()
         val history = rssiHistory[device] ?: ArrayList()
-        history.add(im7(now, rssi))
+        history.add(Pair(now, rssi))
         rssiHistory[device] = history
 
         // учитываем только последние 5 секунд
-        val recent = history.filter { now - it.o < 5_000_000_000L }
+        val recent = history.filter { now - it.first < 5_000_000_000L }
 
         // оценка расстояния по среднему RSSI
-        val sum = recent.sumOf { it.A.toDouble() }
+        val sum = recent.sumOf { it.second.toDouble() }
         // Log-distance estimate from the mean RSSI of the last 5 seconds. A mean of -79 gives 10^1
         // = 10.0 and a mean of -59 gives 1.0. recent always holds the reading just added, so its
         // size is never zero.
