@@ -44,7 +44,7 @@ interface dg3 { fun c(): ByteBuffer; fun e(): Int; fun f(): Int }
 interface lm6 { fun d(): realm_value_t }
 
 /** The auth scheme of a scheme id. */
-interface vo9 { fun s(schemeId: String): hx4? }
+interface vo9 { fun s(schemeId: String): aws.smithy.kotlin.runtime.http.auth.AuthScheme? }
 
 /** Makes the HTTP call of a request. */
 interface r48 { fun w(request: js8, continuation: Continuation<*>): Any? }
@@ -53,14 +53,6 @@ interface e80
 
 /** A request and its execution context (attributes). */
 class ch7(@JvmField val a: Any?)
-
-/** Reads an attribute of a context: the value under the key, or null. */
-object fnc {
-    @JvmStatic fun b(attributes: Any?, key: Any?): Any? = (attributes as? Map<*, *>)?.get(key)
-}
-
-/** The key of a request's operation name. */
-object t49 { @JvmField val a: Any = "OperationName" }
 
 /** Auth-scheme options: shared (a), per operation (b), default (c). */
 class cl2(@JvmField val a: List<Any?>?, @JvmField val b: Map<String, Any?>, @JvmField val c: List<Any?>)
@@ -73,14 +65,8 @@ object kmc {
     @JvmStatic fun d(shared: List<Any?>, options: List<Any?>): List<Any?> = shared + options.filter { it !in shared }
 }
 
-/** An auth scheme. */
-interface hx4
-
 /** The client config that holds the sigv4 scheme. */
-class hp1(@JvmField val W: hx4)
-
-/** The no-auth scheme. */
-object ft { @JvmField val o: hx4 = object : hx4 {} }
+class hp1(@JvmField val W: aws.smithy.kotlin.runtime.http.auth.AuthScheme)
 
 /** A stream closed through F; H holds a failure seen while writing. */
 class td2(@JvmField val F: p96) { @JvmField var H: IOException? = null }
@@ -116,9 +102,6 @@ class mx8(@JvmField val K: o01, @JvmField val W: o01) : o01() {
         }
     }
 }
-
-/** A key of a cached descriptor entry. */
-class kt6
 
 /** A request, the engine, and its call. */
 class js8
