@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The fields keep DeviceInfoResolver.resolve's locals across suspensions.
  */
 public final class DeviceInfoResolveContinuation extends ContinuationImpl {
-    public final DeviceInfoResolver owner;
+    public final MockSensorDevice owner;
     public DeviceInfo left;
     public DeviceInfo right;
     public int index;
@@ -21,10 +21,10 @@ public final class DeviceInfoResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells resolve that this call resumes a suspension.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.resolve(null, this);
+        return this.owner.queryDeviceInfo(null, this);
     }
 
-    public DeviceInfoResolveContinuation(DeviceInfoResolver deviceInfoResolver, Continuation continuation) {
+    public DeviceInfoResolveContinuation(MockSensorDevice deviceInfoResolver, Continuation continuation) {
         super(continuation);
         this.owner = deviceInfoResolver;
     }
