@@ -4,22 +4,25 @@
  */
 package unnamed;
 
-public final class VisibilityController extends VisibilityListener {
-    public final Cell isVisible;
+import androidx.compose.runtime.MutableState;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class VisibilityController extends EmojiCompat.InitCallback {
+    public final MutableState isVisible;
     public final TaggedHolder state;
 
-    public VisibilityController(Cell isVisible, TaggedHolder holder) {
+    public VisibilityController(MutableState isVisible, TaggedHolder holder) {
         this.isVisible = isVisible;
         this.state = holder;
     }
 
     @Override
-    public final void onHide() {
+    public final void onFailed(Throwable throwable) {
         state.value = IdleState.INSTANCE;
     }
 
     @Override
-    public final void onShow() {
+    public final void onInitialized() {
         isVisible.setValue(Boolean.TRUE);
         ConstantBooleanState enabledState = new ConstantBooleanState(true);
         state.value = enabledState;
