@@ -15,6 +15,9 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
+import com.amplifyframework.auth.AuthException
+import kotlin.Throws
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -202,7 +205,7 @@ class SessionRepository(
         try {
             return remoteSource.loadItems(
                 booking.id,
-                booking.schedule.interval,
+                booking.frequency.interval,
                 time,
                 UUID.randomUUID().toString().uppercase(Locale.ROOT)
             )
@@ -242,7 +245,7 @@ class SessionRepository(
             // A missing session becomes an exception so its message reaches errorMessage through
             // the same catch.
             val session = authService.getSession() ?: throw Exception("User session expired or unavailable.")
-            return UserInfo(session.userId, session.displayName)
+            return UserInfo(session.username, session.fullName)
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 e.localizedMessage?.let { errorMessage.emit(it) }
@@ -261,7 +264,7 @@ class SessionRepository(
         emptyList()
     }
 
-    suspend fun saveAvailability(available: Boolean, interval: Interval, time: LocalDateTime): Boolean {
+    suspend fun saveAvailability(available: Boolean, interval: PeriodUnit, time: LocalDateTime): Boolean {
         try {
             return remoteSource.fetchObservations(available, interval, time)
         } catch (e: Exception) {

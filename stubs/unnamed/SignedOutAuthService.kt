@@ -1,18 +1,28 @@
-// Stand-in for the sign-in service (the app's AuthApi over Cognito: AmplifyAuthManager and
-// AuthRepository of part 12, not in the build yet): plain, it answers signed-out, after a
-// round trip of ROUND_TRIP_MS as a remote service would (on Robolectric's clock, so the start
-// shows Loading until the looper's clock passes it).
+// Stand-in for the sign-in service (the app's AuthApi over Cognito; no sign-in server is had
+// here): plain, it answers signed-out after a round trip of ROUND_TRIP_MS, as a remote service
+// would, and refuses every sign-in. The round trip is timed on the main looper (Robolectric's
+// clock under test), so the start shows Loading until that clock passes it.
 package unnamed
 
+import com.amplifyframework.auth.AuthException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 
-object SignedOutAuthService {
+object SignedOutAuthService : AuthApi {
     const val ROUND_TRIP_MS = 500L
 
-    fun observeSignedIn(): Flow<Boolean> = flow {
-        delay(ROUND_TRIP_MS)
-        emit(false)
+    override suspend fun signIn(username: String, password: String): SignInStep? =
+        throw AuthException("Sign-in refused", "No sign-in service is reachable.")
+
+    override suspend fun signOut() {}
+
+    override fun getAuthState(): Flow<AuthState> = flow {
+        withContext(Dispatchers.Main) { delay(ROUND_TRIP_MS) }
+        emit(AuthState.SIGNED_OUT)
     }
+
+    override suspend fun fetchUser(): AuthUser? = null
 }

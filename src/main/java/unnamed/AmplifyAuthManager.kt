@@ -148,7 +148,7 @@ abstract class AmplifyAuthManager(
         return authState
     }
 
-    suspend fun fetchUser(): AuthUser? {
+    override suspend fun fetchUser(): AuthUser? {
         // The cast assumes the Cognito plugin supplies the session. Returns null when signed out,
         // without an id token, or missing the username or apibase claim.
         return (Amplify.Auth.fetchAuthSession() as AWSCognitoAuthSession).takeIf {

@@ -268,7 +268,10 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         PUT("put"),
         PATCH("patch");
 
-        companion object
+        companion object {
+            /** The operation stored as [rawValue] (UpdateQueueManager.enqueueSessionUpdate). */
+            fun fromRawValue(rawValue: String?): Operation = entries.first { it.rawValue == rawValue }
+        }
     }
 
     @JvmField

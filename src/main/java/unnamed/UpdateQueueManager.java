@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import com.dalmera.models.database.OperationCompanion;
 import com.dalmera.models.database.UpdateQueueItem;
 import com.dalmera.rtm.workers.ObservationDataUploadWorker;
 import com.dalmera.rtm.workers.SessionUpdateEventWorker;
@@ -27,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,6 +40,11 @@ public final class UpdateQueueManager {
     public final CoroutineScope scope;
     public Job session;
     public final MutableStateFlow uploadInProgress;
+
+    /** Whether an upload is in progress, as it changes (SessionRepository's loading). */
+    public final Flow<Boolean> getIsProcessing() {
+        return uploadInProgress;
+    }
 
     /**
      * Cancels the in-memory session job before queuing cancellation of the "SESSION_UPDATE_EVENT"
@@ -95,15 +100,15 @@ public final class UpdateQueueManager {
      * APPEND_OR_REPLACE, so it is placed behind earlier work of that name.
      */
     public final void enqueueSessionUpdate(final UpdateQueueItem update) {
-        String updateId = update.getItemKey();
-        String examId = update.getExamId();
-        OperationCompanion companion = UpdateQueueItem.Operation.Companion;
+        String updateId = update.getKey();
+        String examId = update.getId();
+        UpdateQueueItem.Operation.Companion companion = UpdateQueueItem.Operation.Companion;
         String action = update.getAction();
         // The action goes through Operation, so the worker receives the raw value that Operation
         // produces rather than the stored string.
         String rawValue = companion.fromRawValue(action).getRawValue();
         // The observation ids are passed to the worker as a String array, not as a list.
-        String[] observationIds = (String[]) update.getObservationIds().toArray(new String[0]);
+        String[] observationIds = (String[]) update.getObservations().toArray(new String[0]);
         ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.APPEND_OR_REPLACE;
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SessionUpdateEventWorker.class);
         LinkedHashMap inputValues = new LinkedHashMap<>();

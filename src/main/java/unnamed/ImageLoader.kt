@@ -1,0 +1,18 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+
+/**
+ * Loads the images an exercise names (SessionRepository.loadImage, SourceType.ASSET) from where
+ * they are kept under the app's files dir. (ComponentFactory also hands it the program API
+ * client, ProgramApiClient, which is in no file yet.)
+ */
+class ImageLoader(val filesDir: File) {
+    /** The bitmap saved under [name], or null when there is none or it does not decode. */
+    fun loadBitmap(name: String): Bitmap? {
+        val file = File(filesDir, name)
+        return if (file.isFile) BitmapFactory.decodeFile(file.absolutePath) else null
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kind of record SessionRepository.fetchRecord / fetchRecords ask for; no file names a kind yet. */
+enum class RecordKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in user as SessionRepository.fetchUserInfo gives it: id and display name (both empty when unknown). */
+data class UserInfo(val userId: String, val displayName: String)
