@@ -1,17 +1,24 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.net.DefaultHostResolverJVMKt;
 import java.io.File;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 resolves host as a name to its addresses; any other kind treats host as a file path.
  */
-public final class HostLookupCoroutine extends SuspendLambda implements Function2 {
+public final class HostLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final String host;
 
@@ -39,7 +46,7 @@ public final class HostLookupCoroutine extends SuspendLambda implements Function
      * Each invocation runs a fresh instance, so one instance can be invoked repeatedly.
      */
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope2 scope = (CoroutineScope2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (this.kind) {
             case 0: {
@@ -64,14 +71,14 @@ public final class HostLookupCoroutine extends SuspendLambda implements Function
                     Collection collection = new ArrayList<>(addresses.length);
                     for (InetAddress address : addresses) {
                         address.getClass();
-                        collection.add(InetAddresses.toAddress(address));
+                        collection.add(DefaultHostResolverJVMKt.toHostAddress(address));
                     }
                     return collection;
                 }
                 default: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
-                    return ComposeLocal.ofFile(new File(this.host));
+                    return FilesKt.readBytes(new File(this.host));
                 }
             }
         } catch (Throwable thrown) {
