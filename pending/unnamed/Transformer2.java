@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method mapping from one Item to another Item.
- */
-public interface Transformer2 {
-    Item transform(Item item);
-}
