@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
+import java.util.Comparator;
 
 /**
  * Sorts by delegating to comparator. Java serialization of this object only succeeds if comparator
  * is serializable too.
  */
-public final class ComparatorAdapter extends sh7 implements Serializable {
+public final class ComparatorAdapter extends Ordering implements Serializable {
 
-    public final qn comparator;
+    public final Comparator comparator;
 
-    public ComparatorAdapter(qn comparator) {
-        super(0);
+    public ComparatorAdapter(Comparator comparator) {
+        super();
         this.comparator = comparator;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -16,5 +17,14 @@ public class BsonValueJsonTest {
         assertEquals(value, Json.Default.decodeFromString(BsonValueJsonSerializer.INSTANCE, text));
         assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(BsonValueJsonSerializer.INSTANCE, "{\"$date\":{}}"));
+    }
+
+    @Test
+    public void int64WritesNumberLongAndOrdersByValue() {
+        BsonInt64 value = new BsonInt64(-5L);
+        String text = Json.Default.encodeToString(BsonInt64Serializer.INSTANCE, value);
+        assertEquals("{\"$numberLong\":\"-5\"}", text);
+        assertEquals(value, Json.Default.decodeFromString(BsonInt64Serializer.INSTANCE, text));
+        assertTrue(value.compareTo(new BsonInt64(3L)) < 0);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@SerializableWith(with = us0.class)
-public final class BsonInt64 extends vt0 implements Comparable {
-    public static final ps0 Companion = new ps0();
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
+import org.mongodb.kbson.BsonNumber;
+import org.mongodb.kbson.BsonType;
+
+@Serializable(with = BsonInt64Serializer.class)
+public final class BsonInt64 extends BsonNumber implements Comparable {
+    public static final BsonInt64Companion Companion = new BsonInt64Companion();
     public final long value;
 
     public BsonInt64(long value) {
@@ -10,7 +15,7 @@ public final class BsonInt64 extends vt0 implements Comparable {
     }
 
     @Override
-    public final BsonType a() {
+    public final BsonType getBsonType() {
         return BsonType.INT64;
     }
 
@@ -19,7 +24,7 @@ public final class BsonInt64 extends vt0 implements Comparable {
         // A non-BsonInt64 argument throws ClassCastException. Otherwise the order follows the long
         // value through ObjectEquality.e.
         BsonInt64 that = (BsonInt64) other;
-        return ObjectEquality.e(this.value, that.value);
+        return Long.compare(this.value, that.value);
     }
 
     @Override
@@ -29,7 +34,7 @@ public final class BsonInt64 extends vt0 implements Comparable {
         }
         if (other != null) {
             // Requires the same class as resolved by rn8.a.b and an equal value.
-            if (rn8.a.b(BsonInt64.class).equals(rn8.a.b(other.getClass()))) {
+            if (Reflection.getOrCreateKotlinClass(BsonInt64.class).equals(Reflection.getOrCreateKotlinClass(other.getClass()))) {
                 BsonInt64 bsonInt64 = (BsonInt64) other;
                 if (this.value == bsonInt64.value) {
                     return true;
