@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 public final class ChipRule {
     public final int maxCount;
