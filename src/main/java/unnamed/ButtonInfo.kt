@@ -63,4 +63,15 @@ interface ButtonInfo {
 
     /** An expected disconnect: the state that follows is EXPECTED_DISCONNECTED. */
     suspend fun disconnect()
+
+    // AssessmentRunner2's and SwitchFunction2's names of the members above.
+    suspend fun connect(reading: SensorReading): Unit = sendReading(reading)
+
+    fun events(): Flow<*> = dataStream()
+
+    suspend fun startRecording(): Unit = startSampling()
+
+    suspend fun stopRecording(): Unit = stopStreaming()
+
+    val label: String get() = deviceName
 }
