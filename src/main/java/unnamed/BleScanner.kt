@@ -45,7 +45,7 @@ abstract class BleScanner(
     // ═══════════════════════════════════════════════════════════
 
     open suspend fun scan() {
-        // Only one scan job is kept. The previous one goes to upc.g, and both maps are reset
+        // Only one scan job is kept. The previous one is cancelled, and both maps are reset
         // before the new job is started.
         val previous = scanJob
         if (previous != null) {

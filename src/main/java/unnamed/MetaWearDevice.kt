@@ -188,7 +188,7 @@ class MetaWearDevice(
     val result = MutableSharedFlow<StreamResult>()
     val source = suspend { ConnectionStateHolder.stream(this@MetaWearDevice, kinds, routes) }.asFlow()
     val handler: suspend (StreamResult) -> Unit = { status -> result.emit(status) }
-    // The Job is kept so disconnect() can cancel the stream; it runs in the caller's context.
+    // The Job is kept so stopStreaming() can cancel the stream; it runs in the caller's context.
     scope = source.onEach(handler).flowOn(Dispatchers.Default).launchIn(CoroutineScope(coroutineContext))
     // Suspends until the first result; a non-null error is rethrown to the caller.
     val error = result.first().error

@@ -13,7 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: kotlinx.coroutines' Android handlers look up android.os.Build, which a plain JVM can't load.
+@RunWith(RobolectricTestRunner::class)
 class MetaWearDeviceTest {
     @Test
     fun connectsConfiguresAndStreamsTheBoardsSamples() = runBlocking {
