@@ -99,6 +99,9 @@ abstract class SampledSensor(private val board: vf5, private val x: Float, priva
 
     abstract fun rateHz(): Float
 
+    val running: Boolean
+        @Synchronized get() = task != null
+
     @Synchronized
     fun start() {
         if (task != null) return

@@ -78,6 +78,10 @@ public class vf5 implements vo6 {
         return routes.get(name);
     }
 
+    public synchronized void removeRoute(String name) {
+        routes.remove(name);
+    }
+
     synchronized void addRoute(String name, BoardSignal signal) {
         routes.put(name, new BoardRoute(signal));
     }

@@ -23,10 +23,11 @@ object ConnectionStateHolder {
 
     fun readBatteryLevel(board: vo6): Int = (board as vf5).batteryLevel
 
-    /** Which way the board lies: one accelerometer sample, the gravity vector in g. */
+    /** Which way the board lies: one accelerometer sample, the gravity vector in g (a running stream goes on). */
     suspend fun readOrientation(board: vo6): PowerRatio {
         val accelerometer = (board as vf5).c(AccelerometerSensor::class.java)
         val sample = kotlinx.coroutines.CompletableDeferred<BoardData>()
+        val streaming = accelerometer.running
         board.addRoute("orientation", accelerometer.signal)
         board.lookupRoute("orientation").subscribe { sample.complete(it) }
         accelerometer.start()
@@ -34,8 +35,8 @@ object ConnectionStateHolder {
             val data = sample.await()
             return PowerRatio(data.x.toDouble(), data.y.toDouble(), data.z.toDouble())
         } finally {
-            accelerometer.stop()
-            board.routes.remove("orientation")
+            if (!streaming) accelerometer.stop()
+            board.removeRoute("orientation")
         }
     }
 
