@@ -3,7 +3,7 @@ package unnamed;
 import com.dalmera.models.database.Patient;
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 import com.dalmera.models.observation.BalanceSubtypeAttributes;
-import com.dalmera.models.observation.BalanceSubtypeAttributesCompanion;
+import com.dalmera.models.observation.BalanceSubtypeAttributeFactory;
 
 import java.util.Map;
 
@@ -69,15 +69,15 @@ public final class BalanceFoundationFactory {
         // The key is "foundation_" plus the position key, then "_" plus the side key unless side
         // is NONE, then "_male" for MALE only. Any other gender, null included, adds nothing. With
         // position key "p" and side key "s", a male patient gets "foundation_p_s_male".
-        String key = StringUtils.concat4("foundation_", position.getKey(), side.equals(BalanceSubtypeAttributes.NONE.INSTANCE) ? "" : StringUtils.concat2("_", side.getKey()), gender == Patient.Gender.MALE ? "_male" : "");
+        String key = "foundation_" + position.getKey() + (side.equals(BalanceSubtypeAttributes.NONE.INSTANCE) ? "" : "_" + side.getKey()) + (gender == Patient.Gender.MALE ? "_male" : "");
         // Every foundation gets the same TIME20S and OPEN attributes, whatever the position or
         // side.
-        BalanceSubtypeAttributes subtypeAttributes = BalanceSubtypeAttributesCompanion.combine(new AbstractSubtypeAttributes[]{BalanceSubtypeAttributes.TIME20S.INSTANCE, BalanceSubtypeAttributes.OPEN.INSTANCE});
+        BalanceSubtypeAttributes subtypeAttributes = BalanceSubtypeAttributeFactory.combine(new AbstractSubtypeAttributes[]{BalanceSubtypeAttributes.TIME20S.INSTANCE, BalanceSubtypeAttributes.OPEN.INSTANCE});
         // points is passed as is and is null for unmatched combinations.
         return new Exercise(id, position.getType(), nameKey, position, side, subtypeAttributes, instructionKey, null, key, "builtin", "", "", null, null, null, points, null);
     }
 
-    public final SerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExerciseSerializer.INSTANCE;
     }
 }
