@@ -27,4 +27,13 @@ public class BsonValueJsonTest {
         assertEquals(value, Json.Default.decodeFromString(BsonInt64Serializer.INSTANCE, text));
         assertTrue(value.compareTo(new BsonInt64(3L)) < 0);
     }
+
+    @Test
+    public void doubleTravelsAsTextAndMalformedTextFails() {
+        String text = Json.Default.encodeToString(DoubleSerializer2.INSTANCE, new DoubleValue(1.5));
+        assertEquals("{\"$numberDouble\":\"1.5\"}", text);
+        assertEquals(new DoubleValue(1.5), Json.Default.decodeFromString(DoubleSerializer2.INSTANCE, text));
+        assertThrows(NumberFormatException.class,
+                () -> Json.Default.decodeFromString(DoubleSerializer2.INSTANCE, "{\"$numberDouble\":\"x\"}"));
+    }
 }
