@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtocolException extends BaseException {
+import aws.sdk.kotlin.runtime.AwsServiceException;
+
+public final class ProtocolException extends AwsServiceException {
 
     public ProtocolException(String detailMessage, Throwable throwable) {
         super(detailMessage, throwable);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public abstract class FlaggedException extends BaseException {
+import aws.smithy.kotlin.runtime.ClientException;
+
+public abstract class FlaggedException extends ClientException {
     public FlaggedException(String s, Throwable throwable, boolean b) {
         super(s, throwable);
         // Only this constructor sets the retryable attribute; the others leave it unset.
-        errorMetadata.attributes.set(RetryAttributes.RETRYABLE_KEY, b);
+        getSdkErrorMetadata().getAttributes().set(RetryAttributes.RETRYABLE_KEY, b);
     }
 
     public FlaggedException(String s) {
