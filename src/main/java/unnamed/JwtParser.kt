@@ -15,5 +15,8 @@ class JwtParser(jwt: String) {
     class Claim(private val value: Any?) {
         /** The claim as a string; null when absent or not a string. */
         fun asString(): String? = value as? String
+
+        /** The claim as a number (such as `exp`); null when absent or not a number. */
+        fun asLong(): Long? = (value as? Number)?.toLong()
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 class AuthRepository(
-    private val api: AuthApi,
+    private val api: AuthService,
     defaults: AuthDefaults = AuthDefaults()
 ) : SessionProvider {
     private val mutex = Mutex()
@@ -25,8 +25,8 @@ class AuthRepository(
     private var restored = false
     private val scope = CoroutineScope(Dispatchers.IO)
     private var refreshJob: Job? = null
-    private companion object {
-        private val defaults = AuthDefaults()
+    companion object {
+        @JvmField val defaults = AuthDefaults()
     }
 
     override suspend fun signIn(username: String, password: String) = performLogin(username, password)
@@ -108,7 +108,7 @@ class AuthRepository(
         }
     }
 
-    private suspend fun getCredentials(): SessionData? {
+    private suspend fun getCredentials(): SessionCredentials? {
         restoreSession()
         // If the refresh is rejected, refreshSession returns null and saveSession(null) signs out,
         // so getCredentials then returns null.
@@ -121,7 +121,7 @@ class AuthRepository(
             val userId = current.userId
             // Without both a user id and an endpoint, no credentials are returned and
             // resolveConfig signs out.
-            if (!userId.isBlank() && !endpoint.isBlank()) return SessionData(
+            if (!userId.isBlank() && !endpoint.isBlank()) return SessionCredentials(
                 current.accessToken,
                 userId,
                 current.userName,
