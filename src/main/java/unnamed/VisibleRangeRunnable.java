@@ -22,12 +22,12 @@ public final class VisibleRangeRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                final ChartViewport chart = this.chart;
+                final ChartHost chart = this.chart;
                 this.callback.invoke(chart.getLowestVisibleX(), chart.getHighestVisibleX());
                 return;
             }
             default: {
-                final ChartViewport chart2 = this.chart;
+                final ChartHost chart2 = this.chart;
                 this.callback.invoke(chart2.getLowestVisibleX(), chart2.getHighestVisibleX());
                 return;
             }

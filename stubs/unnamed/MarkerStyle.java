@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's Legend (not served here): the defaults an entry falls back to,
+// its shape, its size and its line width in dp (8 and 3, as the library).
+package unnamed;
+
+public class MarkerStyle {
+    public MarkerShape defaultShape = MarkerShape.SQUARE;
+    public float defaultSize = 8f;
+    public float defaultLineWidth = 3f;
+}
