@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 public final class ValueParameterConstraint extends Constraint {
   public final byte arity;
 
@@ -9,7 +11,7 @@ public final class ValueParameterConstraint extends Constraint {
   }
 
   @Override
-  public final boolean check(FunctionDescriptor2 functionDescriptor) {
+  public final boolean check(FunctionDescriptor functionDescriptor) {
     // Arity 0 and 1 check for that exact count; any other arity requires exactly two parameters,
     // so 3 still means two.
     return switch (arity) {

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public abstract class Constraint implements Describable {
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.Check;
+
+public abstract class Constraint implements Check {
     public final String label;
     public final byte variant;
 
@@ -15,7 +18,7 @@ public abstract class Constraint implements Describable {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getDescription() {
         switch (this.variant) {
             default:
                 return this.label;
@@ -23,10 +26,10 @@ public abstract class Constraint implements Describable {
     }
 
     @Override
-    public final String describe(FunctionDescriptor2 classDescriptorMapping) {
+    public final String invoke(FunctionDescriptor classDescriptorMapping) {
         switch (this.variant) {
             default:
-                return Descriptions.describe(this, classDescriptorMapping);
+                return Check.DefaultImpls.invoke(this, classDescriptorMapping);
         }
     }
 }
