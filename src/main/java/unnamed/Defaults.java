@@ -4,6 +4,9 @@ package unnamed;
 public final class Defaults {
     public static final SharedValue shared = new SharedValue();
 
+    /** The instance ConstantHolder.DEFAULT names. */
+    public static final Defaults INSTANCE = new Defaults();
+
     private Defaults() {
     }
 }

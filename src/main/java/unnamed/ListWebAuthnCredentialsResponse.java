@@ -9,13 +9,13 @@ public final class ListWebAuthnCredentialsResponse {
    /**
     * Credentials are required; nextToken may stay null.
     */
-   public ListWebAuthnCredentialsResponse(HttpSendCall builder) {
+   public ListWebAuthnCredentialsResponse(ListWebAuthnCredentialsResponseBuilder builder) {
       List list = (List)builder.credentials;
       if (list != null) {
          this.credentials = list;
          this.nextToken = (String)builder.nextToken;
       } else {
-         ErrorReporter3.reportMissing("A non-null value must be provided for credentials");
+         ErrorReporter3.fail("A non-null value must be provided for credentials");
          // Reached only if the report returns; throwing null raises NullPointerException.
          throw null;
       }
@@ -29,10 +29,10 @@ public final class ListWebAuthnCredentialsResponse {
          // Requires the exact same class, not merely an instance of it.
          if (ListWebAuthnCredentialsResponse.class == otherClass) {
             ListWebAuthnCredentialsResponse response = (ListWebAuthnCredentialsResponse)other;
-            if (!ObjectEquality.areEqual(this.credentials, response.credentials)) {
+            if (!java.util.Objects.equals(this.credentials, response.credentials)) {
                return false;
             } else {
-               return ObjectEquality.areEqual(this.nextToken, response.nextToken);
+               return java.util.Objects.equals(this.nextToken, response.nextToken);
             }
          } else {
             return false;
@@ -59,6 +59,6 @@ public final class ListWebAuthnCredentialsResponse {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder("ListWebAuthnCredentialsResponse(")).append("credentials=" + this.credentials + ",");
-      return StringUtils.joinField((new StringBuilder("nextToken=")), this.nextToken, builder, ")");
+      return builder.append("nextToken=" + this.nextToken).append(")").toString();
    }
 }
