@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalmera.rtm.tabs.MainTabsGraph;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with two bodies. Kind 0 draws a dot only on the selected Settings tab; kind 1
@@ -35,21 +38,21 @@ public final class MainTabsIcon implements Function3 {
                     // changed 16 may skip, while 17 or 0 must run.
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer1;
-                    if (composerImpl.shouldExecute(i, shouldRun)) {
-                        if (ObjectEquality.areEqual(graph, MainTabsGraph.Settings.INSTANCE) && selected) {
+                    Composer composerImpl = composer1;
+                    if (composerImpl.shouldExecute(shouldRun, i)) {
+                        if (Intrinsics.areEqual(graph, MainTabsGraph.Settings.INSTANCE) && selected) {
                             // Each branch has its own group key, so switching branches replaces
                             // the group instead of reusing the other branch's slots. Keys must
                             // stay distinct.
                             composerImpl.startReplaceGroup(-294227091);
                             // The dot is 15 dp and takes the accent color of the consumed local.
-                            DotIndicator.Dot(SizeKt.size(ModifierCompanion.INSTANCE, 15.0F), ((TierColors) composerImpl.consume(LocalTypography.local)).accent, 0L, composerImpl, 6, 12);
-                            composerImpl.endGroup(false);
+                            DotIndicator.Dot(SizeModifiers.size(Modifier.Companion, 15.0F), ((TierColors) composerImpl.consume(LocalTypography.local)).accent, 0L, composerImpl, 6, 12);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // An empty group still keeps the group structure the same whichever
                             // branch runs.
                             composerImpl.startReplaceGroup(-294017593);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Nothing is drawn again; the previously composed output is kept.
@@ -64,18 +67,18 @@ public final class MainTabsIcon implements Function3 {
                     int intValue = (Integer) changed;
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer1;
-                    if (composerImpl.shouldExecute(i, shouldRun)) {
+                    Composer composerImpl = composer1;
+                    if (composerImpl.shouldExecute(shouldRun, i)) {
                         if (selected) {
                             // Separate keys for the selected and unselected icon groups, for the
                             // same reason as the kind 0 branch.
                             composerImpl.startReplaceGroup(-1634821872);
-                            IconButtonWrapper.Icon(PainterResources.painterResource(composerImpl, graph.getSelectedIcon()), null, null, 0L, composerImpl, 56, 12);
-                            composerImpl.endGroup(false);
+                            IconComposables.Icon(PainterResources.painterResource(composerImpl, graph.getSelectedIcon()), null, null, 0L, composerImpl, 56, 12);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1634819278);
-                            IconButtonWrapper.Icon(PainterResources.painterResource(composerImpl, graph.getUnselectedIcon()), null, null, 0L, composerImpl, 56, 12);
-                            composerImpl.endGroup(false);
+                            IconComposables.Icon(PainterResources.painterResource(composerImpl, graph.getUnselectedIcon()), null, null, 0L, composerImpl, 56, 12);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Skipped: the previous icon stays as it was.
