@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text helpers that share an ambient text style through contentLocal.
@@ -10,14 +17,14 @@ public abstract class TextFieldComposables {
      * Holds the ambient text style. Label merges into it, and Text reads it when its style
      * parameter is left to default.
      */
-    public static final CompositionLocalKey contentLocal = new CompositionLocalKey(new DefaultTextStyleFactory((byte) 13), (byte) 0);
+    public static final ProvidableCompositionLocal<TextStyle> contentLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultTextStyleFactory((byte) 13));
 
     /**
      * Provides the current ambient style merged with the given style to the label content, so any
      * Text inside inherits the merged style.
      */
-    public static final void Label(TextStyle2 style, FieldDescriptor label, ComposerHandle composer, int flags) {
-        ComposerEngine composer2 = (ComposerEngine)composer;
+    public static final void Label(TextStyle style, Function2 label, Composer composer, int flags) {
+        Composer composer2 = composer;
         composer2.startRestartGroup(15327438);
 
         // Change bits are computed only for parameters whose state the caller has not already
@@ -27,18 +34,18 @@ public abstract class TextFieldComposables {
             value |= composer2.changedInstance(label) ? 32 : 16;
         }
 
-        if (composer2.shouldExecute(value & 1, (value & 19) != 18)) {
-            CompositionLocalKey local = contentLocal;
-            LabelConfigurator.provide(local.provides(((TextStyle2) composer2.consume(local)).merge(style)), label, composer2, value & 112 | 8);
+        if (composer2.shouldExecute((value & 19) != 18, value & 1)) {
+            ProvidableCompositionLocal<TextStyle> local = contentLocal;
+            CompositionLocalKt.CompositionLocalProvider(local.provides(((TextStyle) composer2.consume(local)).merge(style)), label, composer2, value & 112 | 8);
         } else {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // On recomposition, the restart scope re-invokes Label with the same style, label and
             // flags.
-            scope.updateBlock = new ScopeUpdate((byte) 2, flags, style, label);
+            scope.updateScope(new ScopeUpdate((byte) 2, flags, style, label));
         }
     }
 
@@ -46,8 +53,8 @@ public abstract class TextFieldComposables {
      * Each bit set in changed3 marks a parameter the caller left to its default. Those parameters
      * are filled in by the defaults branch below.
      */
-    public static final void Text(String text, Modifier2 modifier, long color, AutoSizeOption autoSize, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle2 style, ComposerHandle composer, int changed, int changed2, int changed3) {
-        ComposerEngine composer2 = (ComposerEngine)composer;
+    public static final void Text(String text, Modifier modifier, long color, AutoSizeOption autoSize, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed2, int changed3) {
+        Composer composer2 = composer;
         composer2.startRestartGroup(1809465675);
 
         int dirty;
@@ -58,7 +65,7 @@ public abstract class TextFieldComposables {
         }
 
         int modifierDefault = changed3 & 2;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -69,7 +76,7 @@ public abstract class TextFieldComposables {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedLong(color) ? 256 : 128;
+            dirty |= composer2.changed(color) ? 256 : 128;
         }
 
         int autoSizeDefault = changed3 & 8;
@@ -96,14 +103,14 @@ public abstract class TextFieldComposables {
         if (softWrapDefault != 0) {
             dirty3 = dirty2 | 0xdb0;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty3 |= composer2.changedBoolean(softWrap) ? 2048 : 1024;
+            dirty3 |= composer2.changed(softWrap) ? 2048 : 1024;
         }
 
         int maxLinesDefault = changed3 & 0x4000;
         if (maxLinesDefault != 0) {
             dirty3 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty3 |= composer2.changedInt(maxLines) ? 16384 : 8192;
+            dirty3 |= composer2.changed(maxLines) ? 16384 : 8192;
         }
 
         int dirty4 = dirty3 | 0x30000;
@@ -117,9 +124,9 @@ public abstract class TextFieldComposables {
         int dirty5 = dirty4 | ((changed3 & 0x20000) == 0 && composer2.changed(style) ? 8388608 : 4194304);
 
         int currentOverflow = 1;
-        TextStyle2 currentStyle;
+        TextStyle currentStyle;
         Function1 currentOnTextLayout;
-        if (composer2.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490)) {
+        if (composer2.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490, dirty1 & 1)) {
             composer2.startDefaults();
             // When defaults were already applied in an earlier pass and are still valid, the
             // passed values are kept as they are.
@@ -130,9 +137,9 @@ public abstract class TextFieldComposables {
                 dirty5 = (changed3 & 0x20000) != 0 ? dirty5 & 0xfe3fffff : dirty5;
                 currentStyle = style;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier3.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (colorDefault != 0) {
-                    color = ColorUtils.Unspecified;
+                    color = Color.UNSPECIFIED;
                 }
 
                 currentOnTextLayout = null;
@@ -159,7 +166,7 @@ public abstract class TextFieldComposables {
 
                 // A defaulted style is read from contentLocal at this point in composition.
                 if ((changed3 & 0x20000) != 0) {
-                    currentStyle = (TextStyle2)composer2.consume(contentLocal);
+                    currentStyle = composer2.consume(contentLocal);
                     dirty5 &= 0xfe3fffff;
                     minLines = 1;
                     letterSpacing = fontSize;
@@ -184,15 +191,15 @@ public abstract class TextFieldComposables {
                 composer2.startReplaceGroup(-565216333);
                 textColor = currentStyle.getColor();
                 if (textColor == 16L) {
-                    textColor = ((ColorUtils)composer2.consume(ContentColorLocals.contentColor)).value;
+                    textColor = ((Color)composer2.consume(ContentColorLocals.contentColor)).value;
                 }
 
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
             }
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
 
             // Text alignment falls back to 0 when none is given.
-            TextStyle2 mergedStyle = TextStyle2.copy(currentStyle, textColor, fontSize, letterSpacing, currentTextAlign != null ? currentTextAlign.value : 0, lineHeight, 16609104);
+            TextStyle mergedStyle = TextStyleCopy.copy(currentStyle, textColor, fontSize, letterSpacing, currentTextAlign != null ? currentTextAlign.value : 0, lineHeight, 16609104);
             int shifted = dirty5 << 6;
             BasicTextComposables.render(text, currentModifier, mergedStyle, currentOnTextLayout, currentOverflow, softWrap, maxLines, minLines, currentAutoSize, composer2,
                     dirty5 >> 9 & 0x1c00 | dirty1 & 0x7e | 0x6000 | shifted & 0x70000 | shifted & 0x380000 | 0xc00000
@@ -206,9 +213,9 @@ public abstract class TextFieldComposables {
 
         // The restart lambda captures the resolved values, so a recomposition reuses the same
         // defaults rather than re-deriving them.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestartUpdate(text, currentModifier, color, currentAutoSize, fontSize, letterSpacing, currentTextAlign, lineHeight, currentOverflow, softWrap, maxLines, minLines, currentOnTextLayout, currentStyle, changed, changed2, changed3);
+            scope.updateScope(new TextRestartUpdate(text, currentModifier, color, currentAutoSize, fontSize, letterSpacing, currentTextAlign, lineHeight, currentOverflow, softWrap, maxLines, minLines, currentOnTextLayout, currentStyle, changed, changed2, changed3));
         }
     }
 }
