@@ -10,6 +10,7 @@ public final class LocalTypography {
     public static final ProvidableCompositionLocal<TierColors> KEY = local;
     public static final ProvidableCompositionLocal<TierColors> localColors = local;
     public static final ProvidableCompositionLocal<TierColors> localTierColors = local;
+    public static final ProvidableCompositionLocal<TierColors> LOCAL = local;
 
     private LocalTypography() {
     }

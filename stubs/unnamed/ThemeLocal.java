@@ -9,6 +9,7 @@ public final class ThemeLocal {
     public static final ProvidableCompositionLocal<ThemeColors> local = CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new);
     public static final ProvidableCompositionLocal<ThemeColors> key = local;
     public static final ProvidableCompositionLocal<ThemeColors> KEY = local;
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = local;
 
     private ThemeLocal() {
     }
