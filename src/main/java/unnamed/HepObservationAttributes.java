@@ -10,6 +10,16 @@ public final class HepObservationAttributes {
     public ExerciseTraits traits;
     public static final Companion Companion = new Companion();
 
+    public HepObservationAttributes() {
+    }
+
+    /** As ObservationSummaryDto builds it (its HepDetails). */
+    public HepObservationAttributes(String exerciseId, String configId, ExerciseTraits traits) {
+        this.exerciseId = exerciseId;
+        this.configId = configId;
+        this.traits = traits;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

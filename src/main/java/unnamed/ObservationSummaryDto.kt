@@ -1,28 +1,36 @@
 package unnamed
 
 import com.dalmera.models.observation.AbstractSubtypeAttributes
-import com.dalmera.models.observation.BalanceDetails
+import com.dalmera.models.observation.BalanceObservationAttributes as BalanceDetails
 import com.dalmera.models.observation.BalanceSubtypeAttributes
-import com.dalmera.models.observation.DynamicDetails
+import com.dalmera.models.observation.DynamicObservationAttributes as DynamicDetails
 import com.dalmera.models.observation.DynamicSubtypeAttributes
-import com.dalmera.models.observation.RawDetails
+import com.dalmera.models.observation.RawObservationAttributes as RawDetails
 import com.dalmera.models.observation.RawSubtypeAttributes
-import com.dalmera.models.observation.SquatDetails
+import com.dalmera.models.observation.SquatObservationAttributes as SquatDetails
 import com.dalmera.models.observation.SquatSubtypeAttributes
-import com.dalmera.models.observation.StsDetails
+import com.dalmera.models.observation.StsObservationAttributes as StsDetails
 import com.dalmera.models.observation.StsSubtypeAttributes
-import com.dalmera.models.observation.TugDetails
+import com.dalmera.models.observation.TugObservationAttributes as TugDetails
 import com.dalmera.models.observation.TugSubtypeAttributes
-import com.dalmera.models.observation.WalkDetails
+import com.dalmera.models.observation.WalkObservation as WalkDetails
 import com.dalmera.models.observation.WalkSubtypeAttributes
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import net.jpountz.lz4.LZ4Factory
+import unnamed.AMPObservationAttributes as AmDetails
+import unnamed.CustomObservationAttributes as CustomFields
+import unnamed.ExamCode as DataVersion
+import unnamed.HepObservationAttributes as HepDetails
+import unnamed.ObservationAttributes as ObservationPayload
+import unnamed.PowerRatio
+import unnamed.PowerRatio as Vector6
 
 /**
  * One stored observation summary. data holds the recording as LZ4 chunks that unpack reverses, and
@@ -51,47 +59,47 @@ class ObservationSummaryDto(
         flavor: AppFlavor,
         recording: ZipUploadRequest
     ) : this(
-        observation = run {
+        observation = kotlin.run {
             val id = entry.id
             val exercise = entry.exercise
-            val protocol = exercise.protocol
+            val protocol = exercise.traits
             val exerciseId = exercise.id
             // A missing or non-integer revision becomes 0.
-            val revision = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, VersionSegment))), ".", null, null, 30))
+            val revision = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, VersionSegment).filterNotNull().joinToString("."))
                 ?.jsonPrimitive?.intOrNull ?: 0
             // The uuid is looked up in order: the details key, then the shared key, then a newly
             // generated id. Neither key includes the entry id.
-            val uuid = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(DetailsSegment, UuidSegment))), ".", null, null, 30))
+            val uuid = values.find(listOf<NamedAttribute>(DetailsSegment, UuidSegment).filterNotNull().joinToString("."))
                 ?.jsonPrimitive?.contentOrNull
-                ?: values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(SharedSegment, UuidSegment))), ".", null, null, 30))
+                ?: values.find(listOf<NamedAttribute>(SharedSegment, UuidSegment).filterNotNull().joinToString("."))
                     ?.jsonPrimitive?.contentOrNull
                 ?: generateId()
             // createdBy is an empty string when absent.
-            val createdBy = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, CreatedBySegment))), ".", null, null, 30))
+            val createdBy = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, CreatedBySegment).filterNotNull().joinToString("."))
                 ?.jsonPrimitive?.content ?: ""
             // A missing or undecodable timestamp becomes the current UTC time, so createdAt is
             // never null.
-            val createdAt = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, CreatedAtSegment))), ".", null, null, 30))
+            val createdAt = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, CreationTimeAttribute.creationTimeKey).filterNotNull().joinToString("."))
                 ?.let {
                     try {
-                        Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                        Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
                     } catch (e: Exception) {
                         null
                     }
                 } ?: LocalDateTime.now(ZoneOffset.UTC)
-            val updatedBy = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, UpdatedBySegment))), ".", null, null, 30))
+            val updatedBy = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, UpdatedBySegment).filterNotNull().joinToString("."))
                 ?.jsonPrimitive?.content ?: ""
-            val updatedAt = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, UpdatedAtSegment))), ".", null, null, 30))
+            val updatedAt = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, UpdatedAtSegment).filterNotNull().joinToString("."))
                 ?.let {
                     try {
-                        Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                        Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
                     } catch (e: Exception) {
                         null
                     }
                 } ?: LocalDateTime.now(ZoneOffset.UTC)
             val startDate = entry.startDate
             val endDate = entry.endDate
-            val note = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, NoteSegment))), ".", null, null, 30))
+            val note = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, NoteSegment).filterNotNull().joinToString("."))
                 ?.jsonPrimitive?.contentOrNull
             val notes = entry.notes
             val categoryType = entry.category.type.longValue.toInt()
@@ -99,10 +107,10 @@ class ObservationSummaryDto(
             val dataVersion = (entry.device.latest()?.version?.longValue ?: DataVersion.NONE.longValue).toInt()
 
             // Custom fields are stored flat under "<id>.<details>.<custom fields>." and keyed without that prefix
-            val prefix = mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, CustomFieldsSegment))), ".", null, null, 30) + "."
+            val prefix = listOf<NamedAttribute>(IdSegment(id), DetailsSegment, CustomFieldsSegment).filterNotNull().joinToString(".") + "."
             // The version entry is left out of fields and passed separately as the custom fields
             // revision.
-            val revisionKey = mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(DetailsSegment, CustomFieldsSegment, VersionSegment))), ".", null, null, 30)
+            val revisionKey = listOf<NamedAttribute>(DetailsSegment, CustomFieldsSegment, VersionSegment).filterNotNull().joinToString(".")
             val fields = values.all()
                 .filter { it.key.startsWith(prefix) && it.key != revisionKey }
                 .mapKeys { it.key.removePrefix(prefix) }
@@ -115,13 +123,13 @@ class ObservationSummaryDto(
 
             // Only one of hep and am is set, depending on flavor. Any other flavor sets neither.
             val hep = if (flavor == AppFlavor.HEP) {
-                val reference = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(SharedSegment, ProfileSegment, ReferenceSegment))), ".", null, null, 30))
+                val reference = values.find(listOf<NamedAttribute>(SharedSegment, ProfileSegment, ReferenceSegment).filterNotNull().joinToString("."))
                     ?.jsonPrimitive?.contentOrNull
                 HepDetails(exerciseId, reference, protocol)
             } else {
                 null
             }
-            val am = if (flavor == AppFlavor.AM) AmDetails(exerciseId, protocol) else null
+            val am = if (flavor == AppFlavor.AM) AmDetails(exerciseId, traits = protocol) else null
 
             // Only the detail object matching the attributes' runtime type is non-null. The rest
             // stay null in the payload.
@@ -131,16 +139,16 @@ class ObservationSummaryDto(
                 if (attributes == null) {
                     null
                 } else {
-                    val walkNote = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, WalkNoteSegment))), ".", null, null, 30))
+                    val walkNote = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, WalkNoteSegment).filterNotNull().joinToString("."))
                         ?.jsonPrimitive?.contentOrNull
                     // A count accepts an integer or a decimal string truncated toward zero, e.g.
                     // "3.7" gives 3.
-                    val walkCount = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, WalkCountSegment))), ".", null, null, 30))
+                    val walkCount = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, WalkCountSegment).filterNotNull().joinToString("."))
                         ?.jsonPrimitive?.let {
                             it.intOrNull ?: it.content.toDoubleOrNull()?.toInt() ?: it.content.toIntOrNull()
                         }
                     // Any numeric content becomes a double, e.g. "12" gives 12.0.
-                    val walkDistance = values.find(mp3.t(gq1.B(ox.Y(arrayOf<PathSegment>(IdSegment(id), DetailsSegment, WalkDistanceSegment))), ".", null, null, 30))
+                    val walkDistance = values.find(listOf<NamedAttribute>(IdSegment(id), DetailsSegment, WalkDistanceSegment).filterNotNull().joinToString("."))
                         ?.jsonPrimitive?.let {
                             it.content.toDoubleOrNull() ?: it.intOrNull?.toDouble() ?: it.content.toDoubleOrNull()
                         }
@@ -170,7 +178,7 @@ class ObservationSummaryDto(
         score = recording.settings.primary?.score?.value
             ?: recording.settings.secondary?.score?.value
             ?: 0.0,
-        data = run {
+        data = kotlin.run {
             // Encoded with recordingJson. unpack decodes with its own lenient configuration.
             val bytes = recordingJson.encodeToString(ZipUploadRequest.serializer(), recording).toByteArray(Charsets.UTF_8)
             val compressor = LZ4Factory.fastestInstance().fastCompressor()
@@ -216,7 +224,7 @@ class ObservationSummaryDto(
      */
     fun unpack(): ZipUploadRequest {
         if (data.isEmpty()) {
-            return ZipUploadRequest(ExerciseType.UNKNOWN, DataVersion.NONE, PowerRatio.DEFAULT, Telemetry(), Observation2(), ExerciseTraits(), ScoreSource(), Vector6(), RecordingMetadata(), SettingsModel())
+            return ZipUploadRequest(ExerciseType.UNKNOWN, DataVersion.NONE, PowerRatio.DEFAULT, JsonObject(emptyMap()), JsonObject(emptyMap()), ExerciseTraits(), JsonObject(emptyMap()), Vector6(), JsonObject(emptyMap()), RecordingSettings())
         }
 
         // Decoding is lenient: unknown keys are ignored and invalid values are coerced to
