@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import javax.inject.Provider
 
@@ -16,6 +17,17 @@ class AppComponent(val context: Context) {
 
     /** Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0)). */
     val sessionUpdateEventWorkerProvider: Provider<Any> = Provider { notInBuild(9) }
+
+    /**
+     * The session repository, one per graph (ComponentFactory(this, 10, 0) once that is in), on
+     * the stand-in sign-in service.
+     */
+    val sessionRepositoryProvider: Provider<SessionRepository> = lazy {
+        val application = context.applicationContext as Application
+        val homeExerciseRepository = HomeExerciseRepository(application, SignedOutAuthService, ObservationQueries())
+        SessionRepository(application, SignedOutAuthService, homeExerciseRepository, ImageLoader(application.filesDir),
+            UpdateQueueManager(application, homeExerciseRepository))
+    }.let { repository -> Provider { repository.value } }
 
     private fun notInBuild(index: Int): Nothing =
         throw IllegalStateException("ComponentFactory (kind 0, index $index) is not in the build yet")

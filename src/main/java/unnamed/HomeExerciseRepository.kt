@@ -20,8 +20,8 @@ class HomeExerciseRepository(
     /** Signs the user out (SessionRepository.clearSession then marks the session logged out). */
     suspend fun syncObservers() = sessionProvider.signOut()
 
-    // saveObservationSummary(request, summary: ObservationSummaryDto), the write of SwitchFunction's
-    // case 24 (part 21), comes with ObservationSummaryDto (part 09, pending).
+    /** The write of an observation summary: SwitchFunction's case 24 (part 21), not in the build yet. */
+    suspend fun saveObservationSummary(request: ExamRequest, summary: ObservationSummaryDto): Unit = waits("saveObservationSummary (SwitchFunction case 24, part 21)")
 
     suspend fun fetchRecord(key: String, kind: RecordKind): Any? = waits("fetchRecord")
     suspend fun fetchRecords(key: String, kind: RecordKind, count: Int, enabled: Boolean): Map<String, Any> = waits("fetchRecords")

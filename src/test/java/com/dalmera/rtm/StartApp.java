@@ -104,6 +104,11 @@ public class StartApp {
     private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(wait);
+        // What background threads (the repositories' IO scopes) hand back to the main looper.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;

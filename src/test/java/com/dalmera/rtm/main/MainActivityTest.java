@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
 import unnamed.ComposeHostView;
+import unnamed.GraphProvider;
 import unnamed.NavBackStackEntry;
 import unnamed.MainViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** Android installs the manifest's providers (the store's initializer) at start; under Robolectric the test does. */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalmera.rtm.androidx-startup");
+    }
+
     @Test
     public void connectLinkOpensMainActivityWithItsComposeHost() {
         var app = RuntimeEnvironment.getApplication();
@@ -38,13 +47,18 @@ public class MainActivityTest {
         assertSame(activity, ViewTreeLifecycleOwner.get(content.getChildAt(0)));
     }
 
-    /** The start shows Loading; the (stand-in) sign-in service answers signed-out and the app moves to Login. */
+    /** The start shows Loading; SessionRepository hears signed-out from the (stand-in) sign-in service and sends the app to Login. */
     @Test
-    public void startShowsLoadingThenLoginWhenSignedOut() {
+    public void startGoesThroughSessionRepositoryToLoginWhenSignedOut() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         assertEquals("Loading Loading…", screen(root).trim());
+        assertSame(((AppComponent) ((GraphProvider) activity.getApplication()).graph()).getSessionRepositoryProvider().get(), activity.getViewModel().repository);
         ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 100 && !screen(root).trim().equals("Login"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
         assertEquals("Login", screen(root).trim());
     }
 
