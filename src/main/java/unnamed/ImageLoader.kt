@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the images an exercise names (SessionRepository.loadImage, SourceType.ASSET) from where
@@ -15,4 +17,7 @@ class ImageLoader(val filesDir: File) {
         val file = File(filesDir, name)
         return if (file.isFile) BitmapFactory.decodeFile(file.absolutePath) else null
     }
+
+    /** The same load as [loadBitmap], suspending while the file is read on the IO dispatcher (AsyncContinuation resumes it). */
+    suspend fun load(name: String): Bitmap? = withContext(Dispatchers.IO) { loadBitmap(name) }
 }

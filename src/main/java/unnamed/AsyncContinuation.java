@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AsyncContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AsyncContinuation extends ContinuationImpl {
     public final ImageLoader host;
-    public AsyncContinuation(ImageLoader host, Continuation2 completion) {
+    public AsyncContinuation(ImageLoader host, Continuation completion) {
         super(completion);
         this.host = host;
     }

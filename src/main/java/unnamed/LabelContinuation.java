@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes deleteItem. The sign bit in state marks a resumed call rather than a fresh one.
  */
-public final class LabelContinuation extends SuspendContinuation {
+public final class LabelContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public int label;
@@ -16,7 +19,7 @@ public final class LabelContinuation extends SuspendContinuation {
       return this.outer.deleteItem(0, this);
    }
 
-   public LabelContinuation(SessionRepository outer, SuspendContinuation completion) {
+   public LabelContinuation(SessionRepository outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }
