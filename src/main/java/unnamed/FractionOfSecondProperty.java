@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FractionOfSecondProperty extends PropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
+import kotlinx.datetime.internal.DecimalFraction;
+
+public final class FractionOfSecondProperty extends MutablePropertyReference1Impl {
     /**
      * The descriptor string must match the getter's JVM signature.
      */
