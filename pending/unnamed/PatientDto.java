@@ -4,13 +4,16 @@ import com.dalmera.models.database.Patient;
 
 import java.time.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Serializable form of a patient. equals, hashCode and toString cover all 27 fields in declaration
  * order.
  */
-@SerializableWith
 public final class PatientDto {
-    public static final pr7 Companion = new pr7();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
 
     public final String patientId;
 
@@ -70,10 +73,10 @@ public final class PatientDto {
      * Decodes attributesStr with p50.a on every call; the result is not cached. A default-built
      * instance holds "{}".
      */
-    public final nr7 parseAttributes() {
-        xf5 json = p50.a;
+    public final PatientAttributes parseAttributes() {
+        Json json = Json.Default;
         json.getClass();
-        return (nr7) json.b((ao5) nr7.Companion.serializer(), this.attributesStr);
+        return (PatientAttributes) json.decodeFromString((KSerializer) PatientAttributes.Companion.serializer(), this.attributesStr);
     }
 
     @Override
@@ -86,60 +89,60 @@ public final class PatientDto {
             PatientDto patientDTO = (PatientDto) other;
             // Reference fields are compared with ObjectEquality.c. version, raceAndEthnicityCode
             // and the gender enum are compared with ==.
-            if (!ObjectEquality.c(this.patientId, patientDTO.patientId)) {
+            if (!Intrinsics.areEqual(this.patientId, patientDTO.patientId)) {
                 return false;
             } else if (this.version != patientDTO.version) {
                 return false;
-            } else if (!ObjectEquality.c(this.creationUser, patientDTO.creationUser)) {
+            } else if (!Intrinsics.areEqual(this.creationUser, patientDTO.creationUser)) {
                 return false;
-            } else if (!ObjectEquality.c(this.creationTime, patientDTO.creationTime)) {
+            } else if (!Intrinsics.areEqual(this.creationTime, patientDTO.creationTime)) {
                 return false;
-            } else if (!ObjectEquality.c(this.modificationUser, patientDTO.modificationUser)) {
+            } else if (!Intrinsics.areEqual(this.modificationUser, patientDTO.modificationUser)) {
                 return false;
-            } else if (!ObjectEquality.c(this.modificationTime, patientDTO.modificationTime)) {
+            } else if (!Intrinsics.areEqual(this.modificationTime, patientDTO.modificationTime)) {
                 return false;
-            } else if (!ObjectEquality.c(this.fullName, patientDTO.fullName)) {
+            } else if (!Intrinsics.areEqual(this.fullName, patientDTO.fullName)) {
                 return false;
-            } else if (!ObjectEquality.c(this.alternateName, patientDTO.alternateName)) {
+            } else if (!Intrinsics.areEqual(this.alternateName, patientDTO.alternateName)) {
                 return false;
-            } else if (!ObjectEquality.c(this.lastName, patientDTO.lastName)) {
+            } else if (!Intrinsics.areEqual(this.lastName, patientDTO.lastName)) {
                 return false;
-            } else if (!ObjectEquality.c(this.firstName, patientDTO.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, patientDTO.firstName)) {
                 return false;
-            } else if (!ObjectEquality.c(this.middleName, patientDTO.middleName)) {
+            } else if (!Intrinsics.areEqual(this.middleName, patientDTO.middleName)) {
                 return false;
-            } else if (!ObjectEquality.c(this.dateOfBirth, patientDTO.dateOfBirth)) {
+            } else if (!Intrinsics.areEqual(this.dateOfBirth, patientDTO.dateOfBirth)) {
                 return false;
             } else if (this.gender != patientDTO.gender) {
                 return false;
             } else if (this.raceAndEthnicityCode != patientDTO.raceAndEthnicityCode) {
                 return false;
-            } else if (!ObjectEquality.c(this.street, patientDTO.street)) {
+            } else if (!Intrinsics.areEqual(this.street, patientDTO.street)) {
                 return false;
-            } else if (!ObjectEquality.c(this.street2, patientDTO.street2)) {
+            } else if (!Intrinsics.areEqual(this.street2, patientDTO.street2)) {
                 return false;
-            } else if (!ObjectEquality.c(this.city, patientDTO.city)) {
+            } else if (!Intrinsics.areEqual(this.city, patientDTO.city)) {
                 return false;
-            } else if (!ObjectEquality.c(this.state, patientDTO.state)) {
+            } else if (!Intrinsics.areEqual(this.state, patientDTO.state)) {
                 return false;
-            } else if (!ObjectEquality.c(this.postalCode, patientDTO.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, patientDTO.postalCode)) {
                 return false;
-            } else if (!ObjectEquality.c(this.country, patientDTO.country)) {
+            } else if (!Intrinsics.areEqual(this.country, patientDTO.country)) {
                 return false;
-            } else if (!ObjectEquality.c(this.phone, patientDTO.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, patientDTO.phone)) {
                 return false;
-            } else if (!ObjectEquality.c(this.email, patientDTO.email)) {
+            } else if (!Intrinsics.areEqual(this.email, patientDTO.email)) {
                 return false;
-            } else if (!ObjectEquality.c(this.notes, patientDTO.notes)) {
+            } else if (!Intrinsics.areEqual(this.notes, patientDTO.notes)) {
                 return false;
-            } else if (!ObjectEquality.c(this.externalId, patientDTO.externalId)) {
+            } else if (!Intrinsics.areEqual(this.externalId, patientDTO.externalId)) {
                 return false;
-            } else if (!ObjectEquality.c(this.attributesStr, patientDTO.attributesStr)) {
+            } else if (!Intrinsics.areEqual(this.attributesStr, patientDTO.attributesStr)) {
                 return false;
-            } else if (!ObjectEquality.c(this.status, patientDTO.status)) {
+            } else if (!Intrinsics.areEqual(this.status, patientDTO.status)) {
                 return false;
             } else {
-                return ObjectEquality.c(this.eventId, patientDTO.eventId);
+                return Intrinsics.areEqual(this.eventId, patientDTO.eventId);
             }
         }
     }
@@ -149,9 +152,9 @@ public final class PatientDto {
         // patientId, creationTime, modificationTime, dateOfBirth and gender are dereferenced
         // without a null check, so they must be non-null here. Nullable fields add 0.
         int result = this.patientId.hashCode() * 31;
-        result = m7a.e(StringUtils.a(this.version, result, 31), 31, this.creationUser);
-        result = m7a.e((this.creationTime.hashCode() + result) * 31, 31, this.modificationUser);
-        result = m7a.e((this.modificationTime.hashCode() + result) * 31, 31, this.fullName);
+        result = (((result + this.version) * 31) + this.creationUser.hashCode()) * 31;
+        result = (((this.creationTime.hashCode() + result) * 31) + this.modificationUser.hashCode()) * 31;
+        result = (((this.modificationTime.hashCode() + result) * 31) + this.fullName.hashCode()) * 31;
         // Each step computes result = (result + h) * 31, where a null field gives h = 0. eventId
         // is added last without the multiply.
         result = (result + (this.alternateName == null ? 0 : this.alternateName.hashCode())) * 31;
@@ -160,7 +163,7 @@ public final class PatientDto {
         result = (result + (this.middleName == null ? 0 : this.middleName.hashCode())) * 31;
         result = (this.dateOfBirth.hashCode() + result) * 31;
         result = (this.gender.hashCode() + result) * 31;
-        result = StringUtils.a(this.raceAndEthnicityCode, result, 31);
+        result = (result + this.raceAndEthnicityCode) * 31;
         result = (result + (this.street == null ? 0 : this.street.hashCode())) * 31;
         result = (result + (this.street2 == null ? 0 : this.street2.hashCode())) * 31;
         result = (result + (this.city == null ? 0 : this.city.hashCode())) * 31;
@@ -171,7 +174,7 @@ public final class PatientDto {
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = (result + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
         result = (result + (this.externalId == null ? 0 : this.externalId.hashCode())) * 31;
-        result = m7a.e(m7a.e(result, 31, this.attributesStr), 31, this.status);
+        result = (((result + this.attributesStr.hashCode()) * 31) + this.status.hashCode()) * 31;
         return result + (this.eventId == null ? 0 : this.eventId.hashCode());
     }
 

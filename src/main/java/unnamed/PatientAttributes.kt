@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * A patient's attributes, as PatientDto.parseAttributes decodes them from its attributes JSON
+ * text. The first commit names no field of them, so the JSON object is kept as read.
+ */
+@Serializable(with = PatientAttributes.Serializer::class)
+data class PatientAttributes(@JvmField val fields: JsonObject = JsonObject(emptyMap())) {
+    /** Reads and writes the attributes as one JSON object. */
+    object Serializer : KSerializer<PatientAttributes> {
+        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+        override fun serialize(encoder: Encoder, value: PatientAttributes) =
+            encoder.encodeSerializableValue(JsonObject.serializer(), value.fields)
+
+        override fun deserialize(decoder: Decoder): PatientAttributes =
+            PatientAttributes(decoder.decodeSerializableValue(JsonObject.serializer()))
+    }
+}
