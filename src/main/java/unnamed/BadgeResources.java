@@ -7,6 +7,10 @@ import com.dalmera.models.observation.RawSubtypeAttributes;
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import com.dalmera.rtm.R;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps an exercise subtype's attributes to the colour, label, tier and badge drawn for it in
  * composed UI.
@@ -19,8 +23,8 @@ public abstract class BadgeResources
      */
     public static final long getSubtypeColor(BookingRequest subtype, Composer composer)
     {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(subtype.subtypeAttributes.getType() == ExerciseType.BALANCE)
+        Composer composerImpl = composer;
+        if(subtype.attributes.getType() == ExerciseType.BALANCE)
         {
             // Each branch opens a replace group with its own key and closes it before returning,
             // so the composer can tell which branch ran across recompositions. Two branches
@@ -28,30 +32,30 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-2113259173);
             ColorScheme colorScheme = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long balanceColor = colorScheme.balanceColor;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return balanceColor;
         }
-        if(subtype.subtypeAttributes.getType() == ExerciseType.DYNAMIC)
+        if(subtype.attributes.getType() == ExerciseType.DYNAMIC)
         {
             composerImpl.startReplaceGroup(-2113255845);
             ColorScheme colorScheme2 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long dynamicColor = colorScheme2.dynamicColor;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return dynamicColor;
         }
         // Reached only when the type is neither balance nor dynamic.
-        if(subtype.subtypeAttributes.contains(RawSubtypeAttributes.ADL.INSTANCE))
+        if(subtype.attributes.contains(RawSubtypeAttributes.ADL.INSTANCE))
         {
             composerImpl.startReplaceGroup(-2113252425);
             ColorScheme colorScheme3 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long adlColor = colorScheme3.adlColor;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return adlColor;
         }
         composerImpl.startReplaceGroup(-2113251047);
         TierColors tierColors = (TierColors)composerImpl.consume(LocalTypography.localTierColors);
         long defaultSubtypeColor = tierColors.defaultSubtypeColor;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         return defaultSubtypeColor;
     }
     /**
@@ -63,19 +67,19 @@ public abstract class BadgeResources
     {
         String s;
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = composer;
         if(subtype.category == ExerciseCategory.BASELINE)
         {
             composerImpl.startReplaceGroup(1690095105);
-            s = StringResolver.resolve(composerImpl, R.string.assessment);
-            composerImpl.endReplaceGroup(false);
+            s = StringResolver.stringResource(composerImpl, R.string.assessment);
+            composerImpl.endReplaceGroup();
             return s;
         }
         // This outer group wraps every non-baseline path. It is closed once at the end, after
         // whichever inner group ran.
         composerImpl.startReplaceGroup(1690097306);
         String dynamic_exercise;
-        AbstractSubtypeAttributes attributes = subtype.subtypeAttributes;
+        AbstractSubtypeAttributes attributes = subtype.attributes;
         // getClass() only forces a NullPointerException here when attributes is null.
         attributes.getClass();
         ExerciseType type = attributes.getType();
@@ -83,8 +87,8 @@ public abstract class BadgeResources
         if(type == balance)
         {
             composerImpl.startReplaceGroup(-447546683);
-            dynamic_exercise = StringResolver.resolve(composerImpl, balance.getDescriptionId());
-            composerImpl.endReplaceGroup(false);
+            dynamic_exercise = StringResolver.stringResource(composerImpl, balance.getDescriptionId());
+            composerImpl.endReplaceGroup();
         }
         else
         {
@@ -93,8 +97,8 @@ public abstract class BadgeResources
             if(type2 == dynamic)
             {
                 composerImpl.startReplaceGroup(-447435579);
-                dynamic_exercise = StringResolver.resolve(composerImpl, dynamic.getDescriptionId());
-                composerImpl.endReplaceGroup(false);
+                dynamic_exercise = StringResolver.stringResource(composerImpl, dynamic.getDescriptionId());
+                composerImpl.endReplaceGroup();
             }
             else
             {
@@ -103,21 +107,21 @@ public abstract class BadgeResources
                 {
                     composerImpl.startReplaceGroup(-447321189);
                     // ADL has a list of description ids; only the first one is shown.
-                    i2 = ((Number)ListUtils.first(adl.getDescriptionIds())).intValue();
-                    dynamic_exercise = StringResolver.resolve(composerImpl, i2);
-                    composerImpl.endReplaceGroup(false);
+                    i2 = ((Number)CollectionsKt.first(adl.getDescriptionIds())).intValue();
+                    dynamic_exercise = StringResolver.stringResource(composerImpl, i2);
+                    composerImpl.endReplaceGroup();
                 }
                 else
                 {
                     // This group is empty but still opened and closed, so this branch keeps its
                     // own key in the composition like the others.
                     composerImpl.startReplaceGroup(-447238760);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     dynamic_exercise = "";
                 }
             }
         }
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         return dynamic_exercise;
     }
     /**
@@ -228,13 +232,13 @@ public abstract class BadgeResources
     public static final long getTierColor(AbstractSubtypeAttributes subtypeAttributes, Composer composer)
     {
         subtypeAttributes.getClass();
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = composer;
         if(subtypeAttributes.contains(BalanceSubtypeAttributes.TIER1.INSTANCE))
         {
             composerImpl.startReplaceGroup(-483008116);
             ColorScheme colorScheme = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier1 = colorScheme.tier1;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier1;
         }
         if(subtypeAttributes.contains(BalanceSubtypeAttributes.TIER2.INSTANCE))
@@ -242,7 +246,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-483004980);
             ColorScheme colorScheme2 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier2 = colorScheme2.tier2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier2;
         }
         if(subtypeAttributes.contains(BalanceSubtypeAttributes.TIER3.INSTANCE))
@@ -250,7 +254,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-483001844);
             ColorScheme colorScheme3 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier3 = colorScheme3.tier3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier3;
         }
         if(subtypeAttributes.contains(BalanceSubtypeAttributes.TIER4.INSTANCE))
@@ -258,7 +262,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-482998708);
             ColorScheme colorScheme4 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier4 = colorScheme4.tier4;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier4;
         }
         if(subtypeAttributes.contains(DynamicSubtypeAttributes.TIER1.INSTANCE))
@@ -266,7 +270,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-482995572);
             ColorScheme colorScheme5 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier5 = colorScheme5.tier1;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier5;
         }
         if(subtypeAttributes.contains(DynamicSubtypeAttributes.TIER2.INSTANCE))
@@ -274,7 +278,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-482992436);
             ColorScheme colorScheme6 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier6 = colorScheme6.tier2;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier6;
         }
         if(subtypeAttributes.contains(DynamicSubtypeAttributes.TIER3.INSTANCE))
@@ -282,7 +286,7 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-482989300);
             ColorScheme colorScheme7 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier7 = colorScheme7.tier3;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier7;
         }
         if(subtypeAttributes.contains(DynamicSubtypeAttributes.TIER4.INSTANCE))
@@ -290,13 +294,13 @@ public abstract class BadgeResources
             composerImpl.startReplaceGroup(-482986164);
             ColorScheme colorScheme8 = (ColorScheme)composerImpl.consume(ColorLocalKey.localColorScheme);
             long tier8 = colorScheme8.tier4;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return tier8;
         }
         composerImpl.startReplaceGroup(-482984626);
         TierColors tierColors = (TierColors)composerImpl.consume(LocalTypography.localTierColors);
         long defaultTierColor = tierColors.defaultTierColor;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         return defaultTierColor;
     }
 }
