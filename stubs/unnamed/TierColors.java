@@ -22,4 +22,6 @@ public final class TierColors {
     public final long surfaceColor = surface;
     public final long textColor = Color.fromArgb(0xFF212121);
     public final long trackColor = Color.fromArgb(0xFFE0E0E0);
+    // ChartDefaults' six colours, built on first use (material3 caches its defaults' colours so)
+    public LayoutPadding cachedPadding;
 }

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ChartDefaults {
     public static final float DEFAULT_SIZE;
 
     static {
-        ShapeKeyToken shape = ChartShapeTokens.SHAPE;
+        ShapeKeyTokens shape = ChartShapeTokens.SHAPE;
         DEFAULT_SIZE = 64.0F;
         int container = ChartContainerTokens.VALUE;
         int content = ChartContentTokens.VALUE;
@@ -17,10 +20,10 @@ public abstract class ChartDefaults {
     }
 
     public static LayoutPadding getPadding(Composer composer) {
-        CompositionLocalKey key = LocalTypography.KEY;
+        ProvidableCompositionLocal key = LocalTypography.KEY;
         // The value read for LocalTypography.KEY is cast to TierColors, so any other type there
         // throws ClassCastException.
-        TierColors colors = (TierColors) ((ComposerImpl) composer).consume(key);
+        TierColors colors = (TierColors) composer.consume(key);
         LayoutPadding cached = colors.cachedPadding;
         // Built once and cached on the consumed instance
         if (cached == null) {
