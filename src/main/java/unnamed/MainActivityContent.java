@@ -16,7 +16,6 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -45,13 +44,11 @@ public final class MainActivityContent implements Function2<Composer, Integer, U
             NavHostComposables.NavHost(navController, MainGraph.Loading.INSTANCE, graph -> {
                 // The MainGraph destinations are SwitchFunction kind 1 (SwitchFunction(navController,
                 // activity, 1)); until that class is in the build, the destinations that have
-                // landed are registered here: Loading, and Login, whose screen (LoginContent) is in
-                // no file yet and shows nothing.
+                // landed are registered here: Loading, and Login (its screen, LoginContent).
                 GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Loading.class), Collections.emptyList(),
                         LoadingComposables.content);
-                Function4<Object, Object, Composer, Integer, Unit> login = (scope, entry, c, i) -> Unit.INSTANCE;
                 GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Login.class), Collections.emptyList(),
-                        new ComposableLambdaImpl(-911529526, true, login));
+                        new ComposableLambdaImpl(-911529526, true, new LoginContent((MainActivity) activity, navController)));
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {

@@ -84,6 +84,10 @@ public class StartApp {
                 int eq = what.indexOf('=');
                 View root = activity.getWindow().getDecorView();
                 View field = eq < 0 ? root.findFocus() : find(root, what.substring(0, eq));
+                // A label (a text field's label) names the first field under its nearest ancestor that has one.
+                for (View up = field; field != null && !(field instanceof EditText) && up.getParent() instanceof View p; up = p) {
+                    if (firstField(p) != null) field = firstField(p);
+                }
                 if (!(field instanceof EditText)) field = firstField(root);
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();

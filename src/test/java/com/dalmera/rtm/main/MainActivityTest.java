@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import java.util.function.Predicate;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -47,7 +49,7 @@ public class MainActivityTest {
         assertSame(activity, ViewTreeLifecycleOwner.get(content.getChildAt(0)));
     }
 
-    /** The start shows Loading; SessionRepository hears signed-out from the (stand-in) sign-in service and sends the app to Login. */
+    /** The start shows Loading; SessionRepository hears signed-out from the (stand-in) sign-in service and sends the app to Login, whose sign-in is refused. */
     @Test
     public void startGoesThroughSessionRepositoryToLoginWhenSignedOut() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,11 +57,29 @@ public class MainActivityTest {
         assertEquals("Loading Loading…", screen(root).trim());
         assertSame(((AppComponent) ((GraphProvider) activity.getApplication()).graph()).getSessionRepositoryProvider().get(), activity.getViewModel().repository);
         ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
-        for (int i = 0; i < 100 && !screen(root).trim().equals("Login"); i++) {
+        settle(root, "Sign in");
+        assertEquals("Login Username  Password  Sign in", screen(root).trim());
+        // Login's button runs SessionRepository.login with the typed fields; the stand-in refuses, and the refusal shows.
+        EditText username = (EditText) find(root, v -> v instanceof EditText);
+        username.setText("a@b.c");
+        ((EditText) find(root, v -> v instanceof EditText && v != username)).setText("x");
+        find(root, v -> v.isClickable() && v instanceof ViewGroup).performClick();
+        settle(root, "refused");
+        assertEquals("Login Username a@b.c Password x Sign in Sign-in refused", screen(root).trim());
+    }
+
+    private static void settle(View root, String until) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen(root).endsWith(until); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
-        assertEquals("Login", screen(root).trim());
+    }
+
+    private static View find(View view, Predicate<View> test) {
+        if (test.test(view)) return view;
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup group && i < group.getChildCount(); i++) found = find(group.getChildAt(i), test);
+        return found;
     }
 
     /** The NavHost's destination, then the texts shown. */
