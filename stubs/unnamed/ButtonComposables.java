@@ -1,7 +1,8 @@
 // Stand-in for material3's Button: a clickable row (content centred, at least 58 x 40 dp, padded by
 // contentPadding, default 24 x 8 dp) whose view runs onClick. Bit i of defaults leaves parameter i
 // at its default (1 modifier, 2 enabled = true, 3 shape, 4 colors, 5 elevation, 6 border,
-// 7 contentPadding); colours, shape, elevation and border are not drawn.
+// 7 contentPadding). It is filled with a plain light blue (grey when disabled) so that it shows as a
+// control and its text stays readable; the given colours, shape, elevation and border are not drawn.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,9 @@ public final class ButtonComposables {
     }
 
     public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+
+    private static final long ENABLED_FILL = Color.fromArgb(0xFFBBDEFB);
+    private static final long DISABLED_FILL = Color.fromArgb(0xFFE0E0E0);
 
     private static final MeasurePolicy ROW = new RowColumnMeasurePolicy(Arrangement.Center, Alignment.CenterVertically);
 
@@ -30,7 +34,7 @@ public final class ButtonComposables {
             contentPadding = ContentPadding;
         }
         Modifier buttonModifier = PaddingModifiers.padding(
-                modifier.then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
+                modifier.then(new BackgroundElement(enabled ? ENABLED_FILL : DISABLED_FILL)).then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
                 contentPadding);
         composer.startReplaceGroup(-2006447396);
         composer.startReusableNode();

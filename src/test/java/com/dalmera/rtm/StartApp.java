@@ -139,7 +139,9 @@ public class StartApp {
         if (view instanceof EditText edit) {
             say("  [field] " + edit.getText() + (edit.getHint() == null ? "" : " (hint: " + edit.getHint() + ")"));
         } else if (view instanceof TextView text && text.getText().length() > 0) {
-            say((view.isClickable() || view instanceof Checkable ? "  [button] " : "  ") + text.getText()
+            boolean inControl = view.isClickable() || view instanceof Checkable;
+            for (View up = view; !inControl && up.getParent() instanceof View p; up = p) inControl = p.isClickable();
+            say((inControl ? "  [button] " : "  ") + text.getText()
                     + (view instanceof Checkable c ? (c.isChecked() ? " (on)" : " (off)") : ""));
         } else if (desc != null) {
             say((view.isClickable() ? "  [button] " : view instanceof ImageView ? "  [image] " : "  ") + desc);
