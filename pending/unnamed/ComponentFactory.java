@@ -14,6 +14,9 @@ import android.os.Trace;
 import com.dalmera.rtm.R;
 import com.dalmera.rtm.assessment.AssessmentViewModel;
 
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModel;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
@@ -25,6 +28,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Builds one object per (kind, index) pair. Kinds 0 and 1 read from a ComponentContainer, and any
@@ -60,7 +74,7 @@ public final class ComponentFactory implements Provider {
 
           // Kind 0 builds the app-level repositories, stores and lookup tables from the
           // container's context and its other providers.
-          ComponentContainer container = (ComponentContainer) owner;
+          AppComponent container = (AppComponent) owner;
           Object result;
           switch (index) {
             case 0:
@@ -78,8 +92,8 @@ public final class ComponentFactory implements Provider {
                 Application application =
                     ContextAccess.toApplication(container.contextHolder.context);
                 SessionProvider sessionProvider = (SessionProvider) container.sessionProvider.get();
-                ProgramApiClient apiClient =
-                    (ProgramApiClient) container.programApiClientProvider.get();
+                BackendClient apiClient =
+                    (BackendClient) container.programApiClientProvider.get();
                 ObservationQueries observationQueries =
                     (ObservationQueries) container.observationQueriesProvider.get();
                 CacheStore cacheStore = (CacheStore) container.cacheStoreProvider.get();
@@ -99,7 +113,7 @@ public final class ComponentFactory implements Provider {
                 // AuthRepository is built.
                 authStore.getClass();
                 authingStore.getClass();
-                result = new AuthRepository(application, authStore, authingStore);
+                result = new AuthRepository(new DependencyContainer(application, authStore, authingStore), AuthRepository.defaults);
 
                 break;
               }
@@ -107,7 +121,7 @@ public final class ComponentFactory implements Provider {
               {
                 // The store name passed here is all that separates this store from the others
                 // built in this switch: auth, authing, session, app-instance and sensors.
-                KeyValueStore store =
+                DataStore store =
                     StoreRegistry.getInstance(
                         ContextAccess.toApplication(container.contextHolder.context), "auth");
 
@@ -116,7 +130,7 @@ public final class ComponentFactory implements Provider {
               }
             case 4:
               {
-                KeyValueStore store =
+                DataStore store =
                     StoreRegistry.getInstance(
                         ContextAccess.toApplication(container.contextHolder.context), "authing");
 
@@ -126,7 +140,7 @@ public final class ComponentFactory implements Provider {
             case 5:
               {
 
-                result = new ProgramApiClient();
+                result = new BackendClient();
 
                 break;
               }
@@ -137,7 +151,7 @@ public final class ComponentFactory implements Provider {
               }
             case 7:
               {
-                KeyValueStore store =
+                DataStore store =
                     StoreRegistry.getInstance(
                         ContextAccess.toApplication(container.contextHolder.context), "session");
 
@@ -182,8 +196,8 @@ public final class ComponentFactory implements Provider {
               {
 
                 Context context = ContextAccess.toApplication(container.contextHolder.context);
-                ProgramApiClient apiClient =
-                    (ProgramApiClient) container.programApiClientProvider.get();
+                BackendClient apiClient =
+                    (BackendClient) container.programApiClientProvider.get();
                 // Both the API client and the files directory are null-checked before ImageLoader
                 // receives them.
                 apiClient.getClass();
@@ -209,14 +223,14 @@ public final class ComponentFactory implements Provider {
               {
                 Application application =
                     ContextAccess.toApplication(container.contextHolder.context);
-                KeyValueStore store = StoreRegistry.getInstance(application, "app-instance");
+                DataStore store = StoreRegistry.getInstance(application, "app-instance");
                 result = new AppInstanceStore(application, store);
 
                 break;
               }
             case 14:
               {
-                KeyValueStore store =
+                DataStore store =
                     StoreRegistry.getInstance(
                         ContextAccess.toApplication(container.contextHolder.context), "sensors");
                 result = new SensorStore(store);
@@ -269,8 +283,8 @@ public final class ComponentFactory implements Provider {
 
           // Kind 1 builds view models and receivers. Most take the session repository, and some
           // also take the Bluetooth device tracker.
-          ComponentContainer container = (ComponentContainer) owner;
-          CoroutineReceiver receiver1;
+          AppComponent container = (AppComponent) owner;
+          ViewModel receiver1;
           switch (index) {
             case 0:
               {
@@ -391,7 +405,7 @@ public final class ComponentFactory implements Provider {
               {
                 // This combines the configured backends with the internal Camera2 backend that
                 // comes from camera2Factory.
-                PipeConfig config = (PipeConfig) ((DrawCallback) services.drawCallback).holder;
+                PipeConfig config = (PipeConfig) ((PipeModule) services.drawCallback).holder;
                 ComponentFactory factory = (ComponentFactory) services.camera2Factory;
                 Context context = services.context();
                 CameraThreads threads = (CameraThreads) ((Provider) services.threadsProvider).get();
@@ -444,7 +458,7 @@ public final class ComponentFactory implements Provider {
                       map.keySet());
 
                 } else {
-                  ErrorReporter2.reportError(
+                  Assertions3.fail(
                       "CameraBackendConfig#cameraBackends should not contain a backend with ",
                       BackendId.idOf("CXCP-Camera2"),
                       ". Use CameraBackendConfig#internalBackend field instead.");
@@ -485,47 +499,47 @@ public final class ComponentFactory implements Provider {
                 ScheduledExecutorService ioService =
                     ThreadFactories.newScheduledPool(new ThreadPoolSpec(-1, ioFactory), 8);
                 list.add(ioService);
-                ContextElement2 ioDispatcher = CoroutineDispatchers.from(ioService);
+                CoroutineDispatcher ioDispatcher = ExecutorsKt.from(ioService);
                 NamedThreadFactory bgFactory = ThreadFactories.named(factory, "CXCP-BG-");
                 ScheduledExecutorService bgService =
                     ThreadFactories.newScheduledPool(new ThreadPoolSpec(-1, bgFactory), 4);
                 list.add(bgService);
-                ContextElement2 bgDispatcher = CoroutineDispatchers.from(bgService);
+                CoroutineDispatcher bgDispatcher = ExecutorsKt.from(bgService);
                 NamedThreadFactory generalFactory = ThreadFactories.named(factory, "CXCP-");
                 ScheduledExecutorService generalService =
                     ThreadFactories.newScheduledPool(
                         new ThreadPoolSpec(-3, generalFactory), config.threadCount);
                 list.add(generalService);
-                ContextElement2 generalDispatcher = CoroutineDispatchers.from(generalService);
+                CoroutineDispatcher generalDispatcher = ExecutorsKt.from(generalService);
                 // All three executors are registered together with the thread manager under
                 // THREAD, as one list.
                 threadManager.register(ThreadType.THREAD, new ThreadRegistration(list, (byte) 1));
                 ExecutorHolder holder = new ExecutorHolder(config, threadManager);
                 DispatchTask2 dispatchTask = new DispatchTask2(config, threadManager, (byte) 29);
-                ScopeHolder scopeHolder = new ScopeHolder();
-                ScopeHolder dispatchHolder = new ScopeHolder();
+                Ref.ObjectRef scopeHolder = new Ref.ObjectRef();
+                Ref.ObjectRef dispatchHolder = new Ref.ObjectRef();
                 // The main scope runs on the shared dispatchers plus the general pool and is named
                 // CXCP.
-                ContextDelegate ctx =
-                    ContextUtils.plus(new DispatcherWrapper(dispatchers), generalDispatcher);
-                Object key = CoroutineNameElement.KEY;
-                scopeHolder.value =
-                    ScopeFactory.create(ctx.plus(new CoroutineNameElement("CXCP")));
+                CoroutineContext ctx =
+                    CoroutineContext.Element.DefaultImpls.plus(new DispatcherWrapper(dispatchers), generalDispatcher);
+                Object key = CoroutineName.Key;
+                scopeHolder.element =
+                    CoroutineScopeKt.CoroutineScope(ctx.plus(new CoroutineName("CXCP")));
 
                 // The dispatch scope uses only the shared dispatchers, without the general pool,
                 // and is named CXCP-Dispatch.
-                dispatchHolder.value =
-                    ScopeFactory.create(
-                        ContextUtils.plus(
+                dispatchHolder.element =
+                    CoroutineScopeKt.CoroutineScope(
+                        CoroutineContext.Element.DefaultImpls.plus(
                             new DispatcherWrapper(dispatchers),
-                            new CoroutineNameElement("CXCP-Dispatch")));
+                            new CoroutineName("CXCP-Dispatch")));
 
                 // Both holders are filled before the runnable is registered, so it always sees
                 // both scopes set.
                 threadManager.register(
                     ThreadType.SCOPE, new DispatchRunnable(scopeHolder, dispatchHolder, (byte) 26));
-                CoroutineScope2 scope = (CoroutineScope2) scopeHolder.value;
-                CoroutineScope2 dispatchScope = (CoroutineScope2) dispatchHolder.value;
+                CoroutineScope scope = (CoroutineScope) scopeHolder.element;
+                CoroutineScope dispatchScope = (CoroutineScope) dispatchHolder.element;
                 return new CameraThreads(
                     scope,
                     dispatchScope,
@@ -616,7 +630,7 @@ public final class ComponentFactory implements Provider {
                           // At most one manifest service may declare the key. A second one logs a
                           // warning and returns null, not the provider.
                           if (playServicesClass != null) {
-                            Assertions3.warn(
+                            android.util.Log.w("CameraDeviceSetupCompat",
                                 "Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
                             return value;
                           } else {
@@ -636,7 +650,7 @@ public final class ComponentFactory implements Provider {
                                     .newInstance(context);
                         value = nothing;
                       } catch (Exception e) {
-                        ErrorReporter2.reportException(
+                        android.util.Log.e("CameraDeviceSetupCompat",
                             "Failed to instantiate Play Services CameraDeviceSetupCompat implementation",
                             e);
                         return value;
@@ -660,7 +674,7 @@ public final class ComponentFactory implements Provider {
                 // The camera session comes from the pipe config held by drawCallback, not from a
                 // provider.
                 CameraSession cameraSession =
-                    ((PipeConfig) ((DrawCallback) services.drawCallback).holder).cameraDevice;
+                    ((PipeConfig) ((PipeModule) services.drawCallback).holder).cameraDevice;
                 RegistryHolder registry = (RegistryHolder) ((Provider) services.registryProvider).get();
                 return new CameraDeviceManager(
                     context, threads, environment, cameraSession, registry);
@@ -691,7 +705,7 @@ public final class ComponentFactory implements Provider {
 
                 Object defaultSession = CameraSession.DEFAULT;
                 Provider base = (Provider) services.baseProvider;
-                DrawCallback drawCallback = (DrawCallback) services.drawCallback;
+                PipeModule drawCallback = (PipeModule) services.drawCallback;
                 CameraThreads threads = (CameraThreads) ((Provider) services.threadsProvider).get();
                 // A new CameraSession is built on every call; this instance is not shared through
                 // a provider.
@@ -708,8 +722,8 @@ public final class ComponentFactory implements Provider {
                 CameraSettings settings =
                     ((PipeConfig) drawCallback.holder).settings;
                 CameraThreads threads2 = (CameraThreads) ((Provider) services.threadsProvider).get();
-                Animator2 animator =
-                    new Animator2(
+                CameraGraphController animator =
+                    new CameraGraphController(
                         cameraSession, store, deviceInfo, policy, registry, settings, threads2);
 
                 DeviceInfo deviceInfo2 =
@@ -746,14 +760,14 @@ public final class ComponentFactory implements Provider {
                 Object defaultState = CameraPolicy.DEFAULT_STATE;
                 CameraStore store =
                     (CameraStore) ((Provider) services.cameraDeviceManagerProvider).get();
-                PolicyHolder policyHolder =
-                    (PolicyHolder) ((Provider) services.policyHolderProvider).get();
+                CameraPolicyHolder policyHolder =
+                    (CameraPolicyHolder) ((Provider) services.policyHolderProvider).get();
                 return new CameraPolicy(store, policyHolder);
               }
             case 17:
               {
                 Object holder = services.drawCallback;
-                return new PolicyHolder();
+                return new CameraPolicyHolder();
               }
             case 18:
               {

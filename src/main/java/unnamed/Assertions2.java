@@ -15,4 +15,9 @@ public final class Assertions2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's checkNotNull(value) { message } failing: IllegalStateException of the message begun in [start], then [middle] and [value]. */
+    public static void reportFailure(StringBuilder start, String middle, Object value) {
+        throw new IllegalStateException(start.append(middle).append(value).toString());
+    }
 }
