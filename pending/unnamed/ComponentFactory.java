@@ -268,7 +268,7 @@ public final class ComponentFactory implements Provider {
               {
                 Application application =
                     ContextAccess.toApplication(container.contextHolder.context);
-                result = new AppSettings(application);
+                result = new SpeechBridge(application);
                 break;
               }
             // An unknown index is a wiring error, not a recoverable state.
@@ -295,7 +295,7 @@ public final class ComponentFactory implements Provider {
                     (BluetoothDeviceTracker) container.bluetoothProvider.get();
 
                 IndexedLookup lookup = (IndexedLookup) container.indexedLookupProvider.get();
-                AppSettings appSettings = (AppSettings) container.appSettingsProvider.get();
+                SpeechBridge appSettings = (SpeechBridge) container.appSettingsProvider.get();
                 receiver1 =
                     new AssessmentViewModel(sessionRepo, deviceTracker, lookup, appSettings);
 
