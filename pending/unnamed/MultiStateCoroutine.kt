@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNREACHABLE_CODE")
+
 package unnamed
 
 import android.net.Uri
@@ -5,9 +7,37 @@ import com.dalmera.rtm.assessment.AssessmentController
 import com.dalmera.rtm.assessment.AssessmentGraph
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.random.Random
+import kotlin.random.asJavaRandom
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import io.ktor.network.tls.TLSAlertLevel
+import io.ktor.network.tls.TLSAlertType
+import io.ktor.network.tls.TLSRecord
+import io.ktor.network.tls.TLSRecordType
+import io.ktor.network.tls.cipher.TLSCipher
+import io.ktor.network.tls.writeRecord
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.isActive
+import kotlinx.io.Buffer
 
 // One coroutine class that runs one of several suspend bodies, selected by variantIndex.
-class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Resume point of the running body
     @JvmField
@@ -29,8 +59,8 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         store: PreferenceStore?,
         request: UpdateRequest?,
         marker: StoreMarker?,
-        completion: CoroutineContinuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // This constructor always builds variant 6, and the marker argument is not kept.
         this.variantIndex = 6
         this.stateValue = store
@@ -41,7 +71,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * stateValue stays null here; create fills it for the variants that take a value from the
      * call.
      */
-    constructor(captured: Any?, completion: CoroutineContinuation?, variantIndex: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<*>?, variantIndex: Byte) : super(2, completion as Continuation<Any?>?) {
         this.variantIndex = variantIndex
         this.target = captured
     }
@@ -49,9 +79,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         variantIndex: Byte
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.variantIndex = variantIndex
         this.stateValue = first
         this.target = second
@@ -61,7 +91,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Variants 0, 2, 8, 9, 15 and 16 take the call's first argument as their state value. The
      * others ignore it and copy both captured values into a fresh instance.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val captured = target
         when (variantIndex.toInt()) {
             0 -> {
@@ -82,7 +112,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 3
             )
             4 -> return MultiStateCoroutine(captured as StatusPoller?, completion, 4)
-            5 -> return MultiStateCoroutine(stateValue as JobHandle?, captured as BlinkState?, completion, 5)
+            5 -> return MultiStateCoroutine(stateValue as Job?, captured as BlinkState?, completion, 5)
             6 -> return MultiStateCoroutine(
                 stateValue as PreferenceStore?,
                 captured as UpdateRequest?,
@@ -100,13 +130,13 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 coroutine.stateValue = value
                 return coroutine
             }
-            10 -> return MultiStateCoroutine(stateValue as DeferredTask?, captured as JobHandle?, completion, 10)
-            11 -> return MultiStateCoroutine(stateValue as AssessmentStore?, captured as Uri?, completion, 11)
+            10 -> return MultiStateCoroutine(stateValue as Job?, captured as Job?, completion, 10)
+            11 -> return MultiStateCoroutine(stateValue as SessionRepository?, captured as Uri?, completion, 11)
             12 -> return MultiStateCoroutine(captured as ParallelCollector?, completion, 12)
-            13 -> return MultiStateCoroutine(stateValue as TlsSession?, captured as OutputChannel?, completion, 13)
-            14 -> return MultiStateCoroutine(stateValue as JobHandle?, captured as Refresher?, completion, 14)
+            13 -> return MultiStateCoroutine(stateValue as TlsSession?, captured as ByteWriteChannel?, completion, 13)
+            14 -> return MultiStateCoroutine(stateValue as Job?, captured as Refresher?, completion, 14)
             15 -> {
-                val coroutine = MultiStateCoroutine(captured as ByteSink?, completion, 15)
+                val coroutine = MultiStateCoroutine(captured as ByteWriteChannel?, completion, 15)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -122,21 +152,21 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(param1: Any?, param2: Any?): Any? {
         // Each call starts a fresh instance at label 0, so repeated invocations never share
         // progress.
-        return (create(param1, param2 as CoroutineContinuation) as MultiStateCoroutine).invokeSuspend(Unit)
+        return (create(param1, param2 as Continuation<*>) as MultiStateCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Before each suspending call the label is set to the branch that will resume it. A resume
      * with a label a body does not list is rejected as an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (variantIndex.toInt()) {
             0 -> {
                 val authState = stateValue as AuthState?
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val signedIn = AuthState.SIGNED_IN
                         val observer = target as AuthStateObserver
                         // Only the signed-in state is emitted; any other state, including null,
@@ -147,7 +177,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // longer holds it.
                             stateValue = null
                             label = 1
-                            if (states.emit(authState, this) === suspended) {
+                            if (suspend { states.emit(authState) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -158,9 +188,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1, 2 -> ResultChecks.throwOnFailure(result)
+                    1, 2 -> result.getOrThrow()
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -169,7 +199,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val frameLambda = FrameLambda(16)
                         label = 1
                         // Event collection starts only after one frame has passed.
@@ -177,16 +207,16 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // collect is treated as never completing normally, so resuming here is an
                         // error.
-                        NothingErrors.nothingValue()
+                        throw KotlinNothingValueException()
                         return null
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -198,7 +228,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (EventFlow.collect(events as EventFlow, collector, this) === suspended) {
                     return suspended
                 }
-                NothingErrors.nothingValue()
+                throw KotlinNothingValueException()
                 return null
             }
             2 -> {
@@ -209,7 +239,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A null channel throws here instead of sending.
                     val channel = connection.characteristicReadWriteChannel
                     if (channel == null) {
-                        PropertyErrors.uninitializedProperty("characteristicReadWriteChannel")
+                        throw UninitializedPropertyAccessException("lateinit property characteristicReadWriteChannel has not been initialized")
                         throw NullPointerException()
                     }
                     return channel
@@ -217,10 +247,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null event fails the same way as an unknown event type.
                         if (event == null) {
-                            WhenErrors.noWhenBranchMatched()
+                            ImpossibleBranch.fail()
                             return null
                         }
                         when (event) {
@@ -229,7 +259,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 label = 1
                                 val channel = connection.servicesDiscoveredChannel
                                 if (channel == null) {
-                                    PropertyErrors.uninitializedProperty("servicesDiscoveredChannel")
+                                    throw UninitializedPropertyAccessException("lateinit property servicesDiscoveredChannel has not been initialized")
                                     throw NullPointerException()
                                 }
                                 if (channel.send(this, event) === suspended) {
@@ -241,7 +271,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 label = 2
                                 val channel = connection.descriptorWriteChannel
                                 if (channel == null) {
-                                    PropertyErrors.uninitializedProperty("descriptorWriteChannel")
+                                    throw UninitializedPropertyAccessException("lateinit property descriptorWriteChannel has not been initialized")
                                     throw NullPointerException()
                                 }
                                 if (channel.send(this, event) === suspended) {
@@ -294,7 +324,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             val length = value.size
                                             val tail: List<*>
                                             if (2 >= length) {
-                                                tail = Extensions.toList(value)
+                                                tail = value.toList()
                                             } else {
                                                 val lastBytes = ArrayList<Byte>(2)
                                                 for (index in length - 2 until length) {
@@ -302,7 +332,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                                 }
                                                 tail = lastBytes
                                             }
-                                            if (tail == Extensions.asList(SensorCommand.CHECK_LOG_ENTRIES.hexValue)) {
+                                            if (tail == SensorCommand.CHECK_LOG_ENTRIES.hexValue.asList()) {
                                                 return@run readWriteChannel().send(this, CharacteristicRead(0, value))
                                             }
                                         }
@@ -316,12 +346,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             // take(2) after drop(n) yields fewer than two bytes
                                             // when the value ends early, and such a list cannot
                                             // equal a longer command.
-                                            if (CollectionHelpers.take(2, Extensions.drop(1, value))
-                                                == Extensions.asList(SensorCommand.SET_STREAMING_ON.hexValue)
+                                            if (value.drop(1).take(2)
+                                                == SensorCommand.SET_STREAMING_ON.hexValue.asList()
                                             ) {
                                                 changes.emit(event, this)
-                                            } else if (CollectionHelpers.take(2, Extensions.drop(5, value))
-                                                == Extensions.asList(SensorCommand.SET_DOWNLOAD_ON.hexValue)
+                                            } else if (value.drop(5).take(2)
+                                                == SensorCommand.SET_DOWNLOAD_ON.hexValue.asList()
                                             ) {
                                                 changes.emit(event, this)
                                             } else {
@@ -341,14 +371,14 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             is OtherBleEvent -> {
                             }
                             else -> {
-                                WhenErrors.noWhenBranchMatched()
+                                ImpossibleBranch.fail()
                                 return null
                             }
                         }
                     }
-                    1, 2, 3, 4 -> ResultChecks.throwOnFailure(result)
+                    1, 2, 3, 4 -> result.getOrThrow()
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -359,9 +389,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val controller = stateValue as AssessmentController
                 val step = label.toInt()
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -400,7 +430,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     // When resuming after the graph was shown (label 2), both the save and the
                     // graph steps are skipped.
@@ -435,36 +465,36 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 val poller = target as StatusPoller
                 when (label.toInt()) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> result.getOrThrow()
                     1 -> {
                         // The poller was kept in stateValue across the fetch and is cleared before
                         // the result is applied.
                         val resumedPoller = stateValue as StatusPoller
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null snapshot is passed on to applyStatus unchanged.
-                        val status = result as StatusSnapshot?
+                        val status = result.getOrThrow() as StatusSnapshot?
                         stateValue = null
                         label = 2
                         if (resumedPoller.applyStatus(status, this) === suspended) {
                             return suspended
                         }
-                        val interval = Durations.of(30, DurationUnits.SECONDS)
+                        val interval = 30.toDuration(DurationUnit.SECONDS)
                         label = 3
-                        if (CoroutineSupport.delayFor(interval, this) === suspended) {
+                        if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val interval = Durations.of(30, DurationUnits.SECONDS)
+                        result.getOrThrow()
+                        val interval = 30.toDuration(DurationUnit.SECONDS)
                         label = 3
-                        if (CoroutineSupport.delayFor(interval, this) === suspended) {
+                        if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    3 -> ResultChecks.throwOnFailure(result)
+                    3 -> result.getOrThrow()
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -490,9 +520,9 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val interval = Durations.of(30, DurationUnits.SECONDS)
+                    val interval = 30.toDuration(DurationUnit.SECONDS)
                     label = 3
-                    if (CoroutineSupport.delayFor(interval, this) === suspended) {
+                    if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -501,20 +531,20 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val blink = target as BlinkState
                 val step = label.toInt()
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // An earlier blink job is cancelled and joined first, so its alpha updates
                     // have stopped before this one starts.
-                    val job = stateValue as JobHandle?
+                    val job = stateValue as Job?
                     if (job != null) {
                         label = 1
-                        if (JobUtils.cancelAndJoin(job, this) === suspended) {
+                        if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 } else if (step == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (step != 2 && step != 3 && step != 4) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -525,31 +555,31 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             blink.alpha.set(1.0f)
                             if (!blink.blinking) {
                                 label = 2
-                                if (CoroutineSupport.awaitCancellation(this) === suspended) {
+                                if (suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 // awaitCancellation never returns normally, so reaching this line
                                 // throws.
-                                throw NothingValueException(0)
+                                throw KotlinNothingValueException()
                             }
                         }
                         2 -> {
-                            ResultChecks.throwOnFailure(result)
-                            throw NothingValueException(0)
+                            result.getOrThrow()
+                            throw KotlinNothingValueException()
                         }
                         // Resuming after a visible wait (label 3) goes straight to the hide step
                         // of the loop.
-                        3 -> ResultChecks.throwOnFailure(result)
+                        3 -> result.getOrThrow()
                         else -> {
                             // Resuming after a hidden wait (label 4) shows the element again, then
                             // waits 500 ms under label 3 before the loop hides it.
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             blink.alpha.set(1.0f)
                         }
                     }
                     if (step != 3) {
                         label = 3
-                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -557,12 +587,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (true) {
                         blink.alpha.set(0.0f)
                         label = 4
-                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         blink.alpha.set(1.0f)
                         label = 3
-                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -577,7 +607,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val store = stateValue as PreferenceStore
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val current = store.inMemoryCache.currentState()
                         // With data already cached, the update runs under the coordinator lock at
                         // once, and its result is returned directly, whether it suspended or not.
@@ -598,12 +628,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 throw current.cause
                             }
                             if (current is InvalidState) {
-                                StateErrors.illegalState(
+                                throw IllegalStateException(
                                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                                 )
                                 return null
                             }
-                            WhenErrors.noWhenBranchMatched()
+                            ImpossibleBranch.fail()
                             return null
                         }
                         // A re-read happens only when the current state is the very instance
@@ -628,12 +658,12 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Both lock paths resume here, and the lock's result becomes the result of
                     // this body.
                     1, 3 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -646,26 +676,26 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val controller = stateValue as ReloadController
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A pending load is cancelled and joined before the new load starts.
                         val job = controller.pendingJob
                         if (job != null) {
                             label = 1
-                            if (JobUtils.cancelAndJoin(job, this) === suspended) {
+                            if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // onLoaded runs only after load completes, on both the direct path and the
                         // resumed path.
                         controller.onLoaded()
                         return Unit
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -681,35 +711,35 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             8 -> {
                 val collector = stateValue as FlowEmitter
                 when (label.toInt()) {
-                    0 -> ResultChecks.throwOnFailure(result)
+                    0 -> result.getOrThrow()
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The pause is a whole number of hundreds of milliseconds; a draw of 7
                         // gives 700 ms.
-                        val pause = RandomSource.Default.nextLong(5L, 10L) * 100L
+                        val pause = Random.Default.nextLong(5L, 10L) * 100L
                         stateValue = collector
                         label = 2
-                        if (CoroutineSupport.delayMillis(pause, this) === suspended) {
+                        if (suspend { delay(pause) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    2 -> ResultChecks.throwOnFailure(result)
+                    2 -> result.getOrThrow()
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Each round emits one new random device carrying the scanner's name. The loop
                 // runs until the collector or the coroutine stops it.
                 while (true) {
-                    val random = RandomSource.Default
+                    val random = Random.Default
                     val address = ByteArray(6)
-                    random.javaRandom().nextBytes(address)
+                    random.asJavaRandom().nextBytes(address)
                     // Clear the multicast bit so the address is a unicast one
                     address[0] = (address[0].toInt() and 0xfe).toByte()
                     val scanner = target as FakeDeviceScanner
                     // This produces six colon-separated hex pairs, one per address byte.
-                    val formatted = Extensions.joinToString(address, ":", HexByteFormatter(0), 30)
+                    val formatted = address.joinToString(":", transform = HexByteFormatter(0))
                     val name = scanner.deviceName
                     val device = ScannedDevice(formatted, name)
                     // The emitter is stored again before each suspension because stateValue is how
@@ -719,10 +749,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (collector.emit(device, this) === suspended) {
                         return suspended
                     }
-                    val pause = RandomSource.Default.nextLong(5L, 10L) * 100L
+                    val pause = Random.Default.nextLong(5L, 10L) * 100L
                     stateValue = collector
                     label = 2
-                    if (CoroutineSupport.delayMillis(pause, this) === suspended) {
+                    if (suspend { delay(pause) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -731,28 +761,28 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val animator = target as IndicationAnimator
                 val step = label.toInt()
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val scope = stateValue as CoroutineScopeHandle
+                val scope = stateValue as CoroutineScope
                 try {
                     var received: Any? = null
                     var hasEvent = false
                     // Label 1 resumes holding a received event, so the loop animates that event
                     // before receiving again.
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        received = result
+                        result.getOrThrow()
+                        received = result.getOrThrow()
                         hasEvent = true
                     } else if (step == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     while (true) {
                         if (!hasEvent) {
                             // The loop ends normally once the scope's job is no longer active.
-                            if (!JobUtils.isActive(scope.context())) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val interactions = animator.interactions
@@ -787,79 +817,79 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A pending task is cancelled and awaited before the job is joined.
-                        val task: Cancellable? = stateValue as DeferredTask?
+                        val task: Job? = stateValue as Job?
                         if (task != null) {
                             label = 1
-                            if (task.cancelAndAwait(this) === suspended) {
+                            if (suspend { task.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // With no job to join, the body ends with null rather than Unit.
-                val job = target as JobHandle? ?: return null
+                val job = target as Job? ?: return null
                 label = 2
-                if (job.join(this) === suspended) {
+                if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             11 -> {
-                val store = stateValue as AssessmentStore
+                val store = stateValue as SessionRepository
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val loading = store.loadingState
+                        result.getOrThrow()
+                        val loading = store.loading
                         // updateState is not awaited, so this label has no resume point and the
                         // body runs straight on to the uri update.
                         label = 1
-                        loading.updateState(null, true)
+                        loading.value = true
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val uriState = store.uriState
+                val uriState = store.avatarUri
                 val uri = target as Uri?
                 label = 2
-                uriState.updateState(null, uri)
+                uriState.value = uri!!
                 return Unit
             }
             12 -> {
                 val collector = target as ParallelCollector
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // A worker may start only while items remain; a counter at zero or below
                         // fails the check.
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).get() <= 0) {
-                            StateErrors.illegalState("Check failed.")
+                            throw IllegalStateException("Check failed.")
                             return null
                         }
                     }
                     1 -> {
-                        val block: Function2<Any?, Any?, Any?> = stateValue as SuspendBlock
-                        ResultChecks.throwOnFailure(result)
+                        val block: Function2<Any?, Any?, Any?> = stateValue as Function2<Any?, Any?, Any?>
+                        result.getOrThrow()
                         stateValue = null
                         label = 2
-                        if (block.invoke(result, this) === suspended) {
+                        if (block.invoke(result.getOrThrow(), this) === suspended) {
                             return suspended
                         }
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).decrementAndGet() == 0) {
@@ -867,27 +897,27 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Take items one by one until the shared counter runs out
                 while (true) {
                     // Cancellation is checked before every receive, not only while suspended.
-                    JobUtils.ensureActive((collector.scope as ScopeHolder).context())
-                    val block: Function2<Any?, Any?, Any?> = collector.block as SuspendBlock
-                    val source: ReceiveSource = collector.channel as BufferedQueue
+                    (collector.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val block: Function2<Any?, Any?, Any?> = collector.block as Function2<Any?, Any?, Any?>
+                    val source = collector.channel as ReceiveChannel<Any?>
                     // The block is kept in stateValue so that label 1 can run it on the received
                     // item.
                     stateValue = block
                     label = 1
-                    val item = source.receive(this)
+                    val item = suspend { source.receive() }.startCoroutineUninterceptedOrReturn(this)
                     if (item === suspended) {
                         return suspended
                     }
@@ -905,39 +935,39 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             13 -> {
-                val output = target as OutputChannel
+                val output = target as ByteWriteChannel
                 val session = stateValue as TlsSession
                 val job = session.job
                 val step = label.toInt()
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
                     if (step == 0) {
                         // Send a close_notify alert before closing the output
-                        val type = TlsRecordType.Alert
-                        val packet = PacketBuilder()
+                        val type = TLSRecordType.Alert
+                        val packet = Buffer()
                         // The alert body is two bytes: the level, then the description.
-                        packet.writeByte(AlertLevel.WARNING.code.toByte())
-                        packet.writeByte(AlertDescription.CloseNotify.code.toByte())
-                        val alert = TlsRecord(type, packet)
+                        packet.writeByte(TLSAlertLevel.WARNING.code.toByte())
+                        packet.writeByte(TLSAlertType.CloseNotify.code.toByte())
+                        val alert = TLSRecord(type, packet = packet)
                         // Once the session encrypts records, the alert must pass through the
                         // record cipher as well.
-                        val outgoing = if (session.encrypted) (session.cipher.value as RecordCipher).encrypt(alert) else alert
+                        val outgoing = if (session.encrypted) (session.cipher.value as TLSCipher).encrypt(alert) else alert
                         label = 1
-                        if (Extensions.writeRecord(output, outgoing, this) === suspended) {
+                        if (suspend { output.writeRecord(outgoing) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     // Resuming after the flush (label 2) goes straight to completing the job.
                     if (step != 2) {
                         label = 2
-                        if (output.flush(this) === suspended) {
+                        if (suspend { output.flush() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -952,21 +982,21 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         // The refresh starts only after this job has finished.
-                        val job = stateValue as JobHandle
+                        val job = stateValue as Job
                         label = 1
-                        if (job.join(this) === suspended) {
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -978,48 +1008,48 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val sink = target as ByteSink
+                val sink = target as ByteWriteChannel
                 when (label.toInt()) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val source = (stateValue as ResponseBody).source
                         // The response body is dropped from stateValue before the copy can
                         // suspend.
                         stateValue = null
                         label = 1
                         // Long.MAX_VALUE means the copy is given no practical byte limit.
-                        if (ChannelCopy.copyTo(source, sink, Long.MAX_VALUE, this) === suspended) {
+                        if (suspend { source.copyTo(sink, Long.MAX_VALUE) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 stateValue = null
                 label = 2
-                if (sink.flush(this) === suspended) {
+                if (suspend { sink.flush() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             else -> {
                 val observer = target as WorkObserver
-                val scope = stateValue as CoroutineScopeHandle?
+                val scope = stateValue as CoroutineScope?
                 val step = label.toInt()
                 // Every label from 0 to 4 is valid, and a failed result is rethrown here once for
                 // all of them.
                 if (step != 0 && step != 1 && step != 2 && step != 3 && step != 4) {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val latest: Any?
                 if (step != 4) {
                     val first: Any?
@@ -1027,7 +1057,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         var ready: Any?
                         if (step == 1) {
                             // Label 1 resumes with the readiness answer from isReady.
-                            ready = result
+                            ready = result.getOrThrow()
                         } else {
                             val repository = observer.workRepository
                             stateValue = scope
@@ -1040,10 +1070,10 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Wait until the work repository is ready, checking every 10 seconds
                         while (!(ready as Boolean)) {
                             // Readiness is rechecked every 10 seconds, with no limit on attempts.
-                            val wait = Durations.of(10, DurationUnits.SECONDS)
+                            val wait = 10.toDuration(DurationUnit.SECONDS)
                             stateValue = scope
                             label = 2
-                            if (CoroutineSupport.delayFor(wait, this) === suspended) {
+                            if (suspend { delay(wait) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             val repository = observer.workRepository
@@ -1063,7 +1093,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     } else {
                         // Label 3 resumes with the result of the first observeWork call.
-                        first = result
+                        first = result.getOrThrow()
                     }
                     val workFlow = first as FlowSource?
                     val mappedWork: FlowMapper? = if (workFlow != null) {
@@ -1108,7 +1138,7 @@ class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     // Label 4 resumes with that second result.
-                    latest = result
+                    latest = result.getOrThrow()
                 }
                 val work = latest as FlowSource?
                 if (work != null) {
