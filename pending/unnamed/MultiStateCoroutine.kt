@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNREACHABLE_CODE")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
 
@@ -15,6 +16,12 @@ import kotlin.random.Random
 import kotlin.random.asJavaRandom
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.Message
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import io.ktor.network.tls.TLSAlertLevel
 import io.ktor.network.tls.TLSAlertType
 import io.ktor.network.tls.TLSRecord
@@ -24,12 +31,14 @@ import io.ktor.network.tls.writeRecord
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -57,8 +66,8 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
 
     constructor(
         store: PreferenceStore?,
-        request: UpdateRequest?,
-        marker: StoreMarker?,
+        request: Message.Update<Any?>?,
+        marker: Any?,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         // This constructor always builds variant 6, and the marker argument is not kept.
@@ -101,7 +110,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             1 -> return MultiStateCoroutine(stateValue as EventSource?, captured as EventHandler?, completion, 1)
             2 -> {
-                val coroutine = MultiStateCoroutine(captured as SensorConnection?, completion, 2)
+                val coroutine = MultiStateCoroutine(captured as SensorGattCallback?, completion, 2)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -115,7 +124,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             5 -> return MultiStateCoroutine(stateValue as Job?, captured as BlinkState?, completion, 5)
             6 -> return MultiStateCoroutine(
                 stateValue as PreferenceStore?,
-                captured as UpdateRequest?,
+                captured as Message.Update<Any?>?,
                 null,
                 completion
             )
@@ -203,7 +212,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val frameLambda = FrameLambda(16)
                         label = 1
                         // Event collection starts only after one frame has passed.
-                        if (CoroutineSupport.frameClock(context).withFrame(FrameAction(frameLambda, 2), this) === suspended) {
+                        if (suspend { context.monotonicFrameClock.withFrameNanos(FrameAction(frameLambda, 2)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -225,17 +234,17 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val handler = target as EventHandler?
                 val collector = EventCollector(handler, 1)
                 label = 2
-                if (EventFlow.collect(events as EventFlow, collector, this) === suspended) {
+                if (suspend { (events as SharedFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 throw KotlinNothingValueException()
                 return null
             }
             2 -> {
-                val connection = target as SensorConnection
-                val event = stateValue as BleEvent?
+                val connection = target as SensorGattCallback
+                val event = stateValue as BaseResult?
 
-                fun readWriteChannel(): EventChannel {
+                fun readWriteChannel(): Channel<CharacteristicResult> {
                     // A null channel throws here instead of sending.
                     val channel = connection.characteristicReadWriteChannel
                     if (channel == null) {
@@ -254,7 +263,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             return null
                         }
                         when (event) {
-                            is ServicesDiscovered -> {
+                            is ServicesResult -> {
                                 stateValue = null
                                 label = 1
                                 val channel = connection.servicesDiscoveredChannel
@@ -262,11 +271,11 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                     throw UninitializedPropertyAccessException("lateinit property servicesDiscoveredChannel has not been initialized")
                                     throw NullPointerException()
                                 }
-                                if (channel.send(this, event) === suspended) {
+                                if (suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
-                            is DescriptorWritten -> {
+                            is DescriptorResult -> {
                                 stateValue = null
                                 label = 2
                                 val channel = connection.descriptorWriteChannel
@@ -274,11 +283,11 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                     throw UninitializedPropertyAccessException("lateinit property descriptorWriteChannel has not been initialized")
                                     throw NullPointerException()
                                 }
-                                if (channel.send(this, event) === suspended) {
+                                if (suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
-                            is CharacteristicRead -> {
+                            is CharacteristicResult -> {
                                 stateValue = null
                                 label = 3
                                 val value = event.value
@@ -297,24 +306,24 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                 // A reply that is not forwarded leaves label at 3, and the body
                                 // ends with Unit without suspending.
                                 if (forward) {
-                                    if (readWriteChannel().send(this, event) === suspended) {
+                                    if (suspend { readWriteChannel().send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                         return suspended
                                     }
                                 }
                             }
-                            is CharacteristicChanged -> {
+                            is CommandEnvelope -> {
                                 stateValue = null
                                 label = 4
-                                val changes = connection.characteristicChanges
-                                val value = event.value
+                                val changes = connection.eventChannel
+                                val value = event.data
                                 val outcome: Any? = when {
                                     // Calibration notifications are rewritten as read replies with
                                     // status 0, so they reach the read/write channel rather than
                                     // the change flow.
                                     Arrays.equals(value, CalibrationState.CALIBRATED.hexValue) ->
-                                        readWriteChannel().send(this, CharacteristicRead(0, value))
+                                        suspend { readWriteChannel().send(CharacteristicResult(0, value)) }.startCoroutineUninterceptedOrReturn(this)
                                     Arrays.equals(value, CalibrationState.NONE.hexValue) ->
-                                        readWriteChannel().send(this, CharacteristicRead(0, value))
+                                        suspend { readWriteChannel().send(CharacteristicResult(0, value)) }.startCoroutineUninterceptedOrReturn(this)
                                     else -> run {
                                         // For a 6-byte value the tail is bytes 4 and 5, because
                                         // the whole-array branch applies only to lengths of 2 or
@@ -333,7 +342,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                                 tail = lastBytes
                                             }
                                             if (tail == SensorCommand.CHECK_LOG_ENTRIES.hexValue.asList()) {
-                                                return@run readWriteChannel().send(this, CharacteristicRead(0, value))
+                                                return@run suspend { readWriteChannel().send(CharacteristicResult(0, value)) }.startCoroutineUninterceptedOrReturn(this)
                                             }
                                         }
                                         // Logging on/off echoes also go back as read replies.
@@ -349,16 +358,16 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                             if (value.drop(1).take(2)
                                                 == SensorCommand.SET_STREAMING_ON.hexValue.asList()
                                             ) {
-                                                changes.emit(event, this)
+                                                suspend { changes.emit(value) }.startCoroutineUninterceptedOrReturn(this)
                                             } else if (value.drop(5).take(2)
                                                 == SensorCommand.SET_DOWNLOAD_ON.hexValue.asList()
                                             ) {
-                                                changes.emit(event, this)
+                                                suspend { changes.emit(value) }.startCoroutineUninterceptedOrReturn(this)
                                             } else {
                                                 Unit
                                             }
                                         } else {
-                                            readWriteChannel().send(this, CharacteristicRead(0, value))
+                                            suspend { readWriteChannel().send(CharacteristicResult(0, value)) }.startCoroutineUninterceptedOrReturn(this)
                                         }
                                     }
                                 }
@@ -368,7 +377,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                     return suspended
                                 }
                             }
-                            is OtherBleEvent -> {
+                            is RssiResult -> {
                             }
                             else -> {
                                 ImpossibleBranch.fail()
@@ -603,15 +612,15 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 }
             }
             6 -> {
-                val request = target as UpdateRequest
+                val request = target as Message.Update<Any?>
                 val store = stateValue as PreferenceStore
                 when (label.toInt()) {
                     0 -> {
                         result.getOrThrow()
-                        val current = store.inMemoryCache.currentState()
+                        val current = store.inMemoryCache.currentState
                         // With data already cached, the update runs under the coordinator lock at
                         // once, and its result is returned directly, whether it suspended or not.
-                        if (current is DataState) {
+                        if (current is Data<*>) {
                             val transform = request.transform
                             val callerContext = request.callerContext
                             label = 1
@@ -623,9 +632,9 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // Only a read failure or an uninitialized cache leads to a read. A final
                         // state rethrows its cause, and an invalid state is reported as an
                         // internal error.
-                        if (current !is ReadFailure && current !is UninitializedState) {
-                            if (current is FinalState) {
-                                throw current.cause
+                        if (current !is ReadException<*> && current !is UnInitialized) {
+                            if (current is Final<*>) {
+                                throw current.finalException
                             }
                             if (current is InvalidState) {
                                 throw IllegalStateException(
@@ -640,7 +649,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // recorded on the request; otherwise the state is treated as a read
                         // failure and its cause is rethrown.
                         if (current !== request.lastState) {
-                            throw (current as ReadFailure).cause
+                            throw (current as ReadException<*>).readException
                         }
                         // Once the read and init finish, execution falls through to the locked
                         // update under label 3.
