@@ -38,6 +38,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -718,7 +719,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             8 -> {
-                val collector = stateValue as FlowEmitter
+                val collector = stateValue as FlowCollector<Any?>
                 when (label.toInt()) {
                     0 -> result.getOrThrow()
                     1 -> {
@@ -755,7 +756,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     // it is restored on resume.
                     stateValue = collector
                     label = 1
-                    if (collector.emit(device, this) === suspended) {
+                    if (suspend { collector.emit(device) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     val pause = Random.Default.nextLong(5L, 10L) * 100L
