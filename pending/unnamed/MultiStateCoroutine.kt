@@ -562,7 +562,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         0, 1 -> {
                             // The element starts visible. When not blinking, the body waits until
                             // cancelled and never reaches the loop.
-                            blink.alpha.set(1.0f)
+                            blink.alpha.floatValue = 1.0f
                             if (!blink.blinking) {
                                 label = 2
                                 if (suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -584,7 +584,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             // Resuming after a hidden wait (label 4) shows the element again, then
                             // waits 500 ms under label 3 before the loop hides it.
                             result.getOrThrow()
-                            blink.alpha.set(1.0f)
+                            blink.alpha.floatValue = 1.0f
                         }
                     }
                     if (step != 3) {
@@ -595,12 +595,12 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     // Toggle between hidden and visible every 500 ms
                     while (true) {
-                        blink.alpha.set(0.0f)
+                        blink.alpha.floatValue = 0.0f
                         label = 4
                         if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
-                        blink.alpha.set(1.0f)
+                        blink.alpha.floatValue = 1.0f
                         label = 3
                         if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
@@ -608,7 +608,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                 } catch (e: Throwable) {
                     // Cancellation or any failure leaves the element hidden at alpha 0.
-                    blink.alpha.set(0.0f)
+                    blink.alpha.floatValue = 0.0f
                     throw e
                 }
             }
@@ -800,7 +800,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             // resume.
                             stateValue = scope
                             label = 1
-                            received = interactions.receive(this)
+                            received = suspend { interactions.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === suspended) {
                                 return suspended
                             }
