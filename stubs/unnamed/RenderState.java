@@ -2,7 +2,6 @@
 // paint and the three colours of an edge shadow, fading from the shape's edge outwards.
 package unnamed;
 
-import android.graphics.Color;
 import android.graphics.Paint;
 
 public final class RenderState {
@@ -22,9 +21,5 @@ public final class RenderState {
         middleColor = 0x14000000 | rgb;
         endColor = rgb;
         paint.setColor(startColor);
-    }
-
-    public RenderState() {
-        this(Color.BLACK);
     }
 }
