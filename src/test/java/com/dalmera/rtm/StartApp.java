@@ -84,6 +84,10 @@ public class StartApp {
                 int eq = what.indexOf('=');
                 View root = activity.getWindow().getDecorView();
                 View field = eq < 0 ? root.findFocus() : find(root, what.substring(0, eq));
+                // A label (a text field's label) names the first field under its nearest ancestor that has one.
+                for (View up = field; field != null && !(field instanceof EditText) && up.getParent() instanceof View p; up = p) {
+                    if (firstField(p) != null) field = firstField(p);
+                }
                 if (!(field instanceof EditText)) field = firstField(root);
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
@@ -104,6 +108,11 @@ public class StartApp {
     private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(wait);
+        // What background threads (the repositories' IO scopes) hand back to the main looper.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
@@ -130,7 +139,9 @@ public class StartApp {
         if (view instanceof EditText edit) {
             say("  [field] " + edit.getText() + (edit.getHint() == null ? "" : " (hint: " + edit.getHint() + ")"));
         } else if (view instanceof TextView text && text.getText().length() > 0) {
-            say((view.isClickable() || view instanceof Checkable ? "  [button] " : "  ") + text.getText()
+            boolean inControl = view.isClickable() || view instanceof Checkable;
+            for (View up = view; !inControl && up.getParent() instanceof View p; up = p) inControl = p.isClickable();
+            say((inControl ? "  [button] " : "  ") + text.getText()
                     + (view instanceof Checkable c ? (c.isChecked() ? " (on)" : " (off)") : ""));
         } else if (desc != null) {
             say((view.isClickable() ? "  [button] " : view instanceof ImageView ? "  [image] " : "  ") + desc);
