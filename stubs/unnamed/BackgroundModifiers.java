@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background modifier: the node's view filled with the colour (the
-// shape is not drawn: plain, not pixel-faithful).
+// Stand-in for Compose foundation's background modifier (R8's kw6.h): the node's view filled with the
+// colour inside the shape.
 package unnamed;
 
 public final class BackgroundModifiers {
@@ -7,6 +7,11 @@ public final class BackgroundModifiers {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return modifier.then(new BackgroundElement(color));
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /** background(brush) (R8's kw6.g): the brush (a gradient) fills the node's rectangle. */
+    public static Modifier background(Modifier modifier, BrushBase brush) {
+        return modifier.then(new BackgroundElement(brush, RectShape.INSTANCE));
     }
 }

@@ -19,4 +19,17 @@ public final class IconComposables {
         ImageComposables.Image(painter, contentDescription, SizeModifiers.size(modifier, 24f), Alignment.Center, ContentScale.Fit, 1.0F, filter,
                 composer, 0, 0);
     }
+
+    /** material3's Icon(ImageVector) (R8's uw4.a): the vector drawn through a VectorIconDrawable. */
+    public static void Icon(ImageVectorType imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-126890956);
+        Object painter = composer.rememberedValue();
+        if (painter == Composer.Companion.getEmpty() || ((VectorIconDrawable) ((DrawablePainter) painter).drawable).vector != imageVector) {
+            painter = new DrawablePainter(new VectorIconDrawable(imageVector));
+            composer.updateRememberedValue(painter);
+        }
+        Icon((DrawablePainter) painter, contentDescription, modifier, tint, composer, changed, defaults);
+        composer.endReplaceGroup();
+    }
 }

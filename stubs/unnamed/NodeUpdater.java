@@ -17,4 +17,17 @@ public final class NodeUpdater {
             composer.apply(value, setter);
         }
     }
+
+    /**
+     * The runtime's Updater.reconcile with ComposeUiNode's ApplyOnDeactivatedNodeAssertion (R8's t6c.d,
+     * called applyPending and reconcile by the decompiled layouts): checks, for a node being reused, that
+     * it is not deactivated. Stand-in nodes are never deactivated, so there is nothing to check.
+     */
+    public static void reconcile(Composer composer) {
+    }
+
+    /** reconcile under the other name its callers give it. */
+    public static void applyPending(Composer composer) {
+        reconcile(composer);
+    }
 }

@@ -28,6 +28,13 @@ public class NodeView extends ViewGroup {
     private Placeable chain;
     private boolean measuredByParent;
     private final List<DrawElement> drawElements = new ArrayList<>();
+    /** Shaped backgrounds (drawn before the content), borders (after it), the clip, the scroll. */
+    private final List<BackgroundElement> shapedBackgrounds = new ArrayList<>();
+    private final List<BorderKt.BorderElement> borders = new ArrayList<>();
+    private Shape clipShape;
+    private ScrollKt.ScrollElement scroll;
+    private float lastTouchY;
+    private boolean dragging;
     private boolean settingText;
     /** The elements of the current modifier, and the node each ModifierNodeElement made. */
     private List<Modifier.Element> elements = new ArrayList<>();
@@ -80,6 +87,10 @@ public class NodeView extends ViewGroup {
     final void updateFromNode() {
         updateModifierNodes();
         drawElements.clear();
+        shapedBackgrounds.clear();
+        borders.clear();
+        clipShape = null;
+        scroll = null;
         setOnClickListener(null);
         setClickable(false);
         setBackground(null);
@@ -92,7 +103,18 @@ public class NodeView extends ViewGroup {
                     setContentDescription(click.onClickLabel);
                 }
             } else if (element instanceof BackgroundElement) {
-                setBackgroundColor(Color.toArgb(((BackgroundElement) element).color));
+                BackgroundElement background = (BackgroundElement) element;
+                if (background.brush == null && (background.shape == null || background.shape instanceof RectShape)) {
+                    setBackgroundColor(Color.toArgb(background.color));
+                } else {
+                    shapedBackgrounds.add(background);
+                }
+            } else if (element instanceof BorderKt.BorderElement) {
+                borders.add((BorderKt.BorderElement) element);
+            } else if (element instanceof ClipKt.ClipElement) {
+                clipShape = ((ClipKt.ClipElement) element).shape;
+            } else if (element instanceof ScrollKt.ScrollElement) {
+                scroll = (ScrollKt.ScrollElement) element;
             } else if (element instanceof DrawElement) {
                 drawElements.add((DrawElement) element);
             }
@@ -381,7 +403,75 @@ public class NodeView extends ViewGroup {
     }
 
     @Override
+    public void draw(Canvas canvas) {
+        float density = getResources().getDisplayMetrics().density;
+        int save = canvas.save();
+        if (clipShape != null) {
+            canvas.clipPath(clipShape.createPath(getWidth(), getHeight(), density));
+        }
+        super.draw(canvas);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        for (BorderKt.BorderElement border : borders) {
+            float px = border.width * density;
+            paint.setStrokeWidth(px);
+            paint.setColor(Color.toArgb(border.color));
+            canvas.save();
+            canvas.translate(px / 2, px / 2);
+            canvas.drawPath(border.shape.createPath(getWidth() - px, getHeight() - px, density), paint);
+            canvas.restore();
+        }
+        canvas.restoreToCount(save);
+    }
+
+    /** A node with a verticalScroll element takes vertical drags from its children. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        if (scroll == null || !scroll.enabled) {
+            return false;
+        }
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            lastTouchY = event.getY();
+            dragging = false;
+        } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - lastTouchY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            dragging = true;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (scroll == null || !scroll.enabled) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            scroll.state.dispatchRawDelta(lastTouchY - event.getY());
+            requestLayout();
+        } else if (event.getActionMasked() != android.view.MotionEvent.ACTION_DOWN) {
+            return super.onTouchEvent(event);
+        }
+        lastTouchY = event.getY();
+        return true;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
+        if (!shapedBackgrounds.isEmpty()) {
+            float density = getResources().getDisplayMetrics().density;
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            for (BackgroundElement background : shapedBackgrounds) {
+                Shape shape = background.shape != null ? background.shape : RectShape.INSTANCE;
+                if (background.brush != null) {
+                    PaintWrapper brushPaint = new PaintWrapper();
+                    background.brush.applyTo(1f, ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL), brushPaint);
+                    canvas.drawPath(shape.createPath(getWidth(), getHeight(), density), brushPaint.nativePaint);
+                    continue;
+                }
+                paint.setColor(Color.toArgb(background.color));
+                canvas.drawPath(shape.createPath(getWidth(), getHeight(), density), paint);
+            }
+        }
         for (DrawElement draw : drawElements) {
             draw.onDraw.invoke(canvas);
         }

@@ -38,4 +38,19 @@ public final class SizeModifiers {
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(new SizeElement(NONE, NONE, NONE, NONE, fraction, fraction));
     }
+
+    /** SizeKt's FillWholeMaxWidth / FillWholeMaxHeight / FillWholeMaxSize (R8's fl9.a? / fl9.b / fl9.c fields). */
+    public static final SizeElement FillWholeMaxWidth = new SizeElement(NONE, NONE, NONE, NONE, 1f, 0f);
+    public static final SizeElement FillWholeMaxHeight = new SizeElement(NONE, NONE, NONE, NONE, 0f, 1f);
+    public static final SizeElement FillWholeMaxSize = new SizeElement(NONE, NONE, NONE, NONE, 1f, 1f);
+
+    /** widthIn(min, max): NaN leaves that bound to the incoming constraints. */
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(min, NONE, max, NONE, 0f, 0f));
+    }
+
+    /** widthIn$default: bit 0 of defaults leaves min unbounded, bit 1 max. */
+    public static Modifier widthIn(Modifier modifier, float value, int defaults) {
+        return (defaults & 1) != 0 ? widthIn(modifier, NONE, value) : widthIn(modifier, value, NONE);
+    }
 }
