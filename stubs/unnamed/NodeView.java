@@ -147,6 +147,9 @@ public class NodeView extends ViewGroup {
                 if (style.fontSizeSp > 0) {
                     text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp);
                 }
+                if (style.fontWeight != null) {
+                    text.setTypeface(null, style.fontWeight.weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                }
             }
         }
         if (content instanceof ImageView && node.image != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle: the text attributes a text node shows (colour, size).
+// Stand-in for Compose UI's TextStyle: the text attributes a text node shows (colour, size, weight).
 package unnamed;
 
 public final class TextStyle {
@@ -8,10 +8,17 @@ public final class TextStyle {
     public final long color;
     /** Font size in sp, 0 for unspecified. */
     public final float fontSizeSp;
+    /** Font weight, null for unspecified. */
+    public final FontWeight fontWeight;
 
     public TextStyle(long color, float fontSizeSp) {
+        this(color, fontSizeSp, null);
+    }
+
+    public TextStyle(long color, float fontSizeSp, FontWeight fontWeight) {
         this.color = color;
         this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
     }
 
     public long getColor() {
@@ -23,16 +30,18 @@ public final class TextStyle {
         if (other == null) {
             return this;
         }
-        return new TextStyle(other.color != Color.UNSPECIFIED ? other.color : color, other.fontSizeSp > 0 ? other.fontSizeSp : fontSizeSp);
+        return new TextStyle(other.color != Color.UNSPECIFIED ? other.color : color, other.fontSizeSp > 0 ? other.fontSizeSp : fontSizeSp,
+                other.fontWeight != null ? other.fontWeight : fontWeight);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextStyle && ((TextStyle) o).color == color && ((TextStyle) o).fontSizeSp == fontSizeSp;
+        return o instanceof TextStyle && ((TextStyle) o).color == color && ((TextStyle) o).fontSizeSp == fontSizeSp
+                && java.util.Objects.equals(((TextStyle) o).fontWeight, fontWeight);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(color) * 31 + Float.hashCode(fontSizeSp);
+        return (Long.hashCode(color) * 31 + Float.hashCode(fontSizeSp)) * 31 + java.util.Objects.hashCode(fontWeight);
     }
 }

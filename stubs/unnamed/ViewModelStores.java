@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's default extras of viewModel() (R8's xbc.b(owner)): the
+// owner's default creation extras, or CreationExtras.Empty.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelStores {
+    private ViewModelStores() {
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+}
