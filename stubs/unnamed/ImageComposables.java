@@ -47,4 +47,19 @@ public final class ImageComposables {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * Image(bitmap, modifier) as R8 kept it (R8's jnc.b(bitmap, modifier, composer, changed)): the
+     * bitmap as an image node, no description, centred and fitted.
+     */
+    public static void Image(ImageBitmap bitmap, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1396260732);
+        Object painter = composer.rememberedValue();
+        if (painter == Composer.Companion.getEmpty() || ((android.graphics.drawable.BitmapDrawable) ((DrawablePainter) painter).drawable).getBitmap() != bitmap.bitmap) {
+            painter = new DrawablePainter(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), bitmap.bitmap));
+            composer.updateRememberedValue(painter);
+        }
+        Image((DrawablePainter) painter, null, modifier, Alignment.Center, ContentScale.Fit, 1.0F, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
