@@ -7,4 +7,12 @@ public class GraphicsPath {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void close() {
+        path.close();
+    }
 }
