@@ -13,4 +13,29 @@ public final class ThemeLocal {
 
     private ThemeLocal() {
     }
+
+    /** material3's fromToken: the current typography's style for a type-scale token. */
+    public static TextStyle resolve(TypographyToken token, androidx.compose.runtime.Composer composer) {
+        ThemeColors typography = composer.consume(local);
+        switch (token) {
+            case DisplayLarge:
+            case DisplayMedium:
+            case DisplaySmall:
+                return typography.displayStyle;
+            case HeadlineLarge:
+            case HeadlineMedium:
+            case HeadlineSmall:
+            case TitleLarge:
+                return typography.titleStyle;
+            case BodySmall:
+            case LabelSmall:
+                return typography.dateStyle;
+            case LabelLarge:
+            case LabelMedium:
+            case TitleSmall:
+                return typography.buttonStyle;
+            default:
+                return typography.bodyStyle;
+        }
+    }
 }
