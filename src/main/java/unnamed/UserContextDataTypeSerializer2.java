@@ -1,9 +1,12 @@
 package unnamed;
 
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.UserContextDataType;
+import aws.smithy.kotlin.runtime.serde.Serializer;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class UserContextDataTypeSerializer2 extends FunctionReferenceBase implements Function2 {
+public final class UserContextDataTypeSerializer2 extends FunctionReferenceImpl implements Function2 {
     /**
      * This shared instance is a two-argument reference to serializeUserContextDataTypeDocument.
      * The signature string names that target for the reference base.
@@ -18,7 +21,7 @@ public final class UserContextDataTypeSerializer2 extends FunctionReferenceBase 
     public final Object invoke(Object p1, Object p2) {
         // Arguments must be a ValueSerializer and a UserContextData, or the casts fail. Unit is
         // returned because the target yields nothing.
-        UserContextDataTypeDocument.serializeUserContextDataTypeDocument((ValueSerializer) p1, (UserContextData) p2);
+        UserContextDataTypeDocument.serializeUserContextDataTypeDocument((Serializer) p1, (UserContextDataType) p2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.UserContextDataType;
+import aws.smithy.kotlin.runtime.serde.Serializer;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class UserContextDataTypeSerializer extends FunctionReferenceImpl implements Function2 {

@@ -1,0 +1,9 @@
+// Stand-ins for the Cognito Identity Provider SDK's model shapes (aws.sdk.kotlin:cognitoidentityprovider,
+// not served): the members that the first commit's document serializers read.
+package aws.sdk.kotlin.services.cognitoidentityprovider.model
+
+/** Contextual data of the user's device, for adaptive authentication ("EncodedData", "IpAddress"). */
+class UserContextDataType(val encodedData: String? = null, val ipAddress: String? = null)
+
+/** The Amazon Pinpoint analytics endpoint to which the call's metrics go ("AnalyticsEndpointId"). */
+class AnalyticsMetadataType(val analyticsEndpointId: String? = null)
