@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GetCredentialUnsupportedException extends zb4 {
+import androidx.credentials.exceptions.GetCredentialException;
+
+public final class GetCredentialUnsupportedException extends GetCredentialException {
 
     public GetCredentialUnsupportedException(String message) {
         // The fixed type string goes to the base class along with the message.

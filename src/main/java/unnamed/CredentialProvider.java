@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.GetCredentialRequest;
+
 import java.util.concurrent.Executor;
 
 /**

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class CredentialParams extends CredentialBase {
+import androidx.credentials.Credential;
+
+public class CredentialParams extends Credential {
     public CredentialParams(String value, Bundle bundle, byte variant) {
         super();
         // Variant 1 checks a password and every other variant checks a type; a null value throws
@@ -13,7 +15,7 @@ public class CredentialParams extends CredentialBase {
                     return;
                 }
 
-                ErrorReporter3.report("password should not be empty");
+                ErrorReporter3.fail("password should not be empty");
                 // Throwing null raises a NullPointerException after the error is reported.
                 throw null;
             }
@@ -22,7 +24,7 @@ public class CredentialParams extends CredentialBase {
                     return;
                 }
 
-                ErrorReporter3.report("type should not be empty");
+                ErrorReporter3.fail("type should not be empty");
                 throw null;
             }
         }
