@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Holds the sign-in API descriptor, built once at class load.
  */
 public abstract class AuthApis {
-    public static final ApiDescriptor signInApi;
+    public static final Api signInApi;
 
     static {
-        SignInClientKey clientKey = new SignInClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         SignInClientBuilder clientBuilder = new SignInClientBuilder((byte) 7);
-        signInApi = new ApiDescriptor("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey);
+        signInApi = new Api("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey);
     }
 
 }
