@@ -74,4 +74,13 @@ interface ButtonInfo {
     suspend fun stopRecording(): Unit = stopStreaming()
 
     val label: String get() = deviceName
+
+    // BluetoothDeviceTracker's names: the address (= macAddress); connects, waiting at most
+    // [timeout] seconds (= connect).
+    fun getAddress(): String = macAddress
+
+    suspend fun requireConnected(timeout: Long): Unit = connect(timeout)
 }
+
+/** Reads the given fields of the device's information (BluetoothDeviceTracker's form of readInfo). */
+suspend fun ButtonInfo.readInfo(vararg fields: InfoField): DeviceInfo? = readInfo(arrayOf(*fields))

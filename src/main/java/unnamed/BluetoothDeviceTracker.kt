@@ -10,10 +10,13 @@ import android.os.VibratorManager
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.InfoField as DeviceProperty
 
 class BluetoothDeviceTracker(
     val application: Application,
@@ -57,7 +60,7 @@ class BluetoothDeviceTracker(
      */
     private suspend fun findClosestDevice(scanner: BleScanner, timeout: Duration): ButtonInfo? {
         delay(timeout)
-        xec.c(zec.a(scanner.events))
+        scanner.scanJob?.cancel()
         // Devices already seen are skipped unless only one device is in range.
         val single = scanner.distances.entries.size == 1
         return scanner
@@ -131,7 +134,7 @@ class BluetoothDeviceTracker(
         val address = store.readAddress()
         _manager =
             when (getMode()) {
-                DeviceType.ROBOTIC -> AddressScanner(address)
+                DeviceType.MOCK -> AddressScanner(address)
                 // Both Aspire modes throw if no address is stored. ROBOTIC and CUBIC accept a null
                 // address.
                 DeviceType.ASPIRE_BALANCE ->
@@ -140,7 +143,7 @@ class BluetoothDeviceTracker(
                 DeviceType.ASPIRE_MOTION ->
                     AspireScanner(bluetoothAdapter, address!!, application, SensorConfig.ASPIRE_MOTION)
 
-                DeviceType.CUBIC -> CubicScanner.create(address, bluetoothAdapter, application)
+                DeviceType.METAWEAR -> CubicScanner.create(address, bluetoothAdapter, application)
             }
     }
 
@@ -158,7 +161,7 @@ class BluetoothDeviceTracker(
 
     suspend fun monitorDevice() {
         try {
-            withContext(m67.A) { onDisplayShown() }
+            withContext(Dispatchers.Main) { onDisplayShown() }
             val manager = getManager().apply { scan() }
             currentDevice.update { findClosestDevice(manager, 5.toDuration(DurationUnit.SECONDS)) }
             discoveredDevices.update { state ->
@@ -173,7 +176,7 @@ class BluetoothDeviceTracker(
         } finally {
             // This runs in finally, so the hidden callback is paired with the shown one even when
             // scanning throws.
-            withContext(m67.A) { onDisplayHidden() }
+            withContext(Dispatchers.Main) { onDisplayHidden() }
         }
         notifyBatteryStatus()
     }
@@ -194,7 +197,7 @@ class BluetoothDeviceTracker(
                 }
             }
             .onFailure {
-                deviceInfo.update { DeviceInfo(127) }
+                deviceInfo.update { DeviceInfo() }
             }
     }
 
@@ -217,4 +220,24 @@ class BluetoothDeviceTracker(
                 ?.getOrNull()
                 ?: DeviceType.ASPIRE_BALANCE)
                 .also { mode = it }
+
+    /** Whether a device scan is on show: monitorDevice sets it on the main thread around its scan. */
+    val scanShowing = MutableStateFlow(false)
+
+    private fun onDisplayShown() {
+        scanShowing.value = true
+    }
+
+    private fun onDisplayHidden() {
+        scanShowing.value = false
+    }
+
+    // The names the Java halves of the state machines (ResumeContinuation6, SuspendStateMachineTwo,
+    // ChainContinuation) call.
+    suspend fun findClosestDevice(scanner: BleScanner?, timeoutMillis: Long) =
+        findClosestDevice(scanner!!, timeoutMillis.milliseconds)
+
+    suspend fun execute() = reconnectLast()
+
+    suspend fun disconnect2() = disconnectDevice()
 }

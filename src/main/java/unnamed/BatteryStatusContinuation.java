@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BatteryStatusContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BatteryStatusContinuation extends ContinuationImpl {
     public final BluetoothDeviceTracker owner;
     public int state;
     public Object result;
@@ -13,7 +15,7 @@ public final class BatteryStatusContinuation extends Continuation2 {
         return this.owner.notifyBatteryStatus(this);
     }
 
-    public BatteryStatusContinuation(BluetoothDeviceTracker bluetoothDeviceTracker, Continuation2 continuation) {
+    public BatteryStatusContinuation(BluetoothDeviceTracker bluetoothDeviceTracker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bluetoothDeviceTracker;
     }

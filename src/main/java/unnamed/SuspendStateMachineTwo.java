@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachineTwo extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachineTwo extends ContinuationImpl {
     public Object result;
     public int label;
     public final BluetoothDeviceTracker tracker;
     public String savedText;
 
-    public SuspendStateMachineTwo(BluetoothDeviceTracker tracker, Continuation2 completion) {
+    public SuspendStateMachineTwo(BluetoothDeviceTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

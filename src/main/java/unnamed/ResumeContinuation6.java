@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state for BluetoothDeviceTracker.findClosestDevice.
  */
-public final class ResumeContinuation6 extends Continuation2 {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public long timeoutMillis;
     public Object result;
     public int label;
     public BleScanner state;
     public final BluetoothDeviceTracker owner;
 
-    public ResumeContinuation6(BluetoothDeviceTracker owner, Continuation2 completion) {
+    public ResumeContinuation6(BluetoothDeviceTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ChainContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final BluetoothDeviceTracker source;
 
-    public ChainContinuation(BluetoothDeviceTracker bluetoothClient, Continuation2 continuation) {
+    public ChainContinuation(BluetoothDeviceTracker bluetoothClient, ContinuationImpl continuation) {
         super(continuation);
         this.source = bluetoothClient;
     }
