@@ -65,7 +65,8 @@ class CubicScanner(override val bluetoothAdapter: BluetoothAdapter?, val address
 }
 
 /**
- * An Aspire sensor as a ButtonInfo: its GATT link ([gatt]). The accelerometer streams at 100 Hz,
+ * An Aspire sensor as a ButtonInfo: its GATT link ([gatt]), connected (as the other devices) before
+ * it is configured, read or blinked. The accelerometer streams at 100 Hz,
  * 2 g, the gyroscope at 100 Hz, 2000 deg/s (SensorA, SensorB); the data stream is the sensor's raw
  * notifications.
  */
@@ -76,12 +77,15 @@ class AspireDevice(override val macAddress: String, private val gatt: SensorGatt
 
     override fun dataStream(): Flow<*> = gatt.eventChannel
 
+    /** Connects (nothing to do when connected), waiting at most [timeout] seconds. */
     override suspend fun connect(timeout: Long) {
+        val wasConnected = gatt.connectedState.value
         gatt.connect(timeout * 1000L)
-        states.emit(ConnectionState.CONNECTED)
+        if (!wasConnected) states.emit(ConnectionState.CONNECTED)
     }
 
     override suspend fun configure(config: SensorReading) {
+        connect(15L)
         gatt.setMotionSensors(config.primary != null, config.secondary != null)
         if (config.primary != null) gatt.configureAccelerometer(100, 2)
         if (config.secondary != null) gatt.configureGyro(100, 2000)
@@ -89,6 +93,7 @@ class AspireDevice(override val macAddress: String, private val gatt: SensorGatt
 
     override suspend fun readInfo(fields: Array<InfoField>): DeviceInfo {
         val info = DeviceInfo()
+        connect(15L)
         for (field in fields) {
             when (field) {
                 InfoField.MAC_ADDRESS -> info.macAddress = macAddress
@@ -104,6 +109,7 @@ class AspireDevice(override val macAddress: String, private val gatt: SensorGatt
 
     /** The sensor's LED has one colour: [count] blinks. */
     override suspend fun setLed(color: LightColor, count: Int) {
+        connect(15L)
         gatt.setLedPattern(LedPattern.BLINK, 500, 1000, count)
         gatt.playLed()
     }

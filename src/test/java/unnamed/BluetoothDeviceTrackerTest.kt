@@ -1,10 +1,17 @@
 package unnamed
 
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothProfile
 import android.os.Looper
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 @RunWith(RobolectricTestRunner::class)
 class BluetoothDeviceTrackerTest {
@@ -52,6 +60,34 @@ class BluetoothDeviceTrackerTest {
         assertTrue(tracker.waitForConnection())
         tracker.resetStatus()
         assertEquals(DeviceInfo(macAddress = "C4:7C:8D:6A:00:02", batteryLevel = 100), tracker.deviceInfo.value)
+    }
+
+    @Test
+    fun readsTheBatteryOfTheRememberedAspireSensorOverGatt() = runBlocking {
+        val tracker = tracker(Settings("C4:7C:8D:6A:00:03", "ASPIRE_MOTION"))
+        val config = SensorConfig.ASPIRE_MOTION
+        val ble = ShadowBluetoothDevice.newInstance("C4:7C:8D:6A:00:03")
+        tracker.getManager().devices[ble.address] = AspireDevice(ble.address, SensorGattCallback(config, ble, RuntimeEnvironment.getApplication()))
+        // The sensor's side: its services, its battery level, then the link coming up.
+        val sensorSide = async {
+            while (shadowOf(ble).bluetoothGatts.isEmpty()) yield()
+            val gatt = shadowOf(shadowOf(ble).bluetoothGatts[0])
+            val service = BluetoothGattService(UUID.fromString(config.service), 0)
+            val rx = BluetoothGattCharacteristic(UUID.fromString(config.rx), 16, 1)
+            rx.addDescriptor(BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), 0))
+            service.addCharacteristic(rx)
+            val batteryService = BluetoothGattService(UUID.fromString("0000180F-0000-1000-8000-00805F9B34FB"), 0)
+            val battery = BluetoothGattCharacteristic(UUID.fromString("00002A19-0000-1000-8000-00805F9B34FB"), 2, 1)
+            battery.value = byteArrayOf(64)
+            batteryService.addCharacteristic(battery)
+            gatt.addDiscoverableService(service)
+            gatt.addDiscoverableService(batteryService)
+            gatt.allowCharacteristicNotification(rx)
+            shadowOf(ble).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        }
+        tracker.resetStatus()
+        sensorSide.await()
+        assertEquals(DeviceInfo(macAddress = "C4:7C:8D:6A:00:03", batteryLevel = 64), tracker.deviceInfo.value)
     }
 
     @Test
