@@ -20,8 +20,8 @@ import unnamed.InfoField as DeviceProperty
 
 class BluetoothDeviceTracker(
     val application: Application,
-    private val store: AddressStore,
-    private val repository: DeviceRepository,
+    private val store: AppInstanceStore,
+    private val repository: SensorStore,
 ) {
 
     private lateinit var _manager: BleScanner

@@ -2,26 +2,6 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Where BluetoothDeviceTracker reads the address of the device to scan for (ComponentFactory gives the app-instance store). */
-interface AddressStore {
-    suspend fun readAddress(): String?
-}
-
-/**
- * The sensor settings BluetoothDeviceTracker keeps (ComponentFactory gives the sensors store): the
- * remembered device's address and the device mode's name.
- */
-interface DeviceRepository {
-    suspend fun loadSettings(): SensorSettings
-
-    suspend fun saveMode(mode: DeviceType)
-
-    suspend fun storeAddress(address: String)
-}
-
-/** The stored sensor settings: [address] of the remembered device, [mode] a DeviceType's name; null when none is stored. */
-data class SensorSettings(val address: String? = null, val mode: String? = null)
-
 /** The devices a scan found, ordered by address. */
 open class DeviceListState(val devices: List<ButtonInfo>) {
     fun withDevices(devices: List<ButtonInfo>) = DeviceListState(devices)

@@ -6,6 +6,9 @@ import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
 import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,14 +27,18 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 
 @RunWith(RobolectricTestRunner::class)
 class BluetoothDeviceTrackerTest {
-    private class Settings(var address: String?, var mode: String?) : AddressStore, DeviceRepository {
-        override suspend fun readAddress() = address
-        override suspend fun loadSettings() = SensorSettings(address, mode)
-        override suspend fun saveMode(mode: DeviceType) { this.mode = mode.name }
-        override suspend fun storeAddress(address: String) { this.address = address }
+    /** The stores over one preferences file holding [address] and [mode]. */
+    private class Settings(address: String, mode: String) {
+        val data = PreferenceDataStoreFactory.create { File.createTempFile("sensors", ".preferences_pb").also { it.delete() } }
+        val sensors = SensorStore(data)
+
+        init {
+            runBlocking { data.edit { it[SensorStore.ADDRESS] = address; it[SensorStore.MODE] = mode } }
+        }
     }
 
-    private fun tracker(settings: Settings) = BluetoothDeviceTracker(RuntimeEnvironment.getApplication(), settings, settings)
+    private fun tracker(settings: Settings) =
+        BluetoothDeviceTracker(RuntimeEnvironment.getApplication(), AppInstanceStore(RuntimeEnvironment.getApplication(), settings.data), settings.sensors)
 
     /** Runs [block] off the test thread while the test thread runs the main looper (the scan is shown there). */
     private fun <T> withMainLooper(block: suspend () -> T): T {
@@ -102,6 +109,6 @@ class BluetoothDeviceTrackerTest {
         assertEquals(DeviceType.ASPIRE_BALANCE, tracker.getMode())
         tracker.setMode(DeviceType.MOCK)
         tracker.forgetDevice()
-        assertEquals("MOCK", settings.mode)
+        assertEquals("MOCK", settings.sensors.loadSettings().mode)
     }
 }
