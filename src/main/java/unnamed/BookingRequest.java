@@ -95,6 +95,19 @@ public final class BookingRequest implements ImageRequest {
         this.attributes = companion.fromLong(longValue, longValue2 | position.getLongValue() | extras.getLongValue());
     }
 
+    /** AssessmentViewModel's names of frequency, attributes and instruction. */
+    public final FrequencySpec getLimit() {
+        return this.frequency;
+    }
+
+    public final AbstractSubtypeAttributes getSubtypeAttributes() {
+        return this.attributes;
+    }
+
+    public final String getInstructions() {
+        return this.instruction;
+    }
+
     @Override
     public final String getId() {
         // getId, getThumbnail and getThumbnailType are the ImageRequest view of this exercise.

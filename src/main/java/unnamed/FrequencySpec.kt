@@ -5,6 +5,9 @@ package unnamed
  * ExerciseTraits frequency written "<count>*<period>" (1 per DAY when absent or malformed).
  */
 data class FrequencySpec(@JvmField val interval: Int, @JvmField val period: FrequencyPeriod) {
+    /** AssessmentViewModel's name of [interval]: how many observations a period allows. */
+    val maxCount: Int get() = interval
+
     companion object
 }
 

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Application
+import com.dalmera.models.database.HomeExerciseProgram
+import com.dalmera.models.database.Observation
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
@@ -37,6 +40,15 @@ class HomeExerciseRepository(
     suspend fun fetchExam(id: Int): Unit = waits("fetchExam")
     suspend fun observeRoles(enabled: Boolean): Unit = waits("observeRoles")
     suspend fun clearExams(enabled: Boolean): Unit = waits("clearExams")
+    // AssessmentViewModel's session data (through SessionRepository): the active package, the
+    // program, the subject's profile, whether the program is on, and the exercises' observations.
+    fun activePackageFlow(): Flow<ActivePackage> = waits("activePackageFlow")
+    fun programFlow(): Flow<HomeExerciseProgram> = waits("programFlow")
+    fun profileFlow(): Flow<PatientDto> = waits("profileFlow")
+    fun enabledFlow(): Flow<Boolean> = waits("enabledFlow")
+    suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> = waits("getObservations")
+    suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = waits("getReference")
+    suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int = waits("countObservations")
 
     private fun waits(member: String): Nothing =
         throw UnsupportedOperationException("HomeExerciseRepository.$member: its work is in no file built yet")

@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 
 /**
  * A patient's attributes, as PatientDto.parseAttributes decodes them from its attributes JSON
@@ -13,6 +15,18 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable(with = PatientAttributes.Serializer::class)
 data class PatientAttributes(@JvmField val fields: JsonObject = JsonObject(emptyMap())) {
+    /**
+     * The body measures AssessmentViewModel stores for a session (`summary().measures`): the
+     * "measures" object's "primary" and "secondary" numbers, null when there is no such object.
+     */
+    val measures: MeasureSummary?
+        get() = (fields["measures"] as? JsonObject)?.let { m ->
+            MeasureSummary().also {
+                it.primary = (m["primary"] as? JsonPrimitive)?.doubleOrNull
+                it.secondary = (m["secondary"] as? JsonPrimitive)?.doubleOrNull
+            }
+        }
+
     /** Reads and writes the attributes as one JSON object. */
     object Serializer : KSerializer<PatientAttributes> {
         override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor

@@ -73,6 +73,23 @@ public final class PatientDto {
      * Decodes attributesStr with p50.a on every call; the result is not cached. A default-built
      * instance holds "{}".
      */
+    /** AssessmentViewModel's names of dateOfBirth, patientId, version and parseAttributes (a profile's). */
+    public final LocalDateTime getBirthDate() {
+        return this.dateOfBirth;
+    }
+
+    public final String getSubjectId() {
+        return this.patientId;
+    }
+
+    public final int getSubjectVersion() {
+        return this.version;
+    }
+
+    public final PatientAttributes summary() {
+        return parseAttributes();
+    }
+
     public final PatientAttributes parseAttributes() {
         Json json = Json.Default;
         json.getClass();

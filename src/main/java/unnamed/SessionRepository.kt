@@ -8,6 +8,8 @@ import android.net.Uri
 
 import com.dalmera.rtm.assessment.AssessmentGraph
 import com.dalmera.rtm.main.MainGraph
+import com.dalmera.models.database.HomeExerciseProgram
+import com.dalmera.models.database.Observation
 
 import java.io.File
 import java.time.LocalDateTime
@@ -21,6 +23,7 @@ import kotlin.Throws
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -200,6 +203,19 @@ class SessionRepository(
     suspend fun submitAssessment(graph: AssessmentGraph) {
         refreshEvents.emit(graph)
     }
+
+    // What AssessmentViewModel reads of the repository (its `AssessmentRepository`): navigate is
+    // submitAssessment, currentUser fetchUserInfo; the rest comes from the home-exercise store.
+    suspend fun navigate(graph: AssessmentGraph) = submitAssessment(graph)
+    suspend fun currentUser(): UserInfo = fetchUserInfo()
+    fun activePackageFlow(): Flow<ActivePackage> = remoteSource.activePackageFlow()
+    fun programFlow(): Flow<HomeExerciseProgram> = remoteSource.programFlow()
+    fun profileFlow(): Flow<PatientDto> = remoteSource.profileFlow()
+    fun enabledFlow(): Flow<Boolean> = remoteSource.enabledFlow()
+    suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> =
+        remoteSource.getObservations(exerciseId, before, limit, latestFirst)
+    suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = remoteSource.getReference(exerciseId, at)
+    suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int = remoteSource.countObservations(exercise, at)
 
     suspend fun createBooking(booking: BookingRequest, time: LocalDateTime): Long {
         try {

@@ -17,7 +17,7 @@ sealed class AssessmentGraph() {
      * stays null.
      */
     @Serializable
-    data class Prepare(
+    data class Prepare @JvmOverloads constructor(
         val schedule: Int = 0,
         val category: ExerciseCategory = ExerciseCategory.EXERCISE,
         val exerciseId: String? = null

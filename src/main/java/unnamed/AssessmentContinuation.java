@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,19 +15,19 @@ import kotlin.jvm.functions.Function1;
  * constructor argument.
  */
 public final class IndexedLookup {
-    public final LazyValue itemsByKey;
-    public final LazyValue listsByPair;
-    public final LazyValue dataByName;
+    public final Lazy itemsByKey;
+    public final Lazy listsByPair;
+    public final Lazy dataByName;
 
     public IndexedLookup(String itemsKey, String listsKey, String dataKey) {
         SourceLoader itemsLoader = new SourceLoader(itemsKey, (byte) 7);
-        this.itemsByKey = new LazyValue(itemsLoader);
+        this.itemsByKey = LazyKt.lazy(itemsLoader);
 
         SourceLoader listsLoader = new SourceLoader(listsKey, (byte) 8);
-        this.listsByPair = new LazyValue(listsLoader);
+        this.listsByPair = LazyKt.lazy(listsLoader);
 
         SourceLoader dataLoader = new SourceLoader(dataKey, (byte) 9);
-        this.dataByName = new LazyValue(dataLoader);
+        this.dataByName = LazyKt.lazy(dataLoader);
     }
 
     /**
@@ -63,42 +68,42 @@ public final class IndexedLookup {
 
         double resultValue = 0.0;
 
-        LabeledPair matchedPair = null;
+        Pair matchedPair = null;
         if (innerMap != null) {
             List sortedEntries;
 
-            List entries = CollectionUtils.entriesOf(innerMap);
+            List entries = MapsKt.toList(innerMap);
 
             // Both the sort order and the predicate depend on preferHigher, so the two must be
             // switched together.
-            sortedEntries = ListUtils.sortedBy(entries, comparator);
+            sortedEntries = CollectionsKt.sortedWith(entries, comparator);
 
             // First entry accepted by the predicate, otherwise the last entry
-            LabeledPair firstMatch = null;
+            Pair firstMatch = null;
             for (Object entryObj : sortedEntries) {
                 Boolean matched = (Boolean) matchPredicate.invoke(entryObj);
                 if (matched.booleanValue()) {
-                    firstMatch = (LabeledPair) entryObj;
+                    firstMatch = (Pair) entryObj;
                     break;
                 }
             }
 
             if (firstMatch != null) {
-                matchedPair = (LabeledPair) firstMatch;
+                matchedPair = (Pair) firstMatch;
             } else {
-                matchedPair = (LabeledPair) ListUtils.lastOf(sortedEntries);
+                matchedPair = (Pair) CollectionsKt.lastOrNull(sortedEntries);
             }
 
             if (matchedPair != null) {
                 // The pair's second element must be a Number, or the cast throws.
-                resultValue = ((Number) matchedPair.second).doubleValue();
+                resultValue = ((Number) matchedPair.getSecond()).doubleValue();
             }
         }
 
-        ContextKey loggerA = Logger2.instance;
+        AppLog loggerA = AppLog.INSTANCE;
         loggerA.getClass();
         Object[] noParams = new Object[0];
-        ContextKey.log(noParams);
+        loggerA.d(noParams);
 
         // attrKey is the outer key and label the inner one, the reverse of the order of the
         // parameters.

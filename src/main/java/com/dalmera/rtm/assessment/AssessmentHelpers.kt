@@ -1,13 +1,15 @@
+@file:JvmName("AssessmentHelpers")
+
 package com.dalmera.rtm.assessment
 
 import com.dalmera.models.observation.RawSubtypeAttributes
-import unnamed.DayRecord
+import unnamed.BookingRequest
 import unnamed.MediaType
 
 /**
  * Any ADL attribute means video; otherwise, including no attributes, image.
  */
-internal fun mediaTypeOf(record: DayRecord): MediaType {
+internal fun mediaTypeOf(record: BookingRequest): MediaType {
     return if (record.subtypeAttributes.contains(RawSubtypeAttributes.ADL)) {
         MediaType.VIDEO
     } else {

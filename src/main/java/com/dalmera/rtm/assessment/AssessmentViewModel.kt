@@ -37,10 +37,10 @@ import unnamed.AmPrimaryKey
 import unnamed.AmSecondaryKey
 import unnamed.AmSettingKey
 import unnamed.AmSettings
-import unnamed.AppSettings
+import unnamed.IndexedLookup
 import unnamed.AssessmentDetails
-import unnamed.AssessmentRecord
-import unnamed.AssessmentRepository
+import unnamed.ExamRequest
+import unnamed.SessionRepository
 import unnamed.AssessmentRootKey
 import unnamed.AssessmentState
 import unnamed.AssessmentStatus
@@ -52,9 +52,9 @@ import unnamed.CountdownStatus
 import unnamed.CounterStatus
 import unnamed.CreatedAtKey
 import unnamed.CreatedByKey
-import unnamed.CurrentUser
+import unnamed.UserInfo
 import unnamed.DeviceManager
-import unnamed.Exercise
+import unnamed.BookingRequest
 import unnamed.HepDetails
 import unnamed.HepKey
 import unnamed.IdKey
@@ -65,17 +65,17 @@ import unnamed.LocalDateTimeSerializer
 import unnamed.MeasureSummary
 import unnamed.MetadataKey
 import unnamed.NoSensorStatus
-import unnamed.Observation
+import com.dalmera.models.database.Observation
 import unnamed.PackageIdKey
 import unnamed.PerformedAtKey
 import unnamed.PrimaryMeasureKey
 import unnamed.ResultSet
 import unnamed.ResultsKey
-import unnamed.SchemaVersion
+import unnamed.Version
 import unnamed.SecondaryMeasureKey
-import unnamed.SensorDevice
+import unnamed.ButtonInfo
 import unnamed.SensorSession
-import unnamed.SessionLock
+import kotlinx.coroutines.sync.Mutex
 import unnamed.SpeechBridge
 import unnamed.StepKey
 import unnamed.StepsKey
@@ -91,16 +91,16 @@ import unnamed.VersionKey
 import unnamed.generateId
 
 class AssessmentViewModel(
-    val repository: AssessmentRepository,
+    val repository: SessionRepository,
     val deviceManager: DeviceManager,
-    val settings: AppSettings,
+    val settings: IndexedLookup,
     val bridge: SpeechBridge,
 ) : ViewModel() {
 
     var job: Job? = null
     var isActive: Boolean = false
     var pendingInstruction: SensorSession? = null
-    var device: SensorDevice? = null
+    var device: ButtonInfo? = null
 
     val pollIntervalMs: Short = 250
     var state: AssessmentState = AssessmentState()
@@ -126,11 +126,11 @@ class AssessmentViewModel(
     val ready: MutableStateFlow<Boolean> = MutableStateFlow(true)
     var store = AssessmentStore()
 
-    var userInfo: CurrentUser = CurrentUser("", "")
+    var userInfo: UserInfo = UserInfo("", "")
     val history: ArrayList<Any> = ArrayList()
 
     val scopeHolder: TaskQueue = TaskQueue(viewModelScope)
-    val mutex: SessionLock = SessionLock()
+    val mutex: Mutex = Mutex()
 
     suspend fun disconnectSensorSession() {
         // With no current step nothing happens and the status is left as it is.
@@ -212,9 +212,9 @@ class AssessmentViewModel(
         return repository.getObservations(step.exercise.id, null, 1, true).firstOrNull()
     }
 
-    suspend fun loadSteps(exercises: List<Exercise>) {
+    suspend fun loadSteps(exercises: List<BookingRequest>) {
         val steps = ArrayList<AssessmentStep>()
-        val eligible = ArrayList<Exercise>()
+        val eligible = ArrayList<BookingRequest>()
         var timestamp = LocalDateTime.now(ZoneOffset.UTC)
         for (exercise in exercises) {
             // An exercise is eligible only while its observation count is strictly below its
@@ -251,7 +251,7 @@ class AssessmentViewModel(
         state.steps = steps
     }
 
-    fun buildRecord(step: AssessmentStep?): AssessmentRecord {
+    fun buildRecord(step: AssessmentStep?): ExamRequest {
         val now = LocalDateTime.now(ZoneOffset.UTC)
         // UpdatedBy and UpdatedAt are written before they are read back below, so the record
         // always carries this call's user and time.
@@ -277,7 +277,7 @@ class AssessmentViewModel(
         // failing.
         val createdAt = store.get(listOf(AssessmentRootKey, CreatedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -286,7 +286,7 @@ class AssessmentViewModel(
             ?.jsonPrimitive?.content ?: ""
         val updatedAt = store.get(listOf(AssessmentRootKey, UpdatedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -304,7 +304,7 @@ class AssessmentViewModel(
             ?: 0
         val performedAt = store.get(listOf(AssessmentRootKey, PerformedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -314,11 +314,11 @@ class AssessmentViewModel(
 
         val schemaVersion = store.get(listOf(AssessmentRootKey, MetadataKey, VersionKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(SchemaVersion.serializer().nullable, it)
+                Json.decodeFromJsonElement(Version.serializer().nullable, it)
             } catch (e: Exception) {
                 null
             }
-        } ?: SchemaVersion(0, 3, 0)
+        } ?: Version(0, 3, 0)
 
         val primaryMeasure = store.get(listOf(AssessmentRootKey, PrimaryMeasureKey).filterNotNull().joinToString("."))
             ?.let { it.jsonPrimitive.content.toDoubleOrNull() }
@@ -404,7 +404,7 @@ class AssessmentViewModel(
         val detailsJson = Json.encodeToString(AssessmentDetails.serializer(), details)
         val total = store.get(listOf(AssessmentRootKey, TotalKey).filterNotNull().joinToString("."))
             ?.jsonPrimitive?.intOrNull
-        return AssessmentRecord(
+        return ExamRequest(
             id,
             version,
             createdBy,
@@ -422,7 +422,7 @@ class AssessmentViewModel(
     }
 
     suspend fun navigate(graph: AssessmentGraph) {
-        handleNavigation(graph, ::disconnectSensorSession, repository::navigate)
+        runInstructionStep(graph, ::disconnectSensorSession, repository::navigate)
     }
 
     fun scheduleDisconnect() {
@@ -466,7 +466,7 @@ class AssessmentViewModel(
             store.put(it.toDouble(), listOf(AssessmentRootKey, SecondaryMeasureKey).filterNotNull().joinToString("."))
         }
         store.put(
-            SchemaVersion(programVersion, 1, 0),
+            Version(programVersion, 1, 0),
             listOf(AssessmentRootKey, MetadataKey, VersionKey).filterNotNull().joinToString("."),
         )
 
@@ -554,4 +554,20 @@ class AssessmentViewModel(
     fun setStatus(w: AssessmentStatus) {
         statusFlow.update { w }
     }
+
+    // Second names of the members above, as the step lambdas and the timer's continuation call them.
+    val sessionRepository: SessionRepository get() = repository
+    val surveyHolder: MutableStateFlow<Survey?> get() = currentResult
+
+    suspend fun prepare(sessionId: Int, category: ExerciseCategory, exerciseId: String?): AssessmentGraph? =
+        startSession(sessionId, category, exerciseId)
+
+    /** A prepared session starts on its first step's instruction (prepare gives no other graph). */
+    suspend fun onPrepared() = navigate(AssessmentGraph.Instruction)
+
+    /** Goes to [next], or, with none (no survey held), to the result. */
+    suspend fun handleGraph(next: AssessmentGraph?) = navigate(next ?: AssessmentGraph.Result)
+
+    suspend fun run(seconds: Int, intervalMs: Long, showCount: Boolean, cancelled: AtomicBoolean) =
+        runTimer(seconds, intervalMs, showCount, cancelled)
 }

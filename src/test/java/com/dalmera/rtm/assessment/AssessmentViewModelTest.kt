@@ -1,0 +1,89 @@
+package com.dalmera.rtm.assessment
+
+import androidx.startup.InitializationProvider
+import com.dalmera.models.observation.RawSubtypeAttributes
+import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.AssessmentDetails
+import unnamed.AssessmentRootKey
+import unnamed.AssessmentStep
+import unnamed.BookingRequest
+import unnamed.CountdownStatus
+import unnamed.DeviceManager
+import unnamed.FrequencyPeriod
+import unnamed.FrequencySpec
+import unnamed.GraphProvider
+import unnamed.HepKey
+import unnamed.IndexedLookup
+import unnamed.PackageIdKey
+import unnamed.ResultsKey
+import unnamed.SpeechBridge
+import unnamed.Survey
+import unnamed.VersionKey
+
+@RunWith(RobolectricTestRunner::class)
+class AssessmentViewModelTest {
+    private fun viewModel(): AssessmentViewModel {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalmera.rtm.androidx-startup")
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ((app as GraphProvider).graph() as AppComponent).sessionRepositoryProvider.get()
+        return AssessmentViewModel(repository, object : DeviceManager {}, IndexedLookup("{}", "{}", "{}"), SpeechBridge(app))
+    }
+
+    private fun step(id: String) = BookingRequest(
+        id, ExerciseCategory.EXERCISE, id, RawSubtypeAttributes.NONE, RawSubtypeAttributes.NONE, RawSubtypeAttributes.NONE,
+        "stand up", null, "", "", "", "", null, null, null, null, null, FrequencySpec(1, FrequencyPeriod.DAY), null, 1.0, null, null,
+    ).let { AssessmentStep(it, it.subtypeAttributes, true, null, null) }
+
+    /** Each step's instruction in turn, then the survey while one is held and a step is left; none once all are cancelled. */
+    @Test
+    fun nextStepWalksTheStepsThenTheSurvey() {
+        val vm = viewModel()
+        vm.state.steps = listOf(step("a"), step("b"))
+        assertEquals(AssessmentGraph.Instruction, vm.nextStep())
+        assertEquals(AssessmentGraph.Instruction, vm.nextStep())
+        assertEquals("b", vm.currentStep()?.exercise?.id)
+        assertNull(vm.nextStep())
+        vm.currentResult.value = Survey(listOf(JsonPrimitive("q")))
+        assertEquals(AssessmentGraph.Survey, vm.nextStep())
+        vm.state.steps.forEach { it.cancel() }
+        assertNull(vm.nextStep())
+    }
+
+    /** The record carries the stored ids and the HEP results, without their count key. */
+    @Test
+    fun recordTakesStoredValuesAndHepResults() {
+        val vm = viewModel()
+        val root = "$AssessmentRootKey"
+        vm.store.put("exam-1", "$root.id")
+        vm.store.put("pkg", "$root.$HepKey.$PackageIdKey")
+        vm.store.put(3, "$root.$HepKey.$ResultsKey.score")
+        vm.store.put(9, "$root.$HepKey.$ResultsKey.$VersionKey")
+        val record = vm.buildRecord(null)
+        assertEquals("exam-1", record.examId)
+        val details = Json.decodeFromString(AssessmentDetails.serializer(), record.attributes)
+        assertEquals("pkg", details.hep?.packageId)
+        assertEquals(mapOf("score" to JsonPrimitive(3)), details.hep?.results?.results)
+        assertEquals(9, details.hep?.results?.count)
+        assertNull(details.results)
+    }
+
+    /** A countdown ends on zero with no fraction left. */
+    @Test
+    fun countdownEndsOnZero() = runBlocking {
+        val vm = viewModel()
+        vm.runTimer(1, 100, false, AtomicBoolean(false))
+        assertEquals(CountdownStatus(0f, 0, 1), vm.statusFlow.value)
+    }
+}
