@@ -130,21 +130,38 @@ data class CountdownStatus(val fraction: Float, val value: Int, val total: Int) 
 /** A counter of [value] seconds (of [total]; 0 when counting up). */
 data class CounterStatus(val total: Int, val value: Int) : AssessmentStatus
 
-/** A questionnaire given after a session's steps. */
-class Survey(val questions: List<JsonElement>)
+/**
+ * A form as SchemaResolver builds it (`new ObjectSchema()`, then `propertyOrder` and `properties`
+ * keyed by each field's path): ExerciseList's post-exam form, the survey after a session's steps.
+ */
+class ObjectSchema {
+    @JvmField var propertyOrder: MutableList<String>? = null
+    @JvmField var properties: MutableMap<String, Any?>? = null
 
-/** One session of a HEP package: its baseline exercises, its exercises and its survey. */
-class HepSession(
-    val baselineExercises: List<BookingRequest>,
-    val exercises: List<BookingRequest>,
-    val survey: Survey?,
-)
+    /** AssessmentViewModel's name: the form's fields, in order. */
+    val questions: List<String> get() = propertyOrder ?: emptyList()
+}
 
-/** A home-exercise package: its id and sessions. */
-class HepPackage(val id: String, val sessions: List<HepSession>)
+/**
+ * A resolved home-exercise package (SchemaResolver's `schema`): its id, its exercises as entries
+ * (`assessments`) and its schedule of sessions (`lists`). SchemaResolver also gives it the
+ * package's routine; that member comes with SchemaResolver (its type, Routine, is in no file).
+ */
+class ResolvedSchema(
+    @JvmField val id: String,
+    @JvmField val assessments: List<BookingRequest>,
+    @JvmField val lists: List<ExerciseList>,
+) {
+    /** AssessmentViewModel's name of [lists]. */
+    val sessions: List<ExerciseList> get() = lists
+}
 
-/** The package the subject is on now. */
-class ActivePackage(val hepPackage: HepPackage)
+/**
+ * The package the subject is on now, as the repository gives it: [hepPackage] is the resolved
+ * package (SchemaResolver's `schema`: SchemaResolver, which waits for BundleStore and Routine, is
+ * this role when it comes in).
+ */
+class ActivePackage(val hepPackage: ResolvedSchema)
 
 /** One exercise of the session, with the observations it is measured against. */
 class AssessmentStep(
@@ -166,7 +183,7 @@ class AssessmentStep(
 class AssessmentState(
     val packageId: String? = null,
     val sessionIndex: Int = 0,
-    val hepPackage: HepPackage? = null,
+    val hepPackage: ResolvedSchema? = null,
 ) {
     val id: String = generateId()
     var steps: List<AssessmentStep> = emptyList()

@@ -81,7 +81,7 @@ import unnamed.StepKey
 import unnamed.StepsKey
 import unnamed.SubjectIdKey
 import unnamed.SubjectVersionKey
-import unnamed.Survey
+import unnamed.ObjectSchema
 import unnamed.TaskQueue
 import unnamed.TotalKey
 import unnamed.UpdatedAtKey
@@ -104,7 +104,7 @@ class AssessmentViewModel(
 
     val pollIntervalMs: Short = 250
     var state: AssessmentState = AssessmentState()
-    val currentResult: MutableStateFlow<Survey?> = MutableStateFlow(null)
+    val currentResult: MutableStateFlow<ObjectSchema?> = MutableStateFlow(null)
     val stepIndex: MutableStateFlow<Int?> = MutableStateFlow(null)
     /**
      * Recomputed only when stepIndex changes, so replacing state.steps under the same index emits
@@ -557,7 +557,7 @@ class AssessmentViewModel(
 
     // Second names of the members above, as the step lambdas and the timer's continuation call them.
     val sessionRepository: SessionRepository get() = repository
-    val surveyHolder: MutableStateFlow<Survey?> get() = currentResult
+    val surveyHolder: MutableStateFlow<ObjectSchema?> get() = currentResult
 
     suspend fun prepare(sessionId: Int, category: ExerciseCategory, exerciseId: String?): AssessmentGraph? =
         startSession(sessionId, category, exerciseId)

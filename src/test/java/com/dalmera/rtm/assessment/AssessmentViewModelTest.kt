@@ -29,7 +29,7 @@ import unnamed.IndexedLookup
 import unnamed.PackageIdKey
 import unnamed.ResultsKey
 import unnamed.SpeechBridge
-import unnamed.Survey
+import unnamed.ObjectSchema
 import unnamed.VersionKey
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,7 @@ class AssessmentViewModelTest {
         assertEquals(AssessmentGraph.Instruction, vm.nextStep())
         assertEquals("b", vm.currentStep()?.exercise?.id)
         assertNull(vm.nextStep())
-        vm.currentResult.value = Survey(listOf(JsonPrimitive("q")))
+        vm.currentResult.value = ObjectSchema().apply { propertyOrder = mutableListOf("exam.hep.custom.pain") }
         assertEquals(AssessmentGraph.Survey, vm.nextStep())
         vm.state.steps.forEach { it.cancel() }
         assertNull(vm.nextStep())
