@@ -4,7 +4,12 @@ import androidx.startup.InitializationProvider
 import com.dalmera.models.observation.RawSubtypeAttributes
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
 import java.util.concurrent.atomic.AtomicBoolean
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -77,6 +82,32 @@ class AssessmentViewModelTest {
         assertEquals(mapOf("score" to JsonPrimitive(3)), details.hep?.results?.results)
         assertEquals(9, details.hep?.results?.count)
         assertNull(details.results)
+    }
+
+    /** The instruction step reads the exercise's instructions aloud once the speech engine is up. */
+    @Test
+    fun instructionsAreSpoken() {
+        val vm = viewModel()
+        // The host's part: the speech service reports that it started.
+        shadowOf(vm.bridge.engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+        vm.state.steps = listOf(step("a"))
+        vm.nextStep()
+        vm.announceInstructions(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("stand up", shadowOf(vm.bridge.engine).lastSpokenText)
+    }
+
+    /** After collecting, the survey comes next while one is held, else the result. */
+    @Test
+    fun surveyStepGoesToSurveyOrResult() = runBlocking {
+        val vm = viewModel()
+        val seen = ArrayList<AssessmentGraph>()
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { vm.repository.refreshEvents.collect { seen.add(it) } }
+        surveySuspend(vm)
+        vm.currentResult.value = ObjectSchema().apply { propertyOrder = mutableListOf("exam.hep.custom.pain") }
+        surveySuspend(vm)
+        job.cancel()
+        assertEquals(listOf(AssessmentGraph.Result, AssessmentGraph.Survey), seen)
     }
 
     /** A countdown ends on zero with no fraction left. */
