@@ -570,4 +570,58 @@ class AssessmentViewModel(
 
     suspend fun run(seconds: Int, intervalMs: Long, showCount: Boolean, cancelled: AtomicBoolean) =
         runTimer(seconds, intervalMs, showCount, cancelled)
+
+    // The screens' actions (NavContent's bound references), each run in viewModelScope.
+
+    /** The instruction screen's start: on to collecting (ReceiverDispatcher's kind 1 launches the same). */
+    fun navigateToCollect() {
+        viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
+    }
+
+    /** On to the next step's instruction, else the survey, else the result. */
+    fun navigateToNext() {
+        viewModelScope.launch { handleGraph(nextStep()) }
+    }
+
+    /** Drops the step being collected (reset cancels it) and goes on to the next. */
+    fun discard() {
+        reset()
+        navigateToNext()
+    }
+
+    /** Writes the step's exam record, then goes on to the next step or the survey, if any. */
+    fun save() {
+        viewModelScope.launch {
+            if (writeRecord(currentStep())) nextStep()?.let { navigate(it) }
+        }
+    }
+
+    /**
+     * Writes the exam record of [step] (null: the session's), [saving] meanwhile. False when the
+     * write failed: the repository has reported it as its errorMessage, and the screen stays.
+     */
+    private suspend fun writeRecord(step: AssessmentStep?): Boolean {
+        saving.update { true }
+        try {
+            repository.executeTask(buildRecord(step))
+            return true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return false
+        } finally {
+            saving.update { false }
+        }
+    }
+
+    /** A survey answer: [value] under [key] in the session's HEP results. */
+    fun setAttributes(key: String, value: Any?) {
+        store.put(value, listOf(AssessmentRootKey, HepKey, ResultsKey, key).joinToString("."))
+    }
+
+    /** Writes the session's record with its survey answers, then shows the result. */
+    fun saveSurvey() {
+        viewModelScope.launch {
+            if (writeRecord(null)) resultSuspend(this@AssessmentViewModel)
+        }
+    }
 }

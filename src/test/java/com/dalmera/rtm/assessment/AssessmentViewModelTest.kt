@@ -66,14 +66,14 @@ class AssessmentViewModelTest {
         assertNull(vm.nextStep())
     }
 
-    /** The record carries the stored ids and the HEP results, without their count key. */
+    /** The record carries the stored ids and the survey answers as HEP results, without their count key. */
     @Test
     fun recordTakesStoredValuesAndHepResults() {
         val vm = viewModel()
         val root = "$AssessmentRootKey"
         vm.store.put("exam-1", "$root.id")
         vm.store.put("pkg", "$root.$HepKey.$PackageIdKey")
-        vm.store.put(3, "$root.$HepKey.$ResultsKey.score")
+        vm.setAttributes("score", 3)
         vm.store.put(9, "$root.$HepKey.$ResultsKey.$VersionKey")
         val record = vm.buildRecord(null)
         assertEquals("exam-1", record.examId)
