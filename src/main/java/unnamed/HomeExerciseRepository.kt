@@ -16,7 +16,7 @@ class HomeExerciseRepository(
     val application: Application,
     val sessionProvider: AuthApi,
     val observationStore: ObservationQueries,
-) {
+) : SessionUpdateClient {
     /** Whether a user is signed in now. */
     suspend fun isLoggedIn(): Boolean = sessionProvider.getSession() != null
 
@@ -49,6 +49,15 @@ class HomeExerciseRepository(
     suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> = waits("getObservations")
     suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = waits("getReference")
     suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int = waits("countObservations")
+
+    /** A queued session update sent to the backend (SessionUpdateEventWorker): the backend client is part 10's, not built yet. */
+    override suspend fun updateExamCompletion(
+        examId: String,
+        itemKey: String,
+        action: String,
+        observationIds: List<String>,
+        uploadObservation: (observationId: String, observationDataUrl: String) -> Unit,
+    ): Boolean = waits("updateExamCompletion (the backend client, part 10)")
 
     private fun waits(member: String): Nothing =
         throw UnsupportedOperationException("HomeExerciseRepository.$member: its work is in no file built yet")
