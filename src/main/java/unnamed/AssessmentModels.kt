@@ -188,6 +188,9 @@ class AssessmentState(
     val id: String = generateId()
     var steps: List<AssessmentStep> = emptyList()
 
+    /** SwitchingCollector's name of [steps]. */
+    val items: List<AssessmentStep> get() = steps
+
     /** Finished once no step is left to run (every one cancelled); an empty session is not. */
     fun isFinished(): Boolean = steps.isNotEmpty() && steps.none { it.isEnabled }
 }

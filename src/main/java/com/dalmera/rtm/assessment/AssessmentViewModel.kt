@@ -557,6 +557,8 @@ class AssessmentViewModel(
 
     // Second names of the members above, as the step lambdas and the timer's continuation call them.
     val sessionRepository: SessionRepository get() = repository
+    /** SwitchingCollector kind 1's name of [state] (it maps stepIndex to `content.items[index]`, as stepsFlow does). */
+    val content: AssessmentState get() = state
     val surveyHolder: MutableStateFlow<ObjectSchema?> get() = currentResult
 
     suspend fun prepare(sessionId: Int, category: ExerciseCategory, exerciseId: String?): AssessmentGraph? =
