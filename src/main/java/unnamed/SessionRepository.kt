@@ -60,7 +60,7 @@ class SessionRepository(
      */
     val sessionEvents = MutableSharedFlow<MainGraph>(replay = 0)
 
-    val refreshEvents = MutableSharedFlow<AssessmentGraph>()
+    val refreshEvents = MutableSharedFlow<AssessmentGraph?>()
     val syncing = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     init {

@@ -567,8 +567,18 @@ class AssessmentViewModel(
     /** A prepared session starts on its first step's instruction (prepare gives no other graph). */
     suspend fun onPrepared() = navigate(AssessmentGraph.Instruction)
 
-    /** Goes to [next], or, with none (no survey held), to the result. */
-    suspend fun handleGraph(next: AssessmentGraph?) = navigate(next ?: AssessmentGraph.Result)
+    /**
+     * Goes to [next]; with none, the session is over: its sensor is let go and a null graph is
+     * sent, which takes the app out of the assessment to the main tabs (GraphRouter's rule).
+     */
+    suspend fun handleGraph(next: AssessmentGraph?) {
+        if (next != null) {
+            navigate(next)
+        } else {
+            disconnectSensorSession()
+            repository.refreshEvents.emit(null)
+        }
+    }
 
     suspend fun run(seconds: Int, intervalMs: Long, showCount: Boolean, cancelled: AtomicBoolean) =
         runTimer(seconds, intervalMs, showCount, cancelled)
@@ -580,7 +590,7 @@ class AssessmentViewModel(
         viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
     }
 
-    /** On to the next step's instruction, else the survey, else the result. */
+    /** On to the next step's instruction, else the survey, else out of the assessment. */
     fun navigateToNext() {
         viewModelScope.launch { handleGraph(nextStep()) }
     }
@@ -591,10 +601,10 @@ class AssessmentViewModel(
         navigateToNext()
     }
 
-    /** Writes the step's exam record, then goes on to the next step or the survey, if any. */
+    /** Writes the step's exam record, then goes on to the next step, the survey or out. */
     fun save() {
         viewModelScope.launch {
-            if (writeRecord(currentStep())) nextStep()?.let { navigate(it) }
+            if (writeRecord(currentStep())) handleGraph(nextStep())
         }
     }
 
@@ -620,10 +630,10 @@ class AssessmentViewModel(
         store.put(value, listOf(AssessmentRootKey, HepKey, ResultsKey, key).joinToString("."))
     }
 
-    /** Writes the session's record with its survey answers, then shows the result. */
+    /** Writes the session's record with its survey answers; the session is then over. */
     fun saveSurvey() {
         viewModelScope.launch {
-            if (writeRecord(null)) resultSuspend(this@AssessmentViewModel)
+            if (writeRecord(null)) handleGraph(null)
         }
     }
 }

@@ -97,17 +97,17 @@ class AssessmentViewModelTest {
         assertEquals("stand up", shadowOf(vm.bridge.engine).lastSpokenText)
     }
 
-    /** After collecting, the survey comes next while one is held, else the result. */
+    /** After the steps, the survey comes next while one is held, else the way out (a null graph). */
     @Test
     fun surveyStepGoesToSurveyOrResult() = runBlocking {
         val vm = viewModel()
-        val seen = ArrayList<AssessmentGraph>()
+        val seen = ArrayList<AssessmentGraph?>()
         val job = launch(start = CoroutineStart.UNDISPATCHED) { vm.repository.refreshEvents.collect { seen.add(it) } }
         surveySuspend(vm)
         vm.currentResult.value = ObjectSchema().apply { propertyOrder = mutableListOf("exam.hep.custom.pain") }
         surveySuspend(vm)
         job.cancel()
-        assertEquals(listOf(AssessmentGraph.Result, AssessmentGraph.Survey), seen)
+        assertEquals(listOf(null, AssessmentGraph.Survey), seen)
     }
 
     /** A countdown ends on zero with no fraction left. */
