@@ -6,8 +6,10 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /*
@@ -59,17 +61,22 @@ class AssessmentStore {
 
     /** Stores [value] under [key]; null removes the key. */
     fun put(value: Any?, key: String) {
-        val element = when (value) {
-            null -> null
-            is JsonElement -> value
-            is String -> JsonPrimitive(value)
-            is Number -> JsonPrimitive(value)
-            is Boolean -> JsonPrimitive(value)
-            is LocalDateTime -> Json.encodeToJsonElement(LocalDateTimeSerializer.INSTANCE, value)
-            is Version -> Json.encodeToJsonElement(Version.serializer(), value)
-            else -> throw IllegalArgumentException("AssessmentStore: no JSON form for ${value::class.java.name}")
-        }
+        val element = if (value == null) null else toJson(value)
         if (element == null || element is JsonNull) values.remove(key) else values[key] = element
+    }
+
+    /** A value's JSON form; lists and maps (a survey's several answers) element by element. */
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is String -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is LocalDateTime -> Json.encodeToJsonElement(LocalDateTimeSerializer.INSTANCE, value)
+        is Version -> Json.encodeToJsonElement(Version.serializer(), value)
+        is Iterable<*> -> JsonArray(value.map { toJson(it) })
+        is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+        else -> throw IllegalArgumentException("AssessmentStore: no JSON form for ${value::class.java.name}")
     }
 
     fun get(key: String): JsonElement? = values[key]
