@@ -1,7 +1,10 @@
 package unnamed
 
 import android.app.Application
+import com.dalmera.models.database.HomeExerciseProgram
+import com.dalmera.models.database.Observation
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
@@ -13,7 +16,7 @@ class HomeExerciseRepository(
     val application: Application,
     val sessionProvider: AuthApi,
     val observationStore: ObservationQueries,
-) {
+) : SessionUpdateClient {
     /** Whether a user is signed in now. */
     suspend fun isLoggedIn(): Boolean = sessionProvider.getSession() != null
 
@@ -37,6 +40,24 @@ class HomeExerciseRepository(
     suspend fun fetchExam(id: Int): Unit = waits("fetchExam")
     suspend fun observeRoles(enabled: Boolean): Unit = waits("observeRoles")
     suspend fun clearExams(enabled: Boolean): Unit = waits("clearExams")
+    // AssessmentViewModel's session data (through SessionRepository): the active package, the
+    // program, the subject's profile, whether the program is on, and the exercises' observations.
+    fun activePackageFlow(): Flow<ActivePackage> = waits("activePackageFlow")
+    fun programFlow(): Flow<HomeExerciseProgram> = waits("programFlow")
+    fun profileFlow(): Flow<PatientDto> = waits("profileFlow")
+    fun enabledFlow(): Flow<Boolean> = waits("enabledFlow")
+    suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> = waits("getObservations")
+    suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = waits("getReference")
+    suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int = waits("countObservations")
+
+    /** A queued session update sent to the backend (SessionUpdateEventWorker): the backend client is part 10's, not built yet. */
+    override suspend fun updateExamCompletion(
+        examId: String,
+        itemKey: String,
+        action: String,
+        observationIds: List<String>,
+        uploadObservation: (observationId: String, observationDataUrl: String) -> Unit,
+    ): Boolean = waits("updateExamCompletion (the backend client, part 10)")
 
     private fun waits(member: String): Nothing =
         throw UnsupportedOperationException("HomeExerciseRepository.$member: its work is in no file built yet")

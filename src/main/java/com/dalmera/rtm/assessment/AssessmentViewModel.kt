@@ -37,10 +37,10 @@ import unnamed.AmPrimaryKey
 import unnamed.AmSecondaryKey
 import unnamed.AmSettingKey
 import unnamed.AmSettings
-import unnamed.AppSettings
+import unnamed.IndexedLookup
 import unnamed.AssessmentDetails
-import unnamed.AssessmentRecord
-import unnamed.AssessmentRepository
+import unnamed.ExamRequest
+import unnamed.SessionRepository
 import unnamed.AssessmentRootKey
 import unnamed.AssessmentState
 import unnamed.AssessmentStatus
@@ -52,9 +52,9 @@ import unnamed.CountdownStatus
 import unnamed.CounterStatus
 import unnamed.CreatedAtKey
 import unnamed.CreatedByKey
-import unnamed.CurrentUser
+import unnamed.UserInfo
 import unnamed.DeviceManager
-import unnamed.Exercise
+import unnamed.BookingRequest
 import unnamed.HepDetails
 import unnamed.HepKey
 import unnamed.IdKey
@@ -65,23 +65,23 @@ import unnamed.LocalDateTimeSerializer
 import unnamed.MeasureSummary
 import unnamed.MetadataKey
 import unnamed.NoSensorStatus
-import unnamed.Observation
+import com.dalmera.models.database.Observation
 import unnamed.PackageIdKey
 import unnamed.PerformedAtKey
 import unnamed.PrimaryMeasureKey
 import unnamed.ResultSet
 import unnamed.ResultsKey
-import unnamed.SchemaVersion
+import unnamed.Version
 import unnamed.SecondaryMeasureKey
-import unnamed.SensorDevice
+import unnamed.ButtonInfo
 import unnamed.SensorSession
-import unnamed.SessionLock
+import kotlinx.coroutines.sync.Mutex
 import unnamed.SpeechBridge
 import unnamed.StepKey
 import unnamed.StepsKey
 import unnamed.SubjectIdKey
 import unnamed.SubjectVersionKey
-import unnamed.Survey
+import unnamed.ObjectSchema
 import unnamed.TaskQueue
 import unnamed.TotalKey
 import unnamed.UpdatedAtKey
@@ -91,20 +91,20 @@ import unnamed.VersionKey
 import unnamed.generateId
 
 class AssessmentViewModel(
-    val repository: AssessmentRepository,
+    val repository: SessionRepository,
     val deviceManager: DeviceManager,
-    val settings: AppSettings,
+    val settings: IndexedLookup,
     val bridge: SpeechBridge,
 ) : ViewModel() {
 
     var job: Job? = null
     var isActive: Boolean = false
     var pendingInstruction: SensorSession? = null
-    var device: SensorDevice? = null
+    var device: ButtonInfo? = null
 
     val pollIntervalMs: Short = 250
     var state: AssessmentState = AssessmentState()
-    val currentResult: MutableStateFlow<Survey?> = MutableStateFlow(null)
+    val currentResult: MutableStateFlow<ObjectSchema?> = MutableStateFlow(null)
     val stepIndex: MutableStateFlow<Int?> = MutableStateFlow(null)
     /**
      * Recomputed only when stepIndex changes, so replacing state.steps under the same index emits
@@ -126,11 +126,11 @@ class AssessmentViewModel(
     val ready: MutableStateFlow<Boolean> = MutableStateFlow(true)
     var store = AssessmentStore()
 
-    var userInfo: CurrentUser = CurrentUser("", "")
+    var userInfo: UserInfo = UserInfo("", "")
     val history: ArrayList<Any> = ArrayList()
 
     val scopeHolder: TaskQueue = TaskQueue(viewModelScope)
-    val mutex: SessionLock = SessionLock()
+    val mutex: Mutex = Mutex()
 
     suspend fun disconnectSensorSession() {
         // With no current step nothing happens and the status is left as it is.
@@ -212,9 +212,9 @@ class AssessmentViewModel(
         return repository.getObservations(step.exercise.id, null, 1, true).firstOrNull()
     }
 
-    suspend fun loadSteps(exercises: List<Exercise>) {
+    suspend fun loadSteps(exercises: List<BookingRequest>) {
         val steps = ArrayList<AssessmentStep>()
-        val eligible = ArrayList<Exercise>()
+        val eligible = ArrayList<BookingRequest>()
         var timestamp = LocalDateTime.now(ZoneOffset.UTC)
         for (exercise in exercises) {
             // An exercise is eligible only while its observation count is strictly below its
@@ -251,7 +251,7 @@ class AssessmentViewModel(
         state.steps = steps
     }
 
-    fun buildRecord(step: AssessmentStep?): AssessmentRecord {
+    fun buildRecord(step: AssessmentStep?): ExamRequest {
         val now = LocalDateTime.now(ZoneOffset.UTC)
         // UpdatedBy and UpdatedAt are written before they are read back below, so the record
         // always carries this call's user and time.
@@ -277,7 +277,7 @@ class AssessmentViewModel(
         // failing.
         val createdAt = store.get(listOf(AssessmentRootKey, CreatedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -286,7 +286,7 @@ class AssessmentViewModel(
             ?.jsonPrimitive?.content ?: ""
         val updatedAt = store.get(listOf(AssessmentRootKey, UpdatedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -304,7 +304,7 @@ class AssessmentViewModel(
             ?: 0
         val performedAt = store.get(listOf(AssessmentRootKey, PerformedAtKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(LocalDateTimeSerializer, it) as LocalDateTime
+                Json.decodeFromJsonElement(LocalDateTimeSerializer.INSTANCE, it) as LocalDateTime
             } catch (e: Exception) {
                 null
             }
@@ -314,11 +314,11 @@ class AssessmentViewModel(
 
         val schemaVersion = store.get(listOf(AssessmentRootKey, MetadataKey, VersionKey).filterNotNull().joinToString("."))?.let {
             try {
-                Json.decodeFromJsonElement(SchemaVersion.serializer().nullable, it)
+                Json.decodeFromJsonElement(Version.serializer().nullable, it)
             } catch (e: Exception) {
                 null
             }
-        } ?: SchemaVersion(0, 3, 0)
+        } ?: Version(0, 3, 0)
 
         val primaryMeasure = store.get(listOf(AssessmentRootKey, PrimaryMeasureKey).filterNotNull().joinToString("."))
             ?.let { it.jsonPrimitive.content.toDoubleOrNull() }
@@ -404,7 +404,7 @@ class AssessmentViewModel(
         val detailsJson = Json.encodeToString(AssessmentDetails.serializer(), details)
         val total = store.get(listOf(AssessmentRootKey, TotalKey).filterNotNull().joinToString("."))
             ?.jsonPrimitive?.intOrNull
-        return AssessmentRecord(
+        return ExamRequest(
             id,
             version,
             createdBy,
@@ -422,7 +422,7 @@ class AssessmentViewModel(
     }
 
     suspend fun navigate(graph: AssessmentGraph) {
-        handleNavigation(graph, ::disconnectSensorSession, repository::navigate)
+        runInstructionStep(graph, ::disconnectSensorSession, repository::navigate)
     }
 
     fun scheduleDisconnect() {
@@ -466,7 +466,7 @@ class AssessmentViewModel(
             store.put(it.toDouble(), listOf(AssessmentRootKey, SecondaryMeasureKey).filterNotNull().joinToString("."))
         }
         store.put(
-            SchemaVersion(programVersion, 1, 0),
+            Version(programVersion, 1, 0),
             listOf(AssessmentRootKey, MetadataKey, VersionKey).filterNotNull().joinToString("."),
         )
 
@@ -553,5 +553,87 @@ class AssessmentViewModel(
 
     fun setStatus(w: AssessmentStatus) {
         statusFlow.update { w }
+    }
+
+    // Second names of the members above, as the step lambdas and the timer's continuation call them.
+    val sessionRepository: SessionRepository get() = repository
+    /** SwitchingCollector kind 1's name of [state] (it maps stepIndex to `content.items[index]`, as stepsFlow does). */
+    val content: AssessmentState get() = state
+    val surveyHolder: MutableStateFlow<ObjectSchema?> get() = currentResult
+
+    suspend fun prepare(sessionId: Int, category: ExerciseCategory, exerciseId: String?): AssessmentGraph? =
+        startSession(sessionId, category, exerciseId)
+
+    /** A prepared session starts on its first step's instruction (prepare gives no other graph). */
+    suspend fun onPrepared() = navigate(AssessmentGraph.Instruction)
+
+    /**
+     * Goes to [next]; with none, the session is over: its sensor is let go and a null graph is
+     * sent, which takes the app out of the assessment to the main tabs (GraphRouter's rule).
+     */
+    suspend fun handleGraph(next: AssessmentGraph?) {
+        if (next != null) {
+            navigate(next)
+        } else {
+            disconnectSensorSession()
+            repository.refreshEvents.emit(null)
+        }
+    }
+
+    suspend fun run(seconds: Int, intervalMs: Long, showCount: Boolean, cancelled: AtomicBoolean) =
+        runTimer(seconds, intervalMs, showCount, cancelled)
+
+    // The screens' actions (NavContent's bound references), each run in viewModelScope.
+
+    /** The instruction screen's start: on to collecting (ReceiverDispatcher's kind 1 launches the same). */
+    fun navigateToCollect() {
+        viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
+    }
+
+    /** On to the next step's instruction, else the survey, else out of the assessment. */
+    fun navigateToNext() {
+        viewModelScope.launch { handleGraph(nextStep()) }
+    }
+
+    /** Drops the step being collected (reset cancels it) and goes on to the next. */
+    fun discard() {
+        reset()
+        navigateToNext()
+    }
+
+    /** Writes the step's exam record, then goes on to the next step, the survey or out. */
+    fun save() {
+        viewModelScope.launch {
+            if (writeRecord(currentStep())) handleGraph(nextStep())
+        }
+    }
+
+    /**
+     * Writes the exam record of [step] (null: the session's), [saving] meanwhile. False when the
+     * write failed: the repository has reported it as its errorMessage, and the screen stays.
+     */
+    private suspend fun writeRecord(step: AssessmentStep?): Boolean {
+        saving.update { true }
+        try {
+            repository.executeTask(buildRecord(step))
+            return true
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return false
+        } finally {
+            saving.update { false }
+        }
+    }
+
+    /** A survey answer: [value] under [key] in the session's HEP results. */
+    fun setAttributes(key: String, value: Any?) {
+        store.put(value, listOf(AssessmentRootKey, HepKey, ResultsKey, key).joinToString("."))
+    }
+
+    /** Writes the session's record with its survey answers; the session is then over. */
+    fun saveSurvey() {
+        viewModelScope.launch {
+            if (writeRecord(null)) handleGraph(null)
+        }
     }
 }
