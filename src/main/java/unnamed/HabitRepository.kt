@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import java.time.LocalDateTime
+import kotlinx.collections.immutable.PersistentMap
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The Home tab's view model (ComponentFactory kind 1, index 3): the habits' progress and the
+ * completion states CompletionStatesLoader works out from it. Its other members come with the
+ * files that use them (HomeScreenUi, StateWatcher...).
+ */
+class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
+    /** Where the habits' progress is read. */
+    @JvmField
+    val dataSource = HabitDataSource()
+
+    @JvmField val hasWeeklyProgress = MutableStateFlow(false)
+    @JvmField val weeklyCompletedCount = MutableStateFlow(0)
+    @JvmField val weeklyHasUntracked = MutableStateFlow(false)
+    @JvmField val allWeeklyGoalsReached = MutableStateFlow(false)
+    @JvmField val hasDailyProgress = MutableStateFlow(false)
+    @JvmField val dailyCompletedCount = MutableStateFlow(0)
+    @JvmField val dailyHasUntracked = MutableStateFlow(false)
+
+    /** Each day of the shown week (at LocalTime.MAX) and how its daily habits went. */
+    @JvmField
+    val dayStates = MutableStateFlow<PersistentMap<LocalDateTime, CompletionState>>(persistentMapOf())
+
+    /** True once CompletionStatesLoader has set every value above. */
+    @JvmField
+    val loaded = MutableStateFlow(false)
+
+    /** Whether the habit's goal is reached in its current period. */
+    fun isGoalReached(task: HabitALM): Boolean =
+        dataSource.getProgress(task, LocalDateTime.now()) >= task.goal.target
+}
+
+/** The progress recorded for habits: each entry is an amount done at a time. */
+class HabitDataSource {
+    /** One piece of progress on [habit]. */
+    data class Entry(val habit: HabitALM, val time: LocalDateTime, val amount: Long)
+
+    @JvmField
+    val entries = MutableStateFlow<List<Entry>>(emptyList())
+
+    /** The habit's progress in the period of its goal that holds [at], up to [at]. */
+    fun getProgress(task: HabitALM, at: LocalDateTime): Long =
+        entries.value
+            .filter { it.habit.id == task.id && task.goal.period.contains(at, it.time) }
+            .sumOf { it.amount }
+
+    /** Whether any weekly (or daily) habit has progress in the [period] that holds [at]. */
+    fun hasProgress(weekly: Boolean, period: ProgressPeriod, at: LocalDateTime): Boolean =
+        entries.value.any {
+            (it.habit.goal.period == ProgressPeriod.WEEK) == weekly && it.amount > 0 && period.contains(at, it.time)
+        }
+}
