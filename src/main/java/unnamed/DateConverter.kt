@@ -1,6 +1,10 @@
 package unnamed
 
 import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.util.Calendar
 
 /** Date conversions the screens use. */
@@ -11,4 +15,8 @@ object DateConverter {
         Calendar.SUNDAY -> DayOfWeek.SUNDAY
         else -> DayOfWeek.of(calendarDay - 1)
     }
+
+    /** A stored time (UTC, as ObservationSummaryDto keeps it) in the device's time zone. */
+    @JvmStatic
+    fun toZoned(time: LocalDateTime): ZonedDateTime = time.atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
 }
