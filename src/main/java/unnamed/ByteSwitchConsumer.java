@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ByteSwitchConsumer extends SuperLambda implements Function1 {
+public final class ByteSwitchConsumer extends Lambda implements Function1 {
     public final byte kind;
-    public final MeasuredItem target;
+    public final Placeable target;
 
-    public ByteSwitchConsumer(MeasuredItem placeable, byte kind) {
+    public ByteSwitchConsumer(Placeable placeable, byte kind) {
         super(1);
         this.kind = kind;
         this.target = placeable;
@@ -16,18 +18,18 @@ public final class ByteSwitchConsumer extends SuperLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         byte kind = this.kind;
-        MeasuredItem item = this.target;
+        Placeable item = this.target;
         // Every kind places target at (0, 0) in the given PlacementContext and returns Unit. scope
         // must be a PlacementContext.
         switch (kind) {
             case 0:
-                PlacementContext.place((PlacementContext) scope, item, 0, 0);
+                PlacementScope.place((PlacementScope) scope, item, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                PlacementContext.place((PlacementContext) scope, item, 0, 0);
+                PlacementScope.place((PlacementScope) scope, item, 0, 0);
                 return Unit.INSTANCE;
             default:
-                PlacementContext.place((PlacementContext) scope, item, 0, 0);
+                PlacementScope.place((PlacementScope) scope, item, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +23,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String name) {
         this.name = name;
-        this.items = sd3.o;
+        this.items = EmptyList.INSTANCE;
         this.names = new ArrayList();
         this.registeredNames = new HashSet();
         this.entries = new ArrayList();
@@ -27,13 +31,13 @@ public final class ElementRegistry {
         this.entryFlags = new ArrayList();
     }
 
-    public final void register(ma9 descriptor, String elementName) {
+    public final void register(SerialDescriptor descriptor, String elementName) {
         // A duplicate name throws and leaves all lists unchanged. A new entry starts with sd3.o
         // and false.
         if (this.registeredNames.add(elementName)) {
             this.names.add(elementName);
             this.entries.add(descriptor);
-            this.entryValues.add(sd3.o);
+            this.entryValues.add(EmptyList.INSTANCE);
             this.entryFlags.add(Boolean.FALSE);
             return;
         }
