@@ -6,6 +6,11 @@ import android.os.Build;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dalmera.models.database.Exam;
 import com.dalmera.models.database.Observation;
 import com.dalmera.models.database.ObservationSummary;
@@ -24,9 +29,41 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.URLParserKt;
+
+import kotlin.ExceptionsKt;
+import io.github.xilinjia.krdb.ext.RealmListExtKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.Json;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Each kind selects one function body. first and second are the values captured for that kind, and
@@ -58,31 +95,30 @@ public final class SwitchFunction implements Function1 {
         }
       case 1:
         {
-          RouteController navController = (RouteController) this.first;
+          NavHostController navController = (NavHostController) this.first;
           MainActivity activity = (MainActivity) this.second;
-          GraphBuilder navGraph = (GraphBuilder) value;
-          ComposableBlock loadingContent = LoadingComposables.content;
-          EmptyMapSingleton noArguments = EmptyMapSingleton.INSTANCE;
-          EmptyListSingleton noDeepLinks = EmptyListSingleton.INSTANCE;
-          ClassReferenceFactory classes = ReflectionSupport.factory;
+          NavGraphBuilder navGraph = (NavGraphBuilder) value;
+          ComposableLambdaImpl loadingContent = LoadingComposables.content;
+          Map noArguments = MapsKt.emptyMap();
+          List noDeepLinks = CollectionsKt.emptyList();
           // Every destination is registered before returning; Connect is the only one with a deep
           // link.
-          GraphDestinations.addScreen(navGraph, classes.classOf(MainGraph.Loading.class), noDeepLinks, loadingContent);
+          GraphDestinations.addScreen(navGraph, Reflection.getOrCreateKotlinClass(MainGraph.Loading.class), noDeepLinks, loadingContent);
 
           String connectUri =
               DeepLinkPatterns.uriPattern(
-                  SerializerLookup.lookup(classes.classOf(MainGraph.Connect.class)), noArguments, "rtm://connect");
-          List deepLinks = ListFactory.single(new DeepLinkSpec(connectUri, null, null));
+                  SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MainGraph.Connect.class)), noArguments, "rtm://connect");
+          List deepLinks = CollectionsKt.listOf(new DeepLinkSpec(connectUri, null, null));
           GraphDestinations.addScreen(
               navGraph,
-              classes.classOf(MainGraph.Connect.class),
+              Reflection.getOrCreateKotlinClass(MainGraph.Connect.class),
               deepLinks,
-              new ComposableBlock(-1684571477, true, new ActivityComposable(activity, (byte) 4)));
+              new ComposableLambdaImpl(-1684571477, true, new ActivityComposable(activity, (byte) 4)));
           GraphDestinations.addScreen(
               navGraph,
-              classes.classOf(MainGraph.Login.class),
+              Reflection.getOrCreateKotlinClass(MainGraph.Login.class),
               noDeepLinks,
-              new ComposableBlock(
+              new ComposableLambdaImpl(
                   -911529526,
                   true,
                   new LoginContent(
@@ -90,27 +126,27 @@ public final class SwitchFunction implements Function1 {
                       navController)));
           GraphDestinations.addScreen(
               navGraph,
-              classes.classOf(MainGraph.Camera.class),
+              Reflection.getOrCreateKotlinClass(MainGraph.Camera.class),
               noDeepLinks,
-              new ComposableBlock(
+              new ComposableLambdaImpl(
                   -138487575,
                   true,
                   new NavContent(navController, (byte) 4)));
           GraphDestinations.addScreen(
               navGraph,
-              classes.classOf(MainGraph.Tabs.class),
+              Reflection.getOrCreateKotlinClass(MainGraph.Tabs.class),
               noDeepLinks,
-              new ComposableBlock(
+              new ComposableLambdaImpl(
                   634554376,
                   true,
                   new NavContent(navController, (byte) 5)));
 
           // The nested Exam graph starts at this Prepare destination.
-          AssessmentGraph.Prepare destination = new AssessmentGraph.Prepare(0, null, null, 7, null);
+          AssessmentGraph.Prepare destination = new AssessmentGraph.Prepare();
           NavAction builder = new NavAction(navController, (byte) 0);
           NestedGraphs.addGraph(
               navGraph,
-              classes.classOf(MainGraph.Exam.class),
+              Reflection.getOrCreateKotlinClass(MainGraph.Exam.class),
               destination,
               builder);
 
@@ -118,20 +154,20 @@ public final class SwitchFunction implements Function1 {
         }
       case 2:
         {
-          ValueSerializer keySerializer = (ValueSerializer) this.first;
-          ValueSerializer valueSerializer = (ValueSerializer) this.second;
-          DescriptorBuilder builder = (DescriptorBuilder) value;
+          KSerializer keySerializer = (KSerializer) this.first;
+          KSerializer valueSerializer = (KSerializer) this.second;
+          ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
           // The key element is added before the value element, so it keeps the first index.
-          builder.addElement(keySerializer.getDescriptor(), "key");
-          builder.addElement(valueSerializer.getDescriptor(), "value");
+          builder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+          builder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
           return Unit.INSTANCE;
         }
       case 3:
         {
           Context context = (Context) this.first;
           String name = (String) this.second;
-          CompletableTask job = Jobs.supervisor();
-          TaskScope scope = ScopeFactory.create(ContextCombiner.plus(job, DispatcherPool.background));
+          CompletableJob job = SupervisorKt.SupervisorJob(null);
+          CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
 
           // The scope handed to the store is also returned in the holder, so the two travel
           // together.
@@ -140,7 +176,7 @@ public final class SwitchFunction implements Function1 {
                   context,
                   name,
                   scope,
-                  new StoreFileProvider(context, name, (byte) 0)),
+                  () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)),
               scope);
         }
       case 4:
@@ -160,8 +196,8 @@ public final class SwitchFunction implements Function1 {
         {
           SheetState sheetState = (SheetState) this.first;
           AnimatedFloat scrimAlpha = (AnimatedFloat) this.second;
-          LayerProperties layer = (LayerProperties) value;
-          float offset = ((FloatValue) sheetState.dragState.offset).floatValue();
+          GraphicsLayerImpl layer = (GraphicsLayerImpl) value;
+          float offset = ((Float) sheetState.dragState.offset).floatValue();
           // Height is stored in the low 32 bits of the packed size.
           float modalBottomSheetHeight = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
           // Skipped while either value is NaN or the height is zero, so the division below never
@@ -173,14 +209,14 @@ public final class SwitchFunction implements Function1 {
             // Height 400 and offset -100 give (-100 + 400) / 400 = 0.75, so scaling pivots at the
             // horizontal center, three quarters down.
             float fraction = (offset + modalBottomSheetHeight) / modalBottomSheetHeight;
-            layer.setTransformOrigin(TransformOrigins.of(0.5f, fraction));
+            layer.setTransformOrigin(Offset.pack(0.5f, fraction));
           }
           return Unit.INSTANCE;
         }
       case 6:
         {
           RequestQueue queue = (RequestQueue) this.first;
-          RequestHandler handler = (RequestHandler) this.second;
+          Object handler = this.second;
           queue.pending.add(new PendingRequest(handler, value));
           return Unit.INSTANCE;
         }
@@ -197,7 +233,7 @@ public final class SwitchFunction implements Function1 {
             PermissionState match = null;
             while (iterator.hasNext()) {
               PermissionState candidate = (PermissionState) iterator.next();
-              if (Checks.areEqual(candidate.permission, permission)) {
+              if (Intrinsics.areEqual(candidate.permission, permission)) {
                 match = candidate;
                 break;
               }
@@ -233,35 +269,35 @@ public final class SwitchFunction implements Function1 {
         }
       case 10:
         {
-          RouteDestination startDestination = (RouteDestination) this.first;
-          BackStack backStack = ((RouteController) this.second).backStack;
-          NavOptionsScope options = (NavOptionsScope) value;
+          NavDestination startDestination = (NavDestination) this.first;
+          NavControllerImpl backStack = ((NavHostController) this.second).state;
+          NavOptionsBuilder options = (NavOptionsBuilder) value;
 
           OptionsBuilder builder = options.builder;
           // Enter and exit animations are turned off for this navigation.
           builder.enterAnim = 0;
           builder.exitAnim = 0;
-          if (startDestination instanceof DestinationGraph) {
+          if (startDestination instanceof NavGraph) {
             // Only reset the stack when the current destination lies outside the start graph.
             boolean inHierarchy = false;
-            Iterator iterator = DestinationHierarchy.of(startDestination).iterator();
+            Iterator iterator = NavigationKtKt.destinationHierarchy(startDestination).iterator();
             while (iterator.hasNext()) {
-              RouteDestination node = (RouteDestination) iterator.next();
+              NavDestination node = (NavDestination) iterator.next();
               // The current entry is read on each pass; with no current entry, nodes are compared
               // against null.
-              RouteDestination current = backStack.current();
-              if (Checks.areEqual(node, current != null ? current.target : null)) {
+              NavBackStackEntry current = backStack.owner.getCurrentBackStackEntry();
+              if (Intrinsics.areEqual(node, current != null ? current.destination : null)) {
                 inHierarchy = true;
                 break;
               }
             }
             if (!inHierarchy) {
-              DestinationGraph graph = backStack.graph();
+              NavGraph graph = backStack.requireGraph();
               // Pops back to the last node of the sequence generated from the back stack's graph.
               // That node stays on the stack because inclusive is false.
-              options.targetId =
-                  ((RouteDestination) SequenceOps.last(SequenceOps.generate(new SelectorLambda((byte) 18), graph)))
-                      .identity.id;
+              options.popUpToId =
+                  ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(graph, new SelectorLambda((byte) 18))))
+                      .id;
               options.inclusive = false;
               options.inclusive = false;
               options.keepState = true;
@@ -278,8 +314,8 @@ public final class SwitchFunction implements Function1 {
         }
       case 12:
         {
-          RouteController navController = (RouteController) this.first;
-          LifecycleHost lifecycleOwner = (LifecycleHost) this.second;
+          NavHostController navController = (NavHostController) this.first;
+          LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
 
           navController.setLifecycleHost(lifecycleOwner);
           return new EmptyDisposable((byte) 2);
@@ -288,13 +324,13 @@ public final class SwitchFunction implements Function1 {
         {
           RouteNavigator navigator = (RouteNavigator) this.first;
           NavigationExtras originNavigatorExtras = (NavigationExtras) this.second;
-          BackStackEntry backStackEntry = (BackStackEntry) value;
+          NavBackStackEntry backStackEntry = (NavBackStackEntry) value;
           ArgumentBundle arguments = backStackEntry.arguments;
-          RouteDestination rememberedDest = backStackEntry.destination;
+          NavDestination rememberedDest = backStackEntry.destination;
           Object result = null;
           // A null remembered destination or a null navigate result yields null.
           if (rememberedDest != null) {
-            RouteDestination dest = navigator.navigate(rememberedDest, arguments.toBundle(), originNavigatorExtras);
+            NavDestination dest = navigator.navigate(rememberedDest, arguments.toBundle(), originNavigatorExtras);
             if (dest != null) {
               // The same destination reuses the existing entry. A different one gets a new entry
               // whose arguments come from dest.withDefaults.
@@ -309,7 +345,7 @@ public final class SwitchFunction implements Function1 {
         }
       case 14:
         {
-          Cancellable job = (ResultJob) this.first;
+          Job job = (Job) this.first;
           ResultChannel channel = (ResultChannel) this.second;
           ResolvedResult resolvedResult = (ResolvedResult) value;
 
@@ -335,14 +371,14 @@ public final class SwitchFunction implements Function1 {
         }
       case 16:
         {
-          CallHandle call = (CallHandle) this.first;
-          ResponseData response = (ResponseData) this.second;
+          Call call = (Call) this.first;
+          Response response = (Response) this.second;
           // The call is cancelled only when a throwable is passed; the body, when present, is
           // closed either way.
           if ((Throwable) value != null) {
             call.cancel();
           }
-          BodyStream body = response.body;
+          ResponseBody body = response.body();
           if (body != null) {
             body.close();
           }
@@ -363,7 +399,7 @@ public final class SwitchFunction implements Function1 {
         }
       case 18:
         {
-          LifecycleHost lifecycleOwner = (LifecycleHost) this.first;
+          LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
           KeyboardState keyboardState = (KeyboardState) this.second;
 
           EventObserver observer = new EventObserver(keyboardState, (byte) 3);
@@ -375,7 +411,7 @@ public final class SwitchFunction implements Function1 {
       case 19:
         {
           Function0 onDenied = (Function0) this.first;
-          MutableValue bluetoothPermissionState = (MutableValue) this.second;
+          MutableState bluetoothPermissionState = (MutableState) this.second;
           LaunchResult result = (LaunchResult) value;
           // -1 is Activity.RESULT_OK. Any other result code, including a cancel, calls onDenied
           // and leaves the state unchanged.
@@ -389,14 +425,14 @@ public final class SwitchFunction implements Function1 {
         }
       case 20:
         {
-          LaunchScope coroutineScope = (LaunchScope) this.first;
-          MutableValue isVideoRendering = (MutableValue) this.second;
+          CoroutineScope coroutineScope = (CoroutineScope) this.first;
+          MutableState isVideoRendering = (MutableState) this.second;
           SurfaceView surfaceView = (SurfaceView) value;
 
           // Runs only on API level 34, and not when the build fingerprint contains "robolectric".
-          if (Build.VERSION.SDK_INT == 34 && !StringParser.contains(Build.FINGERPRINT, "robolectric", true)) {
-            CoroutineFactory.launch(
-                coroutineScope, MainDispatcherHolder.dispatcher, null, new SurfaceTask(surfaceView, isVideoRendering, null), 2);
+          if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", true)) {
+            BuildersKt.launch(
+                coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SurfaceTask(surfaceView, isVideoRendering, null));
           }
 
           return Unit.INSTANCE;
@@ -414,7 +450,7 @@ public final class SwitchFunction implements Function1 {
           if (actionMasked == 0) {
             // A null handler throws on any event.
             if (handler == null) {
-              Checks.throwUninitialized("onTouchEvent");
+              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
               throw null;
             }
             holder.state =
@@ -423,7 +459,7 @@ public final class SwitchFunction implements Function1 {
                     : DispatchMode.NotDispatching;
           } else {
             if (handler == null) {
-              Checks.throwUninitialized("onTouchEvent");
+              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
               throw null;
             }
             handler.invoke(motionEvent);
@@ -457,10 +493,9 @@ public final class SwitchFunction implements Function1 {
 
           Object[] patientArgs = {request.patientId};
           String examId = request.examId;
-          ClassReferenceFactory classes = ReflectionSupport.factory;
           Patient patient =
-              (Patient) realm.query(classes.classOf(Patient.class), "patientId == $0", Arrays.copyOf(patientArgs, 1))
-                  .first()
+              (Patient) realm.query(Reflection.getOrCreateKotlinClass(Patient.class), "patientId == $0", Arrays.copyOf(patientArgs, 1))
+                  .createLiveQuery()
                   .find();
           // Without a stored patient nothing is written, not even the exam.
           if (patient == null) {
@@ -468,8 +503,8 @@ public final class SwitchFunction implements Function1 {
           }
           Object[] examArgs = {examId};
           Exam exam =
-              (Exam) realm.query(classes.classOf(Exam.class), "examId == $0", Arrays.copyOf(examArgs, 1))
-                  .first()
+              (Exam) realm.query(Reflection.getOrCreateKotlinClass(Exam.class), "examId == $0", Arrays.copyOf(examArgs, 1))
+                  .createLiveQuery()
                   .find();
           // A new exam is created once per examId. It is linked to the patient and, when one
           // exists, to the organization's exam list.
@@ -479,11 +514,11 @@ public final class SwitchFunction implements Function1 {
             newExam.setPatientVersion(patient.getVersion());
             newExam.setCreationTime(DateConversions.toStoredTime(request.createdAt));
             newExam.setCreationUser(request.createdBy);
-            newExam.setPatient(patient);
+            newExam.set_patient(patient);
 
             // The copy returned here, not newExam, is what gets attached to the patient and
             // organization.
-            exam = (Exam) WriteTransaction.copyInto(realm, newExam);
+            exam = (Exam) WriteTransaction.copyToRealm(realm, newExam);
 
             patient.getExams().add(exam);
             Organization patientOrganization = patient.getOrganization();
@@ -499,16 +534,16 @@ public final class SwitchFunction implements Function1 {
           // exams alike.
           exam.setModificationTime(DateConversions.toStoredTime(request.modifiedAt));
           exam.setModificationUser(request.modifiedBy);
-          JsonFormat json = JsonFormats.standard;
+          Json json = Json.Default;
           String examAttributes = request.attributes;
           // A decode failure here is not caught and propagates out of this callback.
-          exam.setAttributesFromModel(
-              (ExamAttributes) json.decode((ValueSerializer) ExamAttributes.Companion.serializer(), examAttributes));
+          exam.setAttributes(
+              (ExamAttributes) json.decodeFromString((KSerializer) ExamAttributes.Companion.serializer(), examAttributes));
 
-          UnpackedObservation unpacked = observationSummaryDto.unpack();
+          ZipUploadRequest unpacked = observationSummaryDto.unpack();
           Observation observation = new Observation();
 
-          ObservationDto observationDto = observationSummaryDto.observation;
+          ObservationDto observationDto = observationSummaryDto.getObservation();
           if (observationDto != null) {
             observation.setObservationId(observationDto.observationId);
             observation.setCreationTime(DateConversions.toStoredTime(observationDto.createdAt));
@@ -522,9 +557,9 @@ public final class SwitchFunction implements Function1 {
             LocalDateTime end = observationDto.end;
             observation.setEnd(end == null ? null : DateConversions.toStoredTime(end));
 
-            VersionValue dataVersion = unpacked.dataVersion;
+            ExamCode dataVersion = unpacked.dataVersion;
             observation.setDataVersion(dataVersion.getLongValue());
-            VersionValue analysisVersion = unpacked.analysis.model.getVersion();
+            ExamCode analysisVersion = unpacked.analysis.model.getVersion();
             observation.setAnalysisVersion(analysisVersion.getLongValue());
 
             String observationAttributes = observationDto.attributes;
@@ -536,24 +571,24 @@ public final class SwitchFunction implements Function1 {
               try {
                 decoded =
                     (ObservationAttributes)
-                        json.decode((ValueSerializer) ObservationAttributes.Companion.serializer(), observationAttributes);
+                        json.decodeFromString((KSerializer) ObservationAttributes.Companion.serializer(), observationAttributes);
               } catch (Throwable error) {
-                decoded = new FailureResult(error);
+                decoded = ResultKt.createFailure(error);
               }
               attributesModel =
-                  (ObservationAttributes) (ResultSupport.errorOf(decoded) != null ? new ObservationAttributes() : decoded);
+                  (ObservationAttributes) (decoded instanceof Result.Failure ? new ObservationAttributes() : decoded);
             }
             Object attributes = attributesModel == null ? new ObservationAttributes() : attributesModel;
-            JsonFormat defaultJson = JsonFormat.DEFAULT;
+            Json defaultJson = Json.Default;
             observation.setAttributes(
-                defaultJson.encode((ValueSerializer) ObservationAttributes.Companion.serializer(), attributes));
+                defaultJson.encodeToString((KSerializer) ObservationAttributes.Companion.serializer(), attributes));
 
             observation.setExam(exam);
           }
 
           // The copy o, not the local observation, is linked to the exam, the update queue item
           // and the summary.
-          Observation o = (Observation) WriteTransaction.copyInto(realm, observation);
+          Observation o = (Observation) WriteTransaction.copyToRealm(realm, observation);
           exam.getObservations().add(o);
 
           Organization updateQueueOrganization = patient.getOrganization();
@@ -574,23 +609,23 @@ public final class SwitchFunction implements Function1 {
               updateQueueItem.setAction(op.getRawValue());
               updateQueueItem.setType(UpdateQueueItem.ItemType.EXAM.getRawValue());
               // The queue item lists only the observation added by this call.
-              updateQueueItem.setObservations(KotlinTypeUtils.arrayListOf(new String[] {o.getObservationId()}));
+              updateQueueItem.setObservations(RealmListExtKt.realmListOf(new String[] {o.getObservationId()}));
 
               updateQueue.add(updateQueueItem);
             }
           }
 
           ObservationSummary observationSummary = new ObservationSummary();
-          observationSummary.setObservationSummaryId(observationSummaryDto.observationSummaryId);
-          observationSummary.setType(observationSummaryDto.type);
-          observationSummary.setSubtype(observationSummaryDto.subtype);
-          observationSummary.setExerciseId(observationSummaryDto.exerciseId);
-          observationSummary.setDate(DateConversions.toStoredTime(observationSummaryDto.date));
-          observationSummary.setScore(observationSummaryDto.score);
-          observationSummary.setData(observationSummaryDto.data);
+          observationSummary.setObservationSummaryId(observationSummaryDto.getObservationSummaryId());
+          observationSummary.setType(observationSummaryDto.getType());
+          observationSummary.setSubtype(observationSummaryDto.getSubtype());
+          observationSummary.setExerciseId(observationSummaryDto.getExerciseId());
+          observationSummary.setDate(DateConversions.toStoredTime(observationSummaryDto.getDate()));
+          observationSummary.setScore(observationSummaryDto.getScore());
+          observationSummary.setData(observationSummaryDto.getData());
           observationSummary.setObservation(o);
 
-          WriteTransaction.copyInto(realm, observationSummary);
+          WriteTransaction.copyToRealm(realm, observationSummary);
 
           return Unit.INSTANCE;
         }
@@ -598,17 +633,17 @@ public final class SwitchFunction implements Function1 {
         {
           String url = (String) this.first;
           String token = (String) this.second;
-          HttpRequestSpec request = (HttpRequestSpec) value;
+          HttpRequestBuilder request = (HttpRequestBuilder) value;
 
-          UrlParsing.takeFrom(request.url, url);
-          ContentKind contentType = ContentKinds.defaultType;
+          URLParserKt.takeFrom(request.getUrl(), url);
+          ContentType contentType = ContentType.Application.INSTANCE.getJson();
           // The content type is set both as a header and on the request content.
-          request.headers.set("Content-Type", contentType.toString());
-          RequestContent.setContentType(request, contentType);
+          request.getHeaders().set("Content-Type", contentType.toString());
+          HttpMessagePropertiesKt.contentType(request, contentType);
 
           // Token "abc" gives the header value "Bearer abc".
           String formattedBearerToken = "Bearer ".concat(token);
-          request.headerBuilder().append("Authorization", formattedBearerToken.toString());
+          request.getHeaders().append("Authorization", formattedBearerToken.toString());
 
           return Unit.INSTANCE;
         }
@@ -617,7 +652,7 @@ public final class SwitchFunction implements Function1 {
           ValueSink sink = (ValueSink) this.first;
           ValueListener listener = (ValueListener) this.second;
 
-          sink.accept(value);
+          sink.accept((DataBlock) value);
           // listener may be null; the sink always receives the value first.
           if (listener != null) {
             listener.onValue(value);
@@ -636,7 +671,7 @@ public final class SwitchFunction implements Function1 {
               // A non-cancellation completion error is attached as suppressed to the shutdown
               // cause, which stays the reported failure.
               if (completionCause != null && !(completionCause instanceof CancellationException)) {
-                ExceptionSupport.addSuppressed(shutdownCause, completionCause);
+                ExceptionsKt.addSuppressed(shutdownCause, completionCause);
               }
               cause = shutdownCause;
             }
@@ -658,15 +693,15 @@ public final class SwitchFunction implements Function1 {
             result = new ApplicationRepository(application);
           } else {
             // Any other key yields null unless Branches.unmatched throws.
-            Branches.unmatched();
+            throw new NoWhenBranchMatchedException();
           }
           return result;
         }
       default:
         {
           TransitionHolder holder = (TransitionHolder) this.first;
-          StateValue previous = (StateValue) this.second;
-          StateValue current = (StateValue) value;
+          Object previous = this.second;
+          Object current = value;
           // Previous and current values are published together as one StateChange.
           StateChange change = new StateChange(previous, current);
           holder.state.setValue(change);

@@ -8,6 +8,8 @@ public final class NavBackStackEntry {
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();
+    /** The arguments the entry was created with (null when navigated to by a route object). */
+    public ArgumentBundle arguments;
 
     public NavBackStackEntry(NavDestination destination, Object route) {
         this.destination = destination;

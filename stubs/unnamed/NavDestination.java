@@ -25,6 +25,11 @@ public class NavDestination {
         this.id = route == null ? 0 : route.hashCode();
     }
 
+    /** The arguments with this destination's default values added (the stand-in declares none). */
+    public android.os.Bundle withDefaults(android.os.Bundle arguments) {
+        return arguments == null ? new android.os.Bundle() : arguments;
+    }
+
     @Override
     public String toString() {
         return route == null ? "graph" : route.getSimpleName();

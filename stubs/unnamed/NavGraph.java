@@ -13,7 +13,12 @@ public final class NavGraph extends NavDestination {
     public final Object startRoute;
 
     public NavGraph(Object startRoute) {
-        super(null, java.util.Collections.emptyList(), null);
+        this(null, startRoute);
+    }
+
+    /** A nested graph, a destination of its parent graph under the route class. */
+    public NavGraph(KClass<?> route, Object startRoute) {
+        super(route, java.util.Collections.emptyList(), null);
         this.startRoute = startRoute;
     }
 
@@ -22,11 +27,25 @@ public final class NavGraph extends NavDestination {
         destinations.put(destination.route, destination);
     }
 
-    /** The destination registered for the route object's class. */
+    /** The destination registered for the route class, here or in a nested graph; null if none. */
+    private NavDestination find(KClass<?> routeClass) {
+        NavDestination destination = destinations.get(routeClass);
+        for (java.util.Iterator<NavDestination> it = destinations.values().iterator(); destination == null && it.hasNext(); ) {
+            NavDestination child = it.next();
+            destination = child instanceof NavGraph ? ((NavGraph) child).find(routeClass) : null;
+        }
+        return destination;
+    }
+
+    /** The destination registered for the route object's class (a nested graph: its start destination). */
     public NavDestination findDestination(Object route) {
-        NavDestination destination = destinations.get(JvmClassMappingKt.getKotlinClass(route.getClass()));
+        NavDestination destination = find(JvmClassMappingKt.getKotlinClass(route.getClass()));
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph " + destinations.keySet());
+        }
+        if (destination instanceof NavGraph) {
+            NavGraph nested = (NavGraph) destination;
+            return nested.findDestination(nested.startRoute);
         }
         return destination;
     }

@@ -7,4 +7,9 @@ public final class NavGraphBuilder {
     public NavGraphBuilder(Object startRoute) {
         this.graph = new NavGraph(startRoute);
     }
+
+    /** The builder of a nested graph for the route class (navigation<T>(startDestination)). */
+    public NavGraphBuilder(kotlin.reflect.KClass<?> route, Object startRoute) {
+        this.graph = new NavGraph(route, startRoute);
+    }
 }

@@ -17,6 +17,12 @@ public class NavHostController {
     public final MutableStateFlow<Boolean> ready = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final NavControllerImpl state = new NavControllerImpl(this);
     public NavGraph graph;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+    /** The lifecycle owner the back stack entries follow (NavHostController.setLifecycleOwner). */
+    public void setLifecycleHost(androidx.lifecycle.LifecycleOwner owner) {
+        this.lifecycleOwner = owner;
+    }
 
     /** Sets the graph (once) and shows its start destination. */
     public void setGraph(NavGraph graph) {

@@ -7,4 +7,8 @@ public final class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean inclusive;
     public boolean launchSingleTop;
+    /** The animations of this navigate call (anim { }). */
+    public final OptionsBuilder builder = new OptionsBuilder();
+    /** popUpTo's saveState: the popped entries' state is kept (the stand-in keeps none). */
+    public boolean keepState;
 }

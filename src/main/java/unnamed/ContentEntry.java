@@ -1,0 +1,5 @@
+// One entry whose content a ContentBuilder renders.
+package unnamed;
+
+public interface ContentEntry {
+}

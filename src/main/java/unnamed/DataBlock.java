@@ -1,0 +1,5 @@
+// A value a ValueSink takes.
+package unnamed;
+
+public interface DataBlock {
+}

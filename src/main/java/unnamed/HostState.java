@@ -1,0 +1,7 @@
+// The states a ServiceHost posts.
+package unnamed;
+
+public enum HostState {
+    Running,
+    ShutDown
+}

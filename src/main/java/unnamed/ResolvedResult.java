@@ -1,0 +1,5 @@
+// A result offered to a ResultChannel.
+package unnamed;
+
+public interface ResolvedResult {
+}

@@ -1,0 +1,6 @@
+// A channel that results are offered to.
+package unnamed;
+
+public interface ResultChannel {
+    boolean offer(ResolvedResult result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's Navigator.Extras: navigator-specific extras of a navigate call.
+package unnamed;
+
+public interface NavigationExtras {
+}

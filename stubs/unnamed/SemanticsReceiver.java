@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver: what a semantics block sets its properties on.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}
