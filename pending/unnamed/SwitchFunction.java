@@ -357,13 +357,13 @@ public final class SwitchFunction implements Function1 {
       case 15:
         {
           OffsetNode node = (OffsetNode) this.first;
-          MeasuredChild placeable = (MeasuredChild) this.second;
-          PlacementContext scope = (PlacementContext) value;
+          Placeable placeable = (Placeable) this.second;
+          PlacementScope scope = (PlacementScope) value;
 
           // Relative placement mirrors the offset in right-to-left layouts, while place uses x as
           // is. Both offsets are rounded to whole pixels.
           if (node.rtlAware) {
-            PlacementContext.placeRelative(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
+            PlacementScope.placeRelative(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
           } else {
             scope.place(placeable, scope.roundToPx(node.x), scope.roundToPx(node.y), 0.0f);
           }
@@ -387,11 +387,11 @@ public final class SwitchFunction implements Function1 {
       case 17:
         {
           PlacementOffsetNode node = (PlacementOffsetNode) this.first;
-          MeasuredChild placeable = (MeasuredChild) this.second;
-          PlacementContext scope = (PlacementContext) value;
+          Placeable placeable = (Placeable) this.second;
+          PlacementScope scope = (PlacementScope) value;
 
           if (node.rtlAware) {
-            PlacementContext.placeRelative(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
+            PlacementScope.placeRelative(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
           } else {
             scope.place(placeable, scope.roundToPx(node.x), scope.roundToPx(node.y), 0.0f);
           }

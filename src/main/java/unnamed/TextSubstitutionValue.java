@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitutionValue {
-    public final StyledText original;
-    public StyledText substitution;
+    public final Spanned original;
+    public Spanned substitution;
     public boolean isShowingSubstitution;
     public LayoutCache layoutCache;
 
-    public TextSubstitutionValue(StyledText original, StyledText substitution) {
+    public TextSubstitutionValue(Spanned original, Spanned substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -22,16 +24,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue that = (TextSubstitutionValue) other;
-        return EqualityUtils.areEqual(original, that.original) &&
-               EqualityUtils.areEqual(substitution, that.substitution) &&
+        return Intrinsics.areEqual(original, that.original) &&
+               Intrinsics.areEqual(substitution, that.substitution) &&
                isShowingSubstitution == that.isShowingSubstitution &&
-               EqualityUtils.areEqual(layoutCache, that.layoutCache);
+               Intrinsics.areEqual(layoutCache, that.layoutCache);
     }
 
     @Override
     public int hashCode() {
         int result = original.hashCode() * 31;
-        result = MessageBuilder2.hashWithBoolean((substitution.hashCode() + result) * 31, isShowingSubstitution, 31);
+        result = (((substitution.hashCode() + result) * 31) + Boolean.hashCode(isShowingSubstitution)) * 31;
         return result + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import org.junit.Test;
 
-public class Part21PlacementTest {
+public class Part21Test {
     static final class Item extends Placeable {
         int x = -1, y = -1;
 
@@ -41,5 +41,16 @@ public class Part21PlacementTest {
         registry.register(d, "first");
         assertThrows(IllegalArgumentException.class, () -> registry.register(d, "first"));
         assertEquals(1, registry.names.size());
+    }
+
+    @Test
+    public void focusChangesAreReportedOnce() {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        ValueChangeNotifier notifier = new ValueChangeNotifier();
+        notifier.onChange = state -> seen.add(state);
+        notifier.onFocusEvent(FocusState.Active);
+        notifier.onFocusEvent(FocusState.Active);
+        notifier.onFocusEvent(FocusState.Inactive);
+        assertEquals(java.util.Arrays.asList(FocusState.Active, FocusState.Inactive), seen);
     }
 }
