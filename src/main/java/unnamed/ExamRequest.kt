@@ -7,7 +7,8 @@ import java.time.LocalDateTime
  * AssessmentViewModel.buildRecord makes it (its `AssessmentRecord`): the exam's id and version,
  * who made and last changed it and when, the patient (id, version) it belongs to, when it was
  * performed, its notes, its attributes JSON, its observations' ids and its event id. The write
- * blocks of part 21 (DispatchLambda case 16, SwitchFunction case 24) read these fields.
+ * blocks of part 21 (DispatchLambda case 16, SwitchFunction case 24) read these fields;
+ * SwitchFunction case 24 reads some under second names (createdAt, createdBy, modifiedAt, modifiedBy).
  */
 class ExamRequest(
     @JvmField val examId: String,
@@ -23,17 +24,9 @@ class ExamRequest(
     @JvmField val attributes: String,
     @JvmField val observations: List<String>,
     @JvmField val eventId: Int?,
- * An exam to be written to the store (SessionRepository.executeTask / performAction): the patient
- * and exam ids, who created and last changed it and when (UTC), and its attributes as the JSON
- * text of an ExamAttributes, as SwitchFunction case 24 reads them. DispatchLambda case 16 (part 21)
- * reads the same under other names (creationTime, creationUser...), added when it comes in.
- */
-class ExamRequest(
-    @JvmField val patientId: String,
-    @JvmField val examId: String,
-    @JvmField val createdAt: LocalDateTime,
-    @JvmField val createdBy: String,
-    @JvmField val modifiedAt: LocalDateTime,
-    @JvmField val modifiedBy: String,
-    @JvmField val attributes: String,
-)
+) {
+    @JvmField val createdAt: LocalDateTime = creationTime
+    @JvmField val createdBy: String = creationUser
+    @JvmField val modifiedAt: LocalDateTime = modificationTime
+    @JvmField val modifiedBy: String = modificationUser
+}
