@@ -131,7 +131,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             )
             7 -> return MultiStateCoroutine(stateValue as ReloadController?, captured as LoadRequest?, completion, 7)
             8 -> {
-                val coroutine = MultiStateCoroutine(captured as BleScanner?, completion, 8)
+                val coroutine = MultiStateCoroutine(captured as AddressScanner?, completion, 8)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -747,7 +747,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     random.asJavaRandom().nextBytes(address)
                     // Clear the multicast bit so the address is a unicast one
                     address[0] = (address[0].toInt() and 0xfe).toByte()
-                    val scanner = target as BleScanner
+                    val scanner = target as AddressScanner
                     // This produces six colon-separated hex pairs, one per address byte.
                     val formatted = address.joinToString(":", transform = HexByteFormatter(0))
                     val name = scanner.name
