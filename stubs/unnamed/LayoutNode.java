@@ -15,6 +15,7 @@ public class LayoutNode {
     public static final int KIND_TEXT = 1;
     public static final int KIND_FIELD = 2;
     public static final int KIND_IMAGE = 3;
+    public static final int KIND_SWITCH = 4;
 
     public final int kind;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -35,6 +36,8 @@ public class LayoutNode {
     public boolean singleLine;
     /** A field node reports each edit here. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A switch node's state; a toggle is reported to onValueChange (the new Boolean). */
+    public boolean checked;
     public NodeView view;
     /** Shown as the view's tag (a NavHost's node carries its current back stack entry). */
     public Object tag;

@@ -71,6 +71,23 @@ public class NodeView extends ViewGroup {
             case LayoutNode.KIND_IMAGE:
                 content = new ImageView(context);
                 break;
+            case LayoutNode.KIND_SWITCH:
+                android.widget.Switch toggle = new android.widget.Switch(context);
+                toggle.setOnCheckedChangeListener((button, isChecked) -> {
+                    if (settingText) {
+                        return;
+                    }
+                    // The composition holds the state: the view shows it until a recomposition
+                    // passes the new value.
+                    settingText = true;
+                    button.setChecked(NodeView.this.node.checked);
+                    settingText = false;
+                    if (NodeView.this.node.onValueChange != null && NodeView.this.node.fieldEnabled) {
+                        NodeView.this.node.onValueChange.invoke(isChecked);
+                    }
+                });
+                content = toggle;
+                break;
             default:
                 content = null;
         }
@@ -121,7 +138,13 @@ public class NodeView extends ViewGroup {
             return null;
         });
         applyGraphicsLayers();
-        if (content instanceof TextView) {
+        if (content instanceof android.widget.Switch) {
+            android.widget.Switch toggle = (android.widget.Switch) content;
+            settingText = true;
+            toggle.setChecked(node.checked);
+            settingText = false;
+            toggle.setEnabled(node.fieldEnabled);
+        } else if (content instanceof TextView) {
             TextView text = (TextView) content;
             if (!String.valueOf(text.getText()).equals(String.valueOf(node.text))) {
                 settingText = true;
