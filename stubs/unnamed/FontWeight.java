@@ -20,6 +20,13 @@ public final class FontWeight {
     public static final FontWeight Bold = W700;
     public static final FontWeight ExtraBold = W800;
     public static final FontWeight Black = W900;
+    /** The names the decompiled callers give: BOLD / WEIGHT_BOLD (Bold), defaultWeight (Normal), and R8's
+     *  companion fields X and W, which the callers use for titles and labels (taken as Bold and SemiBold). */
+    public static final FontWeight BOLD = Bold;
+    public static final FontWeight WEIGHT_BOLD = Bold;
+    public static final FontWeight defaultWeight = Normal;
+    public static final FontWeight X = Bold;
+    public static final FontWeight W = SemiBold;
 
     public final int weight;
 

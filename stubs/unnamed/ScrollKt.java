@@ -10,34 +10,34 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static ScrollPositionState rememberScrollState(Composer composer) {
         return rememberScrollState(0, composer, 0, 1);
     }
 
     /** Bit 0 of defaults leaves initial at 0. */
-    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
+    public static ScrollPositionState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             initial = 0;
         }
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new ScrollState(initial);
+            state = new ScrollPositionState(initial);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
-        return (ScrollState) state;
+        return (ScrollPositionState) state;
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollPositionState state, boolean enabled) {
         return modifier.then(new ScrollElement(state, enabled));
     }
 
     public static final class ScrollElement implements LayoutModifier {
-        public final ScrollState state;
+        public final ScrollPositionState state;
         public final boolean enabled;
 
-        public ScrollElement(ScrollState state, boolean enabled) {
+        public ScrollElement(ScrollPositionState state, boolean enabled) {
             this.state = state;
             this.enabled = enabled;
         }

@@ -1,16 +1,17 @@
-// Stand-in for Compose foundation's ScrollState: the scroll offset (px, 0..maxValue) of a
+// Stand-in for Compose foundation's ScrollState (named apart: the first commit's ScrollState is another
+// class, the ScrollingLogic of OverscrollController): the scroll offset (px, 0..maxValue) of a
 // verticalScroll node, held in snapshot state so that composables reading it recompose.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class ScrollState {
+public final class ScrollPositionState {
     private final MutableIntState value;
     /** How far the content can scroll: its height past the viewport's (set when the node measures). */
     private int maxValue = Integer.MAX_VALUE;
 
-    public ScrollState(int initial) {
+    public ScrollPositionState(int initial) {
         value = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
