@@ -39,4 +39,53 @@ public final class NavigationBarKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    private static final MeasurePolicy ITEM = new RowColumnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally);
+
+    /**
+     * material3's NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * colors, interactionSource) on the bar's RowScope, in its Java form: an equal share of the bar
+     * (weight 1), clickable, the icon above the label (shown when selected or alwaysShowLabel). Bit
+     * i of defaults leaves parameter i (from `selected` = 0) at its default (modifier: none,
+     * enabled: true, label: none, alwaysShowLabel: true).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NavigationBarItem(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
+            Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 32) != 0) {
+            label = null;
+        }
+        if ((defaults & 64) != 0) {
+            alwaysShowLabel = true;
+        }
+        Modifier itemModifier = SizeModifiers.fillMaxHeight(modifier.then(new LayoutWeightElement(1f, true)), 1f)
+                .then(new ClickableElement(enabled, null, onClick));
+        composer.startReplaceGroup(-663510974);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ITEM, ComposeUiNode.SetMeasurePolicy);
+        NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, itemModifier), ComposeUiNode.SetModifier);
+        icon.invoke(composer, 0);
+        if (label != null && (selected || alwaysShowLabel)) {
+            composer.startReplaceGroup(-663510975);
+            label.invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-663510976);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }
