@@ -82,4 +82,32 @@ public final class ProgressIndicatorKt {
         })));
         composer.endReplaceGroup();
     }
+
+    /**
+     * The determinate LinearProgressIndicator(progress, modifier, color, trackColor, gapSize,
+     * drawStopIndicator) as R8 kept it (R8's l58.b): the bar filled to progress() (0..1, read while
+     * composing, so a state it reads recomposes the caller); 0L colours take the defaults; the stop
+     * indicator (a DrawScope lambda) is not drawn.
+     */
+    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0<Float> progress, Modifier modifier, long color, long trackColor,
+            float gapSize, kotlin.jvm.functions.Function1<?, ?> drawStopIndicator, Composer composer, int changed) {
+        if (modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        long fill = color == 0L || color == Color.UNSPECIFIED ? DEFAULT_COLOR : color;
+        long track = trackColor == 0L || trackColor == Color.UNSPECIFIED ? DEFAULT_TRACK : trackColor;
+        float fraction = Math.max(0f, Math.min(1f, progress.invoke()));
+        composer.startReplaceGroup(-339970038);
+        Spacers.spacer(composer, modifier.then(SizeModifiers.size(Modifier.Companion, 240f, 4f)).then(new DrawElement(canvas -> {
+            Canvas c = (Canvas) canvas;
+            Rect bounds = c.getClipBounds();
+            Paint paint = new Paint();
+            paint.setColor(Color.toArgb(track));
+            c.drawRect(bounds, paint);
+            paint.setColor(Color.toArgb(fill));
+            c.drawRect(bounds.left, bounds.top, bounds.left + bounds.width() * fraction, bounds.bottom, paint);
+            return kotlin.Unit.INSTANCE;
+        })));
+        composer.endReplaceGroup();
+    }
 }
