@@ -1,0 +1,22 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.Calendar
+
+/** Date conversions the screens use. */
+object DateConverter {
+    /** A [Calendar] day-of-week number (SUNDAY = 1 ... SATURDAY = 7) as a [DayOfWeek]. */
+    @JvmStatic
+    fun toDayOfWeek(calendarDay: Int): DayOfWeek = when (calendarDay) {
+        Calendar.SUNDAY -> DayOfWeek.SUNDAY
+        else -> DayOfWeek.of(calendarDay - 1)
+    }
+
+    /** A stored time (UTC, as ObservationSummaryDto keeps it) in the device's time zone. */
+    @JvmStatic
+    fun toZoned(time: LocalDateTime): ZonedDateTime = time.atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
+}
