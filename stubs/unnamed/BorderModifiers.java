@@ -1,27 +1,38 @@
-// Stand-in for Compose foundation's border modifier: a stroke of `width` dp in the colour around the
-// node's view, drawn before its content (the shape is not drawn: plain, not pixel-faithful).
+// Stand-in for Compose foundation's Modifier.border(width, color, shape) (BorderKt; R8's joc.a): a
+// stroke of width dp in the colour along the shape's outline, which the NodeView draws over the node.
 package unnamed;
-
-import android.content.res.Resources;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Rect;
 
 public final class BorderModifiers {
     private BorderModifiers() {
     }
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return modifier.then(new DrawElement(target -> {
-            Canvas canvas = (Canvas) target;
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setStyle(Paint.Style.STROKE);
-            float stroke = width * Resources.getSystem().getDisplayMetrics().density;
-            paint.setStrokeWidth(stroke);
-            paint.setColor(Color.toArgb(color));
-            Rect bounds = canvas.getClipBounds();
-            canvas.drawRect(bounds.left + stroke / 2, bounds.top + stroke / 2, bounds.right - stroke / 2, bounds.bottom - stroke / 2, paint);
-            return null;
-        }));
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    public static final class BorderElement implements Modifier.Element {
+        public final float width;
+        public final long color;
+        public final Shape shape;
+
+        public BorderElement(float width, long color, Shape shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape != null ? shape : RectShape.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof BorderElement)) {
+                return false;
+            }
+            BorderElement e = (BorderElement) o;
+            return Float.compare(e.width, width) == 0 && e.color == color && e.shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(width, color, shape);
+        }
     }
 }

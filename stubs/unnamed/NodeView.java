@@ -30,7 +30,7 @@ public class NodeView extends ViewGroup {
     private final List<DrawElement> drawElements = new ArrayList<>();
     /** Shaped backgrounds (drawn before the content), borders (after it), the clip, the scroll. */
     private final List<BackgroundElement> shapedBackgrounds = new ArrayList<>();
-    private final List<BorderKt.BorderElement> borders = new ArrayList<>();
+    private final List<BorderModifiers.BorderElement> borders = new ArrayList<>();
     private Shape clipShape;
     private ScrollKt.ScrollElement scroll;
     private float lastTouchY;
@@ -126,8 +126,8 @@ public class NodeView extends ViewGroup {
                 } else {
                     shapedBackgrounds.add(background);
                 }
-            } else if (element instanceof BorderKt.BorderElement) {
-                borders.add((BorderKt.BorderElement) element);
+            } else if (element instanceof BorderModifiers.BorderElement) {
+                borders.add((BorderModifiers.BorderElement) element);
             } else if (element instanceof ClipKt.ClipElement) {
                 clipShape = ((ClipKt.ClipElement) element).shape;
             } else if (element instanceof ScrollKt.ScrollElement) {
@@ -438,7 +438,7 @@ public class NodeView extends ViewGroup {
         super.draw(canvas);
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
-        for (BorderKt.BorderElement border : borders) {
+        for (BorderModifiers.BorderElement border : borders) {
             float px = border.width * density;
             paint.setStrokeWidth(px);
             paint.setColor(Color.toArgb(border.color));
