@@ -213,11 +213,5 @@ class SensorSession(val device: ButtonInfo) {
 /** The view model's task scope. */
 class TaskQueue(val scope: CoroutineScope)
 
-/**
- * The sensor device tracker as the assessment is given it (ComponentFactory passes part 14's
- * BluetoothDeviceTracker, which implements it when it lands). The view model calls none of it.
- */
-interface DeviceManager
-
 /** How an exercise is shown: a video (any ADL attribute) or an image. */
 enum class MediaType { VIDEO, IMAGE }

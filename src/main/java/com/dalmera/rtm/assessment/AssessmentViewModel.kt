@@ -53,7 +53,7 @@ import unnamed.CounterStatus
 import unnamed.CreatedAtKey
 import unnamed.CreatedByKey
 import unnamed.UserInfo
-import unnamed.DeviceManager
+import unnamed.BluetoothDeviceTracker
 import unnamed.BookingRequest
 import unnamed.HepDetails
 import unnamed.HepKey
@@ -92,7 +92,7 @@ import unnamed.generateId
 
 class AssessmentViewModel(
     val repository: SessionRepository,
-    val deviceManager: DeviceManager,
+    val deviceManager: BluetoothDeviceTracker,
     val settings: IndexedLookup,
     val bridge: SpeechBridge,
 ) : ViewModel() {

@@ -1,6 +1,8 @@
 package com.dalmera.rtm.assessment
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.startup.InitializationProvider
+import java.io.File
 import com.dalmera.models.observation.RawSubtypeAttributes
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
 import java.util.concurrent.atomic.AtomicBoolean
@@ -25,7 +27,9 @@ import unnamed.AssessmentRootKey
 import unnamed.AssessmentStep
 import unnamed.BookingRequest
 import unnamed.CountdownStatus
-import unnamed.DeviceManager
+import unnamed.AppInstanceStore
+import unnamed.BluetoothDeviceTracker
+import unnamed.SensorStore
 import unnamed.FrequencyPeriod
 import unnamed.FrequencySpec
 import unnamed.GraphProvider
@@ -43,7 +47,9 @@ class AssessmentViewModelTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalmera.rtm.androidx-startup")
         val app = RuntimeEnvironment.getApplication()
         val repository = ((app as GraphProvider).graph() as AppComponent).sessionRepositoryProvider.get()
-        return AssessmentViewModel(repository, object : DeviceManager {}, IndexedLookup("{}", "{}", "{}"), SpeechBridge(app))
+        val data = PreferenceDataStoreFactory.create { File.createTempFile("sensors", ".preferences_pb").also { it.delete() } }
+        val tracker = BluetoothDeviceTracker(app, AppInstanceStore(app, data), SensorStore(data))
+        return AssessmentViewModel(repository, tracker, IndexedLookup("{}", "{}", "{}"), SpeechBridge(app))
     }
 
     private fun step(id: String) = BookingRequest(
