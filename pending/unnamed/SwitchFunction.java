@@ -143,7 +143,7 @@ public final class SwitchFunction implements Function1 {
 
           // The nested Exam graph starts at this Prepare destination.
           AssessmentGraph.Prepare destination = new AssessmentGraph.Prepare();
-          NavAction builder = new NavAction(navController, (byte) 0);
+          NavigationActions builder = new NavigationActions(navController, (byte) 0);
           NestedGraphs.addGraph(
               navGraph,
               Reflection.getOrCreateKotlinClass(MainGraph.Exam.class),

@@ -37,6 +37,12 @@ public final class NavGraph extends NavDestination {
         return destination;
     }
 
+    /** The route an entry for this route shows: a nested graph's route gives its start route. */
+    public Object entryRoute(Object route) {
+        NavDestination destination = find(JvmClassMappingKt.getKotlinClass(route.getClass()));
+        return destination instanceof NavGraph ? ((NavGraph) destination).entryRoute(((NavGraph) destination).startRoute) : route;
+    }
+
     /** The destination registered for the route object's class (a nested graph: its start destination). */
     public NavDestination findDestination(Object route) {
         NavDestination destination = find(JvmClassMappingKt.getKotlinClass(route.getClass()));

@@ -30,7 +30,7 @@ public class NavHostController {
             return;
         }
         this.graph = graph;
-        backStack.add(new NavBackStackEntry(graph.findDestination(graph.startRoute), graph.startRoute));
+        backStack.add(new NavBackStackEntry(graph.findDestination(graph.startRoute), graph.entryRoute(graph.startRoute)));
         ready.setValue(Boolean.TRUE);
     }
 
@@ -45,6 +45,7 @@ public class NavHostController {
     /** navigate(route) { options }: pops as the options say, then pushes the route's destination. */
     public void navigate(Function1<? super NavOptionsBuilder, Unit> options, Object route) {
         NavDestination destination = state.requireGraph().findDestination(route);
+        route = state.requireGraph().entryRoute(route);
         NavOptionsBuilder builder = new NavOptionsBuilder();
         if (options != null) {
             options.invoke(builder);
