@@ -41,6 +41,15 @@ public final class NavHostComposables {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.graph);
+            // As NavController.setGraph does: the activity's deep link (its intent's data), if a
+            // destination takes it, is shown over the start destination.
+            android.content.Context context = composer.consume(AndroidLocals.LocalContext);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof android.app.Activity && ((android.app.Activity) context).getIntent() != null) {
+                navController.handleDeepLink(((android.app.Activity) context).getIntent().getData());
+            }
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startReusableNode();

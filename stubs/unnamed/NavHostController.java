@@ -34,6 +34,16 @@ public class NavHostController {
         ready.setValue(Boolean.TRUE);
     }
 
+    /** Navigates to the destination whose deep link takes the URI; false (nothing done) when none does. */
+    public boolean handleDeepLink(android.net.Uri uri) {
+        Object route = uri == null || graph == null ? null : DeepLinkMatcher.routeFor(graph, uri);
+        if (route == null) {
+            return false;
+        }
+        navigate(route);
+        return true;
+    }
+
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
