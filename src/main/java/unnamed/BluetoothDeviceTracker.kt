@@ -22,7 +22,7 @@ class BluetoothDeviceTracker(
     val application: Application,
     private val store: AppInstanceStore,
     private val repository: SensorStore,
-) : DeviceManager {
+) {
 
     private lateinit var _manager: BleScanner
 
