@@ -13,17 +13,16 @@ import kotlinx.coroutines.runBlocking
  * or written, as AuthService's are not suspending; AuthRepository makes them off the main thread.
  */
 class AuthStore(val store: DataStore<Preferences>) {
-    fun loadSession(): String? = runBlocking { store.data.first()[SESSION] }
+    /** The session's key (MultiStepCoroutine kind 0 or 1 writes a store's String under its `key`). */
+    @JvmField val key = stringPreferencesKey("session")
+
+    fun loadSession(): String? = runBlocking { store.data.first()[key] }
 
     fun saveSession(json: String) {
-        runBlocking { store.edit { it[SESSION] = json } }
+        runBlocking { store.edit { it[key] = json } }
     }
 
     fun clearSession() {
-        runBlocking { store.edit { it.remove(SESSION) } }
-    }
-
-    companion object {
-        val SESSION = stringPreferencesKey("session")
+        runBlocking { store.edit { it.remove(key) } }
     }
 }

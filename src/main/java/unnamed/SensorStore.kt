@@ -11,17 +11,21 @@ import kotlinx.coroutines.flow.first
  * tracker remembers: the sensor's mode (a DeviceType's name) and the remembered device's address.
  */
 class SensorStore(val store: DataStore<Preferences>) {
+    /** The remembered device's address and the mode's keys (MultiStepCoroutine kinds 2 and 3 write under them). */
+    @JvmField val nameKey = ADDRESS
+    @JvmField val typeKey = MODE
+
     suspend fun loadSettings(): SensorSettings {
         val preferences = store.data.first()
-        return SensorSettings(preferences[ADDRESS], preferences[MODE])
+        return SensorSettings(preferences[nameKey], preferences[typeKey])
     }
 
     suspend fun saveMode(mode: DeviceType) {
-        store.edit { it[MODE] = mode.name }
+        store.edit { it[typeKey] = mode.name }
     }
 
     suspend fun storeAddress(address: String) {
-        store.edit { it[ADDRESS] = address }
+        store.edit { it[nameKey] = address }
     }
 
     companion object {
