@@ -4,19 +4,22 @@
  */
 package unnamed;
 
+import aws.smithy.kotlin.runtime.client.LogMode;
+import aws.smithy.kotlin.runtime.retries.policy.RetryPolicy;
+
 public abstract class DefaultsProvider {
 
     public Long getDefaultLong() {
         return null;
     }
 
-    public PolicySetting getDefaultPolicy() {
+    public RetryPolicy getDefaultPolicy() {
         return null;
     }
 
-    public BehaviorMode getDefaultBehavior() {
-        BehaviorMode.Companion.getClass();
-        return DefaultBehaviorMode.INSTANCE;
+    public LogMode getDefaultBehavior() {
+        LogMode.Companion.getClass();
+        return LogMode.Default.INSTANCE;
     }
 
 }

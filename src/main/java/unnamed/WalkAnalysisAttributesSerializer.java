@@ -2,6 +2,25 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WalkAnalysisAttributes with 24 elements. Only version (0) and draft (1) are
@@ -16,9 +35,9 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Slot n of lazySerializers is the serializer for element n, so this array must keep
         // descriptor order 0 to 23.
-        LazyValue2[] lazys = WalkAnalysisAttributes.lazySerializers;
+        Lazy[] lazys = WalkAnalysisAttributes.lazySerializers;
         return new KSerializer<?>[]{
-                EnumSerializers.enumSerializer,
+                ExamCodeSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 (KSerializer) lazys[2].getValue(), (KSerializer) lazys[3].getValue(),
                 (KSerializer) lazys[4].getValue(), (KSerializer) lazys[5].getValue(),
@@ -31,11 +50,11 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                 (KSerializer) lazys[15].getValue(),
                 ExtrasSerializer.INSTANCE,
                 (KSerializer) lazys[17].getValue(), (KSerializer) lazys[18].getValue(),
-                Vector3Serializer.INSTANCE,
+                PowerRatio.Companion.serializer(),
                 (KSerializer) lazys[20].getValue(),
-                NullableSerializers.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
-                Vector3Serializer.INSTANCE
+                PowerRatio.Companion.serializer()
         };
     }
 
@@ -44,7 +63,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         decoder.getClass();
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
-        LazyValue2[] lazys = WalkAnalysisAttributes.lazySerializers;
+        Lazy[] lazys = WalkAnalysisAttributes.lazySerializers;
         // Bitmask of elements seen: element n sets bit 2^n. For example, element 10 sets 1024
         // (0x400), and element 23 sets 8388608 (0x800000).
         int i = 0;
@@ -59,9 +78,9 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         List<?> velocities = null, powers = null;
         int score = 0;
         double symmetry = 0;
-        Pair2<?, ?> variances = null, consistency = null, time = null;
+        Pair<?, ?> variances = null, consistency = null, time = null;
         List<?> ratios = null;
-        Pair2<?, ?> ratio = null, force = null, count = null;
+        Pair<?, ?> ratio = null, force = null, count = null;
         Extras iqr = null;
         PowerRatio power = null, vaPower = null;
         boolean isMovingForward = false;
@@ -118,17 +137,17 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     i |= 512;
                     break;
                 case 10:
-                    variances = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
+                    variances = (Pair) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
                             lazys[10].getValue(), variances);
                     i |= 1024;
                     break;
                 case 11:
-                    consistency = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex,
+                    consistency = (Pair) d.decodeSerializableElement(desc, decodeElementIndex,
                             (KSerializer) lazys[11].getValue(), consistency);
                     i |= 2048;
                     break;
                 case 12:
-                    time = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
+                    time = (Pair) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
                             lazys[12].getValue(), time);
                     i |= 4096;
                     break;
@@ -138,12 +157,12 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     i |= 8192;
                     break;
                 case 14:
-                    ratio = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
+                    ratio = (Pair) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
                             lazys[14].getValue(), ratio);
                     i |= 16384;
                     break;
                 case 15:
-                    force = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
+                    force = (Pair) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
                             lazys[15].getValue(), force);
                     i |= 32768;
                     break;
@@ -153,7 +172,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     i |= 65536;
                     break;
                 case 17:
-                    count = (Pair2) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
+                    count = (Pair) d.decodeSerializableElement(desc, decodeElementIndex, (KSerializer)
                             lazys[17].getValue(), count);
                     i |= 131072;
                     break;
@@ -164,7 +183,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     break;
                 case 19:
                     power = (PowerRatio) d.decodeSerializableElement(desc, decodeElementIndex,
-                            Vector3Serializer.INSTANCE, power);
+                            PowerRatio.Companion.serializer(), power);
                     i |= 524288;
                     break;
                 case 20:
@@ -183,17 +202,16 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     break;
                 case 23:
                     vaPower = (PowerRatio) d.decodeSerializableElement(desc, decodeElementIndex,
-                            Vector3Serializer.INSTANCE, vaPower);
+                            PowerRatio.Companion.serializer(), vaPower);
                     i |= 8388608;
                     break;
                 case 0:
                     version = (ExamCode) d.decodeSerializableElement(desc, decodeElementIndex,
-                            EnumSerializers.enumSerializer, version);
+                            ExamCodeSerializer.INSTANCE, version);
                     i |= 1;
                     break;
                 default:
-                    SerializationErrors.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         d.endStructure(desc);
@@ -203,7 +221,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         // Bits 1 and 2 stand for version and draft. Both must be present, so the mask must contain
         // 3. throw null is only reached if checkMissing returns.
         if (3 != (i & 3)) {
-            CloseIcons.checkMissing(i, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor);
             throw null;
         }
 
@@ -214,7 +232,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         obj.draft = draft;
         List empty = EmptyList.INSTANCE;
         obj.segments = (i & 0x4) == 0 ? empty : segments;
-        Map map = EmptyMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         obj.states = (i & 0x8) == 0 ? map : states;
         obj.positions = (i & 0x10) == 0 ? map : positions;
         obj.stances = (i & 0x20) == 0 ? empty : stances;
@@ -222,17 +240,17 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         obj.forces = (i & 0x80) == 0 ? empty : forces;
         obj.score = (i & 0x100) == 0 ? 0 : score;
         obj.symmetry = (i & 0x200) == 0 ? 0.0 : symmetry;
-        obj.variances = (i & 0x400) == 0 ? new Pair2(new PowerRatio(0, 0, 0, 15),
+        obj.variances = (i & 0x400) == 0 ? new Pair(new PowerRatio(0, 0, 0, 15),
                 new PowerRatio(0, 0, 0, 15)) : variances;
-        obj.consistency = (i & 0x800) == 0 ? new Pair2(zero, zero) : consistency;
+        obj.consistency = (i & 0x800) == 0 ? new Pair(zero, zero) : consistency;
         obj.time = (i & 0x1000) == 0 ? Empties.empty() : time;
         obj.ratios = (i & 0x2000) == 0 ? empty : ratios;
         obj.ratio = (i & 0x4000) == 0 ? Empties.empty() : ratio;
-        obj.force = (i & 0x8000) == 0 ? new Pair2(new MeanStdDev(0, 3),
+        obj.force = (i & 0x8000) == 0 ? new Pair(new MeanStdDev(0, 3),
                 new MeanStdDev(0, 3)) : force;
         obj.iqr = (i & 0x10000) == 0 ? new Extras() : iqr;
         // The default count is the pair (Integer.MAX_VALUE, Integer.MAX_VALUE), not zero.
-        obj.count = (i & 0x20000) == 0 ? new Pair2(M, M) : count;
+        obj.count = (i & 0x20000) == 0 ? new Pair(M, M) : count;
         obj.powers = (i & 0x40000) == 0 ? empty : powers;
         obj.power = (i & 0x80000) == 0 ? new PowerRatio(0, 0, 0, 15) : power;
         obj.velocities = (i & 0x100000) == 0 ? empty : velocities;
@@ -264,14 +282,14 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         List velocities = a.velocities;
         PowerRatio power = a.power;
         List powers = a.powers;
-        Pair2 count = a.count;
+        Pair count = a.count;
         Extras iqr = a.iqr;
-        Pair2 force = a.force;
-        Pair2 ratio = a.ratio;
+        Pair force = a.force;
+        Pair ratio = a.ratio;
         List ratios = a.ratios;
-        Pair2 time = a.time;
-        Pair2 consistency = a.consistency;
-        Pair2 variances = a.variances;
+        Pair time = a.time;
+        Pair consistency = a.consistency;
+        Pair variances = a.variances;
         double symmetry = a.symmetry;
         int score = a.score;
         List forces = a.forces;
@@ -283,93 +301,93 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         // 0.0 is boxed once here and used for both halves of the consistency default.
         Double dNull = 0.0;
         // version and draft are written unconditionally because deserialize fails without them.
-        d.encodeSerializableElement(descriptor, 0, EnumSerializers.enumSerializer, a.version);
-        d.v(1, a.draft, descriptor);
-        LazyValue2[] lazys = WalkAnalysisAttributes.lazySerializers;
+        d.encodeSerializableElement(descriptor, 0, ExamCodeSerializer.INSTANCE, a.version);
+        d.encodeIntElement(descriptor, 1, a.draft);
+        Lazy[] lazys = WalkAnalysisAttributes.lazySerializers;
         // Each optional element is written when d.e(descriptor) is true or the value differs from
         // its decode default. Otherwise it is omitted and comes back as that default.
-        if (d.e(descriptor) || !ObjectEquality.equal(a.segments,
+        if (d.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(a.segments,
                 EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 2, (KSerializer) lazys[2].getValue(),
                     a.segments);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(a.states,
-                EmptyMap.INSTANCE)) {
+        if (d.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(a.states,
+                MapsKt.emptyMap())) {
             d.encodeSerializableElement(descriptor, 3, (KSerializer) lazys[3].getValue(),
                     a.states);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(positions,
-                EmptyMap.INSTANCE)) {
+        if (d.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(positions,
+                MapsKt.emptyMap())) {
             d.encodeSerializableElement(descriptor, 4, (KSerializer) lazys[4].getValue(), positions);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(stances,
+        if (d.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(stances,
                 EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 5, (KSerializer) lazys[5].getValue(), stances);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(times,
+        if (d.shouldEncodeElementDefault(descriptor, 6) || !Objects.equals(times,
                 EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 6, (KSerializer) lazys[6].getValue(), times);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(forces,
+        if (d.shouldEncodeElementDefault(descriptor, 7) || !Objects.equals(forces,
                 EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 7, (KSerializer) lazys[7].getValue(), forces);
         }
 
-        if (d.e(descriptor) || score != 0) {
-            d.v(8, score, descriptor);
+        if (d.shouldEncodeElementDefault(descriptor, 8) || score != 0) {
+            d.encodeIntElement(descriptor, 8, score);
         }
         // Double.compare counts -0.0 and NaN as different from 0.0, so those values are written
         // rather than dropped.
-        if (d.e(descriptor) || java.lang.Double.compare(symmetry, 0.0) != 0) {
+        if (d.shouldEncodeElementDefault(descriptor, 9) || java.lang.Double.compare(symmetry, 0.0) != 0) {
             d.encodeDoubleElement(descriptor, 9, symmetry);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(variances, new Pair2(
+        if (d.shouldEncodeElementDefault(descriptor, 10) || !Objects.equals(variances, new Pair(
                 new PowerRatio(0, 0, 0, 15),
                 new PowerRatio(0, 0, 0, 15)))) {
             d.encodeSerializableElement(descriptor, 10, (KSerializer) lazys[10].getValue(), variances);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(consistency, new Pair2(dNull, dNull))) {
+        if (d.shouldEncodeElementDefault(descriptor, 11) || !Objects.equals(consistency, new Pair(dNull, dNull))) {
             d.encodeSerializableElement(descriptor, 11, (KSerializer) lazys[11].getValue(), consistency);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(time, Empties.empty())) {
+        if (d.shouldEncodeElementDefault(descriptor, 12) || !Objects.equals(time, Empties.empty())) {
             d.encodeSerializableElement(descriptor, 12, (KSerializer) lazys[12].getValue(), time);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(ratios,
+        if (d.shouldEncodeElementDefault(descriptor, 13) || !Objects.equals(ratios,
                 EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 13, (KSerializer) lazys[13].getValue(), ratios);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(ratio, Empties.empty())) {
+        if (d.shouldEncodeElementDefault(descriptor, 14) || !Objects.equals(ratio, Empties.empty())) {
             d.encodeSerializableElement(descriptor, 14, (KSerializer) lazys[14].getValue(), ratio);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(force, new Pair2(new MeanStdDev(0, 3), new MeanStdDev(0, 3)))) {
+        if (d.shouldEncodeElementDefault(descriptor, 15) || !Objects.equals(force, new Pair(new MeanStdDev(0, 3), new MeanStdDev(0, 3)))) {
             d.encodeSerializableElement(descriptor, 15, (KSerializer) lazys[15].getValue(), force);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(iqr, new Extras())) {
+        if (d.shouldEncodeElementDefault(descriptor, 16) || !Objects.equals(iqr, new Extras())) {
             d.encodeSerializableElement(descriptor, 16, ExtrasSerializer.INSTANCE, iqr);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(count, new Pair2(M, M))) {
+        if (d.shouldEncodeElementDefault(descriptor, 17) || !Objects.equals(count, new Pair(M, M))) {
             d.encodeSerializableElement(descriptor, 17, (KSerializer) lazys[17].getValue(), count);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(powers, EmptyList.INSTANCE)) {
+        if (d.shouldEncodeElementDefault(descriptor, 18) || !Objects.equals(powers, EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 18, (KSerializer) lazys[18].getValue(), powers);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(power,
+        if (d.shouldEncodeElementDefault(descriptor, 19) || !Objects.equals(power,
                 new PowerRatio(0, 0, 0, 15))) {
-            d.encodeSerializableElement(descriptor, 19, Vector3Serializer.INSTANCE, power);
+            d.encodeSerializableElement(descriptor, 19, PowerRatio.Companion.serializer(), power);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(velocities, EmptyList.INSTANCE)) {
+        if (d.shouldEncodeElementDefault(descriptor, 20) || !Objects.equals(velocities, EmptyList.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 20, (KSerializer) lazys[20].getValue(), velocities);
         }
-        if (d.e(descriptor) || velocity != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 21) || velocity != null) {
             d.encodeNullableSerializableElement(descriptor, 21, DoubleSerializer.INSTANCE, velocity);
         }
         // Only false is written, because true is the default when the element is absent.
-        if (d.e(descriptor) || !isMovingForward) {
+        if (d.shouldEncodeElementDefault(descriptor, 22) || !isMovingForward) {
             d.encodeBooleanElement(descriptor, 22, isMovingForward);
         }
-        if (d.e(descriptor) || !ObjectEquality.equal(vaPower,
+        if (d.shouldEncodeElementDefault(descriptor, 23) || !Objects.equals(vaPower,
                 new PowerRatio(0, 0, 0, 15))) {
-            d.encodeSerializableElement(descriptor, 23, Vector3Serializer.INSTANCE, vaPower);
+            d.encodeSerializableElement(descriptor, 23, PowerRatio.Companion.serializer(), vaPower);
         }
         d.endStructure(descriptor);
     }
