@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class ScaledMeasurement implements Measurement {
    public static final SerializerHolder5 Companion = new SerializerHolder5();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Every call returns the single shared ModelSerializer instance.
      */
-    public final ao5 serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ScaledMeasurementSerializer.INSTANCE;
     }
 }
