@@ -27,6 +27,12 @@ public final class DialogKt {
     private DialogKt() {
     }
 
+    /** Dialog as called with its defaults mask (R8's tkc.a(onDismissRequest, properties, content, composer, changed, defaults)). */
+    @SuppressWarnings("rawtypes")
+    public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
+        Dialog(onDismissRequest, (defaults & 2) != 0 ? null : properties, content, composer, changed);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-2032877254);
