@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's stringResource: a string resource of the composition's LocalContext.
+// Stand-in for Compose UI's stringResource and pluralStringResource: a string resource of the composition's
+// LocalContext.
 package unnamed;
 
 import android.content.Context;
@@ -17,5 +18,11 @@ public final class StringResolver {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         composer.consume(AndroidLocals.LocalConfiguration);
         return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs): the quantity string of LocalContext for count. */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        composer.consume(AndroidLocals.LocalConfiguration);
+        return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getQuantityString(id, count, formatArgs);
     }
 }
