@@ -8,10 +8,13 @@ import java.util.List;
  */
 public final class Spanned implements CharSequence {
     public final String text;
+    /** The text under the name CommitTextCommand reads (AnnotatedString.text). */
+    public final String value;
     public final List spans;
 
     public Spanned(String text, List spans) {
         this.text = text;
+        this.value = text;
         this.spans = spans == null || spans.isEmpty() ? null : spans;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements EditCommand {
-    public final TextBuffer text;
+    public final Spanned text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String str, int newCursorPosition) {
-        this(new TextBuffer(str), newCursorPosition);
+        this(new Spanned(str, null), newCursorPosition);
     }
 
     @Override
     public final void apply(EditCommandBuffer buffer) {
         int i = buffer.compositionStart;
-        TextBuffer textBuffer = this.text;
+        Spanned textBuffer = this.text;
         if (i != -1) {
             buffer.replace(i, buffer.compositionEnd, textBuffer.value);
         } else {
@@ -22,7 +25,7 @@ public final class CommitTextCommand implements EditCommand {
         int i2 = selectionStart == selectionEnd ? selectionEnd : -1;
         int cursorIndex = this.newCursorPosition;
         int i3 = cursorIndex > 0 ? (i2 + cursorIndex) - 1 : (i2 + cursorIndex) - textBuffer.value.length();
-        int iC = RangeFactory.coerceIn(i3, 0, ((LayoutResult) buffer.content).length());
+        int iC = RangesKt.coerceIn(i3, 0, buffer.content.length());
         buffer.setSelection(iC, iC);
     }
 
@@ -35,7 +38,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand that = (CommitTextCommand) obj;
-        return ObjectEquality.areEqual(this.text.value, that.text.value) && this.newCursorPosition == that.newCursorPosition;
+        return Intrinsics.areEqual(this.text.value, that.text.value) && this.newCursorPosition == that.newCursorPosition;
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class CommitTextCommand implements EditCommand {
         return "CommitTextCommand(text='" + this.text.value + "', newCursorPosition=" + this.newCursorPosition + ")";
     }
 
-    public CommitTextCommand(TextBuffer str, int newCursorPosition) {
+    public CommitTextCommand(Spanned str, int newCursorPosition) {
         this.text = str;
         this.newCursorPosition = newCursorPosition;
     }
