@@ -6,15 +6,19 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-/** A Bluetooth LE scan that could not start or stopped ([errorCode]: ScanCallback's SCAN_FAILED_*). */
-class ScanFailedException(val errorCode: Int) : Exception("BLE scan failed: $errorCode")
-
 /**
  * The scanner's readings: the results of a Bluetooth LE scan with the scanner's settings, while
- * collected. Without an LE scanner (no adapter, Bluetooth off) the flow fails at once.
+ * collected. Without an LE scanner (no adapter, Bluetooth off), or when the scan fails, the flow
+ * logs it and ends: the scan job runs in the caller's job (BleScanner.scan), and
+ * BluetoothDeviceTracker ignores scan failures.
  */
 fun BleScanner.scanResults(): Flow<ScanResult> = callbackFlow {
-    val leScanner = state.value ?: throw IllegalStateException("Can't scan without a Bluetooth LE scanner")
+    val leScanner = state.value
+    if (leScanner == null) {
+        AppLog.error("Can't scan without a Bluetooth LE scanner")
+        close()
+        return@callbackFlow
+    }
     val callback = object : ScanCallback() {
         override fun onScanResult(callbackType: Int, result: ScanResult) {
             trySend(result)
@@ -25,7 +29,8 @@ fun BleScanner.scanResults(): Flow<ScanResult> = callbackFlow {
         }
 
         override fun onScanFailed(errorCode: Int) {
-            close(ScanFailedException(errorCode))
+            AppLog.error("BLE scan failed: $errorCode")
+            close()
         }
     }
     leScanner.startScan(null, scanSettings, callback)

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanCallback
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
@@ -58,6 +60,18 @@ class BluetoothDeviceTrackerTest {
         val info = tracker.deviceInfo.value!!
         assertEquals("C4:7C:8D:6A:00:01", info.macAddress)
         assertTrue(info.batteryLevel!! in 20..99)
+        assertFalse(tracker.scanShowing.value)
+    }
+
+    @Test
+    fun aFailedScanIsIgnored() {
+        val tracker = tracker(Settings("C4:7C:8D:6A:00:04", "METAWEAR"))
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        val monitor = CoroutineScope(Dispatchers.Default).async { tracker.monitorDevice() }
+        while (scanner.scanCallbacks.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        scanner.scanCallbacks.first().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR)
+        withMainLooper { monitor.await() }
+        assertEquals(emptyList<ButtonInfo>(), tracker.discoveredDevices.value.devices)
         assertFalse(tracker.scanShowing.value)
     }
 
