@@ -30,8 +30,18 @@ public class NavHostController {
             return;
         }
         this.graph = graph;
-        backStack.add(new NavBackStackEntry(graph.findDestination(graph.startRoute), graph.startRoute));
+        backStack.add(new NavBackStackEntry(graph.findDestination(graph.startRoute), graph.entryRoute(graph.startRoute)));
         ready.setValue(Boolean.TRUE);
+    }
+
+    /** Navigates to the destination whose deep link takes the URI; false (nothing done) when none does. */
+    public boolean handleDeepLink(android.net.Uri uri) {
+        Object route = uri == null || graph == null ? null : DeepLinkMatcher.routeFor(graph, uri);
+        if (route == null) {
+            return false;
+        }
+        navigate(route);
+        return true;
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
@@ -45,6 +55,7 @@ public class NavHostController {
     /** navigate(route) { options }: pops as the options say, then pushes the route's destination. */
     public void navigate(Function1<? super NavOptionsBuilder, Unit> options, Object route) {
         NavDestination destination = state.requireGraph().findDestination(route);
+        route = state.requireGraph().entryRoute(route);
         NavOptionsBuilder builder = new NavOptionsBuilder();
         if (options != null) {
             options.invoke(builder);

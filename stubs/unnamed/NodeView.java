@@ -30,7 +30,7 @@ public class NodeView extends ViewGroup {
     private final List<DrawElement> drawElements = new ArrayList<>();
     /** Shaped backgrounds (drawn before the content), borders (after it), the clip, the scroll. */
     private final List<BackgroundElement> shapedBackgrounds = new ArrayList<>();
-    private final List<BorderKt.BorderElement> borders = new ArrayList<>();
+    private final List<BorderModifiers.BorderElement> borders = new ArrayList<>();
     private Shape clipShape;
     private ScrollKt.ScrollElement scroll;
     private float lastTouchY;
@@ -71,6 +71,23 @@ public class NodeView extends ViewGroup {
             case LayoutNode.KIND_IMAGE:
                 content = new ImageView(context);
                 break;
+            case LayoutNode.KIND_SWITCH:
+                android.widget.Switch toggle = new android.widget.Switch(context);
+                toggle.setOnCheckedChangeListener((button, isChecked) -> {
+                    if (settingText) {
+                        return;
+                    }
+                    // The composition holds the state: the view shows it until a recomposition
+                    // passes the new value.
+                    settingText = true;
+                    button.setChecked(NodeView.this.node.checked);
+                    settingText = false;
+                    if (NodeView.this.node.onValueChange != null && NodeView.this.node.fieldEnabled) {
+                        NodeView.this.node.onValueChange.invoke(isChecked);
+                    }
+                });
+                content = toggle;
+                break;
             default:
                 content = null;
         }
@@ -109,8 +126,8 @@ public class NodeView extends ViewGroup {
                 } else {
                     shapedBackgrounds.add(background);
                 }
-            } else if (element instanceof BorderKt.BorderElement) {
-                borders.add((BorderKt.BorderElement) element);
+            } else if (element instanceof BorderModifiers.BorderElement) {
+                borders.add((BorderModifiers.BorderElement) element);
             } else if (element instanceof ClipKt.ClipElement) {
                 clipShape = ((ClipKt.ClipElement) element).shape;
             } else if (element instanceof ScrollKt.ScrollElement) {
@@ -121,7 +138,13 @@ public class NodeView extends ViewGroup {
             return null;
         });
         applyGraphicsLayers();
-        if (content instanceof TextView) {
+        if (content instanceof android.widget.Switch) {
+            android.widget.Switch toggle = (android.widget.Switch) content;
+            settingText = true;
+            toggle.setChecked(node.checked);
+            settingText = false;
+            toggle.setEnabled(node.fieldEnabled);
+        } else if (content instanceof TextView) {
             TextView text = (TextView) content;
             if (!String.valueOf(text.getText()).equals(String.valueOf(node.text))) {
                 settingText = true;
@@ -415,7 +438,7 @@ public class NodeView extends ViewGroup {
         super.draw(canvas);
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
-        for (BorderKt.BorderElement border : borders) {
+        for (BorderModifiers.BorderElement border : borders) {
             float px = border.width * density;
             paint.setStrokeWidth(px);
             paint.setColor(Color.toArgb(border.color));
