@@ -73,7 +73,7 @@ public final class ObservationItemContent implements Function2 {
          Integer rowKeyHashBoxed = rowKeyHash;
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          NodeUpdater.set(composerImpl, rowKeyHashBoxed, setKeyHash);
-         NodeChecks.checkNotDeactivated(composerImpl);
+         NodeUpdater.reconcile(composerImpl);
          Function2 setModifier = ComposeUiNode.SetModifier;
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
 
