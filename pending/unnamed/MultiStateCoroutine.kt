@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import androidx.work.impl.model.dedup
 import kotlinx.coroutines.isActive
 import kotlinx.io.Buffer
 
@@ -152,7 +153,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             else -> {
                 // Any index not matched above, including a negative one, creates variant 16.
-                val coroutine = MultiStateCoroutine(captured as WorkObserver?, completion, 16)
+                val coroutine = MultiStateCoroutine(captured as UpdateQueueManager?, completion, 16)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -419,7 +420,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val position = measurements.position
                         val outcome = measurements.outcome
                         val calibration = measurements.calibration
-                        val details = AssessmentDetails(
+                        val details = SensorAssessmentDetails(
                             type,
                             summary,
                             timing,
@@ -432,8 +433,8 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             graphData
                         )
                         val sessionInfo = controller.sessionInfo
-                        val kind = AssessmentKind.HEP
-                        val record = AssessmentRecord(assessment, sessionInfo, kind, details)
+                        val kind = AssessmentType.HEP
+                        val record = SensorAssessmentRecord(assessment, sessionInfo, kind, details)
                         val store = controller.store
                         label = 1
                         if (store.save(session, record, this) === suspended) {
@@ -1050,7 +1051,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             else -> {
-                val observer = target as WorkObserver
+                val observer = target as UpdateQueueManager
                 val scope = stateValue as CoroutineScope?
                 val step = label.toInt()
                 // Every label from 0 to 4 is valid, and a failed result is rethrown here once for
@@ -1111,21 +1112,13 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     } else {
                         null
                     }
-                    val holder = observer.databaseHolder
-                    val dao = holder.database.workSpecDao()
-                    val dispatcher = holder.taskExecutor.dispatcher
-                    val tableFlow = RoomFlows.createFlow(
-                        dao.database,
-                        true,
-                        arrayOf("WorkTag", "WorkProgress", "workspec", "worktag"),
-                        QueryLambda(dao, 16)
-                    )
+                    val holder = observer.workManager
+                    val dao = holder.workDatabase.workSpecDao()
+                    val dispatcher = holder.workTaskExecutor.taskCoroutineDispatcher
+                    val tableFlow = dao.getWorkStatusPojoFlowForTag("OBSERVATION_DATA_UPLOAD")
                     // Consecutive equal results are dropped, and the upstream runs on the task
                     // executor's dispatcher.
-                    val progress = FlowContexts.flowOn(
-                        FlowChanges.distinctUntilChanged(FlowWrapper(tableFlow, 10)),
-                        dispatcher
-                    )
+                    val progress = tableFlow.dedup(dispatcher)
                     val mappedProgress = FlowMapper(progress, 10)
                     // Progress is combined with work only when the first observeWork returned a
                     // flow; otherwise nothing is launched for it.
