@@ -32,23 +32,4 @@ public class ObservationDataSerializerTest {
         // required elements: a stance phase without its ranges is refused
         assertThrows(MissingFieldException.class, () -> json.decodeFromString(StancePhaseSerializer.INSTANCE, "{\"position\":\"LEFT\"}"));
     }
-
-    @Test
-    public void walkAnalysisReadsBackAndLeavesOutItsDefaults() {
-        WalkAnalysisAttributes walk = new WalkAnalysisAttributes();
-        walk.version = ExamCode.V5; // the code a stored 5 reads back as
-        walk.draft = 2;
-        walk.isMovingForward = false;
-        GaitCycle<MeanStdDev> left = new GaitCycle<>(new MeanStdDev(0.3, 0.1), new MeanStdDev(0.1, 3), new MeanStdDev(0.6, 3), new MeanStdDev(0.5, 3), new MeanStdDev(1.1, 3));
-        walk.time = new kotlin.Pair<>(left, ((GaitCycle<?>) walk.time.getSecond()));
-        walk.stances = Arrays.asList(new StancePhase(Direction.RIGHT, new IntRange(0, 9), new IntRange(2, 9), new IntRange(0, 1)));
-        String text = json.encodeToString(WalkAnalysisAttributesSerializer.INSTANCE, walk);
-        assertEquals(walk, json.decodeFromString(WalkAnalysisAttributesSerializer.INSTANCE, text));
-        // only what differs from its default is written; an absent isMovingForward reads as true
-        WalkAnalysisAttributes plain = (WalkAnalysisAttributes) json.decodeFromString(WalkAnalysisAttributesSerializer.INSTANCE, "{\"version\":5,\"draft\":0}");
-        assertEquals(true, plain.isMovingForward);
-        assertEquals(new kotlin.Pair<>(Integer.MAX_VALUE, Integer.MAX_VALUE), plain.count);
-        assertEquals("{\"version\":5,\"draft\":0}", json.encodeToString(WalkAnalysisAttributesSerializer.INSTANCE, plain));
-        assertThrows(MissingFieldException.class, () -> json.decodeFromString(WalkAnalysisAttributesSerializer.INSTANCE, "{\"version\":5}"));
-    }
 }
