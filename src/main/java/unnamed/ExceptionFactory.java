@@ -1,6 +1,8 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.http.operation.AttemptTimeoutException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that builds a FactoryException from a message and a cause. Both must be
@@ -11,7 +13,7 @@ public final class ExceptionFactory extends FunctionReferenceImpl implements Fun
     public final static ExceptionFactory EXCEPTION_FACTORY;
 
     static {
-        EXCEPTION_FACTORY = new ExceptionFactory(2, FactoryException.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
+        EXCEPTION_FACTORY = new ExceptionFactory(2, AttemptTimeoutException.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/Throwable;)V", 0);
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class ExceptionFactory extends FunctionReferenceImpl implements Fun
         Throwable cause = (Throwable) second;
         message.getClass();
         cause.getClass();
-        return (Object) (new FactoryException(message, cause, true));
+        return (Object) (new AttemptTimeoutException(message, cause));
     }
 
     public ExceptionFactory(int arity, Class owner, String name, String signature, int flags) {
