@@ -320,7 +320,7 @@ public class NodeView extends ViewGroup {
 
         @Override
         protected void placeAt(int x, int y) {
-            result.placeChildren(new PlacementScope(x, y, composeLayoutDirection(), width));
+            result.placeChildren(new PlacementScope(x, y, composeLayoutDirection(), width, scope.getDensity()));
         }
     }
 

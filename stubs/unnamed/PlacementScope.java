@@ -6,12 +6,30 @@ public class PlacementScope {
     public final int originY;
     public final LayoutDirection layoutDirection;
     public final int parentWidth;
+    /** Pixels per dp: the node view's display density. */
+    public final float density;
 
     public PlacementScope(int originX, int originY, LayoutDirection layoutDirection, int parentWidth) {
+        this(originX, originY, layoutDirection, parentWidth, android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public PlacementScope(int originX, int originY, LayoutDirection layoutDirection, int parentWidth, float density) {
         this.originX = originX;
         this.originY = originY;
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
+        this.density = density;
+    }
+
+    /** dp to whole pixels, as Density.roundToPx (the real PlacementScope is a Density). */
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Placeable.place(x, y, zIndex) of the real scope; the stand-in draws children in order, so zIndex is not kept. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
     }
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {

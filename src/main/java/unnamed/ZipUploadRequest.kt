@@ -23,7 +23,24 @@ data class ZipUploadRequest(
     @JvmField val vector: PowerRatio,
     @JvmField val metadata: JsonObject,
     @JvmField val settings: RecordingSettings,
+    @JvmField val analysis: RecordingAnalysis = RecordingAnalysis(),
 )
+
+/**
+ * The analysis the recording carries: SwitchFunction kind 24 stores `analysis.model.getVersion()` as
+ * the observation's analysisVersion. The model is one of the analysis attributes (WalkAnalysisAttributes,
+ * RawAnalysisAttributes...: each a VersionedReport whose version is an ANALYSIS_* ExamCode); only its
+ * version is read, so only that is held. Which of the ten elements unpack builds it is, the code does
+ * not show: it is an element of its own, NONE in a recording written without it.
+ */
+@Serializable
+data class RecordingAnalysis(@JvmField val model: AnalysisModel = AnalysisModel())
+
+/** The analysis model's version. */
+@Serializable
+data class AnalysisModel(@JvmField val version: ExamCode = ExamCode.NONE) : VersionedReport {
+    override fun getVersion(): ExamCode = version
+}
 
 /** A recording's scored measures. */
 @Serializable
