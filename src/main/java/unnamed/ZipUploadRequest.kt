@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The recording that ObservationSummaryDto packs into its data (SwitchFunction calls it
  * UnpackedObservation): the ten elements in the order ObservationSummaryDto.unpack builds the empty
- * one. The code gives no members of the elements at 4, 5, 7 and 9 (its names there, Telemetry,
+ * one, then the analysis (below). The code gives no members of the elements at 4, 5, 7 and 9 (its names there, Telemetry,
  * Observation2, ScoreSource, RecordingMetadata, are other classes or none), so they are held as
  * plain JSON objects; settings holds the primary and secondary scores that the summary's score is
  * read from.
