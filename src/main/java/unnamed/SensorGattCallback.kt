@@ -37,9 +37,9 @@ class SensorGattCallback(
      * Assigned only in connect. Reading it before the first connect throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var descriptorWriteChannel: Channel<DescriptorResult>
-    private lateinit var servicesDiscoveredChannel: Channel<ServicesResult>
-    private lateinit var characteristicReadWriteChannel: Channel<CharacteristicResult>
+    internal lateinit var descriptorWriteChannel: Channel<DescriptorResult>
+    internal lateinit var servicesDiscoveredChannel: Channel<ServicesResult>
+    internal lateinit var characteristicReadWriteChannel: Channel<CharacteristicResult>
     private var disconnectRequested = false
     private val mutex = Mutex()
     private val responseChannel = MutableSharedFlow<ByteArray>()
