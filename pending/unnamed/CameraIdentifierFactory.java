@@ -7,6 +7,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public abstract class CameraIdentifierFactory {
 
     public final byte kind;
@@ -19,7 +23,7 @@ public abstract class CameraIdentifierFactory {
         // A null identifier throws here. A null compatibility is left out, which gives a list of
         // one element.
         identifier.getClass();
-        ArrayList elements = CollectionUtils2.listOf(new String[]{identifier});
+        ArrayList elements = CollectionsKt.mutableListOf(new String[]{identifier});
         if (compatibility != null) {
             elements.add(compatibility);
         }
@@ -43,7 +47,7 @@ public abstract class CameraIdentifierFactory {
         switch (this.kind) {
             case 3:
                 Class clazz = getClass();
-                KClass type = ClassMapper.factory.getKotlinClass(clazz);
+                KClass type = Reflection.getOrCreateKotlinClass(clazz);
                 String simpleNameType = type.getSimpleName();
                 return simpleNameType == null ? "SerialKind" : simpleNameType;
         }
