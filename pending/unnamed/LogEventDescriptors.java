@@ -2,16 +2,23 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import com.google.protobuf.ByteString;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class LogEventDescriptors {
-    public static final ComposableBlock logEvent;
-    public static final ComposableBlock logSource;
-    public static final ComposableBlock logSourceName;
-    public static final ComposableBlock eventCode;
-    public static final ComposableBlock eventId;
-    public static final ComposableBlock eventTimezoneOffset;
-    public static final ComposableBlock eventTime;
-    public static final ComposableBlock sourceExtension;
-    public static final ComposableBlock sourceExtensionJson;
+    public static final ComposableLambdaImpl logEvent;
+    public static final ComposableLambdaImpl logSource;
+    public static final ComposableLambdaImpl logSourceName;
+    public static final ComposableLambdaImpl eventCode;
+    public static final ComposableLambdaImpl eventId;
+    public static final ComposableLambdaImpl eventTimezoneOffset;
+    public static final ComposableLambdaImpl eventTime;
+    public static final ComposableLambdaImpl sourceExtension;
+    public static final ComposableLambdaImpl sourceExtensionJson;
 
     /**
      * The tag gets the "TransportRuntime." prefix; fmt is formatted with the single arg.
@@ -75,11 +82,11 @@ public abstract class LogEventDescriptors {
      * Unwraps nested DescriptorWrapper delegates until an EncodingWrapper is found; null if the
      * chain ends elsewhere.
      */
-    public static final ClassDescriptor2 getEncoding(SerialDescriptor descriptor) {
+    public static final KClass getEncoding(SerialDescriptor descriptor) {
         descriptor.getClass();
 
         if (descriptor instanceof EncodingWrapper) {
-            ClassDescriptor2 classDesc = ((EncodingWrapper) descriptor).encoding;
+            KClass classDesc = ((EncodingWrapper) descriptor).encoding;
 
             return classDesc;
         }
@@ -88,14 +95,14 @@ public abstract class LogEventDescriptors {
     }
 
     static {
-        logEvent = new ComposableBlock(1953144340, false, new ComposableContent((byte) 15));
-        logSource = new ComposableBlock(-2142401414, false, new ComposableContentExtra((byte) 1));
-        logSourceName = new ComposableBlock(-1025216543, false, new ComposableContentExtra((byte) 2));
-        eventCode = new ComposableBlock(-1702813846, false, new ComposableContent((byte) 16));
-        eventId = new ComposableBlock(1548026382, false, new ComposableContentExtra((byte) 3));
-        eventTimezoneOffset = new ComposableBlock(1113520784, false, new ComposableContentExtra((byte) 4));
-        eventTime = new ComposableBlock(676785889, false, new ComposableContent((byte) 17));
-        sourceExtension = new ComposableBlock(-1687950558, false, new ComposableContent((byte) 18));
-        sourceExtensionJson = new ComposableBlock(242280291, false, new ComposableContent((byte) 19));
+        logEvent = new ComposableLambdaImpl(1953144340, false, new ComposableContent((byte) 15));
+        logSource = new ComposableLambdaImpl(-2142401414, false, new ComposableContentExtra((byte) 1));
+        logSourceName = new ComposableLambdaImpl(-1025216543, false, new ComposableContentExtra((byte) 2));
+        eventCode = new ComposableLambdaImpl(-1702813846, false, new ComposableContent((byte) 16));
+        eventId = new ComposableLambdaImpl(1548026382, false, new ComposableContentExtra((byte) 3));
+        eventTimezoneOffset = new ComposableLambdaImpl(1113520784, false, new ComposableContentExtra((byte) 4));
+        eventTime = new ComposableLambdaImpl(676785889, false, new ComposableContent((byte) 17));
+        sourceExtension = new ComposableLambdaImpl(-1687950558, false, new ComposableContent((byte) 18));
+        sourceExtensionJson = new ComposableLambdaImpl(242280291, false, new ComposableContent((byte) 19));
     }
 }
