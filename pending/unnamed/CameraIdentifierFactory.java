@@ -7,10 +7,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public abstract class CameraIdentifierFactory {
 
     public final byte kind;
@@ -23,7 +19,7 @@ public abstract class CameraIdentifierFactory {
         // A null identifier throws here. A null compatibility is left out, which gives a list of
         // one element.
         identifier.getClass();
-        ArrayList elements = CollectionsKt.mutableListOf(new String[]{identifier});
+        ArrayList elements = CollectionUtils2.listOf(new String[]{identifier});
         if (compatibility != null) {
             elements.add(compatibility);
         }
@@ -47,7 +43,7 @@ public abstract class CameraIdentifierFactory {
         switch (this.kind) {
             case 3:
                 Class clazz = getClass();
-                KClass type = Reflection.getOrCreateKotlinClass(clazz);
+                KClass type = ClassMapper.factory.getKotlinClass(clazz);
                 String simpleNameType = type.getSimpleName();
                 return simpleNameType == null ? "SerialKind" : simpleNameType;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Provider3 implements DispatcherSource {
+public final class Provider3 implements DispatcherProvider {
     public final Identifier lock = new Identifier(new Object());
 
     @Override
