@@ -7,3 +7,13 @@ class UserContextDataType(val encodedData: String? = null, val ipAddress: String
 
 /** The Amazon Pinpoint analytics endpoint to which the call's metrics go ("AnalyticsEndpointId"). */
 class AnalyticsMetadataType(val analyticsEndpointId: String? = null)
+
+/** The service's "InvalidParameterException" error: its message and reason code, set through its builder. */
+class InvalidParameterException(builder: Builder) : RuntimeException(builder.message) {
+    val reasonCode: String? = builder.reasonCode
+
+    class Builder {
+        var message: String? = null
+        var reasonCode: String? = null
+    }
+}

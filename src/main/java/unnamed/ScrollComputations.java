@@ -9,22 +9,41 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.InvalidParameterException;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.Deserializer;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
+
+import com.google.common.hash.Hasher;
+
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class ScrollComputations implements ScrollContract {
 
     public static void applyText(Hasher hasher, CharSequence text) {
         // Hashes the whole text by passing its full length.
-        HashSupport.apply(hasher, text, text.length(), 8);
+        hasher.putUnencodedChars(text);
     }
 
-    public static int computeScrollExtent(RecyclerState state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+    public static int computeScrollExtent(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbarEnabled) {
             // Counts the visible items inclusively, so positions 3 and 7 give 5.
-            return Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         }
         final int extend = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild);
 
@@ -33,13 +52,13 @@ public abstract class ScrollComputations implements ScrollContract {
         return Math.min(helper.getTotalSpace(), extend);
     }
 
-    public static int computeScrollOffset(RecyclerState state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean rtl) {
+    public static int computeScrollOffset(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean rtl) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
 
-        final int minPosition = Math.min(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
-        final int maxPosition = Math.max(LayoutManager.getPosition(startChild), LayoutManager.getPosition(endChild));
+        final int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        final int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         // In RTL the items are counted from the far end, so 50 items with a highest position of 12
         // give 37. Otherwise the count is the lower position, never below 0.
         final int itemsBefore = rtl
@@ -50,7 +69,7 @@ public abstract class ScrollComputations implements ScrollContract {
         }
         final int laidOutArea = Math.abs(helper.getDecoratedEnd(endChild)
                 - helper.getDecoratedStart(startChild));
-        final int laidOutRange = Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild))
+        final int laidOutRange = Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild))
                 + 1;
         // Average size per visible item; 300 pixels over 3 items gives 100.
         final float avgSizePerRow = (float) laidOutArea / (float) laidOutRange;
@@ -61,7 +80,7 @@ public abstract class ScrollComputations implements ScrollContract {
                 + (helper.getStartAfterPadding() - helper.getDecoratedStart(startChild)));
     }
 
-    public static int computeItemCount(RecyclerState state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
+    public static int computeItemCount(RecyclerView.State state, OrientationHelper helper, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
@@ -70,47 +89,50 @@ public abstract class ScrollComputations implements ScrollContract {
         }
         // smooth scrollbar enabled. try to estimate better.
         final int laidOutArea = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild);
-        final int laidOutRange = Math.abs(LayoutManager.getPosition(startChild) - LayoutManager.getPosition(endChild)) + 1;
+        final int laidOutRange = Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         // estimate a size for full list.
         return (int) ((float) laidOutArea / laidOutRange * state.getItemCount());
     }
 
-    public static ErrorInfo parseError(Context configurationLoader, Scope merger, byte[] buffer) {
+    public static InvalidParameterException parseError(ExecutionContext configurationLoader, HttpCall merger, byte[] buffer) {
         // getClass throws NullPointerException on null, so both arguments must be non-null even
         // though neither is used further.
         configurationLoader.getClass();
         merger.getClass();
 
-        ErrorInfoBuilder result = new ErrorInfoBuilder((byte) 12);
+        InvalidParameterException.Builder result = new InvalidParameterException.Builder();
 
         // A null buffer yields an ErrorInfo built from the empty builder.
         if (buffer != null) {
-            MalformedRequest source = new MalformedRequest(buffer);
-            ByteTag chars = ByteTag.charTag;
-            Set keys = ArrayHelpers.asSet(new FieldSelector[]{new NamedField("message")});
+            JsonDeserializer source = new JsonDeserializer(buffer);
+            SerialKind chars = SerialKind.String.INSTANCE;
+            Set keys = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")});
             Set set = keys;
-            ColumnMatcher iterator = new ColumnMatcher(chars, set, 0);
-            Set keys1 = ArrayHelpers.asSet(new FieldSelector[]{new NamedField("reasonCode")});
-            ColumnMatcher iterator1 = new ColumnMatcher(chars, keys1, 0);
-            TokenReader lexer = Tokenizers.tokenize(Tokenizers.merge(iterator, iterator1), source);
+            SdkFieldDescriptor iterator = new SdkFieldDescriptor(chars, 0, set);
+            Set keys1 = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("reasonCode")});
+            SdkFieldDescriptor iterator1 = new SdkFieldDescriptor(chars, 0, keys1);
+            SdkObjectDescriptor.Builder fields = new SdkObjectDescriptor.Builder();
+            fields.field(iterator);
+            fields.field(iterator1);
+            Deserializer.FieldIterator lexer = source.deserializeStruct(fields.build());
 
             // Runs until peek returns null. Matched columns are assigned and any other column is
             // skipped, so the lexer always advances. A repeated field keeps its last value.
             for (; ; ) {
-                Integer column = lexer.peek();
-                if (column != null && (column == iterator.columnIndex)) {
-                    result.message = lexer.next();
-                } else if (column != null && (column == iterator1.columnIndex)) {
-                    result.reasonCode = lexer.next();
+                Integer column = lexer.findNextFieldIndex();
+                if (column != null && (column == iterator.getIndex())) {
+                    result.setMessage(lexer.deserializeString());
+                } else if (column != null && (column == iterator1.getIndex())) {
+                    result.setReasonCode(lexer.deserializeString());
                 } else {
                     if (column == null) {
                         break;
                     }
-                    lexer.skip();
+                    lexer.skipValue();
                 }
             }
         }
 
-        return new ErrorInfo(result);
+        return new InvalidParameterException(result);
     }
 }
