@@ -1,5 +1,5 @@
 /*
- * Keeps a list of EncodedPacket entries ordered by start time and answers time queries over it.
+ * Keeps a list of CuesWithTiming entries ordered by start time and answers time queries over it.
  * addEntry inserts in order, and indexOfFirstAfter is the shared lookup that getSeekPoints and
  * discardBefore build on. nextChangeTimeUs and floorTimeUs scan the same ordering for the next and
  * the previous boundary. An end time equal to -9223372036854775807L is treated throughout as
@@ -9,9 +9,16 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.text.CuesWithTiming;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 
-public final class ResourceLoader implements ia2 {
+import kotlin.collections.CollectionsKt;
+
+public final class ResourceLoader implements CuesResolver {
 
     public ArrayList entries;
 
@@ -33,35 +40,35 @@ public final class ResourceLoader implements ia2 {
     public ResourceLoader() {}
 
     @Override
-    public final boolean addEntry(EncodedPacket packet, long timeUs) {
+    public final boolean addEntry(CuesWithTiming packet, long timeUs) {
         long startTimeUs;
         ArrayList entries = this.entries;
         startTimeUs = packet.startTimeUs;
-        Checks.checkArgument(startTimeUs != -9223372036854775807L);
+        Preconditions.checkArgument(startTimeUs != -9223372036854775807L);
         long endTimeUs = packet.endTimeUs;
         boolean inIndexRange = startTimeUs <= timeUs && (endTimeUs == -9223372036854775807L || timeUs < endTimeUs);
         for (int index = entries.size() - 1; index >= 0; index--) {
-            if (startTimeUs >= ((EncodedPacket) entries.get(index)).startTimeUs) {
+            if (startTimeUs >= ((CuesWithTiming) entries.get(index)).startTimeUs) {
                 entries.add(index + 1, packet);
                 return inIndexRange;
             }
-            inIndexRange = inIndexRange && ((EncodedPacket) entries.get(index)).startTimeUs > timeUs;
+            inIndexRange = inIndexRange && ((CuesWithTiming) entries.get(index)).startTimeUs > timeUs;
         }
         entries.add(0, packet);
         return inIndexRange;
     }
 
     @Override
-    public final FrozenList getSeekPoints(long timeUs) {
+    public final ImmutableList getSeekPoints(long timeUs) {
         // Picks the last entry starting at or before timeUs and returns its items only if that
         // entry has not ended by timeUs; for example, an entry 10..20 queried at 25 gives EMPTY.
         int indexOfFirstAfter = indexOfFirstAfter(timeUs);
         if (indexOfFirstAfter == 0) {
-            return FrozenArrayList.EMPTY;
+            return ImmutableList.of();
         }
-        EncodedPacket curEncodedPacket = (EncodedPacket) this.entries.get(indexOfFirstAfter - 1);
-        long endTimeUs = curEncodedPacket.endTimeUs;
-        return (endTimeUs == -9223372036854775807L || timeUs < endTimeUs) ? curEncodedPacket.items : FrozenArrayList.EMPTY;
+        CuesWithTiming curCuesWithTiming = (CuesWithTiming) this.entries.get(indexOfFirstAfter - 1);
+        long endTimeUs = curCuesWithTiming.endTimeUs;
+        return (endTimeUs == -9223372036854775807L || timeUs < endTimeUs) ? curCuesWithTiming.cues : ImmutableList.of();
     }
 
     @Override
@@ -73,19 +80,19 @@ public final class ResourceLoader implements ia2 {
     public final long nextChangeTimeUs(long timeUs) {
         ArrayList entries = this.entries;
         if (!entries.isEmpty()) {
-            if (timeUs < ((EncodedPacket) entries.get(0)).startTimeUs) {
-                return ((EncodedPacket) entries.get(0)).startTimeUs;
+            if (timeUs < ((CuesWithTiming) entries.get(0)).startTimeUs) {
+                return ((CuesWithTiming) entries.get(0)).startTimeUs;
             }
             for (int i = 1; i < entries.size(); i++) {
-                long curTimeUs = ((EncodedPacket) entries.get(i)).startTimeUs;
+                long curTimeUs = ((CuesWithTiming) entries.get(i)).startTimeUs;
                 if (timeUs < curTimeUs) {
-                    long curEndTimeUs = ((EncodedPacket) entries.get(i - 1)).endTimeUs;
+                    long curEndTimeUs = ((CuesWithTiming) entries.get(i - 1)).endTimeUs;
                     if (curEndTimeUs != -9223372036854775807L && curEndTimeUs > timeUs && curEndTimeUs < curTimeUs)
                         return curEndTimeUs;
                     return curTimeUs;
                 }
             }
-            long lastEndTimeUs = ((EncodedPacket) CollectionHelpers.last(entries)).endTimeUs;
+            long lastEndTimeUs = ((CuesWithTiming) CollectionsKt.last(entries)).endTimeUs;
             if (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) return Long.MIN_VALUE;
             return lastEndTimeUs;
         }
@@ -103,7 +110,7 @@ public final class ResourceLoader implements ia2 {
         if (indexOfFirstAfter == 0) {
             return;
         }
-        long endTimeUs = ((EncodedPacket) entries.get(indexOfFirstAfter - 1)).endTimeUs;
+        long endTimeUs = ((CuesWithTiming) entries.get(indexOfFirstAfter - 1)).endTimeUs;
         int discardEndIndex = endTimeUs == -9223372036854775807L || endTimeUs >= timeUs
             ? indexOfFirstAfter - 1
             : indexOfFirstAfter;
@@ -117,7 +124,7 @@ public final class ResourceLoader implements ia2 {
     public final int indexOfFirstAfter(long timeUs) {
         ArrayList entries = this.entries;
         for (int i = 0; i < entries.size(); i++) {
-            if (timeUs < ((EncodedPacket) entries.get(i)).startTimeUs) return i;
+            if (timeUs < ((CuesWithTiming) entries.get(i)).startTimeUs) return i;
         }
         return entries.size();
     }
@@ -125,18 +132,18 @@ public final class ResourceLoader implements ia2 {
     @Override
     public final long floorTimeUs(long timeUs) {
         ArrayList entries = this.entries;
-        if (!entries.isEmpty() && timeUs >= ((EncodedPacket) entries.get(0)).startTimeUs) {
+        if (!entries.isEmpty() && timeUs >= ((CuesWithTiming) entries.get(0)).startTimeUs) {
             for (int i = 1; i < entries.size(); i++) {
-                long curTimeUs = ((EncodedPacket) entries.get(i)).startTimeUs;
+                long curTimeUs = ((CuesWithTiming) entries.get(i)).startTimeUs;
                 if (timeUs == curTimeUs) return curTimeUs;
                 if (timeUs < curTimeUs) {
-                    EncodedPacket previous = (EncodedPacket) entries.get(i - 1);
+                    CuesWithTiming previous = (CuesWithTiming) entries.get(i - 1);
                     long endTimeUs = previous.endTimeUs;
                     if (endTimeUs != -9223372036854775807L && endTimeUs <= timeUs) return endTimeUs;
                     return previous.startTimeUs;
                 }
             }
-            EncodedPacket last = (EncodedPacket) CollectionHelpers.last(entries);
+            CuesWithTiming last = (CuesWithTiming) CollectionsKt.last(entries);
             long lastEndTimeUs = last.endTimeUs;
             return lastEndTimeUs != -9223372036854775807L && timeUs >= lastEndTimeUs
                 ? lastEndTimeUs
