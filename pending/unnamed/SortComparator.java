@@ -161,9 +161,9 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((SortableEntry) t1).key, ((SortableEntry) t2).key);
             }
             if (kind != 28) {
-                return Double.valueOf(((DataPoint) t1).getMeasurement().value).compareTo(((DataPoint) t2).getMeasurement().value);
+                return Double.valueOf(((ChartPoint) t1).getMeasurement().value).compareTo(((ChartPoint) t2).getMeasurement().value);
             }
-            return Double.valueOf(((DataPoint) t1).getMeasurement().value).compareTo(((DataPoint) t2).getMeasurement().value);
+            return Double.valueOf(((ChartPoint) t1).getMeasurement().value).compareTo(((ChartPoint) t2).getMeasurement().value);
         }
         // Compares the groups by the highest code position of their items
         ItemGroup group3 = (ItemGroup) t1;
