@@ -12,7 +12,7 @@ public abstract class CreationExtras {
     /**
      * Base lookup always returns null; subclasses can override it.
      */
-    public Object getExtra(ExtraKey extraKey) {
+    public Object getExtra(androidx.lifecycle.viewmodel.CreationExtras.Key extraKey) {
         return null;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.dalmera.rtm.assessment.AssessmentGraph;
 import com.dalmera.rtm.assessment.AssessmentUiUtils;
 import com.dalmera.rtm.assessment.AssessmentViewModel;
@@ -11,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
 
 /* Content of one navigation destination, picked by the selector. */
 public final class NavContent implements Function4 {
@@ -24,9 +31,9 @@ public final class NavContent implements Function4 {
      * Shared by every branch. Callbacks that capture it are rebuilt when a different instance is
      * passed in.
      */
-    public final Decoder3 navController;
+    public final NavHostController navController;
 
-    public NavContent(Decoder3 decoder3, byte b) {
+    public NavContent(NavHostController decoder3, byte b) {
         this.selector = b;
         this.navController = decoder3;
     }
@@ -40,30 +47,30 @@ public final class NavContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.selector;
-        Decoder3 decoder3 = this.navController;
+        NavHostController decoder3 = this.navController;
         // Sentinel for a slot never written. It is compared by identity to detect the first pass
         // through a branch.
-        EmptyMarker composerDefaults = ComposerDefaults.empty;
+        Object composerDefaults = Composer.Companion.getEmpty();
         switch (b) {
             case 0: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 // The Prepare entry is looked up through the controller rather than passed in. It
                 // is looked up again whenever the current entry changes, and reused otherwise.
                 if (entryChanged || rememberedEntry == composerDefaults) {
-                    rememberedEntry = decoder3.getEntry(ClassMapper.instance.resolve(AssessmentGraph.Prepare.class));
+                    rememberedEntry = decoder3.getEntry(Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class));
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry prepareEntry = (NavBackStackEntry) rememberedEntry;
                 // The view model is scoped to the Prepare entry, not the current one. So every
                 // assessment screen in cases 0 to 3 resolves the same AssessmentViewModel
                 // instance.
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(prepareEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(prepareEntry);
-                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelLocator.resolveViewModel(
-                        ClassMapper.instance.resolve(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(prepareEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(prepareEntry);
+                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
                 Object[] inputs = new Object[0];
                 Object rememberedInit = composerImpl.rememberedValue();
                 // The initializer captures nothing, so it is created once and never keyed.
@@ -73,7 +80,7 @@ public final class NavContent implements Function4 {
                 }
                 // Saveable, so the dialog flag is kept across state restoration. Empty inputs mean
                 // no key change ever resets it.
-                MutableState showDialog = (MutableState) SaveableStates.rememberSaveable(inputs, (Function0) rememberedInit, composerImpl);
+                MutableState showDialog = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedInit, composerImpl);
                 boolean stateChanged = composerImpl.changed(showDialog);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (stateChanged || rememberedDismiss == composerDefaults) {
@@ -106,32 +113,32 @@ public final class NavContent implements Function4 {
                 boolean collectChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedCollect = composerImpl.rememberedValue();
                 if (collectChanged || rememberedCollect == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "navigateToCollect", "navigateToCollect()V", 0, (byte) 1);
                     composerImpl.updateRememberedValue(reference);
                     rememberedCollect = reference;
                 }
-                Function0 navigateToCollect = (Function0) (BoundReference) rememberedCollect;
+                Function0 navigateToCollect = (Function0) (FunctionReference) rememberedCollect;
                 boolean nextChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedNext = composerImpl.rememberedValue();
                 if (nextChanged || rememberedNext == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "navigateToNext", "navigateToNext()V", 0, (byte) 2);
                     composerImpl.updateRememberedValue(reference);
                     rememberedNext = reference;
                 }
                 ExerciseInstructionComposables.ExerciseInstructionContent(assessmentViewModel, navigateToCollect,
-                        (Function0) (BoundReference) rememberedNext, onBack, composerImpl, 8);
+                        (Function0) (FunctionReference) rememberedNext, onBack, composerImpl, 8);
                 // Both branches open a replace group with its own key, even the empty one. This
                 // keeps the group structure matched to whichever branch ran. The two keys must not
                 // collide.
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.startReplaceGroup(162189402);
                     ExerciseInstructionComposables.ExerciseNavButton(onDismiss, onConfirm, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(162288385);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -139,63 +146,63 @@ public final class NavContent implements Function4 {
             // remembered reference in a separate slot.
             case 1: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 if (entryChanged || rememberedEntry == composerDefaults) {
-                    rememberedEntry = decoder3.getEntry(ClassMapper.instance.resolve(AssessmentGraph.Prepare.class));
+                    rememberedEntry = decoder3.getEntry(Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class));
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry prepareEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(prepareEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(prepareEntry);
-                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelLocator.resolveViewModel(
-                        ClassMapper.instance.resolve(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(prepareEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(prepareEntry);
+                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
                 // Keyed on the view model alone, since the reference captures nothing else.
                 boolean backChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "discard", "discard()V", 0, (byte) 3);
                     composerImpl.updateRememberedValue(reference);
                     rememberedBack = reference;
                 }
-                BackHandlers.BackHandler(false, (Function0) (BoundReference) rememberedBack, composerImpl, 0, 1);
+                BackHandlers.BackHandler(false, (Function0) (FunctionReference) rememberedBack, composerImpl, 0, 1);
                 AssessmentUiUtils.observeViewEffect(composerImpl, 0);
                 boolean discardChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedDiscard = composerImpl.rememberedValue();
                 if (discardChanged || rememberedDiscard == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "discard", "discard()V", 0, (byte) 4);
                     composerImpl.updateRememberedValue(reference);
                     rememberedDiscard = reference;
                 }
-                DialogHost.DiscardDialog(assessmentViewModel, (Function0) (BoundReference) rememberedDiscard, composerImpl, 8);
+                DialogHost.DiscardDialog(assessmentViewModel, (Function0) (FunctionReference) rememberedDiscard, composerImpl, 8);
                 return Unit.INSTANCE;
             }
             // Save step. Back only triggers a flag callback, never a view model call, and that
             // same callback is also handed to buildAsyncActions.
             case 2: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 if (entryChanged || rememberedEntry == composerDefaults) {
-                    rememberedEntry = decoder3.getEntry(ClassMapper.instance.resolve(AssessmentGraph.Prepare.class));
+                    rememberedEntry = decoder3.getEntry(Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class));
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry prepareEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(prepareEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(prepareEntry);
-                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelLocator.resolveViewModel(
-                        ClassMapper.instance.resolve(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(prepareEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(prepareEntry);
+                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
                 Object[] inputs = new Object[0];
                 Object rememberedInit = composerImpl.rememberedValue();
                 if (rememberedInit == composerDefaults) {
                     rememberedInit = new ValueInitializer((byte) 25);
                     composerImpl.updateRememberedValue(rememberedInit);
                 }
-                MutableState showDialog = (MutableState) SaveableStates.rememberSaveable(inputs, (Function0) rememberedInit, composerImpl);
+                MutableState showDialog = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedInit, composerImpl);
                 boolean stateChanged = composerImpl.changed(showDialog);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (stateChanged || rememberedDismiss == composerDefaults) {
@@ -223,23 +230,23 @@ public final class NavContent implements Function4 {
                 boolean saveChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedSave = composerImpl.rememberedValue();
                 if (saveChanged || rememberedSave == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "save", "save()V", 0, (byte) 5);
                     composerImpl.updateRememberedValue(reference);
                     rememberedSave = reference;
                 }
                 // Receives both save and onBack, so the async actions and the back handler share
                 // one back path.
-                AsyncUtils.buildAsyncActions(assessmentViewModel, (Function0) (BoundReference) rememberedSave, onBack, composerImpl, 56);
+                AsyncUtils.buildAsyncActions(assessmentViewModel, (Function0) (FunctionReference) rememberedSave, onBack, composerImpl, 56);
                 // Same balanced replace-group pattern as case 0, with its own pair of distinct
                 // keys.
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.startReplaceGroup(-1186148241);
                     AsyncUtils.AsyncContent(onDismiss, onConfirm, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1186040609);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -247,18 +254,18 @@ public final class NavContent implements Function4 {
             // without a key.
             case 3: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 if (entryChanged || rememberedEntry == composerDefaults) {
-                    rememberedEntry = decoder3.getEntry(ClassMapper.instance.resolve(AssessmentGraph.Prepare.class));
+                    rememberedEntry = decoder3.getEntry(Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class));
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry prepareEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(prepareEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(prepareEntry);
-                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelLocator.resolveViewModel(
-                        ClassMapper.instance.resolve(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(prepareEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(prepareEntry);
+                AssessmentViewModel assessmentViewModel = (AssessmentViewModel) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(AssessmentViewModel.class), prepareEntry, entryStore, viewModelFactory, composerImpl);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (rememberedBack == composerDefaults) {
                     rememberedBack = new ValueInitializer((byte) 24);
@@ -275,24 +282,24 @@ public final class NavContent implements Function4 {
                     composerImpl.updateRememberedValue(reference);
                     rememberedAttributes = reference;
                 }
-                Function2 setAttributes = (Function2) (BoundReference) rememberedAttributes;
+                Function2 setAttributes = (Function2) (FunctionReference) rememberedAttributes;
                 boolean saveChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedSave = composerImpl.rememberedValue();
                 // A separate slot from setAttributes, although both are keyed on the same view
                 // model.
                 if (saveChanged || rememberedSave == composerDefaults) {
-                    FunctionDescriptorFlags reference = new FunctionDescriptorFlags(0, assessmentViewModel, AssessmentViewModel.class,
+                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
                             "saveSurvey", "saveSurvey()V", 0, (byte) 6);
                     composerImpl.updateRememberedValue(reference);
                     rememberedSave = reference;
                 }
-                ParameterBuilder.buildParameters(assessmentViewModel, setAttributes, (Function0) (BoundReference) rememberedSave, composerImpl, 8);
+                ParameterBuilder.buildParameters(assessmentViewModel, setAttributes, (Function0) (FunctionReference) rememberedSave, composerImpl, 8);
                 return Unit.INSTANCE;
             }
             // Needs no back stack entry. Every callback here depends only on the controller and is
             // rebuilt when the controller instance changes.
             case 4: {
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -312,7 +319,7 @@ public final class NavContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedContent = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedContent == composerDefaults) {
@@ -325,7 +332,7 @@ public final class NavContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -339,8 +346,8 @@ public final class NavContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 // Privacy, terms and help links share one shape and differ only in the resource
                 // and the NavAction selector. Each selector must stay paired with its resource.
-                String resolveString = TaskTime.resolveString(composer, com.dalmera.rtm.R.string.tabs_setting_screen_privacy_url);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                String resolveString = StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_setting_screen_privacy_url);
+                Composer composerImpl = composer;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -353,8 +360,8 @@ public final class NavContent implements Function4 {
             case 8: {
                 Composer composer = (Composer) obj3;
                 // Same shape as the privacy link, with a different resource and selector.
-                String resolveString = TaskTime.resolveString(composer, com.dalmera.rtm.R.string.tabs_setting_screen_terms_url);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                String resolveString = StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_setting_screen_terms_url);
+                Composer composerImpl = composer;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -367,8 +374,8 @@ public final class NavContent implements Function4 {
             case 9: {
                 Composer composer = (Composer) obj3;
                 // Same shape as the privacy link, with a different resource and selector.
-                String resolveString = TaskTime.resolveString(composer, com.dalmera.rtm.R.string.tabs_setting_screen_help_url);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                String resolveString = StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_setting_screen_help_url);
+                Composer composerImpl = composer;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -379,7 +386,7 @@ public final class NavContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean controllerChanged = composerImpl.changedInstance(decoder3);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (controllerChanged || rememberedAction == composerDefaults) {
@@ -393,7 +400,7 @@ public final class NavContent implements Function4 {
             // and its detail screens all resolve the same instance.
             case 11: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 if (entryChanged || rememberedEntry == composerDefaults) {
@@ -401,10 +408,10 @@ public final class NavContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry trendsEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(trendsEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(trendsEntry);
-                EndpointOwner endpointOwner = (EndpointOwner) ViewModelLocator.resolveViewModel(
-                        ClassMapper.instance.resolve(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(trendsEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(trendsEntry);
+                EndpointOwner endpointOwner = (EndpointOwner) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
                 // The content callback captures both the view model and the controller, so a
                 // change to either rebuilds it.
                 boolean contentChanged = composerImpl.changedInstance(endpointOwner) | composerImpl.changedInstance(decoder3);
@@ -418,25 +425,24 @@ public final class NavContent implements Function4 {
             }
             case 12: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 // Read again from the field here. It is the same object as decoder3 above.
-                Decoder3 controller = this.navController;
+                NavHostController controller = this.navController;
                 if (entryChanged || rememberedEntry == composerDefaults) {
                     rememberedEntry = controller.getEntryOf(TrendsGraph.Trends.INSTANCE);
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry trendsEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(trendsEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(trendsEntry);
-                ClassLookup classLookup = ClassMapper.instance;
-                EndpointOwner endpointOwner = (EndpointOwner) ViewModelLocator.resolveViewModel(
-                        classLookup.resolve(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(trendsEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(trendsEntry);
+                EndpointOwner endpointOwner = (EndpointOwner) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
                 // Arguments come from the current entry, not from the Trends entry that owns the
                 // view model.
                 TrendsGraph.History history = (TrendsGraph.History) NavArgsLazy.navArgs(navBackStackEntry,
-                        classLookup.resolve(TrendsGraph.History.class));
+                        Reflection.getOrCreateKotlinClass(TrendsGraph.History.class));
                 String id = history.getId();
                 boolean selectChanged = composerImpl.changedInstance(endpointOwner) | composerImpl.changedInstance(controller);
                 Object rememberedSelect = composerImpl.rememberedValue();
@@ -459,7 +465,7 @@ public final class NavContent implements Function4 {
                 if (popChanged || rememberedPop == composerDefaults) {
                     // The detail screens each remember their own popBackStack reference, each with
                     // a distinct selector byte.
-                    PopBackStackReference reference = new PopBackStackReference(0, controller, Decoder3.class,
+                    PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class,
                             "popBackStack", "popBackStack()Z", 8, (byte) 0);
                     composerImpl.updateRememberedValue(reference);
                     rememberedPop = reference;
@@ -469,28 +475,27 @@ public final class NavContent implements Function4 {
             }
             case 13: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                Decoder3 controller = this.navController;
+                NavHostController controller = this.navController;
                 if (entryChanged || rememberedEntry == composerDefaults) {
                     rememberedEntry = controller.getEntryOf(TrendsGraph.Trends.INSTANCE);
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry trendsEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(trendsEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(trendsEntry);
-                ClassLookup classLookup = ClassMapper.instance;
-                EndpointOwner endpointOwner = (EndpointOwner) ViewModelLocator.resolveViewModel(
-                        classLookup.resolve(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(trendsEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(trendsEntry);
+                EndpointOwner endpointOwner = (EndpointOwner) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
                 // The name comes from the current entry's arguments, while the view model still
                 // comes from the Trends entry.
                 String name = ((TrendsGraph.Trend) NavArgsLazy.navArgs(navBackStackEntry,
-                        classLookup.resolve(TrendsGraph.Trend.class))).getName();
+                        Reflection.getOrCreateKotlinClass(TrendsGraph.Trend.class))).getName();
                 boolean popChanged = composerImpl.changedInstance(controller);
                 Object rememberedPop = composerImpl.rememberedValue();
                 if (popChanged || rememberedPop == composerDefaults) {
-                    PopBackStackReference reference = new PopBackStackReference(0, controller, Decoder3.class,
+                    PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class,
                             "popBackStack", "popBackStack()Z", 8, (byte) 1);
                     composerImpl.updateRememberedValue(reference);
                     rememberedPop = reference;
@@ -502,27 +507,26 @@ public final class NavContent implements Function4 {
             // result screen.
             default: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 boolean entryChanged = composerImpl.changed(navBackStackEntry);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                Decoder3 controller = this.navController;
+                NavHostController controller = this.navController;
                 if (entryChanged || rememberedEntry == composerDefaults) {
                     rememberedEntry = controller.getEntryOf(TrendsGraph.Trends.INSTANCE);
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 NavBackStackEntry trendsEntry = (NavBackStackEntry) rememberedEntry;
-                EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(trendsEntry), composerImpl);
-                ViewModelFactory viewModelFactory = EntryAccessors.getFactory(trendsEntry);
-                ClassLookup classLookup = ClassMapper.instance;
-                EndpointOwner endpointOwner = (EndpointOwner) ViewModelLocator.resolveViewModel(
-                        classLookup.resolve(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
+                ViewModelProvider.Factory entryStore = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(trendsEntry), composerImpl);
+                CreationExtras viewModelFactory = ViewModelStores.creationExtras(trendsEntry);
+                EndpointOwner endpointOwner = (EndpointOwner) ViewModelProviders.getViewModel(
+                        Reflection.getOrCreateKotlinClass(EndpointOwner.class), trendsEntry, entryStore, viewModelFactory, composerImpl);
                 // The id is read from the current entry's arguments, as in case 12.
                 String id = ((TrendsGraph.Result) NavArgsLazy.navArgs(navBackStackEntry,
-                        classLookup.resolve(TrendsGraph.Result.class))).getId();
+                        Reflection.getOrCreateKotlinClass(TrendsGraph.Result.class))).getId();
                 boolean popChanged = composerImpl.changedInstance(controller);
                 Object rememberedPop = composerImpl.rememberedValue();
                 if (popChanged || rememberedPop == composerDefaults) {
-                    PopBackStackReference reference = new PopBackStackReference(0, controller, Decoder3.class,
+                    PopBackStackReference reference = new PopBackStackReference(0, controller, NavHostController.class,
                             "popBackStack", "popBackStack()Z", 8, (byte) 2);
                     composerImpl.updateRememberedValue(reference);
                     rememberedPop = reference;

@@ -11,8 +11,15 @@ import com.dalmera.rtm.tabs.settings.SettingsGraph;
 import com.dalmera.rtm.tabs.trends.TrendsGraph;
 
 import java.util.Arrays;
+import java.util.Map;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,9 +29,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigationActions implements Function1 {
     public final byte kind;
-    public final Navigator navGraph;
+    public final NavHostController navGraph;
 
-    public NavigationActions(Navigator navGraph, byte kind) {
+    public NavigationActions(NavHostController navGraph, byte kind) {
         this.kind = kind;
         this.navGraph = navGraph;
     }
@@ -34,29 +41,28 @@ public final class NavigationActions implements Function1 {
         byte kind = this.kind;
         // The same empty map is passed as the type map for every destination, so no custom
         // argument types are registered.
-        EmptyArgumentMap typeMap = EmptyArgumentMap.INSTANCE;
+        Map typeMap = MapsKt.emptyMap();
         Object result = null;
         boolean handled = true;
-        Navigator navigator = navGraph;
+        NavHostController navigator = navGraph;
         switch (kind) {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) value;
-                ClassResolver resolver = Reflections.resolver;
                 // Prepare uses shared content; each later destination gets its own GraphScreen
                 // wrapped in a lambda holder with its own integer key.
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(AssessmentGraph.Prepare.class), typeMap, AssessmentDefaults.prepareContent);
-                GraphScreen instruction = new GraphScreen(navigator, (byte) 0);
-                ComposableLambdaHolder instructionContent = new ComposableLambdaHolder(1130586241, true, instruction);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(AssessmentGraph.Instruction.class), typeMap, instructionContent);
-                GraphScreen collect = new GraphScreen(navigator, (byte) 1);
-                ComposableLambdaHolder collectContent = new ComposableLambdaHolder(722562626, true, collect);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(AssessmentGraph.Collect.class), typeMap, collectContent);
-                GraphScreen assessmentResult = new GraphScreen(navigator, (byte) 2);
-                ComposableLambdaHolder resultContent = new ComposableLambdaHolder(314539011, true, assessmentResult);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(AssessmentGraph.Result.class), typeMap, resultContent);
-                GraphScreen survey = new GraphScreen(navigator, (byte) 3);
-                ComposableLambdaHolder surveyContent = new ComposableLambdaHolder(-93484604, true, survey);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(AssessmentGraph.Survey.class), typeMap, surveyContent);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class), typeMap, AssessmentDefaults.defaultStyle);
+                NavContent instruction = new NavContent(navigator, (byte) 0);
+                ComposableLambdaImpl instructionContent = new ComposableLambdaImpl(1130586241, true, instruction);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(AssessmentGraph.Instruction.class), typeMap, instructionContent);
+                NavContent collect = new NavContent(navigator, (byte) 1);
+                ComposableLambdaImpl collectContent = new ComposableLambdaImpl(722562626, true, collect);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(AssessmentGraph.Collect.class), typeMap, collectContent);
+                NavContent assessmentResult = new NavContent(navigator, (byte) 2);
+                ComposableLambdaImpl resultContent = new ComposableLambdaImpl(314539011, true, assessmentResult);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(AssessmentGraph.Result.class), typeMap, resultContent);
+                NavContent survey = new NavContent(navigator, (byte) 3);
+                ComposableLambdaImpl surveyContent = new ComposableLambdaImpl(-93484604, true, survey);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(AssessmentGraph.Survey.class), typeMap, surveyContent);
                 return Unit.INSTANCE;
             }
 
@@ -67,36 +73,36 @@ public final class NavigationActions implements Function1 {
                 if (navigator.core.requireGraph().matchDeepLink(new DeepLinkRequest(deepLink, null, null, (byte) 20)) != null) {
                     // Navigate to the deep link with the login route as the pop-up target.
                     MainGraph.Login login = MainGraph.Login.INSTANCE;
-                    RouteIds.hashOf(SerializerLookup.serializerOf(Reflections.resolver.kotlinClassOf(MainGraph.Login.class)));
+                    RouteIds.hashOf(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MainGraph.Login.class)));
                     Class loginClass = login.getClass();
                     // The popUpTo route id is derived from Login's serializer, so it identifies
                     // the same destination as the route object set below.
-                    int routeId = RouteIds.hashOf(SerializerLookup.serializerOf(Reflections.resolver.kotlinClassOf(loginClass)));
+                    int routeId = RouteIds.hashOf(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(loginClass)));
                     NavigationOptions options = new NavigationOptions(false, false, routeId, false, false, -1, -1, -1, -1);
                     options.popUpToObject = login;
-                    NavigationCore core = navigator.core;
+                    NavControllerImpl core = navigator.core;
                     DeepLinkRequest request = new DeepLinkRequest(deepLink, null, null, (byte) 20);
-                    Navigator owner = core.owner;
-                    if (core.graph == null) {
+                    NavHostController owner = core.owner;
+                    if (core.owner.graph == null) {
                         ErrorMessages.throwFormatted("Cannot navigate to ", request, ". Navigation graph has not been set for NavController ",
                                 owner, 46);
                         return result;
                     }
-                    NavigationGraph current = core.currentGraph();
+                    NavGraph current = core.currentGraph();
                     // The match is repeated from the current graph, which may differ from the root
                     // graph checked above; no match there throws IllegalArgumentException.
                     DeepLinkMatch match = current.matchDeepLinkFrom(request, current);
                     if (match == null) {
                         String message = "Navigation destination that matches request " + request
-                                + " cannot be found in the navigation graph " + core.graph;
+                                + " cannot be found in the navigation graph " + core.owner.graph;
                         throw new IllegalArgumentException(message);
                     }
-                    Destination destination = match.destination;
+                    NavDestination destination = match.destination;
                     // Destination defaults are merged into the matched arguments. A null result is
                     // replaced with an empty bundle so the intent can still be attached.
                     Bundle bundle = destination.withDefaults(match.arguments);
                     if (bundle == null) {
-                        bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = new Bundle();
                     }
                     Intent intent = new Intent();
                     intent.setDataAndType(deepLink, null);
@@ -115,13 +121,13 @@ public final class NavigationActions implements Function1 {
 
             case 2: {
                 // Pop up to the graph's start route, keeping single top and restoring state.
-                NavigationOptionsBuilder options = (NavigationOptionsBuilder) value;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
                 // The start route can be null, in which case only singleTop and restoreState are
                 // set. A blank route is rejected.
                 String startRoute = (String) navigator.core.requireGraph().details.startRoute;
                 if (startRoute != null) {
-                    if (Strings.isBlank(startRoute)) {
-                        Arguments.invalid("Cannot pop up to an empty route");
+                    if (StringsKt.isBlank(startRoute)) {
+                        ErrorReporter3.reportIllegalArgument("Cannot pop up to an empty route");
                         return result;
                     }
                     options.popUpToRoute = startRoute;
@@ -141,25 +147,24 @@ public final class NavigationActions implements Function1 {
 
             case 3: {
                 SettingsGraph graph = (SettingsGraph) value;
-                Navigator.navigateToSettings(navigator, graph);
+                navigator.navigate(graph);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3 lands here and builds the trends graph.
             default: {
                 NavGraphBuilder builder = (NavGraphBuilder) value;
-                GraphScreen trends = new GraphScreen(navigator, (byte) 11);
-                ComposableLambdaHolder trendsContent = new ComposableLambdaHolder(-876193064, true, trends);
-                ClassResolver resolver = Reflections.resolver;
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(TrendsGraph.Trends.class), typeMap, trendsContent);
-                GraphScreen history = new GraphScreen(navigator, (byte) 12);
-                ComposableLambdaHolder historyContent = new ComposableLambdaHolder(-573308735, true, history);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(TrendsGraph.History.class), typeMap, historyContent);
-                GraphScreen trend = new GraphScreen(navigator, (byte) 13);
-                ComposableLambdaHolder trendContent = new ComposableLambdaHolder(-1257539040, true, trend);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(TrendsGraph.Trend.class), typeMap, trendContent);
-                GraphScreen trendResult = new GraphScreen(navigator, (byte) 14);
-                ComposableLambdaHolder trendResultContent = new ComposableLambdaHolder(-1941769345, true, trendResult);
-                GraphBuilders.composable(builder, resolver.kotlinClassOf(TrendsGraph.Result.class), typeMap, trendResultContent);
+                NavContent trends = new NavContent(navigator, (byte) 11);
+                ComposableLambdaImpl trendsContent = new ComposableLambdaImpl(-876193064, true, trends);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(TrendsGraph.Trends.class), typeMap, trendsContent);
+                NavContent history = new NavContent(navigator, (byte) 12);
+                ComposableLambdaImpl historyContent = new ComposableLambdaImpl(-573308735, true, history);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(TrendsGraph.History.class), typeMap, historyContent);
+                NavContent trend = new NavContent(navigator, (byte) 13);
+                ComposableLambdaImpl trendContent = new ComposableLambdaImpl(-1257539040, true, trend);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(TrendsGraph.Trend.class), typeMap, trendContent);
+                NavContent trendResult = new NavContent(navigator, (byte) 14);
+                ComposableLambdaImpl trendResultContent = new ComposableLambdaImpl(-1941769345, true, trendResult);
+                GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(TrendsGraph.Result.class), typeMap, trendResultContent);
                 return Unit.INSTANCE;
             }
          }

@@ -10,7 +10,7 @@ public final class ln8 implements Function0 {
      * Sentinel that stands for a computed null. It is compared by identity, so only this one
      * instance may mark null.
      */
-    public static final ff5 K = new ff5((byte) 7, false);
+    public static final Object K = new Object();
 
     /**
      * volatile makes a newly stored reference visible to other threads. There is no lock, so
@@ -28,7 +28,7 @@ public final class ln8 implements Function0 {
     public ln8(Object preset, Function0 initializer) {
         // Fails before o is assigned, so a null initializer never gets stored.
         if (initializer == null) {
-            j70.p("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
+            ErrorReporter3.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
             throw null;
         }
         this.o = initializer;
@@ -45,7 +45,7 @@ public final class ln8 implements Function0 {
      * distinguish "not yet computed" from "computed as null."
      */
     public final Object invoke() {
-        ff5 token = K;
+        Object token = K;
         SoftReference ref = A;
         if (ref != null) {
             Object cached = ref.get();

@@ -30,6 +30,29 @@ object DeepLinkMatcher {
         return null
     }
 
+    /** The first destination (nested graphs included) whose deep link takes [uri], with the URI's arguments as strings; null if none. */
+    @JvmStatic
+    fun matchFor(graph: NavGraph, uri: Uri): DeepLinkMatch? {
+        for (destination in graph.destinations.values) {
+            if (destination is NavGraph) {
+                matchFor(destination, uri)?.let { return it }
+                continue
+            }
+            for (link in destination.deepLinks) {
+                val args = (link as? DeepLinkSpec)?.let { match(it.uriPattern, uri) } ?: continue
+                return DeepLinkMatch(destination, android.os.Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
+            }
+        }
+        return null
+    }
+
+    /** The route object of [destination] built from the string arguments of [arguments] through the route's serializer (toRoute). */
+    @JvmStatic
+    fun routeOf(destination: NavDestination, arguments: android.os.Bundle): Any {
+        val values = arguments.keySet().mapNotNull { k -> (arguments.get(k) as? String)?.let { k to JsonPrimitive(it) } }.toMap()
+        return json.decodeFromJsonElement(serializer(destination.route!!.java), JsonObject(values))!!
+    }
+
     private fun match(pattern: String, uri: Uri): Map<String, String>? {
         val expected = Uri.parse(pattern)
         if (expected.scheme != uri.scheme || expected.authority != uri.authority) return null

@@ -4,12 +4,20 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();
     /** The arguments the entry was created with (null when navigated to by a route object). */
     public ArgumentBundle arguments;
+
+    /** The view models scoped to this entry (hiltViewModel(entry) in the screens). */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public NavBackStackEntry(NavDestination destination, Object route) {
         this.destination = destination;

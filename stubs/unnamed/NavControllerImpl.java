@@ -20,4 +20,32 @@ public final class NavControllerImpl {
         }
         return owner.graph;
     }
+
+    /** The graph the current destination lies in (the root graph when nothing is shown). */
+    public NavGraph currentGraph() {
+        NavDestination current = currentDestination();
+        if (current == null) {
+            return requireGraph();
+        }
+        return current instanceof NavGraph ? (NavGraph) current : current.parent != null ? current.parent : requireGraph();
+    }
+
+    /**
+     * Navigates to the destination with these arguments (a deep link's): pops as the options say,
+     * then pushes an entry whose route is built from the arguments.
+     */
+    public void navigate(NavDestination destination, android.os.Bundle arguments, NavigationOptions options) {
+        Object route = DeepLinkMatcher.routeOf(destination, arguments);
+        if (options != null && options.popUpToId != -1) {
+            owner.popBackStack(options.popUpToId, options.popUpToInclusive);
+        }
+        NavBackStackEntry top = owner.getCurrentBackStackEntry();
+        NavBackStackEntry entry = new NavBackStackEntry(destination, route);
+        entry.arguments = new ArgumentBundle(arguments);
+        if (options != null && options.singleTop && top != null && top.destination == destination) {
+            owner.backStack.set(owner.backStack.size() - 1, entry);
+        } else {
+            owner.backStack.add(entry);
+        }
+    }
 }

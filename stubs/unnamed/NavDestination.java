@@ -22,7 +22,16 @@ public class NavDestination {
         this.route = route;
         this.deepLinks = deepLinks;
         this.content = content;
-        this.id = route == null ? 0 : route.hashCode();
+        this.id = route == null ? 0 : idOf(route);
+    }
+
+    /** navigation's id of a route class: its serial name's hash (RouteIds.hashOf), the class's hash if it has no serializer. */
+    private static int idOf(KClass<?> route) {
+        try {
+            return RouteIds.hashOf(kotlinx.serialization.SerializersKt.serializer(route));
+        } catch (kotlinx.serialization.SerializationException e) {
+            return route.hashCode();
+        }
     }
 
     /** The arguments with this destination's default values added (the stand-in declares none). */

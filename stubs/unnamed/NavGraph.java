@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 public final class NavGraph extends NavDestination {
     public final Map<KClass<?>, NavDestination> destinations = new LinkedHashMap<>();
     public final Object startRoute;
+    /** NavGraphImpl: the start route as a string. */
+    public final NavGraphImpl details;
 
     public NavGraph(Object startRoute) {
         this(null, startRoute);
@@ -20,6 +22,7 @@ public final class NavGraph extends NavDestination {
     public NavGraph(KClass<?> route, Object startRoute) {
         super(route, java.util.Collections.emptyList(), null);
         this.startRoute = startRoute;
+        this.details = new NavGraphImpl(startRoute);
     }
 
     public void addDestination(NavDestination destination) {
@@ -54,5 +57,19 @@ public final class NavGraph extends NavDestination {
             return nested.findDestination(nested.startRoute);
         }
         return destination;
+    }
+
+    /** The destination (here or in a nested graph) whose deep link takes the request's URI, with its arguments; null if none. */
+    public DeepLinkMatch matchDeepLink(DeepLinkRequest request) {
+        return request.uri == null ? null : DeepLinkMatcher.matchFor(this, request.uri);
+    }
+
+    /** matchDeepLinkComprehensive: searched from the root graph of lastVisited, children included. */
+    public DeepLinkMatch matchDeepLinkFrom(DeepLinkRequest request, NavDestination lastVisited) {
+        NavDestination root = lastVisited == null ? this : lastVisited;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return (root instanceof NavGraph ? (NavGraph) root : this).matchDeepLink(request);
     }
 }

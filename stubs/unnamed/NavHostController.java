@@ -16,6 +16,8 @@ public class NavHostController {
     public final SnapshotStateList<NavBackStackEntry> backStack = SnapshotStateKt.mutableStateListOf();
     public final MutableStateFlow<Boolean> ready = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final NavControllerImpl state = new NavControllerImpl(this);
+    /** A second name of {@link #state} (NavigationActions reads it as `core`). */
+    public final NavControllerImpl core = state;
     public NavGraph graph;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
@@ -44,6 +46,23 @@ public class NavHostController {
         return true;
     }
 
+    /** getBackStackEntry<T>(): the last entry whose destination is the route class's (nested graph: its start destination). */
+    public NavBackStackEntry getEntry(kotlin.reflect.KClass<?> route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            NavDestination destination = backStack.get(i).destination;
+            if (route.equals(destination.route) || (destination.parent != null && route.equals(destination.parent.route)
+                    && destination == destination.parent.findDestination(destination.parent.startRoute))) {
+                return backStack.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route.getQualifiedName() + " is on the NavController's back stack.");
+    }
+
+    /** getBackStackEntry(route): the last entry of the route object's destination. */
+    public NavBackStackEntry getEntryOf(Object route) {
+        return getEntry(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+    }
+
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
@@ -62,9 +81,11 @@ public class NavHostController {
         }
         if (builder.popUpToId != -1) {
             popBackStack(builder.popUpToId, builder.inclusive);
+        } else if (builder.popUpToRoute != null) {
+            popBackStack(routeId(builder.popUpToRoute), builder.inclusive);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (builder.launchSingleTop && top != null && top.destination == destination) {
+        if ((builder.launchSingleTop || builder.singleTop) && top != null && top.destination == destination) {
             backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, route));
             return;
         }
@@ -100,5 +121,15 @@ public class NavHostController {
             backStack.remove(backStack.size() - 1);
         }
         return true;
+    }
+
+    /** The id of the destination whose route has this serial name (popUpTo(route)); -2 (none) if no entry's has. */
+    private int routeId(String route) {
+        for (NavBackStackEntry entry : backStack) {
+            if (entry.destination.route != null && route.equals(kotlinx.serialization.SerializersKt.serializer(entry.destination.route).getDescriptor().getSerialName())) {
+                return entry.destination.id;
+            }
+        }
+        return -2;
     }
 }

@@ -11,4 +11,12 @@ public final class NavOptionsBuilder {
     public final OptionsBuilder builder = new OptionsBuilder();
     /** popUpTo's saveState: the popped entries' state is kept (the stand-in keeps none). */
     public boolean keepState;
+    /** popUpTo(route): the start route's string form (NavGraphImpl.startRoute); null: none. */
+    public String popUpToRoute;
+    /** popUpTo { saveState } as NavigationActions kind 2 sets it (the stand-in keeps no state). */
+    public boolean saveState;
+    /** launchSingleTop under the name NavigationActions kind 2 sets. */
+    public boolean singleTop;
+    /** restoreState (the stand-in keeps no saved state to restore). */
+    public boolean restoreState;
 }

@@ -15,4 +15,9 @@ public final class ErrorMessages {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** Kotlin's error() of a message in five parts (the last a char code): throws IllegalStateException. */
+    public static void throwFormatted(String first, Object second, String third, Object fourth, int last) {
+        throw new IllegalStateException(first + second + third + fourth + (char) last);
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import com.dalmera.rtm.main.ConnectAction;
+import com.dalmera.rtm.main.MainActivity;
+import com.dalmera.rtm.main.MainGraph;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A destination's content that works on the activity, chosen by kind (only kind 4 is built: SwitchFunction
+ * kind 1 gives it to MainGraph.Connect). Kind 4, the Connect destination: its route (the deep link's
+ * code, username, password, region) starts ConnectAction once per route, which connects through the
+ * session repository; while it runs the loading text shows.
+ */
+public final class ActivityComposable implements Function4<Object, Object, Composer, Integer, Unit> {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityComposable(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Unit invoke(Object scope, Object entry, Composer composer, Integer changed) {
+        if (kind != 4) {
+            throw new IllegalStateException("ActivityComposable kind " + kind + " is not written");
+        }
+        MainGraph.Connect connect = (MainGraph.Connect) ((NavBackStackEntry) entry).route;
+        EffectsKt.LaunchedEffect(connect, (Function2) new ConnectAction(activity, connect, null), composer, 0);
+        LoadingComposables.content.invoke(scope, entry, composer, 0);
+        return Unit.INSTANCE;
+    }
+}
