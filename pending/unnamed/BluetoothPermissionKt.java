@@ -6,6 +6,14 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.dalmera.rtm.R;
 
 import java.util.ArrayList;
@@ -22,8 +30,8 @@ public abstract class BluetoothPermissionKt {
      * legacy pair plus fine location, which BLE scanning needs there.
      */
     public static final List bluetoothPermissions = Build.VERSION.SDK_INT >= 31
-            ? CollectionUtils2.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
-            : CollectionUtils2.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+            ? kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
+            : kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
             "android.permission.ACCESS_FINE_LOCATION"});
 
     /**
@@ -66,17 +74,17 @@ public abstract class BluetoothPermissionKt {
             body: switch (permissionType) {
                 case BLE:
                     {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LocalLifecycleOwner);
                         boolean ownerChanged = composer.changed(lifecycleOwner);
                         Object rememberedState = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Status resets to NONE whenever the lifecycle owner changes, not only on
                         // first composition.
                         if (ownerChanged || rememberedState == empty) {
-                            rememberedState = SnapshotStates.mutableStateOf(BluetoothPermissionState.NONE);
+                            rememberedState = SnapshotStateKt.mutableStateOf(BluetoothPermissionState.NONE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(rememberedState);
                         }
-                        MutableValueState statusState = (MutableValueState) rememberedState;
+                        MutableState statusState = (MutableState) rememberedState;
                         boolean statusChanged = composer.changed(statusState);
                         Object rememberedHandler = composer.rememberedValue();
                         // The result handler is rebuilt only when the status holder itself
@@ -99,13 +107,13 @@ public abstract class BluetoothPermissionKt {
                             int size = permissions.size();
                             for (int index = 0; index < size; index++) {
                                 String permission = (String) permissions.get(index);
-                                previewStates.add(new PreviewPermissionState(permission, GrantedStatus.INSTANCE));
+                                previewStates.add(new PreviewPermissionState(permission, PermissionGranted.INSTANCE));
                             }
                             manager = null;
                         } else {
                             composer.startReplaceableGroup(-2044770427);
                             composer.startReplaceableGroup(992349447);
-                            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
                             Activity findActivity = ComposeUtils.findActivity(context);
                             composer.startReplaceableGroup(2043410185);
                             boolean permissionsChanged = composer.changed(permissions);
@@ -113,7 +121,7 @@ public abstract class BluetoothPermissionKt {
                             // PermissionState objects are recreated only when the permission list
                             // changes, so their status carries across recompositions.
                             if (permissionsChanged || rememberedStates == empty) {
-                                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(permissions, 10));
+                                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
                                 rememberedStates = arrayList;
                                 for (String permission : (List<String>) permissions) {
                                     arrayList.add(new PermissionState(permission, context, findActivity));
@@ -121,11 +129,11 @@ public abstract class BluetoothPermissionKt {
                                 composer.updateRememberedValue(rememberedStates);
                             }
                             List permissionStates = (List) rememberedStates;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             for (PermissionState permissionState : (List<PermissionState>) permissionStates) {
                                 // Keyed by permission name, so each state keeps its own remembered
                                 // callback and launcher even if the list order changes.
-                                composer.startKeyedGroup(2043417954, 0, permissionState.permission, null);
+                                composer.startMovableGroup(2043417954, permissionState.permission);
                                 PromptContent singleContract = new PromptContent((byte) 1);
                                 composer.startReplaceableGroup(2043425179);
                                 boolean stateChanged = composer.changed(permissionState);
@@ -135,7 +143,7 @@ public abstract class BluetoothPermissionKt {
                                     composer.updateRememberedValue(rememberedCallback);
                                 }
                                 Function1 onResult = (Function1) rememberedCallback;
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 // One single-permission launcher per permission, bound to its
                                 // state by the disposable effect below. The binding is redone when
                                 // the state or launcher changes.
@@ -148,11 +156,11 @@ public abstract class BluetoothPermissionKt {
                                     composer.updateRememberedValue(rememberedEffect);
                                 }
                                 Function1 launcherEffect = (Function1) rememberedEffect;
-                                composer.endGroup(false);
-                                ComposeEffects.disposableEffect(launcher, launcherEffect, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
+                                EffectsKt.DisposableEffect(launcher, launcherEffect, composer, 0);
+                                composer.endReplaceableGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             manager = null;
                             // Refreshes every permission's status on resume, then builds the
                             // holder that combines them.
@@ -165,7 +173,7 @@ public abstract class BluetoothPermissionKt {
                                 composer.updateRememberedValue(rememberedHolder);
                             }
                             LauncherPermissionsHolder permissionsHolder = (LauncherPermissionsHolder) rememberedHolder;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             PromptContent multipleContract = new PromptContent((byte) 0);
                             composer.startReplaceableGroup(-1913560327);
                             boolean holderChanged = composer.changed(permissionsHolder) | composer.changed(onPermissionsResult);
@@ -175,7 +183,7 @@ public abstract class BluetoothPermissionKt {
                                 composer.updateRememberedValue(rememberedResults);
                             }
                             Function1 onResults = (Function1) rememberedResults;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // The multi-permission launcher, whose results reach
                             // onPermissionsResult through the holder.
                             LauncherCallback systemSettingsLauncher = LauncherHelper.rememberLauncher(multipleContract, onResults, composer);
@@ -187,13 +195,13 @@ public abstract class BluetoothPermissionKt {
                                 composer.updateRememberedValue(rememberedBinding);
                             }
                             Function1 holderEffect = (Function1) rememberedBinding;
-                            composer.endGroup(false);
-                            ComposeEffects.disposableEffectWithKeys(permissionsHolder, systemSettingsLauncher, holderEffect, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
+                            EffectsKt.DisposableEffect(permissionsHolder, systemSettingsLauncher, holderEffect, composer, 0);
+                            composer.endReplaceableGroup();
                             permissionsState = permissionsHolder;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // The observer effect is disposed and registered again when either the
                         // permissions state or the lifecycle owner changes.
                         boolean observerChanged = composer.changed(permissionsState) | composer.changedInstance(lifecycleOwner);
@@ -202,14 +210,14 @@ public abstract class BluetoothPermissionKt {
                             rememberedObserver = new SwitchFunction(lifecycleOwner, permissionsState, (byte) 18);
                             composer.updateRememberedValue(rememberedObserver);
                         }
-                        ComposeEffects.disposableEffect(lifecycleOwner, (Function1) rememberedObserver, composer);
+                        EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedObserver, composer, 0);
                         BluetoothPermissionState value = (BluetoothPermissionState) statusState.getValue();
                         switch (value) {
                             // NONE renders nothing. A later status change recomposes into another
                             // branch.
                             case NONE:
                                 composer.startReplaceableGroup(-77567431);
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case DENIED:
                                 {
@@ -223,34 +231,34 @@ public abstract class BluetoothPermissionKt {
                                                 composer.startReplaceableGroup(274596623);
                                                 String title = StringResolver.stringResource(composer,
                                                         R.string.main_device_screen_permission_dialog_title);
-                                                composer.endGroup(false);
+                                                composer.endReplaceableGroup();
                                                 switch (typeIndexes[permissionType.ordinal()]) {
                                                     case 1:
                                                         {
                                                             composer.startReplaceableGroup(274602065);
                                                             String message = StringResolver.stringResource(composer,
                                                                     R.string.main_device_screen_permission_dialog_message);
-                                                            composer.endGroup(false);
+                                                            composer.endReplaceableGroup();
                                                             // onDenied serves as both dismiss and confirm
                                                             // action. Its change bits go unchanged to the
                                                             // dialog's third slot (0x380) and shifted left by 3
                                                             // to its fourth slot (0x1c00).
                                                             PermissionDialogs.showDialog(title, message, onDenied, onDenied, composer,
                                                                     dirty & 0x380 | dirty << 3 & 0x1c00);
-                                                            composer.endGroup(false);
+                                                            composer.endReplaceableGroup();
                                                             break body;
                                                         }
                                                     default:
                                                         composer.startReplaceableGroup(274600312);
-                                                        composer.endGroup(false);
-                                                        WhenErrors.noBranchMatched();
+                                                        composer.endReplaceableGroup();
+                                                        ImpossibleBranch.fail();
                                                         return;
                                                 }
                                             }
                                         default:
                                             composer.startReplaceableGroup(274594870);
-                                            composer.endGroup(false);
-                                            WhenErrors.noBranchMatched();
+                                            composer.endReplaceableGroup();
+                                            ImpossibleBranch.fail();
                                             return;
                                     }
                                 }
@@ -262,7 +270,7 @@ public abstract class BluetoothPermissionKt {
                                             composer.startReplaceableGroup(-76801545);
                                             // manager stays null unless the service is a
                                             // BluetoothManager.
-                                            Object systemService = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getSystemService("bluetooth");
+                                            Object systemService = ((Context) composer.consume(AndroidLocals.LocalContext)).getSystemService("bluetooth");
                                             if (systemService instanceof BluetoothManager) {
                                                 manager = (BluetoothManager) systemService;
                                             }
@@ -274,7 +282,7 @@ public abstract class BluetoothPermissionKt {
                                                     // branch.
                                                     if (adapter.isEnabled()) {
                                                         composer.startReplaceableGroup(-76537766);
-                                                        composer.endGroup(false);
+                                                        composer.endReplaceableGroup();
                                                         statusState.setValue(BluetoothPermissionState.GRANTED_AND_ENABLED);
                                                     } else {
                                                         composer.startReplaceableGroup(-76413859);
@@ -299,23 +307,23 @@ public abstract class BluetoothPermissionKt {
                                                         // The launch runs as a side effect after composition
                                                         // commits, never while composing. It repeats on
                                                         // every recomposition that reaches this branch.
-                                                        ComposeEffects.sideEffect((Function0) rememberedLaunch, composer);
-                                                        composer.endGroup(false);
+                                                        EffectsKt.SideEffect((Function0) rememberedLaunch, composer, 0);
+                                                        composer.endReplaceableGroup();
                                                     }
-                                                    composer.endGroup(false);
-                                                    composer.endGroup(false);
+                                                    composer.endReplaceableGroup();
+                                                    composer.endReplaceableGroup();
                                                     break;
                                                 }
                                             }
                                             // No Bluetooth adapter available: report the request as denied
-                                            composer.endGroup(false);
-                                            composer.endGroup(false);
+                                            composer.endReplaceableGroup();
+                                            composer.endReplaceableGroup();
                                             // Both open replaceable groups and the restart group
                                             // are closed, and the restart block registered, before
                                             // this early return, so group starts and ends balance.
-                                            RecomposeScopeHandle scope = composer.endRestartGroup();
+                                            ScopeUpdateScope scope = composer.endRestartGroup();
                                             if (scope != null) {
-                                                scope.updateScope = new PermissionRestartBlock(permissionType, onGranted, onDenied, actualContent, changed, defaultBits, (byte) 0);
+                                                scope.updateScope(new PermissionRestartBlock(permissionType, onGranted, onDenied, actualContent, changed, defaultBits, (byte) 0));
                                             }
                                             // onDenied runs during composition, on every
                                             // composition that finds no manager or adapter.
@@ -324,8 +332,8 @@ public abstract class BluetoothPermissionKt {
                                         }
                                     default:
                                         composer.startReplaceableGroup(274615442);
-                                        composer.endGroup(false);
-                                        WhenErrors.noBranchMatched();
+                                        composer.endReplaceableGroup();
+                                        ImpossibleBranch.fail();
                                         return;
                                 }
                                 break;
@@ -338,29 +346,29 @@ public abstract class BluetoothPermissionKt {
                                     // Shifting dirty right by 9 moves content's slot (bits 10–12)
                                     // to bits 1–3, the first-parameter slot of the content call.
                                     actualContent.invoke(composer, dirty >> 9 & 0xe);
-                                    composer.endGroup(false);
+                                    composer.endReplaceableGroup();
                                     break;
                                 }
                             default:
                                 composer.startReplaceableGroup(274592950);
-                                composer.endGroup(false);
-                                WhenErrors.noBranchMatched();
+                                composer.endReplaceableGroup();
+                                ImpossibleBranch.fail();
                                 return;
                         }
                         break;
                     }
                 default:
-                    WhenErrors.noBranchMatched();
+                    ImpossibleBranch.fail();
                     return;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition invokes this function again with the same arguments, including the
             // original changed and defaultBits.
-            scope.updateScope = new PermissionRestartBlock(permissionType, onGranted, onDenied, actualContent, changed, defaultBits, (byte) 1);
+            scope.updateScope(new PermissionRestartBlock(permissionType, onGranted, onDenied, actualContent, changed, defaultBits, (byte) 1));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +32,7 @@ public final class DispatchFunction3 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Gets bit 0 of the flags and whether the low two bits differ from 2. When it
                 // returns false, the group is skipped and nothing is emitted.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -39,7 +43,7 @@ public final class DispatchFunction3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -50,12 +54,12 @@ public final class DispatchFunction3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = SizeModifiers.size(ModifierDefaults.defaults, 1.0f);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillElement = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A null text shows as an empty label.
                     String label = text == null ? "" : text;
                     TextStyle textStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.key)).textStyle;
-                    TextFieldComposables.Text(label, fillElement, 0L, null, 0L, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
+                    TextFieldComposables.Text(label, fillElement, 0L, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,7 +118,7 @@ public final class DispatchFunction3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The version string is resolved with text as its only format argument.
                     TextFieldComposables.Text(StringResolver.resolve(com.dalmera.rtm.R.string.tabs_settings_screen_version, new Object[]{text}, composerImpl),
                             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -128,16 +132,16 @@ public final class DispatchFunction3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey themeKey = ThemeLocal.key;
-                    long color = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.spanStyle.color;
-                    PackedColors.checkSpecified(color);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
+                    long color = TextUnits.sp(((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.fontSizeSp);
+                    TextUnits.checkArithmetic(color);
                     // The shadow alpha is half the body colour's alpha. The mask keeps only bits
                     // 32 to 39 of the packed colour before repacking.
-                    long shadowColor = PackedColors.pack((float) (PackedColor.alpha(color) * 0.5), 0xff00000000L & color);
-                    long color2 = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.spanStyle.color;
-                    long offset = PackedColors.fromFraction(0.1);
-                    ShadowSpec shadowSpec = new ShadowSpec(shadowColor, color2, offset);
+                    long shadowColor = TextUnits.pack((float) (TextUnits.getValue(color) * 0.5), 0xff00000000L & color);
+                    long color2 = TextUnits.sp(((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.fontSizeSp);
+                    long offset = TextUnits.sp(0.1);
+                    TextAutoSizeStepBased shadowSpec = new TextAutoSizeStepBased(shadowColor, color2, offset);
                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle;
                     TextFieldComposables.Text(text, null, 0L, shadowSpec, 0L, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, composerImpl, 0, 24576, 114678);
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.dalmera.rtm.tabs.MainTabsGraph;
 
 import kotlin.Unit;
@@ -9,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainTabsContent implements Function3 {
-    public final r27 navController;
+    public final NavHostController navController;
     public final boolean showBottomBar;
     public final Function0 onBack;
     public final Function2 onTabSelected;
     public final boolean shouldAnimate;
 
-    public MainTabsContent(r27 navController, Function0 onBack, Function2 onTabSelected, boolean showBottomBar, boolean shouldAnimate) {
+    public MainTabsContent(NavHostController navController, Function0 onBack, Function2 onTabSelected, boolean showBottomBar, boolean shouldAnimate) {
         this.navController = navController;
         this.showBottomBar = showBottomBar;
         this.onBack = onBack;
@@ -25,53 +28,53 @@ public final class MainTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        TransformSpec boxScope = (TransformSpec)p1;
-        iw1 it = (iw1)p2;
+        PaddingValues boxScope = (PaddingValues)p1;
+        Composer it = (Composer)p2;
         int i = (Integer)p3;
         // When neither bit of mask 6 is set in the flags, one is filled in from the boxScope
         // check: 4 if it returns true, else 2.
         if ((i & 6) == 0) {
-            i |= ((ca4) it).g(boxScope) ? 4 : 2;
+            i |= it.changed(boxScope) ? 4 : 2;
         }
         // False only when bits 0x10 and 0x2 are set and bit 0x1 is clear: flags 0x12 give false,
         // 0x13 and 0x10 give true.
         boolean shouldRun = (i & 0x13) != 18;
-        ca4 composer = (ca4) it;
-        if (composer.O(i & 1, shouldRun)) {
-            Modifier2 then = Modifiers.of(ModifierDefaults.DEFAULT, boxScope).then(new SpecElement(boxScope));
-            yj6 providedValue = Providers.provides(TextStyles.DEFAULT, false);
-            int hash = Long.hashCode(composer.T);
-            vs7 iterable2 = composer.m();
-            Modifier2 providerCallbackConfig = Resolver2.resolve(composer, then);
-            composer.Z();
-            if (composer.S) {
-                composer.l(ScopeHolder.SCOPE);
+        Composer composer = it;
+        if (composer.shouldExecute(shouldRun, i & 1)) {
+            Modifier then = PaddingModifiers.padding(Modifier.Companion, boxScope).then(new SpecElement(boxScope));
+            MeasurePolicy providedValue = LayoutPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iterable2 = composer.getCurrentCompositionLocalMap();
+            Modifier providerCallbackConfig = ModifierMaterializer.materialize(composer, then);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updaters.apply(composer, providedValue, ProtocolCodec.REST_MAPPER_C);
-            Updaters.apply(composer, iterable2, ProtocolCodec.REST_MAPPER_B);
-            Updaters.apply(composer, hash, ProtocolCodec.NULL_CODEC);
-            Updaters.commit(composer);
-            Updaters.apply(composer, providerCallbackConfig, ProtocolCodec.REST_MAPPER_A);
+            NodeUpdater.set(composer, providedValue, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, iterable2, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, providerCallbackConfig, ComposeUiNode.SetModifier);
             MainTabsGraph.Home home = MainTabsGraph.Home.INSTANCE;
             // Non-short-circuit | makes every input check run on each call; || would skip the rest
             // after the first true.
-            boolean changed = composer.h(showBottomBar) | composer.g(onBack) | composer.i(navController) | composer.g(onTabSelected);
-            changed = composer.h(shouldAnimate) | changed;
+            boolean changed = composer.changed(showBottomBar) | composer.changed(onBack) | composer.changedInstance(navController) | composer.changed(onTabSelected);
+            changed = composer.changed(shouldAnimate) | changed;
             // The graph builder is remembered and only rebuilt when one of its inputs changed.
-            Object builder = composer.L();
-            if (changed || builder == SlotMarkers.EMPTY) {
+            Object builder = composer.rememberedValue();
+            if (changed || builder == Composer.Companion.getEmpty()) {
                 MainTabsNavBuilder created = new MainTabsNavBuilder(navController, onBack, onTabSelected, shouldAnimate, showBottomBar);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 builder = created;
             }
             // The slot value is cast to Function1, so anything stored there other than EMPTY must
             // implement it.
-            h6c.b(navController, home, null, null, null, null, null, null, null, (Function1) builder, composer, 48);
-            composer.q(true);
+            NavHostComposables.NavHost(navController, home, (Function1) builder, composer, 48);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

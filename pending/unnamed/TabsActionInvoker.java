@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.dalmera.rtm.tabs.TabsKt;
 import com.dalmera.rtm.tabs.settings.SettingsScreenKt;
 
@@ -18,13 +21,13 @@ public final class TabsActionInvoker implements Function2 {
    public final byte kind;
    public final Object owner;
    public final boolean flag;
-   public final LambdaFunction callback;
+   public final Object callback;
 
    /**
     * The changed argument is not stored; recomposition flags are always derived from the constant
     * 1 at invoke time.
     */
-   public TabsActionInvoker(Object owner, boolean flag, LambdaFunction callback, int changed, byte kind) {
+   public TabsActionInvoker(Object owner, boolean flag, Object callback, int changed, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.flag = flag;
@@ -35,21 +38,21 @@ public final class TabsActionInvoker implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(kind) {
       case 0: {
-         Decoder3 authResponse = (Decoder3)owner;
+         NavHostController authResponse = (NavHostController)owner;
          Function0 onOpenCodeScanner = (Function0)callback;
          Composer $composer = (Composer)composerArg;
          ((Integer) changedArg).intValue();
-         int $changed = RecomposeFlags.updateChangedFlags(1);
+         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-         TabsKt.TabsScaffold(authResponse, flag, onOpenCodeScanner, $composer, $changed);
+         TabsKt.MainTabsBar(authResponse, flag, onOpenCodeScanner, $composer, $changed);
          return Unit.INSTANCE;
       }
       default: {
-         NavigationController navController = (NavigationController)owner;
+         SettingsViewModel navController = (SettingsViewModel)owner;
          Function1 onNavigateListener = (Function1)callback;
          Composer $composer = (Composer)composerArg;
          ((Integer) changedArg).intValue();
-         int $changed = RecomposeFlags.updateChangedFlags(1);
+         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
          SettingsScreenKt.SettingsScreen(navController, flag, onNavigateListener, $composer, $changed);
          return Unit.INSTANCE;

@@ -13,4 +13,26 @@ public final class TextUnits {
     public static float toSp(long textUnit) {
         return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : 0f;
     }
+
+    /** value.sp (R8's grb.f): unit 1 (sp) in the high 32 bits, the float's bits in the low 32. */
+    public static long sp(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float getValue(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** TextUnit's pack(unitType, value): the unit type's bits (high 32) over the float's bits. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnitKt.checkArithmetic: arithmetic on TextUnit.Unspecified is an error. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit >>> 32) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -4,112 +4,97 @@ import com.dalmera.rtm.R;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import unnamed.Alignment;
 import unnamed.AlignmentLambda;
+import unnamed.Arrangement;
+import unnamed.BackgroundModifiers;
 import unnamed.BluetoothPermissionKt;
 import unnamed.BluetoothPermissionType;
-import unnamed.MainTabsBottomBar;
+import unnamed.ClipKt;
+import unnamed.ComposeUiNode;
+import unnamed.CompositeKeys;
+import unnamed.LayoutPolicies;
+import unnamed.LocalTypography;
 import unnamed.MainTabsContent;
 import unnamed.MainTabsScaffoldLambda;
 import unnamed.MainTabsViewModel;
+import unnamed.MeasurePolicy;
 import unnamed.MemberReference;
+import unnamed.Modifier;
+import unnamed.ModifierMaterializer;
+import unnamed.NavHostComposables;
+import unnamed.NavHostController;
+import unnamed.NavigationBarKt;
+import unnamed.NodeUpdater;
+import unnamed.PaddingModifiers;
 import unnamed.ParseDispatcher;
+import unnamed.ProgressIndicatorKt;
+import unnamed.RectShape;
 import unnamed.RestartLambda;
-import unnamed.StateLambda;
+import unnamed.ResultStateLambda;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.ScaffoldComposables;
+import unnamed.SizeModifiers;
+import unnamed.StringResolver;
+import unnamed.TabsActionInvoker;
 import unnamed.TabsBarItems;
-import unnamed.TabsBarLambda;
+import unnamed.MainTabsBottomBar;
+import unnamed.TextAutoSizeStepBased;
+import unnamed.TextFieldComposables;
+import unnamed.TextStyle;
+import unnamed.TextUnits;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocal;
+import unnamed.TierColors;
 import unnamed.ViewModelEffect;
+import unnamed.ViewModelFactories;
 import unnamed.ViewModelLambda;
-import unnamed.au9;
-import unnamed.bn5;
-import unnamed.bw1;
-import unnamed.c47;
-import unnamed.ca4;
-import unnamed.cp8;
-import unnamed.d71;
-import unnamed.dk8;
-import unnamed.dp0;
-import unnamed.dv1;
-import unnamed.eb5;
-import unnamed.eda;
-import unnamed.ex5;
-import unnamed.f6c;
-import unnamed.fhc;
-import unnamed.fl9;
-import unnamed.g7c;
-import unnamed.grb;
-import unnamed.hw1;
-import unnamed.iq1;
-import unnamed.ita;
-import unnamed.iu3;
-import unnamed.iw1;
-import unnamed.jta;
-import unnamed.jw;
-import unnamed.jy8;
-import unnamed.kw6;
-import unnamed.ky8;
-import unnamed.l58;
-import unnamed.l8b;
-import unnamed.l9c;
-import unnamed.lw6;
-import unnamed.mta;
-import unnamed.o95;
-import unnamed.oa0;
-import unnamed.ob2;
-import unnamed.okb;
-import unnamed.ooc;
-import unnamed.p37;
-import unnamed.p95;
-import unnamed.p9a;
-import unnamed.qlc;
-import unnamed.r27;
-import unnamed.rn8;
-import unnamed.rt6;
-import unnamed.sa6;
-import unnamed.t1c;
-import unnamed.t6c;
-import unnamed.t93;
-import unnamed.tq1;
-import unnamed.tx8;
-import unnamed.tz6;
-import unnamed.ut6;
-import unnamed.v79;
-import unnamed.vbc;
-import unnamed.vs7;
-import unnamed.wq1;
-import unnamed.xbc;
-import unnamed.xda;
-import unnamed.xqc;
-import unnamed.xt9;
-import unnamed.yj6;
-import unnamed.yqc;
+import unnamed.ViewModelLocals;
+import unnamed.ViewModelProviders;
+import unnamed.ViewModelStores;
 
 public abstract class TabsKt {
     /**
      * Bottom tab bar with four fixed tabs; list order is Home, Exercises, Trends, Settings.
      */
-    public static final void MainTabsBar(r27 navController, boolean enabled, Function0 onAction, iw1 composer, int changed) {
-        ca4 composerImpl = (ca4) composer;
-        composerImpl.X(-610802241);
+    public static final void MainTabsBar(NavHostController navController, boolean enabled, Function0 onAction, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-610802241);
         // Two bits per parameter: 4 or 2 for navController, 32 or 16 for enabled, 256 or 128 for
         // onAction. The higher value of each pair marks a change.
-        int dirty = (composerImpl.i(navController) ? 4 : 2) | changed | (composerImpl.h(enabled) ? 32 : 16) | (composerImpl.i(onAction) ? 256 : 128);
+        int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when every
         // parameter reads unchanged. With enabled changed, dirty is 162 and 162 & 147 = 130, not
         // 146.
-        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            List tabs = iq1.j(new MainTabsGraph[]{MainTabsGraph.Home.INSTANCE, MainTabsGraph.Exercises.INSTANCE, MainTabsGraph.Trends.INSTANCE, MainTabsGraph.Settings.INSTANCE});
-            p37.a(null, 0L, 0L, null, ita.g(636419960, new TabsBarItems(navController, tabs, onAction, enabled), composerImpl), composerImpl, 196608);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            List tabs = kotlin.collections.CollectionsKt.listOf(new MainTabsGraph[]{MainTabsGraph.Home.INSTANCE, MainTabsGraph.Exercises.INSTANCE, MainTabsGraph.Trends.INSTANCE, MainTabsGraph.Settings.INSTANCE});
+            NavigationBarKt.NavigationBar(null, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(636419960, true, new TabsBarItems(navController, tabs, onAction, enabled), composerImpl, 54), composerImpl, 196608);
         } else {
-            com.dalmera.rtm.R();
+            composerImpl.skipToGroupEnd();
         }
-        dk8 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed, not dirty.
-            scope.d = new TabsBarLambda(navController, enabled, onAction, changed, (byte) 0);
+            scope.updateScope(new TabsActionInvoker(navController, enabled, onAction, changed, (byte) 0));
         }
     }
 
@@ -117,109 +102,109 @@ public abstract class TabsKt {
      * Fetches the view model from the owner when bit 1 of changed is clear. It then wires
      * permission, connection and search state into the scaffold.
      */
-    public static final void MainTabsScreen(MainTabsViewModel viewModel, Function2 content, iw1 composer, int changed) {
+    public static final void MainTabsScreen(MainTabsViewModel viewModel, Function2 content, Composer composer, int changed) {
         int scaffoldDirty;
         MainTabsViewModel resolvedViewModel;
         content.getClass();
-        ca4 composerImpl = (ca4) composer;
-        composerImpl.X(-679024661);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-679024661);
         // The viewModel pair is always forced to 2, so only content (32 or 16) can alter the check
         // below.
-        int dirty = changed | 2 | (composerImpl.i(content) ? 32 : 16);
+        int dirty = changed | 2 | (composerImpl.changedInstance(content) ? 32 : 16);
         // 19 is 1|2|16 and 18 is 2|16.
-        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.T();
-            if ((changed & 1) == 0 || composerImpl.y()) {
-                l8b owner = sa6.a(composerImpl);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                ViewModelStoreOwner owner = ViewModelLocals.current(composerImpl);
                 if (owner != null) {
-                    resolvedViewModel = (MainTabsViewModel) vbc.i(rn8.a.b(MainTabsViewModel.class), owner, qlc.d(xbc.c(owner), composerImpl), xbc.b(owner), composerImpl);
+                    resolvedViewModel = (MainTabsViewModel) ViewModelProviders.getViewModel(Reflection.getOrCreateKotlinClass(MainTabsViewModel.class), owner, ViewModelFactories.createFactory(ViewModelStores.factoryOwner(owner), composerImpl), ViewModelStores.creationExtras(owner), composerImpl);
                     // -15 clears the bits worth 2, 4 and 8, dropping the viewModel pair.
                     scaffoldDirty = dirty & -15;
                 } else {
-                    v79.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
             } else {
-                com.dalmera.rtm.R();
+                composerImpl.skipToGroupEnd();
                 scaffoldDirty = dirty & -15;
                 resolvedViewModel = viewModel;
             }
-            composerImpl.r();
-            xt9 connectedState = xqc.c(resolvedViewModel.repository.connected, composerImpl);
-            xt9 activeState = xqc.c(resolvedViewModel.repository.active, composerImpl);
-            au9 searchingFlow = resolvedViewModel.searching;
-            xt9 searchingState = xqc.b(searchingFlow, searchingFlow.getValue(), composerImpl, 0, 0);
-            au9 startedFlow = resolvedViewModel.started;
-            xt9 startedState = xqc.b(startedFlow, startedFlow.getValue(), composerImpl, 0, 0);
-            au9 missingFlow = resolvedViewModel.missing;
-            xt9 missingState = xqc.b(missingFlow, missingFlow.getValue(), composerImpl, 0, 0);
-            Object permissionSlot = composerImpl.L();
-            fhc empty = hw1.a;
+            composerImpl.endDefaults();
+            State connectedState = SnapshotStateKt.collectAsState(resolvedViewModel.repository.connected, null, composerImpl, 0, 1);
+            State activeState = SnapshotStateKt.collectAsState(resolvedViewModel.repository.active, null, composerImpl, 0, 1);
+            MutableStateFlow searchingFlow = resolvedViewModel.searching;
+            State searchingState = SnapshotStateKt.collectAsState(searchingFlow, searchingFlow.getValue(), null, composerImpl, 0, 2);
+            MutableStateFlow startedFlow = resolvedViewModel.started;
+            State startedState = SnapshotStateKt.collectAsState(startedFlow, startedFlow.getValue(), null, composerImpl, 0, 2);
+            MutableStateFlow missingFlow = resolvedViewModel.missing;
+            State missingState = SnapshotStateKt.collectAsState(missingFlow, missingFlow.getValue(), null, composerImpl, 0, 2);
+            Object permissionSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created only while the slot holds the empty marker, so the same one is
             // kept on later passes.
             if (permissionSlot == empty) {
-                permissionSlot = yqc.f(null);
-                composerImpl.g0(permissionSlot);
+                permissionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(permissionSlot);
             }
             // null until the permission request has been answered
-            tz6 permissionResult = (tz6) permissionSlot;
+            MutableState permissionResult = (MutableState) permissionSlot;
             // The effect only runs once the permission result is TRUE and the view model has not
             // started yet.
-            if (p95.c((Boolean) permissionResult.getValue(), Boolean.TRUE) && !((Boolean) startedState.getValue()).booleanValue()) {
-                composerImpl.W(472787783);
+            if (Intrinsics.areEqual((Boolean) permissionResult.getValue(), Boolean.TRUE) && !((Boolean) startedState.getValue()).booleanValue()) {
+                composerImpl.startReplaceGroup(472787783);
                 Unit unit = Unit.INSTANCE;
-                boolean viewModelChanged = composerImpl.i(resolvedViewModel);
-                Object effectSlot = composerImpl.L();
+                boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
+                Object effectSlot = composerImpl.rememberedValue();
                 // Rebuilt when the view model changes, so the effect never captures a stale one.
                 if (viewModelChanged || effectSlot == empty) {
                     effectSlot = new ViewModelEffect(resolvedViewModel, null, (byte) 6);
-                    composerImpl.g0(effectSlot);
+                    composerImpl.updateRememberedValue(effectSlot);
                 }
-                t1c.c(composerImpl, unit, (Function2) effectSlot);
-                composerImpl.q(false);
+                EffectsKt.LaunchedEffect(unit, (Function2) effectSlot, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(472864663);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(472864663);
+                composerImpl.endReplaceGroup();
             }
-            Object grantedSlot = composerImpl.L();
+            Object grantedSlot = composerImpl.rememberedValue();
             if (grantedSlot == empty) {
-                grantedSlot = new StateLambda(permissionResult, (byte) 20);
-                composerImpl.g0(grantedSlot);
+                grantedSlot = new ResultStateLambda(permissionResult, (byte) 20);
+                composerImpl.updateRememberedValue(grantedSlot);
             }
             Function0 onGranted = (Function0) grantedSlot;
-            Object deniedSlot = composerImpl.L();
+            Object deniedSlot = composerImpl.rememberedValue();
             if (deniedSlot == empty) {
-                deniedSlot = new StateLambda(permissionResult, (byte) 21);
-                composerImpl.g0(deniedSlot);
+                deniedSlot = new ResultStateLambda(permissionResult, (byte) 21);
+                composerImpl.updateRememberedValue(deniedSlot);
             }
             Function0 onDenied = (Function0) deniedSlot;
             // The request is skipped once the stored result checks against Boolean.FALSE.
-            if (!p95.c((Boolean) permissionResult.getValue(), Boolean.FALSE)) {
-                composerImpl.W(472994863);
-                BluetoothPermissionKt.PermissionRequest(BluetoothPermissionType.BLE, onGranted, onDenied, null, composerImpl, 438, 8);
-                composerImpl.q(false);
+            if (!Intrinsics.areEqual((Boolean) permissionResult.getValue(), Boolean.FALSE)) {
+                composerImpl.startReplaceGroup(472994863);
+                BluetoothPermissionKt.requestBluetoothPermission(BluetoothPermissionType.BLE, onGranted, onDenied, null, composerImpl, 438, 8);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(473187063);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(473187063);
+                composerImpl.endReplaceGroup();
             }
             boolean connected = ((Boolean) connectedState.getValue()).booleanValue();
             boolean active = ((Boolean) activeState.getValue()).booleanValue();
             boolean missing = ((Boolean) missingState.getValue()).booleanValue();
-            boolean referenceChanged = composerImpl.i(resolvedViewModel);
-            Object referenceSlot = composerImpl.L();
+            boolean referenceChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object referenceSlot = composerImpl.rememberedValue();
             if (referenceChanged || referenceSlot == empty) {
                 // Points at clearMissing on the current view model; the reference is rebuilt when
                 // that instance changes.
                 MemberReference clearMissingReference = new MemberReference(0, resolvedViewModel, MainTabsViewModel.class, "clearMissing", "clearMissing()V", 0, (byte) 22);
-                composerImpl.g0(clearMissingReference);
+                composerImpl.updateRememberedValue(clearMissingReference);
                 referenceSlot = clearMissingReference;
             }
-            Function0 onClearMissing = (Function0) ((bn5) referenceSlot);
-            boolean actionChanged = composerImpl.i(resolvedViewModel);
-            Object actionSlot = composerImpl.L();
+            Function0 onClearMissing = (Function0) referenceSlot;
+            boolean actionChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object actionSlot = composerImpl.rememberedValue();
             if (actionChanged || actionSlot == empty) {
                 actionSlot = new ViewModelLambda(resolvedViewModel, (byte) 19);
-                composerImpl.g0(actionSlot);
+                composerImpl.updateRememberedValue(actionSlot);
             }
             // Content's pair (16 or 32) shifted left by 9 lands on 8192 or 16384, content's slot
             // in MainTabsScaffold; 57344 is 8192|16384|32768.
@@ -227,141 +212,140 @@ public abstract class TabsKt {
             // The searching overlay is composed after the scaffold, and only while searching is
             // true.
             if (((Boolean) searchingState.getValue()).booleanValue()) {
-                composerImpl.W(473451989);
+                composerImpl.startReplaceGroup(473451989);
                 SearchingDevice(composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(473484663);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(473484663);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            com.dalmera.rtm.R();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        dk8 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda((byte) 22, changed, resolvedViewModel, content);
+            scope.updateScope(new RestartLambda((byte) 22, changed, resolvedViewModel, content));
         }
     }
 
     /**
      * Scaffold with a bottom bar and a content area that share one navigation controller.
      */
-    public static final void MainTabsScaffold(boolean connected, boolean active, boolean missing, Function0 onClearMissing, Function2 content, Function0 onAction, iw1 composer, int changed) {
+    public static final void MainTabsScaffold(boolean connected, boolean active, boolean missing, Function0 onClearMissing, Function2 content, Function0 onAction, Composer composer, int changed) {
         onClearMissing.getClass();
         content.getClass();
         onAction.getClass();
-        ca4 composerImpl = (ca4) composer;
-        composerImpl.X(-1819103946);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1819103946);
         int dirty;
         // A pair is computed only when the caller left it zero; caller-supplied bits are kept as
         // given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(connected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(connected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(active) ? 32 : 16;
+            dirty |= composerImpl.changed(active) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(missing) ? 256 : 128;
+            dirty |= composerImpl.changed(missing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(onClearMissing) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClearMissing) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.i(onAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onAction) ? 131072 : 65536;
         }
         // 74899 is 1 plus the six unchanged bits 2, 16, 128, 1024, 8192 and 65536; 74898 is those
         // six alone.
-        if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // Created here, so the bottom bar and the content both receive the same controller.
-            r27 navController = f6c.c(new c47[0], composerImpl);
-            ooc.a(null, null, ita.g(1380180753, new MainTabsBottomBar(connected, navController, active, onAction), composerImpl), null, null, 0, 0L, 0L, null, ita.g(109308807, new MainTabsContent(navController, onClearMissing, content, missing, active), composerImpl), composerImpl, 805306752, 507);
+            NavHostController navController = NavHostComposables.rememberNavController(composerImpl);
+            ScaffoldComposables.scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1380180753, true, new MainTabsBottomBar(connected, navController, active, onAction), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(109308807, true, new MainTabsContent(navController, onClearMissing, content, missing, active), composerImpl, 54), composerImpl, 805306752, 507);
         } else {
-            com.dalmera.rtm.R();
+            composerImpl.skipToGroupEnd();
         }
-        dk8 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainTabsScaffoldLambda(connected, active, missing, onClearMissing, content, onAction, changed);
+            scope.updateScope(new MainTabsScaffoldLambda(connected, active, missing, onClearMissing, content, onAction, changed));
         }
     }
 
     /**
      * Centred card showing the search text beside a progress indicator.
      */
-    public static final void SearchingDevice(iw1 composer, int changed) {
-        ca4 composerImpl = (ca4) composer;
-        composerImpl.X(-403338026);
+    public static final void SearchingDevice(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-403338026);
         // The second argument is false only when changed is 0.
-        if (composerImpl.O(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // Outer box node
-            iu3 fillModifier = fl9.c;
-            yj6 boxPolicy = dp0.c(lw6.Y, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            vs7 boxLocals = composerImpl.m();
-            ut6 boxModifier = okb.f(composerImpl, fillModifier);
-            bw1.l.getClass();
-            composerImpl.Z();
-            boolean inserting = composerImpl.S;
-            eb5 nodeFactory = ex5.c1;
+            Modifier fillModifier = SizeModifiers.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignment.Center, false);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            dv1 setPolicy = cp8.Z;
-            t6c.f(composerImpl, boxPolicy, setPolicy);
-            dv1 setLocals = cp8.Y;
-            t6c.f(composerImpl, boxLocals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(composerImpl, boxLocals, setLocals);
             Integer boxKey = boxKeyHash;
-            ParseDispatcher setKeyHash = cp8.r0;
-            t6c.f(composerImpl, boxKey, setKeyHash);
-            t6c.d(composerImpl);
-            dv1 setModifier = cp8.X;
-            t6c.f(composerImpl, boxModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, boxKey, setKeyHash);
+            NodeUpdater.reconcile(composerImpl);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(composerImpl, boxModifier, setModifier);
             // Inner row node with the search text and a progress indicator
-            rt6 modifierCompanion = rt6.a;
-            ut6 clippedModifier = ob2.b(g7c.g(modifierCompanion, 16.0f), tx8.a(12.0f));
-            t93 colorsLocal = wq1.a;
-            ut6 rowModifier = g7c.g(kw6.h(clippedModifier, ((tq1) composerImpl.k(colorsLocal)).p, l9c.a), 16.0f);
-            ky8 rowPolicy = jy8.a(new jw(10.0f, true, new AlignmentLambda((byte) 26)), lw6.v0, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            vs7 rowLocals = composerImpl.m();
-            ut6 rowMaterialized = okb.f(composerImpl, rowModifier);
-            composerImpl.Z();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier clippedModifier = ClipKt.clip(PaddingModifiers.padding(modifierCompanion, 16.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f));
+            ProvidableCompositionLocal colorsLocal = LocalTypography.local;
+            Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(clippedModifier, ((TierColors) composerImpl.consume(colorsLocal)).surfaceColor, RectShape.INSTANCE), 16.0f);
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(10.0f, true, new AlignmentLambda((byte) 26)), Alignment.CenterVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            t6c.f(composerImpl, rowPolicy, setPolicy);
-            t6c.f(composerImpl, rowLocals, setLocals);
-            d71.v(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            t6c.f(composerImpl, rowMaterialized, setModifier);
-            String text = o95.i(composerImpl, R.string.tabs_home_search_device);
-            t93 typographyLocal = mta.a;
-            long styleSize = ((jta) composerImpl.k(typographyLocal)).h.a.b;
-            long baseSize = p9a.a;
-            long stepSize = grb.f(0.25d);
-            oa0 textSize = new oa0(baseSize, styleSize, stepSize);
-            xda textStyle = ((jta) composerImpl.k(typographyLocal)).h;
-            eda.b(text, null, ((tq1) composerImpl.k(colorsLocal)).q, textSize, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114674);
-            l58.a(fl9.h(modifierCompanion, 30.0f), ((tq1) composerImpl.k(colorsLocal)).f, 0.0f, ((tq1) composerImpl.k(colorsLocal)).r, 0, 0.0f, composerImpl, 6, 52);
+            NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
+            NodeUpdater.set(composerImpl, rowLocals, setLocals);
+            CompositeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            String text = StringResolver.stringResource(composerImpl, R.string.tabs_home_search_device);
+            ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
+            long styleSize = TextUnits.sp(((ThemeColors) composerImpl.consume(typographyLocal)).titleStyle.fontSizeSp);
+            long baseSize = TextUnits.UNSPECIFIED;
+            long stepSize = TextUnits.sp(0.25d);
+            TextAutoSizeStepBased textSize = new TextAutoSizeStepBased(baseSize, styleSize, stepSize);
+            TextStyle textStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).titleStyle;
+            TextFieldComposables.Text(text, null, ((TierColors) composerImpl.consume(colorsLocal)).textColor, textSize, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 114674);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(modifierCompanion, 30.0f), ((TierColors) composerImpl.consume(colorsLocal)).indicatorColor, 0.0f, ((TierColors) composerImpl.consume(colorsLocal)).trackColor, 0, 0.0f, composerImpl, 6, 52);
             // Two closes match the two nodes opened above, the row first, then the outer box.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composerImpl.skipToGroupEnd();
         }
-        dk8 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed value.
-            scope.d = new ParseDispatcher(changed, (byte) 17);
+            scope.updateScope(new ParseDispatcher(changed, (byte) 17));
         }
     }
 }

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.dalmera.rtm.tabs.MainTabsGraph;
+import com.dalmera.rtm.tabs.settings.SettingsScreenKt;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
+ * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
+ * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
+ * SettingsScreenKt.SettingsScreen, its actions navigating within the tabs. The first commit holds no
+ * screen for the Exercises and Trends tabs: their destinations show nothing.
+ */
+public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
+    public final NavHostController navController;
+    public final Function0 onClearMissing;
+    public final Function2 startExercise;
+    public final boolean badge;
+    public final boolean missing;
+
+    public MainTabsNavBuilder(NavHostController navController, Function0 onClearMissing, Function2 startExercise, boolean badge, boolean missing) {
+        this.navController = navController;
+        this.onClearMissing = onClearMissing;
+        this.startExercise = startExercise;
+        this.badge = badge;
+        this.missing = missing;
+    }
+
+    @Override
+    public Unit invoke(NavGraphBuilder builder) {
+        Function1<Object, Unit> onStart = choice -> {
+            startExercise.invoke(choice, null);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Composer, Integer, Unit> home = (scope, entry, composer, changed) -> {
+            HomeScreenUi.homeScreen(null, onStart, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Composer, Integer, Unit> empty = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        Function1<Object, Unit> onSettingsAction = route -> {
+            navController.navigate(route);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Composer, Integer, Unit> settings = (scope, entry, composer, changed) -> {
+            SettingsScreenKt.SettingsScreen(null, badge, onSettingsAction, composer, 0);
+            return Unit.INSTANCE;
+        };
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Home.class), Collections.emptyList(), home);
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), empty);
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), Collections.emptyList(), empty);
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Settings.class), Collections.emptyList(), settings);
+        return Unit.INSTANCE;
+    }
+}
