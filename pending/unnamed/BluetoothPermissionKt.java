@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +41,7 @@ public abstract class BluetoothPermissionKt {
      */
     public static final void requestBluetoothPermission(BluetoothPermissionType permissionType, Function0 onGranted, Function0 onDenied,
             Function2 content, Composer $composer, int changed, int defaultBits) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-1429880313);
         int dirty;
         // If the caller left onDenied's state unknown, it is compared now: 256 marks changed, 128

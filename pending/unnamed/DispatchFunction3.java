@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import aws.smithy.kotlin.runtime.time.ParseResult;
+import aws.smithy.kotlin.runtime.time.ParserCombinatorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class DispatchFunction3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 // Gets bit 0 of the flags and whether the low two bits differ from 2. When it
                 // returns false, the group is skipped and nothing is emitted.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -42,7 +44,7 @@ public final class DispatchFunction3 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -53,7 +55,7 @@ public final class DispatchFunction3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier fillElement = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A null text shows as an empty label.
@@ -70,7 +72,7 @@ public final class DispatchFunction3 implements Function2 {
                 int index = (Integer) obj2;
                 // The loop below reads input from index to index + text.length() - 1. Example:
                 // text "abc" at index 2 reads positions 2 to 4.
-                Preconditions.checkIndex(index, text.length(), input);
+                ParserCombinatorsKt.precond(input, index, text.length());
                 int length = text.length();
                 // The first mismatching character throws. The message holds the expected text and
                 // the input slice of the same length. Example: text "ab", input "xacd", index 1
@@ -84,17 +86,17 @@ public final class DispatchFunction3 implements Function2 {
                     }
                 }
                 // The match ends just past the text. Example: index 2 with text "abc" gives 5.
-                return new MatchResult(text.length() + index, text);
+                return new ParseResult(text.length() + index, text);
             }
             case 4: {
                 String input = (String) obj;
                 int index = (Integer) obj2;
                 // Only the single character at index is consumed, so only that one position must
                 // exist.
-                Preconditions.checkIndex(index, 1, input);
+                ParserCombinatorsKt.precond(input, index, 1);
                 char actual = input.charAt(index);
                 int length = text.length();
-                MatchResult matchResult;
+                ParseResult matchResult;
                 // Treats text as a set of allowed characters and scans linearly; the first equal
                 // character wins. An empty text matches nothing and always throws.
                 while (true) {
@@ -104,7 +106,7 @@ public final class DispatchFunction3 implements Function2 {
                     }
                     char candidate = text.charAt(i);
                     if (candidate == actual) {
-                        matchResult = new MatchResult(index + 1, candidate);
+                        matchResult = new ParseResult(index + 1, candidate);
                         break;
                     }
                     i++;
@@ -117,7 +119,7 @@ public final class DispatchFunction3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The version string is resolved with text as its only format argument.
                     TextFieldComposables.Text(StringResolver.resolve(com.dalmera.rtm.R.string.tabs_settings_screen_version, new Object[]{text}, composerImpl),
@@ -131,7 +133,7 @@ public final class DispatchFunction3 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProvidableCompositionLocal themeKey = ThemeLocal.key;
                     long color = TextUnits.sp(((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.fontSizeSp);

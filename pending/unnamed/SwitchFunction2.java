@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import aws.smithy.kotlin.runtime.config.EnvironmentSetting;
+
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import com.dalmera.rtm.assessment.AssessmentGraph;
 import com.dalmera.rtm.main.MainActivity;
