@@ -3,13 +3,19 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One observer serving two behaviours, chosen by kind. host, payload and callback are cast to
  * different types for each kind, so they must match the kind they are passed with.
  */
-public final class LifecycleEffect implements LifecycleObserver
+public final class LifecycleEffect implements LifecycleEventObserver
 {
     public final Object callback;
     public final Object host;
@@ -25,7 +31,7 @@ public final class LifecycleEffect implements LifecycleObserver
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner source, LifecycleEvent event)
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event)
     {
         switch(this.kind)
         {
@@ -34,20 +40,20 @@ public final class LifecycleEffect implements LifecycleObserver
             // finds null and only clears.
             case 0:
                 LifecycleTarget lifecycleTarget = (LifecycleTarget)host;
-                ConnectionHolder connectionHolder = (ConnectionHolder)payload;
+                Ref.ObjectRef connectionHolder = (Ref.ObjectRef)payload;
                 Function1 function1 = (Function1)callback;
                 switch(event)
                 {
                     case ON_START:
-                        connectionHolder.disposable = function1.invoke(lifecycleTarget);
+                        connectionHolder.element = function1.invoke(lifecycleTarget);
                         break;
                     case ON_STOP:
-                        Disposable disposable = (Disposable)connectionHolder.disposable;
+                        LifecycleStopOrDisposeEffectResult disposable = (LifecycleStopOrDisposeEffectResult)connectionHolder.element;
                         if(disposable != null)
                         {
-                            disposable.dispose();
+                            disposable.runStopOrDisposeEffect();
                         }
-                        connectionHolder.disposable = null;
+                        connectionHolder.element = null;
                         break;
                     default:
                         break;
@@ -58,23 +64,23 @@ public final class LifecycleEffect implements LifecycleObserver
             // removeListener, with no onChange.
             default:
                 Dispatcher dispatcher = (Dispatcher)host;
-                LifecycleState lifecycleState = (LifecycleState)payload;
-                Listener listener = (Listener)callback;
+                Lifecycle.State lifecycleState = (Lifecycle.State)payload;
+                MenuProvider listener = (MenuProvider)callback;
                 dispatcher.getClass();
                 Runnable onChange = dispatcher.onChange;
                 CopyOnWriteArrayList listeners = dispatcher.listeners;
-                if(event == LifecycleEvent.upTo(lifecycleState))
+                if(event == Lifecycle.Event.upTo(lifecycleState))
                 {
                     listeners.add(listener);
                     onChange.run();
                     break;
                 }
-                if(event == LifecycleEvent.ON_DESTROY)
+                if(event == Lifecycle.Event.ON_DESTROY)
                 {
                     dispatcher.removeListener(listener);
                     break;
                 }
-                if(event == LifecycleEvent.downFrom(lifecycleState))
+                if(event == Lifecycle.Event.downFrom(lifecycleState))
                 {
                     listeners.remove(listener);
                     onChange.run();

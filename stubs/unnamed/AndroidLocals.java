@@ -26,4 +26,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = local("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<Density> LocalDensity = local("LocalDensity");
     public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = local("LocalLayoutDirection");
+    /** Compose's LocalViewConfiguration (touch slop, timeouts): here Android's, null where not provided. */
+    public static final ProvidableCompositionLocal<android.view.ViewConfiguration> LocalViewConfiguration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -95,6 +95,57 @@ public class LayoutNode {
         }
     }
 
+    /** The density, layout direction and Compose ViewConfiguration its composition locals give. */
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object viewConfiguration;
+    /** The node's modifier nodes (NodeChain), head first. */
+    public final NodeChain nodes = new NodeChain(this);
+
+    /** LayoutNode.density's setter: a new density measures and draws the node again. */
+    public final void setDensity(Density density) {
+        if (this.density != density) {
+            this.density = density;
+            invalidateMeasurements();
+            invalidateLayers();
+        }
+    }
+
+    public final void setViewConfiguration(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Measures the node again. */
+    public final void invalidateMeasurements() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** Draws the node again (its layer). */
+    public final void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    /** Draws the node and its layers again. */
+    public final void invalidateLayers() {
+        invalidateLayer();
+    }
+
+    /** LayoutNode.setModifier, as ComposeUiNode.SetModifier does it. */
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        invalidateNode();
+    }
+
+    /** LayoutNode.setMeasurePolicy, as ComposeUiNode.SetMeasurePolicy does it. */
+    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        invalidateNode();
+    }
+
     /** Shows the node's current values on its view. */
     final void invalidateNode() {
         if (view != null) {

@@ -21,6 +21,13 @@ public abstract class ModifierNode {
     protected ModifierNode(byte marker) {
     }
 
+    /** Set on a detached node whose composition locals changed: it invalidates once attached. */
+    public boolean updatedNodeAwaitingAttachForInvalidation;
+
+    /** Called when the layout node's density or layout direction changes. */
+    public void onDensityOrLayoutDirectionChange() {
+    }
+
     public void onAttach() {
     }
 

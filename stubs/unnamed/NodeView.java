@@ -233,6 +233,16 @@ public class NodeView extends ViewGroup {
         }
     }
 
+    /** The first modifier node of this view's chain, or null. */
+    final ModifierNode headNode() {
+        for (ModifierNode modifierNode : nodes) {
+            if (modifierNode != null) {
+                return modifierNode;
+            }
+        }
+        return null;
+    }
+
     /** Creates, updates, attaches and detaches the nodes of the modifier's ModifierNodeElements. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void updateModifierNodes() {

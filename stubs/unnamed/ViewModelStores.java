@@ -10,6 +10,11 @@ public final class ViewModelStores {
     private ViewModelStores() {
     }
 
+    /** The owner the view model factory is made for (R8's xbc.c(owner)): the owner itself. */
+    public static ViewModelStoreOwner factoryOwner(ViewModelStoreOwner owner) {
+        return owner;
+    }
+
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -32,6 +32,23 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField
     val loaded = MutableStateFlow(false)
 
+    /** The signed-in user's name that Home greets (blank: greeted as a visitor). */
+    @JvmField
+    val userName = MutableStateFlow("")
+
+    /** True while the exercise program is being fetched again; StateWatcher kind 2 clears it once that returns. */
+    @JvmField
+    val refreshing = MutableStateFlow(false)
+
+    /** What the program is fetched again through (StateWatcher kind 2: `store.refresh()`). */
+    val store: SessionRepository
+        get() = sessionRepository
+
+    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): the user's name. */
+    suspend fun load() {
+        userName.value = sessionRepository.currentUser().displayName
+    }
+
     /** Whether the habit's goal is reached in its current period. */
     fun isGoalReached(task: HabitALM): Boolean =
         dataSource.getProgress(task, LocalDateTime.now()) >= task.goal.target
@@ -56,4 +73,9 @@ class HabitDataSource {
         entries.value.any {
             (it.habit.goal.period == ProgressPeriod.WEEK) == weekly && it.amount > 0 && period.contains(at, it.time)
         }
+}
+
+/** Fetches the exercise program again (HabitRepository.store's refresh). */
+suspend fun SessionRepository.refresh() {
+    loadSchedule()
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's NodeChain: a layout node's modifier nodes, head first, ending in a tail
+// node that is always there (so the head is never null).
+package unnamed;
+
+public final class NodeChain {
+    private final LayoutNode layoutNode;
+    /** The tail node (the inner coordinator's TailModifierNode): no kinds, no children. */
+    public final ModifierNode tail = new ModifierNode() {
+    };
+
+    NodeChain(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** The first node: the modifier's first node, else the tail. */
+    public ModifierNode getHead() {
+        ModifierNode head = layoutNode.view != null ? layoutNode.view.headNode() : null;
+        return head != null ? head : tail;
+    }
+}
