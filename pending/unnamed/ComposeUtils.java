@@ -15,6 +15,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Compose helpers for a video player, resume-driven lifecycle effects, offset-mapping range checks
@@ -29,12 +34,12 @@ public abstract class ComposeUtils {
     * same), uri 48 (32/16), playerStatus 384 (256/128, with 512 meaning compare by instance),
     * onPlayerEvent 3072 (2048/1024).
     */
-   public static final void VideoPlayer(UiModifier modifier, String uri, PlayerStatus playerStatus, Function1 onPlayerEvent, Composer $composer, int $changed) {
+   public static final void VideoPlayer(Modifier modifier, String uri, PlayerStatus playerStatus, Function1 onPlayerEvent, Composer $composer, int $changed) {
       modifier.getClass();
       uri.getClass();
       playerStatus.getClass();
       onPlayerEvent.getClass();
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1017796849);
       int dirty;
       // A zero slot means the caller did not report whether the argument changed, so it is
@@ -77,7 +82,7 @@ public abstract class ComposeUtils {
          MediaItem mediaItem = new MediaItem("", new ClipSettings(loadControl), source, new TimeWindow(timeWindowBuilder), MediaMetadataInfo.EMPTY, requestInfo);
          Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
          Object remembered = composer.rememberedValue();
-         ComposerSentinel empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The player is built only once and kept across recompositions
          if (remembered == empty) {
             PlayerBuilder builder = new PlayerBuilder(context);
@@ -147,7 +152,7 @@ public abstract class ComposeUtils {
 
          // Restarts whenever playerStatus changes.
          Effects.launchedEffect(composer, playerStatus, (Function2)statusEffect);
-         UiModifier background = ColorUtils.background(modifier, Colors.BACKGROUND, RectShape.INSTANCE);
+         Modifier background = ColorUtils.background(modifier, Colors.BACKGROUND, RectShape.INSTANCE);
          FieldDescriptor content = LayoutHelper.DEFAULT;
          ScopeFactory.playerSurface(player, background, 2, SurfaceDefaults.INSTANCE, content, composer, 200064);
       } else {
@@ -155,9 +160,9 @@ public abstract class ComposeUtils {
       }
 
       // The restarter lets Compose rerun this function alone with the same arguments.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new VideoPlayerRestarter(modifier, uri, playerStatus, onPlayerEvent, $changed);
+         scope.updateScope(new VideoPlayerRestarter(modifier, uri, playerStatus, onPlayerEvent, $changed));
       }
 
    }
@@ -168,7 +173,7 @@ public abstract class ComposeUtils {
     */
    public static final void OnResumeEffect(PermissionState $this$OnResumeEffect, LifecycleEvent lifecycleEvent, Composer $composer, int $changed) {
       $this$OnResumeEffect.getClass();
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1770945943);
       // 48 marks lifecycleEvent as unchanged. An unchanged receiver gives 2|48, and masked with 19
       // that is 18, which allows skipping.
@@ -180,14 +185,14 @@ public abstract class ComposeUtils {
          // needed.
          boolean receiverChanged = (dirty & 14) == 4;
          Object observer = composer.rememberedValue();
-         ComposerSentinel empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (receiverChanged || observer == empty) {
             observer = new ResumeObserver(lifecycleEvent, $this$OnResumeEffect, (byte)4);
             composer.updateRememberedValue(observer);
          }
 
          LifecycleObserver lifecycleObserver = (LifecycleObserver)observer;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
          composer.startReplaceGroup(-2101338711);
          // A new owner or observer disposes the old registration and adds the observer to the new
@@ -200,15 +205,15 @@ public abstract class ComposeUtils {
          }
 
          Function1 onEvent = (Function1)disposer;
-         composer.end(false);
+         composer.endReplaceGroup();
          Effects.disposableEffectWithKeys(lifecycle, lifecycleObserver, onEvent, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda((byte)26, $changed, $this$OnResumeEffect, lifecycleEvent);
+         scope.updateScope(new RestartLambda((byte)26, $changed, $this$OnResumeEffect, lifecycleEvent));
       }
 
    }
@@ -218,7 +223,7 @@ public abstract class ComposeUtils {
     * unequal, not only when it is a different instance.
     */
    public static final void OnResumeListEffect(List $this$OnResumeListEffect, LifecycleEvent lifecycleEvent, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1533427666);
       int dirty = (composer.changedInstance($this$OnResumeListEffect) ? 4 : 2) | $changed | 48;
       if ((dirty & 19) != 18 || !composer.getSkipping()) {
@@ -226,14 +231,14 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(-67706430);
          boolean listChanged = composer.changed($this$OnResumeListEffect);
          Object observer = composer.rememberedValue();
-         ComposerSentinel empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (listChanged || observer == empty) {
             observer = new ResumeObserver(lifecycleEvent, $this$OnResumeListEffect, (byte)5);
             composer.updateRememberedValue(observer);
          }
 
          LifecycleObserver lifecycleObserver = (LifecycleObserver)observer;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
          composer.startReplaceGroup(-67685064);
          boolean changed = composer.changedInstance(lifecycle) | composer.changedInstance(lifecycleObserver);
@@ -244,15 +249,15 @@ public abstract class ComposeUtils {
          }
 
          Function1 onEvent = (Function1)disposer;
-         composer.end(false);
+         composer.endReplaceGroup();
          Effects.disposableEffectWithKeys(lifecycle, lifecycleObserver, onEvent, composer);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda((byte)27, $changed, $this$OnResumeListEffect, lifecycleEvent);
+         scope.updateScope(new RestartLambda((byte)27, $changed, $this$OnResumeListEffect, lifecycleEvent));
       }
 
    }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements Function2 {
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final FieldDescriptor descriptor;
    public final long firstValue;
    public final long secondValue;
@@ -16,7 +18,7 @@ public final class ContentInvoker implements Function2 {
    /**
     * The changed argument is not stored; invoke derives its own flags instead.
     */
-   public ContentInvoker(Modifier3 modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Painter painter, FieldDescriptor descriptor, int changed) {
+   public ContentInvoker(Modifier modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Painter painter, FieldDescriptor descriptor, int changed) {
       this.modifier = modifier;
       this.firstValue = firstValue;
       this.secondValue = secondValue;
@@ -33,7 +35,7 @@ public final class ContentInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Flags come from a fixed key, not from the caller's changed value.
-      int flags = ComposerHashes.changedFlags(819462151);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(819462151);
       ExerciseCountdownUi.animateProgressMeter(this.modifier, this.firstValue, this.secondValue, this.thirdValue, this.floatValue, this.intValue, this.painter, this.descriptor, composer, flags);
       return Unit.INSTANCE;
    }

@@ -13,6 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function2 shared by many call sites. caseId picks the body, and the three Object slots hold
@@ -30,7 +42,7 @@ public final class ContentLambda5 implements Function2 {
      * Always builds case 8. event lands in third and owner in first, matching the reads in case 8.
      * The int argument is not stored.
      */
-    public ContentLambda5(t36 event, j46 owner, Function0 function0, int i) {
+    public ContentLambda5(Lifecycle.Event event, LifecycleOwner owner, Function0 function0, int i) {
         this.caseId = 8;
         this.third = event;
         this.first = owner;
@@ -83,105 +95,105 @@ public final class ContentLambda5 implements Function2 {
         byte b = this.caseId;
         // Read once before the switch; only the cases that build nodes or remember values use
         // them.
-        eb5 nodeFactory = ex5.c1;
-        fhc empty = hw1.a;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
+        Object empty = Composer.Companion.getEmpty();
         // The case id selects which captured body runs.
         switch (b) {
             case 0: {
-                j46 owner = (j46) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 Function1 function1 = (Function1) this.third;
                 Function0 function0 = (Function0) this.second;
                 // Cases that only forward read the composer from the first argument and ignore the
                 // second.
-                dkc.a(owner, function1, function0, (iw1) first2, vkc.h(1));
+                dkc.a(owner, function1, function0, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ut6 modifier = (ut6) this.first;
-                tz6 state = (tz6) this.third;
-                ou1 content = (ou1) this.second;
-                iw1 composer = (iw1) first2;
+                Modifier modifier = (Modifier) this.first;
+                MutableState state = (MutableState) this.third;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) first2;
                 int intValue = (Integer) second2;
-                ca4 composerImpl = (ca4) composer;
+                Composer composerImpl = composer;
                 // The body runs only when O accepts the low bits of the second argument. For 2 it
                 // gets 0 and false; for 3 it gets 1 and true. When it declines, R() is called and
                 // nothing is emitted.
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    Object block = composerImpl.L();
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object block = composerImpl.rememberedValue();
                     // A new StateLambda is made only when L() yields the empty marker; any other
                     // stored value is reused as it is.
                     if (block == empty) {
                         block = new StateLambda(state, (byte) 0);
-                        composerImpl.g0(block);
+                        composerImpl.updateRememberedValue(block);
                     }
-                    ut6 chained = t6c.c(modifier, (Function1) block);
-                    yj6 measurePolicy = dp0.c(lw6.A, true);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    vs7 localMap = composerImpl.m();
-                    ut6 materialized = okb.f(composerImpl, chained);
-                    bw1.l.getClass();
+                    Modifier chained = t6c.c(modifier, (Function1) block);
+                    MeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(Alignment.TopStart, true);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, chained);
+                    ComposeUiNode.Constructor.getClass();
                     // Every Z() in these bodies is matched by exactly one q(true) after its
                     // children. Keep them paired when adding or removing a nested layout.
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     // S picks between creating a node through nodeFactory and calling j0(); the
                     // setters below run in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    t6c.f(composerImpl, measurePolicy, cp8.Z);
-                    t6c.f(composerImpl, localMap, cp8.Y);
-                    t6c.f(composerImpl, Integer.valueOf(hashCode), cp8.r0);
-                    t6c.d(composerImpl);
-                    t6c.f(composerImpl, materialized, cp8.X);
+                    NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.SetCompositeKeyHash);
+                    NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, materialized, ComposeUiNode.SetModifier);
                     // Children are emitted after the four setters and before q(true) closes the
                     // node.
                     content.invoke(composerImpl, Integer.valueOf(0));
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ou1 content = (ou1) this.first;
-                ut6 modifier = (ut6) this.third;
-                ou1 content2 = (ou1) this.second;
-                un7.b(content, modifier, content2, (iw1) first2, vkc.h(391));
+                ComposableLambda content = (ComposableLambda) this.first;
+                Modifier modifier = (Modifier) this.third;
+                ComposableLambda content2 = (ComposableLambda) this.second;
+                un7.b(content, modifier, content2, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             }
             case 3: {
                 bl7 value = (bl7) this.first;
                 xrc dispatcher = (xrc) this.third;
-                ou1 content = (ou1) this.second;
-                kx1.a(value, dispatcher, content, (iw1) first2, vkc.h(1));
+                ComposableLambda content = (ComposableLambda) this.second;
+                kx1.a(value, dispatcher, content, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ut6 modifier = (ut6) this.first;
+                Modifier modifier = (Modifier) this.first;
                 gca scope = (gca) this.third;
-                ou1 content = (ou1) this.second;
-                irb.b(modifier, scope, content, (iw1) first2, vkc.h(385));
+                ComposableLambda content = (ComposableLambda) this.second;
+                irb.b(modifier, scope, content, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 5: {
                 DeviceViewModel viewModel = (DeviceViewModel) this.first;
                 Function0 function02 = (Function0) this.second;
                 Function0 function03 = (Function0) this.third;
-                iw1 composer = (iw1) first2;
+                Composer composer = (Composer) first2;
                 int intValue = (Integer) second2;
-                ca4 composerImpl = (ca4) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BluetoothDeviceTracker tracker = viewModel.deviceTracker;
                     au9 currentDevice = tracker.currentDevice;
-                    xt9 deviceState = xqc.b(currentDevice, currentDevice.getValue(), composerImpl, 0, 0);
+                    State deviceState = SnapshotStateKt.collectAsState(currentDevice, currentDevice.getValue(), null, composerImpl, 0, 2);
                     au9 statusFlow = tracker.statusFlow;
-                    xt9 statusState = xqc.b(statusFlow, statusFlow.getValue(), composerImpl, 0, 0);
+                    State statusState = SnapshotStateKt.collectAsState(statusFlow, statusFlow.getValue(), null, composerImpl, 0, 2);
                     au9 devicesFlow = tracker.devicesFlow;
-                    xt9 configState = xqc.b(devicesFlow, devicesFlow.getValue(), composerImpl, 0, 0);
+                    State configState = SnapshotStateKt.collectAsState(devicesFlow, devicesFlow.getValue(), null, composerImpl, 0, 2);
                     au9 loading = viewModel.loading;
-                    xt9 loadingState = xqc.b(loading, loading.getValue(), composerImpl, 0, 0);
+                    State loadingState = SnapshotStateKt.collectAsState(loading, loading.getValue(), null, composerImpl, 0, 2);
                     // z2 is true while loading or when no device is present. z3 needs a device, a
                     // status and no loading, so the two are never both true. With a device, no
                     // status and no loading, both are false.
@@ -195,41 +207,41 @@ public final class ContentLambda5 implements Function2 {
                     ConfigType config = (ConfigType) configState.getValue();
                     // Each reference is rebuilt when i(viewModel) reports a change or nothing is
                     // stored yet. Otherwise the stored instance is passed again.
-                    boolean i2 = composerImpl.i(viewModel);
-                    Object selectRef = composerImpl.L();
+                    boolean i2 = composerImpl.changedInstance(viewModel);
+                    Object selectRef = composerImpl.rememberedValue();
                     if (i2 || selectRef == empty) {
                         ReferenceLambda referenceLambda = new ReferenceLambda(1, viewModel, DeviceViewModel.class, "select", "select(Lcom/dalmera/sensors/Device;)V", 0, (byte) 16);
-                        composerImpl.g0(referenceLambda);
+                        composerImpl.updateRememberedValue(referenceLambda);
                         selectRef = referenceLambda;
                     }
                     Function1 function12 = (Function1) (bn5) selectRef;
-                    boolean i3 = composerImpl.i(viewModel);
-                    Object ledRef = composerImpl.L();
+                    boolean i3 = composerImpl.changedInstance(viewModel);
+                    Object ledRef = composerImpl.rememberedValue();
                     if (i3 || ledRef == empty) {
                         ReceiverDispatcher receiverDispatcher = new ReceiverDispatcher(0, viewModel, DeviceViewModel.class, "led", "led()V", 0, (byte) 11);
-                        composerImpl.g0(receiverDispatcher);
+                        composerImpl.updateRememberedValue(receiverDispatcher);
                         ledRef = receiverDispatcher;
                     }
                     Function0 function04 = (Function0) (bn5) ledRef;
-                    boolean i4 = composerImpl.i(viewModel);
-                    Object changeRef = composerImpl.L();
+                    boolean i4 = composerImpl.changedInstance(viewModel);
+                    Object changeRef = composerImpl.rememberedValue();
                     if (i4 || changeRef == empty) {
                         ReceiverDispatcher receiverDispatcher2 = new ReceiverDispatcher(0, viewModel, DeviceViewModel.class, "changeDevice", "changeDevice()V", 0, (byte) 12);
-                        composerImpl.g0(receiverDispatcher2);
+                        composerImpl.updateRememberedValue(receiverDispatcher2);
                         changeRef = receiverDispatcher2;
                     }
                     Function0 function05 = (Function0) (bn5) changeRef;
                     // The bitwise | makes both i() and g() run on every pass, unlike ||. The
                     // action is rebuilt if either reports a change.
-                    boolean i5 = composerImpl.i(viewModel) | composerImpl.g(function03);
-                    Object action = composerImpl.L();
+                    boolean i5 = composerImpl.changedInstance(viewModel) | composerImpl.changed(function03);
+                    Object action = composerImpl.rememberedValue();
                     if (i5 || action == empty) {
                         action = new ActionDispatcher(viewModel, function03, (byte) 23);
-                        composerImpl.g0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
                     DevicePanel.Content(z2, z3, str, valueOf, config, function02, function12, function04, function05, (Function0) action, function03, composerImpl, 196608, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -237,74 +249,74 @@ public final class ContentLambda5 implements Function2 {
                 ObservationSummaryDto observationSummaryDto = (ObservationSummaryDto) this.first;
                 BookingRequest bookingRequest = (BookingRequest) this.third;
                 ObservationSummaryDto observationSummaryDto2 = (ObservationSummaryDto) this.second;
-                iw1 composer = (iw1) first2;
+                Composer composer = (Composer) first2;
                 int intValue = (Integer) second2;
-                ca4 composerImpl = (ca4) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Three nested nodes follow: the row, the weighted column, and the time row.
                     // Each is opened by Z() and closed by its own q(true) below.
-                    rt6 companion = rt6.a;
-                    ut6 rowModifier = g7c.j(fl9.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    dm0 rowAlignment = lw6.u0;
-                    ky8 rowPolicy = jy8.a(mw.a, rowAlignment, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    vs7 localMap = composerImpl.m();
-                    ut6 materialized = okb.f(composerImpl, rowModifier);
-                    bw1.l.getClass();
-                    composerImpl.Z();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = g7c.j(fl9.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Alignment.Vertical rowAlignment = Alignment.Top;
+                    MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    ComposeUiNode.Constructor.getClass();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    dv1 measureSetter = cp8.Z;
-                    t6c.f(composerImpl, rowPolicy, measureSetter);
-                    dv1 localsSetter = cp8.Y;
-                    t6c.f(composerImpl, localMap, localsSetter);
-                    aw1 hashSetter = cp8.r0;
-                    t6c.f(composerImpl, Integer.valueOf(hashCode), hashSetter);
-                    t6c.d(composerImpl);
-                    dv1 modifierSetter = cp8.X;
-                    t6c.f(composerImpl, materialized, modifierSetter);
-                    vx5 weight = new vx5(1.0F, true);
-                    hr1 columnPolicy = fr1.a(new jw(3.0F, true, new ai((byte) 26)), lw6.x0, composerImpl, 6);
-                    int hashCode1 = Long.hashCode(composerImpl.T);
-                    vs7 localMap1 = composerImpl.m();
-                    ut6 materialized1 = okb.f(composerImpl, weight);
-                    composerImpl.Z();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    Function2 measureSetter = ComposeUiNode.SetMeasurePolicy;
+                    NodeUpdater.set(composerImpl, rowPolicy, measureSetter);
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeUpdater.set(composerImpl, localMap, localsSetter);
+                    Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), hashSetter);
+                    NodeUpdater.reconcile(composerImpl);
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
+                    NodeUpdater.set(composerImpl, materialized, modifierSetter);
+                    vx5 weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), Alignment.Start, composerImpl, 6);
+                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    t6c.f(composerImpl, columnPolicy, measureSetter);
-                    t6c.f(composerImpl, localMap1, localsSetter);
-                    d71.v(hashCode1, composerImpl, hashSetter, composerImpl);
-                    t6c.f(composerImpl, materialized1, modifierSetter);
+                    NodeUpdater.set(composerImpl, columnPolicy, measureSetter);
+                    NodeUpdater.set(composerImpl, localMap1, localsSetter);
+                    CompositeKeys.update(hashCode1, composerImpl, hashSetter, composerImpl);
+                    NodeUpdater.set(composerImpl, materialized1, modifierSetter);
                     String subtypeLabel = BadgeResources.getSubtypeLabel(bookingRequest, composerImpl);
-                    t93 typographyLocal = mta.a;
-                    xda labelStyle = ((jta) composerImpl.k(typographyLocal)).i;
-                    eda.b(subtypeLabel, null, BadgeResources.getSubtypeColor(bookingRequest, composerImpl), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-                    dm0 centerAlignment = lw6.v0;
-                    ky8 timePolicy = jy8.a(new jw(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
-                    int hashCode2 = Long.hashCode(composerImpl.T);
-                    vs7 localMap2 = composerImpl.m();
-                    ut6 materialized2 = okb.f(composerImpl, companion);
-                    composerImpl.Z();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
+                    TextStyle labelStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).buttonStyle;
+                    TextFieldComposables.Text(subtypeLabel, null, BadgeResources.getSubtypeColor(bookingRequest, composerImpl), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+                    Alignment.Vertical centerAlignment = Alignment.CenterVertically;
+                    MeasurePolicy timePolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, companion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
-                    t6c.f(composerImpl, timePolicy, measureSetter);
-                    t6c.f(composerImpl, localMap2, localsSetter);
-                    d71.v(hashCode2, composerImpl, hashSetter, composerImpl);
-                    t6c.f(composerImpl, materialized2, modifierSetter);
-                    ut6 timeIconModifier = fl9.l(companion, 12.0F);
-                    em7 timeIcon = hbc.d(composerImpl, com.dalmera.rtm.R.drawable.badge_time);
-                    t93 colorsLocal = wq1.a;
-                    long j = ((tq1) composerImpl.k(colorsLocal)).s;
-                    jnc.a(timeIcon, null, timeIconModifier, null, null, 0.0F, new bn0(j, 5), composerImpl, 440, 56);
+                    NodeUpdater.set(composerImpl, timePolicy, measureSetter);
+                    NodeUpdater.set(composerImpl, localMap2, localsSetter);
+                    CompositeKeys.update(hashCode2, composerImpl, hashSetter, composerImpl);
+                    NodeUpdater.set(composerImpl, materialized2, modifierSetter);
+                    Modifier timeIconModifier = fl9.l(companion, 12.0F);
+                    DrawablePainter timeIcon = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_time);
+                    ProvidableCompositionLocal colorsLocal = LocalTypography.local;
+                    long j = ((TierColors) composerImpl.consume(colorsLocal)).iconTint;
+                    ImageComposables.Image(timeIcon, null, timeIconModifier, null, null, 0.0F, new BlendColorFilter(j, 5), composerImpl, 440, 56);
                     String dateText;
                     // The date text is empty when there is no summary or the summary has no date.
                     if (observationSummaryDto != null) {
@@ -323,60 +335,60 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         dateText = "";
                     }
-                    eda.b(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((jta) composerImpl.k(typographyLocal)).l, composerImpl, 0, 0, 131070);
-                    composerImpl.q(true);
+                    TextFieldComposables.Text(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composerImpl.consume(typographyLocal)).dateStyle, composerImpl, 0, 0, 131070);
+                    composerImpl.endNode();
                     // The score block is skipped for RawSubtypeAttributes. Both branches open a
                     // group with W under distinct keys and close it with q(false), so the emitted
                     // structure differs by key, not only by content.
                     if (!(bookingRequest.attributes instanceof RawSubtypeAttributes)) {
-                        composerImpl.W(838532250);
-                        ky8 bestPolicy = jy8.a(new jw(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
-                        int hashCode3 = Long.hashCode(composerImpl.T);
-                        vs7 localMap3 = composerImpl.m();
-                        ut6 materialized3 = okb.f(composerImpl, companion);
-                        composerImpl.Z();
-                        if (composerImpl.S) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReplaceGroup(838532250);
+                        MeasurePolicy bestPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
+                        int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, companion);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        t6c.f(composerImpl, bestPolicy, measureSetter);
-                        t6c.f(composerImpl, localMap3, localsSetter);
-                        d71.v(hashCode3, composerImpl, hashSetter, composerImpl);
-                        t6c.f(composerImpl, materialized3, modifierSetter);
-                        ut6 bestIconModifier = fl9.l(companion, 12.0F);
-                        em7 bestIcon = hbc.d(composerImpl, com.dalmera.rtm.R.drawable.badge_best);
-                        long j2 = ((tq1) composerImpl.k(colorsLocal)).s;
-                        jnc.a(bestIcon, null, bestIconModifier, null, null, 0.0F, new bn0(j2, 5), composerImpl, 440, 56);
+                        NodeUpdater.set(composerImpl, bestPolicy, measureSetter);
+                        NodeUpdater.set(composerImpl, localMap3, localsSetter);
+                        CompositeKeys.update(hashCode3, composerImpl, hashSetter, composerImpl);
+                        NodeUpdater.set(composerImpl, materialized3, modifierSetter);
+                        Modifier bestIconModifier = fl9.l(companion, 12.0F);
+                        DrawablePainter bestIcon = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_best);
+                        long j2 = ((TierColors) composerImpl.consume(colorsLocal)).iconTint;
+                        ImageComposables.Image(bestIcon, null, bestIconModifier, null, null, 0.0F, new BlendColorFilter(j2, 5), composerImpl, 440, 56);
                         // The score is scaled and truncated toward zero by the int cast: 0.876
                         // becomes "87" and 0.999 becomes "99". The text is empty when the second
                         // summary is null.
                         String scoreText = observationSummaryDto2 != null ? String.valueOf((int) (observationSummaryDto2.score * 100.0)) : "";
-                        eda.b(scoreText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((jta) composerImpl.k(typographyLocal)).l, composerImpl, 0, 0, 131070);
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        TextFieldComposables.Text(scoreText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composerImpl.consume(typographyLocal)).dateStyle, composerImpl, 0, 0, 131070);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(839377775);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(839377775);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the weighted column opened before the subtype label.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     // The tier badge is drawn only when the first summary exists. Each branch
                     // again has its own W key and q(false).
                     if (observationSummaryDto == null) {
-                        composerImpl.W(40740020);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(40740020);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.W(40740021);
-                        sx8 badgeShape = tx8.a;
-                        mzb.a(joc.a(companion, 2.0F, ((tq1) composerImpl.k(colorsLocal)).h, badgeShape), fl9.h(g7c.g(companion, 5.0F), 25.0F), BadgeResources.getTierBadge(observationSummaryDto.toSubtypeAttributes()), null, 1.0F, 0.0F, composerImpl, 224304);
+                        composerImpl.startReplaceGroup(40740021);
+                        Shape badgeShape = RoundedCornerShapeKt.CircleShape;
+                        mzb.a(BorderModifiers.border(companion, 2.0F, ((TierColors) composerImpl.consume(colorsLocal)).borderColor, badgeShape), fl9.h(g7c.g(companion, 5.0F), 25.0F), BadgeResources.getTierBadge(observationSummaryDto.toSubtypeAttributes()), null, 1.0F, 0.0F, composerImpl, 224304);
                         Unit unit = Unit.INSTANCE;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer row opened at the start of this case.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,30 +396,30 @@ public final class ContentLambda5 implements Function2 {
                 PlayerStatus playerStatus = (PlayerStatus) this.first;
                 Function0 function05 = (Function0) this.second;
                 Function0 function06 = (Function0) this.third;
-                iw1 composer = (iw1) first2;
+                Composer composer = (Composer) first2;
                 int intValue = (Integer) second2;
-                ca4 composerImpl = (ca4) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    ou1 content = ita.g(60459730, new IconContentLambda(playerStatus, function05, (byte) 17), composerImpl);
-                    ou1 actions = ita.g(211031177, new ActionContentLambda(playerStatus, function06, (byte) 3), composerImpl);
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(60459730, true, new IconContentLambda(playerStatus, function05, (byte) 17), composerImpl, 54);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(211031177, true, new ActionContentLambda(playerStatus, function06, (byte) 3), composerImpl, 54);
                     hu.e(LogEventDescriptors.eventId, null, content, actions, 0.0F, null, null, composerImpl, 3462, 242);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                t36 event = (t36) this.third;
-                j46 owner = (j46) this.first;
+                Lifecycle.Event event = (Lifecycle.Event) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 Function0 function07 = (Function0) this.second;
-                okb.a(event, owner, function07, (iw1) first2, vkc.h(7));
+                LifecycleEffects.LifecycleEventEffect(event, owner, function07, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {
                 v17 entry = (v17) this.first;
                 f09 host = (f09) this.third;
-                ou1 content = (ou1) this.second;
-                i5c.b(entry, host, content, (iw1) first2, vkc.h(385));
+                ComposableLambda content = (ComposableLambda) this.second;
+                i5c.b(entry, host, content, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -424,7 +436,7 @@ public final class ContentLambda5 implements Function2 {
                 AssessmentViewModel assessmentViewModel = (AssessmentViewModel) this.first;
                 Function0 function08 = (Function0) this.second;
                 Function0 function09 = (Function0) this.third;
-                AsyncUtils.Content(assessmentViewModel, function08, function09, (iw1) first2, vkc.h(57));
+                AsyncUtils.Content(assessmentViewModel, function08, function09, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -443,56 +455,56 @@ public final class ContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ou1 content = (ou1) this.first;
-                ou1 content2 = (ou1) this.third;
+                ComposableLambda content = (ComposableLambda) this.first;
+                ComposableLambda content2 = (ComposableLambda) this.third;
                 ul7 spec = (ul7) this.second;
-                epc.b(content, content2, spec, (iw1) first2, vkc.h(1));
+                epc.b(content, content2, spec, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ut6 modifier = (ut6) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 Function1 function13 = (Function1) this.third;
-                ParameterBuilder.ItemList(modifier, arrayList, function13, (iw1) first2, vkc.h(7));
+                ParameterBuilder.ItemList(modifier, arrayList, function13, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 15: {
                 AssessmentViewModel assessmentViewModel2 = (AssessmentViewModel) this.first;
                 Function2 function2 = (Function2) this.third;
                 Function0 function010 = (Function0) this.second;
-                ParameterBuilder.AssessmentContent(assessmentViewModel2, function2, function010, (iw1) first2, vkc.h(9));
+                ParameterBuilder.AssessmentContent(assessmentViewModel2, function2, function010, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // caseId 16, and any other value outside 0 to 15, runs this body.
             default: {
                 CacheHost host = (CacheHost) this.first;
                 fw1 renderer = (fw1) this.third;
-                ou1 content = (ou1) this.second;
-                iw1 composer = (iw1) first2;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) first2;
                 int intValue = (Integer) second2;
-                ca4 composerImpl = (ca4) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ReflectionCache cache = host.cache;
                     // Both effects are rebuilt when i(host) reports a change. They differ only in
                     // the variant byte passed to CacheEffectLambda, and both are registered before
                     // renderer.a draws the content.
-                    boolean i7 = composerImpl.i(host);
-                    Object effect = composerImpl.L();
+                    boolean i7 = composerImpl.changedInstance(host);
+                    Object effect = composerImpl.rememberedValue();
                     if (i7 || effect == empty) {
                         effect = new CacheEffectLambda(host, null, (byte) 0);
-                        composerImpl.g0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
-                    t1c.c(composerImpl, cache, (Function2) effect);
-                    boolean i8 = composerImpl.i(host);
-                    Object effect2 = composerImpl.L();
+                    EffectsKt.LaunchedEffect(cache, (Function2) effect, composerImpl, 0);
+                    boolean i8 = composerImpl.changedInstance(host);
+                    Object effect2 = composerImpl.rememberedValue();
                     if (i8 || effect2 == empty) {
                         effect2 = new CacheEffectLambda(host, null, (byte) 1);
-                        composerImpl.g0(effect2);
+                        composerImpl.updateRememberedValue(effect2);
                     }
-                    t1c.c(composerImpl, cache, (Function2) effect2);
+                    EffectsKt.LaunchedEffect(cache, (Function2) effect2, composerImpl, 0);
                     renderer.a(cache, content, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every caseId makes the same Countdown call with the stored state.
@@ -20,15 +22,15 @@ public final class DelegateLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        iw1 composer = (iw1) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 // flags | 1 sets the lowest bit before vkc.h. Flags 6 becomes 7, and an odd value
                 // is unchanged.
-                ExerciseCountdownUi.Countdown(this.state, composer, vkc.h(this.flags | 1));
+                ExerciseCountdownUi.Countdown(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ExerciseCountdownUi.Countdown(this.state, composer, vkc.h(this.flags | 1));
+                ExerciseCountdownUi.Countdown(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
  /**
   * Each instance captures two arguments and re-runs one composable with them. invoke supplies the
@@ -28,59 +30,59 @@ import kotlin.jvm.functions.Function2;
             case 0: {
                 String vin = (String) first;
                 LocalDateTime datetime = (LocalDateTime) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set on the captured flags before they pass through ComposeFlags.update.
-                ExamResultComponents.dateRow(vin, datetime, composer, ComposeFlags.update(changed | 1));
+                ExamResultComponents.dateRow(vin, datetime, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 FieldDescriptor descriptor = (FieldDescriptor) first;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                descriptor.render(second, composer, ComposeFlags.update(changed) | 1);
+                descriptor.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ProvidedEntry entry = (ProvidedEntry) first;
                 Function2 content = (Function2) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LocalProviders.provide(entry, content, composer, ComposeFlags.update(changed | 1));
+                LocalProviders.provide(entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // The array is passed as captured, so providers keep their captured order.
                 ProvidedEntry[] entries = (ProvidedEntry[]) first;
                 Function2 content = (Function2) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LocalProviders.provideAll(entries, content, composer, ComposeFlags.update(changed | 1));
+                LocalProviders.provideAll(entries, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PatientDto patient = (PatientDto) first;
                 Function0 action = (Function0) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PatientViews.show(patient, action, composer, ComposeFlags.update(changed | 1));
+                PatientViews.show(patient, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 FieldDescriptors fieldDescriptors = (FieldDescriptors) second;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ExamResultUiUtils.fieldList(modifier, fieldDescriptors, composer, ComposeFlags.update(changed | 1));
+                ExamResultUiUtils.fieldList(modifier, fieldDescriptors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             // Every mode above 5 lands here, so arg1 must be a ContentSlot or the cast throws
             // ClassCastException.
             default: {
                 ContentSlot slot = (ContentSlot) first;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                slot.render(second, composer, ComposeFlags.update(changed | 1));
+                slot.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

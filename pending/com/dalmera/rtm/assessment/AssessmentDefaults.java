@@ -1,16 +1,17 @@
 package com.dalmera.rtm.assessment;
 
-import unnamed.ou1;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.DefaultStyleBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AssessmentDefaults
 {
-    public static final ou1 defaultStyle;
+    public static final ComposableLambda defaultStyle;
 
     static
     {
         DefaultStyleBuilder content = new DefaultStyleBuilder((byte) 0);
         // Created once during class initialisation and shared by every caller.
-        defaultStyle = new ou1(-1607283062, false, content);
+        defaultStyle = new ComposableLambdaImpl(-1607283062, false, content);
     }
 }

@@ -9,66 +9,67 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ca4;
-import unnamed.dk8;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.hw1;
 import unnamed.im7;
-import unnamed.iw1;
+import androidx.compose.runtime.Composer;
 import unnamed.lq1;
 import unnamed.r56;
 import unnamed.t1c;
-import unnamed.t93;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.tq1;
 import unnamed.wq1;
 import unnamed.zj;
 import unnamed.ClickListeners;
 import unnamed.ComposeListeners;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class AssessmentUiUtils
 {
     /**
      * composerImpl.O uses changedFlags to decide whether the body runs or is skipped through R.
      */
-    public static final void observeViewEffect(iw1 composer, int changedFlags) {
-        ca4 composerImpl = (ca4)composer;
-        composerImpl.X(133791826);
-        if (composerImpl.O(changedFlags & 1, changedFlags != 0)) {
-            final View view = (View)composerImpl.k(zj.f);
+    public static final void observeViewEffect(Composer composer, int changedFlags) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(133791826);
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            final View view = (View)composerImpl.consume(AndroidLocals.LocalView);
             Unit unit = Unit.INSTANCE;
-            boolean changed = composerImpl.i((Object) view);
-            Object effect = composerImpl.L();
+            boolean changed = composerImpl.changedInstance((Object) view);
+            Object effect = composerImpl.rememberedValue();
             // A new ClickListeners is made only when view changed or the slot value is hw1.a;
             // otherwise the result of L() is reused.
-            if (changed || effect == hw1.a) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new ClickListeners(view, (byte) 14);
-                composerImpl.g0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            t1c.b(unit, (Function1)effect, (iw1)composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1)effect, (Composer)composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        final dk8 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // changedFlags is captured into the scope's listener; nothing is set when s() returns
             // null.
-            scope.d = new ComposeListeners(changedFlags, (byte) 12);
+            scope.updateScope(new ComposeListeners(changedFlags, (byte) 12));
         }
     }
 
     /**
      * Two stops: colour c at offset 0 and colour p at offset 0.9.
      */
-    public static final r56 createGradientBrush(iw1 composer) {
+    public static final r56 createGradientBrush(Composer composer) {
         im7[] array = new im7[2];
         Float f = 0.0f;
-        t93 localColors = wq1.a;
-        ca4 composerImpl = (ca4) composer;
+        ProvidableCompositionLocal localColors = LocalTypography.local;
+        Composer composerImpl = composer;
 
-        long value = ((tq1) composerImpl.k(localColors)).c;
+        long value = ((TierColors) composerImpl.consume(localColors)).fillColor;
         lq1 color = new lq1(value);
         array[0] = new im7(f, color);
         f = 0.9f;
-        value = ((tq1) composerImpl.k(localColors)).p;
+        value = ((TierColors) composerImpl.consume(localColors)).surface;
         color = new lq1(value);
         array[1] = new im7(f, color);
         array = Arrays.copyOf(array, array.length);
