@@ -4,21 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentInvoker implements Function2 {
    public final Modifier modifier;
-   public final FieldDescriptor descriptor;
+   public final ComposableLambda descriptor;
    public final long firstValue;
    public final long secondValue;
    public final long thirdValue;
    public final float floatValue;
    public final int intValue;
-   public final Painter painter;
+   public final Alignment painter;
 
    /**
     * The changed argument is not stored; invoke derives its own flags instead.
     */
-   public ContentInvoker(Modifier modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Painter painter, FieldDescriptor descriptor, int changed) {
+   public ContentInvoker(Modifier modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Alignment painter, ComposableLambda descriptor, int changed) {
       this.modifier = modifier;
       this.firstValue = firstValue;
       this.secondValue = secondValue;

@@ -27,10 +27,10 @@ public final class DelegateLambda implements Function2 {
             case 0:
                 // flags | 1 sets the lowest bit before vkc.h. Flags 6 becomes 7, and an odd value
                 // is unchanged.
-                ExerciseCountdownUi.Countdown(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExerciseCountdownUi.drawCountdownPhase(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ExerciseCountdownUi.Countdown(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ExerciseCountdownUi.drawCountdownPhase(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

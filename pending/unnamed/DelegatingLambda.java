@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 
  /**
   * Each instance captures two arguments and re-runs one composable with them. invoke supplies the
@@ -37,27 +40,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
                 return Unit.INSTANCE;
             }
             case 1: {
-                FieldDescriptor descriptor = (FieldDescriptor) first;
+                ComposableLambda descriptor = (ComposableLambda) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                descriptor.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
+                descriptor.invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ProvidedEntry entry = (ProvidedEntry) first;
+                ProvidedValue entry = (ProvidedValue) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LocalProviders.provide(entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // The array is passed as captured, so providers keep their captured order.
-                ProvidedEntry[] entries = (ProvidedEntry[]) first;
+                ProvidedValue[] entries = (ProvidedValue[]) first;
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                LocalProviders.provideAll(entries, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(entries, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,10 +82,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
             // Every mode above 5 lands here, so arg1 must be a ContentSlot or the cast throws
             // ClassCastException.
             default: {
-                ContentSlot slot = (ContentSlot) first;
+                ComposableLambda slot = (ComposableLambda) first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                slot.render(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                slot.invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

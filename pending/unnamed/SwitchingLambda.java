@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Function2 class that serves three composable calls, selected by id. The seven fields carry
@@ -72,13 +73,13 @@ public final class SwitchingLambda implements Function2 {
                 ExamResultComponents.showBestResult(item, num, abstractSubtypeAttributes, localDateTime, num2, abstractSubtypeAttributes2, localDateTime2, paddingHorizontal, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                FieldDescriptor item2 = (FieldDescriptor) firstValue;
+                ComposableLambda item2 = (ComposableLambda) firstValue;
                 Composer columnMeasurePolicy = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here the 1 bit is ORed after updateChangedFlags, while case 0 and the default
                 // case OR it before.
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags) | 1;
-                item2.render(secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, columnMeasurePolicy, updateChangedFlags2);
+                item2.invoke(secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, columnMeasurePolicy, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here, reading the fields in plain positional order.
             default:

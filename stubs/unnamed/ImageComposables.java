@@ -52,7 +52,7 @@ public final class ImageComposables {
      * Image(bitmap, modifier) as R8 kept it (R8's jnc.b(bitmap, modifier, composer, changed)): the
      * bitmap as an image node, no description, centred and fitted.
      */
-    public static void Image(ImageBitmap bitmap, Modifier modifier, Composer composer, int changed) {
+    public static void Image(BitmapResult bitmap, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1396260732);
         Object painter = composer.rememberedValue();
         if (painter == Composer.Companion.getEmpty() || ((android.graphics.drawable.BitmapDrawable) ((DrawablePainter) painter).drawable).getBitmap() != bitmap.bitmap) {

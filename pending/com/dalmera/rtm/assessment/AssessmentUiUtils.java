@@ -8,20 +8,17 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ca4;
+import unnamed.AndroidLocals;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.hw1;
-import unnamed.im7;
+import unnamed.LocalTypography;
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
-import unnamed.lq1;
+import unnamed.Color;
 import unnamed.r56;
-import unnamed.t1c;
+import unnamed.TierColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.tq1;
-import unnamed.wq1;
-import unnamed.zj;
 import unnamed.ClickListeners;
-import unnamed.ComposeListeners;
+import unnamed.OpcodeDispatchFunction;
 import androidx.compose.runtime.EffectsKt;
 
 public abstract class AssessmentUiUtils
@@ -52,7 +49,7 @@ public abstract class AssessmentUiUtils
         if (scope != null) {
             // changedFlags is captured into the scope's listener; nothing is set when s() returns
             // null.
-            scope.updateScope(new ComposeListeners(changedFlags, (byte) 12));
+            scope.updateScope(new OpcodeDispatchFunction(changedFlags, (byte) 12));
         }
     }
 
@@ -60,18 +57,18 @@ public abstract class AssessmentUiUtils
      * Two stops: colour c at offset 0 and colour p at offset 0.9.
      */
     public static final r56 createGradientBrush(Composer composer) {
-        im7[] array = new im7[2];
+        Pair[] array = new Pair[2];
         Float f = 0.0f;
         ProvidableCompositionLocal localColors = LocalTypography.local;
         Composer composerImpl = composer;
 
         long value = ((TierColors) composerImpl.consume(localColors)).fillColor;
-        lq1 color = new lq1(value);
-        array[0] = new im7(f, color);
+        Color color = new Color(value);
+        array[0] = new Pair(f, color);
         f = 0.9f;
         value = ((TierColors) composerImpl.consume(localColors)).surface;
-        color = new lq1(value);
-        array[1] = new im7(f, color);
+        color = new Color(value);
+        array[1] = new Pair(f, color);
         array = Arrays.copyOf(array, array.length);
         // Offsets packed as (x bits << 32) | y bits: from (0, 0) to (0, +Infinity)
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -81,12 +78,12 @@ public abstract class AssessmentUiUtils
         // Colours and offsets are filled in array order, so index i of each list belongs to the
         // same stop.
         final ArrayList arrayList = new ArrayList(array.length);
-        for (im7 pair: array) {
-            arrayList.add((lq1) pair.A);
+        for (Pair pair: array) {
+            arrayList.add((Color) pair.getSecond());
         }
         final ArrayList arrayList2 = new ArrayList(array.length);
-        for (im7 pair : array) {
-            arrayList2.add((Float) pair.o);
+        for (Pair pair : array) {
+            arrayList2.add((Float) pair.getFirst());
 
         }
 
