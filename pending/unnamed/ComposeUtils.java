@@ -20,6 +20,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose helpers for a video player, resume-driven lifecycle effects, offset-mapping range checks
@@ -80,7 +84,7 @@ public abstract class ComposeUtils {
          // A new item is built on every pass, so the load task below is replaced each time. The
          // load effect is keyed on uri alone, so it restarts only when uri changes.
          MediaItem mediaItem = new MediaItem("", new ClipSettings(loadControl), source, new TimeWindow(timeWindowBuilder), MediaMetadataInfo.EMPTY, requestInfo);
-         Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
+         Context context = (Context)composer.consume(AndroidLocals.LocalContext);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The player is built only once and kept across recompositions
@@ -124,7 +128,7 @@ public abstract class ComposeUtils {
          }
 
          // Lets the long-lived dispose effect read the newest callback without being restarted.
-         MutableState playerState = StateFactory.rememberUpdatedState((Function1)onStateUpdate, composer);
+         MutableState playerState = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1)onStateUpdate, composer, 0);
          Unit unit = Unit.INSTANCE;
          boolean disposeChanged = composer.changedInstance(player) | composer.changed(playerState) | eventBits == 2048;
          Object disposeEffect = composer.rememberedValue();
@@ -134,7 +138,7 @@ public abstract class ComposeUtils {
          }
 
          // Keyed on Unit, so it runs once on entering composition and cleans up on leaving it.
-         Effects.disposableEffect(unit, (Function1)disposeEffect, composer);
+         EffectsKt.DisposableEffect(unit, (Function1)disposeEffect, composer, 0);
          boolean mediaChanged = composer.changedInstance(player) | composer.changedInstance(mediaItem);
          Object loadEffect = composer.rememberedValue();
          if (mediaChanged || loadEffect == empty) {
@@ -142,7 +146,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(loadEffect);
          }
 
-         Effects.launchedEffect(composer, uri, (Function2)loadEffect);
+         EffectsKt.LaunchedEffect(uri, (Function2)loadEffect, composer, 0);
          boolean statusEffectChanged = (statusBits == 256 || (dirty & 512) != 0 && composer.changedInstance(playerStatus)) | composer.changedInstance(player) | eventBits == 2048;
          Object statusEffect = composer.rememberedValue();
          if (statusEffectChanged || statusEffect == empty) {
@@ -151,7 +155,7 @@ public abstract class ComposeUtils {
          }
 
          // Restarts whenever playerStatus changes.
-         Effects.launchedEffect(composer, playerStatus, (Function2)statusEffect);
+         EffectsKt.LaunchedEffect(playerStatus, (Function2)statusEffect, composer, 0);
          Modifier background = ColorUtils.background(modifier, Colors.BACKGROUND, RectShape.INSTANCE);
          FieldDescriptor content = LayoutHelper.DEFAULT;
          ScopeFactory.playerSurface(player, background, 2, SurfaceDefaults.INSTANCE, content, composer, 200064);
@@ -171,7 +175,7 @@ public abstract class ComposeUtils {
     * Registers an observer on the current lifecycle for the resume event and removes it on
     * dispose. The lifecycleEvent argument is always replaced by ON_RESUME.
     */
-   public static final void OnResumeEffect(PermissionState $this$OnResumeEffect, LifecycleEvent lifecycleEvent, Composer $composer, int $changed) {
+   public static final void OnResumeEffect(PermissionState $this$OnResumeEffect, Lifecycle.Event lifecycleEvent, Composer $composer, int $changed) {
       $this$OnResumeEffect.getClass();
       Composer composer = $composer;
       composer.startRestartGroup(-1770945943);
@@ -179,7 +183,7 @@ public abstract class ComposeUtils {
       // that is 18, which allows skipping.
       int dirty = (composer.changed($this$OnResumeEffect) ? 4 : 2) | $changed | 48;
       if ((dirty & 19) != 18 || !composer.getSkipping()) {
-         lifecycleEvent = LifecycleEvent.ON_RESUME;
+         lifecycleEvent = Lifecycle.Event.ON_RESUME;
          composer.startReplaceGroup(-2101357749);
          // The value 4 in the receiver slot means the receiver changed, so a new observer is
          // needed.
@@ -193,7 +197,7 @@ public abstract class ComposeUtils {
 
          LifecycleObserver lifecycleObserver = (LifecycleObserver)observer;
          composer.endReplaceGroup();
-         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(AndroidLocals.LocalLifecycleOwner)).getLifecycle();
          composer.startReplaceGroup(-2101338711);
          // A new owner or observer disposes the old registration and adds the observer to the new
          // lifecycle.
@@ -206,7 +210,7 @@ public abstract class ComposeUtils {
 
          Function1 onEvent = (Function1)disposer;
          composer.endReplaceGroup();
-         Effects.disposableEffectWithKeys(lifecycle, lifecycleObserver, onEvent, composer);
+         EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onEvent, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -222,12 +226,12 @@ public abstract class ComposeUtils {
     * Same as OnResumeEffect for a list receiver. The observer is rebuilt when the list compares
     * unequal, not only when it is a different instance.
     */
-   public static final void OnResumeListEffect(List $this$OnResumeListEffect, LifecycleEvent lifecycleEvent, Composer $composer, int $changed) {
+   public static final void OnResumeListEffect(List $this$OnResumeListEffect, Lifecycle.Event lifecycleEvent, Composer $composer, int $changed) {
       Composer composer = $composer;
       composer.startRestartGroup(1533427666);
       int dirty = (composer.changedInstance($this$OnResumeListEffect) ? 4 : 2) | $changed | 48;
       if ((dirty & 19) != 18 || !composer.getSkipping()) {
-         lifecycleEvent = LifecycleEvent.ON_RESUME;
+         lifecycleEvent = Lifecycle.Event.ON_RESUME;
          composer.startReplaceGroup(-67706430);
          boolean listChanged = composer.changed($this$OnResumeListEffect);
          Object observer = composer.rememberedValue();
@@ -239,7 +243,7 @@ public abstract class ComposeUtils {
 
          LifecycleObserver lifecycleObserver = (LifecycleObserver)observer;
          composer.endReplaceGroup();
-         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+         Lifecycle lifecycle = ((LifecycleOwner)composer.consume(AndroidLocals.LocalLifecycleOwner)).getLifecycle();
          composer.startReplaceGroup(-67685064);
          boolean changed = composer.changedInstance(lifecycle) | composer.changedInstance(lifecycleObserver);
          Object disposer = composer.rememberedValue();
@@ -250,7 +254,7 @@ public abstract class ComposeUtils {
 
          Function1 onEvent = (Function1)disposer;
          composer.endReplaceGroup();
-         Effects.disposableEffectWithKeys(lifecycle, lifecycleObserver, onEvent, composer);
+         EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onEvent, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -267,7 +271,7 @@ public abstract class ComposeUtils {
     * For 250 characters that is 0..99 and 250. It returns the text unchanged with an identity
     * mapping.
     */
-   public static final TransformedText transformText(TextAssertions $this$transformText, Text text) {
+   public static final TransformedText transformText(TextAssertions $this$transformText, Spanned text) {
       $this$transformText.getClass();
       int inputSpan = text.text.length();
       int outputSpan = text.text.length();
@@ -293,14 +297,14 @@ public abstract class ComposeUtils {
     */
    public static final void checkOriginalToTransformed(int result, int textLength, int offset) {
       if (!(result >= 0 && result <= textLength)) {
-         Failures.report(StringUtils.buildMessage("OffsetMapping.originalToTransformed returned invalid mapping: ", offset, " -> ", result, " is not in range of transformed text [0, ").append(textLength).append("]").toString());
+         throw new IllegalStateException(new StringBuilder("OffsetMapping.originalToTransformed returned invalid mapping: ").append(offset).append(" -> ").append(result).append(" is not in range of transformed text [0, ").append(textLength).append("]").toString());
       }
 
    }
 
    public static final void checkTransformedToOriginal(int result, int textLength, int offset) {
       if (!(result >= 0 && result <= textLength)) {
-         Failures.report(StringUtils.buildMessage("OffsetMapping.transformedToOriginal returned invalid mapping: ", offset, " -> ", result, " is not in range of original text [0, ").append(textLength).append("]").toString());
+         throw new IllegalStateException(new StringBuilder("OffsetMapping.transformedToOriginal returned invalid mapping: ").append(offset).append(" -> ").append(result).append(" is not in range of original text [0, ").append(textLength).append("]").toString());
       }
 
    }
@@ -339,7 +343,7 @@ public abstract class ComposeUtils {
             return owner;
          }
 
-         ViewParent parent = ViewTreeUtils.parentOf($this$findViewTreeViewModelStoreOwner);
+         ViewParent parent = ViewTreeHelper.getParent($this$findViewTreeViewModelStoreOwner);
          $this$findViewTreeViewModelStoreOwner = parent instanceof View ? (View)parent : null;
       }
 

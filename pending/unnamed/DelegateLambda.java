@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -11,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DelegateLambda implements Function2 {
     public final byte caseId;
     public final int flags;
-    public final ConfigType state;
+    public final ImmutableList state;
 
-    public DelegateLambda(ConfigType configType, int i, byte b) {
+    public DelegateLambda(ImmutableList configType, int i, byte b) {
         this.caseId = b;
         this.state = configType;
         this.flags = i;

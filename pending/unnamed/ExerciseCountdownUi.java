@@ -18,6 +18,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Abstract with only static members, so it is used as a holder of these functions and is never
@@ -25,51 +39,51 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ExerciseCountdownUi implements ComposableContent {
 
-    public static final void animateCountdownText(ut6 modifier, String text, xda style, iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(1848408848);
+    public static final void animateCountdownText(Modifier modifier, String text, TextStyle style, Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(1848408848);
         // Each argument takes a 3-bit group: 4 when its check reports true, 2 otherwise. Modifier
         // uses bits 1-3, text bits 4-6 (16/32) and style bits 7-9 (128/256). The modifier group is
         // checked only when the caller left bits 1-2 clear.
-        int changes = ((changed & 6) == 0 ? (restartGroup.g(modifier) ? 4 : 2) | changed : changed)
-                | (restartGroup.g(text) ? 32 : 16) | (restartGroup.g(style) ? 256 : 128);
+        int changes = ((changed & 6) == 0 ? (restartGroup.changed(modifier) ? 4 : 2) | changed : changed)
+                | (restartGroup.changed(text) ? 32 : 16) | (restartGroup.changed(style) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of the three groups. 146 (2 + 16 + 128) means every
         // group reads 2 and bit 0 is clear, and only then is the body skipped.
-        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
-            Object animatedTextValue = restartGroup.L();
-            fhc empty = hw1.a;
+        if (restartGroup.shouldExecute((changes & 0x93) != 146, changes & 1)) {
+            Object animatedTextValue = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (animatedTextValue == empty) {
-                animatedTextValue = yqc.f(text);
-                restartGroup.g0(animatedTextValue);
+                animatedTextValue = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(animatedTextValue);
             }
-            xt9 animatedText = (tz6) animatedTextValue;
+            State animatedText = (MutableState) animatedTextValue;
             // 32 in the text group means text reported a change. Only then, or when the slot reads
             // back as empty, is a new ActionDispatcher built.
             int textChanged = (changes & 0x70) == 32 ? 1 : 0;
-            Object effectValue = restartGroup.L();
+            Object effectValue = restartGroup.rememberedValue();
             if (textChanged != 0 || effectValue == empty) {
                 effectValue = new ActionDispatcher(text, animatedText, (byte) 20);
-                restartGroup.g0(effectValue);
+                restartGroup.updateRememberedValue(effectValue);
             }
-            t1c.e((Function0) effectValue, restartGroup);
-            dm0 alignment = lw6.v0;
-            ky8 rowPolicy = jy8.a(mw.d, alignment, restartGroup, 54);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, modifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(ex5.c1);
+            EffectsKt.SideEffect((Function0) effectValue, restartGroup, 0);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.Center, alignment, restartGroup, 54);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, modifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, rowPolicy, cp8.Z);
-            t6c.f(restartGroup, localMap, cp8.Y);
-            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
-            t6c.d(restartGroup);
-            t6c.f(restartGroup, materialized, cp8.X);
-            restartGroup.W(-1409008694);
+            NodeUpdater.set(restartGroup, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(restartGroup, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(restartGroup, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            NodeUpdater.set(restartGroup, materialized, ComposeUiNode.SetModifier);
+            restartGroup.startReplaceGroup(-1409008694);
             int length = text.length();
             for (int index = 0; index < length; index++) {
                 String value = (String) animatedText.getValue();
@@ -87,26 +101,26 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
                     current = previous;
                 }
                 Character character = current;
-                Object transitionValue = restartGroup.L();
+                Object transitionValue = restartGroup.rememberedValue();
                 if (transitionValue == empty) {
                     transitionValue = new CountdownCallback((byte) 10);
-                    restartGroup.g0(transitionValue);
+                    restartGroup.updateRememberedValue(transitionValue);
                 }
                 // There is one sm5.b call per character of the new text, so the new text's length,
                 // not the stored value's, sets how many are emitted.
-                sm5.b(character, null, (Function1) transitionValue, null, "animateCountdownTimer", null,
-                        ita.g(-1939241019, new CountdownTextLambda(style, (byte) 1), restartGroup), restartGroup,
+                AnimatedContentKt.AnimatedContent(character, null, (Function1) transitionValue, null, "animateCountdownTimer", null,
+                        ComposableLambdaKt.rememberComposableLambda(-1939241019, true, new CountdownTextLambda(style, (byte) 1), restartGroup, 54), restartGroup,
                         1597824, 42);
             }
-            restartGroup.q(false);
-            restartGroup.q(true);
+            restartGroup.endReplaceGroup();
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The block gets the caller's changed, not the computed changes.
-            scope.d = new AnimateTextBlock(modifier, text, style, changed);
+            scope.updateScope(new AnimateTextBlock(modifier, text, style, changed));
         }
     }
 
@@ -309,9 +323,9 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void showExercise(DeviceEvent mediaEvent, BookingRequest config, tl countdownBitmap,
-            o05 exercisePhases, int exerciseIndex, int totalExercises, double duration, PlayerStatus videoStatus,
-            Function1 onVideoStatusChange, Function0 onRetake, iw1 composer, int changed) {
+    public static final void showExercise(DeviceEvent mediaEvent, BookingRequest config, BitmapResult countdownBitmap,
+            ImmutableList exercisePhases, int exerciseIndex, int totalExercises, double duration, PlayerStatus videoStatus,
+            Function1 onVideoStatusChange, Function0 onRetake, Composer composer, int changed) {
         // These getClass calls throw NullPointerException for a null argument. config and
         // countdownBitmap are not checked here.
         mediaEvent.getClass();
@@ -319,33 +333,33 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         videoStatus.getClass();
         onVideoStatusChange.getClass();
         onRetake.getClass();
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(-2105460819);
-        int changes = changed | (restartGroup.i(mediaEvent) ? 4 : 2) | (restartGroup.i(config) ? 32 : 16)
-                | (restartGroup.g(countdownBitmap) ? 256 : 128) | (restartGroup.i(exercisePhases) ? 2048 : 1024)
-                | (restartGroup.e(exerciseIndex) ? 16384 : 8192) | (restartGroup.e(totalExercises) ? 131072 : 65536)
-                | (restartGroup.c(duration) ? 1048576 : 524288) | (restartGroup.i(videoStatus) ? 67108864 : 33554432)
-                | (restartGroup.i(onVideoStatusChange) ? 536870912 : 268435456);
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(-2105460819);
+        int changes = changed | (restartGroup.changedInstance(mediaEvent) ? 4 : 2) | (restartGroup.changedInstance(config) ? 32 : 16)
+                | (restartGroup.changed(countdownBitmap) ? 256 : 128) | (restartGroup.changedInstance(exercisePhases) ? 2048 : 1024)
+                | (restartGroup.changed(exerciseIndex) ? 16384 : 8192) | (restartGroup.changed(totalExercises) ? 131072 : 65536)
+                | (restartGroup.changed(duration) ? 1048576 : 524288) | (restartGroup.changedInstance(videoStatus) ? 67108864 : 33554432)
+                | (restartGroup.changedInstance(onVideoStatusChange) ? 536870912 : 268435456);
         // onRetake is the eleventh argument, and ten 3-bit groups plus bit 0 already fill changed.
         // Its group is therefore kept in a separate int.
-        int retakeChanges = !restartGroup.i(onRetake) ? 2 : 4;
+        int retakeChanges = !restartGroup.changedInstance(onRetake) ? 2 : 4;
         // 0x12492493 keeps bit 0 and the low bit pair of all ten groups, and 306783378 is the
         // all-"2" pattern. The body is skipped only when that pattern holds and onRetake's group
         // also reads 2.
-        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (retakeChanges & 3) != 2)) {
-            ooc.a(kw6.g(rt6.a, AssessmentUiUtils.createGradientBrush(restartGroup)),
-                    ita.g(-1318818191, new ContentLambda4(onRetake, (byte) 7), restartGroup), null, null, null, 0,
-                    lq1.f, 0L, null,
-                    ita.g(392467132, new ExerciseContentLambda(mediaEvent, config, countdownBitmap, exercisePhases,
-                            exerciseIndex, totalExercises, duration, videoStatus, onVideoStatusChange), restartGroup),
+        if (restartGroup.shouldExecute((0x12492493 & changes) != 306783378 || (retakeChanges & 3) != 2, changes & 1)) {
+            ScaffoldComposables.scaffold(BackgroundModifiers.background(Modifier.Companion, AssessmentUiUtils.createGradientBrush(restartGroup)),
+                    ComposableLambdaKt.rememberComposableLambda(-1318818191, true, new ContentLambda4(onRetake, (byte) 7), restartGroup, 54), null, null, null, 0,
+                    Color.TRANSPARENT, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(392467132, true, new ExerciseContentLambda(mediaEvent, config, countdownBitmap, exercisePhases,
+                            exerciseIndex, totalExercises, duration, videoStatus, onVideoStatusChange), restartGroup, 54),
                     restartGroup, 806879280, 444);
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseBlock(mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
-                    totalExercises, duration, videoStatus, onVideoStatusChange, onRetake, changed);
+            scope.updateScope(new ExerciseBlock(mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, onRetake, changed));
         }
     }
 
@@ -444,68 +458,68 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void exerciseIntro(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
-            tl countdownBitmap, o05 exercisePhases, int exerciseIndex, int totalExercises, double duration,
-            PlayerStatus videoStatus, Function1 onVideoStatusChange, iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(-1576139310);
-        boolean modifierChanged = restartGroup.g(modifier);
+    public static final void exerciseIntro(Modifier modifier, DeviceEvent mediaEvent, BookingRequest config,
+            BitmapResult countdownBitmap, ImmutableList exercisePhases, int exerciseIndex, int totalExercises, double duration,
+            PlayerStatus videoStatus, Function1 onVideoStatusChange, Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(-1576139310);
+        boolean modifierChanged = restartGroup.changed(modifier);
         int callbackChanges = 4;
-        int changes = changed | (modifierChanged ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
-                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
-                | (restartGroup.i(exercisePhases) ? 16384 : 8192) | (restartGroup.e(exerciseIndex) ? 131072 : 65536)
-                | (restartGroup.e(totalExercises) ? 1048576 : 524288) | (restartGroup.c(duration) ? 8388608 : 4194304)
-                | (restartGroup.f(250L) ? 67108864 : 33554432) | (restartGroup.i(videoStatus) ? 536870912 : 268435456);
-        if (!restartGroup.i(onVideoStatusChange)) {
+        int changes = changed | (modifierChanged ? 4 : 2) | (restartGroup.changedInstance(mediaEvent) ? 32 : 16)
+                | (restartGroup.changedInstance(config) ? 256 : 128) | (restartGroup.changed(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.changedInstance(exercisePhases) ? 16384 : 8192) | (restartGroup.changed(exerciseIndex) ? 131072 : 65536)
+                | (restartGroup.changed(totalExercises) ? 1048576 : 524288) | (restartGroup.changed(duration) ? 8388608 : 4194304)
+                | (restartGroup.changed(250L) ? 67108864 : 33554432) | (restartGroup.changedInstance(videoStatus) ? 536870912 : 268435456);
+        if (!restartGroup.changedInstance(onVideoStatusChange)) {
             callbackChanges = 2;
         }
-        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2)) {
-            cm0 columnAlignment = lw6.y0;
-            dm0 alignment = lw6.v0;
-            hr1 columnPolicy = fr1.a(new jw(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+        if (restartGroup.shouldExecute((0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2, changes & 1)) {
+            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
+            Alignment.Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
                     restartGroup, 54);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, modifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(ex5.c1);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, modifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, columnPolicy, cp8.Z);
-            t6c.f(restartGroup, localMap, cp8.Y);
-            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
-            t6c.d(restartGroup);
-            t6c.f(restartGroup, materialized, cp8.X);
-            rg6.b(mediaEvent instanceof TextEvent, null, null, null, null,
-                    ita.g(248687776, new ExerciseTitleContent(config, exerciseIndex, totalExercises), restartGroup),
+            NodeUpdater.set(restartGroup, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(restartGroup, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(restartGroup, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            NodeUpdater.set(restartGroup, materialized, ComposeUiNode.SetModifier);
+            AnimatedVisibilityKt.AnimatedVisibility(mediaEvent instanceof TextEvent, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(248687776, true, new ExerciseTitleContent(config, exerciseIndex, totalExercises), restartGroup, 54),
                     restartGroup, 1572870);
             if (AssessmentHelpers.mediaTypeOf(config) != MediaType.VIDEO) {
-                restartGroup.W(-1676727609);
+                restartGroup.startReplaceGroup(-1676727609);
                 countdownTransition(mediaEvent, restartGroup, changes >> 3 & 0xe | 8 | changes >> 21 & 0x70);
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.W(-1676647846);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-1676647846);
+                restartGroup.endReplaceGroup();
             }
-            lrc.a(restartGroup, ir1.b(0.1F));
-            exerciseMedia(ir1.b(1.0F), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+            Spacers.spacer(restartGroup, new LayoutWeightElement(0.1F, true));
+            exerciseMedia(new LayoutWeightElement(1.0F, true), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
                     onVideoStatusChange, restartGroup,
                     changes & 0x70 | 0x40 | changes & 0x380 | changes & 0x1c00 | 0x8000 | 0xe000 & changes | 0x40000
                     | changes >> 12 & 0x70000 | callbackChanges << 18 & 0x380000);
-            lrc.a(restartGroup, ir1.b(0.1F));
+            Spacers.spacer(restartGroup, new LayoutWeightElement(0.1F, true));
             // 6 presets the modifier group because rt6.a is passed as a fixed value.
-            exerciseTraits(rt6.a, config, duration, restartGroup, changes >> 3 & 0x70 | 6 | changes >> 15 & 0x380);
-            restartGroup.q(true);
+            exerciseTraits(Modifier.Companion, config, duration, restartGroup, changes >> 3 & 0x70 | 6 | changes >> 15 & 0x380);
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
-                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 1);
+            scope.updateScope(new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 1));
         }
     }
 
@@ -703,83 +717,83 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void countdownTransition(DeviceEvent targetState, iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(-2124586052);
+    public static final void countdownTransition(DeviceEvent targetState, Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(-2124586052);
         int changes;
         if ((changed & 6) == 0) {
             // Callers that set bit 8 switch the targetState check from g to i.
-            changes = (((changed & 8) == 0 ? restartGroup.g(targetState) : restartGroup.i(targetState)) ? 4 : 2)
+            changes = (((changed & 8) == 0 ? restartGroup.changed(targetState) : restartGroup.changedInstance(targetState)) ? 4 : 2)
                     | changed;
         } else {
             changes = changed;
         }
         if ((changed & 0x30) == 0) {
-            changes |= restartGroup.f(250L) ? 32 : 16;
+            changes |= restartGroup.changed(250L) ? 32 : 16;
         }
-        if (restartGroup.O(changes & 1, (changes & 0x13) != 18)) {
-            Object transitionSpecValue = restartGroup.L();
-            fhc empty = hw1.a;
+        if (restartGroup.shouldExecute((changes & 0x13) != 18, changes & 1)) {
+            Object transitionSpecValue = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSpecValue == empty) {
                 transitionSpecValue = new CountdownCallback((byte) 7);
-                restartGroup.g0(transitionSpecValue);
+                restartGroup.updateRememberedValue(transitionSpecValue);
             }
             Function1 transitionSpec = (Function1) transitionSpecValue;
-            Object contentKeyValue = restartGroup.L();
+            Object contentKeyValue = restartGroup.rememberedValue();
             if (contentKeyValue == empty) {
                 contentKeyValue = new CountdownCallback((byte) 9);
-                restartGroup.g0(contentKeyValue);
+                restartGroup.updateRememberedValue(contentKeyValue);
             }
-            sm5.b(targetState, null, transitionSpec, null, "animatedCountdownTransition", (Function1) contentKeyValue,
-                    ita.g(14941545, new TransitionLambda((byte) 4), restartGroup), restartGroup,
+            AnimatedContentKt.AnimatedContent(targetState, null, transitionSpec, null, "animatedCountdownTransition", (Function1) contentKeyValue,
+                    ComposableLambdaKt.rememberComposableLambda(14941545, true, new CountdownEventContent((byte) 4), restartGroup, 54), restartGroup,
                     0x1b6188 | changes & 0xe, 10);
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountdownTransitionBlock(targetState, changed, (byte) 0);
+            scope.updateScope(new CountdownTransitionBlock(targetState, changed, (byte) 0));
         }
     }
 
     public static final void exerciseTitle(BookingRequest config, int exerciseIndex, int totalExercises,
-            iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(879312949);
+            Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(879312949);
         int changes;
         if ((changed & 6) == 0) {
-            changes = (restartGroup.i(config) ? 4 : 2) | changed;
+            changes = (restartGroup.changedInstance(config) ? 4 : 2) | changed;
         } else {
             changes = changed;
         }
         if ((changed & 0x30) == 0) {
-            changes |= restartGroup.e(exerciseIndex) ? 32 : 16;
+            changes |= restartGroup.changed(exerciseIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changes |= restartGroup.e(totalExercises) ? 256 : 128;
+            changes |= restartGroup.changed(totalExercises) ? 256 : 128;
         }
-        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((changes & 0x93) != 146, changes & 1)) {
             String title = config.title;
             // totalExercises 5 and exerciseIndex 2 give "2/5 " followed by the title.
             // exerciseIndex is printed as given. A total of 1 or less shows only the title.
             String label = totalExercises > 1 ? exerciseIndex + "/" + totalExercises + " " + title : title;
-            t93 localTypography = mta.a;
-            oa0 titleFontSize = fhc.d(((jta) restartGroup.k(localTypography)).g.a.b);
-            xda titleStyle = xda.a(((jta) restartGroup.k(localTypography)).g, 0L, 0L, o14.X, null, 0L, 0L, null,
+            ProvidableCompositionLocal localTypography = ThemeLocal.local;
+            AutoSizeOption titleFontSize = TextAutoSizeStepBased.upToStyleSize(((ThemeColors) restartGroup.consume(localTypography)).titleStyle.fontSizeSp);
+            TextStyle titleStyle = TextStyleCopy.copy(((ThemeColors) restartGroup.consume(localTypography)).titleStyle, 0L, 0L, FontWeight.X, null, 0L, 0L, null,
                     16744443);
-            eda.b(label, null, ((tq1) restartGroup.k(wq1.a)).q, titleFontSize, 0L, 0L, new f9a(3), 0L, 0, false, 2,
+            TextFieldComposables.Text(label, null, ((TierColors) restartGroup.consume(LocalTypography.local)).textColor, titleFontSize, 0L, 0L, new TextAlignment(3), 0L, 0, false, 2,
                     0, null, titleStyle, restartGroup, 0, 24576, 113650);
-            String badgeText = BadgeResources.badgeText(config, restartGroup);
-            oa0 badgeFontSize = fhc.d(((jta) restartGroup.k(localTypography)).h.a.b);
-            xda badgeStyle = ((jta) restartGroup.k(localTypography)).h;
-            eda.b(badgeText, null, BadgeResources.badgeColor(config, restartGroup), badgeFontSize, 0L, 0L, null, 0L,
+            String badgeText = BadgeResources.getSubtypeLabel(config, restartGroup);
+            AutoSizeOption badgeFontSize = TextAutoSizeStepBased.upToStyleSize(((ThemeColors) restartGroup.consume(localTypography)).scoreStyle.fontSizeSp);
+            TextStyle badgeStyle = ((ThemeColors) restartGroup.consume(localTypography)).scoreStyle;
+            TextFieldComposables.Text(badgeText, null, BadgeResources.getSubtypeColor(config, restartGroup), badgeFontSize, 0L, 0L, null, 0L,
                     0, false, 1, 0, null, badgeStyle, restartGroup, 0, 24576, 114674);
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseTitleBlock(config, exerciseIndex, totalExercises, changed);
+            scope.updateScope(new ExerciseTitleBlock(config, exerciseIndex, totalExercises, changed));
         }
     }
 

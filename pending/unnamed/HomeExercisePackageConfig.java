@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Exercise package with an optional schema, an id, definitions, exercises, a routine and a
  * schedule. Equality compares routine by reference and the other properties with equals.
@@ -16,8 +23,8 @@ public final class HomeExercisePackageConfig {
      * One slot per property, in the order schema, id, definitions, exercises, routine, schedule.
      * Only the map and list properties get a lazily built serializer; null slots have none.
      */
-    public static final LazyHolder[] childSerializers;
-    public static final LazyValue cachedSerializer;
+    public static final Lazy[] childSerializers;
+    public static final Lazy cachedSerializer;
 
     public final String id;
     public final String schema;
@@ -30,15 +37,15 @@ public final class HomeExercisePackageConfig {
         // With PUBLICATION, concurrent first calls may each build a serializer, and the first one
         // published is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyHolder[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
-                Preconditions.lazy(mode, new DefaultValueFactory((byte) 10)),
-                Preconditions.lazy(mode, new DefaultValueFactory((byte) 11)),
+                LazyKt.lazy(mode, new DefaultValueFactory((byte) 10)),
+                LazyKt.lazy(mode, new DefaultValueFactory((byte) 11)),
                 null,
-                Preconditions.lazy(mode, new DefaultValueFactory((byte) 12))
+                LazyKt.lazy(mode, new DefaultValueFactory((byte) 12))
         };
-        cachedSerializer = new LazyValue(new DefaultValueFactory((byte) 13));
+        cachedSerializer = LazyKt.lazy(new DefaultValueFactory((byte) 13));
     }
 
     /**
@@ -63,7 +70,7 @@ public final class HomeExercisePackageConfig {
         // 58 is binary 111010, so id, exercises, routine and schedule (bits 1, 3, 4 and 5) are
         // required; a missing one is reported by throwMissingFields.
         if (58 != (n & 58)) {
-            CloseIcons.throwMissingFields(n, 58, HomeExercisePackageConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 58, HomeExercisePackageConfigSerializer.INSTANCE.getDescriptor());
             // Unreachable after the throw above; it ends this path so the final fields need no
             // assignment here.
             throw null;
@@ -95,7 +102,7 @@ public final class HomeExercisePackageConfig {
             return false;
         }
         final HomeExercisePackageConfig homeExercisePackageConfig = (HomeExercisePackageConfig) o;
-        return ObjectEquality.equal(this.schema, homeExercisePackageConfig.schema) && ObjectEquality.equal(this.id, homeExercisePackageConfig.id) && ObjectEquality.equal(this.definitions, homeExercisePackageConfig.definitions) && ObjectEquality.equal(this.exercises, homeExercisePackageConfig.exercises) && this.routine == homeExercisePackageConfig.routine && ObjectEquality.equal(this.schedule, homeExercisePackageConfig.schedule);
+        return Intrinsics.areEqual(this.schema, homeExercisePackageConfig.schema) && Intrinsics.areEqual(this.id, homeExercisePackageConfig.id) && Intrinsics.areEqual(this.definitions, homeExercisePackageConfig.definitions) && Intrinsics.areEqual(this.exercises, homeExercisePackageConfig.exercises) && this.routine == homeExercisePackageConfig.routine && Intrinsics.areEqual(this.schedule, homeExercisePackageConfig.schedule);
     }
 
     @Override
@@ -115,7 +122,7 @@ public final class HomeExercisePackageConfig {
         } else {
             n2 = definitions.hashCode();
         }
-        return (((StringUtils.combineHash((n3 + n2) * 31, 31, this.exercises) + this.routine.hashCode()) * 31) + this.schedule.hashCode());
+        return (((((n3 + n2) * 31 + this.exercises.hashCode()) * 31 + this.routine.hashCode()) * 31) + this.schedule.hashCode());
     }
 
     @Override

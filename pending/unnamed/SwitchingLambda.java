@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -87,7 +88,7 @@ public final class SwitchingLambda implements Function2 {
                 DeviceEvent event = (DeviceEvent) secondValue;
                 BookingRequest userScore = (BookingRequest) thirdValue;
                 BitmapResult userScoreStatus = (BitmapResult) fourthValue;
-                ConfigType configType2 = (ConfigType) fifthValue;
+                ImmutableList configType2 = (ImmutableList) fifthValue;
                 PlayerStatus playerStatus2 = (PlayerStatus) sixthValue;
                 Function1 onDismissRequest = (Function1) seventhValue;
                 Composer composer = (Composer) composerArg;

@@ -5,6 +5,8 @@ package unnamed;
 public final class Color {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent (argb 0). */
+    public static final long TRANSPARENT = 0L;
 
     /** The stability marker the Compose compiler gives value classes. */
     public static final int $stable = 0;

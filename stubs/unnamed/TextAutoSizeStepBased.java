@@ -28,4 +28,16 @@ public final class TextAutoSizeStepBased implements AutoSizeOption {
     public int hashCode() {
         return java.util.Objects.hash(minFontSize, maxFontSize, stepSize);
     }
+
+    /**
+     * Text that shrinks from its style's size (sp) down to Compose's default minimum (12 sp) in
+     * Compose's default steps (0.25 sp): the screens' `fhc.d(style.fontSize)`.
+     */
+    public static TextAutoSizeStepBased upToStyleSize(float styleSizeSp) {
+        return new TextAutoSizeStepBased(sp(12f), sp(styleSizeSp), sp(0.25f));
+    }
+
+    private static long sp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class HashUtils {
     public abstract int previousBoundary(int offset);
 
     public abstract int nextBoundary(int offset);
+
+    /** A data class's hash step over a String property (R8-outlined): (h + s.hashCode()) * m. */
+    public static int combine(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
 }

@@ -14,4 +14,7 @@ public abstract class AssessmentDefaults
         // Created once during class initialisation and shared by every caller.
         defaultStyle = new ComposableLambdaImpl(-1607283062, false, content);
     }
+
+    /** NavigationActions' name of defaultStyle: the Prepare destination's content. */
+    public static final ComposableLambda prepareContent = defaultStyle;
 }
