@@ -363,65 +363,65 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void exerciseContent(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
-            tl countdownBitmap, o05 exercisePhases, int exerciseIndex, int totalExercises, double duration,
-            PlayerStatus videoStatus, Function1 onVideoStatusChange, iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(170607054);
-        int changes = changed | (restartGroup.g(modifier) ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
-                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
-                | (restartGroup.i(exercisePhases) ? 16384 : 8192) | (restartGroup.e(exerciseIndex) ? 131072 : 65536)
-                | (restartGroup.e(totalExercises) ? 1048576 : 524288) | (restartGroup.c(duration) ? 8388608 : 4194304)
-                | (restartGroup.f(250L) ? 67108864 : 33554432) | (restartGroup.i(videoStatus) ? 536870912 : 268435456);
+    public static final void exerciseContent(Modifier modifier, DeviceEvent mediaEvent, BookingRequest config,
+            BitmapResult countdownBitmap, ImmutableList exercisePhases, int exerciseIndex, int totalExercises, double duration,
+            PlayerStatus videoStatus, Function1 onVideoStatusChange, Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(170607054);
+        int changes = changed | (restartGroup.changed(modifier) ? 4 : 2) | (restartGroup.changedInstance(mediaEvent) ? 32 : 16)
+                | (restartGroup.changedInstance(config) ? 256 : 128) | (restartGroup.changed(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.changedInstance(exercisePhases) ? 16384 : 8192) | (restartGroup.changed(exerciseIndex) ? 131072 : 65536)
+                | (restartGroup.changed(totalExercises) ? 1048576 : 524288) | (restartGroup.changed(duration) ? 8388608 : 4194304)
+                | (restartGroup.changed(250L) ? 67108864 : 33554432) | (restartGroup.changedInstance(videoStatus) ? 536870912 : 268435456);
         int callbackChanges;
-        if (restartGroup.i(onVideoStatusChange)) {
+        if (restartGroup.changedInstance(onVideoStatusChange)) {
             callbackChanges = 4;
         } else {
             callbackChanges = 2;
         }
-        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2)) {
-            dm0 alignment = lw6.v0;
-            ky8 rowPolicy = jy8.a(mw.f, alignment, restartGroup, 54);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, modifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            boolean inserting = restartGroup.S;
-            eb5 constructor = ex5.c1;
+        if (restartGroup.shouldExecute((0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2, changes & 1)) {
+            Alignment.Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.SpaceEvenly, alignment, restartGroup, 54);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, modifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
-                restartGroup.l(constructor);
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            dv1 setMeasurePolicy = cp8.Z;
-            t6c.f(restartGroup, rowPolicy, setMeasurePolicy);
-            dv1 setLocalMap = cp8.Y;
-            t6c.f(restartGroup, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(restartGroup, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(restartGroup, localMap, setLocalMap);
             Integer hash = compositeKeyHash;
-            aw1 setCompositeKeyHash = cp8.r0;
-            t6c.f(restartGroup, hash, setCompositeKeyHash);
-            t6c.d(restartGroup);
-            dv1 setModifier = cp8.X;
-            t6c.f(restartGroup, materialized, setModifier);
-            rt6 modifierCompanion = rt6.a;
-            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
-            cm0 columnAlignment = lw6.y0;
-            hr1 columnPolicy = fr1.a(new jw(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(restartGroup, hash, setCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(restartGroup, materialized, setModifier);
+            Modifier modifierCompanion = Modifier.Companion;
+            Spacers.spacer(restartGroup, SizeModifiers.width(modifierCompanion, 5.0F));
+            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
                     restartGroup, 54);
-            int columnHash = Long.hashCode(restartGroup.T);
-            vs7 columnLocalMap = restartGroup.m();
-            ut6 columnMaterialized = okb.f(restartGroup, modifierCompanion);
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(constructor);
+            int columnHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, columnPolicy, setMeasurePolicy);
-            t6c.f(restartGroup, columnLocalMap, setLocalMap);
-            d71.v(columnHash, restartGroup, setCompositeKeyHash, restartGroup);
-            t6c.f(restartGroup, columnMaterialized, setModifier);
+            NodeUpdater.set(restartGroup, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartGroup, columnLocalMap, setLocalMap);
+            CompositeKeys.update(columnHash, restartGroup, setCompositeKeyHash, restartGroup);
+            NodeUpdater.set(restartGroup, columnMaterialized, setModifier);
             int shifted = changes >> 12;
             // Each group is moved to the position exerciseTitle expects. config goes from bits 7-9
             // to 1-3 (256 >> 6 = 4). exerciseIndex goes from bits 16-18 to 4-6 (131072 >> 12 =
@@ -431,30 +431,30 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
             // The countdown transition is emitted only for non-video configs. The video branch
             // emits an empty group under a different key.
             if (AssessmentHelpers.mediaTypeOf(config) != MediaType.VIDEO) {
-                restartGroup.W(-1066739693);
+                restartGroup.startReplaceGroup(-1066739693);
                 countdownTransition(mediaEvent, restartGroup, changes >> 3 & 0xe | 8 | changes >> 21 & 0x70);
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.W(-1066652242);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-1066652242);
+                restartGroup.endReplaceGroup();
             }
-            exerciseTraits(new vx5(0.8F, false), config, duration, restartGroup,
+            exerciseTraits(new LayoutWeightElement(0.8F, false), config, duration, restartGroup,
                     changes >> 3 & 0x70 | changes >> 15 & 0x380);
-            restartGroup.q(true);
-            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
-            exerciseMedia(new vx5(1.0F, true), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+            restartGroup.endNode();
+            Spacers.spacer(restartGroup, SizeModifiers.width(modifierCompanion, 5.0F));
+            exerciseMedia(new LayoutWeightElement(1.0F, true), mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
                     onVideoStatusChange, restartGroup,
                     changes & 0x70 | 0x40 | changes & 0x380 | changes & 0x1c00 | 0x8000 | changes & 0xe000 | 0x40000
                     | shifted & 0x70000 | callbackChanges << 18 & 0x380000);
-            lrc.a(restartGroup, fl9.l(modifierCompanion, 5.0F));
-            restartGroup.q(true);
+            Spacers.spacer(restartGroup, SizeModifiers.width(modifierCompanion, 5.0F));
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
-                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 0);
+            scope.updateScope(new ExerciseBlock(modifier, mediaEvent, config, countdownBitmap, exercisePhases, exerciseIndex,
+                    totalExercises, duration, videoStatus, onVideoStatusChange, changed, (byte) 0));
         }
     }
 

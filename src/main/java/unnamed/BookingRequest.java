@@ -48,6 +48,11 @@ public final class BookingRequest implements ImageRequest {
     public final Double weight;
     public final Integer repetition;
     public final AbstractSubtypeAttributes position;
+    /** ExerciseCountdownUi's names of name, hold, weight and media (the exercise's video URL). */
+    public final String title;
+    public final Double holdSeconds;
+    public final Double weightKg;
+    public final String videoUrl;
 
     public BookingRequest(String exerciseId, ExerciseCategory category, String name, AbstractSubtypeAttributes base, AbstractSubtypeAttributes position, AbstractSubtypeAttributes extras, String instruction, String audioScript, String thumbnail, String thumbnailType, String media, String mediaType, AnimatedCountdown animatedCountdown, Map customCurveParams, ExerciseTraits traits, List populationRange, Map averageScoreByAge, FrequencySpec frequency, Integer repetition, double durationInMinutes, Double weight, Double hold) {
         // Each getClass call throws NullPointerException on a null argument, so these eleven
@@ -86,6 +91,10 @@ public final class BookingRequest implements ImageRequest {
         this.duration = durationInMinutes;
         this.weight = weight;
         this.hold = hold;
+        this.title = name;
+        this.holdSeconds = hold;
+        this.weightKg = weight;
+        this.videoUrl = media;
         // The type code comes from base alone, while the value is the bitwise OR of all three:
         // base 1, position 2 and extras 4 give 7, and overlapping bits simply merge. Position and
         // extras can therefore add bits but never change the type.
@@ -208,6 +217,11 @@ public final class BookingRequest implements ImageRequest {
             return true;
         }
         return false;
+    }
+
+    /** ExerciseCountdownUi's check that the exercise has a video to play: its media is a URI. */
+    public final boolean hasVideo() {
+        return hasUriMedia();
     }
 
     @Override
