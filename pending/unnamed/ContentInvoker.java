@@ -2,21 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentInvoker implements Function2 {
-   public final Modifier3 modifier;
-   public final FieldDescriptor descriptor;
+   public final Modifier modifier;
+   public final ComposableLambda descriptor;
    public final long firstValue;
    public final long secondValue;
    public final long thirdValue;
    public final float floatValue;
    public final int intValue;
-   public final Painter painter;
+   public final Alignment painter;
 
    /**
     * The changed argument is not stored; invoke derives its own flags instead.
     */
-   public ContentInvoker(Modifier3 modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Painter painter, FieldDescriptor descriptor, int changed) {
+   public ContentInvoker(Modifier modifier, long firstValue, long secondValue, long thirdValue, float floatValue, int intValue, Alignment painter, ComposableLambda descriptor, int changed) {
       this.modifier = modifier;
       this.firstValue = firstValue;
       this.secondValue = secondValue;
@@ -33,7 +36,7 @@ public final class ContentInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Flags come from a fixed key, not from the caller's changed value.
-      int flags = ComposerHashes.changedFlags(819462151);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(819462151);
       ExerciseCountdownUi.animateProgressMeter(this.modifier, this.firstValue, this.secondValue, this.thirdValue, this.floatValue, this.intValue, this.painter, this.descriptor, composer, flags);
       return Unit.INSTANCE;
    }
