@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -24,10 +33,10 @@ public abstract class ChartHelper {
      * Builds the line chart view once and remembers it. Data sets, bounds and the largest
      * coordinate are rebuilt only when configType changes.
      */
-    public static final void drawChart(Modifier modifier, ConfigType configType, IndexRange range, Composer composer, int changed) {
+    public static final void drawChart(Modifier modifier, ImmutableList configType, IndexRange range, Composer composer, int changed) {
         final int endIdx = range.end;
         final int startIdx = range.start;
-        ComposerCore core = (ComposerCore) composer;
+        Composer core = composer;
         core.startRestartGroup(-728138830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,28 +51,28 @@ public abstract class ChartHelper {
         // body is then skipped only when bit 0 is clear and every parameter slot reports unchanged
         // (2, 16, 128).
         int flags = ((changed & 384) == 0 ? dirty | (core.changedInstance(range) ? 256 : 128) : dirty) | 0xc00;
-        if (core.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            final int primaryColor = ColorUtils.toArgb(((ColorScheme) core.consume(MaterialLocals.COLOR_SCHEME)).primary);
-            LocalKey tierColorsKey = LocalTypography.KEY;
-            final int validColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).secondary);
-            final int invalidColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).tertiary);
-            final int validAreaColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).surface);
-            LocalKey densityKey = UiLocals.DENSITY;
+        if (core.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            final int primaryColor = unnamed.Color.toArgb(((TierColors) core.consume(LocalTypography.local)).primary);
+            ProvidableCompositionLocal tierColorsKey = LocalTypography.KEY;
+            final int validColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).secondary);
+            final int invalidColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).tertiary);
+            final int validAreaColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).surface);
+            ProvidableCompositionLocal densityKey = AndroidLocals.LocalDensity;
             Density density = (Density) core.consume(densityKey);
             final float lineWidth = density.toPx(1.0f);
             final float circleRadius = density.toPx(1.0f);
             final float allureDotSize = ((Density) core.consume(densityKey)).toPx(15.0f);
-            LocalKey contextKey = AndroidLocals.CONTEXT;
+            ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
             Drawable drawable = ((Context) core.consume(contextKey)).getDrawable(R.drawable.flag);
             if (drawable == null) {
                 // Both branches open and close a group with distinct keys, so the slot layout
                 // stays consistent whichever branch runs.
                 core.startReplaceGroup(1896643140);
-                core.endGroup(false);
+                core.endReplaceGroup();
             } else {
                 core.startReplaceGroup(338276701);
-                drawable.setTint(ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).error));
-                core.endGroup(false);
+                drawable.setTint(unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).error));
+                core.endReplaceGroup();
             }
 
             // Render the flag drawable as a square bitmap of the dot size
@@ -75,7 +84,7 @@ public abstract class ChartHelper {
                 if (drawable instanceof BitmapDrawable) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     if (bitmapDrawable.getBitmap() == null) {
-                        Preconditions.fail("bitmap is null");
+                        ErrorReporter3.fail("bitmap is null");
                         return;
                     }
                     // The drawable's own bitmap is reused only when it already has the exact size.
@@ -104,18 +113,18 @@ public abstract class ChartHelper {
             BitmapDrawable icon;
             if (bitmap == null) {
                 core.startReplaceGroup(1896784717);
-                core.endGroup(false);
+                core.endReplaceGroup();
                 icon = null;
             } else {
                 core.startReplaceGroup(338281268);
-                Resources resources = (Resources) core.consume(AndroidLocals.RESOURCES);
+                Resources resources = ((Context) core.consume(contextKey)).getResources();
                 icon = new BitmapDrawable(resources, bitmap);
-                core.endGroup(false);
+                core.endReplaceGroup();
             }
 
             final Context context = (Context) core.consume(contextKey);
             Object chartValue = core.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The chart is configured only on first creation. Later compositions reuse the same
             // view without reapplying these settings.
             if (chartValue == empty) {
@@ -138,14 +147,14 @@ public abstract class ChartHelper {
                 newChart.getXAxis().addLimitLine(createLimitLine(validAreaColor));
                 ChartViewPort viewPortHandler = newChart.getViewPortHandler();
                 XAxis xAxis = newChart.getXAxis();
-                Transformer transformer = newChart.getRendererXAxis().transformer;
-                ValuePair[] markerRanges = new ValuePair[2];
+                ChartTransformer transformer = newChart.getRendererXAxis().transform;
+                Pair[] markerRanges = new Pair[2];
                 Float outerRange = 0.02654F;
-                markerRanges[0] = new ValuePair(outerRange, outerRange);
+                markerRanges[0] = new Pair(outerRange, outerRange);
                 Float innerRange = 0.01028F;
-                markerRanges[1] = new ValuePair(innerRange, innerRange);
-                List rangeList = CollectionUtils.listOf(markerRanges);
-                List colorList = CollectionUtils.listOf(new Integer[]{validAreaColor, validAreaColor});
+                markerRanges[1] = new Pair(innerRange, innerRange);
+                List rangeList = CollectionsKt.listOf(markerRanges);
+                List colorList = CollectionsKt.listOf(new Integer[]{validAreaColor, validAreaColor});
                 // markerRanges and markerColors are paired by index, and both ranges use
                 // validAreaColor.
                 MarkedXAxisRenderer renderer = new MarkedXAxisRenderer(viewPortHandler, xAxis, transformer);
@@ -185,10 +194,10 @@ public abstract class ChartHelper {
                 // Points before startIdx form one series in primaryColor, and points in [startIdx,
                 // endIdx) form another in invalidColor. Each series is sorted before plotting.
                 if (startIdx > 0) {
-                    Iterable sorted = CollectionJoiner.sortedWith(configType.subList(0, startIdx), new SortComparator((byte) 28));
-                    int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
+                    Iterable sorted = CollectionsKt.sortedWith(configType.subList(0, startIdx), new SortComparator((byte) 28));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
-                    for (DataPoint point : (Iterable<DataPoint>) sorted) {
+                    for (ChartPoint point : (Iterable<ChartPoint>) sorted) {
                         PointValue value = point.value;
                         float x = (float) value.x;
                         float y = (float) value.y;
@@ -197,16 +206,16 @@ public abstract class ChartHelper {
                     ArrayList entryCopy = new ArrayList<>(entries);
                     LineDataSet dataSet = new LineDataSet(entryCopy);
                     dataSet.setColor(primaryColor);
-                    dataSet.setShape(ShapeType.CIRCLE);
+                    dataSet.setShape(MarkerShape.CIRCLE);
                     dataSet.drawValues = false;
                     dataSet.circleRadius = circleRadius;
                     dataSets.add(dataSet);
                 }
                 if (startIdx < endIdx) {
-                    Iterable sorted = CollectionJoiner.sortedWith(configType.subList(startIdx, endIdx), new SortComparator((byte) 29));
-                    int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
+                    Iterable sorted = CollectionsKt.sortedWith(configType.subList(startIdx, endIdx), new SortComparator((byte) 29));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
-                    for (DataPoint point : (Iterable<DataPoint>) sorted) {
+                    for (ChartPoint point : (Iterable<ChartPoint>) sorted) {
                         PointValue value = point.value;
                         float x = (float) value.x;
                         float y = (float) value.y;
@@ -215,7 +224,7 @@ public abstract class ChartHelper {
                     ArrayList entryCopy = new ArrayList<>(entries);
                     LineDataSet dataSet = new LineDataSet(entryCopy);
                     dataSet.setColor(invalidColor);
-                    dataSet.setShape(ShapeType.CIRCLE);
+                    dataSet.setShape(MarkerShape.CIRCLE);
                     dataSet.drawValues = false;
                     dataSet.circleRadius = circleRadius;
                     dataSets.add(dataSet);
@@ -223,23 +232,23 @@ public abstract class ChartHelper {
                 // getOrNull yields null for an index outside the list, so a range reaching the end
                 // adds no end marker. The two single-point sets are hidden but use the dot size,
                 // and the end point carries the flag icon.
-                DataPoint startPoint = (DataPoint) CollectionJoiner.getOrNull(startIdx, configType);
+                ChartPoint startPoint = (ChartPoint) CollectionsKt.getOrNull(configType, startIdx);
                 if (startPoint != null) {
                     ChartEntry[] startEntries = new ChartEntry[1];
                     PointValue value = startPoint.value;
                     float x = (float) value.x;
                     float y = (float) value.y;
                     startEntries[0] = new ChartEntry(x, y);
-                    ArrayList entryList = CollectionUtils.arrayListOf(startEntries);
+                    ArrayList entryList = CollectionsKt.arrayListOf(startEntries);
                     LineDataSet dataSet = new LineDataSet(entryList);
                     dataSet.visible = false;
                     dataSet.setColor(primaryColor);
-                    dataSet.setShape(ShapeType.CIRCLE);
+                    dataSet.setShape(MarkerShape.CIRCLE);
                     dataSet.drawValues = false;
                     dataSet.circleRadius = allureDotSize;
                     dataSets.add(dataSet);
                 }
-                DataPoint endPoint = (DataPoint) CollectionJoiner.getOrNull(endIdx, configType);
+                ChartPoint endPoint = (ChartPoint) CollectionsKt.getOrNull(configType, endIdx);
                 if (endPoint != null) {
                     ChartEntry[] endEntries = new ChartEntry[1];
                     PointValue value = endPoint.value;
@@ -249,11 +258,11 @@ public abstract class ChartHelper {
                     entry.icon = icon;
                     entry.x = x;
                     endEntries[0] = entry;
-                    ArrayList entryList = CollectionUtils.arrayListOf(endEntries);
+                    ArrayList entryList = CollectionsKt.arrayListOf(endEntries);
                     LineDataSet dataSet = new LineDataSet(entryList);
                     dataSet.visible = false;
                     dataSet.setColor(validColor);
-                    dataSet.setShape(ShapeType.CIRCLE);
+                    dataSet.setShape(MarkerShape.CIRCLE);
                     dataSet.drawValues = false;
                     dataSet.drawIcons = true;
                     dataSet.circleRadius = allureDotSize;
@@ -292,14 +301,14 @@ public abstract class ChartHelper {
             // and (0.005, 0.015) give 0.02. An empty configType falls back to 0.03.
             if (maxChanged || maxValue == empty) {
                 float maxPositiveValue;
-                if (!((BaseList) configType).isEmpty()) {
-                    PointList subConfig = configType.subList(startIdx, endIdx);
-                    PointIterator iterator = new PointIterator(subConfig, (byte) 0);
+                if (!configType.isEmpty()) {
+                    List subConfig = configType.subList(startIdx, endIdx);
+                    Iterator iterator = subConfig.iterator();
                     if (!iterator.hasNext()) {
-                        Assertions2.fail();
+                        Assertions2.throwNoSuchElement();
                         return;
                     }
-                    DataPoint first = (DataPoint) iterator.next();
+                    ChartPoint first = (ChartPoint) iterator.next();
                     double maxOf = Math.abs(first.value.x);
                     double candidate = Math.abs(first.value.y);
                     // Largest absolute coordinate over the selected range
@@ -308,7 +317,7 @@ public abstract class ChartHelper {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        DataPoint point = (DataPoint) iterator.next();
+                        ChartPoint point = (ChartPoint) iterator.next();
                         candidate = Math.max(Math.abs(point.value.x), Math.abs(point.value.y));
                     }
                     maxPositiveValue = (float) maxOf;
@@ -329,16 +338,16 @@ public abstract class ChartHelper {
             }
             ChartEffects.update(chart, (Function1) listenerValue, core);
             ChartSurface.draw(modifier, null, null, null,
-                    ComposableLambda.rememberLambda(1289641623, new ChartContent(modifier, chart, configType, configSize, innerDataMaxValue, lineData), core),
+                    ComposableLambdaKt.rememberComposableLambda(1289641623, true, new ChartContent(modifier, chart, configType, configSize, innerDataMaxValue, lineData), core, 54),
                     core, flags & 0xE | 0x6000, 14);
         } else {
             core.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = core.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = core.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action recomposes with the same arguments and the original changed
             // flags.
-            endRestartGroup.block = new RecomposeAction(modifier, configType, range, changed, (byte) 1);
+            endRestartGroup.updateScope(new RecomposeAction(modifier, configType, range, changed, (byte) 1));
         }
     }
 
@@ -359,7 +368,7 @@ public abstract class ChartHelper {
         // These later assignments override the earlier ones: the limit stays at 0, the width
         // becomes 2 dp in pixels, and the colour becomes the passed value.
         line.limit = 0.0F;
-        line.lineWidth = ChartUtils.dpToPx(2.0F);
+        line.lineWidth = DisplayInfo.convertDpToPixel(2.0F);
         line.lineColor = color;
         return line;
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import io.github.xilinjia.krdb.types.RealmInstant;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.Context;
 
 import com.dalmera.models.database.Exam;
@@ -47,8 +58,8 @@ abstract public class ExamResultUiUtils {
      * parameter, starting at bit 1, in the order modifier, primaryEnabled, secondaryEnabled,
      * title, dateTime, configType, onAction.
      */
-    public static final void ExamResultRowContent(Modifier3 modifier, boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ConfigType configType, Function0 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExamResultRowContent(Modifier modifier, boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ImmutableList configType, Function0 onAction, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(265810043);
         // Each parameter sets the higher bit of its slot when changed and the lower bit when
         // unchanged, e.g. 2048/1024 for title and 1048576/524288 for onAction. Here every slot is
@@ -57,16 +68,16 @@ abstract public class ExamResultUiUtils {
         // 0x92493 keeps bit 0 and the lower bit of each slot. The body is skipped only when the
         // result is exactly 0x92492 (599186), meaning every parameter reported unchanged and bit 0
         // is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            SensorState horizontalAlignment = TextStyles.centerHorizontally;
-            LambdaHolder rowPolicy = LambdaFactory.create(new LayoutSpec(5.0F, true, new ErrorReporter((byte) 25)), TextStyles.centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
-            ScopeHolder.companion.getClass();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new AlignmentLambda((byte) 25)), Alignment.CenterVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = Cancellable.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // A fresh composition creates the layout node. On recomposition the existing node is
             // reused, and only the setters below apply changes.
             if (inserting) {
@@ -74,17 +85,17 @@ abstract public class ExamResultUiUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ProtocolCodec.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FlowUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ProtocolCodec.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             FlowUtils.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashUpdater setKeyHash = ProtocolCodec.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FlowUtils.set(composerImpl, keyHashValue, setKeyHash);
             FlowUtils.applyKeyHash(composerImpl);
-            NodeUpdater setModifier = ProtocolCodec.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FlowUtils.set(composerImpl, materializedModifier, setModifier);
-            Modifier3 chartModifier = SizeModifiers.fillMaxHeight;
+            Modifier chartModifier = SizeModifiers.FillWholeMaxHeight;
             // configType sits in bits 16-17, and shifting by 12 moves it to bits 4-5, the second
             // slot of SensorChart. The same shifted value later supplies onAction, whose bits
             // 19-20 become 7-8.
@@ -92,47 +103,47 @@ abstract public class ExamResultUiUtils {
             // With bits 1-2 already set, SensorChart's (changed & 6) test skips comparing its
             // modifier.
             SensorChart(chartModifier, configType, composerImpl, shifted & 0x70 | 6);
-            IconComposables.VerticalDivider(null, 1.0F, ((TierColors) composerImpl.consume(LocalTypography.local)).primary, composerImpl, 48, 1);
+            DividerKt.VerticalDivider(null, 1.0F, ((TierColors) composerImpl.consume(LocalTypography.local)).primary, composerImpl, 48, 1);
             // Weight 1 lets the column take the width left after the chart and the divider.
-            Modifier3 columnModifier = chartModifier.then(new WeightModifier(1.0F, true));
-            TextStyle topAlignment = TextStyles.top;
-            RememberedState columnPolicy = Remember.create(new LayoutSpec(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedColumnModifier = ComposedModifier.materialize(composerImpl, columnModifier);
+            Modifier columnModifier = chartModifier.then(new LayoutWeightElement(1.0F, true));
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ComposedModifier.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FlowUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             FlowUtils.set(composerImpl, columnLocalMap, setLocalMap);
-            KeyHashHelper.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            FlowUtils.set(composerImpl, columnKeyHash, setKeyHash); FlowUtils.applyKeyHash(composerImpl);
             FlowUtils.set(composerImpl, materializedColumnModifier, setModifier);
             // Shifting by 9 moves title (bits 10-11) and dateTime (bits 13-14) into bits 1-2 and
             // 4-5, ExamHeader's first two slots. 0x7e drops everything else.
-            ExamResultComponents.ExamHeader(title, dateTime, composerImpl, dirty >> 9 & 0x7e);
+            ExamResultComponents.showTimestamp(title, dateTime, composerImpl, dirty >> 9 & 0x7e);
             // Passing 0 makes ExerciseCompletedContent compare the newly created modifier itself.
-            ExerciseCompletedContent(new WeightModifier(1.0F, true), composerImpl, 0);
+            ExerciseCompletedContent(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             // The mask is rebuilt in ExamActions' parameter order. secondaryEnabled moves from
             // bits 7-8 to 1-2, primaryEnabled stays at 4-5, and onAction comes from the shifted
             // value at 7-8.
-            ExamResultComponents.ExamActions(secondaryEnabled, primaryEnabled, onAction, composerImpl, dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380);
+            ExamResultComponents.showDoneButton(secondaryEnabled, primaryEnabled, onAction, composerImpl, dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380);
             // The first end closes the column and the second closes the row, matching the two
             // startReusableNode calls in reverse order.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipped, the nodes from the previous composition stay as they are.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a restart block holding the original arguments and the caller's changed bits
             // (not dirty), so this function can rerun on its own. The trailing byte is 1 here and
             // 0 in ExamResultColumnContent.
-            scope.block = new TaskInvoker(modifier, primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, changed, (byte) 1);
+            scope.updateScope(new TaskInvoker(modifier, primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, changed, (byte) 1));
         }
     }
 
@@ -140,8 +151,8 @@ abstract public class ExamResultUiUtils {
      * A box padded by 5 on every side that draws the chart for configType. Only slots the caller
      * left at 0 are compared, so a caller passing 6 or 0x30 saves that comparison.
      */
-    public static final void SensorChart(Modifier3 modifier, ConfigType configType, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SensorChart(Modifier modifier, ImmutableList configType, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-703813112);
         int dirty;
         if ((changed & 6) == 0) {
@@ -154,40 +165,40 @@ abstract public class ExamResultUiUtils {
         }
         // 0x13 covers bit 0 and the lower bit of both slots. A result of 18 means both parameters
         // are unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier3 paddedModifier = Padding.padding(modifier, 5.0F);
-            ColorState boxPolicy = ColorStates.of(TextStyles.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
-            ScopeHolder.companion.getClass();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 5.0F);
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, paddedModifier);
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(Cancellable.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            FlowUtils.set(composerImpl, boxPolicy, ProtocolCodec.setMeasurePolicy);
-            FlowUtils.set(composerImpl, localMap, ProtocolCodec.setLocalMap);
-            FlowUtils.set(composerImpl, keyHash, ProtocolCodec.setKeyHash);
+            FlowUtils.set(composerImpl, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            FlowUtils.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            FlowUtils.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash);
             FlowUtils.applyKeyHash(composerImpl);
-            FlowUtils.set(composerImpl, materializedModifier, ProtocolCodec.setModifier);
+            FlowUtils.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier);
             // The chart gets the caller's modifier scaled by 1. paddedModifier applies only to the
             // surrounding box.
-            Modifier3 chartModifier = Modifiers.scale(modifier, 1.0F);
-            CollectionUtils2.getConfig(configType);
+            Modifier chartModifier = Modifiers.scale(modifier, 1.0F);
+            CollectionsKt.getIndices(configType);
             // The entry count comes from the config for configType and bounds the IndexRange(0,
             // count) passed to drawChart.
-            int count = CollectionUtils2.getConfig(configType).count;
+            int count = CollectionsKt.getIndices(configType).getLast();
             // dirty & 0x70 forwards configType's slot (bits 4-6) as drawChart's second slot.
             ChartHelper.drawChart(chartModifier, configType, new IndexRange(0, count), composerImpl, dirty & 0x70);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda((byte) 5, changed, modifier, configType);
+            scope.updateScope(new DelegatingLambda((byte) 5, changed, modifier, configType));
         }
     }
 
@@ -195,57 +206,57 @@ abstract public class ExamResultUiUtils {
      * Narrow layout: an outer column holding a weighted inner column (header, full-width chart,
      * completion notice) with the actions below it. Its slot layout matches ExamResultRowContent.
      */
-    public static final void ExamResultColumnContent(Modifier3 modifier, boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ConfigType configType, Function0 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExamResultColumnContent(Modifier modifier, boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ImmutableList configType, Function0 onAction, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-518258953);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(primaryEnabled) ? 32 : 16) | (composerImpl.changed(secondaryEnabled) ? 256 : 128) | (composerImpl.changed(title) ? 2048 : 1024) | (composerImpl.changedInstance(dateTime) ? 16384 : 8192) | (composerImpl.changedInstance(configType) ? 131072 : 65536) | (composerImpl.changedInstance(onAction) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            SensorState horizontalAlignment = TextStyles.centerHorizontally;
-            TextStyle topAlignment = TextStyles.top;
-            RememberedState outerPolicy = Remember.create(new LayoutSpec(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
-            ScopeHolder.companion.getClass();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy outerPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = Cancellable.nodeFactory;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ProtocolCodec.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             FlowUtils.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ProtocolCodec.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             FlowUtils.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            KeyHashUpdater setKeyHash = ProtocolCodec.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             FlowUtils.set(composerImpl, keyHashValue, setKeyHash);
             FlowUtils.applyKeyHash(composerImpl);
-            NodeUpdater setModifier = ProtocolCodec.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             FlowUtils.set(composerImpl, materializedModifier, setModifier);
             // The weight makes the inner column fill the space left above the actions.
-            Modifier3 innerModifier = Alignments.align(new WeightModifier(1.0F, true), Alignments.rememberAlignment(composerImpl), true);
-            RememberedState innerPolicy = Remember.create(new LayoutSpec(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedInnerModifier = ComposedModifier.materialize(composerImpl, innerModifier);
+            Modifier innerModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composerImpl), true);
+            MeasurePolicy innerPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedInnerModifier = ComposedModifier.materialize(composerImpl, innerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FlowUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
             FlowUtils.set(composerImpl, innerLocalMap, setLocalMap);
-            KeyHashHelper.update(innerKeyHash, composerImpl, setKeyHash, composerImpl);
+            FlowUtils.set(composerImpl, innerKeyHash, setKeyHash); FlowUtils.applyKeyHash(composerImpl);
             FlowUtils.set(composerImpl, materializedInnerModifier, setModifier);
             // Same shift as in the row layout: title and dateTime move into ExamHeader's first two
             // slots.
-            ExamResultComponents.ExamHeader(title, dateTime, composerImpl, dirty >> 9 & 0x7e);
-            ModifierDefaults emptyModifier = ModifierDefaults.INSTANCE;
-            Modifier3 chartModifier = Modifiers.scale(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F);
+            ExamResultComponents.showTimestamp(title, dateTime, composerImpl, dirty >> 9 & 0x7e);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier chartModifier = Modifiers.scale(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F);
             int shifted = dirty >> 12;
             // As in the row layout, 6 settles the chart's modifier slot, and configType's bits
             // move to 4-5.
@@ -254,15 +265,15 @@ abstract public class ExamResultUiUtils {
             ExerciseCompletedContent(emptyModifier, composerImpl, 6);
             // Closes the inner column before the actions are emitted. The actions therefore sit
             // below it in the outer column, not inside the weighted area.
-            composerImpl.end(true);
-            ExamResultComponents.ExamActions(secondaryEnabled, primaryEnabled, onAction, composerImpl, dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            ExamResultComponents.showDoneButton(secondaryEnabled, primaryEnabled, onAction, composerImpl, dirty >> 6 & 0xe | dirty & 0x70 | shifted & 0x380);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaskInvoker(modifier, primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, changed, (byte) 0);
+            scope.updateScope(new TaskInvoker(modifier, primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, changed, (byte) 0));
         }
     }
 
@@ -271,14 +282,14 @@ abstract public class ExamResultUiUtils {
      * OrientationAwareContent built from the exam arguments. Slots start at bit 1 in the order
      * primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, onBack.
      */
-    public static final void ExamResultScreen(boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ConfigType configType, Function0 onAction, Function0 onBack, Composer composer, int changed) {
+    public static final void ExamResultScreen(boolean primaryEnabled, boolean secondaryEnabled, String title, LocalDateTime dateTime, ImmutableList configType, Function0 onAction, Function0 onBack, Composer composer, int changed) {
         // These getClass() calls throw NullPointerException for a null title, configType, onAction
         // or onBack before any group is started. dateTime may be null.
         title.getClass();
         configType.getClass();
         onAction.getClass();
         onBack.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1044414776);
         int dirty;
         // A slot the caller already filled is taken as given. Only empty slots are compared
@@ -308,14 +319,14 @@ abstract public class ExamResultUiUtils {
         }
         // The body is skipped only when all seven parameters are flagged unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Scaffold2.show(null, ComposableLambdaKt.rememberLambda(142725764, new ContentLambda4(onBack, (byte) 22), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(1098594585, new OrientationAwareContent(primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction), composerImpl), composerImpl, 805306416, 509);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            ScaffoldComposables.scaffold(null, ComposableLambdaKt.rememberComposableLambda(142725764, true, new ContentLambda4(onBack, (byte) 22), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1098594585, true, new OrientationAwareContent(primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction), composerImpl, 54), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExamScaffoldBlock(primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, onBack, changed);
+            scope.updateScope(new ExamScaffoldBlock(primaryEnabled, secondaryEnabled, title, dateTime, configType, onAction, onBack, changed));
         }
     }
 
@@ -323,8 +334,8 @@ abstract public class ExamResultUiUtils {
      * A centered column with the bold "exercise completed" text above a check icon of size 100,
      * tinted with the primary color.
      */
-    public static final void ExerciseCompletedContent(Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExerciseCompletedContent(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(461598029);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,43 +345,43 @@ abstract public class ExamResultUiUtils {
         }
         // With a single parameter, low bits equal to 2 mean the modifier is unchanged and bit 0 is
         // clear, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SensorState horizontalAlignment = TextStyles.centerHorizontally;
-            TextStyle verticalAlignment = TextStyles.centerVertically;
-            RememberedState columnPolicy = Remember.create(new LayoutSpec(20.0F, false, new ErrorReporter2Holder(verticalAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
-            ScopeHolder.companion.getClass();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(verticalAlignment, (byte) 2)), horizontalAlignment, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            ComposeUiNode.Constructor.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(Cancellable.nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            FlowUtils.set(composerImpl, columnPolicy, ProtocolCodec.setMeasurePolicy);
-            FlowUtils.set(composerImpl, localMap, ProtocolCodec.setLocalMap);
-            FlowUtils.set(composerImpl, keyHash, ProtocolCodec.setKeyHash);
+            FlowUtils.set(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            FlowUtils.set(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            FlowUtils.set(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash);
             FlowUtils.applyKeyHash(composerImpl);
-            FlowUtils.set(composerImpl, materializedModifier, ProtocolCodec.setModifier);
-            String label = StringResolver.resolveString(composerImpl, R.string.exam_result_screen_exercise_completed);
-            ThemeCompositionLocal themeLocal = ThemeLocal.local;
+            FlowUtils.set(composerImpl, materializedModifier, ComposeUiNode.SetModifier);
+            String label = StringResolver.stringResource(composerImpl, R.string.exam_result_screen_exercise_completed);
+            ProvidableCompositionLocal themeLocal = ThemeLocal.local;
             // The text color comes from the theme's base typography. The style below reuses that
             // typography with bold weight.
-            long textColor = ((ThemeColors) composerImpl.consume(themeLocal)).typography.base.color;
-            long unspecified = PrimaryColors.UNSPECIFIED;
+            long textColor = ((ThemeColors) composerImpl.consume(themeLocal)).typography.getFontSize();
+            long unspecified = Color.UNSPECIFIED;
             long packedSize = GlobalUtils.packDouble(0.25);
-            TextFieldComposables.Text(label, null, 0L, new TextSelectionColors(unspecified, textColor, packedSize), 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyle2.create(((ThemeColors) composerImpl.consume(themeLocal)).typography, 0L, 0L, FontWeight.WEIGHT_BOLD, null, 0L, 0L, null, 16777211), composerImpl, 0, 24576, 114678);
-            Modifier3 iconModifier = SizeModifiers.size(ModifierDefaults.INSTANCE, 100.0F);
-            IconButtonWrapper.Icon(PainterResources.painterResource(composerImpl, R.drawable.check), null, iconModifier, ((TierColors) composerImpl.consume(LocalTypography.local)).primary, composerImpl, 440, 0);
-            composerImpl.end(true);
+            TextFieldComposables.Text(label, null, 0L, new TextAutoSizeStepBased(unspecified, textColor, packedSize), 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    TextStyleCopy.copy(((ThemeColors) composerImpl.consume(themeLocal)).typography, 0L, 0L, FontWeight.WEIGHT_BOLD, null, 0L, 0L, null, 16777211), composerImpl, 0, 24576, 114678);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 100.0F);
+            IconComposables.Icon(PainterResources.painterResource(composerImpl, R.drawable.check), null, iconModifier, ((TierColors) composerImpl.consume(LocalTypography.local)).primary, composerImpl, 440, 0);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(modifier, changed, (byte) 1);
+            scope.updateScope(new RenderLambda(modifier, changed, (byte) 1));
         }
     }
 
@@ -421,7 +432,7 @@ abstract public class ExamResultUiUtils {
      * Maps an observation to a ZipUploadRequest. Returns null when the observation has an exam and
      * more than one parent entry. A null observation throws NullPointerException.
      */
-    public static final ZipUploadRequest toUiModel(Observation observation) {
+    public static final ObservationDto toUiModel(Observation observation) {
         observation.getClass();
         String observationId = observation.getObservationId();
         int versionNumber = observation.getVersion();
@@ -432,8 +443,8 @@ abstract public class ExamResultUiUtils {
         Exam exam = observation.getExam();
         LocalDateTime endTime = null;
         // An observation may belong to only one parent
-        if (exam != null && observation.parentsDelegate.getValue(observation, Observation.delegatedProperties[0]).entries.size() > 1) {
-            Logger.error(MessageBuilder2.buildMessage("Observation[", observation.getObservationId(), "] has inconsistent parent state!"));
+        if (exam != null && observation.getDanglingObjects().size() > 1) {
+            Logger.error("Observation[" + observation.getObservationId() + "] has inconsistent parent state!");
             return null;
         }
         // From here on an exam is required: if getExam() is null, getClass() throws
@@ -441,15 +452,15 @@ abstract public class ExamResultUiUtils {
         Exam exam2 = observation.getExam();
         exam2.getClass();
         String examId = exam2.getExamId();
-        ExamDate examDate = observation.getStart();
+        RealmInstant examDate = observation.getStart();
         // Start and end are optional and stay null when unset.
         LocalDateTime localDateTime3 = examDate != null ? DateConverter.toLocalDateTime(examDate) : null;
-        ExamDate examDate2 = observation.getEnd();
+        RealmInstant examDate2 = observation.getEnd();
         if (examDate2 != null) {
             endTime = DateConverter.toLocalDateTime(examDate2);
         }
         // Data and analysis versions are narrowed from long to int, keeping only the low 32 bits.
-        return new ZipUploadRequest(observationId, versionNumber, creationUser, localDateTime, modificationUser, localDateTime2, examId, localDateTime3, endTime, observation.getNotes(), observation.getMac(), (int) ExamCode.Companion.from(observation.getDataVersion()).getLongValue(), (int) ExamCode.Companion.from(observation.getAnalysisVersion()).getLongValue(), observation.getAttributes());
+        return new ObservationDto(observationId, versionNumber, creationUser, localDateTime, modificationUser, localDateTime2, examId, localDateTime3, endTime, observation.getNotes(), observation.getMac(), (int) ExamCode.Companion.from(observation.getDataVersion()).getLongValue(), (int) ExamCode.Companion.from(observation.getAnalysisVersion()).getLongValue(), observation.getAttributes());
     }
 
     /**
@@ -482,7 +493,7 @@ abstract public class ExamResultUiUtils {
      * resources exist from API 31. Tones 98, 96, 94, 92, 87, 24, 22, 17, 12, 6 and 4 have no
      * system resource, so hctToArgb derives them from the 600 shade.
      */
-    public static final ColorScheme createSystemColors(Context context) {
+    public static final TonalPalette createSystemColors(Context context) {
         ColorResources.getColor(context, android.R.color.system_neutral1_0);
         ColorResources.getColor(context, android.R.color.system_neutral1_10);
         hctToArgb(98.0F, ColorResources.getColor(context, android.R.color.system_neutral1_600));
@@ -573,7 +584,7 @@ abstract public class ExamResultUiUtils {
         // The argument order must match ColorScheme's constructor. Neutral2 shades and tones come
         // first, from lightest to darkest, then accent1, accent2 and accent3, each as 0, 100, 200,
         // 600, 700, 800, 900.
-        return new ColorScheme(neutral2Shade0, neutral2Tone98, neutral2Tone96, neutral2Shade50, neutral2Tone94, neutral2Tone92, neutral2Shade100, neutral2Tone87, neutral2Shade200, neutral2Shade400, neutral2Shade500, neutral2Shade700, neutral2Tone24, neutral2Tone22, neutral2Shade800, neutral2Tone17, neutral2Tone12, neutral2Shade900, neutral2Tone6,
+        return new TonalPalette(neutral2Shade0, neutral2Tone98, neutral2Tone96, neutral2Shade50, neutral2Tone94, neutral2Tone92, neutral2Shade100, neutral2Tone87, neutral2Shade200, neutral2Shade400, neutral2Shade500, neutral2Shade700, neutral2Tone24, neutral2Tone22, neutral2Shade800, neutral2Tone17, neutral2Tone12, neutral2Shade900, neutral2Tone6,
                 neutral2Tone4, neutral2Shade1000, accent1Shade0, accent1Shade100, accent1Shade200, accent1Shade600, accent1Shade700, accent1Shade800, accent1Shade900, accent2Shade0, accent2Shade100, accent2Shade200, accent2Shade600, accent2Shade700, accent2Shade800, accent2Shade900, accent3Shade0, accent3Shade100, accent3Shade200, accent3Shade600, accent3Shade700,
                 accent3Shade800, accent3Shade900);
     }
@@ -585,14 +596,14 @@ abstract public class ExamResultUiUtils {
         // A tone outside 0.0001..99.9999 returns a gray from ColorMath.yToArgb and ignores color.
         double toneValue = tone;
         if (toneValue < 0.0001 || toneValue > 99.9999) {
-            return Argb.toColorLong(ColorMath.yToArgb(toneValue));
+            return unnamed.Color.fromArgb(ColorMath.yToArgb(toneValue));
         }
-        Cam16 cam = CamUtils.fromInt(Argb.fromColorLong(color));
+        Cam16 cam = CamUtils.fromInt(unnamed.Color.toArgb(color));
         float hue = cam.hue;
         float chroma = cam.chroma;
         ViewingConditions conditions = ViewingConditions.DEFAULT;
         int argb;
-        if (EqualityUtils.areEqual(conditions, conditions)) {
+        if (Intrinsics.areEqual(conditions, conditions)) {
             double hueValue = hue;
             double chromaValue = chroma;
             // Near-zero chroma also gives the yToArgb gray, because without chroma the hue has no
@@ -889,7 +900,7 @@ abstract public class ExamResultUiUtils {
                 if (firstPass != 0) {
                     if (candidate != null) {
                         argb = candidate.toInt(conditions);
-                        return Argb.toColorLong(argb);
+                        return unnamed.Color.fromArgb(argb);
                     }
                     chromaGuess = (chroma - lowChroma) / 2.0F + lowChroma;
                     firstPass = 0;
@@ -914,6 +925,6 @@ abstract public class ExamResultUiUtils {
         } else {
             argb = ColorMath.lstarToArgb(tone);
         }
-        return Argb.toColorLong(argb);
+        return unnamed.Color.fromArgb(argb);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 
 import java.time.LocalDateTime;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * and any other mode renders the details, both from the same captured arguments.
  */
 public final class ObservationAction2 implements Function2 {
-    public final Modifier3 owner;
+    public final Modifier owner;
     public final boolean isNew;
     public final boolean isDraft;
     public final String title;
@@ -27,7 +31,7 @@ public final class ObservationAction2 implements Function2 {
     public final AbstractSubtypeAttributes thirdAttributes;
     public final LocalDateTime thirdTime;
     public final ContentRenderer details;
-    public final ConfigType settings;
+    public final ImmutableList settings;
     public final IndexRange repository;
     public final Function0 onDone;
     public final byte mode;
@@ -35,7 +39,7 @@ public final class ObservationAction2 implements Function2 {
     /**
      * The $changed argument is not stored. Each invocation computes its own value instead.
      */
-    public ObservationAction2(final Modifier3 owner, final boolean isNew, final boolean isDraft, final String title, final Integer firstCount, final com.dalmera.models.observation.AbstractSubtypeAttributes firstAttributes, final LocalDateTime firstTime, final Integer secondCount, final com.dalmera.models.observation.AbstractSubtypeAttributes secondAttributes, final LocalDateTime secondTime, final Integer thirdCount, final com.dalmera.models.observation.AbstractSubtypeAttributes thirdAttributes, final LocalDateTime thirdTime, final ContentRenderer details, final ConfigType settings, final IndexRange repository, final Function0 onDone, final int $changed, final byte mode) {
+    public ObservationAction2(final Modifier owner, final boolean isNew, final boolean isDraft, final String title, final Integer firstCount, final com.dalmera.models.observation.AbstractSubtypeAttributes firstAttributes, final LocalDateTime firstTime, final Integer secondCount, final com.dalmera.models.observation.AbstractSubtypeAttributes secondAttributes, final LocalDateTime secondTime, final Integer thirdCount, final com.dalmera.models.observation.AbstractSubtypeAttributes thirdAttributes, final LocalDateTime thirdTime, final ContentRenderer details, final ImmutableList settings, final IndexRange repository, final Function0 onDone, final int $changed, final byte mode) {
         super();
         this.mode = mode;
         this.owner = owner;
@@ -63,16 +67,16 @@ public final class ObservationAction2 implements Function2 {
             case 0 -> {
                 final Composer it = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int $changed = ComposerHashes.hash(1);
+                final int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The three count, attributes and time groups are passed by position, so their
                 // order must match the callee's parameter list. The same order applies to the
                 // details call below.
-                ExamResultComponents.showResultSummary(this.owner, this.isNew, this.isDraft, this.title, this.firstCount, this.firstAttributes, this.firstTime, this.secondCount, this.secondAttributes, this.secondTime, this.thirdCount, this.thirdAttributes, this.thirdTime, this.details, this.settings, this.repository, this.onDone, it, $changed);
+                ExamResultComponents.showResultDetailsStacked(this.owner, this.isNew, this.isDraft, this.title, this.firstCount, this.firstAttributes, this.firstTime, this.secondCount, this.secondAttributes, this.secondTime, this.thirdCount, this.thirdAttributes, this.thirdTime, this.details, this.settings, this.repository, this.onDone, it, $changed);
             }
             default -> {
                 final Composer it2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int $changed2 = ComposerHashes.hash(1);
+                final int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ExamResultComponents.showResultDetails(this.owner, this.isNew, this.isDraft, this.title, this.firstCount, this.firstAttributes, this.firstTime, this.secondCount, this.secondAttributes, this.secondTime, this.thirdCount, this.thirdAttributes, this.thirdTime, this.details, this.settings, this.repository, this.onDone, it2, $changed2);
             }
         }

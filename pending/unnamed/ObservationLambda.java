@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
+
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 
 import java.time.LocalDateTime;
@@ -25,9 +28,9 @@ public final class ObservationLambda implements Function2 {
     public final Integer secondaryCount;
     public final AbstractSubtypeAttributes tertiaryAttributes;
     public final LocalDateTime lastTime;
-    public final c00 options;
-    public final o05 formatter;
-    public final r69 action;
+    public final ContentRenderer options;
+    public final ImmutableList formatter;
+    public final IndexRange action;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final int rows;
@@ -36,7 +39,7 @@ public final class ObservationLambda implements Function2 {
     /**
      * The Integer and LocalDateTime arguments are stored and passed on unchanged, null included.
      */
-    public ObservationLambda(boolean enabled, boolean checked, String label, Integer count, AbstractSubtypeAttributes attributes, LocalDateTime startTime, Integer duration, AbstractSubtypeAttributes secondaryAttributes, LocalDateTime endTime, Integer secondaryCount, AbstractSubtypeAttributes tertiaryAttributes, LocalDateTime lastTime, c00 options, o05 formatter, r69 action, Function0 onDismiss, Function0 onConfirm, int rows, int columns) {
+    public ObservationLambda(boolean enabled, boolean checked, String label, Integer count, AbstractSubtypeAttributes attributes, LocalDateTime startTime, Integer duration, AbstractSubtypeAttributes secondaryAttributes, LocalDateTime endTime, Integer secondaryCount, AbstractSubtypeAttributes tertiaryAttributes, LocalDateTime lastTime, ContentRenderer options, ImmutableList formatter, IndexRange action, Function0 onDismiss, Function0 onConfirm, int rows, int columns) {
         super();
         this.enabled = enabled;
         this.checked = checked;
@@ -62,7 +65,7 @@ public final class ObservationLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // composerArg must be an iw1, or the cast throws ClassCastException.
-        iw1 composer = (iw1)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
         // Only rows gets its low bit forced on before HashUtils.h. For example, rows 6 goes in as
         // 7, while columns 6 goes in as 6.

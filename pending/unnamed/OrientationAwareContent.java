@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.res.Configuration;
 
 import java.time.LocalDateTime;
@@ -17,10 +20,10 @@ public final class OrientationAwareContent implements Function3 {
     public final boolean selected;
     public final String title;
     public final LocalDateTime timestamp;
-    public final ConfigType model;
+    public final ImmutableList model;
     public final Function0 onClick;
 
-    public OrientationAwareContent(boolean enabled, boolean selected, String title, LocalDateTime timestamp, ConfigType model, Function0 onClick) {
+    public OrientationAwareContent(boolean enabled, boolean selected, String title, LocalDateTime timestamp, ImmutableList model, Function0 onClick) {
         this.enabled = enabled;
         this.selected = selected;
         this.title = title;
@@ -38,33 +41,33 @@ public final class OrientationAwareContent implements Function3 {
         // If bits 6 are clear, the caller did not say whether padding changed, so the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal exactly 18: padding unchanged, bit
         // 16 set and force bit 1 clear.
         boolean changedParams = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
-            Modifier modifier = PaddingModifiers.paddingDefaults(PaddingModifiers.padding(ModifierDefaults.INSTANCE, padding), 20.0F, 0.0F, 20.0F, 20.0F, 2).then(SizeModifiers.fill);
-            int orientation = ((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).orientation;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
+            Modifier modifier = PaddingModifiers.paddingDefaults(PaddingModifiers.padding(Modifier.Companion, padding), 20.0F, 0.0F, 20.0F, 20.0F, 2).then(SizeModifiers.FillWholeMaxSize);
+            int orientation = ((Configuration) composerImpl.consume(AndroidLocals.LocalConfiguration)).orientation;
             boolean enabled = this.enabled;
             boolean selected = this.selected;
             String title = this.title;
             LocalDateTime timestamp = this.timestamp;
-            ConfigType model = this.model;
+            ImmutableList model = this.model;
             Function0 onClick = this.onClick;
             // 2 is Configuration.ORIENTATION_LANDSCAPE
             if (orientation == 2) {
                 // Each branch has its own group key, so a rotation replaces the layout instead of
                 // reusing the other branch's slots.
                 composerImpl.startReplaceGroup(580845197);
-                ExamResultUiUtils.landscapeLayout(modifier, enabled, selected, title, timestamp, model, onClick, composerImpl, 0);
-                composerImpl.end(false);
+                ExamResultUiUtils.ExamResultRowContent(modifier, enabled, selected, title, timestamp, model, onClick, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(581243950);
-                ExamResultUiUtils.portraitLayout(modifier, enabled, selected, title, timestamp, model, onClick, composerImpl, 0);
-                composerImpl.end(false);
+                ExamResultUiUtils.ExamResultColumnContent(modifier, enabled, selected, title, timestamp, model, onClick, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Nothing changed and nothing forced, so the previous output is kept.

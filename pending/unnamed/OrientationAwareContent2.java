@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
+
 import android.content.res.Configuration;
 
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
@@ -30,13 +33,13 @@ public final class OrientationAwareContent2 implements Function3 {
     public final IndexRange value;
     public final boolean expanded;
     public final boolean expanded2;
-    public final ResultOptions value2;
+    public final ImmutableList value2;
 
     /**
      * The parameter order differs from the field order: value2 comes before value, and liveText is
      * stored as text.
      */
-    public OrientationAwareContent2(boolean expanded, boolean expanded2, String countryCode, Integer count, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime dateTime, Integer countryCode2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime dateTime2, Integer countryCode3, AbstractSubtypeAttributes abstractSubtypeAttributes3, LocalDateTime dateTime3, ContentRenderer attributeContentRenderer, ResultOptions value2, IndexRange value, Function0 liveText) {
+    public OrientationAwareContent2(boolean expanded, boolean expanded2, String countryCode, Integer count, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime dateTime, Integer countryCode2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime dateTime2, Integer countryCode3, AbstractSubtypeAttributes abstractSubtypeAttributes3, LocalDateTime dateTime3, ContentRenderer attributeContentRenderer, ImmutableList value2, IndexRange value, Function0 liveText) {
         this.expanded = expanded;
         this.expanded2 = expanded2;
         this.countryCode = countryCode;
@@ -57,21 +60,21 @@ public final class OrientationAwareContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TransformSpec transformSpec = (TransformSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        PaddingValues transformSpec = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1 and 2 report whether transformSpec changed. When both are clear, the composer is
         // asked and 4 or 2 is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(transformSpec) ? 4 : 2;
+            intValue |= composer.changed(transformSpec) ? 4 : 2;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = composer;
         // The layout is skipped only if the composer allows it and transformSpec is reported
         // unchanged.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The padding taken from transformSpec is applied first, then the fixed side paddings,
             // then the fill.
-            Modifier4 modifier = Paddings.paddingWithDefaults(Paddings.padding(ModifierDefaults.EMPTY, transformSpec), 20.0F, 0.0F, 20.0F, 20.0F, 2).then(FillModifiers.FULL);
+            Modifier modifier = PaddingModifiers.paddingDefaults(PaddingModifiers.padding(Modifier.Companion, transformSpec), 20.0F, 0.0F, 20.0F, 20.0F, 2).then(SizeModifiers.FillWholeMaxSize);
             // Landscape shows the detailed layout, other orientations the summary.
             if (((Configuration) composerImpl.consume(AndroidLocals.CONFIGURATION)).orientation == 2) {
                 // Distinct group keys keep the two layouts' slots apart, so a rotation replaces
@@ -80,11 +83,11 @@ public final class OrientationAwareContent2 implements Function3 {
                 // Passing 0 as the changed flags leaves the callee to compare every argument
                 // itself.
                 ExamResultComponents.showResultDetails(modifier, this.expanded, this.expanded2, this.countryCode, this.count, this.abstractSubtypeAttributes, this.dateTime, this.countryCode2, this.abstractSubtypeAttributes2, this.dateTime2, this.countryCode3, this.abstractSubtypeAttributes3, this.dateTime3, this.attributeContentRenderer, this.value2, this.value, this.text, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(532737277);
-                ExamResultComponents.showResultSummary(modifier, this.expanded, this.expanded2, this.countryCode, this.count, this.abstractSubtypeAttributes, this.dateTime, this.countryCode2, this.abstractSubtypeAttributes2, this.dateTime2, this.countryCode3, this.abstractSubtypeAttributes3, this.dateTime3, this.attributeContentRenderer, this.value2, this.value, this.text, composerImpl, 0);
-                composerImpl.endGroup(false);
+                ExamResultComponents.showResultDetailsStacked(modifier, this.expanded, this.expanded2, this.countryCode, this.count, this.abstractSubtypeAttributes, this.dateTime, this.countryCode2, this.abstractSubtypeAttributes2, this.dateTime2, this.countryCode3, this.abstractSubtypeAttributes3, this.dateTime3, this.attributeContentRenderer, this.value2, this.value, this.text, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAction implements Function2 {
     public final byte kind;
-    public final Modifier3 context;
-    public final ConfigType scope;
+    public final Modifier context;
+    public final ImmutableList scope;
     public final IndexRange state;
     public final int flags;
 
-    public RecomposeAction(Modifier3 context, ConfigType scope, IndexRange state, int flags, byte kind) {
+    public RecomposeAction(Modifier context, ImmutableList scope, IndexRange state, int flags, byte kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -28,18 +31,18 @@ public final class RecomposeAction implements Function2 {
         Composer composer = (Composer) first;
         int flags = this.flags;
         IndexRange state = this.state;
-        ConfigType scope = this.scope;
-        Modifier3 context = this.context;
+        ImmutableList scope = this.scope;
+        Modifier context = this.context;
         ((Integer) second).getClass();
         switch (kind) {
             case 0: {
                 ExamResultComponents.showProgressBar(
-                        context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1)
+                        context, scope, state, composer, HashUtils.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                ChartHelper.drawChart(context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1));
+                ChartHelper.drawChart(context, scope, state, composer, HashUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
@@ -12,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskInvoker implements Function2 {
     public final byte id;
-    public final ut6 modifier;
+    public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String text;
     public final LocalDateTime dateTime;
-    public final o05 state;
+    public final ImmutableList state;
     public final Function0 callback;
 
-    public TaskInvoker(ut6 modifier, boolean firstFlag, boolean secondFlag, String text, LocalDateTime dateTime, o05 state, Function0 callback, int i, byte id) {
+    public TaskInvoker(Modifier modifier, boolean firstFlag, boolean secondFlag, String text, LocalDateTime dateTime, ImmutableList state, Function0 callback, int i, byte id) {
         this.id = id;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
@@ -37,14 +40,14 @@ public final class TaskInvoker implements Function2 {
             case 0 -> {
                 final Composer composer = (Composer)o;
                 // vkc.h(1) is computed again on each call and passed as the final argument.
-                int h = vkc.h(1);
-                ExamResultUiUtils.ExamDetailsContent(modifier, firstFlag, secondFlag, text, dateTime, state, callback, composer, h);
+                int h = HashUtils.h(1);
+                ExamResultUiUtils.ExamResultColumnContent(modifier, firstFlag, secondFlag, text, dateTime, state, callback, composer, h);
                 yield Unit.INSTANCE;
             }
             default -> {
                 final Composer composer2 = (Composer)o;
-                int h2 = vkc.h(1);
-                ExamResultUiUtils.ExamSummaryContent(modifier, firstFlag, secondFlag, text, dateTime, state, callback, composer2, h2);
+                int h2 = HashUtils.h(1);
+                ExamResultUiUtils.ExamResultRowContent(modifier, firstFlag, secondFlag, text, dateTime, state, callback, composer2, h2);
                 yield Unit.INSTANCE;
             }
         };

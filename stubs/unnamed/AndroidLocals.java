@@ -26,4 +26,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = local("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<Density> LocalDensity = local("LocalDensity");
     public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = local("LocalLayoutDirection");
+    // the names part 20's files read them under
+    public static final ProvidableCompositionLocal<Context> CONTEXT = LocalContext;
+    public static final ProvidableCompositionLocal<Configuration> CONFIGURATION = LocalConfiguration;
 }

@@ -19,6 +19,24 @@ public class ChartAxis {
     public float textSize = 10f;
     public float xOffset = 5f;
     public float yOffset = 5f;
+    public boolean drawLabels = true;
+    public boolean drawAxisLine = true;
+    public boolean drawGridLines = true;
+    public boolean centerAxisLabels;
+    public final java.util.List<ChartLimitLine> limitLines = new java.util.ArrayList<>();
+
+    public void addLimitLine(ChartLimitLine line) {
+        limitLines.add(line);
+    }
+
+    /** A fixed range (AxisBase.setAxisMinimum/Maximum): the data no longer moves it. */
+    public void setRange(float minimum, float maximum) {
+        axisMinimum = minimum;
+        axisMaximum = maximum;
+        customMinSet = true;
+        customMaxSet = true;
+        axisRange = Math.abs(maximum - minimum);
+    }
 
     public void computeRange(float dataMin, float dataMax) {
         axisMinimum = customMinSet ? axisMinimum : dataMin;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public class ChartHost extends ViewGroup {
     public final ChartViewPort viewPort = new ChartViewPort();
-    public final ChartAxis xAxis = new ChartAxis();
+    public final XAxis xAxis = new XAxis();
     public final ChartTransformer leftTransformer = new ChartTransformer();
 
     public ChartHost(Context context) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class MarkerStyle {
+    public boolean enabled = true;
     public MarkerShape defaultShape = MarkerShape.SQUARE;
     public float defaultSize = 8f;
     public float defaultLineWidth = 3f;

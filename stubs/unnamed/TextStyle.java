@@ -25,6 +25,11 @@ public final class TextStyle {
         return color;
     }
 
+    /** The font size as a TextUnit (sp: unit 1 in the high 32 bits, the float's bits in the low 32). */
+    public long getFontSize() {
+        return 1L << 32 | Float.floatToRawIntBits(fontSizeSp) & 0xffffffffL;
+    }
+
     /** The other style's specified values over this one's. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {

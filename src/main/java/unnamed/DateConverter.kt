@@ -6,6 +6,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.Calendar
+import io.github.xilinjia.krdb.types.RealmInstant
 
 /** Date conversions the screens use. */
 object DateConverter {
@@ -19,4 +20,9 @@ object DateConverter {
     /** A stored time (UTC, as ObservationSummaryDto keeps it) in the device's time zone. */
     @JvmStatic
     fun toZoned(time: LocalDateTime): ZonedDateTime = time.atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
+
+    /** A stored instant as the UTC local time the screens keep (toZoned shows it in the device's zone). */
+    @JvmStatic
+    fun toLocalDateTime(instant: RealmInstant): LocalDateTime =
+        LocalDateTime.ofEpochSecond(instant.epochSeconds, instant.nanosecondsOfSecond, ZoneOffset.UTC)
 }

@@ -9,4 +9,14 @@ public abstract class HashUtils {
     public abstract int previousBoundary(int offset);
 
     public abstract int nextBoundary(int offset);
+
+    /** Compose's updateChangedFlags (R8's vkc.h, merged here): a restart's changed flags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same helper under R8's short name. */
+    public static int h(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
