@@ -444,7 +444,7 @@ abstract public class ExamResultUiUtils {
         LocalDateTime endTime = null;
         // An observation may belong to only one parent
         if (exam != null && observation.getDanglingObjects().size() > 1) {
-            Logger.error("Observation[" + observation.getObservationId() + "] has inconsistent parent state!");
+            AppLog.error("Observation[" + observation.getObservationId() + "] has inconsistent parent state!");
             return null;
         }
         // From here on an exam is required: if getExam() is null, getClass() throws

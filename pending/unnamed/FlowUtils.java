@@ -121,4 +121,13 @@ public abstract class FlowUtils {
     public static final void applyKeyHash(Composer emit) {
         emitUnit(emit);
     }
+
+    /** Updater.reconcile under the names SettingsScreenLambda and TabsComposable call it: emitUnit. */
+    public static final void updateKeyHash(Composer emit) {
+        emitUnit(emit);
+    }
+
+    public static final void updateHash(Composer emit) {
+        emitUnit(emit);
+    }
 }

@@ -13,4 +13,9 @@ public class ComposedModifier implements Modifier.Element {
     public ComposedModifier(Function3<Modifier, Composer, Integer, Modifier> factory) {
         this.factory = factory;
     }
+
+    /** ComposedModifierKt.materialize under the name part 20's files call it: ModifierMaterializer.materialize. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
