@@ -36,12 +36,46 @@ import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.collections.CollectionsKt;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleParser;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.internal.CharArrayPoolBatchSize;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Which fields are used, and as what, depends on kind. finish switches on it.
  */
-public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, ArrayArgumentVisitor, EngineConfigurable, CueParser {
+public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, ArrayArgumentVisitor, EngineConfigurable, SubtitleParser {
  public byte kind;
  public Object bundleId;
  public Object bundlePath;
@@ -52,28 +86,28 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.kind = 20;
  this.bundleId = id;
  this.bundlePath = path;
- List parts = StringSplit.split(path, new String[]{"/"}, 6);
+ List parts = StringsKt.split(path, new String[]{"/"}, false, 6);
  Integer parsedMajor;
  int major;
  // The path is split into at most 6 parts. Major comes from part 2 only when a fourth part exists,
  // minor from part 3 only with a fifth, and patch from part 4 only with a sixth. A missing or
  // non-numeric part gives 0. For example, "a/b/1/2/3/x" gives 1/2/3, while "a/b/1/2/3" gives patch
  // 0.
- if (parts.size() > 3 && (parsedMajor = StringHelpers.toIntOrNull((String) parts.get(2))) != null) {
+ if (parts.size() > 3 && (parsedMajor = StringsKt.toIntOrNull((String) parts.get(2))) != null) {
  major = parsedMajor;
  } else {
  major = 0;
  }
  Integer parsedMinor;
  int minor;
- if (parts.size() > 4 && (parsedMinor = StringHelpers.toIntOrNull((String) parts.get(3))) != null) {
+ if (parts.size() > 4 && (parsedMinor = StringsKt.toIntOrNull((String) parts.get(3))) != null) {
  minor = parsedMinor;
  } else {
  minor = 0;
  }
  Integer parsedPatch;
  int patch;
- if (parts.size() > 5 && (parsedPatch = StringHelpers.toIntOrNull((String) parts.get(4))) != null) {
+ if (parts.size() > 5 && (parsedPatch = StringsKt.toIntOrNull((String) parts.get(4))) != null) {
  patch = parsedPatch;
  } else {
  patch = 0;
@@ -87,21 +121,21 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  } catch (Exception e) {
  break uuid;
  }
- Object emptyRange = IntSpan.Companion;
+ Object emptyRange = IntRange.Companion;
  int lastIndex = id.length() - 1;
- new IntSpan(0, lastIndex, 1);
+ new IntRange(0, lastIndex);
  int lastIndexAgain = id.length() - 1;
- new IntSpan(0, lastIndexAgain, 1);
+ new IntRange(0, lastIndexAgain);
  // For example, id "ab12cd…" becomes "ab/12/ab12cd…".
- idPath = StringJoin.join(id.substring(0, 2), separator, id.substring(2, 4), separator, id);
+ idPath = id.substring(0, 2) + separator + id.substring(2, 4) + separator + id;
  }
  String versionSeparator = File.separator;
- String relativePath = StringBuilders.start("default", separator, "heps", separator, idPath).append(versionSeparator).append(major)
+ String relativePath = new StringBuilder("default").append(separator).append("heps").append(separator).append(idPath).append(versionSeparator).append(major)
  .append(versionSeparator).append(minor).append(versionSeparator).append(patch).toString();
  File versionDir = new File(rootDir, relativePath);
  this.bundleDir = new File(versionDir, "bundle");
  // For example, path "a/b" becomes "a__b.zip", placed next to the bundle directory.
- String zipName = StringHelpers.replace((String) this.bundlePath, "/", "__").concat(".zip");
+ String zipName = StringsKt.replace((String) this.bundlePath, "/", "__", false).concat(".zip");
  this.zipFile = new File(versionDir, zipName);
  }
 
@@ -126,25 +160,25 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
   * The call throws if extraction yields nothing, hep.json is absent, or it decodes to null.
   * Trailing content after the JSON value is rejected.
   */
- public BundleConfig loadBundleConfig() {
+ public HomeExercisePackageConfig loadBundleConfig() {
  try {
  ExtractedBundle extracted = extractBundle();
  if (extracted != null) {
  File hepJsonFile = new File(extracted.rootDir, "hep.json");
  Object result = null;
  if (hepJsonFile.exists()) {
- JsonFormat config = JsonFormats.build(JsonSetup.INSTANCE);
+ Json config = JsonKt.Json(Json.Default, JsonSetup.INSTANCE);
  FileInputStream input = new FileInputStream(hepJsonFile);
  try {
- ValueSerializer serializer = (ValueSerializer) SerializerWrapping.nullable(BundleConfig.Companion.serializer());
- ByteSource fis = new ByteSource(input);
+ KSerializer serializer = BuiltinSerializersKt.getNullable(HomeExercisePackageConfig.Companion.serializer());
+ JavaStreamSerialReader fis = new JavaStreamSerialReader(input);
  try {
- char[] chars = CharArrayPool.INSTANCE.take(16384);
- JsonOptions decoderTree = config.configuration;
- ReaderLexer utf8Stream = new ReaderLexer(fis, chars, decoderTree);
+ char[] chars = CharArrayPoolBatchSize.INSTANCE.take();
+ JsonConfiguration decoderTree = config.getConfiguration();
+ ReaderJsonLexer utf8Stream = new ReaderJsonLexer(fis, chars);
  try {
- result = new StreamingDecoder(config, DecodeMode.OBJ, utf8Stream, serializer.getDescriptor(), null).decodeValue(serializer);
- utf8Stream.expectEnd();
+ result = new StreamingJsonDecoder(config, WriteMode.OBJ, utf8Stream, serializer.getDescriptor(), null).decodeSerializableValue(serializer);
+ utf8Stream.expectEof();
  } finally {
  utf8Stream.release();
  }
@@ -152,17 +186,17 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  fis.release();
  }
  } catch (Throwable th) {
- Closeables.closeFinally(input, th);
+ CloseableKt.closeFinally(input, th);
  throw th;
  }
  input.close();
  }
- BundleConfig bundleConfig = (BundleConfig) result;
+ HomeExercisePackageConfig bundleConfig = (HomeExercisePackageConfig) result;
  if (bundleConfig != null) {
  return bundleConfig;
  }
  }
- throw new Exception(StringJoin.join("Bundle config for ", (String) this.bundleId, "/", (String) this.bundlePath, " is missing."));
+ throw new Exception("Bundle config for " + (String) this.bundleId + "/" + (String) this.bundlePath + " is missing.");
  } catch (Throwable undeclared) {
  throw sneakyThrow(undeclared);
  }
@@ -200,15 +234,15 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  return false;
  }
 
- public IntSpan groupRange() {
+ public IntRange groupRange() {
  Matcher matcher = (Matcher) this.bundleId;
- return Ranges.until(matcher.start(), matcher.end());
+ return RangesKt.until(matcher.start(), matcher.end());
  }
 
- public Enum decodeEnum(PropertyRef info, Object instance) {
- EnumTable entityVar = (EnumTable) this.zipFile;
- int id = ((NumberedValue) ((FlagCodec) this.bundleDir).fromFlags(((Number) ((IntProperty) this.bundlePath).get(instance)).intValue())).getNumber();
- return (Enum) ((EnumEntryList) entityVar).get(id);
+ public Enum decodeEnum(KProperty info, Object instance) {
+ EnumEntries entityVar = (EnumEntries) this.zipFile;
+ int id = ((Internal.EnumLite) ((Flags.FlagField) this.bundleDir).get(((Number) ((KMutableProperty1) this.bundlePath).get(instance)).intValue())).getNumber();
+ return (Enum) entityVar.get(id);
  }
 
  public boolean isBundleDirPresent() {
@@ -291,10 +325,10 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  HashMap cached = (HashMap) this.bundleId;
  ArrayList filtered = filterAvailable(capabilities);
  if (filtered.size() < 2) {
- return (ServiceUrl) ListPicks.firstOrDefault(filtered, null);
+ return (ServiceUrl) CollectionsKt.firstOrNull(filtered);
  }
 
- Collections.sort(filtered, new SortOrder((byte) 3));
+ Collections.sort(filtered, ServiceUrl.BY_PRIORITY);
  ArrayList selectedKeyCounts = new ArrayList();
  int currentKeyCount = ((ServiceUrl) filtered.get(0)).priority;
 
@@ -329,7 +363,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  int i = 0;
  while (true) {
  if (i >= subList.size()) {
- selected = (ServiceUrl) ListPicks.last(subList);
+ selected = (ServiceUrl) CollectionsKt.last(subList);
  break;
  }
  selected = (ServiceUrl) subList.get(i);
@@ -385,8 +419,8 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundleDir = 16;
  }
 
- public void setBitField(Object instance, PropertyRef info, Enum enumValue) {
- IntProperty bitField = (IntProperty) this.bundlePath;
+ public void setBitField(Object instance, KProperty info, Enum enumValue) {
+ KMutableProperty1 bitField = (KMutableProperty1) this.bundlePath;
  BitSlot variable = (BitSlot) ((ArrayList) this.bundleId).get(enumValue.ordinal());
  int word = ((Number) bitField.get(instance)).intValue();
  // This replaces the slot's width bits at its offset and leaves the other bits alone. For example,
@@ -397,16 +431,16 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  }
 
  public void dispatchPendingEvents(PointerEventData dispatcher) {
- if ((DispatchState) this.bundlePath == DispatchState.Dispatching) {
+ if ((DispatchMode) this.bundlePath == DispatchMode.Dispatching) {
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- IllegalStates.fail("layoutCoordinates not set");
+ Intrinsics.throwIllegalState("layoutCoordinates not set");
  return;
  }
- PointerDispatch.dispatch(dispatcher, coords.localToRoot(0L), new BoundLambda((PointerInputFilter) this.zipFile, (byte) 8), true);
+ PointerDispatch.dispatch(dispatcher, coords.localToRoot(0L), new BoundLambda((TouchFilter) this.zipFile, (byte) 8), true);
  }
  // The state always ends as NotDispatching, whether or not anything was sent.
- this.bundlePath = DispatchState.NotDispatching;
+ this.bundlePath = DispatchMode.NotDispatching;
  }
 
  public AnnotationArgumentsCollector createChildVisitor(int arrayDimension, ClassIdentifier annotationClass, SourceRef source) {
@@ -436,7 +470,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  ArrayList collector = (ArrayList) this.bundleId;
  AnnotationLoader processor = (AnnotationLoader) this.bundlePath;
  MemberName name = (MemberName) this.bundleDir;
- ConstantValue constant = Constants.create((ModuleRef) processor.module, value);
+ ConstantValue constant = ConstantValueFactory.create((ModuleRef) processor.module, value);
  if (constant == null) {
  // An unsupported value still adds an entry, an error constant, instead of being dropped.
  String message = "Unsupported annotation argument: " + name;
@@ -469,17 +503,17 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  fragment.mAdded = true;
  return;
  }
- Failures.illegalState(fragment, "Fragment already added: ");
+ throw new IllegalStateException("Fragment already added: " + fragment);
  }
 
  @Override
- public void parse(byte[] data, int offset, int length, ParseOptions options, CueConsumer output) {
+ public void parse(byte[] data, int offset, int length, SubtitleParser.OutputOptions options, Consumer<CuesWithTiming> output) {
  PgsCueBuilder builder = (PgsCueBuilder) this.bundleDir;
  int[] colors = builder.colors;
- ByteReader bitmapData = builder.bitmapData;
- ByteReader inflated = (ByteReader) this.bundlePath;
- ByteReader buffer = (ByteReader) this.bundleId;
- buffer.reset(offset + length, data);
+ ParsableByteArray bitmapData = builder.bitmapData;
+ ParsableByteArray inflated = (ParsableByteArray) this.bundlePath;
+ ParsableByteArray buffer = (ParsableByteArray) this.bundleId;
+ buffer.reset(data, offset + length);
  buffer.setPosition(offset);
  Inflater inflater = (Inflater) this.zipFile;
  // The inflater is created once and reused for later calls.
@@ -488,9 +522,9 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = inflater;
  }
  // When the data is compressed, parsing continues on the inflated bytes.
- if (MediaUtil.maybeInflate(buffer, inflated, inflater)) {
- byte[] inflatedData = inflated.data;
- buffer.reset(inflated.limit, inflatedData);
+ if (Util.maybeInflate(buffer, inflated, inflater)) {
+ byte[] inflatedData = inflated.getData();
+ buffer.reset(inflatedData, inflated.limit());
  }
  builder.planeWidth = 0;
  builder.planeHeight = 0;
@@ -503,11 +537,11 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  ArrayList cues = new ArrayList();
  // each section: type byte, 16-bit length, payload
  while (buffer.bytesLeft() >= 3) {
- int limit = buffer.limit;
+ int limit = buffer.limit();
  int sectionType = buffer.readUnsignedByte();
  int sectionLength = buffer.readUnsignedShort();
- int nextSectionPosition = buffer.position + sectionLength;
- SubtitleCue cue;
+ int nextSectionPosition = buffer.getPosition() + sectionLength;
+ Cue cue;
  // A section that runs past the data moves to the limit, which ends the loop.
  if (nextSectionPosition > limit) {
  buffer.setPosition(limit);
@@ -536,9 +570,9 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  double cbOffset = cb - 128;
  // This is a YCrCb-to-RGB conversion with each channel clamped to 0..255. For example, Y=128,
  // Cr=128, Cb=128 gives grey 128,128,128 with the entry's own alpha.
- int argb = alpha << 24 | MediaUtil.constrain((int) (1.402 * crOffset + y), 0, 255) << 16
- | MediaUtil.constrain((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
- colors[index] = MediaUtil.constrain((int) (cbOffset * 1.772 + y), 0, 255) | argb;
+ int argb = alpha << 24 | Util.constrainValue((int) (1.402 * crOffset + y), 0, 255) << 16
+ | Util.constrainValue((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
+ colors[index] = Util.constrainValue((int) (cbOffset * 1.772 + y), 0, 255) | argb;
  }
  builder.colorsSet = true;
  break;
@@ -568,12 +602,12 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  bitmapData.reset(totalLength);
  remaining = sectionLength - 11;
  }
- int position = bitmapData.position;
- int bitmapLimit = bitmapData.limit;
+ int position = bitmapData.getPosition();
+ int bitmapLimit = bitmapData.limit();
  if (position < bitmapLimit && remaining > 0) {
  // Fragment bytes beyond the announced total length are dropped.
  int count = Math.min(remaining, bitmapLimit - position);
- buffer.readBytes(position, bitmapData.data, count);
+ buffer.readBytes(bitmapData.getData(), position, count);
  bitmapData.setPosition(position + count);
  }
  break;
@@ -599,7 +633,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  // arrived (position == limit), and a palette was read. Otherwise the end section just discards
  // the collected state.
  if (builder.planeWidth != 0 && builder.planeHeight != 0 && builder.bitmapWidth != 0 && builder.bitmapHeight != 0
- && (bitmapLimit = bitmapData.limit) != 0 && bitmapData.position == bitmapLimit && builder.colorsSet) {
+ && (bitmapLimit = bitmapData.limit()) != 0 && bitmapData.getPosition() == bitmapLimit && builder.colorsSet) {
  bitmapData.setPosition(0);
  int pixelCount = builder.bitmapWidth * builder.bitmapHeight;
  int[] pixels = new int[pixelCount];
@@ -635,8 +669,8 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  float planeHeight = builder.planeHeight;
  float widthFraction = builder.bitmapWidth / planeWidth;
  float heightFraction = builder.bitmapHeight / planeHeight;
- cue = new SubtitleCue(null, null, null, bitmap, bitmapY / planeHeight, 0, 0, bitmapX / planeWidth, 0, Integer.MIN_VALUE,
- -3.4028235E38F, widthFraction, heightFraction, false, -16777216, Integer.MIN_VALUE, 0.0F, 0);
+ cue = new Cue.Builder().setBitmap(bitmap).setLine(bitmapY / planeHeight, 0).setLineAnchor(0).setPosition(bitmapX / planeWidth).setPositionAnchor(0)
+ .setSize(widthFraction).setBitmapHeight(heightFraction).build();
  } else {
  cue = null;
  }
@@ -658,7 +692,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  cues.add(cue);
  }
  }
- output.accept(new TimedCues(-9223372036854775807L, -9223372036854775807L, cues));
+ output.accept(new CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L));
  }
 
  public ArrayList filterAvailable(List history) {
@@ -680,7 +714,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  }
 
  @Override
- public int getReplacementBehavior() {
+ public int getCueReplacementBehavior() {
  return 2;
  }
 
@@ -712,7 +746,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  prefix = OutputPrefixes.tink((Integer) this.zipFile);
  } else {
  if (variant != CtrHmacVariant.CRUNCHY) {
- IllegalStates.fail("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
+ Intrinsics.throwIllegalState("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
  return null;
  }
  prefix = OutputPrefixes.crunchy((Integer) this.zipFile);
@@ -750,7 +784,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  // to the parent's list.
  wrapper.finish();
  ArrayList result = (ArrayList) ((BundleStore) this.zipFile).bundleId;
- AnnotationData value = (AnnotationData) CollectionHelpers.single((ArrayList) this.bundleId);
+ AnnotationData value = (AnnotationData) CollectionsKt.single((ArrayList) this.bundleId);
  result.add(new AnnotationConstant(value));
  return;
  }
@@ -764,7 +798,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  List transformedArgs = ListCompaction.compact(arguments);
  TypeRef type = field.getType();
  map.put(fieldName, new TypedArrayConstant(transformedArgs, type));
- } else if (((AnnotationLoader) wrapper.loader).isRepeatableContainer((ClassIdentifier) wrapper.annotationClassId) && Equality.same(fieldName.asString(), "value")) {
+ } else if (((AnnotationLoader) wrapper.loader).isRepeatableContainer((ClassIdentifier) wrapper.annotationClassId) && Intrinsics.areEqual(fieldName.asString(), "value")) {
  ArrayList elements = new ArrayList();
  for (Object element : arguments) {
  if (element instanceof AnnotationConstant) {
@@ -936,7 +970,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  }
  if (!seen.contains(node)) {
  seen.add(node);
- ArrayList neighbors = (ArrayList) ((NodeMap) this.bundleDir).get(node);
+ ArrayList neighbors = (ArrayList) ((SimpleArrayMap) this.bundleDir).get(node);
  if (neighbors != null) {
  int count = neighbors.size();
  for (int i = 0; i < count; i++) {
@@ -947,18 +981,18 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  result.add(node);
  return;
  }
- StateErrors.fail("This graph contains cyclic dependencies");
+ Intrinsics.throwIllegalState("This graph contains cyclic dependencies");
  }
 
  public void layoutAndDispatch(PointerEventData dispatcher, boolean force) {
- PointerInputFilter root = (PointerInputFilter) this.zipFile;
+ TouchFilter root = (TouchFilter) this.zipFile;
  List changes = dispatcher.changes;
  int count = changes.size();
 
  for (int i = 0; i < count; i++) {
  // If any change is already consumed, this filter does not dispatch. It only flushes its pending
  // state.
- if (((PointerChange) changes.get(i)).isConsumed()) {
+ if (((PointerInputChange) changes.get(i)).isConsumed()) {
  dispatchPendingEvents(dispatcher);
  return;
  }
@@ -966,18 +1000,18 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
 
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- IllegalStates.fail("layoutCoordinates not set");
+ Intrinsics.throwIllegalState("layoutCoordinates not set");
  return;
  }
 
  long coordinates = coords.localToRoot(0L);
  PointerDispatch.dispatch(dispatcher, coordinates, new PointerLambda(this, root, (byte) 21), false);
- if ((DispatchState) this.bundlePath == DispatchState.Dispatching) {
+ if ((DispatchMode) this.bundlePath == DispatchMode.Dispatching) {
  // With force, every change is consumed once this filter is dispatching.
  if (force) {
  int size = changes.size();
  for (int i = 0; i < size; i++) {
- ((PointerChange) changes.get(i)).consume();
+ ((PointerInputChange) changes.get(i)).consume();
  }
  }
  EventTracker activeChanges = dispatcher.tracker;
@@ -1050,13 +1084,13 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  ZipFile zip = new ZipFile(zipFile);
  try {
  Enumeration entries = zip.entries();
- Iterator it = ((IterableSequence) SequenceAdapters.asSequence(new EnumerationIterator(entries))).iterator();
+ Iterator it = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
  while (it.hasNext()) {
  ZipEntry entry = (ZipEntry) it.next();
  File outFile = new File(parent, entry.getName());
  String outPath = outFile.getCanonicalPath();
  // every entry has to resolve to the base directory or a path inside it
- boolean inside = outPath.equals(baseDir) || StringHelpers.startsWith(outPath, baseDir + File.separator, false);
+ boolean inside = outPath.equals(baseDir) || StringsKt.startsWith(outPath, baseDir + File.separator, false);
  if (!inside) {
  throw new SecurityException("Bundle path doesn't match with base directory.");
  }
@@ -1071,21 +1105,21 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  }
  FileOutputStream out = new FileOutputStream(outFile);
  try {
- StreamCopier.copy(stream, out);
+ ByteStreamsKt.copyTo(stream, out, 8192);
  } catch (Throwable th) {
- Closeables.closeFinally(out, th);
+ CloseableKt.closeFinally(out, th);
  throw th;
  }
  out.close();
  } catch (Throwable th) {
- Closeables.closeFinally(stream, th);
+ CloseableKt.closeFinally(stream, th);
  throw th;
  }
  stream.close();
  }
  }
  } catch (Throwable th) {
- Closeables.closeFinally(zip, th);
+ CloseableKt.closeFinally(zip, th);
  throw th;
  }
  zip.close();
@@ -1118,7 +1152,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.kind = kind;
  }
 
- public BundleStore(IntProperty bitField, FlagCodec codec, EnumTable entries, ArrayList slots) {
+ public BundleStore(KMutableProperty1 bitField, Flags.FlagField codec, EnumEntries entries, ArrayList slots) {
  this.kind = 18;
  this.bundlePath = bitField;
  this.bundleDir = codec;
@@ -1146,8 +1180,8 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  return;
  }
  case 17:
- this.bundlePath = new ListPool(10);
- this.bundleDir = new NodeMap(0);
+ this.bundlePath = new Pools.SimplePool(10);
+ this.bundleDir = new SimpleArrayMap(0);
  this.bundleId = new ArrayList();
  this.zipFile = new HashSet();
  return;
@@ -1157,8 +1191,8 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = EngineState.NOT_INITIALIZED;
  return;
  case 28:
- this.bundleId = new ByteReader();
- this.bundlePath = new ByteReader();
+ this.bundleId = new ParsableByteArray();
+ this.bundlePath = new ParsableByteArray();
  this.bundleDir = new PgsCueBuilder();
  return;
  default:
@@ -1169,10 +1203,10 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  }
  }
 
- public BundleStore(PointerInputFilter filter) {
+ public BundleStore(TouchFilter filter) {
  this.kind = 29;
  this.zipFile = filter;
- this.bundlePath = DispatchState.Unknown;
+ this.bundlePath = DispatchMode.Unknown;
  }
 
  public BundleStore(Coordinator coordinator, Connector connector, Converter converter, Scheduler scheduler) {
@@ -1225,7 +1259,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  codepointCount = 0;
  }
  // Every entry must have at least one code point before it is inserted into the trie.
- Checks.argument("invalid metadata codepoint length", codepointCount > 0);
+ androidx.core.util.Preconditions.checkArgument(codepointCount > 0, "invalid metadata codepoint length");
  EmojiNode root = (EmojiNode) this.bundleDir;
  MetadataEntry endItem = emoji.getEntry();
  int endOffset = endItem.fieldOffset(16);
@@ -1268,12 +1302,12 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = new TransformBinding(this, transform);
  }
 
- public BundleStore(DataRepository repository, TaskScope scope, EventEmitter emitter) {
+ public BundleStore(DataRepository repository, CoroutineScope scope, EventEmitter emitter) {
  this.kind = 14;
  this.bundleId = repository;
  this.bundlePath = scope;
  this.bundleDir = emitter;
- this.zipFile = FlowBuilders.create(new SuspendBlock(this, null, (byte) 12));
+ this.zipFile = FlowKt.flow(new SuspendBlock(this, null, (byte) 12));
  }
 
  public BundleStore(AnnotationLoader bundleService, MemberName name, AnnotationArgumentsCollector collector) {
@@ -1327,7 +1361,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.kind = 16;
  this.zipFile = owner;
  Iterable entries = owner.classProto.enumEntryList;
- int capacity = MapCapacity.of(CollectionSize.orDefault(entries, 10));
+ int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
  // The map starts with a capacity of at least 16 and keeps the protos' order.
  int initialCapacity = capacity >= 16 ? capacity : 16;
  Map map = new LinkedHashMap(initialCapacity);
@@ -1348,7 +1382,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.kind = 7;
  this.bundleId = track;
  this.bundlePath = output;
- Handler handler = MediaUtil.createHandler(null);
+ Handler handler = Util.createHandlerForCurrentOrMainLooper();
  this.bundleDir = handler;
  RoutingCallback callback = new RoutingCallback(this);
  this.zipFile = callback;

@@ -5,11 +5,20 @@ import android.os.Looper;
 
 import java.io.Serializable;
 
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.serde.DeserializationException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContextUtils implements ContextSupport {
 
-    public static final RestartableLambda firstLambda = new RestartableLambda(-1830489651, false, new ComposableBodies((byte) 8));
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1830489651, false, new ComposableBodies((byte) 8));
 
-    public static final RestartableLambda secondLambda = new RestartableLambda(-1768402762, false, new ComposableBodies((byte) 9));
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(-1768402762, false, new ComposableBodies((byte) 9));
 
     /**
      * Builds the exception from an error body. Null bytes give a null message, and only a field
@@ -28,12 +37,12 @@ public abstract class ContextUtils implements ContextSupport {
                 // a DeserializationException before throwOnFailure.
                 if (Intrinsics.areEqual(field.name(), "message")) {
                     Serializable result = JsonDecoding.readString(field);
-                    Throwable error = ResultSupport.exceptionOrNull(result);
+                    Throwable error = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                     if (error != null) {
                         DeserializationException deserializationException = new DeserializationException("expected (string: `com.amazonaws.sts#malformedPolicyDocumentMessage`)", error);
-                        result = new ResultFailure(deserializationException);
+                        result = (Serializable) ResultKt.createFailure(deserializationException);
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     message = (String) result;
                 }
                 // Every field is advanced past, including ones not read, so the cursor stays in
@@ -42,12 +51,12 @@ public abstract class ContextUtils implements ContextSupport {
             }
         }
         MalformedPolicyDocumentException exception = new MalformedPolicyDocumentException(message);
-        exception.telemetry.recorder.record(ErrorType.GENERIC, Source.Client);
+        exception.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
         return exception;
     }
 
     public static void assertMainThread() {
-        Checks.checkState("Not in application's main thread", isMainThread());
+        com.google.common.base.Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 
     /**
@@ -59,14 +68,14 @@ public abstract class ContextUtils implements ContextSupport {
             runnable.run();
             return;
         }
-        Checks.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
+        com.google.common.base.Preconditions.checkState(new Handler(Looper.getMainLooper()).post(runnable), "Unable to post to main thread");
     }
 
     public static boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    public static final CoroutineContext plus(final ContextElement element, CoroutineContext context) {
+    public static final CoroutineContext plus(final CoroutineContext.Element element, CoroutineContext context) {
         // Adding to the empty context yields the element itself, with no fold.
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
@@ -74,13 +83,13 @@ public abstract class ContextUtils implements ContextSupport {
         return (CoroutineContext) context.fold(element, new ContextLambdas((byte) 3));
     }
 
-    public static final CoroutineContext minusKey(final ContextElement element, ElementKey key) {
+    public static final CoroutineContext minusKey(final CoroutineContext.Element element, CoroutineContext.Key key) {
         // Removing this element's own key leaves the empty context. Any other key leaves the
         // element unchanged.
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static final ContextElement getElement(final ContextElement element, ElementKey key) {
+    public static final CoroutineContext.Element getElement(final CoroutineContext.Element element, CoroutineContext.Key key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 }

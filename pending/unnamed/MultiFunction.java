@@ -34,9 +34,38 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.github.xilinjia.krdb.internal.interop.MigrationCallback;
+import kotlin.Pair;
+import timber.log.Timber;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import okio.AsyncTimeout;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Function1 that merges several lambdas; the tag selects the one that runs in invoke.
@@ -70,7 +99,7 @@ public final class MultiFunction implements Function1 {
     /**
      * The boolean is not stored. This layout always runs as tag 19.
      */
-    public MultiFunction(MutableValue capture1, ArrayList capture2, List capture3, boolean capture4) {
+    public MultiFunction(MutableState capture1, ArrayList capture2, List capture3, boolean capture4) {
         this.tag = 19;
         this.firstCapture = capture1;
         this.secondCapture = capture2;
@@ -81,7 +110,7 @@ public final class MultiFunction implements Function1 {
      * The future is stored in thirdCapture and the host in firstCapture, which is the layout case
      * 7 reads.
      */
-    public MultiFunction(PendingFuture capture1, LifecycleHost capture2, Function1 capture3) {
+    public MultiFunction(ListenableFuture capture1, LifecycleOwner capture2, Function1 capture3) {
         this.tag = 7;
         this.thirdCapture = capture1;
         this.firstCapture = capture2;
@@ -91,7 +120,7 @@ public final class MultiFunction implements Function1 {
     /**
      * The function goes to secondCapture, matching how case 4 reads it.
      */
-    public MultiFunction(Function1 capture1, MutableValue capture2, MutableValue capture3) {
+    public MultiFunction(Function1 capture1, MutableState capture2, MutableState capture3) {
         this.tag = 4;
         this.secondCapture = capture1;
         this.firstCapture = capture2;
@@ -102,7 +131,7 @@ public final class MultiFunction implements Function1 {
      * The ScrollConfig argument is not stored. The task context takes secondCapture, as case 9
      * reads it.
      */
-    public MultiFunction(ScrollNode capture1, ScrollConfig capture2, TaskContext capture3, ScrollScopeHolder capture4) {
+    public MultiFunction(ScrollNode capture1, ScrollConfig capture2, CoroutineScope capture3, ScrollScopeHolder capture4) {
         this.tag = 9;
         this.firstCapture = capture1;
         this.secondCapture = capture3;
@@ -113,8 +142,8 @@ public final class MultiFunction implements Function1 {
      * The extra argument is not stored. The migration handler takes thirdCapture and is read as a
      * MigrationCallback in case 8.
      */
-    public MultiFunction(SchemaConfigSource schemaSource, SchemaModeOption schemaMode, ConfigExtra extra,
-            MigrationHandler migration) {
+    public MultiFunction(RealmConfigData schemaSource, SchemaMode schemaMode, Object extra,
+            MigrationCallback migration) {
         this.tag = 8;
         this.firstCapture = schemaSource;
         this.secondCapture = schemaMode;
@@ -127,8 +156,8 @@ public final class MultiFunction implements Function1 {
      */
     private final Object drawIndicator(Object o) {
         SizeState sizeState = (SizeState) firstCapture;
-        PaddingSpec padding = (PaddingSpec) secondCapture;
-        IndicatorAlignment alignment = (IndicatorAlignment) thirdCapture;
+        PaddingValues padding = (PaddingValues) secondCapture;
+        Alignment.Horizontal alignment = (Alignment.Horizontal) thirdCapture;
         ContentDrawContext scope = (ContentDrawContext) o;
         // The packed size holds the width as float bits in the high 32 bits and the height in the
         // low 32 bits.
@@ -142,8 +171,8 @@ public final class MultiFunction implements Function1 {
             // The alignment works on the canvas width minus both paddings, and the start padding
             // is added back afterwards. Width 100 in a 300-wide canvas with 10 start and 10 end
             // padding aligns 100 inside 280.
-            float startOffset = alignment.align(MathHelpers.roundToInt(width),
-                    MathHelpers.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding
+            float startOffset = alignment.align(MathKt.roundToInt(width),
+                    MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding
                             - endPadding),
                     scope.getLayoutDirection()) + startPadding;
             float halfWidth = width / 2.0F;
@@ -194,7 +223,7 @@ public final class MultiFunction implements Function1 {
         // The organization query is keyed by the program id. A new Organization is stored only
         // when no row matches.
         Organization organization = (Organization) transaction.query(classes.classFor(Organization.class),
-                "organizationId == $0", Arrays.copyOf(organizationArgs, 1)).first().find();
+                "organizationId == $0", Arrays.copyOf(organizationArgs, 1)).createLiveQuery().find();
         if (organization == null) {
             Organization newOrganization = new Organization();
             newOrganization.setName(organizationName);
@@ -213,7 +242,7 @@ public final class MultiFunction implements Function1 {
         String patientId = patientDetails.patientId;
         patientArgs[0] = patientId;
         Patient patient = (Patient) transaction.query(classes.classFor(Patient.class), "patientId == $0",
-                Arrays.copyOf(patientArgs, 1)).first().find();
+                Arrays.copyOf(patientArgs, 1)).createLiveQuery().find();
         // A newly created patient is linked to the organization only on creation. An existing
         // patient keeps its current organization links.
         if (patient == null) {
@@ -223,20 +252,20 @@ public final class MultiFunction implements Function1 {
             organization.getPatients().add(patient);
         }
         // A patient whose stored id differs from the requested one aborts the whole save.
-        if (!Checks.areEqual(patient.getPatientId(), patientId)) {
+        if (!Intrinsics.areEqual(patient.getPatientId(), patientId)) {
             throw new Exception();
         }
         patient.setFirstName(patientDetails.firstName);
         patient.setLastName(patientDetails.lastName);
-        patient.setDateOfBirth(TimeConversions.toStored(patientDetails.dateOfBirth));
+        patient.setDateOfBirth(DateConversions.toStoredTime(patientDetails.dateOfBirth));
         patient.setEmail(patientDetails.email);
-        patient.setCreatedAt(TimeConversions.toStored(patientDetails.createdAt));
+        patient.setCreatedAt(DateConversions.toStoredTime(patientDetails.createdAt));
         patient.setPhone(patientDetails.phone);
         patient.setAddress(patientDetails.address);
         patient.setCity(patientDetails.city);
         patient.setRegion(patientDetails.region);
         patient.setPostalCode(patientDetails.postalCode);
-        patient.setUpdatedAt(TimeConversions.toStored(patientDetails.updatedAt));
+        patient.setUpdatedAt(DateConversions.toStoredTime(patientDetails.updatedAt));
         Patient.Status status = patientDetails.status;
         // A null status or clinicianId throws a NullPointerException here, after the earlier
         // patient fields were already set.
@@ -259,7 +288,7 @@ public final class MultiFunction implements Function1 {
         patient.setClinicianId(clinicianId);
         Object[] programArgs = {programId};
         HomeExerciseProgram program = (HomeExerciseProgram) transaction.query(classes.classFor(HomeExerciseProgram.class),
-                "homeExerciseProgramId == $0", Arrays.copyOf(programArgs, 1)).first().find();
+                "homeExerciseProgramId == $0", Arrays.copyOf(programArgs, 1)).createLiveQuery().find();
         if (program == null) {
             HomeExerciseProgram newProgram = new HomeExerciseProgram();
             newProgram.setHomeExerciseProgramId(programId);
@@ -287,10 +316,10 @@ public final class MultiFunction implements Function1 {
             switch (tagValue) {
                 case 0:
                     {
-                        LifecycleHost host = (LifecycleHost) firstCapture;
+                        LifecycleOwner host = (LifecycleOwner) firstCapture;
                         Function1 onEvent = (Function1) secondCapture;
                         Function0 onDispose = (Function0) thirdCapture;
-                        DisposableScope scope = (DisposableScope) o;
+                        DisposableEffectScope scope = (DisposableEffectScope) o;
                         EffectObserver observer = new EffectObserver(onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
                         // The disposer receives onDispose, the host and the observer, so removing
@@ -300,9 +329,9 @@ public final class MultiFunction implements Function1 {
                 case 1:
                     {
                         ViewHolderBase holder = (EmbeddedViewHolder) firstCapture;
-                        LayoutNodeRef node = (LayoutNodeRef) secondCapture;
+                        LayoutNode node = (LayoutNode) secondCapture;
                         View view = (EmbeddedViewHolder) thirdCapture;
-                        DrawCanvas canvas = ((DrawScopeContext) o).drawContext().canvas();
+                        GraphicsCanvas canvas = ((DrawScopeContext) o).drawContext().canvas();
                         // Visibility 8 is View.GONE. A gone host view is neither drawn nor flagged
                         // as drawing.
                         if (holder.hostView.getVisibility() != 8) {
@@ -317,7 +346,7 @@ public final class MultiFunction implements Function1 {
                             // The embedded view is drawn only when the node's owner is a
                             // ComposeOwnerView.
                             if (ownerView != null) {
-                                Canvas nativeCanvas = CanvasUtils.nativeCanvas(canvas);
+                                Canvas nativeCanvas = CanvasUtil.unwrapCanvas(canvas);
                                 ownerView.getAndroidViewsHandler$ui().getClass();
                                 view.draw(nativeCanvas);
                             }
@@ -332,12 +361,12 @@ public final class MultiFunction implements Function1 {
                         FlagHolder hasChanged = (FlagHolder) thirdCapture;
                         EditorState editor = (EditorState) o;
                         EditorBindings.bind(editor, filter.target);
-                        ObservableValue value = editor.value;
+                        State value = editor.value;
                         Object filtered = filter.filter(value.getValue());
                         // Nothing is written when the filter leaves the value equal. Otherwise the
                         // filtered value goes to both the target and the slot, editing ends,
                         // onChanged fires and hasChanged is set.
-                        if (!Checks.areEqual(filtered, value.getValue())) {
+                        if (!Intrinsics.areEqual(filtered, value.getValue())) {
                             filter.target.state.setValue(filtered);
                             slot.state.setValue(filtered);
                             editor.editing.setValue(Boolean.FALSE);
@@ -348,46 +377,46 @@ public final class MultiFunction implements Function1 {
                     }
                 case 3:
                     {
-                        MeasuredItem arrow = (MeasuredItem) firstCapture;
-                        PixelDensity density = (MeasureContext) secondCapture;
-                        MeasuredItem content = (MeasuredItem) thirdCapture;
-                        PlacementContext placement = (PlacementContext) o;
+                        Placeable arrow = (Placeable) firstCapture;
+                        Density density = (MeasureScope) secondCapture;
+                        Placeable content = (Placeable) thirdCapture;
+                        PlacementScope placement = (PlacementScope) o;
                         int wide;
                         // The insets are 12 and 14 only when the arrow is wider than the compact
                         // width, and 6 on both axes otherwise.
-                        if (arrow.width > density.toPixels(ArrowMetrics.compactWidth)) {
+                        if (arrow.width > density.roundToPx(ArrowMetrics.compactWidth)) {
                             wide = 1;
                         } else {
                             wide = 0;
                         }
                         float horizontalInset = wide != 0 ? 12.0F : 6.0F;
                         float verticalInset = wide != 0 ? 14.0F : 6.0F;
-                        PlacementContext.placeAt(placement, content, 0, 0);
+                        PlacementScope.place(placement, content, 0, 0);
                         // A missing ruler turns positive infinity into Integer.MAX_VALUE through
                         // the int cast, so min falls back to the inset position. With content
                         // 300px and a 24px inset, x is 276.
-                        int x = Math.min(content.width - density.toPixels(horizontalInset),
+                        int x = Math.min(content.width - density.roundToPx(horizontalInset),
                                 (int) placement.rulerValue(EdgeRulers.end, Float.POSITIVE_INFINITY) - arrow.width);
                         int negativeHeight = -arrow.height;
                         // The arrow sits above the content top by its height less the inset.
                         // Height 40 with a 28px inset gives -12. A missing top ruler becomes
                         // Integer.MIN_VALUE, so max keeps that value.
-                        PlacementContext.placeAt(placement, arrow, x, Math.max(density.toPixels(verticalInset)
+                        PlacementScope.place(placement, arrow, x, Math.max(density.roundToPx(verticalInset)
                                 + negativeHeight, (int) placement.rulerValue(EdgeRulers.top, Float.NEGATIVE_INFINITY)));
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         Function1 onValueChange = (Function1) secondCapture;
-                        MutableValue fieldValue = (MutableValue) firstCapture;
-                        MutableValue text = (MutableValue) thirdCapture;
+                        MutableState fieldValue = (MutableState) firstCapture;
+                        MutableState text = (MutableState) thirdCapture;
                         TextInputValue newValue = (TextInputValue) o;
                         fieldValue.setValue(newValue);
                         // The comparison must run before text is overwritten. A change that keeps
                         // the plain text, such as a selection move, updates fieldValue but does
                         // not call onValueChange.
-                        boolean unchanged = Checks.areEqual((String) text.getValue(), newValue.text.plainText);
-                        StyledText styledText = newValue.text;
+                        boolean unchanged = Intrinsics.areEqual((String) text.getValue(), newValue.text.plainText);
+                        Spanned styledText = newValue.text;
                         text.setValue(styledText.plainText);
                         if (!unchanged) {
                             onValueChange.invoke(styledText.plainText);
@@ -397,18 +426,18 @@ public final class MultiFunction implements Function1 {
                 case 5:
                     {
                         String label = (String) firstCapture;
-                        TaskScope scope = (TaskScope) secondCapture;
+                        CoroutineScope scope = (CoroutineScope) secondCapture;
                         ClickHandler handler = (ClickHandler) thirdCapture;
-                        PropertyReceiver receiver = (PropertyReceiver) o;
+                        SemanticsReceiver receiver = (SemanticsReceiver) o;
                         ActionLambda action = new ActionLambda(scope, handler, (byte) 10);
-                        PropertyRef[] properties = PropertyAccessors.properties;
-                        receiver.set(PropertyKeys.clickAction, new LabeledAction(label, action));
+                        KProperty[] properties = PropertyAccessors.properties;
+                        receiver.set(ActionKeys.action, new LabeledAction(label, action));
                         return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        ChannelGuard guard = (ChannelGuard) firstCapture;
-                        IntHolder written = (IntHolder) secondCapture;
+                        AsyncTimeout guard = (AsyncTimeout) firstCapture;
+                        Ref.IntRef written = (Ref.IntRef) secondCapture;
                         WritableByteChannel channel = (WritableByteChannel) thirdCapture;
                         ByteBuffer buffer = (ByteBuffer) o;
                         // The outer loop exits only once the buffer is fully drained. The inner
@@ -417,8 +446,8 @@ public final class MultiFunction implements Function1 {
                         while (buffer.hasRemaining()) {
                             if (guard == null) {
                                 do {
-                                    written.value = channel.write(buffer);
-                                } while (buffer.hasRemaining() && written.value > 0);
+                                    written.element = channel.write(buffer);
+                                } while (buffer.hasRemaining() && written.element > 0);
                                 continue;
                             }
                             // The guard is entered around each batch of writes and exited in
@@ -426,8 +455,8 @@ public final class MultiFunction implements Function1 {
                             guard.enter();
                             try {
                                 do {
-                                    written.value = channel.write(buffer);
-                                } while (buffer.hasRemaining() && written.value > 0);
+                                    written.element = channel.write(buffer);
+                                } while (buffer.hasRemaining() && written.element > 0);
                                 Unit unit = Unit.INSTANCE;
                             } finally {
                                 guard.exit();
@@ -439,8 +468,8 @@ public final class MultiFunction implements Function1 {
                     {
                         // future.get() blocks until the binder is available. A failure while
                         // binding is only logged, and the preview view is still returned.
-                        Future future = (PendingFuture) thirdCapture;
-                        LifecycleHost host = (LifecycleHost) firstCapture;
+                        Future future = (ListenableFuture) thirdCapture;
+                        LifecycleOwner host = (LifecycleOwner) firstCapture;
                         Function1 onFrame = (Function1) secondCapture;
                         Context context = (Context) o;
                         context.getClass();
@@ -480,18 +509,18 @@ public final class MultiFunction implements Function1 {
                         try {
                             ((CameraLifecycleBinder) future.get()).bind(host, chooser, preview, analysis);
                         } catch (Exception e) {
-                            LogTree tree = AppLog.tree;
+                            Timber.Forest tree = Timber.Forest;
                             e.getLocalizedMessage();
                             Object[] logArgs = new Object[0];
                             tree.getClass();
-                            LogTree.debug(logArgs);
+                            AppLog.d(logArgs);
                         }
                         return previewView;
                     }
                 case 8:
                     {
-                        SchemaConfigSource source = (SchemaConfigSource) firstCapture;
-                        SchemaModeOption schemaMode = (SchemaModeOption) secondCapture;
+                        RealmConfigData source = (RealmConfigData) firstCapture;
+                        SchemaMode schemaMode = (SchemaMode) secondCapture;
                         MigrationCallback callback = (MigrationCallback) thirdCapture;
                         NativePointer pointer = (NativePointer) o;
                         pointer.getClass();
@@ -501,7 +530,7 @@ public final class MultiFunction implements Function1 {
                         path.getClass();
                         LongPointerWrapper config = (LongPointerWrapper) pointer;
                         long configPtr = config.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                        int nativeReady = NativeLoader.loaded;
+                        int nativeReady = NativeCallFlags.flags;
                         realmcJNI.realm_config_set_path(configPtr, path);
                         realmcJNI.realm_config_set_schema_mode(config.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                                 schemaMode.getNativeValue());
@@ -509,21 +538,21 @@ public final class MultiFunction implements Function1 {
                         realmcJNI.realm_config_set_schema_version(config.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                                 6L);
                         // Builds the native schema from the registered model companions.
-                        Iterable companions = (Iterable) ((LinkedHashMap) source.companions).values();
-                        int capacity = CollectionHelpers.sizeOrDefault(companions, 10);
+                        Iterable companions = (Iterable) ((LinkedHashMap) source.companionMap).values();
+                        int capacity = CollectionsKt.collectionSizeOrDefault(companions, 10);
                         ArrayList classes = new ArrayList<>(capacity);
-                        for (ModelCompanion companion : (Iterable<ModelCompanion>) companions) {
-                            ModelSchema schema = companion.schema();
-                            ModelClassInfo info = schema.classInfo;
+                        for (ObjectCompanion companion : (Iterable<ObjectCompanion>) companions) {
+                            ClassSchema schema = companion.schema();
+                            ClassInfo info = schema.classInfo;
                             // Properties are sorted before they go into the native array, so the
                             // native slot order follows the comparator and not the declaration
                             // order.
-                            List sortedProperties = ListHelpers.sortedWith(schema.properties,
+                            List sortedProperties = CollectionsKt.sortedWith(schema.properties,
                                     new PropertyComparator((byte) 16));
-                            classes.add(new PairValue(info, sortedProperties));
+                            classes.add(new Pair(info, sortedProperties));
                         }
                         int size = classes.size();
-                        int nativeReadyAgain = NativeLoader.loaded;
+                        int nativeReadyAgain = NativeCallFlags.flags;
                         long classArrayPtr = realmcJNI.new_classArray(size);
                         realm_class_info_t classArray;
                         if (classArrayPtr == 0L) {
@@ -543,9 +572,9 @@ public final class MultiFunction implements Function1 {
                         int classIndex = 0;
                         while (classIterator.hasNext()) {
                             int nextClassIndex = classIndex + 1;
-                            PairValue entry = (PairValue) classIterator.next();
-                            ModelClassInfo classInfo = (ModelClassInfo) entry.first;
-                            List properties = (List) entry.second;
+                            Pair entry = (Pair) classIterator.next();
+                            ClassInfo classInfo = (ClassInfo) entry.getFirst();
+                            List properties = (List) entry.getSecond();
                             int computedCount;
                             if (properties != null && properties.isEmpty()) {
                                 computedCount = 0;
@@ -555,8 +584,8 @@ public final class MultiFunction implements Function1 {
                                 while (countIterator.hasNext()) {
                                     // The pre-increment guard turns an int overflow of the count
                                     // into an exception instead of a negative count.
-                                    if (((ModelPropertyInfo) countIterator.next()).computed && ++computedCount < 0) {
-                                        CollectionHelpers.throwCountOverflow();
+                                    if (((PropertyInfo) countIterator.next()).computed && ++computedCount < 0) {
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -574,7 +603,7 @@ public final class MultiFunction implements Function1 {
                                     propertyCount);
                             realmcJNI.realm_class_info_t_num_computed_properties_set(nativeClass.a,
                                     nativeClass, computedCount);
-                            long classKey = SchemaKeys.invalidClassKey();
+                            long classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get();
                             realmcJNI.realm_class_info_t_key_set(nativeClass.a, nativeClass, classKey);
                             int classFlags = classInfo.flags;
                             realmcJNI.realm_class_info_t_flags_set(nativeClass.a, nativeClass, classFlags);
@@ -590,7 +619,7 @@ public final class MultiFunction implements Function1 {
                             int propertyIndex = 0;
                             while (propertyIterator.hasNext()) {
                                 int nextPropertyIndex = propertyIndex + 1;
-                                ModelPropertyInfo property = (ModelPropertyInfo) propertyIterator.next();
+                                PropertyInfo property = (PropertyInfo) propertyIterator.next();
                                 long nativePropertyPtr = realmcJNI.new_realm_property_info_t();
                                 realm_property_info_t nativeProperty = new realm_property_info_t(nativePropertyPtr,
                                         true);
@@ -612,7 +641,7 @@ public final class MultiFunction implements Function1 {
                                 String linkOriginPropertyName = property.linkOriginPropertyName;
                                 realmcJNI.realm_property_info_t_link_origin_property_name_set(nativeProperty.a,
                                         nativeProperty, linkOriginPropertyName);
-                                long propertyKey = ((NativePropertyKey) SchemaKeys.invalidPropertyKey.getValue()).value;
+                                long propertyKey = realmcJNI.RLM_INVALID_PROPERTY_KEY_get();
                                 realmcJNI.realm_property_info_t_key_set(nativeProperty.a,
                                         nativeProperty, propertyKey);
                                 int propertyFlags = property.flags;
@@ -738,7 +767,7 @@ public final class MultiFunction implements Function1 {
                 case 9:
                     {
                         ScrollNode node = (ScrollNode) firstCapture;
-                        TaskContext context = (TaskContext) secondCapture;
+                        CoroutineScope context = (CoroutineScope) secondCapture;
                         ScrollScopeHolder holder = (ScrollScopeHolder) thirdCapture;
                         float delta = (Float) o;
                         float direction;
@@ -758,7 +787,7 @@ public final class MultiFunction implements Function1 {
                         // Consuming less than the requested delta cancels the running task. With a
                         // delta of 10 and 6 consumed, the animation is cancelled.
                         if (Math.abs(consumed) < Math.abs(delta)) {
-                            TaskCancellation.cancel(context,
+                            CoroutineScopeKt.cancel(context,
                                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")", null);
                         }
@@ -773,14 +802,14 @@ public final class MultiFunction implements Function1 {
                         DrawScopeContext drawScope = (DrawScopeContext) o;
                         LayoutResultHolder layoutResult = state.layoutResult();
                         if (layoutResult != null) {
-                            DrawCanvas canvas = drawScope.drawContext().canvas();
+                            GraphicsCanvas canvas = drawScope.drawContext().canvas();
                             long highlight = ((TextSpan) state.highlightRange.getValue()).packed;
                             long preview = ((TextSpan) state.previewRange.getValue()).packed;
                             TextLayoutData layout = layoutResult.value;
                             long layoutSize = layout.size;
                             TextLayoutInput input = layout.input;
                             ParagraphSet paragraphs = layout.paragraphs;
-                            PaintHolder paint = state.highlightPaint;
+                            PaintWrapper paint = state.highlightPaint;
                             long highlightColor = state.highlightColor;
                             // Only one range is painted. The highlight wins over the preview, and
                             // the preview wins over the selection. A range that maps to equal
@@ -794,7 +823,7 @@ public final class MultiFunction implements Function1 {
                                 }
                             } else if (!TextSpan.isCollapsed(preview)) {
                                 long textColor = input.style.color();
-                                ColorValue color = new ColorValue(textColor);
+                                Color color = new Color(textColor);
                                 if (textColor == 16L) {
                                     color = null;
                                 }
@@ -802,11 +831,11 @@ public final class MultiFunction implements Function1 {
                                 if (color != null) {
                                     baseColor = color.value;
                                 } else {
-                                    baseColor = ColorValue.unspecified;
+                                    baseColor = Color.UNSPECIFIED;
                                 }
                                 // The preview uses the text color at 20% of its own alpha. An
                                 // alpha of 1.0 becomes 0.2.
-                                paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2F, baseColor));
+                                paint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
                                 int start = mapper.toTransformed(TextSpan.min(preview));
                                 int end = mapper.toTransformed(TextSpan.max(preview));
                                 if (start != end) {
@@ -835,7 +864,7 @@ public final class MultiFunction implements Function1 {
                                         Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL
                                                 | widthBits << 32);
                                 canvas.save();
-                                DrawCanvas.clipToRect(canvas, rect);
+                                GraphicsCanvas.clipToRect(canvas, rect);
                             }
                             SpanAttributes spanStyle = input.style.spanStyle;
                             Decoration decoration = spanStyle.decoration;
@@ -884,7 +913,7 @@ public final class MultiFunction implements Function1 {
                                             }
                                         } else {
                                             try {
-                                                foregroundColor = ColorValue.unspecified;
+                                                foregroundColor = Color.UNSPECIFIED;
                                             } catch (Throwable caught) {
                                                 error = caught;
                                                 break paintFailed;
@@ -914,9 +943,9 @@ public final class MultiFunction implements Function1 {
                     }
                 case 11:
                     {
-                        DeferredResult source = (DeferredResult) firstCapture;
-                        CompletableResult target = (CompletableResult) secondCapture;
-                        ResultTransform transform = (ResultTransform) thirdCapture;
+                        Deferred source = (Deferred) firstCapture;
+                        CompletableDeferred target = (CompletableDeferred) secondCapture;
+                        Function1 transform = (Function1) thirdCapture;
                         Throwable error = (Throwable) o;
                         // A CancellationException cancels the target, and any other error fails
                         // it. Only a null error completes the target with the transformed result.
@@ -924,10 +953,10 @@ public final class MultiFunction implements Function1 {
                             if (error instanceof CancellationException) {
                                 target.cancel((CancellationException) error);
                             } else {
-                                target.fail(error);
+                                target.completeExceptionally(error);
                             }
                         } else {
-                            target.complete(transform.invoke(source.completedValue()));
+                            target.complete(transform.invoke(source.getCompleted()));
                         }
                         return Unit.INSTANCE;
                     }
@@ -944,12 +973,12 @@ public final class MultiFunction implements Function1 {
                             if (entry instanceof StandardMenuEntry) {
                                 StandardMenuEntry standard = (StandardMenuEntry) entry;
                                 LabelLambda label = new LabelLambda(standard, (byte) 10);
-                                TrackedBlock icon;
+                                ComposableLambdaImpl icon;
                                 if (standard.iconRes == 0) {
                                     icon = null;
                                 } else {
                                     IconResLambda iconLambda = new IconResLambda(standard, (byte) 0);
-                                    icon = new TrackedBlock(-1930700965, true, iconLambda);
+                                    icon = new ComposableLambdaImpl(-1930700965, true, iconLambda);
                                 }
                                 MenuScope.addItem(menu, label, icon, new ActionLambda(standard, controller, (byte) 22), 6);
                             } else if (entry instanceof ClassifierMenuEntry) {
@@ -963,10 +992,10 @@ public final class MultiFunction implements Function1 {
                                     Drawable iconDrawable = classifierEntry.icon;
                                     if (actionIndex < 0) {
                                         TitleLambda title = new TitleLambda(classification, (byte) 11);
-                                        TrackedBlock icon;
+                                        ComposableLambdaImpl icon;
                                         if (iconDrawable != null) {
                                             DrawableIconLambda iconLambda = new DrawableIconLambda(iconDrawable, (byte) 0);
-                                            icon = new TrackedBlock(-1123224187, true, iconLambda);
+                                            icon = new ComposableLambdaImpl(-1123224187, true, iconLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -975,10 +1004,10 @@ public final class MultiFunction implements Function1 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         TitleLambda title = new TitleLambda(action, (byte) 12);
-                                        TrackedBlock icon;
+                                        ComposableLambdaImpl icon;
                                         if (iconDrawable != null) {
                                             DrawableIconLambda iconLambda = new DrawableIconLambda(iconDrawable, (byte) 1);
-                                            icon = new TrackedBlock(1106162332, true, iconLambda);
+                                            icon = new ComposableLambdaImpl(1106162332, true, iconLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -998,7 +1027,7 @@ public final class MultiFunction implements Function1 {
                         ObservableList list = (ObservableList) firstCapture;
                         ItemListener listener = (ItemListener) secondCapture;
                         ListenerRegistry registry = (ListenerRegistry) thirdCapture;
-                        DisposableScope scope = (DisposableScope) o;
+                        DisposableEffectScope scope = (DisposableEffectScope) o;
                         list.add(listener);
                         // The listener is added right away, and the disposer gets the registry,
                         // listener and list it needs to undo that.
@@ -1006,10 +1035,10 @@ public final class MultiFunction implements Function1 {
                     }
                 case 14:
                     {
-                        LookaheadAware lookahead = (MeasureContext) firstCapture;
+                        MeasureScope lookahead = (MeasureScope) firstCapture;
                         DraggableNode node = (DraggableNode) secondCapture;
-                        MeasuredItem item = (MeasuredItem) thirdCapture;
-                        PlacementContext placement = (PlacementContext) o;
+                        Placeable item = (Placeable) thirdCapture;
+                        PlacementScope placement = (PlacementScope) o;
                         boolean lookingAhead = lookahead.isLookingAhead();
                         AnchoredState state = node.state;
                         float offset;
@@ -1017,7 +1046,7 @@ public final class MultiFunction implements Function1 {
                         // Otherwise it uses the current offset, which requireOffset insists is
                         // set.
                         if (lookingAhead) {
-                            offset = state.anchors().positionOf(((DerivedValue) node.state.targetValue).getValue());
+                            offset = state.anchors().positionOf(((State) node.state.targetValue).getValue());
                         } else {
                             offset = state.requireOffset();
                         }
@@ -1026,17 +1055,17 @@ public final class MultiFunction implements Function1 {
                         float y = orientation != LayoutAxis.Vertical ? 0.0F : offset;
                         // frameOfReference stays true only for this placement call.
                         placement.frameOfReference = true;
-                        PlacementContext.placeRelativeAt(placement, item, MathHelpers.roundToInt(x),
-                                MathHelpers.roundToInt(y));
+                        PlacementScope.placeRelative(placement, item, MathKt.roundToInt(x),
+                                MathKt.roundToInt(y));
                         Unit unit = Unit.INSTANCE;
                         placement.frameOfReference = false;
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
-                        CountdownState state = (CountdownState) firstCapture;
+                        PlayerStatus state = (PlayerStatus) firstCapture;
                         Function1 onUpdate = (Function1) secondCapture;
-                        MediaPlayerImpl player = (MediaPlayerImpl) thirdCapture;
+                        PlayerImpl player = (PlayerImpl) thirdCapture;
                         int playbackState = (Integer) o;
                         // Playback state 4 reports CountdownFinished. State 3 reports a value only
                         // while the countdown is running. Other states are ignored.
@@ -1044,30 +1073,30 @@ public final class MultiFunction implements Function1 {
                             if (playbackState == 4) {
                                 onUpdate.invoke(CountdownFinished.instance);
                             }
-                        } else if (Checks.areEqual(state, CountdownRunning.instance)) {
-                            DurationCompanion companion = DurationHelpers.companion;
+                        } else if (Intrinsics.areEqual(state, CountdownRunning.instance)) {
+                            Duration.Companion companion = Duration.Companion;
                             // The current position is rounded up to whole seconds, so 2300 ms
                             // gives 3.0.
                             double seconds = Math.ceil(DurationHelpers.toUnitValue(
-                                    DurationFactory.of(player.currentPositionMs(), TimeUnitKind.MILLISECONDS),
-                                    TimeUnitKind.SECONDS));
+                                    DurationFactory.of(player.currentPositionMs(), DurationUnit.MILLISECONDS),
+                                    DurationUnit.SECONDS));
                             onUpdate.invoke(new CountdownRemaining(seconds));
                         }
                         return Unit.INSTANCE;
                     }
                 case 16:
                     {
-                        MediaPlayerImpl player = (MediaPlayerImpl) firstCapture;
-                        MutableValue playing = (MutableValue) thirdCapture;
+                        PlayerImpl player = (PlayerImpl) firstCapture;
+                        MutableState playing = (MutableState) thirdCapture;
                         Function1 onEvent = (Function1) secondCapture;
-                        ((DisposableScope) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         player.verifyApplicationThread();
                         PlaybackInfo playbackInfo = player.playbackInfo;
                         // Only state 1 is changed. It becomes 2 when the timeline has items and 4
                         // when it is empty, and any error is cleared.
                         if (playbackInfo.playbackState == 1) {
                             PlaybackInfo cleared = playbackInfo.copyWithError(null);
-                            PlaybackInfo prepared = MediaPlayerImpl.withPlaybackState(cleared,
+                            PlaybackInfo prepared = PlayerImpl.withPlaybackState(cleared,
                                     !cleared.timeline.isEmpty() ? 2 : endedState);
                             // pendingAcks is counted before the message is sent, so the
                             // acknowledgement that follows is expected.
@@ -1083,16 +1112,16 @@ public final class MultiFunction implements Function1 {
                     }
                 case 17:
                     {
-                        FocusNode current = (FocusNode) firstCapture;
+                        FocusTargetNode current = (FocusTargetNode) firstCapture;
                         FocusOwnerRef focusOwner = (FocusOwnerRef) thirdCapture;
                         Function1 onFound = (Function1) secondCapture;
-                        FocusNode candidate = (FocusNode) o;
+                        FocusTargetNode candidate = (FocusTargetNode) o;
                         // Landing on the current node returns false. Landing on the root reports
                         // an illegal state and returns null. Any other node returns whatever
                         // onFound decides.
-                        if (!Checks.areEqual(candidate, current)) {
-                            if (Checks.areEqual(candidate, focusOwner.rootNode)) {
-                                Failures.illegalState("Focus search landed at the root.");
+                        if (!Intrinsics.areEqual(candidate, current)) {
+                            if (Intrinsics.areEqual(candidate, focusOwner.rootNode)) {
+                                Intrinsics.throwIllegalState("Focus search landed at the root.");
                                 return result;
                             }
                             handled = (Boolean) onFound.invoke(candidate);
@@ -1103,9 +1132,9 @@ public final class MultiFunction implements Function1 {
                 case 18:
                     {
                         FragmentTracker tracker = (FragmentTracker) firstCapture;
-                        HostFragment fragment = (HostFragment) secondCapture;
+                        BaseFragment fragment = (BaseFragment) secondCapture;
                         ItemListener listener = (ItemListener) thirdCapture;
-                        LifecycleHost owner = (LifecycleHost) o;
+                        LifecycleOwner owner = (LifecycleOwner) o;
                         ArrayList records = tracker.records;
                         found: {
                             scan: {
@@ -1117,7 +1146,7 @@ public final class MultiFunction implements Function1 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (!Checks.areEqual(((PairValue) iterator.next()).first, fragment.getTag()));
+                                    } while (!Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), fragment.getTag()));
                                     break found;
                                 }
                             }
@@ -1126,19 +1155,19 @@ public final class MultiFunction implements Function1 {
                         // The observer is added only for a non-null owner, an untracked fragment,
                         // and a view lifecycle at least CREATED.
                         if (owner != null && tracked == 0) {
-                            ObservableLifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-                            if (((TrackedLifecycle) lifecycle).currentState.isAtLeast(LifecycleState.CREATED)) {
-                                lifecycle.addObserver((StateObserver) tracker.observerFactory.invoke(listener));
+                            Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+                            if (((LifecycleRegistry) lifecycle).getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                                lifecycle.addObserver((LifecycleObserver) tracker.observerFactory.invoke(listener));
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        ReadableValue value = (MutableValue) firstCapture;
+                        State value = (MutableState) firstCapture;
                         ArrayList providers = (ArrayList) secondCapture;
                         List extraProviders = (List) thirdCapture;
-                        PlacementContext placement = (PlacementContext) o;
+                        PlacementScope placement = (PlacementScope) o;
                         placement.frameOfReference = true;
                         // Providers apply in order, base list first and extra list second, all
                         // inside one frame-of-reference window.
@@ -1158,7 +1187,7 @@ public final class MultiFunction implements Function1 {
                     }
                 case 20:
                     {
-                        RequestHandler handler = (RequestHandler) firstCapture;
+                        RequestSink handler = (RequestSink) firstCapture;
                         RequestSpec request = (RequestSpec) secondCapture;
                         Context context = (Context) thirdCapture;
                         Void nothing = (Void) o;
@@ -1169,20 +1198,20 @@ public final class MultiFunction implements Function1 {
                     }
                 case 21:
                     {
-                        LifecycleHost host = (LifecycleHost) firstCapture;
+                        LifecycleOwner host = (LifecycleOwner) firstCapture;
                         ObservedEvent event = (ObservedEvent) secondCapture;
-                        MutableValue visible = (MutableValue) thirdCapture;
-                        DisposableScope scope = (DisposableScope) o;
+                        MutableState visible = (MutableState) thirdCapture;
+                        DisposableEffectScope scope = (DisposableEffectScope) o;
                         VisibilityObserver observer = new VisibilityObserver(event, visible, (byte) 2);
                         host.getLifecycle().addObserver(observer);
                         return new CleanupLambda(host, observer, (byte) 5);
                     }
                 case 22:
                     {
-                        LifecycleHost host = (LifecycleHost) firstCapture;
+                        LifecycleOwner host = (LifecycleOwner) firstCapture;
                         TargetEvent targetEvent = (TargetEvent) thirdCapture;
                         Function1 onEvent = (Function1) secondCapture;
-                        DisposableScope scope = (DisposableScope) o;
+                        DisposableEffectScope scope = (DisposableEffectScope) o;
                         ObjectHolder latest = new ObjectHolder();
                         FilteredEventObserver observer = new FilteredEventObserver(targetEvent, latest, onEvent, (byte) 0);
                         host.getLifecycle().addObserver(observer);
@@ -1198,14 +1227,14 @@ public final class MultiFunction implements Function1 {
                         // The connection is stored in the holder before binding, so the caller can
                         // later unbind it.
                         connectionHolder.value = new SensorServiceConnection(bluetooth, onConnected, context);
-                        LogTree tree = AppLog.tree;
+                        Timber.Forest tree = Timber.Forest;
                         Object[] logArgs = new Object[0];
                         tree.getClass();
-                        LogTree.debug(logArgs);
+                        AppLog.d(logArgs);
                         Intent service = new Intent(context, BtleService.class);
                         Object connection = connectionHolder.value;
                         if (connection == null) {
-                            Checks.uninitialized("serviceConnection");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceConnection");
                             throw null;
                         }
                         // Flag 1 is Context.BIND_AUTO_CREATE. This returns whether the bind
@@ -1214,14 +1243,14 @@ public final class MultiFunction implements Function1 {
                     }
                 case 24:
                     {
-                        TaskScope scope = (TaskScope) firstCapture;
+                        CoroutineScope scope = (CoroutineScope) firstCapture;
                         SensorController sensors = (SensorController) secondCapture;
                         Function0 onDone = (Function0) thirdCapture;
                         float value = (Float) o;
                         // The completion handler runs when the launched update task finishes,
                         // whether it succeeds or not.
-                        TaskLauncher.launch(scope, null, null, new SensorUpdateTask(sensors, value, null), 3)
-                                .onCompletion(new CompletionHandler(sensors, onDone, (byte) 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorUpdateTask(sensors, value, null))
+                                .invokeOnCompletion(new CompletionHandler(sensors, onDone, (byte) 1));
                         return Unit.INSTANCE;
                     }
                 case 25:
@@ -1232,10 +1261,10 @@ public final class MultiFunction implements Function1 {
                         // Keys outside the set are ignored. A value found in the index is either a
                         // single TrackedEntry or a HashedSet of them.
                         if (keys.contains(o)) {
-                            Object value = index.map.lookup(o);
+                            Object value = index.map.get(o);
                             if (value != null) {
-                                if (value instanceof HashedSet) {
-                                    HashedSet set = (HashedSet) value;
+                                if (value instanceof ScatterSet) {
+                                    ScatterSet set = (ScatterSet) value;
                                     Object[] elements = set.elements;
                                     long[] metadata = set.metadata;
                                     // Metadata of length 1 or 0 gives a negative value here, and
@@ -1305,10 +1334,10 @@ public final class MultiFunction implements Function1 {
                     return drawIndicator(o);
                 case 27:
                     {
-                        MediaPlayerImpl player = (MediaPlayerImpl) firstCapture;
+                        PlayerImpl player = (PlayerImpl) firstCapture;
                         Function1 onEvent = (Function1) secondCapture;
                         View view = (View) thirdCapture;
-                        ((DisposableScope) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         PlayerViewListener listener = new PlayerViewListener(onEvent, view);
                         player.listeners.add(listener);
                         return new CleanupLambda(listener, player, (byte) 8);
@@ -1321,8 +1350,8 @@ public final class MultiFunction implements Function1 {
                         KeyedRegistry registry = (KeyedRegistry) firstCapture;
                         Object key = secondCapture;
                         KeyedNode node = (KeyedNode) thirdCapture;
-                        DisposableScope scope = (DisposableScope) o;
-                        KeyMap entries = registry.entries;
+                        DisposableEffectScope scope = (DisposableEffectScope) o;
+                        MutableScatterMap entries = registry.entries;
                         // A key may be registered only once. It is removed from pending before
                         // being stored, and a duplicate reports an illegal argument and returns
                         // null.
@@ -1331,7 +1360,7 @@ public final class MultiFunction implements Function1 {
                             entries.put(key, node);
                             result = new DisposeLambda(registry, key, node, (byte) 5);
                         } else {
-                            Failures.illegalArgument("Key ", key, " was used multiple times ");
+                            throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                         }
                         return result;
                     }

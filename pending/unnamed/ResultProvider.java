@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface that exposes a ResultData through getResult.
  */
 public interface ResultProvider {
-    ResultData getResult();
+    ResultHandle getResult();
 }

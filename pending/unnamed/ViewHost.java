@@ -8,5 +8,5 @@ public interface ViewHost {
 
     void refresh();
 
-    void setListener(ViewListener listener);
+    void setListener(StateListener listener);
 }

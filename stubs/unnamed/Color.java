@@ -42,6 +42,18 @@ public final class Color {
         return format(value);
     }
 
+    /** Color.alpha of a packed colour, 0 to 1. */
+    public static float alpha(long color) {
+        return android.graphics.Color.alpha(toArgb(color)) / 255f;
+    }
+
+    /** Color.copy(alpha = a): the colour with another alpha (as sRGB). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = toArgb(color);
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255f)));
+        return fromArgb((argb & 0x00ffffff) | (a << 24));
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

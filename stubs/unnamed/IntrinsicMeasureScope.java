@@ -3,4 +3,9 @@ package unnamed;
 
 public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
+
+    /** Whether this measure pass is a lookahead pass; the stand-in toolkit has none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -20,6 +20,8 @@ public class LayoutNode {
     public final int kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    /** The owner the node is attached to (Compose UI's Owner); the stand-in toolkit leaves it unset. */
+    public NodeOwner owner;
     public MeasurePolicy measurePolicy;
     public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap compositionLocalMap;

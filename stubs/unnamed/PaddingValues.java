@@ -17,6 +17,16 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** calculateStartPadding: the start side in left-to-right, the end side in right-to-left. */
+    public float start(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
+    }
+
+    /** calculateEndPadding. */
+    public float end(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PaddingValues && ((PaddingValues) o).start == start && ((PaddingValues) o).top == top

@@ -21,6 +21,14 @@ public class PlacementScope {
         this.density = density;
     }
 
+    /** Placeable.PlacementScope's coordinates-are-the-frame-of-reference flag, set around ruler-reading placement. */
+    public boolean frameOfReference;
+
+    /** A ruler's value; the stand-in toolkit has no rulers, so the default is returned. */
+    public float rulerValue(Object ruler, float defaultValue) {
+        return defaultValue;
+    }
+
     /** dp to whole pixels, as Density.roundToPx (the real PlacementScope is a Density). */
     public int roundToPx(float dp) {
         float px = dp * density;

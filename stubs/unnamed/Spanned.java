@@ -10,11 +10,14 @@ public final class Spanned implements CharSequence {
     public final String text;
     /** The text under the name CommitTextCommand reads (AnnotatedString.text). */
     public final String value;
+    /** The text again, under the name MultiFunction (TextFieldValue.text) reads. */
+    public final String plainText;
     public final List spans;
 
     public Spanned(String text, List spans) {
         this.text = text;
         this.value = text;
+        this.plainText = text;
         this.spans = spans == null || spans.isEmpty() ? null : spans;
     }
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TouchFilter {
     public TouchHandler onTouchEvent;
+    /** requestDisallowInterceptTouchEvent's flag: while set, movement consumption is not suppressed. */
+    public boolean active;
 }

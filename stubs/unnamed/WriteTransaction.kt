@@ -42,6 +42,10 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
          * property through the model's own setters) and returns the managed object. A managed
          * object is returned as it is.
          */
+        /** The name MultiFunction (case 28) calls copyToRealm by. */
+        @JvmStatic
+        fun copyToStore(realm: WriteTransaction, instance: Any): Any = copyToRealm(realm, instance)
+
         @JvmStatic
         fun copyToRealm(realm: WriteTransaction, instance: Any): Any {
             if (instance is InternalObject && instance.objectReference != null) return instance

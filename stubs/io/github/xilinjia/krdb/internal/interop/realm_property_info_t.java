@@ -29,6 +29,11 @@ public class realm_property_info_t {
         return a;
     }
 
+    /** delete() under the name the R8-renamed callers use (MultiFunction case 8). */
+    public void a() {
+        delete();
+    }
+
     public synchronized void delete() {
         if (a != 0L && swigCMemOwn) {
             swigCMemOwn = false;

@@ -279,11 +279,14 @@ public final class realmcJNI {
 
     public static long new_classArray(int size) { return newArray(size, ClassInfo::new); }
     public static void delete_classArray(long p) { NativeCore.free(p); }
+    /** SWIG's form with the proxy (kept alive for the call). */
+    public static void delete_classArray(long p, realm_class_info_t proxy) { delete_classArray(p); }
     public static long classArray_getitem(long p, realm_class_info_t head, int i) { return array(p).pointers[i]; }
     public static void classArray_setitem(long p, realm_class_info_t head, int i, long vp, realm_class_info_t v) { setItem(p, i, ci(vp, v).copy()); }
 
     public static long new_propertyArray(int size) { return newArray(size, PropertyInfo::new); }
     public static void delete_propertyArray(long p) { NativeCore.free(p); }
+    public static void delete_propertyArray(long p, realm_property_info_t proxy) { delete_propertyArray(p); }
     public static long propertyArray_getitem(long p, realm_property_info_t head, int i) { return array(p).pointers[i]; }
     public static void propertyArray_setitem(long p, realm_property_info_t head, int i, long vp, realm_property_info_t v) { setItem(p, i, pi(vp, v).copy()); }
 

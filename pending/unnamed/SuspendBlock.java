@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for an R8-merged suspend lambda class; kind 12 is the flow body BundleStore kind 14 builds
+ * its flow from. The body is not in the first commit: the flow completes without values.
+ */
+public final class SuspendBlock implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final BundleStore owner;
+    public final byte kind;
+
+    public SuspendBlock(BundleStore owner, Continuation<?> completion, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Continuation<? super Unit> completion) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's binary-class annotation loading
+ * (BinaryClassAnnotationAndConstantLoaderImpl and its visitors, NotFoundClasses, the enum entry
+ * descriptors), R8-merged into BundleStore. The served kotlin-reflect does this work with its own
+ * classes; this copy is built over these small stand-ins, named as its callers name them.
+ */
+/** KotlinJvmBinaryClass.AnnotationVisitor: an annotation of a member, then the end. */
+public interface AnnotationsVisitor {
+    ArgumentVisitor beginNestedAnnotation(ClassIdentifier annotationClass, SourceRef source);
+
+    void finish();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's binary-class annotation loading
+ * (BinaryClassAnnotationAndConstantLoaderImpl and its visitors, NotFoundClasses, the enum entry
+ * descriptors), R8-merged into BundleStore. The served kotlin-reflect does this work with its own
+ * classes; this copy is built over these small stand-ins, named as its callers name them.
+ */
+/** kotlin-reflect's name.ClassId: a package and a relative class name ("a/b/C.D" as a string). */
+public final class ClassIdentifier {
+    public final String packageName;
+    public final String relativeName;
+
+    public ClassIdentifier(String packageName, String relativeName) {
+        this.packageName = packageName;
+        this.relativeName = relativeName;
+    }
+
+    public String asString() {
+        return packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ClassIdentifier && asString().equals(((ClassIdentifier) o).asString());
+    }
+
+    @Override
+    public int hashCode() {
+        return asString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return asString();
+    }
+}

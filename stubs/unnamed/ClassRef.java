@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's binary-class annotation loading
+ * (BinaryClassAnnotationAndConstantLoaderImpl and its visitors, NotFoundClasses, the enum entry
+ * descriptors), R8-merged into BundleStore. The served kotlin-reflect does this work with its own
+ * classes; this copy is built over these small stand-ins, named as its callers name them.
+ */
+/** ClassDescriptor, as far as the annotation loader reads one: its id and constructor parameters. */
+public interface ClassRef {
+    ClassIdentifier classId();
+
+    List<ParameterRef> constructorParameters();
+}

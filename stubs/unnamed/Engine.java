@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in: part of an engine-config builder R8-merged into BundleStore (kind 21, the request
+ * builders' engine registry: setEngine, lazyEngine); its library is not identified, so the pieces
+ * are written as the copy uses them.
+ */
+/** An engine a request builder can be given: it may bring its own scheduler. */
+public interface Engine {
+    EngineScheduler scheduler();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in: part of an engine-config builder R8-merged into BundleStore (kind 21, the request
+ * builders' engine registry: setEngine, lazyEngine); its library is not identified, so the pieces
+ * are written as the copy uses them.
+ */
+/** No engine asked for yet, the first one taken, or one given explicitly after that. */
+public enum EngineState {
+    NOT_INITIALIZED, INITIALIZED, EXPLICIT_ENGINE
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's binary-class annotation loading
+ * (BinaryClassAnnotationAndConstantLoaderImpl and its visitors, NotFoundClasses, the enum entry
+ * descriptors), R8-merged into BundleStore. The served kotlin-reflect does this work with its own
+ * classes; this copy is built over these small stand-ins, named as its callers name them.
+ */
+/** EnumValue: an enum class and entry name. */
+public final class EnumConstant extends ConstantValue {
+    public final ClassIdentifier enumClassId;
+    public final MemberName entryName;
+
+    public EnumConstant(ClassIdentifier enumClassId, MemberName entryName) {
+        super(entryName);
+        this.enumClassId = enumClassId;
+        this.entryName = entryName;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's InternalPointerEvent: value is its suppressMovementConsumption flag. */
+public final class EventTracker {
+    public boolean value;
+}

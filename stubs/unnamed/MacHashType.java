@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in: the first commit's copy of a Tink (tink-android) key/parameters class whose builder
+ * is R8-merged into BundleStore; the served Tink classes have private constructors the copy calls,
+ * so the copy is built on these.
+ */
+/** Tink's HmacParameters.HashType. */
+public enum MacHashType {
+    SHA1, SHA224, SHA256, SHA384, SHA512
+}

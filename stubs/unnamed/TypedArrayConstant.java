@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's binary-class annotation loading
+ * (BinaryClassAnnotationAndConstantLoaderImpl and its visitors, NotFoundClasses, the enum entry
+ * descriptors), R8-merged into BundleStore. The served kotlin-reflect does this work with its own
+ * classes; this copy is built over these small stand-ins, named as its callers name them.
+ */
+/** TypedArrayValue: an array argument with the parameter's type. */
+public final class TypedArrayConstant extends ConstantValue {
+    public final TypeRef type;
+
+    public TypedArrayConstant(List value, TypeRef type) {
+        super(value);
+        this.type = type;
+    }
+}
