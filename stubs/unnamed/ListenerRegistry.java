@@ -1,5 +1,13 @@
 package unnamed;
 
-/** Stand-in: the registry a listener effect (MultiFunction case 13) hands its disposer; no member is called. */
-public interface ListenerRegistry {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: a registry of listeners, changed under its lock (TaskInvoker2 kind 21 removes one; a
+ * listener effect, MultiFunction case 13, hands the registry to its disposer).
+ */
+public class ListenerRegistry {
+    public final Object lock = new Object();
+    public final List listeners = new ArrayList();
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for the suspend lambda MultiFunction case 24 launches: hands the value to the sensor controller. */
+/** The suspend lambda MultiFunction case 24 launches: hands the value to the sensor controller. */
 public final class SensorUpdateTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SensorController sensors;
     public final float value;

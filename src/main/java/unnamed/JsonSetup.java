@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Stand-in for the Json { } builder lambda BundleStore uses to read a bundle's hep.json (its body is
+ * The Json { } builder lambda BundleStore uses to read a bundle's hep.json (its body is
  * not in the first commit): unknown keys are ignored, as in the app's other Json readers of
  * server-made files.
  */

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: the connection to the sensor (BtleService) service: hands the bound binder to onConnected. */
+/** The connection to the sensor (BtleService) service: hands the bound binder to onConnected. */
 public final class SensorServiceConnection implements ServiceConnection {
     public final BluetoothAccess bluetooth;
     public final Function1 onConnected;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged job completion lambda; kind 1 runs onDone when the sensor update finishes, however it ends. */
+/** An R8-merged job completion lambda; kind 1 runs onDone when the sensor update finishes, however it ends. */
 public final class CompletionHandler implements Function1<Throwable, Unit> {
     public final SensorController sensors;
     public final Function0 onDone;

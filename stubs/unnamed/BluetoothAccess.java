@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Bluetooth access a sensor service connection is made with (MultiFunction case 23); no member is called. */
-public interface BluetoothAccess {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the sensor settings a slider updates (MultiFunction case 24 launches the update). */
-public interface SensorController {
-    void update(float value);
-}
