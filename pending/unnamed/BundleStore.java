@@ -38,6 +38,8 @@ import java.util.zip.ZipFile;
 
 import kotlin.collections.CollectionsKt;
 import androidx.collection.SimpleArrayMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import androidx.core.util.Pools;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Consumer;
@@ -1341,15 +1343,15 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundleDir = new MatchGroups(this, (byte) 0);
  }
 
- public BundleStore(ArrayFrozenList source, ValueSource first, ValueSource second, ValueSource third) {
+ public BundleStore(ImmutableList source, Object first, Object second, Object third) {
  this.kind = 26;
- FrozenList list;
+ ImmutableList list;
  // A null source uses the shared empty list.
  if (source != null) {
- list = FrozenList.copyOf(source);
+ list = ImmutableList.copyOf((Collection) source);
  } else {
- FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
- list = ArrayFrozenList.EMPTY;
+ UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
+ list = ImmutableList.of();
  }
  this.bundleId = list;
  this.bundlePath = first;

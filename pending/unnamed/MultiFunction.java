@@ -358,7 +358,7 @@ public final class MultiFunction implements Function1 {
                     {
                         ValueFilter filter = (ValueFilter) firstCapture;
                         ValueSlot slot = (ValueSlot) secondCapture;
-                        FlagHolder hasChanged = (FlagHolder) thirdCapture;
+                        Ref.BooleanRef hasChanged = (Ref.BooleanRef) thirdCapture;
                         EditorState editor = (EditorState) o;
                         EditorBindings.bind(editor, filter.target);
                         State value = editor.value;
@@ -371,7 +371,7 @@ public final class MultiFunction implements Function1 {
                             slot.state.setValue(filtered);
                             editor.editing.setValue(Boolean.FALSE);
                             editor.onChanged.invoke();
-                            hasChanged.value = true;
+                            hasChanged.element = true;
                         }
                         return Unit.INSTANCE;
                     }
