@@ -16,11 +16,37 @@ import java.util.Set;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import aws.sdk.kotlin.runtime.endpoint.functions.FunctionsKt;
+import aws.sdk.kotlin.runtime.endpoint.functions.PartitionConfig;
+import aws.smithy.kotlin.runtime.client.endpoints.EndpointProvider;
+import aws.smithy.kotlin.runtime.client.endpoints.EndpointProviderException;
+import aws.smithy.kotlin.runtime.businessmetrics.BusinessMetricsUtilsKt;
+import aws.smithy.kotlin.runtime.collections.AttributeKey;
+import aws.smithy.kotlin.runtime.collections.Attributes;
+import aws.smithy.kotlin.runtime.collections.AttributesKt;
+import aws.smithy.kotlin.runtime.collections.MutableAttributes;
+import aws.smithy.kotlin.runtime.net.url.Url;
+import aws.smithy.kotlin.runtime.net.url.UrlEncoding;
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer;
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer;
+import com.google.crypto.tink.subtle.EngineWrapper;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.request.HttpRequestPipeline;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class VariantService implements RequestSerializer, ElementKey, ResponseDeserializer, SocketAdapterFactory, ByteArrayFunction, ScaleComputer, MapSource, MagnifierFactory, CountSource, OpenHelperFactory, EngineFactory, IterableSource, Defaults2, ClientHook, EndpointResolver, ResettableTarget, ViewHost, EncoderTarget {
+public final class VariantService implements HttpSerializer.NonStreaming, CoroutineContext.Key, HttpDeserializer.NonStreaming, DeferredSocketAdapter.Factory, ByteArrayFunction, ScaleComputer, MapSource, MagnifierFactory, CountSource, SupportSQLiteOpenHelper.Factory, EngineWrapper, IterableSource, Defaults2, ClientHook, EndpointProvider, ResettableTarget, EncoderTarget {
     public static VariantService instance = null;
     public static final VariantService VARIANT_1 = new VariantService((byte) 1);
     public static final VariantService VARIANT_2 = new VariantService((byte) 2);
@@ -43,7 +69,7 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
     }
 
     @Override
-    public void install(ClientScope scope, SuspendLambda suspendLambda) {
+    public void install(HttpClient scope, Object suspendLambda) {
         // Variant 9 expects a three-argument lambda and every other variant a two-argument one. A
         // lambda of the wrong arity fails the cast with ClassCastException before anything is
         // registered.
@@ -53,11 +79,11 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
                 // Only variant 9 hooks the render phase. All other variants register on
                 // beforeSecond, so the variant decides at which point in the pipeline the lambda
                 // runs.
-                scope.pipeline.intercept(PhaseKind.render, new PhaseInterceptor(function, null, (byte) 1));
+                scope.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new PhaseInterceptor(function, null, (byte) 1));
                 return;
             default:
                 Function2 function2 = (Function2) suspendLambda;
-                scope.pipeline.intercept(PhaseKind.beforeSecond, new PhaseHandler(function2, null, (byte) 4));
+                scope.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), new PhaseHandler(function2, null, (byte) 4));
                 return;
         }
     }
@@ -88,7 +114,7 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
         // The match is on the runtime class name, so subclasses in other packages do not match
         // even if they wrap the same implementation.
         String name = socket.getClass().getName();
-        return StringOps.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -439,10 +465,10 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
     }
 
     @Override
-    public OpenHelper createOpenHelper(ManagedList configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // The configuration fields are passed through by position: context, schema name, callback,
         // and the two flags.
-        return new FrameworkOpenHelper((Context) configuration.channel, (String) configuration.schema, (OpenHelperCallback) configuration.nativeList, configuration.isObserving, configuration.isDynamic);
+        return new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 
     @Override
@@ -463,7 +489,7 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
     }
 
     @Override
-    public TaggedHolder createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, Density2 density, float f3) {
+    public TaggedHolder createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, Density density, float f3) {
         // Only the view is used. Size, zoom, corner radius, elevation and density have no effect
         // on the magnifier built here.
         return new TaggedHolder(new Magnifier(view), (byte) 22);
@@ -485,7 +511,7 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
 
     // Walks up the class hierarchy until it reaches OpenSSLSocketImpl.
     @Override
-    public SslSocketAdapter createAdapter(SSLSocket socket) throws NoSuchMethodException {
+    public SocketAdapter create(SSLSocket socket) {
         Class<?> cls = socket.getClass();
         // The starting class is kept so the failure message names the socket's own type, not the
         // last superclass tried.
@@ -494,11 +520,11 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
             cls = cls.getSuperclass();
             // A null superclass means the top of the hierarchy was passed without a match.
             if (cls == null) {
-                Assertions2.fail(socketClass, "No OpenSSLSocketImpl superclass of socket of type ");
+                Assertions2.fail("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
                 return null;
             }
         }
-        return new ReflectiveSocketAdapter(cls);
+        return new AndroidSocketAdapter((Class) cls);
     }
 
     @Override
@@ -514,22 +540,22 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
         Boolean useDualStack = parameters.useDualStack;
         Boolean useFips = parameters.useFips;
         String region = parameters.region;
-        EndpointParser serviceEndpointParser = Endpoint2.PARSER;
+        UrlEncoding serviceEndpointParser = UrlEncoding.Companion.getAll();
         // A custom endpoint takes priority over region-based resolution, so region and partition
         // are not consulted once one is given.
         if (endpointUrl != null) {
             Boolean trueValue = Boolean.TRUE;
             // FIPS and dual-stack hosts cannot be derived from an arbitrary URL, so either flag
             // combined with a custom endpoint is rejected.
-            if (IntMath.areEqual(useFips, trueValue)) {
-                throw new EndpointException("Invalid Configuration: FIPS and custom endpoint are not supported", (byte) 0);
+            if (Intrinsics.areEqual(useFips, trueValue)) {
+                throw new EndpointProviderException("Invalid Configuration: FIPS and custom endpoint are not supported");
             }
-            if (IntMath.areEqual(useDualStack, trueValue)) {
-                throw new EndpointException("Invalid Configuration: Dualstack and custom endpoint are not supported", (byte) 0);
+            if (Intrinsics.areEqual(useDualStack, trueValue)) {
+                throw new EndpointProviderException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
-            Endpoint2 parseURL = EndpointParser.parse(serviceEndpointParser, endpointUrl);
-            MutableAttributes attributes = ServiceSupport.newAttributes();
-            AttributeName attributeName = EndpointFlags.customEndpoint;
+            Url parseURL = Url.Companion.parse(endpointUrl, serviceEndpointParser);
+            MutableAttributes attributes = AttributesKt.mutableAttributes();
+            AttributeKey attributeName = BusinessMetricsUtilsKt.getServiceEndpointOverride();
             attributeName.getClass();
             // The endpoint is marked as custom so later stages can tell it apart from a resolved
             // one.
@@ -538,59 +564,59 @@ public final class VariantService implements RequestSerializer, ElementKey, Resp
             return new Endpoint(parseURL, attributes);
         }
         if (region != null) {
-            PartitionConfig partition = ListAdapters.resolvePartition(region, Partitions.ALL);
+            PartitionConfig partition = FunctionsKt.partition(Partitions.ALL, region);
             // A partition that cannot be resolved falls through to the missing-region error, the
             // same as a null region.
             if (partition != null) {
-                String dnsSuffix = partition.dnsSuffix;
-                String dualStackDnsSuffix = partition.dualStackDnsSuffix;
-                Boolean supportsDualStack = partition.supportsDualStack;
-                Boolean supportsFips = partition.supportsFips;
-                String partitionName = partition.name;
-                EmptyAttributes emptyAttributes = EmptyAttributes.INSTANCE;
+                String dnsSuffix = partition.getDnsSuffix();
+                String dualStackDnsSuffix = partition.getDualStackDnsSuffix();
+                Boolean supportsDualStack = partition.getSupportsDualStack();
+                Boolean supportsFips = partition.getSupportsFIPS();
+                String partitionName = partition.getName();
+                Attributes emptyAttributes = AttributesKt.emptyAttributes();
                 Boolean falseValue = Boolean.FALSE;
-                if (IntMath.areEqual(partitionName, "aws") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
-                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.aws.amazon.com");
+                if (Intrinsics.areEqual(partitionName, "aws") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                    Url url = Url.Companion.parse("https://" + region + ".signin.aws.amazon.com", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
-                if (IntMath.areEqual(partitionName, "aws-cn") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
-                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.amazonaws.cn");
+                if (Intrinsics.areEqual(partitionName, "aws-cn") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                    Url url = Url.Companion.parse("https://" + region + ".signin.amazonaws.cn", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
-                if (IntMath.areEqual(partitionName, "aws-us-gov") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
-                    Endpoint2 url = EndpointParser.parse(serviceEndpointParser, "https://" + region + ".signin.amazonaws-us-gov.com");
+                if (Intrinsics.areEqual(partitionName, "aws-us-gov") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                    Url url = Url.Companion.parse("https://" + region + ".signin.amazonaws-us-gov.com", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
                 Boolean trueValue = Boolean.TRUE;
                 // Both flags together need partition support for both. The host then uses the
                 // dual-stack DNS suffix.
-                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, trueValue)) {
+                if (Intrinsics.areEqual(useFips, trueValue) && Intrinsics.areEqual(useDualStack, trueValue)) {
                     if (!trueValue.equals(supportsFips) || !trueValue.equals(supportsDualStack)) {
-                        throw new EndpointException("FIPS and DualStack are enabled, but this partition does not support one or both", (byte) 0);
+                        throw new EndpointProviderException("FIPS and DualStack are enabled, but this partition does not support one or both");
                     }
-                    return new Endpoint(StringUtils.buildUrl("https://signin-fips.", region, '.', dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
+                    return new Endpoint(Url.Companion.parse("https://signin-fips." + region + '.' + dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
                 }
                 // FIPS alone keeps the ordinary DNS suffix but switches the host prefix to
                 // signin-fips.
-                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, Boolean.FALSE)) {
-                    if (!IntMath.areEqual(supportsFips, trueValue)) {
-                        throw new EndpointException("FIPS is enabled but this partition does not support FIPS", (byte) 0);
+                if (Intrinsics.areEqual(useFips, trueValue) && Intrinsics.areEqual(useDualStack, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(supportsFips, trueValue)) {
+                        throw new EndpointProviderException("FIPS is enabled but this partition does not support FIPS");
                     }
-                    return new Endpoint(StringUtils.buildUrl("https://signin-fips.", region, '.', dnsSuffix, serviceEndpointParser), emptyAttributes);
+                    return new Endpoint(Url.Companion.parse("https://signin-fips." + region + '.' + dnsSuffix, serviceEndpointParser), emptyAttributes);
                 }
                 // Dual-stack alone keeps the signin prefix and switches to the dual-stack suffix.
-                if (IntMath.areEqual(useFips, Boolean.FALSE) && IntMath.areEqual(useDualStack, trueValue)) {
+                if (Intrinsics.areEqual(useFips, Boolean.FALSE) && Intrinsics.areEqual(useDualStack, trueValue)) {
                     if (!trueValue.equals(supportsDualStack)) {
-                        throw new EndpointException("DualStack is enabled but this partition does not support DualStack", (byte) 0);
+                        throw new EndpointProviderException("DualStack is enabled but this partition does not support DualStack");
                     }
-                    return new Endpoint(StringUtils.buildUrl("https://signin.", region, '.', dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
+                    return new Endpoint(Url.Companion.parse("https://signin." + region + '.' + dualStackDnsSuffix, serviceEndpointParser), emptyAttributes);
                 }
                 // Any remaining combination, including null flags, gets the plain signin host with
                 // the partition's DNS suffix.
-                return new Endpoint(StringUtils.buildUrl("https://signin.", region, '.', dnsSuffix, serviceEndpointParser), emptyAttributes);
+                return new Endpoint(Url.Companion.parse("https://signin." + region + '.' + dnsSuffix, serviceEndpointParser), emptyAttributes);
             }
         }
-        throw new EndpointException("Invalid Configuration: Missing Region", (byte) 0);
+        throw new EndpointProviderException("Invalid Configuration: Missing Region");
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An output whose buffer can be cleared. */
+public interface ClearableOutput {
+    void clear();
+}

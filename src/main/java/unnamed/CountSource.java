@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that tells how many items it has (VariantService). */
+public interface CountSource {
+    int count();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts payloads (VariantService refuses them). */
+public interface EncoderTarget {
+    void accept(Payload payload);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Clears an output's buffer (ComposerEmpty). */
+public interface OutputClearer {
+    void clearBuffer(ClearableOutput output);
+}

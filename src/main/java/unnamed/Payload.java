@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EncoderTarget accepts (VariantService refuses every one). */
+public interface Payload {
+}
