@@ -10,6 +10,41 @@
  */
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails;
+import aws.smithy.kotlin.runtime.awsprotocol.ProtocolErrorsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.ResponseUtilsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer;
+import aws.smithy.kotlin.runtime.awsprotocol.xml.RestXmlErrorDeserializerKt;
+import aws.smithy.kotlin.runtime.http.HttpBody;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.http.HttpMethod;
+import aws.smithy.kotlin.runtime.http.HttpStatusCodeKt;
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer;
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer;
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
+import aws.smithy.kotlin.runtime.http.response.HttpResponse;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.Deserializer;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer;
+import aws.smithy.kotlin.runtime.util.DslFactory;
+import com.google.crypto.tink.subtle.EngineWrapper;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.util.AttributeKey;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.SurfaceTexture;
@@ -37,9 +72,9 @@ import javax.crypto.KeyAgreement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposerEmpty implements RequestSerializer, OutputClearer, PropertyFilter, ByteArrayMapper, ElementKey,
-      KeyAgreementFactory, HookInstaller, LongTransform, ResponseDeserializer, EngineFactory, ValueEquivalence,
-      MarkerDrawer, PluginDescriptor, Subscriber {
+public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputClearer, PropertyFilter, ByteArrayFunction, CoroutineContext.Key,
+      EngineWrapper, ClientHook, LongTransform, HttpDeserializer.NonStreaming, DslFactory, ValueEquivalence,
+      MarkerDrawer, HttpClientPlugin {
    /**
     * Stays null until ensureInstance runs, then holds a kind-0 instance.
     */
@@ -199,7 +234,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
                surfaceType = MediaCodec.class;
             } else {
                if (type != TextStyles.MEDIA_RECORDER) {
-                  ErrorReporter.failWith(type, "Unsupported OutputType: ");
+                  ErrorReporter3.fail("Unsupported OutputType: " + type);
                   return null;
                }
 
@@ -263,7 +298,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
             Api33Impl.setMirrorMode(configuration, mode);
          } else if (mode != 0) {
             Log.w("CXCP",
-                  MessageBuilder2.startMessage("Cannot set mirrorMode to a non-default value on API ", sdk,
+                  new StringBuilder("Cannot set mirrorMode to a non-default value on API ").append(sdk).append(
                   ". This may result in unexpected behavior. Requested ").append((Object) MirrorModeValue.describe(mode)).toString());
          }
       }
@@ -277,7 +312,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
             Api33Impl.setDynamicRangeProfile(configuration, profile);
          } else if (profile != 1L) {
             Log.w("CXCP",
-                  MessageBuilder2.startMessage("Cannot set dynamicRangeProfile to a non-default value on API ", sdk,
+                  new StringBuilder("Cannot set dynamicRangeProfile to a non-default value on API ").append(sdk).append(
                   ". This may result in unexpected behavior. Requested ").append((Object) DynamicRangeValue.describe(profile)).toString());
          }
       }
@@ -517,70 +552,70 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public ChannelHolder buildRevokeRequest(OperationContext op, Object input) {
+   public HttpRequestBuilder serialize(ExecutionContext op, Object input) {
       RevokeTokenRequest request = (RevokeTokenRequest) input;
       request.getClass();
-      ChannelHolder httpRequestBuilder = new ChannelHolder();
-      httpRequestBuilder.setMethod(RequestMethod.POST);
-      JsonBodyWriter builder = SharedHelpers.withPath(httpRequestBuilder.url.path, "/");
-      ByteTag stringDescriptor = ByteTag.STRING;
-      Set clientIdNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientId")});
-      ColumnMatcher clientIdDescriptor = new ColumnMatcher(stringDescriptor, clientIdNames, 0);
-      ByteTag mapDescriptor = ByteTag.MAP;
-      Set clientMetadataNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientMetadata")});
-      ColumnMatcher clientMetadataDescriptor = new ColumnMatcher(mapDescriptor, clientMetadataNames, 0);
-      Set clientSecretNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("ClientSecret")});
-      ColumnMatcher clientSecretDescriptor = new ColumnMatcher(stringDescriptor, clientSecretNames, 0);
-      Set deviceKeyNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("DeviceKey")});
-      ColumnMatcher deviceKeyDescriptor = new ColumnMatcher(stringDescriptor, deviceKeyNames, 0);
-      Set refreshTokenNames = ArrayHelpers.toSet(new JsonKey[]{new JsonName("RefreshToken")});
-      ColumnMatcher refreshTokenDescriptor = new ColumnMatcher(stringDescriptor, refreshTokenNames, 0);
+      HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+      httpRequestBuilder.setMethod(HttpMethod.POST);
+      httpRequestBuilder.getUrl().getPath().setEncoded("/"); JsonSerializer builder = new JsonSerializer();
+      SerialKind stringDescriptor = SerialKind.String.INSTANCE;
+      Set clientIdNames = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("ClientId")});
+      SdkFieldDescriptor clientIdDescriptor = new SdkFieldDescriptor(stringDescriptor, 0, clientIdNames);
+      SerialKind mapDescriptor = SerialKind.Map.INSTANCE;
+      Set clientMetadataNames = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("ClientMetadata")});
+      SdkFieldDescriptor clientMetadataDescriptor = new SdkFieldDescriptor(mapDescriptor, 0, clientMetadataNames);
+      Set clientSecretNames = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("ClientSecret")});
+      SdkFieldDescriptor clientSecretDescriptor = new SdkFieldDescriptor(stringDescriptor, 0, clientSecretNames);
+      Set deviceKeyNames = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("DeviceKey")});
+      SdkFieldDescriptor deviceKeyDescriptor = new SdkFieldDescriptor(stringDescriptor, 0, deviceKeyNames);
+      Set refreshTokenNames = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("RefreshToken")});
+      SdkFieldDescriptor refreshTokenDescriptor = new SdkFieldDescriptor(stringDescriptor, 0, refreshTokenNames);
       ArrayList descriptors = new ArrayList<>();
       // Each index is set to the list size just before its add, so it matches the field's
       // position: ClientId 0, ClientMetadata 1, ClientSecret 2, DeviceKey 3, RefreshToken 4.
-      clientIdDescriptor.index = SharedHelpers.sizeOf(descriptors);
+      clientIdDescriptor.setIndex(descriptors.size());
       descriptors.add(clientIdDescriptor);
-      clientMetadataDescriptor.index = descriptors.size();
+      clientMetadataDescriptor.setIndex(descriptors.size());
       descriptors.add(clientMetadataDescriptor);
-      clientSecretDescriptor.index = descriptors.size();
+      clientSecretDescriptor.setIndex(descriptors.size());
       descriptors.add(clientSecretDescriptor);
-      deviceKeyDescriptor.index = descriptors.size();
+      deviceKeyDescriptor.setIndex(descriptors.size());
       descriptors.add(deviceKeyDescriptor);
-      refreshTokenDescriptor.index = descriptors.size();
+      refreshTokenDescriptor.setIndex(descriptors.size());
       descriptors.add(refreshTokenDescriptor);
-      JsonOutputBuffer builtBuffer = builder.buffer;
-      builtBuffer.beginObject();
+      JsonSerializer builtBuffer = builder;
+      builtBuffer.beginStruct(SdkObjectDescriptor.Companion.build(b -> { for (Object f : descriptors) b.field((SdkFieldDescriptor) f); return Unit.INSTANCE; }));
       String clientId = request.clientId;
       if (clientId != null) {
-         builder.writeField(clientIdDescriptor, clientId);
+         builder.field(clientIdDescriptor, clientId);
       }
 
       String clientSecret = request.clientSecret;
       if (clientSecret != null) {
-         builder.writeField(clientSecretDescriptor, clientSecret);
+         builder.field(clientSecretDescriptor, clientSecret);
       }
 
       String deviceKey = request.deviceKey;
       if (deviceKey != null) {
-         builder.writeField(deviceKeyDescriptor, deviceKey);
+         builder.field(deviceKeyDescriptor, deviceKey);
       }
 
       String refreshToken = request.refreshToken;
       if (refreshToken != null) {
-         builder.writeField(refreshTokenDescriptor, refreshToken);
+         builder.field(refreshTokenDescriptor, refreshToken);
       }
 
       // finish closes the object opened by beginObject, and it must run before toByteArray or the
       // payload would be an unclosed object.
-      builder.finish();
+      builder.endStruct();
       byte[] payload = builtBuffer.toByteArray();
-      httpRequestBuilder.body = new ByteArrayBody(payload);
-      httpRequestBuilder.headers.setContentType("application/x-amz-json-1.1");
+      httpRequestBuilder.setBody(HttpBody.Companion.fromBytes(payload));
+      httpRequestBuilder.getHeaders().setMissing("Content-Type", "application/x-amz-json-1.1");
       return httpRequestBuilder;
    }
 
    @Override
-   public Object subscribe(Function1 listener) {
+   public Object prepare(Function1 listener) {
       listener.invoke(new PluginConfig((byte) 28));
       return new SendInterceptors();
    }
@@ -597,14 +632,14 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public Object parseErrorResponse(OperationContext context, Scope call, byte[] payload) {
+   public Object deserialize(ExecutionContext context, HttpCall call, byte[] payload) {
       switch (this.kind) {
          case 15: {
             call.getClass();
-            HttpResponseData response = call.response;
-            if (!NetworkUtils.isSuccessful(response.status)) {
-               HttpResponseData bufferedResponse = ResponseBodies.withBody(response, payload);
-               Scope bufferedCall = Scope.withResponse(call, bufferedResponse);
+            HttpResponse response = call.getResponse();
+            if (!HttpStatusCodeKt.isSuccess(response.getStatus())) {
+               HttpResponse bufferedResponse = ResponseUtilsKt.withPayload(response, payload);
+               HttpCall bufferedCall = call.copy(call.getRequest(), bufferedResponse);
                ErrorDetails error;
                try {
                   // A null payload goes through the same catch as a parse failure, so the caller
@@ -612,15 +647,15 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
                   if (payload == null) {
                      throw new IllegalStateException("unable to parse error from empty response");
                   }
-                  error = ResourceUtils.parseQueryError(payload);
+                  error = RestXmlErrorDeserializerKt.parseRestXmlErrorResponse(payload);
                } catch (Exception e) {
-                  MessageException2 exception = new MessageException2("Failed to parse response as 'awsQuery' error", e);
-                  ErrorDecorator.decorate(exception, bufferedCall.response, null);
+                  ServiceException exception = new ServiceException("Failed to parse response as 'awsQuery' error", e);
+                  ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedCall.getResponse(), null);
                   throw exception;
                }
 
-               String code = error.code;
-               MessageException2 exception;
+               String code = error.getCode();
+               ServiceException exception;
                // A null or unmatched code falls through to a generic exception carrying the parsed
                // message. Matched codes throw their own type, and every one is decorated with the
                // response and the parsed error.
@@ -628,27 +663,27 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
                   switch (code) {
                      case "PackedPolicyTooLarge":
                         exception = PackedPolicyTooLargeDeserializer.deserialize(context, bufferedCall, payload);
-                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      case "ExpiredTokenException":
                         exception = ExpiredTokenDeserializer.deserialize(context, bufferedCall, payload);
-                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      case "RegionDisabledException":
                         exception = RegionDisabledDeserializer.deserialize(context, bufferedCall, payload);
-                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      case "MalformedPolicyDocument":
                         exception = ContextUtils.deserializeMalformedPolicyDocument(context, bufferedCall, payload);
-                        ErrorDecorator.decorate(exception, bufferedResponse, error);
+                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      default:
                         break;
                   }
                }
 
-               exception = new MessageException2(error.message);
-               ErrorDecorator.decorate(exception, bufferedResponse, error);
+               exception = new ServiceException(error.getMessage());
+               ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                throw exception;
             }
 
@@ -717,22 +752,22 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
          }
          default: {
             call.getClass();
-            HttpResponseData response = call.response;
-            if (!NetworkUtils.isSuccessful(response.status)) {
-               HttpResponseData bufferedResponse = ResponseBodies.withBody(response, payload);
-               Scope bufferedCall = Scope.withResponse(call, bufferedResponse);
+            HttpResponse response = call.getResponse();
+            if (!HttpStatusCodeKt.isSuccess(response.getStatus())) {
+               HttpResponse bufferedResponse = ResponseUtilsKt.withPayload(response, payload);
+               HttpCall bufferedCall = call.copy(call.getRequest(), bufferedResponse);
                ErrorDetails error;
                try {
-                  ColumnMatcher errorDescriptor = JsonErrorParser.ERROR_DESCRIPTOR;
-                  error = JsonErrorParser.parse(response.headers, payload);
+                  RestJsonErrorDeserializer errorDescriptor = RestJsonErrorDeserializer.INSTANCE;
+                  error = errorDescriptor.deserialize(response.getHeaders(), payload);
                } catch (Exception e) {
-                  MessageException2 exception = new MessageException2("Failed to parse response as 'awsJson1_1' error", e);
-                  ErrorDecorator.decorate(exception, bufferedCall.response, null);
+                  ServiceException exception = new ServiceException("Failed to parse response as 'awsJson1_1' error", e);
+                  ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedCall.getResponse(), null);
                   throw exception;
                }
 
-               String code = error.code;
-               MessageException2 exception;
+               String code = error.getCode();
+               ServiceException exception;
                // Matched codes leave the labelled block with their specific exception, and
                // everything else builds the generic one. Either way it is decorated once below and
                // thrown.
@@ -740,40 +775,40 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
                   if (code != null) {
                      switch (code) {
                         case "LimitExceededException":
-                           exception = ConfigLookup.deserializeLimitExceeded(context, bufferedCall, payload);
+                           exception = LimitExceededErrors.limitExceeded(context, bufferedCall, payload);
                            break resolved;
                         case "NotAuthorizedException":
-                           exception = NotAuthorizedDeserializer.deserialize(context, bufferedCall, payload);
+                           exception = NotAuthorizedErrors.notAuthorized(context, bufferedCall, payload);
                            break resolved;
                         case "ForbiddenException":
-                           exception = ForbiddenDeserializer.deserialize(context, bufferedCall, payload);
+                           exception = ForbiddenErrors.forbidden(context, bufferedCall, payload);
                            break resolved;
                         case "InternalErrorException":
-                           exception = InternalErrorDeserializer.deserialize(context, bufferedCall, payload);
+                           exception = InternalErrors.internalError(context, bufferedCall, payload);
                            break resolved;
                         case "TooManyRequestsException":
-                           exception = TooManyRequestsDeserializer.deserialize(context, bufferedCall, payload);
+                           exception = TooManyRequestsErrors.tooManyRequests(context, bufferedCall, payload);
                            break resolved;
                         case "InvalidParameterException":
-                           exception = ScrollComputations.deserializeInvalidParameter(context, bufferedCall, payload);
+                           exception = InvalidParameterErrors.invalidParameter(context, bufferedCall, payload);
                            break resolved;
                         case "ResourceNotFoundException":
-                           exception = ResourceNotFoundDeserializer.deserialize(context, bufferedCall, payload);
+                           exception = ServiceSupport.resourceNotFound(context, bufferedCall, payload);
                            break resolved;
                         default:
                            break;
                      }
                   }
 
-                  exception = new MessageException2(error.message);
+                  exception = new ServiceException(error.getMessage());
                }
 
-               ErrorDecorator.decorate(exception, bufferedResponse, error);
+               ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                throw exception;
             }
 
             // The success body is not read; a new, empty RevokeTokenResult is always returned.
-            return new RevokeTokenResult();
+            return new RevokeTokenResponse();
          }
       }
    }
@@ -792,7 +827,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
       float scale = LayoutHelper.scaleBetween(srcSize, dstSize);
       // The same scale is packed into both halves of the result.
       long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-      int marker = ScaleFactorHolder.marker;
+      int marker = PackedScale.stability;
       return packed;
    }
 
@@ -811,7 +846,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public RequestAttributes getKey() {
+   public AttributeKey getKey() {
       return SendInterceptors.KEY;
    }
 
@@ -844,7 +879,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public Object getKeyAgreement(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+   public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
       if (provider == null) {
          return KeyAgreement.getInstance(algorithm);
       }
@@ -858,7 +893,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public void installPlugin(ClientScope scope, HookHandler handler) {
+   public void install(HttpClient scope, Object handler) {
       Function3 block = (Function3) handler;
       ComposerEmpty plugin = SendInterceptors.PLUGIN;
       PluginAttributes requestAttributes = (PluginAttributes) scope.attributes.getOrNull(PluginRegistryKeys.PLUGINS);
@@ -900,7 +935,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public Object configureTimeouts(Function1 block) {
+   public Object invoke(Function1 block) {
       TimeoutConfig builder = new TimeoutConfig();
       DurationCompanion durations = DurationValues.companion;
       builder.minimumDelay = DurationFactory.of(10, DurationUnitKind.MILLISECONDS);
@@ -911,7 +946,7 @@ public final class ComposerEmpty implements RequestSerializer, OutputClearer, Pr
    }
 
    @Override
-   public void dispatch(Object plugin, ClientScope scope) {
+   public void install(Object plugin, HttpClient scope) {
       SendInterceptors interceptors = (SendInterceptors) plugin;
       interceptors.getClass();
       scope.requestPipeline.intercept(PhaseKind.SEND, new SendPhaseInterceptor(interceptors, scope, null));

@@ -1,5 +1,44 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails;
+import aws.smithy.kotlin.runtime.awsprotocol.ProtocolErrorsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.ResponseUtilsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer;
+import aws.smithy.kotlin.runtime.http.HttpBody;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.http.HttpMethod;
+import aws.smithy.kotlin.runtime.http.HttpStatusCodeKt;
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer;
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer;
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
+import aws.smithy.kotlin.runtime.http.response.HttpResponse;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.Deserializer;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.InvalidPhaseException;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import aws.sdk.kotlin.runtime.auth.credentials.internal.sso.model.GetRoleCredentialsResponse;
+import aws.sdk.kotlin.runtime.auth.credentials.internal.sso.model.RoleCredentials;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,7 +52,7 @@ import kotlin.jvm.functions.Function3;
  * Only parseErrorResponse and toString depend on kind. Every other method behaves the same for all
  * instances.
  */
-public final class ProtocolCodec implements Encoder, Measurable, Arranger, SchemaProvider, Measurer, TypeProvider, ParserInfo, Reflector, Describer, Accessor, Resolver, Loader, Mapper, Reader, Writer {
+public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrangement.HorizontalOrVertical, SchemaProvider, Measurer, TypeProvider, ParserInfo, Reflector, Describer, Accessor, HttpDeserializer.NonStreaming, ClientHook {
 
     public static final ProtocolCodec ENCODER_ONE = new ProtocolCodec((byte) 1);
 
@@ -118,7 +157,7 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
     public static ArrayList solveLeastSquares(ArrayList arrayList) {
         // Each sample x becomes the row [1, x, x^2, x^3] of A. Math.pow(0, 0) is 1, so a sample at
         // 0 still gets a constant term of 1.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityFor(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             double doubleValue = ((Number) it.next()).doubleValue();
@@ -156,9 +195,9 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
         for (int i4 = 0; i4 < 4; i4++) {
             // The pivot is sought only among rows i4 and later. Earlier rows already hold reduced
             // pivots and must not be swapped back.
-            Span span = RangeFactory.rangeOf(i4, 4);
-            int first = span.first;
-            int last = span.last;
+            IntRange span = RangesKt.until(i4, 4);
+            int first = span.getFirst();
+            int last = span.getLast();
             Integer num = null;
             if (first <= last) {
                 double d2 = 0.0d;
@@ -215,16 +254,16 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
         }
         // Result row j, used as a dot product with the sample values y, gives coefficient c_j of
         // c0 + c1*x + c2*x^2 + c3*x^3. Each row has one weight per input sample.
-        ArrayList arrayList4 = new ArrayList(CollectionUtils2.capacityFor(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             double[] dArr11 = (double[]) it4.next();
             int length3 = dArr11.length;
-            ArrayUtils.checkRange(length3, dArr11.length);
+            ArraysKt.copyOfRangeToIndexCheck(length3, dArr11.length);
             // Columns 0 to 3 hold the identity block and are dropped, leaving only the weights.
             double[] copyOfRange = Arrays.copyOfRange(dArr11, 4, length3);
             copyOfRange.getClass();
-            arrayList4.add(ArrayUtils.asVector(copyOfRange));
+            arrayList4.add(ArraysKt.asList(copyOfRange));
         }
         return arrayList4;
     }
@@ -240,15 +279,15 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
         if (list.size() <= 5) {
             return list;
         }
-        Span indicesOf = CollectionUtils2.indicesOf(list);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.capacityFor(indicesOf, 10));
+        IntRange indicesOf = CollectionsKt.getIndices(list);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
         Iterator it = indicesOf.iterator();
         while (true) {
-            RangeIterator2 rangeIterator2 = (RangeIterator2) it;
-            if (!rangeIterator2.hasNext) {
+            IntIterator rangeIterator2 = (IntIterator) it;
+            if (!rangeIterator2.hasNext()) {
                 break;
             }
-            int nextInt = ((IntStepper) rangeIterator2).nextInt();
+            int nextInt = ((IntIterator) rangeIterator2).nextInt();
             double[] dArr = new double[5];
             for (int i2 = 0; i2 < 5; i2++) {
                 // Positions outside the list count as 0.0. Near both ends, one or two of the five
@@ -274,11 +313,11 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
         }
         // i4 is the half-width. A window of 7 uses positions -3..3, with i4 = 3.
         int i4 = max / 2;
-        Span rangeOf = RangeFactory.rangeOf(0, max);
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityFor(rangeOf, 10));
+        IntRange rangeOf = RangesKt.until(0, max);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOf, 10));
         Iterator it2 = rangeOf.iterator();
-        while (((RangeIterator2) it2).hasNext) {
-            arrayList2.add(Double.valueOf(((IntStepper) it2).nextInt() - i4));
+        while (((IntIterator) it2).hasNext()) {
+            arrayList2.add(Double.valueOf(((IntIterator) it2).nextInt() - i4));
         }
         // The fit uses positions centred on 0, so c0 is the fitted value at the window centre.
         // Only the first weight row is needed for the interior.
@@ -288,7 +327,7 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
             // smoothing.
             return arrayList;
         }
-        List list2 = (List) ListUtils.firstOrNull(solveLeastSquares);
+        List list2 = (List) CollectionsKt.firstOrNull(solveLeastSquares);
         if (list2 == null) {
             return arrayList;
         }
@@ -307,26 +346,26 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
         }
         // The edges use a second fit on the unshifted positions 0..max-1, so the cubic can be
         // evaluated at any offset inside the first or last window.
-        Span rangeOf2 = RangeFactory.rangeOf(0, max);
-        ArrayList arrayList4 = new ArrayList(CollectionUtils2.capacityFor(rangeOf2, 10));
+        IntRange rangeOf2 = RangesKt.until(0, max);
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOf2, 10));
         Iterator it3 = rangeOf2.iterator();
-        while (((RangeIterator2) it3).hasNext) {
-            arrayList4.add(Double.valueOf(((IntStepper) it3).nextInt()));
+        while (((IntIterator) it3).hasNext()) {
+            arrayList4.add(Double.valueOf(((IntIterator) it3).nextInt()));
         }
         LabeledPair[] labeledPairArr = new LabeledPair[2];
         // The label is the index where the edge window starts, and the span lists the indices to
         // replace. With 8 values and a window of 7, the right window starts at 1, and indices 5..7
         // are refitted at positions 4..6.
-        labeledPairArr[0] = new LabeledPair(Integer.valueOf(0), RangeFactory.rangeOf(0, i4));
-        labeledPairArr[1] = new LabeledPair(Integer.valueOf(arrayList.size() - max), RangeFactory.rangeOf(arrayList.size() - i4, arrayList.size()));
-        for (LabeledPair labeledPair : (List<LabeledPair>) CollectionUtils2.listOf(labeledPairArr)) {
+        labeledPairArr[0] = new LabeledPair(Integer.valueOf(0), RangesKt.until(0, i4));
+        labeledPairArr[1] = new LabeledPair(Integer.valueOf(arrayList.size() - max), RangesKt.until(arrayList.size() - i4, arrayList.size()));
+        for (LabeledPair labeledPair : (List<LabeledPair>) CollectionsKt.listOf(labeledPairArr)) {
             int intValue = ((Number) labeledPair.label).intValue();
-            Span span = (IntSpan) labeledPair.value;
+            IntRange span = (IntRange) labeledPair.value;
             // This fit depends only on max, so both edges get the same weight rows. If it is
             // singular, the edge values keep their medians.
             ArrayList solveLeastSquares2 = solveLeastSquares(arrayList4);
             if (solveLeastSquares2 != null) {
-                ArrayList arrayList5 = new ArrayList(CollectionUtils2.capacityFor(solveLeastSquares2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(solveLeastSquares2, 10));
                 Iterator it4 = solveLeastSquares2.iterator();
                 while (it4.hasNext()) {
                     List list3 = (List) it4.next();
@@ -339,8 +378,8 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
                     }
                     arrayList5.add(Double.valueOf(d2));
                 }
-                int i8 = span.first;
-                int i9 = span.last;
+                int i8 = span.getFirst();
+                int i9 = span.getLast();
                 if (i8 <= i9) {
                     while (true) {
                         // The position is measured from the window start, matching the positions
@@ -364,96 +403,96 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
     }
 
     @Override
-    public ChannelHolder buildRequest(ExecutionContext executionContext, Object obj) {
+    public HttpRequestBuilder serialize(ExecutionContext executionContext, Object obj) {
         // obj must be an AuthRequest. The getClass() call makes a null request fail immediately.
         AuthRequest authRequest = (AuthRequest) obj;
         authRequest.getClass();
-        ChannelHolder channelHolder = new ChannelHolder();
+        HttpRequestBuilder channelHolder = new HttpRequestBuilder();
         channelHolder.setMethod(HttpMethod.POST);
-        JsonWriter writer = StringUtils.writerFor(channelHolder.uri.path, "/");
-        ByteTag stringTag = ByteTag.OBJECT_TAG;
-        ColumnMatcher columnMatcher = new ColumnMatcher(stringTag, ArrayUtils.setOf(new FieldTrait[]{new JsonName("AccessToken")}), 0);
-        ColumnMatcher columnMatcher2 = new ColumnMatcher(stringTag, ArrayUtils.setOf(new FieldTrait[]{new JsonName("DeviceKey")}), 0);
+        channelHolder.getUrl().getPath().setEncoded("/"); JsonSerializer writer = new JsonSerializer();
+        SerialKind stringTag = SerialKind.String.INSTANCE;
+        SdkFieldDescriptor columnMatcher = new SdkFieldDescriptor(stringTag, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("AccessToken")}));
+        SdkFieldDescriptor columnMatcher2 = new SdkFieldDescriptor(stringTag, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("DeviceKey")}));
         ArrayList arrayList = new ArrayList();
         // Each field's index is its position in the list, assigned before it is added. AccessToken
         // precedes DeviceKey.
-        columnMatcher.index = StringUtils.nextIndex(arrayList);
+        columnMatcher.setIndex(arrayList.size());
         arrayList.add(columnMatcher);
-        columnMatcher2.index = arrayList.size();
+        columnMatcher2.setIndex(arrayList.size());
         arrayList.add(columnMatcher2);
-        JsonOutputBuffer jsonOutputBuffer = writer.buffer;
+        JsonSerializer jsonOutputBuffer = writer;
         // The buffer is reset so the body holds only this request's JSON.
-        jsonOutputBuffer.reset();
+        jsonOutputBuffer.beginStruct(SdkObjectDescriptor.Companion.build(b -> { for (Object f : arrayList) b.field((SdkFieldDescriptor) f); return Unit.INSTANCE; }));
         String str = authRequest.accessToken;
         // Null fields are omitted from the JSON rather than written as null.
         if (str != null) {
-            writer.writeProperty(columnMatcher, str);
+            writer.field(columnMatcher, str);
         }
         String str2 = authRequest.deviceKey;
         if (str2 != null) {
-            writer.writeProperty(columnMatcher2, str2);
+            writer.field(columnMatcher2, str2);
         }
-        writer.endObject();
+        writer.endStruct();
         // The bytes are taken only after endObject, so the body contains the closed object.
         byte[] bytes = jsonOutputBuffer.toByteArray();
-        channelHolder.body = new ByteArrayBody(bytes);
-        channelHolder.headers.setContentType("application/x-amz-json-1.1");
+        channelHolder.setBody(HttpBody.Companion.fromBytes(bytes));
+        channelHolder.getHeaders().setMissing("Content-Type", "application/x-amz-json-1.1");
         return channelHolder;
     }
 
     @Override
-    public Object parseErrorResponse(ExecutionContext executionContext, ScopeHolder scopeHolder, byte[] bArr) {
+    public Object deserialize(ExecutionContext executionContext, HttpCall scopeHolder, byte[] bArr) {
         String str = null;
-        ErrorPayload qi;
-        ErrorPayload qn;
+        ErrorDetails qi;
+        ErrorDetails qn;
         // kind selects the wire format. Kinds 18 and 19 read awsJson1_1 responses, and every other
         // kind reads a restJson1 credentials response. A non-success status never returns
         // normally; every branch throws.
         switch (this.kind) {
             case 18:
                 scopeHolder.getClass();
-                OperationInfo operationInfo = scopeHolder.operation;
+                HttpResponse operationInfo = scopeHolder.getResponse();
                 // A successful status yields an EmptyResponse without reading the body.
-                if (NetworkUtils.isSuccessful(operationInfo.status)) {
+                if (HttpStatusCodeKt.isSuccess(operationInfo.getStatus())) {
                     return new EmptyResponse();
                 }
                 // The decoded operation op1 is attached to the thrown error. If the error body
                 // itself cannot be parsed, the wrapper gets gd2's operation and no payload.
-                OperationInfo op1 = ResponseWrapper.decode(operationInfo, bArr);
-                ScopeHolder gd2 = ScopeHolder.withResponse(scopeHolder, op1);
+                HttpResponse op1 = ResponseUtilsKt.withPayload(operationInfo, bArr);
+                HttpCall gd2 = scopeHolder.copy(scopeHolder.getRequest(), op1);
                 try {
-                    ColumnMatcher columnMatcher = ErrorParsers.PARSER;
-                    qn = ErrorParsers.parse(operationInfo.body, bArr);
+                    RestJsonErrorDeserializer columnMatcher = RestJsonErrorDeserializer.INSTANCE;
+                    qn = RestJsonErrorDeserializer.INSTANCE.deserialize(operationInfo.getHeaders(), bArr);
                 } catch (Exception e) {
                     ProtocolException lp = new ProtocolException("Failed to parse response as 'awsJson1_1' error", e);
-                    ErrorAttacher.attach(lp, gd2.operation, null);
+                    ProtocolErrorsKt.setAseErrorMetadata(lp, gd2.getResponse(), null);
                     throw lp;
                 }
-                String str2 = qn.code;
+                String str2 = qn.getCode();
                 ServiceException lp2;
                 // Without an error code, only the parsed message survives, in a generic
                 // ProtocolException. Unknown codes in the default branch are handled the same way.
                 if (str2 == null) {
-                    lp2 = new ProtocolException(qn.message);
+                    lp2 = new ProtocolException(qn.getMessage());
                 } else {
                     switch (str2) {
                         case "InternalErrorException":
-                            lp2 = InternalErrorParser.parse(executionContext, gd2, bArr);
+                            lp2 = InternalErrors.internalError(executionContext, gd2, bArr);
                             break;
                         case "LimitExceededException":
-                            lp2 = LimitExceededParser.parse(executionContext, gd2, bArr);
+                            lp2 = LimitExceededErrors.limitExceeded(executionContext, gd2, bArr);
                             break;
                         case "NotAuthorizedException":
-                            lp2 = NotAuthorizedParser.parse(executionContext, gd2, bArr);
+                            lp2 = NotAuthorizedErrors.notAuthorized(executionContext, gd2, bArr);
                             break;
                         case "ForbiddenException":
-                            lp2 = ForbiddenParser.parse(executionContext, gd2, bArr);
+                            lp2 = ForbiddenErrors.forbidden(executionContext, gd2, bArr);
                             break;
                         case "TooManyRequestsException":
-                            lp2 = TooManyRequestsParser.parse(executionContext, gd2, bArr);
+                            lp2 = TooManyRequestsErrors.tooManyRequests(executionContext, gd2, bArr);
                             break;
                         case "InvalidParameterException":
-                            lp2 = InvalidParameterParser.parse(executionContext, gd2, bArr);
+                            lp2 = InvalidParameterErrors.invalidParameter(executionContext, gd2, bArr);
                             break;
                         case "WebAuthnNotEnabledException":
                             lp2 = NotEnabledParser.parse(executionContext, gd2, bArr);
@@ -464,292 +503,292 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
                             // until peekType returns null, and fields other than "message" are
                             // skipped. If "message" occurs more than once, the last value wins.
                             if (bArr != null) {
-                                LineSource lineSource = new LineSource(bArr);
-                                ColumnMatcher messageField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader reader = CancellationMarker.readerFor(MessageBuilder2.build(messageField), lineSource);
+                                JsonDeserializer lineSource = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor messageField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator reader = lineSource.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(messageField); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num = reader.peekType();
-                                    if (num == null || num.intValue() != messageField.index) {
+                                    Integer num = reader.findNextFieldIndex();
+                                    if (num == null || num.intValue() != messageField.getIndex()) {
                                         if (num == null) {
                                             break;
                                         }
-                                        reader.skip();
+                                        reader.skipValue();
                                     } else {
-                                        str = reader.readString();
+                                        str = reader.deserializeString();
                                     }
                                 }
                             }
                             lp2 = new WebAuthnClientMismatchError(str);
                             // These WebAuthn errors are tagged as client-side before being
                             // attached and thrown.
-                            lp2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
+                            lp2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
                             break;
                         }
                         case "WebAuthnRelyingPartyMismatchException": {
                             gd2.getClass();
                             if (bArr != null) {
-                                LineSource lineSource = new LineSource(bArr);
-                                ColumnMatcher messageField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader reader = CancellationMarker.readerFor(MessageBuilder2.build(messageField), lineSource);
+                                JsonDeserializer lineSource = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor messageField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator reader = lineSource.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(messageField); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num = reader.peekType();
-                                    if (num == null || num.intValue() != messageField.index) {
+                                    Integer num = reader.findNextFieldIndex();
+                                    if (num == null || num.intValue() != messageField.getIndex()) {
                                         if (num == null) {
                                             break;
                                         }
-                                        reader.skip();
+                                        reader.skipValue();
                                     } else {
-                                        str = reader.readString();
+                                        str = reader.deserializeString();
                                     }
                                 }
                             }
                             lp2 = new WebAuthnRelyingPartyMismatchError(str);
-                            lp2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
+                            lp2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
                             break;
                         }
                         case "WebAuthnOriginNotAllowedException": {
                             gd2.getClass();
                             if (bArr != null) {
-                                LineSource lineSource = new LineSource(bArr);
-                                ColumnMatcher messageField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader reader = CancellationMarker.readerFor(MessageBuilder2.build(messageField), lineSource);
+                                JsonDeserializer lineSource = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor messageField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator reader = lineSource.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(messageField); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num = reader.peekType();
-                                    if (num == null || num.intValue() != messageField.index) {
+                                    Integer num = reader.findNextFieldIndex();
+                                    if (num == null || num.intValue() != messageField.getIndex()) {
                                         if (num == null) {
                                             break;
                                         }
-                                        reader.skip();
+                                        reader.skipValue();
                                     } else {
-                                        str = reader.readString();
+                                        str = reader.deserializeString();
                                     }
                                 }
                             }
                             lp2 = new WebAuthnOriginNotAllowedError(str);
-                            lp2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
+                            lp2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
                             break;
                         }
                         case "WebAuthnChallengeNotFoundException": {
                             gd2.getClass();
                             if (bArr != null) {
-                                LineSource lineSource = new LineSource(bArr);
-                                ColumnMatcher messageField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader reader = CancellationMarker.readerFor(MessageBuilder2.build(messageField), lineSource);
+                                JsonDeserializer lineSource = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor messageField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator reader = lineSource.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(messageField); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num = reader.peekType();
-                                    if (num == null || num.intValue() != messageField.index) {
+                                    Integer num = reader.findNextFieldIndex();
+                                    if (num == null || num.intValue() != messageField.getIndex()) {
                                         if (num == null) {
                                             break;
                                         }
-                                        reader.skip();
+                                        reader.skipValue();
                                     } else {
-                                        str = reader.readString();
+                                        str = reader.deserializeString();
                                     }
                                 }
                             }
                             lp2 = new WebAuthnChallengeNotFoundError(str);
-                            lp2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
+                            lp2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
                             break;
                         }
                         case "WebAuthnCredentialNotSupportedException": {
                             gd2.getClass();
                             if (bArr != null) {
-                                LineSource lineSource = new LineSource(bArr);
-                                ColumnMatcher messageField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader reader = CancellationMarker.readerFor(MessageBuilder2.build(messageField), lineSource);
+                                JsonDeserializer lineSource = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor messageField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator reader = lineSource.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(messageField); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num = reader.peekType();
-                                    if (num == null || num.intValue() != messageField.index) {
+                                    Integer num = reader.findNextFieldIndex();
+                                    if (num == null || num.intValue() != messageField.getIndex()) {
                                         if (num == null) {
                                             break;
                                         }
-                                        reader.skip();
+                                        reader.skipValue();
                                     } else {
-                                        str = reader.readString();
+                                        str = reader.deserializeString();
                                     }
                                 }
                             }
                             lp2 = new WebAuthnCredentialNotSupportedError(str);
-                            lp2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
+                            lp2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
                             break;
                         }
                         default:
-                            lp2 = new ProtocolException(qn.message);
+                            lp2 = new ProtocolException(qn.getMessage());
                             break;
                     }
                 }
-                ErrorAttacher.attach(lp2, op1, qn);
+                ProtocolErrorsKt.setAseErrorMetadata(lp2, op1, qn);
                 throw lp2;
             case 19:
                 scopeHolder.getClass();
-                OperationInfo operationInfo2 = scopeHolder.operation;
-                if (NetworkUtils.isSuccessful(operationInfo2.status)) {
+                HttpResponse operationInfo2 = scopeHolder.getResponse();
+                if (HttpStatusCodeKt.isSuccess(operationInfo2.getStatus())) {
                     // If the body is null or has no "Session" field, the SessionHolder is returned
                     // with its value unset.
                     SessionHolder session = new SessionHolder((byte) 5);
                     if (bArr != null) {
-                        LineSource wg = new LineSource(bArr);
-                        ColumnMatcher columnMatcher2 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("Session")}), 0);
-                        TokenReader treader = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher2), wg);
+                        JsonDeserializer wg = new JsonDeserializer(bArr);
+                        SdkFieldDescriptor columnMatcher2 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("Session")}));
+                        Deserializer.FieldIterator treader = wg.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher2); return Unit.INSTANCE; }));
                         while (true) {
-                            Integer num = treader.peekType();
-                            if (num == null || num.intValue() != columnMatcher2.index) {
+                            Integer num = treader.findNextFieldIndex();
+                            if (num == null || num.intValue() != columnMatcher2.getIndex()) {
                                 if (num == null) {
                                     break;
                                 }
-                                treader.skip();
+                                treader.skipValue();
                             } else {
-                                session.value = treader.readString();
+                                session.value = treader.deserializeString();
                             }
                         }
                     }
                     return new SessionResponse(session);
                 }
-                OperationInfo op12 = ResponseWrapper.decode(operationInfo2, bArr);
-                ScopeHolder gd22 = ScopeHolder.withResponse(scopeHolder, op12);
+                HttpResponse op12 = ResponseUtilsKt.withPayload(operationInfo2, bArr);
+                HttpCall gd22 = scopeHolder.copy(scopeHolder.getRequest(), op12);
                 try {
-                    ColumnMatcher columnMatcher3 = ErrorParsers.PARSER;
-                    qi = ErrorParsers.parse(operationInfo2.body, bArr);
+                    RestJsonErrorDeserializer columnMatcher3 = RestJsonErrorDeserializer.INSTANCE;
+                    qi = RestJsonErrorDeserializer.INSTANCE.deserialize(operationInfo2.getHeaders(), bArr);
                 } catch (Exception e2) {
                     ProtocolException lp3 = new ProtocolException("Failed to parse response as 'awsJson1_1' error", e2);
-                    ErrorAttacher.attach(lp3, gd22.operation, null);
+                    ProtocolErrorsKt.setAseErrorMetadata(lp3, gd22.getResponse(), null);
                     throw lp3;
                 }
-                String str3 = qi.code;
+                String str3 = qi.getCode();
                 ProtocolException lp4;
                 if (str3 == null) {
-                    lp4 = new ProtocolException(qi.message);
+                    lp4 = new ProtocolException(qi.getMessage());
                 } else {
                     switch (str3) {
                         case "InternalErrorException":
-                            lp4 = InternalErrorParser.parse(executionContext, gd22, bArr);
+                            lp4 = InternalErrors.internalError(executionContext, gd22, bArr);
                             break;
                         case "LimitExceededException":
-                            lp4 = LimitExceededParser.parse(executionContext, gd22, bArr);
+                            lp4 = LimitExceededErrors.limitExceeded(executionContext, gd22, bArr);
                             break;
                         case "NotAuthorizedException":
-                            lp4 = NotAuthorizedParser.parse(executionContext, gd22, bArr);
+                            lp4 = NotAuthorizedErrors.notAuthorized(executionContext, gd22, bArr);
                             break;
                         case "ForbiddenException":
-                            lp4 = ForbiddenParser.parse(executionContext, gd22, bArr);
+                            lp4 = ForbiddenErrors.forbidden(executionContext, gd22, bArr);
                             break;
                         case "UserNotFoundException":
-                            lp4 = UserNotFoundParser.parse(executionContext, gd22, bArr);
+                            lp4 = UserNotFoundErrors.userNotFound(executionContext, gd22, bArr);
                             break;
                         case "TooManyFailedAttemptsException":
                             lp4 = TooManyFailedAttemptsParser.parse(executionContext, gd22, bArr);
                             break;
                         case "TooManyRequestsException":
-                            lp4 = TooManyRequestsParser.parse(executionContext, gd22, bArr);
+                            lp4 = TooManyRequestsErrors.tooManyRequests(executionContext, gd22, bArr);
                             break;
                         case "InvalidParameterException":
-                            lp4 = InvalidParameterParser.parse(executionContext, gd22, bArr);
+                            lp4 = InvalidParameterErrors.invalidParameter(executionContext, gd22, bArr);
                             break;
                         case "ResourceNotFoundException":
-                            lp4 = ResourceNotFoundParser.parse(executionContext, gd22, bArr);
+                            lp4 = ServiceSupport.resourceNotFound(executionContext, gd22, bArr);
                             break;
                         case "InvalidLambdaResponseException":
-                            lp4 = InvalidLambdaParser.parse(executionContext, gd22, bArr);
+                            lp4 = InvalidLambdaResponseErrors.invalidLambdaResponse(executionContext, gd22, bArr);
                             break;
                         case "CodeMismatchException":
-                            lp4 = ObjectEquality.parseCodeMismatch(executionContext, gd22, bArr);
+                            lp4 = CodeMismatchErrors.codeMismatch(executionContext, gd22, bArr);
                             break;
                         case "ExpiredCodeException":
                             lp4 = ExpiredCodeParser.parse(executionContext, gd22, bArr);
                             break;
                         case "UserLambdaValidationException":
-                            lp4 = UserLambdaValidationParser.parse(executionContext, gd22, bArr);
+                            lp4 = UnexpectedLambdaErrors.userLambdaValidation(executionContext, gd22, bArr);
                             break;
                         case "UnexpectedLambdaException":
-                            lp4 = UnexpectedLambdaParser.parse(executionContext, gd22, bArr);
+                            lp4 = UnexpectedLambdaErrors.unexpectedLambda(executionContext, gd22, bArr);
                             break;
                         case "AliasExistsException":
                             lp4 = AliasExistsParser.parse(executionContext, gd22, bArr);
                             break;
                         default:
-                            lp4 = new ProtocolException(qi.message);
+                            lp4 = new ProtocolException(qi.getMessage());
                             break;
                     }
                 }
-                ErrorAttacher.attach(lp4, op12, qi);
+                ProtocolErrorsKt.setAseErrorMetadata(lp4, op12, qi);
                 throw lp4;
             default:
                 scopeHolder.getClass();
-                OperationInfo operationInfo3 = scopeHolder.operation;
-                if (NetworkUtils.isSuccessful(operationInfo3.status)) {
+                HttpResponse operationInfo3 = scopeHolder.getResponse();
+                if (HttpStatusCodeKt.isSuccess(operationInfo3.getStatus())) {
                     // The result value is set only when "roleCredentials" is present. Otherwise it
                     // stays unset, and a success is still returned.
-                    DrawCallback drawCallback = new DrawCallback((byte) 17, false);
+                    GetRoleCredentialsResponse.Builder drawCallback = new GetRoleCredentialsResponse.Builder();
                     if (bArr != null) {
-                        LineSource wg2 = new LineSource(bArr);
-                        ColumnMatcher columnMatcher4 = new ColumnMatcher(ByteTag.DOUBLE_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("roleCredentials")}), 0);
-                        TokenReader rreader = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher4), wg2);
+                        JsonDeserializer wg2 = new JsonDeserializer(bArr);
+                        SdkFieldDescriptor columnMatcher4 = new SdkFieldDescriptor(SerialKind.Struct.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("roleCredentials")}));
+                        Deserializer.FieldIterator rreader = wg2.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher4); return Unit.INSTANCE; }));
                         while (true) {
-                            Integer num2 = rreader.peekType();
-                            if (num2 == null || num2.intValue() != columnMatcher4.index) {
+                            Integer num2 = rreader.findNextFieldIndex();
+                            if (num2 == null || num2.intValue() != columnMatcher4.getIndex()) {
                                 if (num2 == null) {
                                     break;
                                 }
-                                rreader.skip();
+                                rreader.skipValue();
                             } else {
-                                Credentials credentials = new Credentials();
-                                ColumnMatcher accessKeyIdField = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("accessKeyId")}), 0);
-                                ColumnMatcher expirationField = new ColumnMatcher(ByteTag.FLOAT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("expiration")}), 0);
-                                ColumnMatcher columnMatcher5 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("secretAccessKey")}), 0);
-                                ColumnMatcher columnMatcher6 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("sessionToken")}), 0);
-                                DescriptorSet descriptorSet = new DescriptorSet((byte) 3);
-                                descriptorSet.add(accessKeyIdField);
-                                descriptorSet.add(expirationField);
-                                descriptorSet.add(columnMatcher5);
-                                descriptorSet.add(columnMatcher6);
+                                RoleCredentials.Builder credentials = new RoleCredentials.Builder();
+                                SdkFieldDescriptor accessKeyIdField = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("accessKeyId")}));
+                                SdkFieldDescriptor expirationField = new SdkFieldDescriptor(SerialKind.Long.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("expiration")}));
+                                SdkFieldDescriptor columnMatcher5 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("secretAccessKey")}));
+                                SdkFieldDescriptor columnMatcher6 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("sessionToken")}));
+                                SdkObjectDescriptor.Builder descriptorSet = new SdkObjectDescriptor.Builder();
+                                descriptorSet.field(accessKeyIdField);
+                                descriptorSet.field(expirationField);
+                                descriptorSet.field(columnMatcher5);
+                                descriptorSet.field(columnMatcher6);
                                 // A second reader over the same source wg2 reads the nested
                                 // credentials object. Unknown fields are skipped, and missing
                                 // fields stay unset. "expiration" is read as a number; the other
                                 // three are read as strings.
-                                TokenReader treader2 = CancellationMarker.readerFor(descriptorSet, wg2);
+                                Deserializer.FieldIterator treader2 = wg2.deserializeStruct(descriptorSet.build());
                                 while (true) {
-                                    Integer num3 = treader2.peekType();
-                                    if (num3 == null || num3.intValue() != accessKeyIdField.index) {
-                                        if (num3 == null || num3.intValue() != expirationField.index) {
-                                            if (num3 == null || num3.intValue() != columnMatcher5.index) {
-                                                if (num3 == null || num3.intValue() != columnMatcher6.index) {
+                                    Integer num3 = treader2.findNextFieldIndex();
+                                    if (num3 == null || num3.intValue() != accessKeyIdField.getIndex()) {
+                                        if (num3 == null || num3.intValue() != expirationField.getIndex()) {
+                                            if (num3 == null || num3.intValue() != columnMatcher5.getIndex()) {
+                                                if (num3 == null || num3.intValue() != columnMatcher6.getIndex()) {
                                                     if (num3 == null) {
                                                         break;
                                                     }
-                                                    treader2.skip();
+                                                    treader2.skipValue();
                                                 } else {
-                                                    credentials.sessionToken = treader2.readString();
+                                                    credentials.setSessionToken(treader2.deserializeString());
                                                 }
                                             } else {
-                                                credentials.secretAccessKey = treader2.readString();
+                                                credentials.setSecretAccessKey(treader2.deserializeString());
                                             }
                                         } else {
-                                            credentials.expiration = treader2.readNumber();
+                                            credentials.setExpiration(treader2.deserializeLong());
                                         }
                                     } else {
-                                        credentials.accessKeyId = treader2.readString();
+                                        credentials.setAccessKeyId(treader2.deserializeString());
                                     }
                                 }
                                 // If "roleCredentials" occurs again, a new Credentials object
                                 // replaces the earlier one.
-                                drawCallback.value = new CredentialsWrapper(credentials);
+                                drawCallback.setRoleCredentials(credentials.build());
                             }
                         }
                     }
-                    return new ResultResponse(drawCallback);
+                    return drawCallback.build();
                 }
-                OperationInfo op13 = ResponseWrapper.decode(operationInfo3, bArr);
-                ScopeHolder gd23 = ScopeHolder.withResponse(scopeHolder, op13);
+                HttpResponse op13 = ResponseUtilsKt.withPayload(operationInfo3, bArr);
+                HttpCall gd23 = scopeHolder.copy(scopeHolder.getRequest(), op13);
                 try {
-                    ColumnMatcher columnMatcher7 = ErrorParsers.PARSER;
-                    qn = ErrorParsers.parse(operationInfo3.body, bArr);
+                    RestJsonErrorDeserializer columnMatcher7 = RestJsonErrorDeserializer.INSTANCE;
+                    qn = RestJsonErrorDeserializer.INSTANCE.deserialize(operationInfo3.getHeaders(), bArr);
                 } catch (Exception e3) {
                     // This message names restJson1, unlike the awsJson1_1 branches above.
                     ProtocolException lp5 = new ProtocolException("Failed to parse response as 'restJson1' error", e3);
-                    ErrorAttacher.attach(lp5, gd23.operation, null);
+                    ProtocolErrorsKt.setAseErrorMetadata(lp5, gd23.getResponse(), null);
                     throw lp5;
                 }
-                String str4 = qn.code;
+                String str4 = qn.getCode();
                 // Only these four codes get typed, client-tagged errors. Any other code, or a
                 // missing code, falls through to a generic ProtocolException with the parsed
                 // message.
@@ -758,108 +797,108 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
                         case "TooManyRequestsException":
                             gd23.getClass();
                             if (bArr != null) {
-                                LineSource wg3 = new LineSource(bArr);
-                                ColumnMatcher columnMatcher8 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader treader3 = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher8), wg3);
+                                JsonDeserializer wg3 = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor columnMatcher8 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator treader3 = wg3.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher8); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num4 = treader3.peekType();
-                                    if (num4 == null || num4.intValue() != columnMatcher8.index) {
+                                    Integer num4 = treader3.findNextFieldIndex();
+                                    if (num4 == null || num4.intValue() != columnMatcher8.getIndex()) {
                                         if (num4 == null) {
                                             break;
                                         }
-                                        treader3.skip();
+                                        treader3.skipValue();
                                     } else {
-                                        str = treader3.readString();
+                                        str = treader3.deserializeString();
                                     }
                                 }
                             }
                             TooManyRequestsError strVar = new TooManyRequestsError(str);
-                            strVar.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
-                            ErrorAttacher.attach(strVar, op13, qn);
+                            strVar.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
+                            ProtocolErrorsKt.setAseErrorMetadata(strVar, op13, qn);
                             throw strVar;
                         case "UnauthorizedException":
                             gd23.getClass();
                             if (bArr != null) {
-                                LineSource wg4 = new LineSource(bArr);
-                                ColumnMatcher columnMatcher9 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader treader4 = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher9), wg4);
+                                JsonDeserializer wg4 = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor columnMatcher9 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator treader4 = wg4.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher9); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num5 = treader4.peekType();
-                                    if (num5 == null || num5.intValue() != columnMatcher9.index) {
+                                    Integer num5 = treader4.findNextFieldIndex();
+                                    if (num5 == null || num5.intValue() != columnMatcher9.getIndex()) {
                                         if (num5 == null) {
                                             break;
                                         }
-                                        treader4.skip();
+                                        treader4.skipValue();
                                     } else {
-                                        str = treader4.readString();
+                                        str = treader4.deserializeString();
                                     }
                                 }
                             }
                             UnauthorizedError strVar2 = new UnauthorizedError(str);
-                            strVar2.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
-                            ErrorAttacher.attach(strVar2, op13, qn);
+                            strVar2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
+                            ProtocolErrorsKt.setAseErrorMetadata(strVar2, op13, qn);
                             throw strVar2;
                         case "InvalidRequestException":
                             gd23.getClass();
                             if (bArr != null) {
-                                LineSource wg5 = new LineSource(bArr);
-                                ColumnMatcher columnMatcher10 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader treader5 = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher10), wg5);
+                                JsonDeserializer wg5 = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor columnMatcher10 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator treader5 = wg5.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher10); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num6 = treader5.peekType();
-                                    if (num6 == null || num6.intValue() != columnMatcher10.index) {
+                                    Integer num6 = treader5.findNextFieldIndex();
+                                    if (num6 == null || num6.intValue() != columnMatcher10.getIndex()) {
                                         if (num6 == null) {
                                             break;
                                         }
-                                        treader5.skip();
+                                        treader5.skipValue();
                                     } else {
-                                        str = treader5.readString();
+                                        str = treader5.deserializeString();
                                     }
                                 }
                             }
                             InvalidRequestError strVar3 = new InvalidRequestError(str);
-                            strVar3.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
-                            ErrorAttacher.attach(strVar3, op13, qn);
+                            strVar3.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
+                            ProtocolErrorsKt.setAseErrorMetadata(strVar3, op13, qn);
                             throw strVar3;
                         case "ResourceNotFoundException":
                             gd23.getClass();
                             if (bArr != null) {
-                                LineSource wg6 = new LineSource(bArr);
-                                ColumnMatcher columnMatcher11 = new ColumnMatcher(ByteTag.OBJECT_TAG, ArrayUtils.setOf(new FieldTrait[]{new JsonName("message")}), 0);
-                                TokenReader treader6 = CancellationMarker.readerFor(MessageBuilder2.build(columnMatcher11), wg6);
+                                JsonDeserializer wg6 = new JsonDeserializer(bArr);
+                                SdkFieldDescriptor columnMatcher11 = new SdkFieldDescriptor(SerialKind.String.INSTANCE, 0, SetsKt.setOf(new FieldTrait[]{new JsonSerialName("message")}));
+                                Deserializer.FieldIterator treader6 = wg6.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(columnMatcher11); return Unit.INSTANCE; }));
                                 while (true) {
-                                    Integer num7 = treader6.peekType();
-                                    if (num7 == null || num7.intValue() != columnMatcher11.index) {
+                                    Integer num7 = treader6.findNextFieldIndex();
+                                    if (num7 == null || num7.intValue() != columnMatcher11.getIndex()) {
                                         if (num7 == null) {
                                             break;
                                         }
-                                        treader6.skip();
+                                        treader6.skipValue();
                                     } else {
-                                        str = treader6.readString();
+                                        str = treader6.deserializeString();
                                     }
                                 }
                             }
                             ResourceNotFoundError strVar4 = new ResourceNotFoundError(str);
-                            strVar4.operation.headers.put(Header.CLIENT_ERROR, Kind.Client);
-                            ErrorAttacher.attach(strVar4, op13, qn);
+                            strVar4.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
+                            ProtocolErrorsKt.setAseErrorMetadata(strVar4, op13, qn);
                             throw strVar4;
                         default:
                             break;
                     }
                 }
-                ProtocolException lp6 = new ProtocolException(qn.message);
-                ErrorAttacher.attach(lp6, op13, qn);
+                ProtocolException lp6 = new ProtocolException(qn.getMessage());
+                ProtocolErrorsKt.setAseErrorMetadata(lp6, op13, qn);
                 throw lp6;
         }
     }
 
     @Override
-    public float getMinimumSize() {
+    public float getSpacing() {
         return 0.0f;
     }
 
     @Override
-    public void arrangeHorizontal(Density2 density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         if (layoutDirection == LayoutDirection.Ltr) {
             // Only the boolean differs between directions: false for Ltr and true for any other
             // direction.
@@ -916,7 +955,7 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
     }
 
     @Override
-    public void arrangeLeft(Density2 density, int i, int[] iArr, int[] iArr2) {
+    public void arrange(Density density, int i, int[] iArr, int[] iArr2) {
         // This method always passes false, whatever the layout direction.
         Arrangement.arrange(i, iArr, iArr2, false);
     }
@@ -934,26 +973,26 @@ public final class ProtocolCodec implements Encoder, Measurable, Arranger, Schem
     }
 
     @Override
-    public void addBeforeReceiveInterceptor(ClientScope scope, InterceptorBlock block) {
+    public void install(HttpClient scope, Object block) {
         Function3 function = (Function3) block;
-        PhaseKey beforeReceive = new PhaseKey("BeforeReceive", (byte) 5);
-        Pipeline pipeline = scope.pipeline;
-        PhaseKey receive = HttpPipelineCompletePhase.receive;
+        PipelinePhase beforeReceive = new PipelinePhase("BeforeReceive");
+        HttpResponsePipeline pipeline = scope.getResponsePipeline();
+        PipelinePhase receive = HttpResponsePipeline.Phases.getReceive();
         pipeline.getClass();
         receive.getClass();
         // Insert the phase right before "receive" if it is not there yet
-        if (!pipeline.contains(beforeReceive)) {
+        if (!pipeline.getItems().contains(beforeReceive)) {
             // The phase is inserted at receive's index, which puts it immediately before receive.
             // If receive is not registered, the method throws before the pipeline is changed.
-            int indexOf = pipeline.indexOf(receive);
+            int indexOf = pipeline.getItems().indexOf(receive);
             if (indexOf == -1) {
-                throw new PhaseException("Phase " + receive + " was not registered for this pipeline", (byte) 2);
+                throw new InvalidPhaseException("Phase " + receive + " was not registered for this pipeline");
             }
-            pipeline.steps.add(indexOf, new PipelineStep(beforeReceive, new NoopHook()));
+            pipeline.insertPhaseBefore(receive, beforeReceive);
         }
         // Registration comes after the phase is ensured, so the interceptor is always attached to
         // a phase that is in the pipeline.
-        pipeline.register(beforeReceive, new ExceptionHandlingCoroutine(function, null, (byte) 0));
+        pipeline.intercept(beforeReceive, new ExceptionHandlingCoroutine(function, null, (byte) 0));
     }
 
     @Override

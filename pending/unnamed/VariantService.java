@@ -1,5 +1,19 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.http.HttpBody;
+import aws.smithy.kotlin.runtime.http.HttpMethod;
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
+import aws.smithy.kotlin.runtime.serde.Deserializer;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer;
+import kotlin.collections.SetsKt;
+import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerialName;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -15,7 +29,11 @@ import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -26,6 +44,16 @@ import aws.sdk.kotlin.runtime.endpoint.functions.FunctionsKt;
 import aws.sdk.kotlin.runtime.endpoint.functions.PartitionConfig;
 import aws.smithy.kotlin.runtime.client.endpoints.EndpointProvider;
 import aws.smithy.kotlin.runtime.client.endpoints.EndpointProviderException;
+import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails;
+import aws.smithy.kotlin.runtime.awsprotocol.ProtocolErrorsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.ResponseUtilsKt;
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.http.HttpStatusCodeKt;
+import aws.smithy.kotlin.runtime.http.response.HttpResponse;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer;
 import aws.smithy.kotlin.runtime.businessmetrics.BusinessMetricsUtilsKt;
 import aws.smithy.kotlin.runtime.collections.AttributeKey;
 import aws.smithy.kotlin.runtime.collections.Attributes;
@@ -118,32 +146,32 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     }
 
     @Override
-    public Object deserialize(ExecutionContext executionContext, Scope scope, byte[] payload) {
+    public Object deserialize(ExecutionContext executionContext, HttpCall scope, byte[] payload) {
         switch (this.variant) {
             // Variant 17 ignores a successful body and returns an empty response. Only the error
             // path reads the payload.
             case 17: {
                 scope.getClass();
-                HttpResponse httpResponse = scope.response;
-                if (!NetworkUtils.isSuccessful(httpResponse.status)) {
+                HttpResponse httpResponse = scope.getResponse();
+                if (!HttpStatusCodeKt.isSuccess(httpResponse.getStatus())) {
                     // The already-read payload is attached as the body of a copied response. Error
                     // builders and metadata then see the bytes without reading the original stream
                     // again.
-                    HttpResponse copiedResponse = ResponseCopies.withBody(httpResponse, payload);
-                    Scope copiedScope = Scope.withResponse(scope, copiedResponse);
+                    HttpResponse copiedResponse = ResponseUtilsKt.withPayload(httpResponse, payload);
+                    HttpCall copiedScope = scope.copy(scope.getRequest(), copiedResponse);
                     ErrorDetails errorDetails;
                     // An error body that cannot be parsed still becomes a ServiceException. It
                     // carries the response metadata but no error details, and the parse failure is
                     // kept as its cause.
                     try {
-                        ColumnMatcher errorField = AwsJsonErrors.ERROR_FIELD;
-                        errorDetails = AwsJsonErrors.parse(httpResponse.headers, payload);
+                        RestJsonErrorDeserializer errorField = RestJsonErrorDeserializer.INSTANCE;
+                        errorDetails = errorField.deserialize(httpResponse.getHeaders(), payload);
                     } catch (Exception e) {
                         ServiceException parseException = new ServiceException("Failed to parse response as 'awsJson1_1' error", e);
-                        ExceptionMetadata.populate(parseException, copiedScope.response, null);
+                        ProtocolErrorsKt.setAseErrorMetadata(parseException, copiedScope.getResponse(), null);
                         throw parseException;
                     }
-                    String code = errorDetails.code;
+                    String code = errorDetails.getCode();
                     ServiceException exception;
                     // Each matched code leaves this block with its own exception. Only a null or
                     // unrecognised code reaches the generic exception built from the message.
@@ -191,11 +219,11 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                                     break;
                             }
                         }
-                        exception = new ServiceException(errorDetails.message);
+                        exception = new ServiceException(errorDetails.getMessage());
                     }
                     // Metadata is filled in for both mapped and generic exceptions, so callers can
                     // always inspect the status and error details.
-                    ExceptionMetadata.populate(exception, copiedResponse, errorDetails);
+                    ProtocolErrorsKt.setAseErrorMetadata(exception, copiedResponse, errorDetails);
                     throw exception;
                 }
                 return new EmptyResponse();
@@ -204,20 +232,20 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
             // and code-delivery failures that this operation can return.
             default: {
                 scope.getClass();
-                HttpResponse httpResponse = scope.response;
-                if (!NetworkUtils.isSuccessful(httpResponse.status)) {
-                    HttpResponse copiedResponse = ResponseCopies.withBody(httpResponse, payload);
-                    Scope copiedScope = Scope.withResponse(scope, copiedResponse);
+                HttpResponse httpResponse = scope.getResponse();
+                if (!HttpStatusCodeKt.isSuccess(httpResponse.getStatus())) {
+                    HttpResponse copiedResponse = ResponseUtilsKt.withPayload(httpResponse, payload);
+                    HttpCall copiedScope = scope.copy(scope.getRequest(), copiedResponse);
                     ErrorDetails errorDetails;
                     try {
-                        ColumnMatcher errorField = AwsJsonErrors.ERROR_FIELD;
-                        errorDetails = AwsJsonErrors.parse(httpResponse.headers, payload);
+                        RestJsonErrorDeserializer errorField = RestJsonErrorDeserializer.INSTANCE;
+                        errorDetails = errorField.deserialize(httpResponse.getHeaders(), payload);
                     } catch (Exception e) {
                         ServiceException parseException = new ServiceException("Failed to parse response as 'awsJson1_1' error", e);
-                        ExceptionMetadata.populate(parseException, copiedScope.response, null);
+                        ProtocolErrorsKt.setAseErrorMetadata(parseException, copiedScope.getResponse(), null);
                         throw parseException;
                     }
-                    String code = errorDetails.code;
+                    String code = errorDetails.getCode();
                     ServiceException exception;
                     mapped:
                     {
@@ -254,7 +282,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                                     exception = InternalErrors.internalError(executionContext, copiedScope, payload);
                                     break mapped;
                                 case "UserLambdaValidationException":
-                                    exception = ParseResult.userLambdaValidation(executionContext, copiedScope, payload);
+                                    exception = UnexpectedLambdaErrors.userLambdaValidation(executionContext, copiedScope, payload);
                                     break mapped;
                                 case "UnexpectedLambdaException":
                                     exception = UnexpectedLambdaErrors.unexpectedLambda(executionContext, copiedScope, payload);
@@ -278,25 +306,25 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                                     break;
                             }
                         }
-                        exception = new ServiceException(errorDetails.message);
+                        exception = new ServiceException(errorDetails.getMessage());
                     }
-                    ExceptionMetadata.populate(exception, copiedResponse, errorDetails);
+                    ProtocolErrorsKt.setAseErrorMetadata(exception, copiedResponse, errorDetails);
                     throw exception;
                 }
                 // A null payload produces a result whose code delivery details are never set.
                 CodeDeliveryResultBuilder resultBuilder = new CodeDeliveryResultBuilder();
                 if (payload != null) {
                     JsonDeserializer deserializer = new JsonDeserializer(payload);
-                    ByteTag structKind = ByteTag.STRUCT;
-                    Set set = ArrayUtils.toSet(new JsonKey[]{new JsonName("CodeDeliveryDetails")});
-                    ColumnMatcher codeDeliveryDetailsField = new ColumnMatcher(structKind, set, 0);
-                    FieldIterator fieldIterator = JsonDeserializers.deserializeStruct(DescriptorFactory.ofField(codeDeliveryDetailsField), deserializer);
+                    SerialKind structKind = SerialKind.Struct.INSTANCE;
+                    Set set = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("CodeDeliveryDetails")});
+                    SdkFieldDescriptor codeDeliveryDetailsField = new SdkFieldDescriptor(structKind, 0, set);
+                    Deserializer.FieldIterator fieldIterator = deserializer.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(codeDeliveryDetailsField); return Unit.INSTANCE; }));
                     // The loop ends only when the iterator returns null. Fields other than
                     // CodeDeliveryDetails are skipped, so extra keys in the response do not stop
                     // parsing.
                     while (true) {
-                        Integer fieldIndex = fieldIterator.nextFieldIndex();
-                        int index = codeDeliveryDetailsField.index;
+                        Integer fieldIndex = fieldIterator.findNextFieldIndex();
+                        int index = codeDeliveryDetailsField.getIndex();
                         if (fieldIndex == null || fieldIndex.intValue() != index) {
                             if (fieldIndex != null) {
                                 fieldIterator.skipValue();
@@ -325,85 +353,85 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     }
 
     @Override
-    public RequestBuilder serialize(ExecutionContext executionContext, Object obj) {
+    public HttpRequestBuilder serialize(ExecutionContext executionContext, Object obj) {
         switch (this.variant) {
             // This builds a JSON 1.1 POST to the root path. The content type must match the JSON
             // body written below.
             case 22:
                 CredentialInput credentialInput = (CredentialInput) obj;
                 credentialInput.getClass();
-                RequestBuilder requestBuilder = new RequestBuilder();
+                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                 requestBuilder.setMethod(HttpMethod.POST);
-                JsonWriter jsonWriter = StringUtils.startJsonBody(requestBuilder.url.path, "/");
-                ByteTag stringKind = ByteTag.STRING;
-                Set set = ArrayUtils.toSet(new JsonKey[]{new JsonName("AccessToken")});
-                ColumnMatcher accessTokenField = new ColumnMatcher(stringKind, set, 0);
-                Set set2 = ArrayUtils.toSet(new JsonKey[]{new JsonName("CredentialId")});
-                ColumnMatcher credentialIdField = new ColumnMatcher(stringKind, set2, 0);
+                requestBuilder.getUrl().getPath().setEncoded("/"); JsonSerializer jsonWriter = new JsonSerializer();
+                SerialKind stringKind = SerialKind.String.INSTANCE;
+                Set set = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("AccessToken")});
+                SdkFieldDescriptor accessTokenField = new SdkFieldDescriptor(stringKind, 0, set);
+                Set set2 = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("CredentialId")});
+                SdkFieldDescriptor credentialIdField = new SdkFieldDescriptor(stringKind, 0, set2);
                 ArrayList objects = new ArrayList<>();
                 // Field indices follow insertion order, giving 0 for AccessToken and 1 for
                 // CredentialId. The writer uses these indices to tell the fields apart.
-                accessTokenField.index = StringUtils.sizeOf(objects);
+                accessTokenField.setIndex(objects.size());
                 objects.add(accessTokenField);
-                credentialIdField.index = objects.size();
+                credentialIdField.setIndex(objects.size());
                 objects.add(credentialIdField);
-                JsonOutputBuffer jsonOutputBuffer = jsonWriter.buffer;
-                jsonOutputBuffer.beginObject();
+                JsonSerializer jsonOutputBuffer = jsonWriter;
+                jsonOutputBuffer.beginStruct(SdkObjectDescriptor.Companion.build(b -> { for (Object f : objects) b.field((SdkFieldDescriptor) f); return Unit.INSTANCE; }));
                 String accessToken = credentialInput.accessToken;
                 // Null members are left out of the JSON object rather than written as null.
                 if (accessToken != null) {
-                    jsonWriter.writeString(accessTokenField, accessToken);
+                    jsonWriter.field(accessTokenField, accessToken);
                 }
                 String credentialId = credentialInput.credentialId;
                 if (credentialId != null) {
-                    jsonWriter.writeString(credentialIdField, credentialId);
+                    jsonWriter.field(credentialIdField, credentialId);
                 }
                 jsonWriter.endStruct();
                 byte[] bytes = jsonOutputBuffer.toByteArray();
-                requestBuilder.body = new ByteArrayBody(bytes);
-                requestBuilder.headers.setContentType("application/x-amz-json-1.1");
+                requestBuilder.setBody(HttpBody.Companion.fromBytes(bytes));
+                requestBuilder.getHeaders().setMissing("Content-Type", "application/x-amz-json-1.1");
                 return requestBuilder;
             // This builds a form-encoded query request. Action and Version travel as literal
             // traits of the struct, not as input members.
             case 15:
                 AssumeRoleInput assumeRoleInput = (AssumeRoleInput) obj;
                 assumeRoleInput.getClass();
-                RequestBuilder requestBuilder2 = new RequestBuilder();
+                HttpRequestBuilder requestBuilder2 = new HttpRequestBuilder();
                 requestBuilder2.setMethod(HttpMethod.POST);
-                requestBuilder2.url.path.set("/");
+                requestBuilder2.getUrl().getPath().setEncoded("/");
                 UnsafeSourceImpl unsafeSourceImpl = new UnsafeSourceImpl();
                 FormSerializer formSerializer = new FormSerializer(unsafeSourceImpl, "");
-                ByteTag integerKind = ByteTag.INTEGER;
-                Set set3 = ArrayUtils.toSet(new JsonKey[]{new QueryName("DurationSeconds")});
-                ColumnMatcher durationSecondsField = new ColumnMatcher(integerKind, set3, 0);
-                ByteTag stringKind2 = ByteTag.STRING;
-                Set set4 = ArrayUtils.toSet(new JsonKey[]{new QueryName("ExternalId")});
-                ColumnMatcher externalIdField = new ColumnMatcher(stringKind2, set4, 0);
-                Set set5 = ArrayUtils.toSet(new JsonKey[]{new QueryName("Policy")});
-                ColumnMatcher policyField = new ColumnMatcher(stringKind2, set5, 0);
-                ByteTag listKind = ByteTag.LIST;
-                Set set6 = ArrayUtils.toSet(new JsonKey[]{new QueryName("PolicyArns")});
-                ColumnMatcher policyArnsField = new ColumnMatcher(listKind, set6, 0);
-                Set set7 = ArrayUtils.toSet(new JsonKey[]{new QueryName("ProvidedContexts")});
-                ColumnMatcher providedContextsField = new ColumnMatcher(listKind, set7, 0);
-                Set set8 = ArrayUtils.toSet(new JsonKey[]{new QueryName("RoleArn")});
-                ColumnMatcher roleArnField = new ColumnMatcher(stringKind2, set8, 0);
-                Set set9 = ArrayUtils.toSet(new JsonKey[]{new QueryName("RoleSessionName")});
-                ColumnMatcher roleSessionNameField = new ColumnMatcher(stringKind2, set9, 0);
-                Set set10 = ArrayUtils.toSet(new JsonKey[]{new QueryName("SerialNumber")});
-                ColumnMatcher serialNumberField = new ColumnMatcher(stringKind2, set10, 0);
-                Set set11 = ArrayUtils.toSet(new JsonKey[]{new QueryName("SourceIdentity")});
-                ColumnMatcher sourceIdentityField = new ColumnMatcher(stringKind2, set11, 0);
-                Set set12 = ArrayUtils.toSet(new JsonKey[]{new QueryName("Tags")});
-                ColumnMatcher tagsField = new ColumnMatcher(listKind, set12, 0);
-                Set set13 = ArrayUtils.toSet(new JsonKey[]{new QueryName("TokenCode")});
-                ColumnMatcher tokenCodeField = new ColumnMatcher(stringKind2, set13, 0);
-                Set set14 = ArrayUtils.toSet(new JsonKey[]{new QueryName("TransitiveTagKeys")});
-                ColumnMatcher transitiveTagKeysField = new ColumnMatcher(listKind, set14, 0);
+                SerialKind integerKind = SerialKind.Integer.INSTANCE;
+                Set set3 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("DurationSeconds")});
+                SdkFieldDescriptor durationSecondsField = new SdkFieldDescriptor(integerKind, 0, set3);
+                SerialKind stringKind2 = SerialKind.String.INSTANCE;
+                Set set4 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("ExternalId")});
+                SdkFieldDescriptor externalIdField = new SdkFieldDescriptor(stringKind2, 0, set4);
+                Set set5 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("Policy")});
+                SdkFieldDescriptor policyField = new SdkFieldDescriptor(stringKind2, 0, set5);
+                SerialKind listKind = SerialKind.List.INSTANCE;
+                Set set6 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("PolicyArns")});
+                SdkFieldDescriptor policyArnsField = new SdkFieldDescriptor(listKind, 0, set6);
+                Set set7 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("ProvidedContexts")});
+                SdkFieldDescriptor providedContextsField = new SdkFieldDescriptor(listKind, 0, set7);
+                Set set8 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("RoleArn")});
+                SdkFieldDescriptor roleArnField = new SdkFieldDescriptor(stringKind2, 0, set8);
+                Set set9 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("RoleSessionName")});
+                SdkFieldDescriptor roleSessionNameField = new SdkFieldDescriptor(stringKind2, 0, set9);
+                Set set10 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("SerialNumber")});
+                SdkFieldDescriptor serialNumberField = new SdkFieldDescriptor(stringKind2, 0, set10);
+                Set set11 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("SourceIdentity")});
+                SdkFieldDescriptor sourceIdentityField = new SdkFieldDescriptor(stringKind2, 0, set11);
+                Set set12 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("Tags")});
+                SdkFieldDescriptor tagsField = new SdkFieldDescriptor(listKind, 0, set12);
+                Set set13 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("TokenCode")});
+                SdkFieldDescriptor tokenCodeField = new SdkFieldDescriptor(stringKind2, 0, set13);
+                Set set14 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("TransitiveTagKeys")});
+                SdkFieldDescriptor transitiveTagKeysField = new SdkFieldDescriptor(listKind, 0, set14);
                 // The descriptor lists every member in a fixed order. Adding a member means adding
                 // both its matcher here and a write below.
                 DescriptorSet descriptorBuilder = new DescriptorSet((byte) 3);
-                QueryName requestName = new QueryName("AssumeRoleRequest");
+                QueryName requestName = new FormUrlSerialName("AssumeRoleRequest");
                 Set set15 = (LinkedHashSet) descriptorBuilder.traits;
                 set15.add(requestName);
                 set15.add(new QueryLiteral("Action", "AssumeRole"));
@@ -454,13 +482,13 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                     ((SensorReading) structWriter).writeList(tagsField, tagsWriter);
                 }
                 byte[] bytes2 = unsafeSourceImpl.readByteArray();
-                requestBuilder2.body = new ByteArrayBody(bytes2);
-                requestBuilder2.headers.setContentType("application/x-www-form-urlencoded");
+                requestBuilder2.setBody(HttpBody.Companion.fromBytes(bytes2));
+                requestBuilder2.getHeaders().setMissing("Content-Type", "application/x-www-form-urlencoded");
                 return requestBuilder2;
             // Other variants take Unit and send a request with no method, path or body set.
             default:
                 ((Unit) obj).getClass();
-                return new RequestBuilder();
+                return new HttpRequestBuilder();
         }
     }
 
@@ -498,7 +526,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     @Override
     public Map metadataFor(MetadataSource source) {
         // No metadata is produced for any source; every lookup gets the shared empty map.
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -630,34 +658,34 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     }
 
     public void renderDrawable(Drawable drawable, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         // The group key must stay the same across compositions so the composer can match this
         // group's slots.
         composerImpl.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged. The skip check below reads
         // these bits.
         int i2 = i | (composerImpl.changed(drawable) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 sizedModifier = SizeModifiers.size(ModifierDefaults.EMPTY, Dimens.paddingLarge);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, Dimens.paddingLarge);
             boolean changed = composerImpl.changed(drawable);
             Object remembered = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when the drawable changes or on first composition,
             // so its identity stays stable and the draw modifier is not replaced needlessly.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawableDrawLambda(drawable, (byte) 8);
                 composerImpl.updateRememberedValue(remembered);
             }
-            DefaultsKt.ModifierBox(DrawModifiers.drawWith(sizedModifier, (Function1) remembered), composerImpl, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, (Function1) remembered), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing here can trigger recomposition, so no restart block is
         // needed.
         if (scope == null) {
             return;
         }
         // The restart block recomposes with the same drawable and the caller's original flags.
-        scope.block = new DispatchFunction22((byte) 2, i, this, drawable);
+        scope.updateScope(new DispatchFunction22((byte) 2, i, this, drawable));
     }
 }

@@ -97,6 +97,24 @@ public final class Arrangement {
     public static final HorizontalOrVertical SpaceEvenly = new Packed(0f, 2);
     public static final HorizontalOrVertical SpaceAround = new Packed(0f, 3);
 
+    /**
+     * Space-evenly placement (foundation-layout's placeSpaceEvenly): equal gaps before, between and
+     * after the children, visited from the last child when reverseInput (ProtocolCodec's SpaceEvenly).
+     */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+        float current = gap;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
+
     public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedAligned(space, true, null);
     }

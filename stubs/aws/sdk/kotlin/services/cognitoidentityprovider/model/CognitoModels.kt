@@ -7,3 +7,6 @@ class UserContextDataType(val encodedData: String? = null, val ipAddress: String
 
 /** The Amazon Pinpoint analytics endpoint to which the call's metrics go ("AnalyticsEndpointId"). */
 class AnalyticsMetadataType(val analyticsEndpointId: String? = null)
+
+/** Where a confirmation code was sent (`DeliveryMedium` as its wire name: SMS or EMAIL). */
+class CodeDeliveryDetailsType(val attributeName: String? = null, val deliveryMedium: String? = null, val destination: String? = null)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a type descriptor (ProtocolCodec: must not be called). */
+public interface TypeProvider {
+    TypeDescriptor getType();
+}

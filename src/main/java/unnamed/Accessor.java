@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an alignment constant (ProtocolCodec: 2). */
+public interface Accessor {
+    int getAlignment();
+}

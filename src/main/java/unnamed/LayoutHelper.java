@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Compose UI's ContentScale helper computeFillMinDimension: the factor that fits a source size
+ * inside a destination size keeping its aspect ratio. Sizes are two floats packed in a long (width
+ * in the high 32 bits, height in the low 32 bits).
+ */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static float fitScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
+        return Math.min(widthScale, heightScale);
+    }
+
+    /** The same factor, as ComposerEmpty's floatRatio (ContentScale.Fit) names it. */
+    public static float scaleBetween(long srcSize, long dstSize) {
+        return fitScale(srcSize, dstSize);
+    }
+}
