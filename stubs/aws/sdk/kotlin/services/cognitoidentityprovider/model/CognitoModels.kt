@@ -17,3 +17,5 @@ class InvalidParameterException(builder: Builder) : RuntimeException(builder.mes
         var reasonCode: String? = null
     }
 }
+/** Where a confirmation code was sent (`DeliveryMedium` as its wire name: SMS or EMAIL). */
+class CodeDeliveryDetailsType(val attributeName: String? = null, val deliveryMedium: String? = null, val destination: String? = null)
