@@ -1,14 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
 
 import android.hardware.camera2.CameraManager
 import com.dalmera.rtm.assessment.AssessmentSession
 import java.util.concurrent.Executor
 
+private typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+
 /**
  * Suspend block whose work is picked by [variant]; [stateWatcherHolderHolder] and [input]
  * hold the values captured for that variant.
  */
-class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call of a variant. Once true, invokeSuspend takes the
      * resume path and skips the setup, so a resume never repeats an emit, a registration or a
@@ -190,7 +207,10 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * started true and continues after that call. Values needed after the resume are read again
      * from fields, because locals do not survive the suspension.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -249,7 +269,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Set up the way suspendCancellableCoroutine does it: the continuation is
                     // intercepted, and cancellability is initialised before anything is attached.
-                    val continuation = CancellableContinuationImpl(1, Coroutines.intercepted(this))
+                    val continuation = CancellableContinuationImpl(this.intercepted(), 1)
                     continuation.initCancellability()
                     val service = adapter.inputService
                     val platform = service.platformService
@@ -304,7 +324,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // This is the only normal exit: the loop and the coroutine end with Unit once
                     // the scope is no longer active.
-                    if (!ScopeState.isActive(scope)) {
+                    if (!scope.isActive) {
                         outcome = Unit
                         break
                     }
@@ -355,7 +375,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Only the first connection state is read. Any state other than
                     // UNEXPECTED_DISCONNECTED ends the block with no action.
-                    outcome = FlowOps.first(states, this)
+                    outcome = suspend { states.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -364,7 +384,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = (input as AssessmentSession).connectionScope
                     // A session without a connection scope has nothing to cancel.
                     if (scope != null) {
-                        ScopeCancellation.cancel(scope, "Disconnected Unexpectedly", DisconnectError(null))
+                        scope.cancel("Disconnected Unexpectedly", DisconnectError(null))
                     }
                 }
                 return Unit
@@ -385,7 +405,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // withContext returns.
                     val task = AssessmentTask(stateWatcherHolderHolder as AssessmentSession, input as AssessmentResult, null, 3)
                     started = true
-                    if (Coroutines.withContext(context, task, this) === suspended) {
+                    if (suspend { withContext(context, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -458,7 +478,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Suspends until the producer channel closes, and the listener stays
                     // registered meanwhile.
-                    if (ChannelAwait.awaitClose(scope, closeCallback, this) === suspended) {
+                    if (suspend { scope.awaitClose(closeCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -588,7 +608,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Built from the same manager and callback that were registered above.
                     val closeCallback = CloseCallback(manager, callback, 15)
                     started = true
-                    if (ChannelAwait.awaitClose(scope, closeCallback, this) === suspended) {
+                    if (suspend { scope.awaitClose(closeCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -612,7 +632,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Built from the same watcher and listener that were registered above.
                     val closeCallback = CloseCallback(watcher, listener, 16)
                     started = true
-                    if (ChannelAwait.awaitClose(scope, closeCallback, this) === suspended) {
+                    if (suspend { scope.awaitClose(closeCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -655,7 +675,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Built from the same manager and listener that were registered above.
                     val closeCallback = CloseCallback(manager, listener, 17)
                     started = true
-                    if (ChannelAwait.awaitClose(scope, closeCallback, this) === suspended) {
+                    if (suspend { scope.awaitClose(closeCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -829,7 +849,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         Results.check(result)
                     } catch (e: Throwable) {
-                        Throwables.addSuppressed(input as Throwable, e)
+                        (input as Throwable).addSuppressed(e)
                     }
                 } else {
                     Results.check(result)
@@ -843,7 +863,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        Throwables.addSuppressed(input as Throwable, e)
+                        (input as Throwable).addSuppressed(e)
                     }
                 }
                 return Unit
@@ -919,7 +939,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Clamped to the range 0 to the text length. For example, a transformed offset
                     // of 12 on a 10-character text asks for the cursor rect at 10.
                     val bounds = layoutResult.getCursorRect(
-                        Ranges.coerceIn(offset, 0, layoutResult.input.text.content.length)
+                        offset.coerceIn(0, layoutResult.input.text.content.length)
                     )
                     val requester = input as BringIntoViewRequester
                     started = true

@@ -1,4 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
+import kotlin.time.toDuration
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableSuspension
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Result.Failure as FailureResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionMarker
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import kotlin.time.DurationUnit as DurationUnits
+import kotlinx.coroutines.Job as JobHandle
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -10,24 +30,24 @@ import java.util.concurrent.atomic.AtomicBoolean
  * hold each body's captured values. For several cases first is replaced by the argument passed to
  * invoke.
  */
-class SwitchingSuspendLambda(
+internal class SwitchingSuspendLambda(
     @JvmField var first: Any?,
     @JvmField val second: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
 ): BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Leaves first null. create fills it with the invoke argument right after construction.
      */
-    constructor(second: Any?, completion: SuspendContinuation?, caseIndex: Byte) : this(null, second, completion, caseIndex)
+    constructor(second: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : this(null, second, completion, caseIndex)
 
     /**
      * Reorders renderer and target into first and second, so case 26 reads them the same way the
      * other cases read their captures.
      */
     constructor(
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         renderer: Renderer?,
         target: RenderTarget?,
         caseIndex: Byte
@@ -46,7 +66,7 @@ class SwitchingSuspendLambda(
      * first and second.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as SuspendContinuation) as SwitchingSuspendLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<Any?>) as SwitchingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -54,7 +74,11 @@ class SwitchingSuspendLambda(
      * first. Every other case ignores value and copies its captures. Any caseIndex outside 0..28
      * becomes 29, which invokeSuspend handles in its else branch.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    @JvmName("createCase")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (caseIndex) {
         0.toByte() -> SwitchingSuspendLambda(first, second, completion, 0.toByte())
         1.toByte() -> SwitchingSuspendLambda(second, completion, 1.toByte()).also { it.first = value }
         2.toByte() -> SwitchingSuspendLambda(first, second, completion, 2.toByte())
@@ -90,7 +114,10 @@ class SwitchingSuspendLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0.toByte() -> {
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
@@ -200,9 +227,9 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val delay = Durations.toDuration(4000, DurationUnits.MILLISECONDS)
+                    val delay = 4000.toDuration(DurationUnits.MILLISECONDS)
                     invoked = true
-                    if (Delays.delayFor(delay, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(delay) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 val index = second as IntState
                 // The index wraps after each 4000 ms delay. With size 3, index 2 becomes 0. An
@@ -255,7 +282,7 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val block = ScopedTask(first as ArrayList<*>, second as ItemLoader, null, 7.toByte())
                     invoked = true
-                    if (Scopes.coroutineScope(block, this) === suspended) return suspended
+                    if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -274,8 +301,8 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(outcome)
                     // Fails fast with AppException when the context has no job or the job is no
                     // longer running, before the call is issued.
-                    val job = caller.context().get(ContextKeys.JOB) as JobHandle?
-                    if (job == null || !job.isRunning()) {
+                    val job = caller.context().get(JobHandle.Key)
+                    if (job == null || !job.isActive) {
                         throw AppException(0.toByte())
                     }
                     val request = second as CallRequest
@@ -302,9 +329,9 @@ class SwitchingSuspendLambda(
                     // true for the 500 ms delay and is cleared on resume.
                     if ((first as IntState).getInt() == 0) return Unit
                     pending.value = true
-                    val delay = Durations.toDuration(500, DurationUnits.MILLISECONDS)
+                    val delay = 500.toDuration(DurationUnits.MILLISECONDS)
                     invoked = true
-                    if (Delays.delayFor(delay, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(delay) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 pending.value = false
                 return Unit
@@ -347,7 +374,7 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // Wraps the intercepted continuation so the result can be delivered from the
                     // bind callback and cancellation can be observed.
-                    val suspension = CancellableSuspension(1, Coroutines.intercepted(this))
+                    val suspension = CancellableSuspension(this.intercepted(), 1)
                     suspension.initCancellability()
                     // Shared with every party that might resume this suspension, so that exactly
                     // one resumeOnce call succeeds.
@@ -392,7 +419,7 @@ class SwitchingSuspendLambda(
                     val client: RequestClient = first as RequestClientImpl
                     val key = second as String
                     invoked = true
-                    val suspension = CancellableSuspension(1, Coroutines.intercepted(this))
+                    val suspension = CancellableSuspension(this.intercepted(), 1)
                     suspension.initCancellability()
                     // The listener resumes the suspension when the lookup completes. getResult
                     // below returns the value if that already happened, or the marker to suspend.
@@ -434,13 +461,13 @@ class SwitchingSuspendLambda(
                     // Equality lookup rather than add-and-check. An equal device already known is
                     // reused, so the signal update and the emitted pair both refer to the instance
                     // stored in knownDevices.
-                    val existing = knownDevices.find { Equality.areEqual(it, device) }
+                    val existing = knownDevices.find { it == device }
                     if (existing == null) {
                         knownDevices.add(device)
                     } else {
                         device = existing
                     }
-                    val signal = RandomSource.DEFAULT.nextInt(-60, -40)
+                    val signal = Random.nextInt(-60, -40)
                     scanner.updateSignal(device, signal)
                     device.toString()
                     AppLogger.logEvent(arrayOf<Any?>())
@@ -493,7 +520,7 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // Fires only if this body is still running after 1000 ms. The message below
                     // states that neither network callback arrived.
-                    if (Delays.delayMillis(1000L, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 WorkLogger.get()
                     .debug(NetworkConstraintTracker.TAG, "NetworkRequestConstraintController didn't receive neither" +
@@ -548,7 +575,7 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(outcome)
                     // Launched before awaiting so it runs alongside the await. Its lifetime is
                     // bounded by the await, not by the caller's scope.
-                    job = Coroutines.launch(first as LaunchScope, null, null, LoopTask(2, null, 1.toByte()), 3)
+                    job = (first as LaunchScope).launch(block = LoopTask(2, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     val awaited = try {
                         val source = second as Awaitable
                         // The job is kept in first across the suspension so the resume path can
@@ -584,7 +611,7 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // The lookup runs on the IO dispatcher because it may block. This body resumes
                     // with its list.
-                    outcome = Coroutines.withContext(IoDispatchers.IO, HostLookupCoroutine(host, null, 0.toByte()), this)
+                    outcome = suspend { withContext(Dispatchers.IO, HostLookupCoroutine(host, null, 0.toByte()) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 val hosts = outcome as List<*>
@@ -708,7 +735,7 @@ class SwitchingSuspendLambda(
                         // The request types are tested in order. A type matching none of the four
                         // ends in noBranchMatched.
                         if (request !is RequestOpenById) {
-                            WhenErrors.noBranchMatched()
+                            ImpossibleBranch.fail()
                             return null
                         }
                         step = handler.openById(request, this)

@@ -1,4 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.io.closeFinally
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.flow.internal.AbortFlowException
+
+private typealias CoroutineContinuation = Continuation<Any?>
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -9,14 +29,14 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.channels.spi.AbstractSelector
 import java.util.function.Consumer
-import unnamed.CoroutineState.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks sharing one class. [caseId] selects the block; [resumed] marks that the
  * block is continuing after a suspension (for block 5 it holds the "announce progress" flag instead).
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val caseId: Byte
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -84,7 +104,11 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * 13, 14, 16 and 17, the call argument is stored in first, third or second, where that block
      * reads it as its input.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, completion as CoroutineContinuation) as Continuation<Unit>
+
+    @JvmName("createTask")
+    fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val captured = fourth
         when (caseId.toInt()) {
             0 -> return TaskCoroutine(captured, completion, 0)
@@ -176,7 +200,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * true just before a call that may suspend, once the locals the resume branch needs are in the
      * fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         return when (caseId.toInt()) {
             0 -> runSelectorLoop(result)
             1 -> runScopedHandler(result)
@@ -272,7 +299,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } finally {
             // The selector is closed last, together with any error that escaped the shutdown or
             // the draining.
-            CloseUtils.closeFinally(selector, closeCause)
+            selector.closeFinally(closeCause)
         }
         return Unit
     }
@@ -696,7 +723,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // After EOF, the wait task runs on the IO dispatcher. Its result becomes this block's
         // result, and on resume it is returned unchanged.
         resumed = true
-        return ContextSwitching.withContext(IoDispatcher.instance, ProcessWaitTask(fourth, null, 4), this)
+        return suspend { withContext(Dispatchers.IO, ProcessWaitTask(fourth, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runProcess(result: Any?): Any? {
@@ -711,7 +738,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             Results.throwOnFailure(result)
             process = ProcessBuilder().command(fourth as ArrayList<String>).start()
-            reader = BufferedReader(InputStreamReader(process.inputStream, TextEncoding.charset), 8192)
+            reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
             output = StringBuilder()
             val buffer = CharArray(1024)
             val readTask = TaskCoroutine(reader, buffer, output, process, null, 10)
@@ -720,7 +747,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             third = output
             resumed = true
             // Reading stdout and the wait task both run inside the 60000 ms timeout.
-            if (Timeouts.withTimeout(60000L, readTask, this) === COROUTINE_SUSPENDED) {
+            if (suspend { withTimeout(60000L, readTask as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -733,11 +760,11 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (process.exitValue() == 0) {
             text = output.toString()
         } else {
-            val errorReader = BufferedReader(InputStreamReader(process.errorStream, TextEncoding.charset), 8192)
+            val errorReader = BufferedReader(InputStreamReader(process.errorStream, Charsets.UTF_8), 8192)
             text = try {
-                TextReading.readText(errorReader)
+                errorReader.readText()
             } catch (e: Throwable) {
-                CloseUtils.closeFinally(errorReader, e)
+                errorReader.closeFinally(e)
                 throw e
             }
             errorReader.close()
@@ -751,7 +778,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (resumed) {
             val holder = first as ValueHolder
             Results.throwOnFailure(result)
-            holder.element = FlowMarkers.done
+            holder.element = DONE
         } else {
             Results.throwOnFailure(result)
             val holder = third as ValueHolder
@@ -771,7 +798,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val latest = holder.element
                 if (latest != null) {
-                    val value = if (latest === FlowMarkers.nullValue) null else latest
+                    val value = if (latest === NULL) null else latest
                     // The pending result is cleared so it is not retained across the emit's
                     // suspension.
                     second = null
@@ -783,7 +810,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // done marks the holder as finished, on both the direct path and after a resumed
                 // emit.
-                holder.element = FlowMarkers.done
+                holder.element = DONE
             }
         }
         return Unit
@@ -823,7 +850,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (abort.owner !== abortingCollector) {
             throw abort
         }
-        JobSupport.ensureActive(context)
+        context.ensureActive()
         return Unit
     }
 
@@ -849,7 +876,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                     // noValue means there is no initial value to restore, so the replay cache is
                     // emptied. Otherwise fourth is restored into the shared state.
-                    if (fourth === SharingMarkers.noValue) {
+                    if (fourth === NO_VALUE) {
                         shared.resetReplayCache()
                     } else {
                         shared.restore(fourth)
@@ -870,7 +897,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             val controller = first as SelectionController
-            val items = CollectionOps.pairListOf(second, third)
+            val items = listOf(second, third)
             resumed = true
             val state = controller.state
             // The loop retries until the cleared copy replaces exactly the value it was made from,
@@ -881,11 +908,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     break
                 }
             }
-            val outcome = ContextSwitching.withContext(
-                IoDispatcher.instance,
-                BackgroundWork(items, controller, null, 5),
-                this,
-            )
+            val outcome = suspend { withContext(
+                Dispatchers.IO,
+                BackgroundWork(items, controller, null, 5) as suspend CoroutineScope.() -> Any?,
+            ) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -902,7 +928,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val task = MainThreadTask(second, third, scope, fourth, null, 1)
             resumed = true
             // The task runs on the immediate main dispatcher.
-            if (ContextSwitching.withContext(MainContext.main.immediate, task, this) === COROUTINE_SUSPENDED) {
+            if (suspend { withContext(Dispatchers.Main.immediate, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -957,11 +983,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 resumed = true
                 val start = SessionStart(runner, null)
                 val job = ContextUtils.jobOf(context)
-                val outcome = ContextSwitching.withContext(
+                val outcome = suspend { withContext(
                     runner.dispatcher,
-                    ScopedTask(runner, start, job, null, 6),
-                    this,
-                )
+                    ScopedTask(runner, start, job, null, 6) as suspend CoroutineScope.() -> Any?,
+                ) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

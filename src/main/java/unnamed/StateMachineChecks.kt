@@ -1,0 +1,60 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+// The checks and throws that part 03's merged state machines (StateMachineCoroutine,
+// SwitchingSuspendLambda, TaskCoroutine) call under these names: what the Kotlin compiler emits
+// there (kotlin.ResultKt.throwOnFailure on the raw resume value, IllegalStateException,
+// KotlinNothingValueException). Kotlin can't name the stdlib's
+// ResultKt facade, so the call sites keep these names (docs/names.md, part 03).
+
+/** Resume-value checks: [result] is the raw value a continuation was resumed with. */
+object Results {
+    @JvmStatic
+    fun check(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = check(result)
+
+    @JvmStatic
+    fun exceptionOrNull(result: Any?): Throwable? = (result as? Result.Failure)?.exception
+}
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = Results.check(result)
+}
+
+object Errors {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object StateErrors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object Failures {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** After a call that returns Nothing (awaitCancellation, a collect that never ends). */
+object NothingErrors {
+    @JvmStatic
+    fun unreachable(): Nothing = throw KotlinNothingValueException()
+}
+
+object Unreachable {
+    @JvmStatic
+    fun fail(): Nothing = throw KotlinNothingValueException()
+
+    @JvmStatic
+    fun raise(): Nothing = throw KotlinNothingValueException()
+}
