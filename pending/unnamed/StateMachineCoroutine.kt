@@ -1,7 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
@@ -340,7 +343,7 @@ internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     }
                     // When this suspends, the position check below runs on the resume path instead
                     // of here.
-                    if (FrameClocks.of(context).withFrameNanos(frameAction, this) === suspended) {
+                    if (suspend { context.monotonicFrameClock.withFrameNanos(frameAction) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                         break
                     }
@@ -399,8 +402,8 @@ internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     Results.check(result)
                 } else {
                     Results.check(result)
-                    DispatcherHolder.dispatcher
-                    val context = ContextElements.DEFAULT
+                    Dispatchers.Default
+                    val context = Dispatchers.Default
                     // The task runs under ContextElements.DEFAULT, and this block suspends until
                     // withContext returns.
                     val task = AssessmentTask(stateWatcherHolderHolder as AssessmentSession, input as AssessmentResult, null, 3)

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import unnamed.ResourceKey as ItemRequest
+import androidx.compose.runtime.MutableIntState as IntState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -24,6 +27,9 @@ import android.util.Log
 import android.view.textclassifier.TextClassifier
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicBoolean
+
+
+private typealias NoArgFunction = () -> Any?
 
 /**
  * One instance type carries 30 separate suspend bodies, selected by caseIndex. first and second
@@ -234,7 +240,7 @@ internal class SwitchingSuspendLambda(
                 val index = second as IntState
                 // The index wraps after each 4000 ms delay. With size 3, index 2 becomes 0. An
                 // empty list makes the modulo throw ArithmeticException.
-                index.setInt((index.getInt() + 1) % (first as ItemList).size())
+                index.intValue = (index.intValue + 1) % (first as List<*>).size
                 return Unit
             }
 
@@ -315,7 +321,7 @@ internal class SwitchingSuspendLambda(
             }
 
             7.toByte() -> {
-                val pending = second as MutableValueHolder
+                val pending = second as MutableState<Any?>
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
                 if (invoked) {
                     if (!invoked) {
@@ -327,7 +333,7 @@ internal class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     // A zero state returns at once without touching pending. Otherwise pending is
                     // true for the 500 ms delay and is cleared on resume.
-                    if ((first as IntState).getInt() == 0) return Unit
+                    if ((first as IntState).intValue == 0) return Unit
                     pending.value = true
                     val delay = 500.toDuration(DurationUnits.MILLISECONDS)
                     invoked = true
@@ -545,7 +551,7 @@ internal class SwitchingSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = (first as ScrollHolder).scrollController
-                    val priority = InputPriority.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = second as Function2<*, *, *>
                     invoked = true
                     if (controller.scroll(priority, block, this) === suspended) return suspended
@@ -908,7 +914,7 @@ internal class SwitchingSuspendLambda(
         @JvmStatic
         fun resumeOnce(
             claimed: AtomicBoolean,
-            suspension: CancellableSuspension,
+            suspension: CancellableSuspension<Any?>,
             onCancel: NoArgFunction,
             outcome: Any?
         ): Boolean {
@@ -928,7 +934,7 @@ internal class SwitchingSuspendLambda(
             // On failure, onCancel runs first, with anything it throws only logged, so cleanup is
             // done before the suspension resumes with the error.
             invokeQuietly(onCancel)
-            suspension.resumeWith(FailureResult(error))
+            suspension.resumeWith(Result.failure(error))
             return true
         }
     }

@@ -2,6 +2,11 @@
 
 package unnamed
 
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ChannelResult.Closed as ReceiveClosed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.io.closeFinally
@@ -18,8 +23,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
-private typealias CoroutineContinuation = Continuation<Any?>
-
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import com.dalmera.rtm.assessment.AssessmentViewModel
@@ -30,6 +33,9 @@ import java.nio.ByteOrder
 import java.nio.channels.spi.AbstractSelector
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+
+private typealias CoroutineContinuation = Continuation<Any?>
 
 /**
  * Several suspend blocks sharing one class. [caseId] selects the block; [resumed] marks that the
@@ -186,7 +192,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             // Block 12 builds its instance here and unwraps the argument the same way create does.
             12 -> {
-                val raw = (p1 as ReceiveResult).raw
+                val raw = (p1 as ChannelResult<*>).holder
                 val task = TaskCoroutine(third, fourth, p2 as CoroutineContinuation, 12)
                 task.second = raw
                 return task.invokeSuspend(Unit)
@@ -620,11 +626,11 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun forwardDragEvents(result: Any?): Any? {
-        val current = third as ValueHolder
+        val current = third as Ref.ObjectRef<Any?>
         val onDelta: Function1<Any?, Any?>
         if (resumed) {
             // On resume, the received event replaces the current one before the loop checks it.
-            val holder = first as ValueHolder
+            val holder = first as Ref.ObjectRef<Any?>
             onDelta = second as Function1<Any?, Any?>
             Results.throwOnFailure(result)
             holder.element = result
@@ -776,23 +782,23 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun emitLatest(result: Any?): Any? {
         val pending = second
         if (resumed) {
-            val holder = first as ValueHolder
+            val holder = first as Ref.ObjectRef<Any?>
             Results.throwOnFailure(result)
             holder.element = DONE
         } else {
             Results.throwOnFailure(result)
-            val holder = third as ValueHolder
+            val holder = third as Ref.ObjectRef<Any?>
             // Until the channel closes, each value only overwrites the holder. Emission happens
             // once, at close.
             val isClosed = pending is ReceiveClosed
             if (!isClosed) {
                 holder.element = pending
             }
-            val collector = fourth as FlowReceiver
+            val collector = fourth as FlowCollector<Any?>
             if (isClosed) {
                 // A close with a cause rethrows it. A plain close emits the last value held, with
                 // the nullValue marker mapped back to null.
-                val cause = ReceiveResult.exceptionOf(pending)
+                val cause = (pending as ReceiveClosed).cause
                 if (cause != null) {
                     throw cause
                 }
@@ -804,7 +810,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     second = null
                     first = holder
                     resumed = true
-                    if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -855,7 +861,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun applySharingCommand(result: Any?): Any? {
-        val shared = third as SharedState
+        val shared = third as MutableSharedFlow<Any?>
         if (resumed) {
             Results.throwOnFailure(result)
         } else {
@@ -879,7 +885,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (fourth === NO_VALUE) {
                         shared.resetReplayCache()
                     } else {
-                        shared.restore(fourth)
+                        shared.tryEmit(fourth)
                     }
                 }
             }
@@ -896,7 +902,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             if ((fourth as MutableState<Any?>).value == null) {
                 return Unit
             }
-            val controller = first as SelectionController
+            val controller = first as HabitRepository
             val items = listOf(second, third)
             resumed = true
             val state = controller.state
@@ -975,7 +981,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         } else {
             Results.throwOnFailure(result)
-            val slot = (first as ValueHolder).element as ScopeSlot?
+            val slot = (first as Ref.ObjectRef<Any?>).element as ScopeSlot?
             if (slot != null) {
                 slot.scope = ScopeBuilders.scopeFor(runner.parentContext)
             }

@@ -65,4 +65,8 @@ object Tracing {
         }
         return traced.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** The same section under the name StateMachineCoroutine's DataStore cases (27, 28) call it by. */
+    fun trace(label: String, cookie: Int?, block: Any?, completion: Continuation<Any?>): Any? =
+        traced(label, cookie, block as Function1<Continuation<Any?>, Any?>, completion)
 }

@@ -5,5 +5,10 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusStateImpl.isFocused: an Active or Captured element holds focus (StateMachineCoroutine case 8). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }
