@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.work.Logger
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.intrinsics.intercepted

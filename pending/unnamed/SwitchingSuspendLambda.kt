@@ -1,7 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class)
 
 package unnamed
 
+import androidx.work.Logger as WorkLogger
+import aws.smithy.kotlin.runtime.net.HostAddress as ResolvedHost
+import kotlin.collections.collectionSizeOrDefault
 import unnamed.ResourceKey as ItemRequest
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableState
@@ -621,13 +625,13 @@ internal class SwitchingSuspendLambda(
                     if (outcome === suspended) return suspended
                 }
                 val hosts = outcome as List<*>
-                val resolved = ArrayList<InetAddress>(CollectionUtils.sizeOrDefault(hosts, 10))
+                val resolved = ArrayList<InetAddress>(hosts.collectionSizeOrDefault(10))
                 for (e in hosts) {
                     e as ResolvedHost
                     // getByAddress builds the address from raw bytes without a lookup, keeping the
                     // resolved host name. It throws UnknownHostException when the byte array is
                     // not 4 or 16 long. An empty list gives an empty result.
-                    resolved.add(InetAddress.getByAddress(e.hostName, e.address.toBytes()))
+                    resolved.add(InetAddress.getByAddress(e.hostname, e.address.octets))
                 }
                 return resolved
             }

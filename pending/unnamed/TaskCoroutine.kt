@@ -2,6 +2,7 @@
 
 package unnamed
 
+import aws.smithy.kotlin.runtime.auth.awscredentials.CredentialsProviderException as ProcessOutputException
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ChannelResult.Closed as ReceiveClosed
 import kotlinx.coroutines.flow.FlowCollector
