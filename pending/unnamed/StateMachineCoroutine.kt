@@ -3,6 +3,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
 import androidx.work.Logger
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.monotonicFrameClock
@@ -796,9 +800,9 @@ internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     tracker = CollectionTracker()
                     val action = work.action
                     val channel = work.progressChannel
-                    val channelFlow = ChannelFlow(channel, true)
-                    val markCollected = MarkCollected(tracker, null)
-                    val flow = FlowWithStart(channelFlow, markCollected, 0)
+                    val channelFlow = (channel as ReceiveChannel<Any?>).consumeAsFlow()
+                    val markCollected: suspend FlowCollector<Any?>.(Throwable?) -> Unit = { tracker.collected = true }
+                    val flow = channelFlow.onCompletion(markCollected)
                     stateWatcherHolderHolder = tracker
                     started = true
                     if (action.invoke(flow, this) === suspended) {

@@ -111,7 +111,10 @@ interface SendScope {
 /** Where a forwarded channel's values go. */
 interface ChannelTarget
 
-/** activity-compose's back-event instance: runs its action over the progress flow. */
+/**
+ * activity-compose's PredictiveBackHandler instance (OnBackInstance): `shouldRun()` is its
+ * callback's isEnabled, `action` the onBack block, `progressChannel` the back-event channel.
+ */
 interface ProgressWork {
     val action: Function2<Any?, Any?, Any?>
     val progressChannel: Any?
@@ -177,6 +180,12 @@ interface TextFieldState {
     interface Text {
         val content: String
     }
+}
+
+/** Compose's TextRange.Companion: `emptyValue` is TextRange.Zero, packed (0, 0). */
+object SelectionRanges {
+    @JvmField
+    val emptyValue: Long = 0L
 }
 
 /** Compose's BringIntoViewRequester. */
