@@ -19,9 +19,4 @@ public final class ViewModelStores {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
-
-    /** The owner hiltViewModel's factory is made for (R8's xbc.c(owner)): the owner itself. */
-    public static ViewModelStoreOwner factoryOwner(ViewModelStoreOwner owner) {
-        return owner;
-    }
 }

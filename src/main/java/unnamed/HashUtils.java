@@ -13,6 +13,8 @@ public abstract class HashUtils {
     /** A data class's hash step over a String property (R8-outlined): (h + s.hashCode()) * m. */
     public static int combine(int h, int m, String s) {
         return (h + s.hashCode()) * m;
+    }
+
     /** Compose's updateChangedFlags (R8's vkc.h, merged here): a restart's changed flags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
