@@ -4,10 +4,17 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.amplifyframework.foundation.store.EncryptedKeyValueRepository;
 import com.dalmera.rtm.tabs.TabsKt;
+
+import androidx.datastore.core.Message;
+
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.io.File;
 import java.util.Map;
@@ -69,12 +76,12 @@ public final class ParseDispatcher implements Function2 {
                 }
                 // An element stored under VARIANT_2 is taken out and placed outermost, ahead of
                 // the new element.
-                ContextElement2 interceptor = (ContextElement2) minusKey.get(VariantService.VARIANT_2);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new ContextChain(contextElement, minusKey);
+                    return new CombinedContext(minusKey, contextElement);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(VariantService.VARIANT_2);
-                return minusKey2 == emptyContext ? new ContextChain(interceptor, contextElement) : new ContextChain(interceptor, new ContextChain(contextElement, minusKey2));
+                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
+                return minusKey2 == emptyContext ? new CombinedContext(contextElement, interceptor) : new CombinedContext(new CombinedContext(minusKey2, contextElement), interceptor);
             }
             case 4: {
                 boolean booleanValue = (Boolean) input;
@@ -85,16 +92,16 @@ public final class ParseDispatcher implements Function2 {
             case 6:
                 return ((CoroutineContext) input).plus((CoroutineContext.Element) range);
             case 7: {
-                DataStoreScope dataStoreScope = (DataStoreScope) input;
+                Message.Update dataStoreScope = (Message.Update) input;
                 Throwable th = (Throwable) range;
                 dataStoreScope.getClass();
                 // A null cause still cancels the job, using a CancellationException with a fixed
                 // message.
-                dataStoreScope.job.cancel(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
+                dataStoreScope.getAck().completeExceptionally(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
                 return Unit.INSTANCE;
             }
             case 8:
-                return EncryptedKeyValueRepository.a((File) input, (String) range);
+                return new File((File) input, (String) range);
             case 9:
                 return Intrinsics.areEqual(input, range);
             case 10: {
@@ -104,7 +111,7 @@ public final class ParseDispatcher implements Function2 {
                 return charValue == ' ';
             }
             case 11: {
-                RetryPolicy retryPolicy = (RetryPolicy) input;
+                HttpRetryDelayContext retryPolicy = (HttpRetryDelayContext) input;
                 int intValue = (Integer) range;
                 retryPolicy.getClass();
                 // Exponential backoff capped at one minute
@@ -113,10 +120,10 @@ public final class ParseDispatcher implements Function2 {
                 // 60000. Attempt 0 gives 500. A very large attempt makes pow return infinity,
                 // which the cast turns into Long.MAX_VALUE, so the cap still holds. The random
                 // term is added after the cap, so the cap does not bound it.
-                return AbstractRandom.source.nextSmallLong() + min;
+                return AbstractRandom.source.nextLong(1000L) + min;
             }
             case 12: {
-                Configurer configurer = (Configurer) input;
+                HttpRetryModifyRequestContext configurer = (HttpRetryModifyRequestContext) input;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) range;
                 configurer.getClass();
                 httpRequestBuilder.getClass();
@@ -254,7 +261,7 @@ public final class ParseDispatcher implements Function2 {
                         month = 9;
                         break;
                     default:
-                        throw new NoMatchException(str4, intValue4, StringHelper.concat('`', "invalid month `", substring));
+                        throw new NoMatchException(str4, intValue4, "invalid month `" + substring + '`');
                 }
                 // The returned index points just past the three letters.
                 return new ParseResult(i2, month);
