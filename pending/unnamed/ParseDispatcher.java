@@ -10,8 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmera.rtm.tabs.TabsKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.datastore.core.Message;
 
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -34,7 +37,7 @@ public final class ParseDispatcher implements Function2 {
     /**
      * The codec argument is not stored, and this constructor always selects case 11.
      */
-    public ParseDispatcher(ByteCodec byteCodec) {
+    public ParseDispatcher(HttpRequestRetryConfig byteCodec) {
         this.classId = 11;
     }
 
@@ -130,9 +133,9 @@ public final class ParseDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) range).getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = composer;
                 // This group must be closed by the endGroup call before returning.
                 composerImpl.startReplaceGroup(-736568672);
                 WeakHashMap weakHashMap = WeakCache.cache;
@@ -160,7 +163,7 @@ public final class ParseDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) range).getClass();
-                TabsKt.HomeTab((UiComposer) input, ChangedFlags.update(1));
+                TabsKt.SearchingDevice((Composer) input, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 return ((Decoder3) range).decode();
