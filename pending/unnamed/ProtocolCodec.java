@@ -924,7 +924,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
     }
 
     @Override
-    public TypeDescriptor getType() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getType() {
         // This method always throws, so callers must not reach it.
         throw new IllegalStateException("This method should not be called");
     }

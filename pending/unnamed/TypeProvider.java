@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives a type descriptor (ProtocolCodec: must not be called). */
 public interface TypeProvider {
-    TypeDescriptor getType();
+    kotlinx.serialization.descriptors.SerialDescriptor getType();
 }
