@@ -40,6 +40,13 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.api.ClientHook;
 import io.ktor.util.AttributeKey;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.SetsKt;
@@ -74,7 +81,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputClearer, PropertyFilter, ByteArrayFunction, CoroutineContext.Key,
       EngineWrapper, ClientHook, LongTransform, HttpDeserializer.NonStreaming, DslFactory, ValueEquivalence,
-      MarkerDrawer, HttpClientPlugin {
+      MarkerDrawer, HttpClientPlugin, ScaleComputer {
    /**
     * Stays null until ensureInstance runs, then holds a kind-0 instance.
     */
@@ -674,7 +681,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                         ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      case "MalformedPolicyDocument":
-                        exception = ContextUtils.deserializeMalformedPolicyDocument(context, bufferedCall, payload);
+                        exception = ContextUtils.deserializeError(context, bufferedCall, payload);
                         ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
                         throw exception;
                      default:
@@ -820,7 +827,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    }
 
    @Override
-   public long floatRatio(long srcSize, long dstSize) {
+   public long computeScale(long srcSize, long dstSize) {
       // The & 0xffffffffL mask stops sign extension. Without it, a negative scale's bits would
       // fill the upper half with ones. For example, 1.0f (bits 0x3F800000) packs to
       // 0x3F8000003F800000.
@@ -855,26 +862,26 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * apart by 0 or 1. A null or other MIME type reports a failure and returns null.
     * isMetadataMimeType accepts exactly these five, so it can guard the call.
     */
-   public MetadataDecoderContract createDecoder(TrackFormat format) {
+   public MetadataDecoder createDecoder(Format format) {
       String mimeType = format.sampleMimeType;
       if (mimeType != null) {
          switch (mimeType) {
             case "application/vnd.dvb.ait":
-               return new AitOrEmsgDecoder((byte) 0);
+               return new AppInfoTableDecoder();
             case "application/x-icy":
-               return new IcyMetadataDecoder();
+               return new IcyDecoder();
             case "application/id3":
-               return new Id3TagDecoder(null);
+               return new Id3Decoder(null);
             case "application/x-emsg":
-               return new AitOrEmsgDecoder((byte) 1);
+               return new EventMessageDecoder();
             case "application/x-scte35":
-               return new Scte35Decoder();
+               return new SpliceInfoDecoder();
             default:
                break;
          }
       }
 
-      ErrorReporter3.fail(SharedHelpers.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
+      ErrorReporter3.fail("Attempted to create decoder for unsupported MIME type: " + mimeType);
       return null;
    }
 
@@ -917,7 +924,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    /**
     * True only for the five MIME types createDecoder handles. A null MIME type gives false.
     */
-   public boolean isMetadataMimeType(TrackFormat format) {
+   public boolean isMetadataMimeType(Format format) {
       String mimeType = format.sampleMimeType;
       return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType)
             || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);

@@ -655,7 +655,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                     throw lp3;
                 }
                 String str3 = qi.getCode();
-                ProtocolException lp4;
+                ServiceException lp4;
                 if (str3 == null) {
                     lp4 = new ProtocolException(qi.getMessage());
                 } else {

@@ -32,6 +32,8 @@ import javax.net.ssl.SSLSocket;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -74,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class VariantService implements HttpSerializer.NonStreaming, CoroutineContext.Key, HttpDeserializer.NonStreaming, DeferredSocketAdapter.Factory, ByteArrayFunction, ScaleComputer, MapSource, MagnifierFactory, CountSource, SupportSQLiteOpenHelper.Factory, EngineWrapper, IterableSource, Defaults2, ClientHook, EndpointProvider, ResettableTarget, EncoderTarget {
+public final class VariantService implements HttpSerializer.NonStreaming, CoroutineContext.Key, HttpDeserializer.NonStreaming, DeferredSocketAdapter.Factory, ByteArrayFunction, ScaleComputer, MapSource, MagnifierFactory, CountSource, SupportSQLiteOpenHelper.Factory, EngineWrapper, DFS.Neighbors, Defaults2, ClientHook, EndpointProvider, ResettableTarget, EncoderTarget {
     public static VariantService instance = null;
     public static final VariantService VARIANT_1 = new VariantService((byte) 1);
     public static final VariantService VARIANT_2 = new VariantService((byte) 2);
@@ -530,11 +532,11 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     }
 
     @Override
-    public Iterable childrenOf(Object obj) {
+    public Iterable getNeighbors(Object obj) {
         // A non-FunctionBase argument fails with ClassCastException.
-        FunctionBase function = (FunctionBase) obj;
+        CallableMemberDescriptor function = (CallableMemberDescriptor) obj;
         PropertyRef[] delegatedProperties = PropertyDelegates.delegatedProperties;
-        return (Iterable) function.descriptor().members();
+        return (Iterable) function.getOriginal().getOverriddenDescriptors();
     }
 
     // Walks up the class hierarchy until it reaches OpenSSLSocketImpl.

@@ -144,3 +144,20 @@ class TooManyRequestsError(message: String?) : ServiceException(message)
 class UnauthorizedError(message: String?) : ServiceException(message)
 class InvalidRequestError(message: String?) : ServiceException(message)
 class ResourceNotFoundError(message: String?) : ServiceException(message)
+
+// STS (awsQuery, XML) error deserializers, as ComposerEmpty's AssumeRole codec calls them: the
+// message of the error body's <Error> element; aws-config holds STS's own internal copies.
+private fun stsError(payload: ByteArray): ServiceException =
+    ServiceException(aws.smithy.kotlin.runtime.awsprotocol.xml.parseRestXmlErrorResponse(payload).message)
+
+object PackedPolicyTooLargeDeserializer {
+    @JvmStatic fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray) = stsError(payload)
+}
+
+object ExpiredTokenDeserializer {
+    @JvmStatic fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray) = stsError(payload)
+}
+
+object RegionDisabledDeserializer {
+    @JvmStatic fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray) = stsError(payload)
+}
