@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultSlot {
     public final Lazy host;
     public final Factory factory;
-    public final Cell cell;
+    public final MutableState cell;
 
     public ResultSlot(Lazy lazy, Factory factory, String str) {
         this.host = lazy;
         this.factory = factory;
         // The cell starts at null, so the first call to obtain builds the entry.
-        this.cell = StateFactory.create(null);
+        this.cell = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Returns the cached entry, creating and registering it on first use, and updates it. */
     public final ResultEntry obtain(Function1 block, Object hint, Subscription outerScope, Function1 block2) {
-        Cell cell = this.cell;
+        MutableState cell = this.cell;
         ResultEntry resultEntry = (ResultEntry) cell.getValue();
         Lazy lazy = this.host;
         if (resultEntry == null) {
