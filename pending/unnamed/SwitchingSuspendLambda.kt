@@ -1,33 +1,63 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class)
+
 package unnamed
+
+import androidx.work.Logger as WorkLogger
+import aws.smithy.kotlin.runtime.net.HostAddress as ResolvedHost
+import kotlin.collections.collectionSizeOrDefault
+import unnamed.ResourceKey as ItemRequest
+import androidx.compose.runtime.MutableIntState as IntState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
+import kotlin.time.toDuration
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableSuspension
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Result.Failure as FailureResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionMarker
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import kotlin.time.DurationUnit as DurationUnits
+import kotlinx.coroutines.Job as JobHandle
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import java.net.InetAddress
 import java.util.concurrent.atomic.AtomicBoolean
 
+
+private typealias NoArgFunction = () -> Any?
+
 /**
  * One instance type carries 30 separate suspend bodies, selected by caseIndex. first and second
  * hold each body's captured values. For several cases first is replaced by the argument passed to
  * invoke.
  */
-class SwitchingSuspendLambda(
+internal class SwitchingSuspendLambda(
     @JvmField var first: Any?,
     @JvmField val second: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte
 ): BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Leaves first null. create fills it with the invoke argument right after construction.
      */
-    constructor(second: Any?, completion: SuspendContinuation?, caseIndex: Byte) : this(null, second, completion, caseIndex)
+    constructor(second: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : this(null, second, completion, caseIndex)
 
     /**
      * Reorders renderer and target into first and second, so case 26 reads them the same way the
      * other cases read their captures.
      */
     constructor(
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         renderer: Renderer?,
         target: RenderTarget?,
         caseIndex: Byte
@@ -46,7 +76,7 @@ class SwitchingSuspendLambda(
      * first and second.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as SuspendContinuation) as SwitchingSuspendLambda).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<Any?>) as SwitchingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -54,7 +84,11 @@ class SwitchingSuspendLambda(
      * first. Every other case ignores value and copies its captures. Any caseIndex outside 0..28
      * becomes 29, which invokeSuspend handles in its else branch.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    @JvmName("createCase")
+    fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (caseIndex) {
         0.toByte() -> SwitchingSuspendLambda(first, second, completion, 0.toByte())
         1.toByte() -> SwitchingSuspendLambda(second, completion, 1.toByte()).also { it.first = value }
         2.toByte() -> SwitchingSuspendLambda(first, second, completion, 2.toByte())
@@ -90,7 +124,10 @@ class SwitchingSuspendLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0.toByte() -> {
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
@@ -200,14 +237,14 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val delay = Durations.toDuration(4000, DurationUnits.MILLISECONDS)
+                    val delay = 4000.toDuration(DurationUnits.MILLISECONDS)
                     invoked = true
-                    if (Delays.delayFor(delay, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(delay) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 val index = second as IntState
                 // The index wraps after each 4000 ms delay. With size 3, index 2 becomes 0. An
                 // empty list makes the modulo throw ArithmeticException.
-                index.setInt((index.getInt() + 1) % (first as ItemList).size())
+                index.intValue = (index.intValue + 1) % (first as List<*>).size
                 return Unit
             }
 
@@ -255,7 +292,7 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val block = ScopedTask(first as ArrayList<*>, second as ItemLoader, null, 7.toByte())
                     invoked = true
-                    if (Scopes.coroutineScope(block, this) === suspended) return suspended
+                    if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -274,8 +311,8 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(outcome)
                     // Fails fast with AppException when the context has no job or the job is no
                     // longer running, before the call is issued.
-                    val job = caller.context().get(ContextKeys.JOB) as JobHandle?
-                    if (job == null || !job.isRunning()) {
+                    val job = caller.context().get(JobHandle.Key)
+                    if (job == null || !job.isActive) {
                         throw AppException(0.toByte())
                     }
                     val request = second as CallRequest
@@ -288,7 +325,7 @@ class SwitchingSuspendLambda(
             }
 
             7.toByte() -> {
-                val pending = second as MutableValueHolder
+                val pending = second as MutableState<Any?>
                 val suspended = SuspensionMarker.COROUTINE_SUSPENDED
                 if (invoked) {
                     if (!invoked) {
@@ -300,11 +337,11 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     // A zero state returns at once without touching pending. Otherwise pending is
                     // true for the 500 ms delay and is cleared on resume.
-                    if ((first as IntState).getInt() == 0) return Unit
+                    if ((first as IntState).intValue == 0) return Unit
                     pending.value = true
-                    val delay = Durations.toDuration(500, DurationUnits.MILLISECONDS)
+                    val delay = 500.toDuration(DurationUnits.MILLISECONDS)
                     invoked = true
-                    if (Delays.delayFor(delay, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(delay) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 pending.value = false
                 return Unit
@@ -347,7 +384,7 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // Wraps the intercepted continuation so the result can be delivered from the
                     // bind callback and cancellation can be observed.
-                    val suspension = CancellableSuspension(1, Coroutines.intercepted(this))
+                    val suspension = CancellableSuspension(this.intercepted(), 1)
                     suspension.initCancellability()
                     // Shared with every party that might resume this suspension, so that exactly
                     // one resumeOnce call succeeds.
@@ -392,7 +429,7 @@ class SwitchingSuspendLambda(
                     val client: RequestClient = first as RequestClientImpl
                     val key = second as String
                     invoked = true
-                    val suspension = CancellableSuspension(1, Coroutines.intercepted(this))
+                    val suspension = CancellableSuspension(this.intercepted(), 1)
                     suspension.initCancellability()
                     // The listener resumes the suspension when the lookup completes. getResult
                     // below returns the value if that already happened, or the marker to suspend.
@@ -434,13 +471,13 @@ class SwitchingSuspendLambda(
                     // Equality lookup rather than add-and-check. An equal device already known is
                     // reused, so the signal update and the emitted pair both refer to the instance
                     // stored in knownDevices.
-                    val existing = knownDevices.find { Equality.areEqual(it, device) }
+                    val existing = knownDevices.find { it == device }
                     if (existing == null) {
                         knownDevices.add(device)
                     } else {
                         device = existing
                     }
-                    val signal = RandomSource.DEFAULT.nextInt(-60, -40)
+                    val signal = Random.nextInt(-60, -40)
                     scanner.updateSignal(device, signal)
                     device.toString()
                     AppLogger.logEvent(arrayOf<Any?>())
@@ -493,7 +530,7 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // Fires only if this body is still running after 1000 ms. The message below
                     // states that neither network callback arrived.
-                    if (Delays.delayMillis(1000L, this) === suspended) return suspended
+                    if (suspend { kotlinx.coroutines.delay(1000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 WorkLogger.get()
                     .debug(NetworkConstraintTracker.TAG, "NetworkRequestConstraintController didn't receive neither" +
@@ -518,7 +555,7 @@ class SwitchingSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = (first as ScrollHolder).scrollController
-                    val priority = InputPriority.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = second as Function2<*, *, *>
                     invoked = true
                     if (controller.scroll(priority, block, this) === suspended) return suspended
@@ -548,7 +585,7 @@ class SwitchingSuspendLambda(
                     ResultChecks.throwOnFailure(outcome)
                     // Launched before awaiting so it runs alongside the await. Its lifetime is
                     // bounded by the await, not by the caller's scope.
-                    job = Coroutines.launch(first as LaunchScope, null, null, LoopTask(2, null, 1.toByte()), 3)
+                    job = (first as LaunchScope).launch(block = LoopTask(2, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     val awaited = try {
                         val source = second as Awaitable
                         // The job is kept in first across the suspension so the resume path can
@@ -584,17 +621,17 @@ class SwitchingSuspendLambda(
                     invoked = true
                     // The lookup runs on the IO dispatcher because it may block. This body resumes
                     // with its list.
-                    outcome = Coroutines.withContext(IoDispatchers.IO, HostLookupCoroutine(host, null, 0.toByte()), this)
+                    outcome = suspend { withContext(Dispatchers.IO, HostLookupCoroutine(host, null, 0.toByte()) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) return suspended
                 }
                 val hosts = outcome as List<*>
-                val resolved = ArrayList<InetAddress>(CollectionUtils.sizeOrDefault(hosts, 10))
+                val resolved = ArrayList<InetAddress>(hosts.collectionSizeOrDefault(10))
                 for (e in hosts) {
                     e as ResolvedHost
                     // getByAddress builds the address from raw bytes without a lookup, keeping the
                     // resolved host name. It throws UnknownHostException when the byte array is
                     // not 4 or 16 long. An empty list gives an empty result.
-                    resolved.add(InetAddress.getByAddress(e.hostName, e.address.toBytes()))
+                    resolved.add(InetAddress.getByAddress(e.hostname, e.address.octets))
                 }
                 return resolved
             }
@@ -708,7 +745,7 @@ class SwitchingSuspendLambda(
                         // The request types are tested in order. A type matching none of the four
                         // ends in noBranchMatched.
                         if (request !is RequestOpenById) {
-                            WhenErrors.noBranchMatched()
+                            ImpossibleBranch.fail()
                             return null
                         }
                         step = handler.openById(request, this)
@@ -881,7 +918,7 @@ class SwitchingSuspendLambda(
         @JvmStatic
         fun resumeOnce(
             claimed: AtomicBoolean,
-            suspension: CancellableSuspension,
+            suspension: CancellableSuspension<Any?>,
             onCancel: NoArgFunction,
             outcome: Any?
         ): Boolean {
@@ -901,7 +938,7 @@ class SwitchingSuspendLambda(
             // On failure, onCancel runs first, with anything it throws only logged, so cleanup is
             // done before the suspension resumes with the error.
             invokeQuietly(onCancel)
-            suspension.resumeWith(FailureResult(error))
+            suspension.resumeWith(Result.failure(error))
             return true
         }
     }

@@ -1,4 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
+
+import aws.smithy.kotlin.runtime.auth.awscredentials.CredentialsProviderException as ProcessOutputException
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ChannelResult.Closed as ReceiveClosed
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.io.closeFinally
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -9,14 +33,17 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.channels.spi.AbstractSelector
 import java.util.function.Consumer
-import unnamed.CoroutineState.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+
+private typealias CoroutineContinuation = Continuation<Any?>
 
 /**
  * Several suspend blocks sharing one class. [caseId] selects the block; [resumed] marks that the
  * block is continuing after a suspension (for block 5 it holds the "announce progress" flag instead).
  */
 @Suppress("UNCHECKED_CAST")
-class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val caseId: Byte
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -84,7 +111,11 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * 13, 14, 16 and 17, the call argument is stored in first, third or second, where that block
      * reads it as its input.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, completion as CoroutineContinuation) as Continuation<Unit>
+
+    @JvmName("createTask")
+    fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val captured = fourth
         when (caseId.toInt()) {
             0 -> return TaskCoroutine(captured, completion, 0)
@@ -162,7 +193,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             // Block 12 builds its instance here and unwraps the argument the same way create does.
             12 -> {
-                val raw = (p1 as ReceiveResult).raw
+                val raw = (p1 as ChannelResult<*>).holder
                 val task = TaskCoroutine(third, fourth, p2 as CoroutineContinuation, 12)
                 task.second = raw
                 return task.invokeSuspend(Unit)
@@ -176,7 +207,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * true just before a call that may suspend, once the locals the resume branch needs are in the
      * fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
         return when (caseId.toInt()) {
             0 -> runSelectorLoop(result)
             1 -> runScopedHandler(result)
@@ -272,7 +306,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } finally {
             // The selector is closed last, together with any error that escaped the shutdown or
             // the draining.
-            CloseUtils.closeFinally(selector, closeCause)
+            selector.closeFinally(closeCause)
         }
         return Unit
     }
@@ -593,11 +627,11 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun forwardDragEvents(result: Any?): Any? {
-        val current = third as ValueHolder
+        val current = third as Ref.ObjectRef<Any?>
         val onDelta: Function1<Any?, Any?>
         if (resumed) {
             // On resume, the received event replaces the current one before the loop checks it.
-            val holder = first as ValueHolder
+            val holder = first as Ref.ObjectRef<Any?>
             onDelta = second as Function1<Any?, Any?>
             Results.throwOnFailure(result)
             holder.element = result
@@ -696,7 +730,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // After EOF, the wait task runs on the IO dispatcher. Its result becomes this block's
         // result, and on resume it is returned unchanged.
         resumed = true
-        return ContextSwitching.withContext(IoDispatcher.instance, ProcessWaitTask(fourth, null, 4), this)
+        return suspend { withContext(Dispatchers.IO, ProcessWaitTask(fourth, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
     }
 
     private fun runProcess(result: Any?): Any? {
@@ -711,7 +745,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             Results.throwOnFailure(result)
             process = ProcessBuilder().command(fourth as ArrayList<String>).start()
-            reader = BufferedReader(InputStreamReader(process.inputStream, TextEncoding.charset), 8192)
+            reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
             output = StringBuilder()
             val buffer = CharArray(1024)
             val readTask = TaskCoroutine(reader, buffer, output, process, null, 10)
@@ -720,7 +754,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             third = output
             resumed = true
             // Reading stdout and the wait task both run inside the 60000 ms timeout.
-            if (Timeouts.withTimeout(60000L, readTask, this) === COROUTINE_SUSPENDED) {
+            if (suspend { withTimeout(60000L, readTask as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -733,11 +767,11 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (process.exitValue() == 0) {
             text = output.toString()
         } else {
-            val errorReader = BufferedReader(InputStreamReader(process.errorStream, TextEncoding.charset), 8192)
+            val errorReader = BufferedReader(InputStreamReader(process.errorStream, Charsets.UTF_8), 8192)
             text = try {
-                TextReading.readText(errorReader)
+                errorReader.readText()
             } catch (e: Throwable) {
-                CloseUtils.closeFinally(errorReader, e)
+                errorReader.closeFinally(e)
                 throw e
             }
             errorReader.close()
@@ -749,41 +783,41 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun emitLatest(result: Any?): Any? {
         val pending = second
         if (resumed) {
-            val holder = first as ValueHolder
+            val holder = first as Ref.ObjectRef<Any?>
             Results.throwOnFailure(result)
-            holder.element = FlowMarkers.done
+            holder.element = DONE
         } else {
             Results.throwOnFailure(result)
-            val holder = third as ValueHolder
+            val holder = third as Ref.ObjectRef<Any?>
             // Until the channel closes, each value only overwrites the holder. Emission happens
             // once, at close.
             val isClosed = pending is ReceiveClosed
             if (!isClosed) {
                 holder.element = pending
             }
-            val collector = fourth as FlowReceiver
+            val collector = fourth as FlowCollector<Any?>
             if (isClosed) {
                 // A close with a cause rethrows it. A plain close emits the last value held, with
                 // the nullValue marker mapped back to null.
-                val cause = ReceiveResult.exceptionOf(pending)
+                val cause = (pending as ReceiveClosed).cause
                 if (cause != null) {
                     throw cause
                 }
                 val latest = holder.element
                 if (latest != null) {
-                    val value = if (latest === FlowMarkers.nullValue) null else latest
+                    val value = if (latest === NULL) null else latest
                     // The pending result is cleared so it is not retained across the emit's
                     // suspension.
                     second = null
                     first = holder
                     resumed = true
-                    if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // done marks the holder as finished, on both the direct path and after a resumed
                 // emit.
-                holder.element = FlowMarkers.done
+                holder.element = DONE
             }
         }
         return Unit
@@ -823,12 +857,12 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (abort.owner !== abortingCollector) {
             throw abort
         }
-        JobSupport.ensureActive(context)
+        context.ensureActive()
         return Unit
     }
 
     private fun applySharingCommand(result: Any?): Any? {
-        val shared = third as SharedState
+        val shared = third as MutableSharedFlow<Any?>
         if (resumed) {
             Results.throwOnFailure(result)
         } else {
@@ -849,10 +883,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                     // noValue means there is no initial value to restore, so the replay cache is
                     // emptied. Otherwise fourth is restored into the shared state.
-                    if (fourth === SharingMarkers.noValue) {
+                    if (fourth === NO_VALUE) {
                         shared.resetReplayCache()
                     } else {
-                        shared.restore(fourth)
+                        shared.tryEmit(fourth)
                     }
                 }
             }
@@ -869,8 +903,8 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             if ((fourth as MutableState<Any?>).value == null) {
                 return Unit
             }
-            val controller = first as SelectionController
-            val items = CollectionOps.pairListOf(second, third)
+            val controller = first as HabitRepository
+            val items = listOf(second, third)
             resumed = true
             val state = controller.state
             // The loop retries until the cleared copy replaces exactly the value it was made from,
@@ -881,11 +915,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     break
                 }
             }
-            val outcome = ContextSwitching.withContext(
-                IoDispatcher.instance,
-                BackgroundWork(items, controller, null, 5),
-                this,
-            )
+            val outcome = suspend { withContext(
+                Dispatchers.IO,
+                BackgroundWork(items, controller, null, 5) as suspend CoroutineScope.() -> Any?,
+            ) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -902,7 +935,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val task = MainThreadTask(second, third, scope, fourth, null, 1)
             resumed = true
             // The task runs on the immediate main dispatcher.
-            if (ContextSwitching.withContext(MainContext.main.immediate, task, this) === COROUTINE_SUSPENDED) {
+            if (suspend { withContext(Dispatchers.Main.immediate, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -949,7 +982,7 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         } else {
             Results.throwOnFailure(result)
-            val slot = (first as ValueHolder).element as ScopeSlot?
+            val slot = (first as Ref.ObjectRef<Any?>).element as ScopeSlot?
             if (slot != null) {
                 slot.scope = ScopeBuilders.scopeFor(runner.parentContext)
             }
@@ -957,11 +990,10 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 resumed = true
                 val start = SessionStart(runner, null)
                 val job = ContextUtils.jobOf(context)
-                val outcome = ContextSwitching.withContext(
+                val outcome = suspend { withContext(
                     runner.dispatcher,
-                    ScopedTask(runner, start, job, null, 6),
-                    this,
-                )
+                    ScopedTask(runner, start, job, null, 6) as suspend CoroutineScope.() -> Any?,
+                ) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

@@ -8,69 +8,67 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ca4;
-import unnamed.dk8;
-import unnamed.hw1;
-import unnamed.im7;
-import unnamed.iw1;
-import unnamed.lq1;
+import unnamed.AndroidLocals;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.LocalTypography;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import unnamed.Color;
 import unnamed.r56;
-import unnamed.t1c;
-import unnamed.t93;
-import unnamed.tq1;
-import unnamed.wq1;
-import unnamed.zj;
+import unnamed.TierColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ClickListeners;
-import unnamed.ComposeListeners;
+import unnamed.OpcodeDispatchFunction;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class AssessmentUiUtils
 {
     /**
      * composerImpl.O uses changedFlags to decide whether the body runs or is skipped through R.
      */
-    public static final void observeViewEffect(iw1 composer, int changedFlags) {
-        ca4 composerImpl = (ca4)composer;
-        composerImpl.X(133791826);
-        if (composerImpl.O(changedFlags & 1, changedFlags != 0)) {
-            final View view = (View)composerImpl.k(zj.f);
+    public static final void observeViewEffect(Composer composer, int changedFlags) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(133791826);
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            final View view = (View)composerImpl.consume(AndroidLocals.LocalView);
             Unit unit = Unit.INSTANCE;
-            boolean changed = composerImpl.i((Object) view);
-            Object effect = composerImpl.L();
+            boolean changed = composerImpl.changedInstance((Object) view);
+            Object effect = composerImpl.rememberedValue();
             // A new ClickListeners is made only when view changed or the slot value is hw1.a;
             // otherwise the result of L() is reused.
-            if (changed || effect == hw1.a) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new ClickListeners(view, (byte) 14);
-                composerImpl.g0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
-            t1c.b(unit, (Function1)effect, (iw1)composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1)effect, (Composer)composerImpl, 0);
         }
         else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        final dk8 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // changedFlags is captured into the scope's listener; nothing is set when s() returns
             // null.
-            scope.d = new ComposeListeners(changedFlags, (byte) 12);
+            scope.updateScope(new OpcodeDispatchFunction(changedFlags, (byte) 12));
         }
     }
 
     /**
      * Two stops: colour c at offset 0 and colour p at offset 0.9.
      */
-    public static final r56 createGradientBrush(iw1 composer) {
-        im7[] array = new im7[2];
+    public static final r56 createGradientBrush(Composer composer) {
+        Pair[] array = new Pair[2];
         Float f = 0.0f;
-        t93 localColors = wq1.a;
-        ca4 composerImpl = (ca4) composer;
+        ProvidableCompositionLocal localColors = LocalTypography.local;
+        Composer composerImpl = composer;
 
-        long value = ((tq1) composerImpl.k(localColors)).c;
-        lq1 color = new lq1(value);
-        array[0] = new im7(f, color);
+        long value = ((TierColors) composerImpl.consume(localColors)).fillColor;
+        Color color = new Color(value);
+        array[0] = new Pair(f, color);
         f = 0.9f;
-        value = ((tq1) composerImpl.k(localColors)).p;
-        color = new lq1(value);
-        array[1] = new im7(f, color);
+        value = ((TierColors) composerImpl.consume(localColors)).surface;
+        color = new Color(value);
+        array[1] = new Pair(f, color);
         array = Arrays.copyOf(array, array.length);
         // Offsets packed as (x bits << 32) | y bits: from (0, 0) to (0, +Infinity)
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -80,12 +78,12 @@ public abstract class AssessmentUiUtils
         // Colours and offsets are filled in array order, so index i of each list belongs to the
         // same stop.
         final ArrayList arrayList = new ArrayList(array.length);
-        for (im7 pair: array) {
-            arrayList.add((lq1) pair.A);
+        for (Pair pair: array) {
+            arrayList.add((Color) pair.getSecond());
         }
         final ArrayList arrayList2 = new ArrayList(array.length);
-        for (im7 pair : array) {
-            arrayList2.add((Float) pair.o);
+        for (Pair pair : array) {
+            arrayList2.add((Float) pair.getFirst());
 
         }
 
