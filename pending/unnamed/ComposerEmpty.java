@@ -38,6 +38,10 @@ import aws.smithy.kotlin.runtime.util.DslFactory;
 import com.google.crypto.tink.subtle.EngineWrapper;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpSend;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.Attributes;
 import io.ktor.client.plugins.api.ClientHook;
 import io.ktor.util.AttributeKey;
 import androidx.media3.common.Format;
@@ -902,8 +906,8 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    @Override
    public void install(HttpClient scope, Object handler) {
       Function3 block = (Function3) handler;
-      ComposerEmpty plugin = SendInterceptors.PLUGIN;
-      PluginAttributes requestAttributes = (PluginAttributes) scope.attributes.getOrNull(PluginRegistryKeys.PLUGINS);
+      HttpClientPlugin plugin = HttpSend.Plugin;
+      Attributes requestAttributes = (Attributes) scope.getAttributes().getOrNull(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST());
       Object pluginInstance;
       if (requestAttributes != null) {
          pluginInstance = requestAttributes.getOrNull(plugin.getKey());
@@ -912,13 +916,13 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
       }
 
       if (pluginInstance == null) {
-         throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + SendInterceptors.KEY
+         throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + plugin.getKey()
                + ")` in client config first.");
       }
 
-      SendInterceptors interceptors = (SendInterceptors) pluginInstance;
+      HttpSend interceptors = (HttpSend) pluginInstance;
       ScopedBlockCoroutine interceptor = new ScopedBlockCoroutine(block, scope, null);
-      interceptors.interceptors.add(interceptor);
+      interceptors.intercept(interceptor);
    }
 
    /**
@@ -956,7 +960,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    public void install(Object plugin, HttpClient scope) {
       SendInterceptors interceptors = (SendInterceptors) plugin;
       interceptors.getClass();
-      scope.requestPipeline.intercept(PhaseKind.SEND, new SendPhaseInterceptor(interceptors, scope, null));
+      scope.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getSend(), new SendPhaseInterceptor(interceptors, scope, null));
    }
 
    static {
