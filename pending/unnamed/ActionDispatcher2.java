@@ -8,6 +8,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One function object serves many unrelated actions, chosen by the mode fixed at construction.
@@ -31,16 +38,16 @@ public final class ActionDispatcher2 implements Function1 {
                 // The getClass calls act as null checks: a null argument throws
                 // NullPointerException before any work.
                 str.getClass();
-                Long longOrNull = StringParser.toLongOrNull(str);
+                Long longOrNull = StringsKt.toLongOrNull(str);
                 // When toLongOrNull yields null, the text is parsed as a double and truncated
                 // toward zero, so 3.9 gives 3. Text neither accepts throws NumberFormatException.
                 return longOrNull != null ? longOrNull.longValue() : (long) Double.parseDouble(str);
             case 1:
-                JsonConfig jsonConfig = (JsonConfig) obj;
+                JsonBuilder jsonConfig = (JsonBuilder) obj;
                 jsonConfig.getClass();
                 // Mode 1 enables only pretty printing; mode 12 enables four lenient options
                 // together.
-                jsonConfig.prettyPrint = true;
+                jsonConfig.setPrettyPrint(true);
                 return Unit.INSTANCE;
             case 2:
                 ElementRegistry elementRegistry = (ElementRegistry) obj;
@@ -73,7 +80,7 @@ public final class ActionDispatcher2 implements Function1 {
                 list3.getClass();
                 ParserState parserState = ParserState.ArrayNextValueOrEnd;
                 // prepareAdd runs before add in modes 5, 7 and 10. Modes 3 and 4 add without it.
-                ListUtils.prepareAdd(list3);
+                CollectionsKt.removeLast(list3);
                 list3.add(parserState);
                 return Unit.INSTANCE;
             case 6:
@@ -85,24 +92,24 @@ public final class ActionDispatcher2 implements Function1 {
                 List list4 = (List) obj;
                 list4.getClass();
                 ParserState parserState2 = ParserState.ObjectNextKeyOrEnd;
-                ListUtils.prepareAdd(list4);
+                CollectionsKt.removeLast(list4);
                 list4.add(parserState2);
                 return Unit.INSTANCE;
             case 8:
                 List list5 = (List) obj;
                 list5.getClass();
-                ListUtils.getLastValueIndex(list5);
+                CollectionsKt.removeLast(list5);
                 return Unit.INSTANCE;
             case 9:
                 List list6 = (List) obj;
                 list6.getClass();
-                ListUtils.getLastValueIndex(list6);
+                CollectionsKt.removeLast(list6);
                 return Unit.INSTANCE;
             case 10:
                 List list7 = (List) obj;
                 list7.getClass();
                 ParserState parserState3 = ParserState.ObjectFieldValue;
-                ListUtils.prepareAdd(list7);
+                CollectionsKt.removeLast(list7);
                 list7.add(parserState3);
                 return Unit.INSTANCE;
             case 11:
@@ -113,17 +120,17 @@ public final class ActionDispatcher2 implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // Builds key:value with the key escaped and the value appended through its
                 // toString.
-                StringEscaper.appendEscaped(sb, str3);
+                StringOpsKt.printQuoted(sb, str3);
                 sb.append(':');
                 sb.append(serializedSource);
                 return sb.toString();
             case 12:
-                JsonConfig jsonConfig2 = (JsonConfig) obj;
+                JsonBuilder jsonConfig2 = (JsonBuilder) obj;
                 jsonConfig2.getClass();
-                jsonConfig2.isLenient = true;
-                jsonConfig2.ignoreUnknownKeys = true;
-                jsonConfig2.coerceInputValues = true;
-                jsonConfig2.explicitNulls = true;
+                jsonConfig2.setLenient(true);
+                jsonConfig2.setIgnoreUnknownKeys(true);
+                jsonConfig2.setCoerceInputValues(true);
+                jsonConfig2.setExplicitNulls(true);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj).getClass();
@@ -152,23 +159,23 @@ public final class ActionDispatcher2 implements Function1 {
                 Event event = (Event) obj;
                 return Unit.INSTANCE;
             case 21:
-                ZeroPressureActions zeroPressureActions = (ZeroPressureActions) obj;
+                DateTimeFormatBuilder.WithTime zeroPressureActions = (DateTimeFormatBuilder.WithTime) obj;
                 zeroPressureActions.getClass();
                 return Unit.INSTANCE;
             case 22:
-                ZeroPressureActions zeroPressureActions2 = (ZeroPressureActions) obj;
+                DateTimeFormatBuilder.WithTime zeroPressureActions2 = (DateTimeFormatBuilder.WithTime) obj;
                 zeroPressureActions2.getClass();
-                Writers.appendChar(zeroPressureActions2, ':');
-                ZeroPressureActions.setZeroPrimary(zeroPressureActions2);
+                zeroPressureActions2.chars(":");
+                zeroPressureActions2.second(Padding.ZERO);
                 // Writes ':' and then passes a new mode 23 dispatcher to appendSeparated. Mode 23
                 // writes '.' before emitting.
-                Writers.appendSeparated(zeroPressureActions2, "", new ActionDispatcher2((byte) 23));
+                DateTimeFormatBuilderKt.optional(zeroPressureActions2, "", new ActionDispatcher2((byte) 23));
                 return Unit.INSTANCE;
             case 23:
-                ZeroPressureActions zeroPressureActions3 = (ZeroPressureActions) obj;
+                DateTimeFormatBuilder.WithTime zeroPressureActions3 = (DateTimeFormatBuilder.WithTime) obj;
                 zeroPressureActions3.getClass();
-                Writers.appendChar(zeroPressureActions3, '.');
-                zeroPressureActions3.emit(new EmitterAction(new Sink()));
+                zeroPressureActions3.chars(".");
+                zeroPressureActions3.secondFraction(1, 9);
                 return Unit.INSTANCE;
             case 24:
                 SceneController sceneController = (SceneController) obj;
@@ -224,7 +231,6 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 SessionState state = (SessionState) obj;
-                int i = MainActivity.$stable;
                 state.getClass();
                 // Mode 27 only marks the session ready.
                 state.ready = true;

@@ -10,6 +10,10 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 // Merged lambda bodies, selected by index
 public final class LazyProvider implements Function0 {
@@ -44,19 +48,19 @@ public final class LazyProvider implements Function0 {
                         new Annotation[0]);
             }
             case 3: {
-                return mi5.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             }
             case 4: {
-                return bi5.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             }
             case 5: {
-                return uh5.b;
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             }
             case 6: {
-                return gi5.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             }
             case 7: {
-                return fg5.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             }
             // Checked on every call, and the result is boxed into a Boolean.
             case 8: {
@@ -120,34 +124,34 @@ public final class LazyProvider implements Function0 {
                 return "token refresh failed";
             }
             case 21: {
-                return MainGraph.buildDescriptor();
+                return MainGraph.Companion.serializer();
             }
             case 22: {
-                return MainGraph.Camera.createDescriptor();
+                return MainGraph.Camera.INSTANCE.serializer();
             }
             case 23: {
-                return MainGraph.Exam.createDescriptor();
+                return MainGraph.Exam.INSTANCE.serializer();
             }
             case 24: {
-                return MainGraph.Loading.createDescriptor();
+                return MainGraph.Loading.INSTANCE.serializer();
             }
             case 25: {
-                return MainGraph.Login.createDescriptor();
+                return MainGraph.Login.INSTANCE.serializer();
             }
             case 26: {
-                return MainGraph.Tabs.createDescriptor();
+                return MainGraph.Tabs.INSTANCE.serializer();
             }
             case 27: {
-                return MainTabsGraph.polymorphicSerializer();
+                return MainTabsGraph.Companion.serializer();
             }
             case 28: {
-                return MainTabsGraph.Exercises.objectSerializer();
+                return MainTabsGraph.Exercises.INSTANCE.serializer();
             }
 
             // Also catches 29 and above, and every negative byte, so an out-of-range index still
             // returns a value.
             default: {
-                return MainTabsGraph.Home.objectSerializer();
+                return MainTabsGraph.Home.INSTANCE.serializer();
             }
         }
     }

@@ -134,7 +134,7 @@ public final class NavContent implements Function4 {
                 // collide.
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.startReplaceGroup(162189402);
-                    ExerciseInstructionComposables.ExerciseNavButton(onDismiss, onConfirm, composerImpl, 0);
+                    ExerciseInstructionComposables.ConfirmationDialog(onDismiss, onConfirm, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(162288385);
@@ -242,7 +242,7 @@ public final class NavContent implements Function4 {
                 // keys.
                 if ((Boolean) showDialog.getValue()) {
                     composerImpl.startReplaceGroup(-1186148241);
-                    AsyncUtils.AsyncContent(onDismiss, onConfirm, composerImpl, 0);
+                    ExerciseInstructionComposables.ConfirmationDialog(onDismiss, onConfirm, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1186040609);
@@ -328,7 +328,7 @@ public final class NavContent implements Function4 {
                     rememberedContent = new SwitchFunction2(decoder3, (byte) 23);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
-                TabsKt.TabsScreen(null, (Function2) rememberedContent, composerImpl, 0);
+                TabsKt.MainTabsScreen(null, (Function2) rememberedContent, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

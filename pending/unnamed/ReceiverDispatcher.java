@@ -30,7 +30,7 @@ import com.dalmera.rtm.assessment.CollectSuspendLambda;
  * Any kind above 25 takes the default branch, which expects a ReceiverHolder. A mismatch surfaces
  * as a ClassCastException from invoke.
  */
-public final class ReceiverDispatcher extends x84 implements Function0 {
+public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
   public final byte kind;
 
   public ReceiverDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -9,10 +9,25 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 that does different work depending on kind. Each case casts first, second and the
@@ -46,7 +61,7 @@ public final class TaskInvoker2 implements Function1 {
                 // Runs for every kind not listed below, including negative or out-of-range bytes.
                 // It places the placeable at the origin with the modifier's zIndex.
                 default:
-                    DrawScope drawScope = (DrawScope) arg;
+                    PlacementScope drawScope = (PlacementScope) arg;
                     Placeable placeable = (Placeable) first;
                     ZIndexModifier zIndexModifier = (ZIndexModifier) second;
                     drawScope.place(placeable, 0, 0, zIndexModifier.zIndex);
@@ -60,7 +75,7 @@ public final class TaskInvoker2 implements Function1 {
                     // so only the direction flips.
                     float sign = directionalOffset.reversed ? -1.0F : 1.0F;
                     long offset = directionalOffset.offset;
-                    scrollDispatcher.dispatchScroll(1, OffsetMath.times(sign, scrollConfig.orientation == ScrollOrientation.Horizontal ? OffsetMath.copy(offset, 0.0F, 1) : OffsetMath.copy(offset, 0.0F, 2)));
+                    scrollDispatcher.dispatchScroll(1, Offset.times(sign, scrollConfig.orientation == ScrollOrientation.Horizontal ? Offset.copy(offset, 0.0F, 1) : Offset.copy(offset, 0.0F, 2)));
                     return Unit.INSTANCE;
 
                 case 1:
@@ -118,7 +133,7 @@ public final class TaskInvoker2 implements Function1 {
                     Arguments args = (Arguments) hashMap.get(key);
                     // A missing key is reported and yields null instead of throwing.
                     if (args == null) {
-                        ErrorReporter3.report("Required value was null.");
+                        ErrorReporter3.fail("Required value was null.");
                         return null;
                     }
 
@@ -140,38 +155,38 @@ public final class TaskInvoker2 implements Function1 {
                 case 6:
                     Registry registry = (Registry) first;
                     Request request = (Request) second;
-                    Database database = (Database) arg;
+                    SqliteConnection database = (SqliteConnection) arg;
                     database.getClass();
                     registry.handler.handle(database, request);
                     return Unit.INSTANCE;
 
                 case 7:
-                    Client client = (Client) first;
-                    ResultHolder resultHolder = (ResultHolder) second;
+                    TlsSession client = (TlsSession) first;
+                    io.ktor.utils.io.ByteWriteChannel resultHolder = (io.ktor.utils.io.ByteWriteChannel) second;
                     Throwable cause = (Throwable) arg;
 
-                    CoroutineFactory.launch(client, new CoroutineName("cio-tls-closer"), null, new MultiStateCoroutine(client, resultHolder, null, (byte) 13), 2);
+                    BuildersKt.launch(client, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new MultiStateCoroutine(client, resultHolder, null, (byte) 13));
                     return Unit.INSTANCE;
 
                 case 8:
                     State state = (State) first;
                     MutableState mutableState = (MutableState) second;
-                    FloatUtils floatUtils = (FloatUtils) arg;
+                    Offset floatUtils = (Offset) arg;
                     // Scales both packed components by the state's float and writes only when one
                     // changed. Example: x=2.0 (high 32 bits), y=3.0 (low 32 bits), scale 1.5
                     // stores (3.0, 4.5). A NaN component never compares equal, so it writes every
                     // time.
                     float floatValue = ((Number) state.getValue()).floatValue();
-                    long j = floatUtils.bits;
+                    long j = floatUtils.packedValue;
                     float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) * floatValue;
                     float x = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
-                    if (Float.intBitsToFloat((int) (((FloatUtils) mutableState.getValue()).bits >> 32)) != x ||
-                            Float.intBitsToFloat((int) (((FloatUtils) mutableState.getValue()).bits & 0xFFFFFFFFL)) != y) {
+                    if (Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue >> 32)) != x ||
+                            Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).packedValue & 0xFFFFFFFFL)) != y) {
                         // Masking keeps a negative y's sign extension out of the high word that
                         // holds x.
                         long j2 = ((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL;
                         long j3 = ((long) Float.floatToRawIntBits(x)) << 32;
-                        mutableState.setValue(new FloatUtils(j3 | j2));
+                        mutableState.setValue(new Offset(j3 | j2));
                     }
                     return Unit.INSTANCE;
 
@@ -222,11 +237,11 @@ public final class TaskInvoker2 implements Function1 {
                     return Unit.INSTANCE;
 
                 case 13:
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     Lazy lazy = (Lazy) second;
                     Token token = (Token) arg;
 
-                    CoroutineFactory.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new LazyInitializer(lazy, null), 1);
+                    BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LazyInitializer(lazy, null));
                     return new NoOp((byte) 3);
 
                 case 14:
@@ -241,7 +256,7 @@ public final class TaskInvoker2 implements Function1 {
 
                 case 15:
                     ChartRenderer chartRenderer = (ChartRenderer) first;
-                    CoroutineScope2 coroutineScope3 = (CoroutineScope2) second;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) second;
                     Token token3 = (Token) arg;
 
                     Thread sampleThread = Thread.currentThread();
@@ -270,24 +285,24 @@ public final class TaskInvoker2 implements Function1 {
 
                 case 18:
                     Object thisRef = first;
-                    CoroutineScope2 scope = (CoroutineScope2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Function0 operation = (Function0) arg;
 
                     // Runs directly on the creating thread, otherwise hands the work to the scope
                     if (thisRef == Thread.currentThread()) {
                         operation.invoke();
                     } else {
-                        CoroutineFactory.launch(scope, null, null, new ActionLambda(operation, null, (byte) 2), 3);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionLambda(operation, null, (byte) 2));
                     }
                     return Unit.INSTANCE;
 
                 case 19:
                     EndpointOwner endpointOwner = (EndpointOwner) first;
-                    Navigator targetNavigator = (Navigator) second;
+                    NavHostController targetNavigator = (NavHostController) second;
                     String entryKey = (String) arg;
 
                     entryKey.getClass();
-                    StateFlow stateFlow = endpointOwner.pendingState;
+                    MutableStateFlow stateFlow = endpointOwner.pendingState;
                     Object value;
                     // Both loops repeat compareAndSet until null is swapped in, clearing the
                     // pending entry and count despite concurrent writers. The casts throw if a
@@ -297,7 +312,7 @@ public final class TaskInvoker2 implements Function1 {
                         Entry entry = (Entry) value;
                     } while (!stateFlow.compareAndSet(value, null));
 
-                    StateFlow countFlow = endpointOwner.pendingCount;
+                    MutableStateFlow countFlow = endpointOwner.pendingCount;
                     Object countValue;
                     do {
                         countValue = countFlow.getValue();
@@ -305,7 +320,7 @@ public final class TaskInvoker2 implements Function1 {
                     } while (!countFlow.compareAndSet(countValue, null));
 
                     // Navigation happens only after both values were cleared.
-                    Navigator.navigate(targetNavigator, new TrendsGraph.Result(entryKey));
+                    targetNavigator.navigate(new TrendsGraph.Result(entryKey));
                     return Unit.INSTANCE;
 
                 case 20:
@@ -341,16 +356,16 @@ public final class TaskInvoker2 implements Function1 {
                 case 23:
                     ResourceHolder resourceHolder = (ResourceHolder) first;
                     WorkerRequest workerRequest = (WorkerRequest) second;
-                    Database database2 = (Database) arg;
+                    SqliteConnection database2 = (SqliteConnection) arg;
 
                     database2.getClass();
                     resourceHolder.handler.handle(database2, workerRequest);
                     return Unit.INSTANCE;
 
                 case 24:
-                    WorkState workState = (WorkState) first;
+                    WorkInfo.State workState = (WorkInfo.State) first;
                     String workId = (String) second;
-                    Database database3 = (Database) arg;
+                    SqliteConnection database3 = (SqliteConnection) arg;
 
                     database3.getClass();
                     // The state is stored as ENQUEUED=0, RUNNING=1, SUCCEEDED=2, FAILED=3,
@@ -379,7 +394,7 @@ public final class TaskInvoker2 implements Function1 {
                                 stateCode = 5;
                                 break;
                             default:
-                                throw new MessageBuilder(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // State goes to parameter 1 and id to parameter 2. bindString takes the
                         // value before the index.
@@ -395,17 +410,17 @@ public final class TaskInvoker2 implements Function1 {
                     }
 
                 case 25:
-                    BackoffPolicy backoffPolicy = (BackoffPolicy) first;
+                    Data backoffPolicy = (Data) first;
                     String workId2 = (String) second;
-                    Database database4 = (Database) arg;
+                    SqliteConnection database4 = (SqliteConnection) arg;
 
                     database4.getClass();
                     SqliteStatement statement2 = database4.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        BackoffPolicy value2 = BackoffPolicy.DEFAULT;
+                        Data value2 = Data.EMPTY;
                         // The serialized policy replaces output only for the row whose id is
                         // workId2.
-                        statement2.bindBlob(1, Serializer.serialize(backoffPolicy));
+                        statement2.bindBlob(1, Data.toByteArrayInternal(backoffPolicy));
                         statement2.bindString(workId2, 2);
 
                         statement2.step();
@@ -417,7 +432,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 26:
                     Updater updater = (Updater) first;
                     WorkConfig workConfig = (WorkConfig) second;
-                    Database database5 = (Database) arg;
+                    SqliteConnection database5 = (SqliteConnection) arg;
 
                     database5.getClass();
                     updater.handler.handle(database5, workConfig);
@@ -426,7 +441,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 27:
                     Deleter deleter = (Deleter) first;
                     Request2 request2 = (Request2) second;
-                    Database database6 = (Database) arg;
+                    SqliteConnection database6 = (SqliteConnection) arg;
 
                     database6.getClass();
                     deleter.handler.handle(database6, request2);
@@ -452,7 +467,7 @@ public final class TaskInvoker2 implements Function1 {
                     if (host.lifecycle == null) {
                         Looper myLooper = Looper.myLooper();
                         Looper viewLooper = hostView.getHandler().getLooper();
-                        if (!ObjectEquality.areEqual(myLooper, viewLooper)) {
+                        if (!Intrinsics.areEqual(myLooper, viewLooper)) {
                             hostView.post(new LifecycleCallback(host, lifecycle, (byte) 7));
                         } else {
                             host.lifecycle = lifecycle;
@@ -462,10 +477,10 @@ public final class TaskInvoker2 implements Function1 {
                         // Later attaches require a LifecycleRegistry and recompose only at CREATED
                         // or later.
                         LifecycleRegistry registry1 = (LifecycleRegistry) lifecycle;
-                        if (registry1.currentState.isAtLeast(LifecycleState.CREATED)) {
-                            Composer composer = host.composer;
+                        if (registry1.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                            androidx.compose.runtime.Composition composer = host.composer;
                             ContentLambda5 lambda = new ContentLambda5(host, viewAttach, descriptor, (byte) 16);
-                            composer.compose(new FieldDescriptor(-1723985096, true, lambda));
+                            composer.setContent(new FieldDescriptor(-1723985096, true, lambda));
                         }
                     }
                     return Unit.INSTANCE;

@@ -31,6 +31,14 @@ public final class Offset {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
+    /**
+     * Offset.copy with one coordinate replaced (copy$default's mask: 1 keeps x and sets y to value,
+     * 2 keeps y and sets x).
+     */
+    public static long copy(long offset, float value, int keep) {
+        return keep == 1 ? pack(getX(offset), value) : pack(value, getY(offset));
+    }
+
     public static long times(float factor, long offset) {
         return pack(getX(offset) * factor, getY(offset) * factor);
     }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's gestures.Orientation.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
