@@ -13,6 +13,15 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 serving many unrelated actions. variant picks the branch, and receiver and
@@ -130,9 +139,9 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConnectionHolder data2 = (ConnectionHolder) this.receiver;
+                Ref.ObjectRef data2 = (Ref.ObjectRef) this.receiver;
                 Function0 invokable2 = (Function0) this.argument;
-                data2.value = invokable2.invoke();
+                data2.element = invokable2.invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -173,7 +182,7 @@ public final class ActionDispatcher implements Function0 {
                 MutableState state = (MutableState) this.argument;
                 // Writes the state only when key or extra differs, so equal values cause no state
                 // change.
-                if (!ValueComparator.equal(key.key, ((StateValue) state.getValue()).key) || !ObjectEquality.areEqual(key.extra, ((StateValue) state.getValue()).extra)) {
+                if (!ValueComparator.equal(key.key, ((StateValue) state.getValue()).key) || !Intrinsics.areEqual(key.extra, ((StateValue) state.getValue()).extra)) {
                     state.setValue(key);
                 }
                 return Unit.INSTANCE;
@@ -181,13 +190,13 @@ public final class ActionDispatcher implements Function0 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Effect effect = (Effect) this.argument;
-                CoroutineFactory.launch(scope, null, null, new EffectRunner(effect, null, (byte) 0), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectRunner(effect, null, (byte) 0));
                 // Returns TRUE rather than Unit, unlike the neighbouring branches.
                 return Boolean.TRUE;
             }
             case 11: {
                 BleScanner this_scanState = (BleScanner) this.receiver;
-                ScanCallbackWrapper it4 = (ScanCallbackWrapper) this.argument;
+                android.bluetooth.le.ScanCallback it4 = (android.bluetooth.le.ScanCallback) this.argument;
                 // A null scanner skips stopping. A SecurityException from stopScan is logged and
                 // swallowed.
                 try {
@@ -233,19 +242,19 @@ public final class ActionDispatcher implements Function0 {
             }
             case 15: {
                 CameraManager this_registerCameraAvailabilityListener = (CameraManager) this.receiver;
-                CameraAvailabilityCallback it5 = (CameraAvailabilityCallback) this.argument;
+                CameraManager.AvailabilityCallback it5 = (CameraManager.AvailabilityCallback) this.argument;
                 this_registerCameraAvailabilityListener.unregisterAvailabilityCallback(it5);
                 return Unit.INSTANCE;
             }
             case 16: {
                 CameraTracker tracker2 = (CameraTracker) this.receiver;
-                CameraListener listener = (CameraListener) this.argument;
+                CameraManager.AvailabilityCallback listener = (CameraManager.AvailabilityCallback) this.argument;
                 tracker2.manager.unregisterAvailabilityCallback(listener);
                 return Unit.INSTANCE;
             }
             case 17: {
                 CameraManager this_registerCameraAvailabilityListener2 = (CameraManager) this.receiver;
-                CameraListener it6 = (CameraListener) this.argument;
+                CameraManager.AvailabilityCallback it6 = (CameraManager.AvailabilityCallback) this.argument;
                 this_registerCameraAvailabilityListener2.unregisterAvailabilityCallback(it6);
                 return Unit.INSTANCE;
             }
@@ -313,7 +322,7 @@ public final class ActionDispatcher implements Function0 {
                     } finally {
                         groupReader.release();
                     }
-                    parents = ListUtils.plus(path, composerImpl.getParents());
+                    parents = CollectionsKt.plus(path, composerImpl.getParents());
                 } else {
                     parents = EmptyList.INSTANCE;
                 }
@@ -343,7 +352,7 @@ public final class ActionDispatcher implements Function0 {
                 Function0 block = (Function0) this.argument;
                 // The coroutine is launched before block runs. block itself runs synchronously on
                 // the calling thread.
-                CoroutineFactory.launch(ViewModelScope.of(runWithChecks), null, null, new ViewModelTask(runWithChecks, null, (byte) 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(runWithChecks), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(runWithChecks, null, (byte) 5));
                 block.invoke();
                 return Unit.INSTANCE;
             }
@@ -375,22 +384,22 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConnectionHolder holder2 = (ConnectionHolder) this.receiver;
+                Ref.ObjectRef holder2 = (Ref.ObjectRef) this.receiver;
                 ReadablePacket packet = (ReadablePacket) this.argument;
-                holder2.value = PacketCodec.decode(packet, CodecDefaults.DEFAULT);
+                holder2.element = PacketCodec.decode(packet, CodecDefaults.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ConnectionHolder holder3 = (ConnectionHolder) this.receiver;
+                Ref.ObjectRef holder3 = (Ref.ObjectRef) this.receiver;
                 Packet signal = (Packet) this.argument;
-                holder3.value = signal.readValue();
+                holder3.element = signal.readValue();
                 return Unit.INSTANCE;
             }
             // Covers variant 29 and every other value not matched above.
             default: {
-                ConnectionHolder holder4 = (ConnectionHolder) this.receiver;
+                Ref.ObjectRef holder4 = (Ref.ObjectRef) this.receiver;
                 PacketReader reader = (PacketReader) this.argument;
-                holder4.value = PacketCodec.decode(reader, CodecDefaults.DEFAULT);
+                holder4.element = PacketCodec.decode(reader, CodecDefaults.DEFAULT);
                 return Unit.INSTANCE;
             }
         }

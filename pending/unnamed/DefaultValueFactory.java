@@ -15,6 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Produces default values by variant. Nearly every call builds a new object. Variants from 29 up
@@ -59,14 +65,14 @@ public final class DefaultValueFactory implements Function0 {
                 WeekDay[] weekDays = WeekDay.values();
                 // Pairs the fixed serial name with all constants. A descriptor built from it names
                 // its elements after the constants.
-                return new EnumDescriptorHolder("io.ktor.util.date.WeekDay", (Enum[]) weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", (Enum[]) weekDays);
             }
             case 3: {
                 Month[] months = Month.values();
-                return new EnumDescriptorHolder("io.ktor.util.date.Month", (Enum[]) months);
+                return new EnumSerializer("io.ktor.util.date.Month", (Enum[]) months);
             }
             case 4:
-                return FallRiskGrade.create();
+                return FallRiskGrade.Companion.serializer();
             case 5:
                 return new SerializerWrapper(EntrySerializer.instance, (byte) 0);
             case 6: {
@@ -124,7 +130,7 @@ public final class DefaultValueFactory implements Function0 {
             case 8:
                 return new SerializerWrapper(GyroDataSerializer.INSTANCE, (byte) 0);
             case 9:
-                return StateFactory.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return new SerializerPair(IntCodec.instance, FloatArrayCodec.instance, (byte) 1);
             case 11:
@@ -157,9 +163,9 @@ public final class DefaultValueFactory implements Function0 {
                 exerciseArr[5] = buildFoundation6;
                 Exercise buildFoundation7 = BalanceFoundationFactory.buildFoundation(slsr, right, gender);
                 exerciseArr[6] = buildFoundation7;
-                List asList = CollectionHelpers.asList(exerciseArr);
+                List asList = ArraysKt.asList(exerciseArr);
                 PackageOrder packageOrder = PackageOrder.ALTERNATING;
-                ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(asList, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
                 Iterator it = asList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Exercise) it.next()).id);
@@ -169,11 +175,11 @@ public final class DefaultValueFactory implements Function0 {
             }
             case 14:
                 // The date is read per call, so each new state starts at that call's date.
-                return StateFactory.stateOf(LocalDate.now());
+                return SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return new Bound(0);
             case 16:
-                return StateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 // Always throws, so reading this default without a provided value fails loudly.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -1,0 +1,19 @@
+// Stand-in for camera-camera2's one stream of a guaranteed combination (format, size, use case).
+package unnamed;
+
+public final class StreamConfig {
+    public final StreamFormat format;
+    public final StreamSize size;
+    public final StreamUsage usage;
+
+    public StreamConfig(StreamFormat format, StreamSize size, StreamUsage usage) {
+        this.format = format;
+        this.size = size;
+        this.usage = usage;
+    }
+
+    @Override
+    public String toString() {
+        return format + " " + size;
+    }
+}
