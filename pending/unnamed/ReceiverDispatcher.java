@@ -21,6 +21,12 @@ import java.util.Set;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
 import com.dalmera.rtm.assessment.CollectSuspendLambda;
@@ -62,15 +68,15 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         case 1: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
           viewModel.getClass();
-          ooc.g(f8b.a(viewModel), null, null,
-              new CollectSuspendLambda(viewModel, null), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              new CollectSuspendLambda(viewModel, null));
           return kotlin.Unit.INSTANCE;
         }
         case 2: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
           viewModel.getClass();
-          ooc.g(f8b.a(viewModel), null, null,
-              new AssessmentRunner(viewModel, null, (byte) 1), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              new AssessmentRunner(viewModel, null, (byte) 1));
           return kotlin.Unit.INSTANCE;
         }
         case 3:
@@ -81,29 +87,29 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           return kotlin.Unit.INSTANCE;
         case 5: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
-          au9 running = viewModel.running;
+          MutableStateFlow running = viewModel.running;
           if (!(Boolean) running.getValue()) {
             Session session = viewModel.getSession();
             if (session != null) { Object prevValue;
               do { prevValue = running.getValue();
                 ((Boolean) prevValue).getClass(); }
-              while (!running.k(prevValue, Boolean.TRUE));
+              while (!running.compareAndSet(prevValue, Boolean.TRUE));
               // The flag is set to TRUE before launching, so a later invoke that reads TRUE
               // launches nothing. Without a session, nothing is launched and the flag stays FALSE.
-              ooc.g(f8b.a(viewModel), null, null,
-                  new StateMachineCoroutine(viewModel, session, null, (byte) 5), 3); }}
+              BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new StateMachineCoroutine(viewModel, session, null, (byte) 5)); }}
           return kotlin.Unit.INSTANCE;
         }
         case 6: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
-          au9 running = viewModel.running;
+          MutableStateFlow running = viewModel.running;
           // Launches only when the flag reads FALSE, setting it to TRUE first.
           if (!(Boolean) running.getValue()) { Object prevValue;
             do { prevValue = running.getValue();
               ((Boolean) prevValue).getClass(); }
-            while (!running.k(prevValue, Boolean.TRUE));
-            ooc.g(f8b.a(viewModel), null, null,
-                new AssessmentRunner(viewModel, null, (byte) 2), 3); }
+            while (!running.compareAndSet(prevValue, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AssessmentRunner(viewModel, null, (byte) 2)); }
           return kotlin.Unit.INSTANCE;
         }
         case 7: {
@@ -128,10 +134,10 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                   // CalibrateStatus and UiEvent(3) is posted. No coroutine is launched in that
                   // case.
                   if (stop) { Object prevValue;
-                    au9 playerState = viewModel.playerState;
+                    MutableStateFlow playerState = viewModel.playerState;
                     do { prevValue = playerState.getValue();
                       PlayerStatus playerStatus = (PlayerStatus) prevValue; }
-                    while (!playerState.k(prevValue, CalibrateStatus.INSTANCE));
+                    while (!playerState.compareAndSet(prevValue, CalibrateStatus.INSTANCE));
                     viewModel.post(new UiEvent(3, null)); }
                   // Already connected: nothing to launch
                   if (stop) break setup; }
@@ -146,24 +152,24 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         }
         case 8: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
-          au9 running = viewModel.running;
+          MutableStateFlow running = viewModel.running;
           if (!(Boolean) running.getValue()) { Object prevValue;
             do { prevValue = running.getValue();
               ((Boolean) prevValue).getClass(); }
-            while (!running.k(prevValue, Boolean.TRUE));
-            ooc.g(f8b.a(viewModel), null, null,
-                new ActionRunner(viewModel, null, (byte) 0), 3); }
+            while (!running.compareAndSet(prevValue, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ActionRunner(viewModel, null, (byte) 0)); }
           return kotlin.Unit.INSTANCE;
         }
         case 9: {
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
-          au9 running = viewModel.running;
+          MutableStateFlow running = viewModel.running;
           if (!(Boolean) running.getValue()) { Object prevValue;
             do { prevValue = running.getValue();
               ((Boolean) prevValue).getClass(); }
-            while (!running.k(prevValue, Boolean.TRUE));
-            ooc.g(f8b.a(viewModel), null, null,
-                new ActionRunner(viewModel, null, (byte) 1), 3); }
+            while (!running.compareAndSet(prevValue, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ActionRunner(viewModel, null, (byte) 1)); }
           return kotlin.Unit.INSTANCE;
         }
         case 10:
@@ -173,19 +179,19 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           // A plain field rather than a compare-and-set guards this launch.
           if (!controllerState.started) {
             controllerState.started = true;
-            ooc.g(f8b.a(controllerState), null, null,
-                new ControllerStarter(controllerState, null, (byte) 4), 3); }
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controllerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ControllerStarter(controllerState, null, (byte) 4)); }
           return kotlin.Unit.INSTANCE;
         }
         case 12: {
           ControllerState controllerState = (ControllerState) this.receiver;
-          au9 running = controllerState.active;
+          MutableStateFlow running = controllerState.active;
           if (!(Boolean) running.getValue()) { Object prevValue;
             do { prevValue = running.getValue();
               ((Boolean) prevValue).getClass(); }
-            while (!running.k(prevValue, Boolean.TRUE));
-            ooc.g(f8b.a(controllerState), null, null,
-                new ControllerStopper(controllerState, null, (byte) 0), 3); }
+            while (!running.compareAndSet(prevValue, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(controllerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ControllerStopper(controllerState, null, (byte) 0)); }
           return kotlin.Unit.INSTANCE;
         }
         case 13: {
@@ -247,13 +253,13 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           return j04.Z0(((p04) this.receiver).F0);
         case 15: {
           FontRepository repository = (FontRepository) this.receiver;
-          au9 isLoading = repository.loading;
+          MutableStateFlow isLoading = repository.loading;
           if (!(Boolean) isLoading.getValue()) { Object previousState;
             do { previousState = isLoading.getValue();
               ((Boolean) previousState).getClass(); }
-            while (!isLoading.k(previousState, Boolean.TRUE));
-            ooc.g(f8b.a(repository), null, null,
-                new HabitLoader(repository, null, (byte) 3), 3); }
+            while (!isLoading.compareAndSet(previousState, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new HabitLoader(repository, null, (byte) 3)); }
           return kotlin.Unit.INSTANCE;
         }
         case 16: {
@@ -275,12 +281,12 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                 Class[] parameterTypes = runtimeMethod.getParameterTypes(); Class paramType = parameterTypes[1]; paramType.getClass();
                 if (paramType.isAssignableFrom(zn5.class)) return true; } return false; }
           else if (reflectedName.equals(hh7.g)) return true;
-          else if (reflectedName.equals(hh7.f)) { if (dims != 1 || hasVarargs || !p95.c(runtimeMethod.getReturnType(), Boolean.TYPE)) return false; }
+          else if (reflectedName.equals(hh7.f)) { if (dims != 1 || hasVarargs || !Intrinsics.areEqual(runtimeMethod.getReturnType(), Boolean.TYPE)) return false; }
           else if (reflectedName.equals(hh7.h)) { if (dims != 0) return false; }
           else if (reflectedName.equals(hh7.k)) { if (dims != 0) return false; }
-          else if (reflectedName.equals(hh7.l)) { if (dims != 0 || !p95.c(runtimeMethod.getReturnType(), Boolean.TYPE)) return false; }
-          else if (reflectedName.equals(hh7.d)) { if (dims != 1 || !p95.c(runtimeMethod.getParameterTypes()[0], Object.class)) return false; }
-          else if (reflectedName.equals(hh7.e)) { if (!(p95.c(runtimeMethod.getReturnType(), Integer.TYPE) && dims == 1 && !hasVarargs)) return false; }
+          else if (reflectedName.equals(hh7.l)) { if (dims != 0 || !Intrinsics.areEqual(runtimeMethod.getReturnType(), Boolean.TYPE)) return false; }
+          else if (reflectedName.equals(hh7.d)) { if (dims != 1 || !Intrinsics.areEqual(runtimeMethod.getParameterTypes()[0], Object.class)) return false; }
+          else if (reflectedName.equals(hh7.e)) { if (!(Intrinsics.areEqual(runtimeMethod.getReturnType(), Integer.TYPE) && dims == 1 && !hasVarargs)) return false; }
           else if (hh7.y.contains(reflectedName)) { if (dims != 1 || hasVarargs) return false; }
           else if (hh7.x.contains(reflectedName)) { if (dims != 0) return false; }
           else if (reflectedName.equals(hh7.n) || reflectedName.equals(hh7.o))
@@ -288,7 +294,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           else if (!hh7.z.contains(reflectedName)) { String graphTraversalPath = reflectedName.b();
             if (graphTraversalPath == null) return false;
             return hh7.m.d(graphTraversalPath);
-          } else if (!(p95.c(runtimeMethod.getReturnType(), Void.TYPE) && dims == 1 && !hasVarargs)) return false;
+          } else if (!(Intrinsics.areEqual(runtimeMethod.getReturnType(), Void.TYPE) && dims == 1 && !hasVarargs)) return false;
           return true;
         }
         case 17: {
@@ -311,7 +317,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
               // o.c()) all hold, or when F() holds and its package differs from the class's
               // package.
               if (comonad && sr3.f(descriptor) && ((dn8) descriptor).o.c() || descriptor.F()
-                  && !p95.c(sr3.d(descriptor).r().getPackage(), hqc.c(functionClassDescriptor).getPackage())) {
+                  && !Intrinsics.areEqual(sr3.d(descriptor).r().getPackage(), hqc.c(functionClassDescriptor).getPackage())) {
                 continue;
               }
               eligible.put(entry.getKey(), entry.getValue());
@@ -365,7 +371,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                       ArrayList properties = new ArrayList<>();
                       destination = properties;
                       for (Object candidate : validDescriptors) {
-                        if (p95.c(((yn5) candidate).getName(), nameAsString)) properties.add(candidate);
+                        if (Intrinsics.areEqual(((yn5) candidate).getName(), nameAsString)) properties.add(candidate);
                       }
                     } else destination = null; if (destination == null) destination = sd3.o;
                     gq1.u(propertyList, destination);
@@ -393,7 +399,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                       setterCandidate = setterIterator.next();
                       setterItem = (fn8) setterCandidate;
                       singleOrNull = uqc.c(setterItem);
-                    } while (singleOrNull.size() != 1 || !p95.c(setterItem.getReturnType(), qs9.e)
+                    } while (singleOrNull.size() != 1 || !Intrinsics.areEqual(setterItem.getReturnType(), qs9.e)
                         || !crc.a(((gn8) gq1.i0(singleOrNull)).C(), property.getReturnType()));
                     cn8 setter = (fn8) setterCandidate;
                     if (getter == null) continue;
@@ -448,10 +454,10 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         case 21:
           ((Tracker) this.receiver).input.setText(""); return kotlin.Unit.INSTANCE;
         case 22: {
-          au9 scanComplete = ((FlagHolder) this.receiver).active; Object previousValue;
+          MutableStateFlow scanComplete = ((FlagHolder) this.receiver).active; Object previousValue;
           do { previousValue = scanComplete.getValue();
             ((Boolean) previousValue).getClass(); }
-          while (!scanComplete.k(previousValue, Boolean.FALSE));
+          while (!scanComplete.compareAndSet(previousValue, Boolean.FALSE));
           return kotlin.Unit.INSTANCE;
         }
         case 23: {
@@ -524,19 +530,19 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         }
         case 25: {
           ReceiverHolder receiverHolder = (ReceiverHolder) this.receiver;
-          au9 state = receiverHolder.running;
+          MutableStateFlow state = receiverHolder.running;
           if (!(Boolean) state.getValue()) { Object stateValue;
             do { stateValue = state.getValue();
               ((Boolean) stateValue).getClass(); }
-            while (!state.k(stateValue, Boolean.TRUE));
-            ooc.g(f8b.a(receiverHolder), null, null,
-                new ReceiverRunner(receiverHolder, null, (byte) 3), 3); }
+            while (!state.compareAndSet(stateValue, Boolean.TRUE));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(receiverHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReceiverRunner(receiverHolder, null, (byte) 3)); }
           return kotlin.Unit.INSTANCE;
         }
         default: {
           SessionRepository repository = ((ReceiverHolder) this.receiver).repository;
-          ooc.g(repository.scope, null, null,
-              new SessionLoader(repository, null), 3);
+          BuildersKt.launch(repository.getRepositoryScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              new SessionLoader(repository, null));
           return kotlin.Unit.INSTANCE;
         }
       }
