@@ -10,13 +10,13 @@ public final class ViewModelStores {
     private ViewModelStores() {
     }
 
+    /** The owner the view model factory is made for (R8's xbc.c(owner)): the owner itself. */
+    public static ViewModelStoreOwner factoryOwner(ViewModelStoreOwner owner) {
+        return owner;
+    }
+
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-    }
-
-    /** The owner hiltViewModel's factory is made for (R8's xbc.c(owner)): the owner itself. */
-    public static ViewModelStoreOwner factoryOwner(ViewModelStoreOwner owner) {
-        return owner;
     }
 }
