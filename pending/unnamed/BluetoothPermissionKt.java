@@ -66,7 +66,7 @@ public abstract class BluetoothPermissionKt {
         }
         // The body is skipped only when dirty masked with 0x493 equals 0x492, meaning every
         // checked slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) {
                 actualContent = DefaultContent.INSTANCE;
             }

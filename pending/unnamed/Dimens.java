@@ -16,7 +16,7 @@ public abstract class Dimens
     public static final float paddingLarge = 24f;
     public static final float borderWidth = 1f;
     public static final byte defaultLevel = 5;
-    public static final TextStyle defaultTextStyle = TextStyles.defaultStyle;
+    public static final TextStyle defaultTextStyle = TextStyle.Default;
 
     static
     {

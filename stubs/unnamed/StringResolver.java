@@ -20,6 +20,11 @@ public final class StringResolver {
         return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getString(id, formatArgs);
     }
 
+    /** stringResource(id, formatArgs) under the name DispatchFunction3 calls it by. */
+    public static String resolve(int id, Object[] formatArgs, Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     /** pluralStringResource(id, count, formatArgs): the quantity string of LocalContext for count. */
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
         composer.consume(AndroidLocals.LocalConfiguration);

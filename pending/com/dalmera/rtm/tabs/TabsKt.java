@@ -50,7 +50,6 @@ import unnamed.ParseDispatcher;
 import unnamed.ProgressIndicatorKt;
 import unnamed.RectShape;
 import unnamed.RestartLambda;
-import unnamed.ResultStateLambda;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.ScaffoldComposables;
 import unnamed.SizeModifiers;
@@ -65,6 +64,7 @@ import unnamed.TextUnits;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocal;
 import unnamed.TierColors;
+import unnamed.ValueCallback;
 import unnamed.ViewModelEffect;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelLambda;
@@ -168,13 +168,13 @@ public abstract class TabsKt {
             }
             Object grantedSlot = composerImpl.rememberedValue();
             if (grantedSlot == empty) {
-                grantedSlot = new ResultStateLambda(permissionResult, (byte) 20);
+                grantedSlot = new ValueCallback(permissionResult, (byte) 20);
                 composerImpl.updateRememberedValue(grantedSlot);
             }
             Function0 onGranted = (Function0) grantedSlot;
             Object deniedSlot = composerImpl.rememberedValue();
             if (deniedSlot == empty) {
-                deniedSlot = new ResultStateLambda(permissionResult, (byte) 21);
+                deniedSlot = new ValueCallback(permissionResult, (byte) 21);
                 composerImpl.updateRememberedValue(deniedSlot);
             }
             Function0 onDenied = (Function0) deniedSlot;
