@@ -24,6 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Compose helpers for a video player, resume-driven lifecycle effects, offset-mapping range checks
@@ -68,7 +69,7 @@ public abstract class ComposeUtils {
 
       // 1170 is 2+16+128+1024, every parameter reported as unchanged. Only in that case, with bit
       // 1 clear, may the body be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          int defaultIndex = MediaItem.DEFAULT_INDEX;
          DefaultLoadControl loadControl = new DefaultLoadControl();
          ImmutableMapping emptyMapping = MapDefaults.EMPTY;
@@ -91,7 +92,7 @@ public abstract class ComposeUtils {
          if (remembered == empty) {
             PlayerBuilder builder = new PlayerBuilder(context);
             // A builder may be built only once; checkState throws if it is reused.
-            Preconditions.checkState(!builder.buildCalled);
+            Assertions.checkState(!builder.buildCalled);
             builder.buildCalled = true;
             PlayerImpl created = new PlayerImpl(builder);
             // The player starts paused and prepared. Playback is then driven by the playerStatus

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -56,7 +57,7 @@ public final class HomeExercisePackageConfig {
         routine.getClass();
         this.schema = null;
         this.id = "ED0239F0-D079-480B-A367-EEAF47D796BF";
-        this.definitions = EmptyMap.INSTANCE;
+        this.definitions = MapsKt.emptyMap();
         this.exercises = exercises;
         this.routine = routine;
         this.schedule = schedule;

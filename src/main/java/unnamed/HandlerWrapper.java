@@ -13,9 +13,12 @@ public final class HandlerWrapper {
      */
     public static final ArrayList pool = new ArrayList(50);
     public final Handler handler;
+    /** ComposeUtils.VideoPlayer's name of [handler]. */
+    public final Handler androidHandler;
 
     public HandlerWrapper(Handler handler) {
         this.handler = handler;
+        this.androidHandler = handler;
     }
 
     public static PooledMessage obtain() {

@@ -4,9 +4,12 @@ package unnamed
  * The state of an exercise video as the assessment screens show it (the first commit's
  * `com.dalmera.rtm.ui.custom.PlayerStatus`, called from package unnamed): the player reports it
  * and the screens read it (the video fades in while [PlayingPlayerStatus], the thumbnail shows
- * until loading ends). Only the three states the first commit names are written.
+ * until loading ends). The countdown video's events (MultiFunction case 15: CountdownFinished,
+ * CountdownRemaining, dataA's classes) are passed to the same `(PlayerStatus) -> Unit` callback, so
+ * they are to extend it (open to Java for that); its `CountdownRunning.instance` is
+ * [PlayingPlayerStatus]. Only the states the first commit names are written.
  */
-sealed class PlayerStatus
+abstract class PlayerStatus
 
 object IdlePlayerStatus : PlayerStatus() {
     @JvmField val instance: IdlePlayerStatus = this
@@ -22,3 +25,4 @@ object PlayingPlayerStatus : PlayerStatus() {
     @JvmField val instance: PlayingPlayerStatus = this
     override fun toString(): String = "Playing"
 }
+

@@ -1,0 +1,126 @@
+// Stand-in for media3's ExoPlayerImpl as the first commit reaches into it (R8 inlined its
+// internals into ComposeUtils.VideoPlayer and MultiFunction cases 15, 16 and 27). The video
+// player is a host here: there is no playback thread and no decoder. The stand-in keeps the
+// player's state (play-when-ready, the PlaybackInfo's state 1 idle .. 4 ended, the position while
+// ready and playing) and tells its listeners of each change, as ExoPlayerImpl does; the messages
+// the inlined code sends to the internal player's handler (prepare, options) have no receiver.
+// With no media loaded the timeline stays empty, so prepare() moves straight to ended (4).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class PlayerImpl {
+    /** ExoPlayerImplInternal as far as the inlined code reaches: its handler. */
+    public static final class InternalPlayer {
+        public final HandlerWrapper handler;
+
+        InternalPlayer(HandlerWrapper handler) {
+            this.handler = handler;
+        }
+    }
+
+    public final PlayerBuilder builder;
+    public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+    public final InternalPlayer internalPlayer;
+    public PlaybackInfo playbackInfo = new PlaybackInfo(Timeline.EMPTY, Player.STATE_IDLE, null);
+    public int pendingAcks;
+    public boolean optionEnabled;
+    public boolean playWhenReady;
+    private long positionMs;
+    private long playingSinceMs = -1;
+
+    public PlayerImpl(PlayerBuilder builder) {
+        this.builder = builder;
+        this.internalPlayer = new InternalPlayer(new HandlerWrapper(new Handler(Looper.getMainLooper(), message -> true)));
+    }
+
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    public static PlaybackInfo withPlaybackState(PlaybackInfo info, int state) {
+        return info.copyWithPlaybackState(state);
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        track();
+        this.playWhenReady = playWhenReady;
+        track();
+        for (Player.Listener listener : listeners) {
+            listener.onPlayWhenReadyChanged(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+            listener.onIsPlayingChanged(isPlaying());
+        }
+    }
+
+    /** ExoPlayerImpl.prepare: from idle to buffering (a timeline to play) or ended (none). */
+    public void prepare() {
+        verifyApplicationThread();
+        if (playbackInfo.playbackState != Player.STATE_IDLE) {
+            return;
+        }
+        PlaybackInfo cleared = playbackInfo.copyWithError(null);
+        updatePlaybackInfo(withPlaybackState(cleared, cleared.timeline.isEmpty() ? Player.STATE_ENDED : Player.STATE_BUFFERING),
+                1, false, 5, -9223372036854775807L, -1);
+    }
+
+    public boolean isPlaying() {
+        return playWhenReady && playbackInfo.playbackState == Player.STATE_READY;
+    }
+
+    public long currentPositionMs() {
+        return playingSinceMs < 0 ? positionMs : positionMs + SystemClock.uptimeMillis() - playingSinceMs;
+    }
+
+    /** Replaces the playback info and tells the listeners what changed (the other arguments are ExoPlayerImpl's change reasons). */
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int mediaItemTransitionReason) {
+        PlaybackInfo old = playbackInfo;
+        boolean wasPlaying = isPlaying();
+        track();
+        playbackInfo = info;
+        track();
+        for (Player.Listener listener : listeners) {
+            if (old.timeline != info.timeline) {
+                listener.onTimelineChanged(info.timeline, timelineChangeReason);
+            }
+            if (old.playbackError != info.playbackError) {
+                listener.onPlayerErrorChanged(info.playbackError);
+            }
+            if (old.playbackState != info.playbackState) {
+                listener.onPlaybackStateChanged(info.playbackState);
+            }
+            if (wasPlaying != isPlaying()) {
+                listener.onIsPlayingChanged(isPlaying());
+            }
+        }
+    }
+
+    /** Folds the time played so far into the position, and starts or stops the clock. */
+    private void track() {
+        long now = SystemClock.uptimeMillis();
+        if (playingSinceMs >= 0) {
+            positionMs += now - playingSinceMs;
+            playingSinceMs = -1;
+        }
+        if (isPlaying()) {
+            playingSinceMs = now;
+        }
+    }
+}
