@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,9 +35,9 @@ public abstract class ChartHelper {
      * Builds the line chart view once and remembers it. Data sets, bounds and the largest
      * coordinate are rebuilt only when configType changes.
      */
-    public static final void drawChart(Modifier modifier, ImmutableList configType, IndexRange range, Composer composer, int changed) {
-        final int endIdx = range.end;
-        final int startIdx = range.start;
+    public static final void drawChart(Modifier modifier, ImmutableList configType, IntRange range, Composer composer, int changed) {
+        final int endIdx = range.getLast();
+        final int startIdx = range.getFirst();
         Composer core = composer;
         core.startRestartGroup(-728138830);
         int dirty;

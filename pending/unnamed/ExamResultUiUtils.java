@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -191,7 +193,7 @@ abstract public class ExamResultUiUtils {
             // count) passed to drawChart.
             int count = CollectionsKt.getIndices(configType).getLast();
             // dirty & 0x70 forwards configType's slot (bits 4-6) as drawChart's second slot.
-            ChartHelper.drawChart(chartModifier, configType, new IndexRange(0, count), composerImpl, dirty & 0x70);
+            ChartHelper.drawChart(chartModifier, configType, new IntRange(0, count), composerImpl, dirty & 0x70);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -32,14 +34,14 @@ public final class ObservationAction2 implements Function2 {
     public final LocalDateTime thirdTime;
     public final ContentRenderer details;
     public final ImmutableList settings;
-    public final IndexRange repository;
+    public final IntRange repository;
     public final Function0 onDone;
     public final byte mode;
 
     /**
      * The $changed argument is not stored. Each invocation computes its own value instead.
      */
-    public ObservationAction2(final Modifier owner, final boolean isNew, final boolean isDraft, final String title, final Integer firstCount, final com.dalmera.models.observation.AbstractSubtypeAttributes firstAttributes, final LocalDateTime firstTime, final Integer secondCount, final com.dalmera.models.observation.AbstractSubtypeAttributes secondAttributes, final LocalDateTime secondTime, final Integer thirdCount, final com.dalmera.models.observation.AbstractSubtypeAttributes thirdAttributes, final LocalDateTime thirdTime, final ContentRenderer details, final ImmutableList settings, final IndexRange repository, final Function0 onDone, final int $changed, final byte mode) {
+    public ObservationAction2(final Modifier owner, final boolean isNew, final boolean isDraft, final String title, final Integer firstCount, final com.dalmera.models.observation.AbstractSubtypeAttributes firstAttributes, final LocalDateTime firstTime, final Integer secondCount, final com.dalmera.models.observation.AbstractSubtypeAttributes secondAttributes, final LocalDateTime secondTime, final Integer thirdCount, final com.dalmera.models.observation.AbstractSubtypeAttributes thirdAttributes, final LocalDateTime thirdTime, final ContentRenderer details, final ImmutableList settings, final IntRange repository, final Function0 onDone, final int $changed, final byte mode) {
         super();
         this.mode = mode;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -30,7 +32,7 @@ public final class ObservationLambda implements Function2 {
     public final LocalDateTime lastTime;
     public final ContentRenderer options;
     public final ImmutableList formatter;
-    public final IndexRange action;
+    public final IntRange action;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final int rows;
@@ -39,7 +41,7 @@ public final class ObservationLambda implements Function2 {
     /**
      * The Integer and LocalDateTime arguments are stored and passed on unchanged, null included.
      */
-    public ObservationLambda(boolean enabled, boolean checked, String label, Integer count, AbstractSubtypeAttributes attributes, LocalDateTime startTime, Integer duration, AbstractSubtypeAttributes secondaryAttributes, LocalDateTime endTime, Integer secondaryCount, AbstractSubtypeAttributes tertiaryAttributes, LocalDateTime lastTime, ContentRenderer options, ImmutableList formatter, IndexRange action, Function0 onDismiss, Function0 onConfirm, int rows, int columns) {
+    public ObservationLambda(boolean enabled, boolean checked, String label, Integer count, AbstractSubtypeAttributes attributes, LocalDateTime startTime, Integer duration, AbstractSubtypeAttributes secondaryAttributes, LocalDateTime endTime, Integer secondaryCount, AbstractSubtypeAttributes tertiaryAttributes, LocalDateTime lastTime, ContentRenderer options, ImmutableList formatter, IntRange action, Function0 onDismiss, Function0 onConfirm, int rows, int columns) {
         super();
         this.enabled = enabled;
         this.checked = checked;

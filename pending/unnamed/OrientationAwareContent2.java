@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -30,7 +32,7 @@ public final class OrientationAwareContent2 implements Function3 {
     public final LocalDateTime dateTime3;
     public final ContentRenderer attributeContentRenderer;
     public final Function0 text;
-    public final IndexRange value;
+    public final IntRange value;
     public final boolean expanded;
     public final boolean expanded2;
     public final ImmutableList value2;
@@ -39,7 +41,7 @@ public final class OrientationAwareContent2 implements Function3 {
      * The parameter order differs from the field order: value2 comes before value, and liveText is
      * stored as text.
      */
-    public OrientationAwareContent2(boolean expanded, boolean expanded2, String countryCode, Integer count, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime dateTime, Integer countryCode2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime dateTime2, Integer countryCode3, AbstractSubtypeAttributes abstractSubtypeAttributes3, LocalDateTime dateTime3, ContentRenderer attributeContentRenderer, ImmutableList value2, IndexRange value, Function0 liveText) {
+    public OrientationAwareContent2(boolean expanded, boolean expanded2, String countryCode, Integer count, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime dateTime, Integer countryCode2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime dateTime2, Integer countryCode3, AbstractSubtypeAttributes abstractSubtypeAttributes3, LocalDateTime dateTime3, ContentRenderer attributeContentRenderer, ImmutableList value2, IntRange value, Function0 liveText) {
         this.expanded = expanded;
         this.expanded2 = expanded2;
         this.countryCode = countryCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
@@ -20,11 +22,11 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class QualifiedLambda implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final ImmutableList points;
-    public final IndexRange range;
+    public final IntRange range;
     public final int changed;
     public final byte kind;
 
-    public QualifiedLambda(Modifier modifier, ImmutableList points, IndexRange range, int changed, byte kind) {
+    public QualifiedLambda(Modifier modifier, ImmutableList points, IntRange range, int changed, byte kind) {
         this.modifier = modifier;
         this.points = points;
         this.range = range;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -14,10 +16,10 @@ public final class RecomposeAction implements Function2 {
     public final byte kind;
     public final Modifier context;
     public final ImmutableList scope;
-    public final IndexRange state;
+    public final IntRange state;
     public final int flags;
 
-    public RecomposeAction(Modifier context, ImmutableList scope, IndexRange state, int flags, byte kind) {
+    public RecomposeAction(Modifier context, ImmutableList scope, IntRange state, int flags, byte kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -30,7 +32,7 @@ public final class RecomposeAction implements Function2 {
         byte kind = this.kind;
         Composer composer = (Composer) first;
         int flags = this.flags;
-        IndexRange state = this.state;
+        IntRange state = this.state;
         ImmutableList scope = this.scope;
         Modifier context = this.context;
         ((Integer) second).getClass();

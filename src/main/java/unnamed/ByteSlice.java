@@ -1,19 +1,37 @@
 package unnamed;
 
-/**
- * A part of a byte array: from offset, length bytes (ExamResultUiUtils.toLittleEndianBuffer copies
- * at most length() bytes of it into a little-endian buffer).
- */
-public final class ByteSlice {
-    public final int offset;
-    private final int length;
+import java.util.AbstractList;
 
-    public ByteSlice(int offset, int length) {
+/**
+ * A view of part of a byte array, from offset (inclusive) to end (exclusive), as a list of its
+ * bytes: TaskCoroutine lists a marker's bytes through it, ExamResultUiUtils.toLittleEndianBuffer
+ * copies at most length() bytes from offset.
+ */
+public final class ByteSlice extends AbstractList<Byte> {
+    public final byte[] array;
+    public final int offset;
+    public final int end;
+
+    public ByteSlice(byte[] array, int offset, int end) {
+        this.array = array;
         this.offset = offset;
-        this.length = length;
+        this.end = end;
     }
 
     public int length() {
-        return length;
+        return end - offset;
+    }
+
+    @Override
+    public Byte get(int index) {
+        if (index < 0 || index >= length()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length());
+        }
+        return array[offset + index];
+    }
+
+    @Override
+    public int size() {
+        return length();
     }
 }
