@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import aws.smithy.kotlin.runtime.time.ParseResult;
+import aws.smithy.kotlin.runtime.time.ParserCombinatorsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +31,10 @@ public final class DispatchFunction3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 // Gets bit 0 of the flags and whether the low two bits differ from 2. When it
                 // returns false, the group is skipped and nothing is emitted.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -38,8 +44,8 @@ public final class DispatchFunction3 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -49,13 +55,13 @@ public final class DispatchFunction3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = SizeModifiers.size(ModifierDefaults.defaults, 1.0f);
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillElement = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A null text shows as an empty label.
                     String label = text == null ? "" : text;
                     TextStyle textStyle = ((ThemeColors) composerImpl.consume(ThemeLocal.key)).textStyle;
-                    TextFieldComposables.Text(label, fillElement, 0L, null, 0L, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
+                    TextFieldComposables.Text(label, fillElement, 0L, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -66,7 +72,7 @@ public final class DispatchFunction3 implements Function2 {
                 int index = (Integer) obj2;
                 // The loop below reads input from index to index + text.length() - 1. Example:
                 // text "abc" at index 2 reads positions 2 to 4.
-                Preconditions.checkIndex(index, text.length(), input);
+                ParserCombinatorsKt.precond(input, index, text.length());
                 int length = text.length();
                 // The first mismatching character throws. The message holds the expected text and
                 // the input slice of the same length. Example: text "ab", input "xacd", index 1
@@ -80,17 +86,17 @@ public final class DispatchFunction3 implements Function2 {
                     }
                 }
                 // The match ends just past the text. Example: index 2 with text "abc" gives 5.
-                return new MatchResult(text.length() + index, text);
+                return new ParseResult(text.length() + index, text);
             }
             case 4: {
                 String input = (String) obj;
                 int index = (Integer) obj2;
                 // Only the single character at index is consumed, so only that one position must
                 // exist.
-                Preconditions.checkIndex(index, 1, input);
+                ParserCombinatorsKt.precond(input, index, 1);
                 char actual = input.charAt(index);
                 int length = text.length();
-                MatchResult matchResult;
+                ParseResult matchResult;
                 // Treats text as a set of allowed characters and scans linearly; the first equal
                 // character wins. An empty text matches nothing and always throws.
                 while (true) {
@@ -100,7 +106,7 @@ public final class DispatchFunction3 implements Function2 {
                     }
                     char candidate = text.charAt(i);
                     if (candidate == actual) {
-                        matchResult = new MatchResult(index + 1, candidate);
+                        matchResult = new ParseResult(index + 1, candidate);
                         break;
                     }
                     i++;
@@ -113,8 +119,8 @@ public final class DispatchFunction3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The version string is resolved with text as its only format argument.
                     TextFieldComposables.Text(StringResolver.resolve(com.dalmera.rtm.R.string.tabs_settings_screen_version, new Object[]{text}, composerImpl),
                             null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -127,17 +133,17 @@ public final class DispatchFunction3 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    CompositionKey themeKey = ThemeLocal.key;
-                    long color = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.spanStyle.color;
-                    PackedColors.checkSpecified(color);
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ProvidableCompositionLocal themeKey = ThemeLocal.key;
+                    long color = TextUnits.sp(((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.fontSizeSp);
+                    TextUnits.checkArithmetic(color);
                     // The shadow alpha is half the body colour's alpha. The mask keeps only bits
                     // 32 to 39 of the packed colour before repacking.
-                    long shadowColor = PackedColors.pack((float) (PackedColor.alpha(color) * 0.5), 0xff00000000L & color);
-                    long color2 = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.spanStyle.color;
-                    long offset = PackedColors.fromFraction(0.1);
-                    ShadowSpec shadowSpec = new ShadowSpec(shadowColor, color2, offset);
+                    long shadowColor = TextUnits.pack((float) (TextUnits.getValue(color) * 0.5), 0xff00000000L & color);
+                    long color2 = TextUnits.sp(((ThemeColors) composerImpl.consume(themeKey)).bodyStyle.fontSizeSp);
+                    long offset = TextUnits.sp(0.1);
+                    TextAutoSizeStepBased shadowSpec = new TextAutoSizeStepBased(shadowColor, color2, offset);
                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle;
                     TextFieldComposables.Text(text, null, 0L, shadowSpec, 0L, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, composerImpl, 0, 24576, 114678);
                 } else {
