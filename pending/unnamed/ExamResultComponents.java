@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 import com.dalmera.models.observation.BalanceSubtypeAttributes;
 import com.dalmera.models.observation.DynamicSubtypeAttributes;
@@ -1269,5 +1271,37 @@ public abstract class ExamResultComponents {
             // DelegatingLambda takes $changed before the arguments.
             scope.d = new DelegatingLambda((byte) 0, $changed, title, timestamp);
         }
+    }
+
+    // The names other R8-merged callers give these composables (same arguments, same changed
+    // flags): DelegatingLambda 0 and TrunkResultComponents, SwitchFunction2 5 (the restart of
+    // showAgeGroupScore), TrunkResultComponents' trunk panels.
+
+    public static final void dateRow(String title, LocalDateTime timestamp, Composer $composer, int $changed) {
+        showTimestamp(title, timestamp, $composer, $changed);
+    }
+
+    public static final void DateStatePanel(String title, LocalDateTime timestamp, Composer $composer, int $changed) {
+        showTimestamp(title, timestamp, $composer, $changed);
+    }
+
+    public static final void renderContent(ContentRenderer chartData, Composer $composer, int $changed) {
+        showAgeGroupScore(chartData, $composer, $changed);
+    }
+
+    public static final void showOptionalPanel(boolean hidden, boolean enabled, Function0 onClick, Composer $composer, int $changed) {
+        showDoneButton(hidden, enabled, onClick, $composer, $changed);
+    }
+
+    public static final void ResultScores(Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
+            LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
+            LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
+            LocalDateTime dynamicTimestamp, Composer $composer, int $changed) {
+        showSummaryCard(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp,
+                dynamicResult, dynamicSubtype, dynamicTimestamp, $composer, $changed);
+    }
+
+    public static final void trendZones(String title, List tiers, AbstractSubtypeAttributes currentTier, Composer $composer, int $changed) {
+        showZoneBadges(title, tiers, currentTier, $composer, $changed);
     }
 }

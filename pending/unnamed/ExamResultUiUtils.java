@@ -929,4 +929,9 @@ abstract public class ExamResultUiUtils {
         }
         return unnamed.Color.fromArgb(argb);
     }
+
+    /** SensorChart under the name DelegatingLambda 5 (its restart) calls it. */
+    public static final void fieldList(Modifier modifier, ImmutableList configType, Composer composer, int changed) {
+        SensorChart(modifier, configType, composer, changed);
+    }
 }
