@@ -838,7 +838,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundlePath = DefaultEngineProvider.INSTANCE;
  provider = new EngineLambda(this, (byte) 0);
  } else {
- provider = new ConstantSupplier(engine, (byte) 6);
+ provider = new EngineSupplier(engine);
  }
  this.bundleDir = provider;
  EngineScheduler scheduler;

@@ -429,7 +429,7 @@ public final class MultiFunction implements Function1 {
                         CoroutineScope scope = (CoroutineScope) secondCapture;
                         ClickHandler handler = (ClickHandler) thirdCapture;
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
-                        ActionLambda action = new ActionLambda(scope, handler, (byte) 10);
+                        ClickActionLambda action = new ClickActionLambda(scope, handler, (byte) 10);
                         KProperty[] properties = PropertyAccessors.properties;
                         receiver.set(ActionKeys.action, new LabeledAction(label, action));
                         return Unit.INSTANCE;
@@ -980,7 +980,7 @@ public final class MultiFunction implements Function1 {
                                     IconResLambda iconLambda = new IconResLambda(standard, (byte) 0);
                                     icon = new ComposableLambdaImpl(-1930700965, true, iconLambda);
                                 }
-                                MenuScope.addItem(menu, label, icon, new ActionLambda(standard, controller, (byte) 22), 6);
+                                MenuScope.addItem(menu, label, icon, new ClickActionLambda(standard, controller, (byte) 22), 6);
                             } else if (entry instanceof ClassifierMenuEntry) {
                                 ClassifierMenuEntry classifierEntry = (ClassifierMenuEntry) entry;
                                 // Classifier entries are skipped entirely without a context. A
@@ -1073,7 +1073,7 @@ public final class MultiFunction implements Function1 {
                             if (playbackState == 4) {
                                 onUpdate.invoke(CountdownFinished.instance);
                             }
-                        } else if (Intrinsics.areEqual(state, CountdownRunning.instance)) {
+                        } else if (Intrinsics.areEqual(state, PlayingPlayerStatus.instance)) {
                             Duration.Companion companion = Duration.Companion;
                             // The current position is rounded up to whole seconds, so 2300 ms
                             // gives 3.0.
