@@ -692,7 +692,7 @@ internal class SwitchingSuspendLambda(
                     val stream = first as StateStream
                     val action = second as Function2<*, *, *>
                     invoked = true
-                    if (FlowOps.collectWith(stream, action, this) === suspended) return suspended
+                    if (stream.collect(action, this) === suspended) return suspended
                 }
                 NothingErrors.unreachable()
                 return null

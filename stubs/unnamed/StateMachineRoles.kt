@@ -255,7 +255,7 @@ interface DataFlow {
 interface HotFlow : DataFlow
 
 /** A stream of states, collected with an action or consumed whole. */
-interface StateStream
+interface StateStream : DataFlow
 
 /** Consumes a state stream. */
 interface StreamConsumer {
