@@ -3,6 +3,9 @@
 
 package unnamed
 
+import unnamed.Session as AssessmentResult
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +27,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 
 import android.hardware.camera2.CameraManager
-import com.dalmera.rtm.assessment.AssessmentSession
+import com.dalmera.rtm.assessment.AssessmentViewModel as AssessmentSession
 import java.util.concurrent.Executor
 
 private typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
@@ -411,7 +414,7 @@ internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val context = Dispatchers.Default
                     // The task runs under ContextElements.DEFAULT, and this block suspends until
                     // withContext returns.
-                    val task = AssessmentTask(stateWatcherHolderHolder as AssessmentSession, input as AssessmentResult, null, 3)
+                    val task = AssessmentItemTask(stateWatcherHolderHolder as AssessmentSession, input as AssessmentResult, null, 3)
                     started = true
                     if (suspend { withContext(context, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -771,7 +774,7 @@ internal class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                     val state = LifecycleState.RESUMED
                     val task = ResumedTask(input as AssessmentSession, null, 3)
                     started = true
-                    if (LifecycleRepeat.repeatOnLifecycle(host, state, task, this) === suspended) {
+                    if (HttpUtils.repeatOnLifecycle(host, state, task, this) === suspended) {
                         return suspended
                     }
                 }
