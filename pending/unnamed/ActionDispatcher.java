@@ -4,6 +4,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraManager;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.ArrayList;
@@ -54,9 +55,9 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReflectionCache data = (ReflectionCache) this.receiver;
+                View data = (View) this.receiver;
                 KeyEvent ev = (KeyEvent) this.argument;
-                return ReflectionCache.dispatchKeyEvent(data, ev);
+                return data.dispatchKeyEvent(ev);
             }
             case 3: {
                 FloatTracker tracker = (FloatTracker) this.receiver;
@@ -81,7 +82,7 @@ public final class ActionDispatcher implements Function0 {
                 // actually moved.
                 if (changeStart != 0.0f || changeEnd != 0.0f) {
                     int nodeId = host.indexOf(tracker.nodeId);
-                    NodeEntry leftNode = (NodeEntry) host.getNodes().find(host.leftNodeKey);
+                    SemanticsNodeWithAdjustedBounds leftNode = (SemanticsNodeWithAdjustedBounds) host.getNodes().find(host.leftNodeKey);
                     if (leftNode != null) {
                         // The left and right bounds are refreshed separately, so a failure on one
                         // side still lets the other update.
@@ -95,7 +96,7 @@ public final class ActionDispatcher implements Function0 {
                             // Bounds stay unchanged when they cannot be computed
                         }
                     }
-                    NodeEntry rightNode = (NodeEntry) host.getNodes().find(host.rightNodeKey);
+                    SemanticsNodeWithAdjustedBounds rightNode = (SemanticsNodeWithAdjustedBounds) host.getNodes().find(host.rightNodeKey);
                     if (rightNode != null) {
                         try {
                             NodeBounds it3 = host.rightBounds;
@@ -110,11 +111,11 @@ public final class ActionDispatcher implements Function0 {
                     host.view.invalidate();
                     // The node is looked up again after invalidation. Animators are stored only
                     // when the node still exists and has a cancellable annotation.
-                    NodeEntry finalNognull = (NodeEntry) host.getNodes().find(nodeId);
+                    SemanticsNodeWithAdjustedBounds finalNognull = (SemanticsNodeWithAdjustedBounds) host.getNodes().find(nodeId);
                     if (finalNognull != null) {
                         NodeAnnotation annotation = finalNognull.annotatedMember;
                         if (annotation != null) {
-                            Cancellable cancellable = annotation.cancellable;
+                            LayoutNode cancellable = annotation.cancellable;
                             if (cancellable != null) {
                                 if (currentStart != null) {
                                     host.startAnimators.set(nodeId, currentStart);

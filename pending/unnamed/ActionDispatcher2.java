@@ -230,13 +230,13 @@ public final class ActionDispatcher2 implements Function1 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 27:
-                SessionState state = (SessionState) obj;
+                NavOptionsBuilder state = (NavOptionsBuilder) obj;
                 state.getClass();
                 // Mode 27 only marks the session ready.
                 state.ready = true;
                 return Unit.INSTANCE;
             case 28:
-                SessionState state2 = (SessionState) obj;
+                NavOptionsBuilder state2 = (NavOptionsBuilder) obj;
                 state2.getClass();
                 // running is set false and then true, so the end state is step 0, running and not
                 // paused.
@@ -249,7 +249,7 @@ public final class ActionDispatcher2 implements Function1 {
             default:
                 // Every mode not listed above, including negative ones, resets to the instruction
                 // with step -1, stopped and not paused.
-                SessionState state3 = (SessionState) obj;
+                NavOptionsBuilder state3 = (NavOptionsBuilder) obj;
                 state3.getClass();
                 AssessmentGraph.Instruction instruction = AssessmentGraph.Instruction.INSTANCE;
                 instruction.getClass();

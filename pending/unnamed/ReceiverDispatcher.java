@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
-import com.dalmera.rtm.assessment.CollectSuspendLambda;
+import com.dalmera.rtm.assessment.CollectSuspendLambdaKt;
 
 /**
  * Each kind casts the receiver to one fixed type, so the receiver passed in must match the kind.
@@ -53,12 +55,12 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
             View view = (View) this.receiver;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
               // Runs only on R and above, before the session lookup.
-              k7.p(view);
+              ViewCompat.setImportantForContentCapture(view, 1);
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-              ContentCaptureSession contentCaptureSession = bi.o(view);
+              ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
               if (contentCaptureSession != null) {
-                return new j22(contentCaptureSession, view);
+                return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
               }
             }
           }
@@ -69,7 +71,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           AssessmentViewModel viewModel = (AssessmentViewModel) this.receiver;
           viewModel.getClass();
           BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-              new CollectSuspendLambda(viewModel, null));
+              (scope, continuation) -> CollectSuspendLambdaKt.collectSuspend(viewModel, continuation));
           return kotlin.Unit.INSTANCE;
         }
         case 2: {
@@ -175,7 +177,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         case 10:
           return ((SessionHolder) this.receiver).load();
         case 11: {
-          ControllerState controllerState = (ControllerState) this.receiver;
+          DeviceViewModel controllerState = (DeviceViewModel) this.receiver;
           // A plain field rather than a compare-and-set guards this launch.
           if (!controllerState.started) {
             controllerState.started = true;
@@ -184,7 +186,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           return kotlin.Unit.INSTANCE;
         }
         case 12: {
-          ControllerState controllerState = (ControllerState) this.receiver;
+          DeviceViewModel controllerState = (DeviceViewModel) this.receiver;
           MutableStateFlow running = controllerState.active;
           if (!(Boolean) running.getValue()) { Object prevValue;
             do { prevValue = running.getValue();
@@ -252,14 +254,14 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         case 14:
           return j04.Z0(((p04) this.receiver).F0);
         case 15: {
-          FontRepository repository = (FontRepository) this.receiver;
-          MutableStateFlow isLoading = repository.loading;
+          HabitRepository repository = (HabitRepository) this.receiver;
+          MutableStateFlow isLoading = repository.refreshing;
           if (!(Boolean) isLoading.getValue()) { Object previousState;
             do { previousState = isLoading.getValue();
               ((Boolean) previousState).getClass(); }
             while (!isLoading.compareAndSet(previousState, Boolean.TRUE));
             BuildersKt.launch(ViewModelKt.getViewModelScope(repository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new HabitLoader(repository, null, (byte) 3)); }
+                new StateWatcher(repository, null, (byte) 3)); }
           return kotlin.Unit.INSTANCE;
         }
         case 16: {

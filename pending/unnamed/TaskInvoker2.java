@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -354,7 +356,7 @@ public final class TaskInvoker2 implements Function1 {
                     return new Subscription(weakCache, view, (byte) 14);
 
                 case 23:
-                    ResourceHolder resourceHolder = (ResourceHolder) first;
+                    Registry resourceHolder = (Registry) first;
                     WorkerRequest workerRequest = (WorkerRequest) second;
                     SqliteConnection database2 = (SqliteConnection) arg;
 
@@ -431,7 +433,7 @@ public final class TaskInvoker2 implements Function1 {
 
                 case 26:
                     Updater updater = (Updater) first;
-                    WorkConfig workConfig = (WorkConfig) second;
+                    WorkSpec workConfig = (WorkSpec) second;
                     SqliteConnection database5 = (SqliteConnection) arg;
 
                     database5.getClass();
@@ -449,7 +451,7 @@ public final class TaskInvoker2 implements Function1 {
 
                 case 28:
                     ComposeHost host = (ComposeHost) first;
-                    FieldDescriptor descriptor = (FieldDescriptor) second;
+                    ComposableLambdaImpl descriptor = (ComposableLambdaImpl) second;
                     ViewAttach viewAttach = (ViewAttach) arg;
 
                     // Once disposed, the host ignores further attach events.
@@ -480,7 +482,7 @@ public final class TaskInvoker2 implements Function1 {
                         if (registry1.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                             androidx.compose.runtime.Composition composer = host.composer;
                             ContentLambda5 lambda = new ContentLambda5(host, viewAttach, descriptor, (byte) 16);
-                            composer.setContent(new FieldDescriptor(-1723985096, true, lambda));
+                            composer.setContent((Function2) new ComposableLambdaImpl(-1723985096, true, lambda));
                         }
                     }
                     return Unit.INSTANCE;

@@ -79,13 +79,16 @@ public class NavHostController {
         if (options != null) {
             options.invoke(builder);
         }
-        if (builder.popUpToId != -1) {
-            popBackStack(builder.popUpToId, builder.inclusive);
+        boolean inclusive = builder.inclusive || builder.running;
+        if (builder.popUpToId != -1 || builder.step != -1) {
+            popBackStack(builder.popUpToId != -1 ? builder.popUpToId : builder.step, inclusive);
         } else if (builder.popUpToRoute != null) {
-            popBackStack(routeId(builder.popUpToRoute), builder.inclusive);
+            popBackStack(routeId(builder.popUpToRoute), inclusive);
+        } else if (builder.instruction != null) {
+            popBackStack(state.requireGraph().findDestination(builder.instruction).id, inclusive);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if ((builder.launchSingleTop || builder.singleTop) && top != null && top.destination == destination) {
+        if ((builder.launchSingleTop || builder.singleTop || builder.ready) && top != null && top.destination == destination) {
             backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, route));
             return;
         }

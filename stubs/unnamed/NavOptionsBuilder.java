@@ -19,4 +19,15 @@ public final class NavOptionsBuilder {
     public boolean singleTop;
     /** restoreState (the stand-in keeps no saved state to restore). */
     public boolean restoreState;
+    // Second names, as ActionDispatcher2 kinds 27-29 (navigate's option lambdas) set them.
+    /** launchSingleTop (kind 27). */
+    public boolean ready;
+    /** popUpToId (kind 28: 0, the root graph; -1: none). */
+    public int step = -1;
+    /** popUpTo's inclusive. */
+    public boolean running;
+    /** popUpTo's saveState. */
+    public boolean paused;
+    /** popUpTo(route object): the route whose destination is popped back to (kind 29: the assessment's Instruction). */
+    public Object instruction;
 }
