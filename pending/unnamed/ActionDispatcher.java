@@ -349,7 +349,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ViewModelHolder runWithChecks = (ViewModelHolder) this.receiver;
+                DeviceViewModel runWithChecks = (DeviceViewModel) this.receiver;
                 Function0 block = (Function0) this.argument;
                 // The coroutine is launched before block runs. block itself runs synchronously on
                 // the calling thread.

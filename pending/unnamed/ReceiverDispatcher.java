@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
@@ -127,7 +130,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                   ButtonInfo manager = viewModel.connectionInfo;
                   ConnectionState connectionState; List connectionStateList;
                   if (manager != null && (connectionStateList = manager.getState().content.getValue()) != null) {
-                    connectionState = (ConnectionState) gq1.O(connectionStateList);
+                    connectionState = (ConnectionState) CollectionsKt.firstOrNull(connectionStateList);
                   } else {
                     connectionState = null;
                   }
@@ -143,9 +146,9 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                     viewModel.post(new UiEvent(3, null)); }
                   // Already connected: nothing to launch
                   if (stop) break setup; }
-                af5 job = (ls9) holder.handler; if (job != null) job.p(null); af5 newHandler =
-                ooc.g((Scope) holder.state, null, m72.LAZY,
-                    new SetupCoroutine(setupCoroutine, dispatcher, job, null, (byte) 10), 1);
+                Job job = (Job) holder.handler; if (job != null) job.cancel(null); Job newHandler =
+                BuildersKt.launch((CoroutineScope) holder.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+                    new SetupCoroutine(setupCoroutine, dispatcher, job, null, (byte) 10));
                 // The coroutine is created LAZY and stored in holder.handler before start(), all
                 // under the lock on holder.items. The field is therefore set before its body can
                 // run. The previous handler is passed to the new coroutine.
