@@ -159,8 +159,8 @@ public final class ActionDispatcher implements Function0 {
             }
             case 7: {
                 LayoutMeasurer measurer = (LayoutMeasurer) this.receiver;
-                DrawContext ctx = (DrawContext) this.argument;
-                measurer.measured = measurer.policy.measure(ctx.size.getSize(), ctx.getLayoutDirection(), ctx);
+                ContentDrawContext ctx = (ContentDrawContext) this.argument;
+                measurer.measured = measurer.policy.measure(ctx.canvasScope.size(), ctx.getLayoutDirection(), ctx);
                 return Unit.INSTANCE;
             }
             case 8: {
