@@ -14,4 +14,24 @@ public final class RectArea {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // Compose Rect's overlaps, center and contains, under the names SwitchFunction2 kind 3 calls (its `Bounds` is this Rect).
+    /** Rect.overlaps: the two share some area (touching edges do not count). */
+    public boolean intersects(RectArea other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Rect.center as a packed Offset (x's float bits in the high 32 bits, y's in the low). */
+    public long center() {
+        long x = Float.floatToRawIntBits((left + right) / 2f);
+        long y = Float.floatToRawIntBits((top + bottom) / 2f);
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }
