@@ -36,5 +36,8 @@ enum class ExamCode(override val longValue: Long)  : HasLongValue {
     EXAM_SIMPLE(1),
     EXAM_INPATIENT(1);
 
-    companion object
+    companion object {
+        /** The first code with that value in declaration order, else UNKNOWN (as ExamCodeSerializer reads one). */
+        fun from(value: Long): ExamCode = entries.firstOrNull { it.longValue == value } ?: UNKNOWN
+    }
 }
