@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Reflection;
  * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
  * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
- * SettingsScreenKt.SettingsScreen, its actions navigating within the tabs. The first commit holds no
- * screen for the Exercises and Trends tabs: their destinations show nothing.
+ * SettingsScreenKt.SettingsScreen. The first commit holds no screen for the Exercises and Trends
+ * tabs (their destinations show nothing) nor for the Settings pages.
  */
 public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
@@ -47,10 +47,9 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
             return Unit.INSTANCE;
         };
         Function4<Object, Object, Composer, Integer, Unit> empty = (scope, entry, composer, changed) -> Unit.INSTANCE;
-        Function1<Object, Unit> onSettingsAction = route -> {
-            navController.navigate(route);
-            return Unit.INSTANCE;
-        };
+        // A Settings row hands a SettingsAction (profile, privacy policy, terms, help, device): its
+        // pages (SettingsGraph's destinations) have no screen in the first commit, so it opens nothing.
+        Function1<Object, Unit> onSettingsAction = action -> Unit.INSTANCE;
         Function4<Object, Object, Composer, Integer, Unit> settings = (scope, entry, composer, changed) -> {
             SettingsScreenKt.SettingsScreen(null, badge, onSettingsAction, composer, 0);
             return Unit.INSTANCE;
