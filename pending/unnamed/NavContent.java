@@ -237,7 +237,7 @@ public final class NavContent implements Function4 {
                 }
                 // Receives both save and onBack, so the async actions and the back handler share
                 // one back path.
-                AsyncUtils.buildAsyncActions(assessmentViewModel, (Function0) (FunctionReference) rememberedSave, onBack, composerImpl, 56);
+                AssessmentResultContent.buildAsyncActions(assessmentViewModel, (Function0) (FunctionReference) rememberedSave, onBack, composerImpl, 56);
                 // Same balanced replace-group pattern as case 0, with its own pair of distinct
                 // keys.
                 if ((Boolean) showDialog.getValue()) {

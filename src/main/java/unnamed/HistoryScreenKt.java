@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.dalmera.models.database.Observation;
+import com.dalmera.rtm.R;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Collections;
+import java.util.List;
+
+import io.github.xilinjia.krdb.types.RealmInstant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An exercise's History screen (NavContent kind 12; no file held it): a back arrow (onBack), a button
+ * to the exercise's trend (onTrend: HistoryAction opens TrendsGraph.Trend), and the exercise's
+ * recordings, newest first, each a row with its time that opens its result (onSelect(observationId):
+ * TaskInvoker2 kind 19 opens TrendsGraph.Result).
+ */
+public final class HistoryScreenKt {
+    private HistoryScreenKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void HistoryDetail(EndpointOwner owner, String exerciseId, Function1 onSelect, Function0 onTrend, Function0 onBack, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1843512470);
+        List<Observation> observations = (List<Observation>) NavScreenParts.collect(composer, exerciseId, () -> owner.history(exerciseId),
+                Collections.emptyList());
+        NavScreenParts.screen(composer, ScrollKt.verticalScroll(SizeModifiers.FillWholeMaxSize, ScrollKt.rememberScrollState(composer), true), () -> {
+            NavScreenParts.topBar(composer, NavScreenParts.string(composer, R.string.nav_history), onBack);
+            NavScreenParts.button(composer, NavScreenParts.string(composer, R.string.nav_show_trend), true, onTrend);
+            for (Observation observation : observations) {
+                String id = observation.getObservationId();
+                composer.startMovableGroup(-283901257, id);
+                NavScreenParts.clickableText(composer, timeOf(observation), () -> {
+                    onSelect.invoke(id);
+                    return Unit.INSTANCE;
+                });
+                composer.endMovableGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The recording's start (else its creation) in the device's zone, as a medium date and time; empty when it has neither. */
+    static String timeOf(Observation observation) {
+        RealmInstant time = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
+        if (time == null) {
+            return "";
+        }
+        return DateConverter.toZoned(DateConverter.toLocalDateTime(time)).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM));
+    }
+}
