@@ -1,30 +1,63 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.dalmera.models.database.Observation;
+import com.dalmera.rtm.R;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.List;
 
+import io.github.xilinjia.krdb.types.RealmInstant;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * An exercise's Trend screen (NavContent kind 13; no file held it): the exercise's name with a back
- * arrow (onBack), then the times of the recordings the history screen loaded for it (the view model's
- * observations), oldest first, as the trend runs.
+ * arrow (onBack), the period picker (week, month, year: the labels ScreenLabelContent kinds 21, 23, 25
+ * show, a week at first), then the times of the recordings the history screen loaded for it (the view
+ * model's observations) that fall in that last period, oldest first, as the trend runs.
  */
 public final class TrendScreenKt {
     private TrendScreenKt() {
     }
 
+    private static final int[] PERIODS = {R.string.trends_trend_screen_week, R.string.trends_trend_screen_month, R.string.trends_trend_screen_year};
+
     @SuppressWarnings("unchecked")
     public static void TrendDetail(EndpointOwner owner, String name, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-457360985);
         List<Observation> observations = (List<Observation>) NavScreenParts.collect(composer, owner, () -> owner.observations, owner.observations.getValue());
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Integer> period = (MutableState<Integer>) remembered;
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        int selected = period.getValue();
+        LocalDateTime from = selected == 0 ? now.minusWeeks(1) : selected == 1 ? now.minusMonths(1) : now.minusYears(1);
         NavScreenParts.screen(composer, ScrollKt.verticalScroll(SizeModifiers.FillWholeMaxSize, ScrollKt.rememberScrollState(composer), true), () -> {
             NavScreenParts.topBar(composer, name, onBack);
+            NavScreenParts.row(composer, () -> {
+                for (int i = 0; i < PERIODS.length; i++) {
+                    int index = i;
+                    String label = NavScreenParts.string(composer, PERIODS[i]);
+                    NavScreenParts.clickableText(composer, index == selected ? "[" + label + "]" : label, () -> {
+                        period.setValue(index);
+                        return Unit.INSTANCE;
+                    });
+                }
+            });
             for (int i = observations.size() - 1; i >= 0; i--) {
-                NavScreenParts.text(composer, HistoryScreenKt.timeOf(observations.get(i)));
+                Observation observation = observations.get(i);
+                RealmInstant at = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
+                if (at != null && !DateConverter.toLocalDateTime(at).isBefore(from)) {
+                    NavScreenParts.text(composer, HistoryScreenKt.timeOf(observation));
+                }
             }
         });
         composer.endReplaceGroup();
