@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import aws.smithy.kotlin.runtime.time.ParseResult;
-import aws.smithy.kotlin.runtime.time.ParserCombinatorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +70,7 @@ public final class DispatchFunction3 implements Function2 {
                 int index = (Integer) obj2;
                 // The loop below reads input from index to index + text.length() - 1. Example:
                 // text "abc" at index 2 reads positions 2 to 4.
-                ParserCombinatorsKt.precond(input, index, text.length());
+                Preconditions.checkIndex(index, text.length(), input);
                 int length = text.length();
                 // The first mismatching character throws. The message holds the expected text and
                 // the input slice of the same length. Example: text "ab", input "xacd", index 1
@@ -93,7 +91,7 @@ public final class DispatchFunction3 implements Function2 {
                 int index = (Integer) obj2;
                 // Only the single character at index is consumed, so only that one position must
                 // exist.
-                ParserCombinatorsKt.precond(input, index, 1);
+                Preconditions.checkIndex(index, 1, input);
                 char actual = input.charAt(index);
                 int length = text.length();
                 ParseResult matchResult;
