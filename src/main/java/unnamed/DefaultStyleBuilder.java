@@ -3,7 +3,7 @@
 // prepareContent). It resolves the AssessmentViewModel on the Prepare entry, as NavContent's cases
 // 0-3 do (so all the assessment screens share one), and launches prepareSuspend with the entry's
 // route: the session is started and, when it is ready, the first instruction is navigated to. It
-// shows nothing of its own. Waits in pending/ for NavContent's view-model names (part of nav).
+// shows nothing of its own.
 package unnamed;
 
 import com.dalmera.rtm.assessment.AssessmentGraph;
@@ -12,11 +12,14 @@ import com.dalmera.rtm.assessment.PrepareSuspendLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 public final class DefaultStyleBuilder implements Function4<Object, Object, Composer, Integer, Unit> {
     public final byte kind;
@@ -28,10 +31,10 @@ public final class DefaultStyleBuilder implements Function4<Object, Object, Comp
     @Override
     public Unit invoke(Object scope, Object entryArg, Composer composer, Integer changed) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        EntryStore entryStore = ViewModelStoreProvider.provideStore(EntryAccessors.getStoreOwner(entry), composer);
-        ViewModelFactory viewModelFactory = EntryAccessors.getFactory(entry);
-        AssessmentViewModel viewModel = (AssessmentViewModel) ViewModelLocator.resolveViewModel(
-                ClassMapper.instance.resolve(AssessmentViewModel.class), entry, entryStore, viewModelFactory, composer);
+        ViewModelProvider.Factory factory = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(entry), composer);
+        CreationExtras extras = ViewModelStores.creationExtras(entry);
+        AssessmentViewModel viewModel = (AssessmentViewModel) ViewModelProviders.getViewModel(
+                Reflection.getOrCreateKotlinClass(AssessmentViewModel.class), entry, factory, extras, composer);
         AssessmentGraph.Prepare route = (AssessmentGraph.Prepare) entry.route;
         boolean changedKey = composer.changedInstance(viewModel) | composer.changed(route);
         Object block = composer.rememberedValue();
