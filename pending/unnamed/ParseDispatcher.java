@@ -4,10 +4,20 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.amplifyframework.foundation.store.EncryptedKeyValueRepository;
 import com.dalmera.rtm.tabs.TabsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.datastore.core.Message;
+
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.io.File;
 import java.util.Map;
@@ -27,7 +37,7 @@ public final class ParseDispatcher implements Function2 {
     /**
      * The codec argument is not stored, and this constructor always selects case 11.
      */
-    public ParseDispatcher(ByteCodec byteCodec) {
+    public ParseDispatcher(HttpRequestRetryConfig byteCodec) {
         this.classId = 11;
     }
 
@@ -69,12 +79,12 @@ public final class ParseDispatcher implements Function2 {
                 }
                 // An element stored under VARIANT_2 is taken out and placed outermost, ahead of
                 // the new element.
-                ContextElement2 interceptor = (ContextElement2) minusKey.get(VariantService.VARIANT_2);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new ContextChain(contextElement, minusKey);
+                    return new CombinedContext(minusKey, contextElement);
                 }
-                CoroutineContext minusKey2 = minusKey.minusKey(VariantService.VARIANT_2);
-                return minusKey2 == emptyContext ? new ContextChain(interceptor, contextElement) : new ContextChain(interceptor, new ContextChain(contextElement, minusKey2));
+                CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
+                return minusKey2 == emptyContext ? new CombinedContext(contextElement, interceptor) : new CombinedContext(new CombinedContext(minusKey2, contextElement), interceptor);
             }
             case 4: {
                 boolean booleanValue = (Boolean) input;
@@ -85,16 +95,16 @@ public final class ParseDispatcher implements Function2 {
             case 6:
                 return ((CoroutineContext) input).plus((CoroutineContext.Element) range);
             case 7: {
-                DataStoreScope dataStoreScope = (DataStoreScope) input;
+                Message.Update dataStoreScope = (Message.Update) input;
                 Throwable th = (Throwable) range;
                 dataStoreScope.getClass();
                 // A null cause still cancels the job, using a CancellationException with a fixed
                 // message.
-                dataStoreScope.job.cancel(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
+                dataStoreScope.getAck().completeExceptionally(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
                 return Unit.INSTANCE;
             }
             case 8:
-                return EncryptedKeyValueRepository.a((File) input, (String) range);
+                return new File((File) input, (String) range);
             case 9:
                 return Intrinsics.areEqual(input, range);
             case 10: {
@@ -104,7 +114,7 @@ public final class ParseDispatcher implements Function2 {
                 return charValue == ' ';
             }
             case 11: {
-                RetryPolicy retryPolicy = (RetryPolicy) input;
+                HttpRetryDelayContext retryPolicy = (HttpRetryDelayContext) input;
                 int intValue = (Integer) range;
                 retryPolicy.getClass();
                 // Exponential backoff capped at one minute
@@ -113,19 +123,19 @@ public final class ParseDispatcher implements Function2 {
                 // 60000. Attempt 0 gives 500. A very large attempt makes pow return infinity,
                 // which the cast turns into Long.MAX_VALUE, so the cap still holds. The random
                 // term is added after the cap, so the cap does not bound it.
-                return AbstractRandom.source.nextSmallLong() + min;
+                return AbstractRandom.source.nextLong(1000L) + min;
             }
             case 12: {
-                Configurer configurer = (Configurer) input;
+                HttpRetryModifyRequestContext configurer = (HttpRetryModifyRequestContext) input;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) range;
                 configurer.getClass();
                 httpRequestBuilder.getClass();
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) input;
+                Composer composer = (Composer) input;
                 ((Integer) range).getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = composer;
                 // This group must be closed by the endGroup call before returning.
                 composerImpl.startReplaceGroup(-736568672);
                 WeakHashMap weakHashMap = WeakCache.cache;
@@ -153,7 +163,7 @@ public final class ParseDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) range).getClass();
-                TabsKt.HomeTab((UiComposer) input, ChangedFlags.update(1));
+                TabsKt.SearchingDevice((Composer) input, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 return ((Decoder3) range).decode();
@@ -254,7 +264,7 @@ public final class ParseDispatcher implements Function2 {
                         month = 9;
                         break;
                     default:
-                        throw new NoMatchException(str4, intValue4, StringHelper.concat('`', "invalid month `", substring));
+                        throw new NoMatchException(str4, intValue4, "invalid month `" + substring + '`');
                 }
                 // The returned index points just past the three letters.
                 return new ParseResult(i2, month);
