@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -73,7 +74,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
             }
             case 5: {
                 Modifier modifier = (Modifier) first;
-                FieldDescriptors fieldDescriptors = (FieldDescriptors) second;
+                ImmutableList fieldDescriptors = (ImmutableList) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ExamResultUiUtils.fieldList(modifier, fieldDescriptors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
