@@ -860,7 +860,7 @@ public final class MultiFunction implements Function1 {
                             }
                             if (clip != 0) {
                                 long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
-                                RectArea rect = Geometry.rect(0L,
+                                Bounds rect = Geometry.rect(0L,
                                         Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL
                                                 | widthBits << 32);
                                 canvas.save();

@@ -12,7 +12,7 @@ public interface GraphicsCanvas {
     void drawPath(GraphicsPath path, PaintWrapper paint);
 
     /** Canvas.clipRect(rect) with the default ClipOp (intersect). */
-    static void clipToRect(GraphicsCanvas canvas, RectArea rect) {
+    static void clipToRect(GraphicsCanvas canvas, Bounds rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 }

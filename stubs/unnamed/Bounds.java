@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose foundation/ui text internals as MultiFunction case 10 (the text field selection and highlight draw) reads them. */
-/** Rect: left, top, right, bottom in pixels. */
-public final class RectArea {
+/**
+ * Stand-in for Compose ui-geometry's Rect (left, top, right, bottom in pixels), under the first
+ * commit's name Bounds (MultiFunction case 10 also calls it RectArea).
+ */
+public final class Bounds {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public RectArea(float left, float top, float right, float bottom) {
+    public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -17,7 +19,7 @@ public final class RectArea {
 
     // Compose Rect's overlaps, center and contains, under the names SwitchFunction2 kind 3 calls (its `Bounds` is this Rect).
     /** Rect.overlaps: the two share some area (touching edges do not count). */
-    public boolean intersects(RectArea other) {
+    public boolean intersects(Bounds other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
