@@ -11,6 +11,12 @@ import com.dalmera.rtm.tabs.trends.TrendsGraph;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,15 +44,15 @@ public final class DispatchFunction22 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) extra).intValue();
-                DescriptorContent.render((Modifier3) this.primary, (FieldDescriptor) this.secondary, (iw1) input, ComposerHashes.changedFlags(49));
+                DescriptorContent.render((Modifier) this.primary, (ComposableLambdaImpl) this.secondary, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) extra).intValue();
-                ScopedContent.render((SlotScope) this.primary, (Function2) this.secondary, (iw1) input, ComposerHashes.changedFlags(1));
+                ScopedContent.render((SlotScope) this.primary, (Function2) this.secondary, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) extra).intValue();
-                ((VariantService) this.primary).renderDrawable((Drawable) this.secondary, (iw1) input, ComposerHashes.changedFlags(49));
+                ((VariantService) this.primary).renderDrawable((Drawable) this.secondary, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
                 DrawScope2 drawScope = (DrawScope2) this.primary;
@@ -104,10 +110,10 @@ public final class DispatchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 SectionScope sectionScope = (SectionScope) this.primary;
-                FieldDescriptor descriptor = (FieldDescriptor) this.secondary;
+                ComposableLambdaImpl descriptor = (ComposableLambdaImpl) this.secondary;
                 int changed = (Integer) extra;
-                ComposerBackend composerBackend = (ComposerBackend) input;
-                if (composerBackend.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerBackend = (Composer) input;
+                if (composerBackend.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SectionContent.render(sectionScope, null, SharedConfig.defaults, descriptor, composerBackend, 0);
                 } else {
                     composerBackend.skipToGroupEnd();
@@ -115,29 +121,29 @@ public final class DispatchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Number) extra).intValue();
-                ResolverContent.render((ResolverType) this.primary, (Function1) this.secondary, (iw1) input, ComposerHashes.changedFlags(9));
+                ResolverContent.render((ResolverType) this.primary, (Function1) this.secondary, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 6:
-                Decoder3 decoder = (Decoder3) this.secondary;
+                NavHostController decoder = (NavHostController) this.secondary;
                 String historyKey = (String) input;
                 String historyValue = (String) extra;
                 EndpointOwner endpointOwner = (EndpointOwner) this.primary;
                 historyKey.getClass();
                 historyValue.getClass();
-                au9 stateFlow = endpointOwner.state;
+                MutableStateFlow stateFlow = endpointOwner.state;
                 // reset the screen state before opening the history entry
                 while (true) {
                     Object value = stateFlow.getValue();
                     ((ScreenState) value).getClass();
-                    if (stateFlow.k(value, IdleState.INSTANCE)) {
+                    if (stateFlow.compareAndSet(value, ScreenState.IDLE)) {
                         break;
                     }
                 }
-                Decoder3.open(decoder, new TrendsGraph.History(historyKey, historyValue));
+                decoder.navigate(new TrendsGraph.History(historyKey, historyValue));
                 return Unit.INSTANCE;
             default:
                 ((Number) extra).intValue();
-                EndpointContent.render((EndpointOwner) this.primary, (Function2) this.secondary, (iw1) input, ComposerHashes.changedFlags(9));
+                PluginsHostKt.TrendsContent((EndpointOwner) this.primary, (Function2) this.secondary, (Composer) input, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

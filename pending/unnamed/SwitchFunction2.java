@@ -2,11 +2,18 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+
 import aws.smithy.kotlin.runtime.config.EnvironmentSetting;
+import aws.smithy.kotlin.runtime.io.SdkBuffer;
 
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import com.dalmera.rtm.assessment.AssessmentGraph;
 import com.dalmera.rtm.main.MainActivity;
+
+import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,9 +22,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #caseId}; {@link #target}
@@ -41,15 +55,15 @@ public final class SwitchFunction2 implements Function2 {
       case 0:
         {
           RenderAction renderAction = (RenderAction) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           int changed = (Integer) second;
           // Renders unless the low two bits of changed are exactly 2. Example: changed 2 skips,
           // while 0, 1 and 3 render; bit 0 is also passed on as the force flag.
           boolean shouldRender = (changed & 3) != 2;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          Composer composerImpl = composer;
           // On a skip, skipToGroupEnd keeps the composer's group structure balanced.
-          if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+          if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             renderAction.render(composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -62,7 +76,7 @@ public final class SwitchFunction2 implements Function2 {
           float floatValue = (Float) first;
           float floatValue2 = (Float) second;
           // The update runs in the launched coroutine; TRUE is returned before it finishes.
-          CoroutineLaunch.launch(stateHolder4.getCoroutineScope(), null, null, new UpdateSizeAction(stateHolder4, floatValue, floatValue2, null), 3);
+          BuildersKt.launch(stateHolder4.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSizeAction(stateHolder4, floatValue, floatValue2, null));
           return Boolean.TRUE;
         }
       case 2:
@@ -110,7 +124,7 @@ public final class SwitchFunction2 implements Function2 {
           // Only values not already stored under name are passed to set. Repeats inside values
           // that are new are kept. Example: existing [a], values [a, b, b] gives [b, b].
           List existingValues = (List) headersBuilder.entries.get(name);
-          Set existing = existingValues != null ? ListUtils.toSet(existingValues) : EmptySetHolder.EMPTY;
+          Set existing = existingValues != null ? CollectionsKt.toSet(existingValues) : SetsKt.emptySet();
           ArrayList remaining = new ArrayList<>();
           for (Object value : values) {
             if (!existing.contains(value)) {
@@ -123,30 +137,30 @@ public final class SwitchFunction2 implements Function2 {
       case 5:
         {
           ContentRenderer contentRenderer = (ContentRenderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          ExamResultComponents.renderContent(contentRenderer, composer, ChangedFlagsUtils.updateChangedFlags(1));
+          ExamResultComponents.renderContent(contentRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 6:
         {
           LayoutRenderer layoutRenderer = (LayoutRenderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          layoutRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
+          layoutRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 7:
         {
-          UiComposer composer = (UiComposer) this.target;
-          Modifier3 accumulated = (Modifier3) first;
-          Modifier3 element = (PendingModifier) second;
-          if (element instanceof ModifierWrapper) {
-            Function3 factory = ((ModifierWrapper) element).factory;
+          Composer composer = (Composer) this.target;
+          Modifier accumulated = (Modifier) first;
+          Modifier element = (Modifier) second;
+          if (element instanceof ComposedModifier) {
+            Function3 factory = ((ComposedModifier) element).factory;
             // The factory must take three arguments; its modifier is materialized with this
             // composer before chaining.
-            Checks2.checkArity(3, factory);
-            element = Resolver2.materialize(composer, (Modifier3) factory.invoke(ModifierDefaults.EMPTY, composer, 0));
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
+            element = ModifierMaterializer.materialize(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
           }
           return accumulated.then(element);
         }
@@ -179,35 +193,35 @@ public final class SwitchFunction2 implements Function2 {
       case 9:
         {
           DrawScope2 drawScope2 = (DrawScope2) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          CanvasRenderer.draw(drawScope2, composer, ChangedFlagsUtils.updateChangedFlags(1));
+          CanvasRenderer.draw(drawScope2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 10:
         {
           TextHolder textHolder = (TextHolder) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          Composer composerImpl = composer;
           // The read of text sits inside a replace group so the composer's group structure stays
           // balanced.
           composerImpl.startReplaceGroup(666084174);
           String text = textHolder.text;
-          composerImpl.endReplaceGroup(false);
+          composerImpl.endReplaceGroup();
           return text;
         }
       case 11:
         {
           ButtonInfo buttonInfo = (ButtonInfo) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           int changed = (Integer) second;
           // Same render test as case 0: low two bits equal to 2 means skip.
           int shouldRender = (changed & 3) != 2 ? 1 : 0;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
-          if (composerImpl.shouldExecute(forceFlag, shouldRender != 0)) {
-            TextFieldComposables.showText(buttonInfo.getLabel(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+          Composer composerImpl = composer;
+          if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
+            TextFieldComposables.Text(buttonInfo.getLabel(), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -216,17 +230,17 @@ public final class SwitchFunction2 implements Function2 {
       case 12:
         {
           PaintRenderer paintRenderer = (PaintRenderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          PaintUtils.paint(paintRenderer, composer, ChangedFlagsUtils.updateChangedFlags(1));
+          PaintUtils.paint(paintRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 13:
         {
           ShapeRenderer shapeRenderer = (ShapeRenderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          shapeRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
+          shapeRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 14:
@@ -240,12 +254,12 @@ public final class SwitchFunction2 implements Function2 {
         }
       case 15:
         {
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           int changed = (Integer) second;
           int shouldRender = (changed & 3) != 2 ? 1 : 0;
           int forceFlag = changed & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
-          if (composerImpl.shouldExecute(forceFlag, shouldRender != 0)) {
+          Composer composerImpl = composer;
+          if (composerImpl.shouldExecute(shouldRender != 0, forceFlag)) {
             throw null;
           }
           composerImpl.skipToGroupEnd();
@@ -282,7 +296,7 @@ public final class SwitchFunction2 implements Function2 {
       case 18:
         {
           ParseDispatcher parseDispatcher = (ParseDispatcher) this.target;
-          RetryPolicy retryPolicy = (RetryPolicy) first;
+          HttpRetryDelayContext retryPolicy = (HttpRetryDelayContext) first;
           Integer attempt = (Integer) second;
           attempt.getClass();
           retryPolicy.getClass();
@@ -291,22 +305,22 @@ public final class SwitchFunction2 implements Function2 {
         }
       case 19:
         {
-          BufferedPipe bufferedPipe = (BufferedPipe) this.target;
+          SdkBuffer bufferedPipe = (SdkBuffer) this.target;
           String name = (String) first;
           List values = (List) second;
           name.getClass();
           values.getClass();
           // Example: name "Accept" with values [a, b] writes "Accept: a;b\r\n".
-          String line = ListUtils.joinToString(values, ";", name.concat(": "), "\r\n", null, 56);
-          bufferedPipe.write(line, line.length());
+          String line = CollectionsKt.joinToString(values, ";", name.concat(": "), "\r\n", -1, "...", null);
+          bufferedPipe.writeUtf8(line, 0, line.length());
           return Unit.INSTANCE;
         }
       case 20:
         {
           ActionRenderer actionRenderer = (ActionRenderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          actionRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
+          actionRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 21:
@@ -322,7 +336,7 @@ public final class SwitchFunction2 implements Function2 {
             if (item != null) {
               Saveable saveable = holder.saveable;
               if (saveable != null && !saveable.canBeSaved(item)) {
-                Errors.fail("item at index ", index, " can't be saved: ", item);
+                ImpossibleBranch.fail("item at index ", index, " can't be saved: ", item);
                 return null;
               }
             }
@@ -333,14 +347,14 @@ public final class SwitchFunction2 implements Function2 {
       case 22:
         {
           EventEmitter eventEmitter = (EventEmitter) this.target;
-          InputChange change = (InputChange) first;
+          PointerInputChange change = (PointerInputChange) first;
           // change is read but not used; only the packed offset is emitted.
-          eventEmitter.emit(((Offset2) second).packedValue);
+          eventEmitter.emit(((Offset) second).packedValue);
           return Unit.INSTANCE;
         }
       case 23:
         {
-          Decoder3 decoder3 = (Decoder3) this.target;
+          NavHostController decoder3 = (NavHostController) this.target;
           ExerciseCategory exerciseCategory = (ExerciseCategory) first;
           BookingRequest bookingRequest = (BookingRequest) second;
           int requestCode = MainActivity.requestCode;
@@ -359,18 +373,18 @@ public final class SwitchFunction2 implements Function2 {
       case 24:
         {
           Renderer renderer = (Renderer) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          renderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
+          renderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 25:
         {
-          SheetStateHolder sheetState = (SheetStateHolder) this.target;
-          Offset3 sheetSize = (Offset3) first;
+          SheetState sheetState = (SheetState) this.target;
+          IntOffset sheetSize = (IntOffset) first;
           // Anchors are built in insertion order: Hidden first, then PartiallyExpanded, then
           // Expanded.
-          float fullHeight = DensityValue.resolve(((DensityValue) second).value);
+          float fullHeight = Constraints.getMaxHeight((Long) second);
           Map anchors = new LinkedHashMap<>();
           ExpansionState targetState = ExpansionState.Hidden;
           anchors.put(targetState, fullHeight);
@@ -389,7 +403,7 @@ public final class SwitchFunction2 implements Function2 {
             anchors.put(ExpansionState.Expanded, Math.max(0.0F, fullHeight - height));
           }
           SheetMap sheetMap = new SheetMap(anchors);
-          ExpansionState expansionState = (ExpansionState) ((Flow2) sheetState.draggableState.currentValue).getValue();
+          ExpansionState expansionState = (ExpansionState) ((State) sheetState.draggableState.currentValue).getValue();
           ExpansionState candidate;
           // Keeps the current state when its anchor exists. PartiallyExpanded falls back to
           // Expanded; anything without an anchor falls back to Hidden.
@@ -414,7 +428,7 @@ public final class SwitchFunction2 implements Function2 {
               }
               break;
             default:
-              Assertions2.noWhenBranchMatched();
+              ImpossibleBranch.fail();
               return null;
           }
           return new LabeledPair(sheetMap, targetState);
@@ -429,7 +443,7 @@ public final class SwitchFunction2 implements Function2 {
           synchronized (lock.monitor) {
             ObserverSet observers = lock.observers;
             MultiFunction notifier = new MultiFunction(changed, lock, connectionHolder, (byte) 25);
-            Checks2.checkArity(1, notifier);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
             Object[] elements = observers.elements;
             long[] metadata = observers.metadata;
             int lastGroup = metadata.length - 2;
@@ -496,7 +510,7 @@ public final class SwitchFunction2 implements Function2 {
           Integer position = (Integer) second;
           int positionValue = position;
           input.getClass();
-          ParseMatch match = null;
+          ParseResult match = null;
           int index = 0;
           int length = alternatives.length;
           // Alternatives are tried in order, and the first that does not throw NoMatchException
@@ -504,7 +518,7 @@ public final class SwitchFunction2 implements Function2 {
           while (index < length) {
             Function2 alternative = alternatives[index];
             try {
-              match = (ParseMatch) alternative.invoke(input, position);
+              match = (ParseResult) alternative.invoke(input, position);
             } catch (NoMatchException ignored) {
               index++;
               continue;
@@ -521,9 +535,9 @@ public final class SwitchFunction2 implements Function2 {
       default:
         {
           ActionHolder actionHolder = (ActionHolder) this.target;
-          UiComposer composer = (UiComposer) first;
+          Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          actionHolder.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
+          actionHolder.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
     }

@@ -6,4 +6,7 @@ package unnamed;
  * the first commit.
  */
 public interface ScreenState {
+    /** The state kind 6 resets to before opening a history entry: no screen state set. */
+    ScreenState IDLE = new ScreenState() {
+    };
 }
