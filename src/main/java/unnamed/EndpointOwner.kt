@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The trends screens' view model (NavContent kinds 11-14 scope it to the Trends entry; ComponentFactory
  * makes it over the session repository). Written with the members its callers read: the screen's
- * [state] (DispatchFunction22's ScreenState, not written: null until one is set), and the history entry picked ([pendingState]) with its
+ * [state] (DispatchFunction22's ScreenState, idle until one is set), and the history entry picked ([pendingState]) with its
  * count ([pendingCount]), both cleared when that entry's result is opened.
  * The screens (PluginsHostKt, HistoryScreenKt, TrendScreenKt, ResultsKt) read the active package's
  * exercises ([exercises]) and an exercise's recordings ([history]), kept in [observations] for the
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  */
 class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     @JvmField
-    val state: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val state: MutableStateFlow<Any?> = MutableStateFlow(ScreenState.IDLE)
 
     @JvmField
     val pendingState: MutableStateFlow<Any?> = MutableStateFlow(null)
