@@ -1,5 +1,5 @@
-// Stand-in for Room's SQLiteConnectionUtil.getTotalChangedRows(connection) (Room 2.7, not served): the
-// rows the connection's last statement changed, SQLite's changes().
+// Room's SQLiteConnectionUtil.getTotalChangedRows(connection) under the name TaskInvoker2 calls it by:
+// the rows the connection's last statement changed (SqliteUtil.getChanges, SQLite's changes()).
 package unnamed;
 
 public final class WorkCounter {
@@ -7,16 +7,6 @@ public final class WorkCounter {
     }
 
     public static int count(SqliteConnection connection) {
-        SqliteStatement statement = connection.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            try {
-                statement.close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        return SqliteUtil.getChanges(connection);
     }
 }
