@@ -16,6 +16,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Every function here follows one bit scheme. $changed and $dirty hold three bits per parameter:
@@ -30,66 +41,66 @@ public abstract class ExamResultComponents {
      * Shows a title and a row of zone badges. The badge of the current tier is enlarged and marked.
      */
     public static final void showZoneBadges(String title, List tiers, AbstractSubtypeAttributes currentTier,
-            iw1 $composer, int $changed) {
+            Composer $composer, int $changed) {
         // title and currentTier must be non-null; getClass throws NullPointerException before any
         // work. tiers is not checked.
         title.getClass();
         currentTier.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(1318235141);
+        Composer composer = $composer;
+        composer.startRestartGroup(1318235141);
         int $dirty;
         // If the caller already filled title's slot, that value is kept unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(title) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             // For tiers, bit 0x40 of $changed decides whether g or i performs the check.
-            $dirty |= (($changed & 0x40) == 0 ? composer.g(tiers) : composer.i(tiers)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? composer.changed(tiers) : composer.changedInstance(tiers)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(currentTier) ? 256 : 128;
+            $dirty |= composer.changedInstance(currentTier) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each of the three slots. The condition is false only
         // when the masked value is 146 = 2 + 16 + 128, meaning all three slots hold 2 and bit 0 is
         // clear.
-        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // $dirty & 0xe passes title's slot on in place, since title is also eda.b's first
             // argument.
-            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((jta) composer.k(mta.a)).g,
+            TextFieldComposables.Text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeLocal.local)).titleStyle,
                     composer, $dirty & 0xe, 0, 131070);
-            rt6 modifierBase = rt6.a;
-            ut6 rowModifier = g7c.g(modifierBase, 5.0F);
-            dm0 verticalAlignment = lw6.v0;
-            ky8 rowPolicy = jy8.a(mw.a, verticalAlignment, composer, 48);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.padding(modifierBase, 5.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             // Opening a layout node always follows this order: key hash and locals, the
             // materialized modifier, Z, l or j0 depending on S, then policy, locals, key hash,
             // t6c.d and modifier. Every node in this file repeats it.
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, rowModifier);
-            bw1.l.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l(ex5.c1);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, rowPolicy, cp8.Z);
-            t6c.f(composer, locals, cp8.Y);
-            t6c.f(composer, keyHash, cp8.r0);
-            t6c.d(composer);
-            t6c.f(composer, materialized, cp8.X);
-            sx8 badgeShape = tx8.a;
-            t93 colorSchemeLocal = wq1.a;
-            ut6 badgeModifier = kw6.h(
-                    joc.a(modifierBase, 4.0F, ((tq1) composer.k(colorSchemeLocal)).h, badgeShape),
-                    ((tq1) composer.k(colorSchemeLocal)).p, l9c.a);
-            ut6 iconModifier = fl9.h(g7c.g(modifierBase, 10.0F), 30.0F);
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
+            Shape badgeShape = RoundedCornerShapeKt.CircleShape;
+            ProvidableCompositionLocal colorSchemeLocal = LocalTypography.local;
+            Modifier badgeModifier = BackgroundModifiers.background(
+                    BorderModifiers.border(modifierBase, 4.0F, ((TierColors) composer.consume(colorSchemeLocal)).borderColor, badgeShape),
+                    ((TierColors) composer.consume(colorSchemeLocal)).surface, RectShape.INSTANCE);
+            Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(modifierBase, 10.0F), 30.0F);
             // Every W call in this file is matched by q(false), and every Z-opened node by
             // q(true). Keep the pairs balanced when adding branches.
-            composer.W(-2116370946);
+            composer.startReplaceGroup(-2116370946);
             // The list is cast without a check, so a null element throws at tier.getClass() below.
             for (AbstractSubtypeAttributes tier : (List<AbstractSubtypeAttributes>) tiers) {
                 Integer zone4Text = R.string.trends_trend_screen_zone_4;
@@ -101,27 +112,27 @@ public abstract class ExamResultComponents {
                 Integer zone1Text = R.string.trends_trend_screen_zone_1;
                 Integer zone1Badge = R.drawable.badge_1;
                 tier.getClass();
-                im7 badgeAndText;
+                Pair badgeAndText;
                 // Balance and dynamic tiers with the same number share a badge and text. Any other
                 // tier falls back to zone 1.
                 if (tier.equals(BalanceSubtypeAttributes.TIER1.INSTANCE)) {
-                    badgeAndText = new im7(zone1Badge, zone1Text);
+                    badgeAndText = new Pair(zone1Badge, zone1Text);
                 } else if (tier.equals(BalanceSubtypeAttributes.TIER2.INSTANCE)) {
-                    badgeAndText = new im7(zone2Badge, zone2Text);
+                    badgeAndText = new Pair(zone2Badge, zone2Text);
                 } else if (tier.equals(BalanceSubtypeAttributes.TIER3.INSTANCE)) {
-                    badgeAndText = new im7(zone3Badge, zone3Text);
+                    badgeAndText = new Pair(zone3Badge, zone3Text);
                 } else if (tier.equals(BalanceSubtypeAttributes.TIER4.INSTANCE)) {
-                    badgeAndText = new im7(zone4Badge, zone4Text);
+                    badgeAndText = new Pair(zone4Badge, zone4Text);
                 } else if (tier.equals(DynamicSubtypeAttributes.TIER1.INSTANCE)) {
-                    badgeAndText = new im7(zone1Badge, zone1Text);
+                    badgeAndText = new Pair(zone1Badge, zone1Text);
                 } else if (tier.equals(DynamicSubtypeAttributes.TIER2.INSTANCE)) {
-                    badgeAndText = new im7(zone2Badge, zone2Text);
+                    badgeAndText = new Pair(zone2Badge, zone2Text);
                 } else if (tier.equals(DynamicSubtypeAttributes.TIER3.INSTANCE)) {
-                    badgeAndText = new im7(zone3Badge, zone3Text);
+                    badgeAndText = new Pair(zone3Badge, zone3Text);
                 } else if (tier.equals(DynamicSubtypeAttributes.TIER4.INSTANCE)) {
-                    badgeAndText = new im7(zone4Badge, zone4Text);
+                    badgeAndText = new Pair(zone4Badge, zone4Text);
                 } else {
-                    badgeAndText = new im7(zone1Badge, zone1Text);
+                    badgeAndText = new Pair(zone1Badge, zone1Text);
                 }
                 // Both values come from the same contains check. The current tier's badge is
                 // scaled by 1.3 with an opaque marker, and every other badge uses 1.0 and alpha 0.
@@ -133,20 +144,20 @@ public abstract class ExamResultComponents {
                 }
                 // Field o holds the drawable and field A the string resource, in the order they
                 // are built above.
-                UIUtils.drawBoxPlot(badgeModifier, iconModifier, (Integer) badgeAndText.o, (Integer) badgeAndText.A,
+                UIUtils.drawBoxPlot(badgeModifier, iconModifier, (Integer) badgeAndText.getFirst(), (Integer) badgeAndText.getSecond(),
                         scale, markerAlpha, composer, 48);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This q(true) closes the row opened above the badge loop.
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Byte 1 separates this use of TrunkStabilityParams from showScoreValue's, which
             // passes 2.
-            scope.d = new TrunkStabilityParams(title, tiers, currentTier, $changed, (byte) 1);
+            scope.updateScope(new TrunkStabilityParams(title, tiers, currentTier, $changed, (byte) 1));
         }
     }
 
@@ -157,98 +168,98 @@ public abstract class ExamResultComponents {
             Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype, LocalDateTime maxResultTimestamp,
             Integer balanceResult, AbstractSubtypeAttributes balanceSubtype, LocalDateTime timestamp,
             Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp,
-            ContentRenderer chartData, ConfigType mainThreshold, IndexRange valueRange, Function0 actions,
-            Function0 onShowDetails, iw1 $composer, int $changed0, int $changed1) {
+            ContentRenderer chartData, ImmutableList mainThreshold, IntRange valueRange, Function0 actions,
+            Function0 onShowDetails, Composer $composer, int $changed0, int $changed1) {
         // These five must be non-null. The remaining parameters may be null.
         resultLabel.getClass();
         maxBalanceSubtype.getClass();
         mainThreshold.getClass();
         actions.getClass();
         onShowDetails.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(564931465);
+        Composer composer = $composer;
+        composer.startRestartGroup(564931465);
         int $dirty0;
         // Twenty parameters need two words. $changed0 covers isHighlighted through dynamicResult,
         // and $changed1 starts again at bit 1 with dynamicSubtype.
         if (($changed0 & 6) == 0) {
-            $dirty0 = (composer.h(isHighlighted) ? 4 : 2) | $changed0;
+            $dirty0 = (composer.changed(isHighlighted) ? 4 : 2) | $changed0;
         } else {
             $dirty0 = $changed0;
         }
         if (($changed0 & 0x30) == 0) {
-            $dirty0 |= composer.h(showDetails) ? 32 : 16;
+            $dirty0 |= composer.changed(showDetails) ? 32 : 16;
         }
         if (($changed0 & 0x180) == 0) {
-            $dirty0 |= composer.g(resultLabel) ? 256 : 128;
+            $dirty0 |= composer.changed(resultLabel) ? 256 : 128;
         }
         if (($changed0 & 0xc00) == 0) {
-            $dirty0 |= composer.g(maxBalanceResult) ? 2048 : 1024;
+            $dirty0 |= composer.changed(maxBalanceResult) ? 2048 : 1024;
         }
         if (($changed0 & 0x6000) == 0) {
-            $dirty0 |= composer.i(maxBalanceSubtype) ? 16384 : 8192;
+            $dirty0 |= composer.changedInstance(maxBalanceSubtype) ? 16384 : 8192;
         }
         if (($changed0 & 0x30000) == 0) {
-            $dirty0 |= composer.i(maxResultTimestamp) ? 131072 : 65536;
+            $dirty0 |= composer.changedInstance(maxResultTimestamp) ? 131072 : 65536;
         }
         if (($changed0 & 0x180000) == 0) {
-            $dirty0 |= composer.g(balanceResult) ? 1048576 : 524288;
+            $dirty0 |= composer.changed(balanceResult) ? 1048576 : 524288;
         }
         if (($changed0 & 0xc00000) == 0) {
-            $dirty0 |= composer.i(balanceSubtype) ? 8388608 : 4194304;
+            $dirty0 |= composer.changedInstance(balanceSubtype) ? 8388608 : 4194304;
         }
         if (($changed0 & 0x6000000) == 0) {
-            $dirty0 |= composer.i(timestamp) ? 67108864 : 33554432;
+            $dirty0 |= composer.changedInstance(timestamp) ? 67108864 : 33554432;
         }
         if (($changed0 & 0x30000000) == 0) {
-            $dirty0 |= composer.g(dynamicResult) ? 536870912 : 268435456;
+            $dirty0 |= composer.changed(dynamicResult) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (composer.i(dynamicSubtype) ? 4 : 2);
+            $dirty1 = $changed1 | (composer.changedInstance(dynamicSubtype) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            $dirty1 |= composer.i(dynamicTimestamp) ? 32 : 16;
+            $dirty1 |= composer.changedInstance(dynamicTimestamp) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
-            $dirty1 |= composer.i(chartData) ? 256 : 128;
+            $dirty1 |= composer.changedInstance(chartData) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= composer.i(mainThreshold) ? 2048 : 1024;
+            $dirty1 |= composer.changedInstance(mainThreshold) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= composer.i(valueRange) ? 16384 : 8192;
+            $dirty1 |= composer.changedInstance(valueRange) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= composer.i(actions) ? 131072 : 65536;
+            $dirty1 |= composer.changedInstance(actions) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= composer.i(onShowDetails) ? 1048576 : 524288;
+            $dirty1 |= composer.changedInstance(onShowDetails) ? 1048576 : 524288;
         }
         // 0x12492493 keeps bit 0 plus the low bit of each of ten slots, and 306783378 is
         // 0x12492492: every slot at 2 with bit 0 clear. The second word does the same for seven
         // slots (0x92493 / 599186). The condition is true as soon as either word has a slot not at
         // 2.
-        if (composer.O($dirty0 & 1, ($dirty0 & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(($dirty0 & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty0 & 1)) {
             // onShowDetails goes only to the top-bar content. The body gets every other argument.
-            ooc.a(null, ita.g(-731706811, new ContentLambda4(onShowDetails, (byte) 0), composer), null, null, null,
+            ScaffoldComposables.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-731706811, true, new ContentLambda4(onShowDetails, (byte) 0), composer, 54), null, null, null,
                     0, 0L, 0L, null,
-                    ita.g(48747290,
+                    ComposableLambdaKt.rememberComposableLambda(48747290, true,
                     new OrientationAwareContent2(isHighlighted, showDetails, resultLabel, maxBalanceResult,
                     maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
-                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, actions), composer),
+                    dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, actions), composer, 54),
                     composer, 805306416, 509);
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both original words are kept so the restart passes the same slot layout.
-            scope.d = new ObservationLambda(isHighlighted, showDetails, resultLabel, maxBalanceResult,
+            scope.updateScope(new ObservationLambda(isHighlighted, showDetails, resultLabel, maxBalanceResult,
                     maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
                     dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, actions, onShowDetails,
-                    $changed0, $changed1);
+                    $changed0, $changed1));
         }
     }
 
@@ -257,7 +268,7 @@ public abstract class ExamResultComponents {
      */
     public static final void showBestResult(yy3 rowScope, Integer balanceResult,
             AbstractSubtypeAttributes balanceSubtype, LocalDateTime timestamp, Integer dynamicResult,
-            AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp, iw1 $composer, int $changed) {
+            AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp, Composer $composer, int $changed) {
         // Only balanceSubtype is checked here; a null balanceResult fails later when it is
         // unboxed.
         balanceSubtype.getClass();
@@ -387,135 +398,135 @@ public abstract class ExamResultComponents {
     /**
      * Displays a score inside a bordered box colored by its subtype.
      */
-    public static final void showScoreValue(yy3 rowScope, Integer score, AbstractSubtypeAttributes subtype,
-            iw1 $composer, int $changed) {
+    public static final void showScoreValue(RowScopeInstance rowScope, Integer score, AbstractSubtypeAttributes subtype,
+            Composer $composer, int $changed) {
         // subtype is checked here, and score is unboxed below, so both must be non-null.
         subtype.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(1204079129);
+        Composer composer = $composer;
+        composer.startRestartGroup(1204079129);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(rowScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(score) ? 32 : 16;
+            $dirty |= composer.changed(score) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(subtype) ? 256 : 128;
+            $dirty |= composer.changedInstance(subtype) ? 256 : 128;
         }
-        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             long subtypeColor = SubtypeColors.getColorSubtype(subtype, composer);
-            sx8 borderShape = tx8.a;
-            rt6 modifierBase = rt6.a;
-            ut6 boxModifier = rowScope.b(joc.a(modifierBase, 7.0F, subtypeColor, borderShape));
-            yj6 boxPolicy = dp0.c(lw6.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, boxModifier);
-            bw1.l.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            eb5 nodeFactory = ex5.c1;
+            Shape borderShape = RoundedCornerShapeKt.CircleShape;
+            Modifier modifierBase = Modifier.Companion;
+            Modifier boxModifier = rowScope.b(BorderModifiers.border(modifierBase, 7.0F, subtypeColor, borderShape));
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignment.Center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            dv1 setPolicy = cp8.Z;
-            t6c.f(composer, boxPolicy, setPolicy);
-            dv1 setLocals = cp8.Y;
-            t6c.f(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            aw1 setKeyHash = cp8.r0;
-            t6c.f(composer, boxedKeyHash, setKeyHash);
-            t6c.d(composer);
-            dv1 setModifier = cp8.X;
-            t6c.f(composer, materialized, setModifier);
-            ut6 innerModifier = g7c.g(modifierBase, 20.0F);
-            wk innerPolicy = wk.k;
-            int innerKeyHash = Long.hashCode(composer.T);
-            vs7 innerLocals = composer.m();
-            ut6 innerMaterialized = okb.f(composer, innerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.reconcile(composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+            Modifier innerModifier = PaddingModifiers.padding(modifierBase, 20.0F);
+            MeasurePolicy innerPolicy = LayoutPolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, innerPolicy, setPolicy);
-            t6c.f(composer, innerLocals, setLocals);
-            d71.v(innerKeyHash, composer, setKeyHash, composer);
-            t6c.f(composer, innerMaterialized, setModifier);
+            NodeUpdater.set(composer, innerPolicy, setPolicy);
+            NodeUpdater.set(composer, innerLocals, setLocals);
+            CompositeKeys.update(innerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, innerMaterialized, setModifier);
             String scoreText = String.valueOf(score.intValue());
             String text = scoreText == null ? "" : scoreText;
-            xda textStyle = xda.a(((jta) composer.k(mta.a)).b, 0L, 0L, o14.X, null, 0L, 0L, null, 16777211);
-            eda.b(text, null, 0L, null, 0L, 0L, new f9a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 3072,
+            TextStyle textStyle = TextStyleCopy.copy(((ThemeColors) composer.consume(ThemeLocal.local)).displayStyle, 0L, 0L, FontWeight.X, null, 0L, 0L, null, 16777211);
+            TextFieldComposables.Text(text, null, 0L, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 3072,
                     121854);
             // Two closings match the outer box and the inner padded box, innermost first.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TrunkStabilityParams(rowScope, score, subtype, $changed, (byte) 2);
+            scope.updateScope(new TrunkStabilityParams(rowScope, score, subtype, $changed, (byte) 2));
         }
     }
 
     /**
      * Shows the result details next to the exam graphic, with a divider between them.
      */
-    public static final void showResultDetails(ut6 modifier, boolean isHighlighted, boolean showDetails,
+    public static final void showResultDetails(Modifier modifier, boolean isHighlighted, boolean showDetails,
             String resultLabel, Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
             LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
             LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
-            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ConfigType mainThreshold,
-            IndexRange valueRange, Function0 onDoneButtonClick, iw1 $composer, int $changed) {
-        ca4 composer = (ca4) $composer;
-        composer.X(-1848362512);
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ImmutableList mainThreshold,
+            IntRange valueRange, Function0 onDoneButtonClick, Composer $composer, int $changed) {
+        Composer composer = $composer;
+        composer.startRestartGroup(-1848362512);
         // Every slot is checked on each call and $changed is OR-ed in, so caller bits can only add
         // to the result.
-        int $dirty = $changed | (composer.g(modifier) ? 4 : 2) | (composer.h(isHighlighted) ? 32 : 16)
-                | (composer.h(showDetails) ? 256 : 128) | (composer.g(resultLabel) ? 2048 : 1024)
-                | (composer.g(maxBalanceResult) ? 16384 : 8192) | (composer.i(maxBalanceSubtype) ? 131072 : 65536)
-                | (composer.i(maxResultTimestamp) ? 1048576 : 524288)
-                | (composer.g(balanceResult) ? 8388608 : 4194304)
-                | (composer.i(balanceSubtype) ? 67108864 : 33554432)
-                | (composer.i(timestamp) ? 536870912 : 268435456);
+        int $dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isHighlighted) ? 32 : 16)
+                | (composer.changed(showDetails) ? 256 : 128) | (composer.changed(resultLabel) ? 2048 : 1024)
+                | (composer.changed(maxBalanceResult) ? 16384 : 8192) | (composer.changedInstance(maxBalanceSubtype) ? 131072 : 65536)
+                | (composer.changedInstance(maxResultTimestamp) ? 1048576 : 524288)
+                | (composer.changed(balanceResult) ? 8388608 : 4194304)
+                | (composer.changedInstance(balanceSubtype) ? 67108864 : 33554432)
+                | (composer.changedInstance(timestamp) ? 536870912 : 268435456);
         // This word starts at bit 1 with dynamicResult; onDoneButtonClick ends up in bits 19–21.
-        int $dirty1 = (!composer.g(dynamicResult) ? 2 : 4) | (composer.i(dynamicSubtype) ? 32 : 16)
-                | (composer.i(dynamicTimestamp) ? 256 : 128) | (composer.i(chartData) ? 2048 : 1024)
-                | (composer.i(mainThreshold) ? 16384 : 8192) | (composer.i(valueRange) ? 131072 : 65536)
-                | (composer.i(onDoneButtonClick) ? 1048576 : 524288);
-        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
-            cm0 horizontalAlignment = lw6.y0;
-            ky8 rowPolicy = jy8.a(new jw(5.0F, true, new ai((byte) 25)), lw6.v0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, modifier);
-            bw1.l.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            eb5 nodeFactory = ex5.c1;
+        int $dirty1 = (!composer.changed(dynamicResult) ? 2 : 4) | (composer.changedInstance(dynamicSubtype) ? 32 : 16)
+                | (composer.changedInstance(dynamicTimestamp) ? 256 : 128) | (composer.changedInstance(chartData) ? 2048 : 1024)
+                | (composer.changedInstance(mainThreshold) ? 16384 : 8192) | (composer.changedInstance(valueRange) ? 131072 : 65536)
+                | (composer.changedInstance(onDoneButtonClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(5.0F, true, new AlignmentLambda((byte) 25)), Alignment.CenterVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            dv1 setPolicy = cp8.Z;
-            t6c.f(composer, rowPolicy, setPolicy);
-            dv1 setLocals = cp8.Y;
-            t6c.f(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            aw1 setKeyHash = cp8.r0;
-            t6c.f(composer, boxedKeyHash, setKeyHash);
-            t6c.d(composer);
-            dv1 setModifier = cp8.X;
-            t6c.f(composer, materialized, setModifier);
-            ut6 fillModifier = fl9.b;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.reconcile(composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+            Modifier fillModifier = SizeModifiers.FillWholeMaxHeight;
             // $dirty1 >> 9 moves chartData (bits 10–12) to bits 1–3, mainThreshold (13–15) to 4–6
             // and valueRange (16–18) to 7–9. These match showProgressBar's second and third slots.
             // The 6 in the first slot makes showProgressBar keep the caller's value for the
@@ -523,40 +534,40 @@ public abstract class ExamResultComponents {
             int shiftedDirty1 = $dirty1 >> 9;
             showProgressBar(fillModifier, mainThreshold, valueRange, composer,
                     shiftedDirty1 & 0x70 | 6 | shiftedDirty1 & 0x380);
-            b1c.b(null, 1.0F, ((tq1) composer.k(wq1.a)).a, composer, 48, 1);
-            ut6 columnModifier = fillModifier.d(new vx5(1.0F, true));
-            dm0 topAlignment = lw6.u0;
-            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+            DividerKt.VerticalDivider(null, 1.0F, ((TierColors) composer.consume(LocalTypography.local)).primary, composer, 48, 1);
+            Modifier columnModifier = fillModifier.then(new LayoutWeightElement(1.0F, true));
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment,
                     composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            vs7 columnLocals = composer.m();
-            ut6 columnMaterialized = okb.f(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, columnPolicy, setPolicy);
-            t6c.f(composer, columnLocals, setLocals);
-            d71.v(columnKeyHash, composer, setKeyHash, composer);
-            t6c.f(composer, columnMaterialized, setModifier);
-            ut6 scrollModifier = aac.e(new vx5(1.0F, true), aac.d(composer), true);
-            hr1 scrollPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            CompositeKeys.update(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true);
+            MeasurePolicy scrollPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment,
                     composer, 54);
-            int scrollKeyHash = Long.hashCode(composer.T);
-            vs7 scrollLocals = composer.m();
-            ut6 scrollMaterialized = okb.f(composer, scrollModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, scrollPolicy, setPolicy);
-            t6c.f(composer, scrollLocals, setLocals);
-            d71.v(scrollKeyHash, composer, setKeyHash, composer);
-            t6c.f(composer, scrollMaterialized, setModifier);
+            NodeUpdater.set(composer, scrollPolicy, setPolicy);
+            NodeUpdater.set(composer, scrollLocals, setLocals);
+            CompositeKeys.update(scrollKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, scrollMaterialized, setModifier);
             int shiftedDirty = $dirty >> 9;
             // resultLabel sits in bits 10–12 of $dirty, so >> 9 lands it in bits 1–3.
             // maxResultTimestamp sits in bits 19–21, so >> 15 lands it in bits 4–6. Those are
@@ -579,256 +590,256 @@ public abstract class ExamResultComponents {
                     shiftedDirty1 & 0xe);
             // Closes the scrolling column, so the done button sits below the scroll area. The next
             // two closings end the outer column and the row.
-            composer.q(true);
+            composer.endNode();
             // showDetails is passed as showDoneButton's hidden flag, so the button is drawn only
             // while showDetails is false. isHighlighted becomes its enabled flag. Slot moves:
             // showDetails 7–9 >> 6 → 1–3, isHighlighted stays at 4–6, and onDoneButtonClick in
             // $dirty1 19–21 >> 12 → 7–9.
             showDoneButton(showDetails, isHighlighted, onDoneButtonClick, composer,
                     $dirty >> 6 & 0xe | $dirty & 0x70 | $dirty1 >> 12 & 0x380);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
+            scope.updateScope(new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
                     maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
                     dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, onDoneButtonClick,
-                    $changed, (byte) 1);
+                    $changed, (byte) 1));
         }
     }
 
     /**
      * Displays the last measured result, its date and an icon comparing it to the given result.
      */
-    public static final void showLastResult(yy3 rowScope, Integer result, Integer lastResult,
-            AbstractSubtypeAttributes lastSubtype, LocalDateTime timestamp, iw1 $composer, int $changed) {
-        ca4 composer = (ca4) $composer;
-        composer.X(1228064909);
+    public static final void showLastResult(RowScopeInstance rowScope, Integer result, Integer lastResult,
+            AbstractSubtypeAttributes lastSubtype, LocalDateTime timestamp, Composer $composer, int $changed) {
+        Composer composer = $composer;
+        composer.startRestartGroup(1228064909);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(rowScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(result) ? 32 : 16;
+            $dirty |= composer.changed(result) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.g(lastResult) ? 256 : 128;
+            $dirty |= composer.changed(lastResult) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.i(lastSubtype) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(lastSubtype) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.i(timestamp) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(timestamp) ? 16384 : 8192;
         }
-        if (composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             z5b columnModifier = new z5b();
-            cm0 horizontalAlignment = lw6.y0;
-            hr1 columnPolicy = fr1.a(mw.d, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, columnModifier);
-            bw1.l.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l(ex5.c1);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, columnPolicy, cp8.Z);
-            t6c.f(composer, locals, cp8.Y);
-            t6c.f(composer, keyHash, cp8.r0);
-            t6c.d(composer);
-            t6c.f(composer, materialized, cp8.X);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
             // difference is result minus lastResult. A null lastResult gives 0 and the no-change
             // icon. Example: result 150, last 120 gives 30 and score_up; result 100, last 130
             // gives -30 and score_down. result must be non-null.
             int difference = result.intValue() - (lastResult != null ? lastResult.intValue() : result.intValue());
             int icon = difference > 0 ? R.drawable.score_up
                     : difference == 0 ? R.drawable.score_no_change : R.drawable.score_down;
-            ut6 iconModifier = fl9.d(rt6.a, 40.0F);
-            jnc.a(hbc.d(composer, icon), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
-            String title = o95.i(composer, R.string.exam_result_screen_last);
-            t93 typographyLocal = mta.a;
-            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((jta) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+            Modifier iconModifier = SizeModifiers.height(Modifier.Companion, 40.0F);
+            ImageComposables.Image(PainterResources.painterResource(composer, icon), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
+            String title = StringResolver.stringResource(composer, R.string.exam_result_screen_last);
+            ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
+            TextFieldComposables.Text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // The number shown is lastResult; result only decides the icon.
             String resultText = lastResult != null ? String.valueOf(lastResult.intValue()) : "";
-            xda resultStyle = ((jta) composer.k(typographyLocal)).e;
-            lq1 subtypeColor;
+            TextStyle resultStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
+            Color subtypeColor;
             if (lastSubtype == null) {
-                composer.W(-280135137);
-                composer.q(false);
+                composer.startReplaceGroup(-280135137);
+                composer.endReplaceGroup();
                 subtypeColor = null;
             } else {
-                composer.W(-701773278);
+                composer.startReplaceGroup(-701773278);
                 long color = SubtypeColors.getColorSubtype(lastSubtype, composer);
-                composer.q(false);
-                subtypeColor = new lq1(color);
+                composer.endReplaceGroup();
+                subtypeColor = new Color(color);
             }
             long resultColor;
             if (subtypeColor == null) {
-                composer.W(-701771970);
-                resultColor = ((tq1) composer.k(wq1.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-701771970);
+                resultColor = ((TierColors) composer.consume(LocalTypography.local)).primary;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-701773551);
-                composer.q(false);
-                resultColor = subtypeColor.a;
+                composer.startReplaceGroup(-701773551);
+                composer.endReplaceGroup();
+                resultColor = subtypeColor.value;
             }
-            eda.b(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    xda.a(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            TextFieldComposables.Text(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleCopy.copy(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             String dateText;
             // A null timestamp gives an empty date, formatted as a localized SHORT date.
-            if (timestamp == null || (dateText = CalendarUtils.toZonedDateTime(timestamp)
+            if (timestamp == null || (dateText = DateConverter.toZoned(timestamp)
                     .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT))) == null) {
                 dateText = "";
             }
-            xda smallStyle = ((jta) composer.k(typographyLocal)).l;
-            t93 colorSchemeLocal = wq1.a;
-            eda.b(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    xda.a(smallStyle, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null, null, 0L, 0L, null, 16777214),
+            TextStyle smallStyle = ((ThemeColors) composer.consume(typographyLocal)).dateStyle;
+            ProvidableCompositionLocal colorSchemeLocal = LocalTypography.local;
+            TextFieldComposables.Text(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleCopy.copy(smallStyle, ((TierColors) composer.consume(colorSchemeLocal)).secondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
-            eda.b(o95.i(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
+            TextFieldComposables.Text(StringResolver.stringResource(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    xda.a(((jta) composer.k(typographyLocal)).l, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null,
+                    TextStyleCopy.copy(((ThemeColors) composer.consume(typographyLocal)).dateStyle, ((TierColors) composer.consume(colorSchemeLocal)).secondary, 0L, null,
                     null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StabilityHeaderParams(rowScope, result, lastResult, lastSubtype, timestamp, $changed,
-                    (byte) 0);
+            scope.updateScope(new StabilityHeaderParams(rowScope, result, lastResult, lastSubtype, timestamp, $changed,
+                    (byte) 0));
         }
     }
 
     /**
      * Shows the exam graphic in a padded, square box.
      */
-    public static final void showProgressBar(ut6 modifier, ConfigType mainThreshold, IndexRange valueRange,
-            iw1 $composer, int $changed) {
-        ca4 composer = (ca4) $composer;
-        composer.X(-135138629);
+    public static final void showProgressBar(Modifier modifier, ImmutableList mainThreshold, IntRange valueRange,
+            Composer $composer, int $changed) {
+        Composer composer = $composer;
+        composer.startRestartGroup(-135138629);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(mainThreshold) ? 32 : 16;
+            $dirty |= composer.changedInstance(mainThreshold) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(valueRange) ? 256 : 128;
+            $dirty |= composer.changedInstance(valueRange) ? 256 : 128;
         }
-        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Adds 5 of padding inside the caller's modifier before the box.
-            ut6 paddedModifier = g7c.g(modifier, 5.0F);
-            yj6 boxPolicy = dp0.c(lw6.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, paddedModifier);
-            bw1.l.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l(ex5.c1);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 5.0F);
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(Alignment.Center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, boxPolicy, cp8.Z);
-            t6c.f(composer, locals, cp8.Y);
-            t6c.f(composer, keyHash, cp8.r0);
-            t6c.d(composer);
-            t6c.f(composer, materialized, cp8.X);
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
             // mainThreshold and valueRange keep slots 4–6 and 7–9 because ParamMap.draw takes them
             // in the same positions. 6 fills its modifier slot.
-            ParamMap.draw(sl6.a(rt6.a, 1.0F), mainThreshold, valueRange, composer, $dirty & 0x380 | ($dirty & 0x70 | 6));
-            composer.q(true);
+            ChartHelper.drawChart(AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F), mainThreshold, valueRange, composer, $dirty & 0x380 | ($dirty & 0x70 | 6));
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new QualifiedLambda(modifier, mainThreshold, valueRange, $changed, (byte) 0);
+            scope.updateScope(new RecomposeAction(modifier, mainThreshold, valueRange, $changed, (byte) 0));
         }
     }
 
     /**
      * Shows the result details in one scrolling column, with the exam graphic between header and chart.
      */
-    public static final void showResultDetailsStacked(ut6 modifier, boolean isHighlighted, boolean showDetails,
+    public static final void showResultDetailsStacked(Modifier modifier, boolean isHighlighted, boolean showDetails,
             String resultLabel, Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
             LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
             LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
-            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ConfigType mainThreshold,
-            IndexRange valueRange, Function0 onDoneButtonClick, iw1 $composer, int $changed) {
-        ca4 composer = (ca4) $composer;
-        composer.X(1963221356);
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, ImmutableList mainThreshold,
+            IntRange valueRange, Function0 onDoneButtonClick, Composer $composer, int $changed) {
+        Composer composer = $composer;
+        composer.startRestartGroup(1963221356);
         // Same slot layout as showResultDetails. Only the arrangement differs: one column with the
         // graphic between timestamp and chart.
-        int $dirty = $changed | (composer.g(modifier) ? 4 : 2) | (composer.h(isHighlighted) ? 32 : 16)
-                | (composer.h(showDetails) ? 256 : 128) | (composer.g(resultLabel) ? 2048 : 1024)
-                | (composer.g(maxBalanceResult) ? 16384 : 8192) | (composer.i(maxBalanceSubtype) ? 131072 : 65536)
-                | (composer.i(maxResultTimestamp) ? 1048576 : 524288)
-                | (composer.g(balanceResult) ? 8388608 : 4194304)
-                | (composer.i(balanceSubtype) ? 67108864 : 33554432)
-                | (composer.i(timestamp) ? 536870912 : 268435456);
-        int $dirty1 = (composer.g(dynamicResult) ? 4 : 2) | (composer.i(dynamicSubtype) ? 32 : 16)
-                | (!composer.i(dynamicTimestamp) ? 128 : 256) | (composer.i(chartData) ? 2048 : 1024)
-                | (composer.i(mainThreshold) ? 16384 : 8192) | (composer.i(valueRange) ? 131072 : 65536)
-                | (composer.i(onDoneButtonClick) ? 1048576 : 524288);
-        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
-            cm0 horizontalAlignment = lw6.y0;
-            dm0 topAlignment = lw6.u0;
-            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+        int $dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isHighlighted) ? 32 : 16)
+                | (composer.changed(showDetails) ? 256 : 128) | (composer.changed(resultLabel) ? 2048 : 1024)
+                | (composer.changed(maxBalanceResult) ? 16384 : 8192) | (composer.changedInstance(maxBalanceSubtype) ? 131072 : 65536)
+                | (composer.changedInstance(maxResultTimestamp) ? 1048576 : 524288)
+                | (composer.changed(balanceResult) ? 8388608 : 4194304)
+                | (composer.changedInstance(balanceSubtype) ? 67108864 : 33554432)
+                | (composer.changedInstance(timestamp) ? 536870912 : 268435456);
+        int $dirty1 = (composer.changed(dynamicResult) ? 4 : 2) | (composer.changedInstance(dynamicSubtype) ? 32 : 16)
+                | (!composer.changedInstance(dynamicTimestamp) ? 128 : 256) | (composer.changedInstance(chartData) ? 2048 : 1024)
+                | (composer.changedInstance(mainThreshold) ? 16384 : 8192) | (composer.changedInstance(valueRange) ? 131072 : 65536)
+                | (composer.changedInstance(onDoneButtonClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, modifier);
-            bw1.l.getClass();
-            composer.Z();
-            boolean inserting = composer.S;
-            eb5 nodeFactory = ex5.c1;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            dv1 setPolicy = cp8.Z;
-            t6c.f(composer, columnPolicy, setPolicy);
-            dv1 setLocals = cp8.Y;
-            t6c.f(composer, locals, setLocals);
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            aw1 setKeyHash = cp8.r0;
-            t6c.f(composer, boxedKeyHash, setKeyHash);
-            t6c.d(composer);
-            dv1 setModifier = cp8.X;
-            t6c.f(composer, materialized, setModifier);
-            ut6 scrollModifier = aac.e(new vx5(1.0F, true), aac.d(composer), true);
-            hr1 scrollPolicy = fr1.a(new jw(20.0F, false, new t62(topAlignment, (byte) 2)), horizontalAlignment,
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.reconcile(composer);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+            Modifier scrollModifier = ScrollKt.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true);
+            MeasurePolicy scrollPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(topAlignment, (byte) 2)), horizontalAlignment,
                     composer, 54);
-            int scrollKeyHash = Long.hashCode(composer.T);
-            vs7 scrollLocals = composer.m();
-            ut6 scrollMaterialized = okb.f(composer, scrollModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, scrollPolicy, setPolicy);
-            t6c.f(composer, scrollLocals, setLocals);
-            d71.v(scrollKeyHash, composer, setKeyHash, composer);
-            t6c.f(composer, scrollMaterialized, setModifier);
+            NodeUpdater.set(composer, scrollPolicy, setPolicy);
+            NodeUpdater.set(composer, scrollLocals, setLocals);
+            CompositeKeys.update(scrollKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, scrollMaterialized, setModifier);
             int shiftedDirty = $dirty >> 9;
             showTimestamp(resultLabel, maxResultTimestamp, composer, shiftedDirty & 0xe | $dirty >> 15 & 0x70);
-            ut6 graphicModifier = sl6.a(fl9.c(rt6.a, 1.0F), 1.0F);
+            Modifier graphicModifier = AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
             int shiftedDirty1 = $dirty1 >> 9;
             showProgressBar(graphicModifier, mainThreshold, valueRange, composer,
                     shiftedDirty1 & 0x70 | 6 | shiftedDirty1 & 0x380);
@@ -842,35 +853,35 @@ public abstract class ExamResultComponents {
                     shiftedDirty1 & 0xe);
             // Closes the scroll column, so the done button is placed below it. The next closing
             // ends the outer column.
-            composer.q(true);
+            composer.endNode();
             showDoneButton(showDetails, isHighlighted, onDoneButtonClick, composer,
                     $dirty >> 6 & 0xe | $dirty & 0x70 | $dirty1 >> 12 & 0x380);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
+            scope.updateScope(new ObservationAction2(modifier, isHighlighted, showDetails, resultLabel, maxBalanceResult,
                     maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype, timestamp, dynamicResult,
                     dynamicSubtype, dynamicTimestamp, chartData, mainThreshold, valueRange, onDoneButtonClick,
-                    $changed, (byte) 0);
+                    $changed, (byte) 0));
         }
     }
 
     /**
      * Shows the score range of the age group and, when known, the share of that group.
      */
-    public static final void showAgeGroupScore(ContentRenderer chartData, iw1 $composer, int $changed) {
-        ca4 composer = (ca4) $composer;
-        composer.X(-1223005422);
+    public static final void showAgeGroupScore(ContentRenderer chartData, Composer $composer, int $changed) {
+        Composer composer = $composer;
+        composer.startRestartGroup(-1223005422);
         // With a single parameter, caller bits are OR-ed in. The body is skipped only when $dirty
         // & 3 equals 2.
-        int $dirty = (composer.i(chartData) ? 4 : 2) | $changed;
+        int $dirty = (composer.changedInstance(chartData) ? 4 : 2) | $changed;
         // Any non-zero percentage counts as present here, negative values included.
         // showBalanceChart's marker needs a value above zero.
         int noPercentage = 1;
-        if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             double percentage = chartData.percentage;
             if (percentage != 0.0) {
                 noPercentage = 0;
@@ -878,78 +889,78 @@ public abstract class ExamResultComponents {
             Integer minScore = chartData.minScore;
             Integer maxScore = chartData.maxScore;
             // Chooses the text resource and its arguments from which bounds are known
-            im7 textAndArgs;
+            Pair textAndArgs;
             // The text depends on which bounds are known: both use the between text, only min uses
             // the min text, only max uses the max text. Each variant has a _none form without the
             // percentage argument. With neither bound known, nothing is drawn.
             if (minScore != null && maxScore != null) {
                 if (noPercentage != 0) {
                     Integer textId = R.string.exam_result_screen_age_group_score_between_none;
-                    List args = iq1.j(new Integer[]{minScore, maxScore});
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(new Integer[]{minScore, maxScore});
+                    textAndArgs = new Pair(textId, args);
                 } else {
                     Integer textId = R.string.exam_result_screen_age_group_score_between;
                     // The percentage is stored as a fraction, and (int)(percentage * 100.0)
                     // truncates, so 0.456 becomes 45 and is shown as the last format argument.
-                    List args = iq1.j(new Integer[]{minScore, maxScore, (int) (percentage * 100.0)});
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(new Integer[]{minScore, maxScore, (int) (percentage * 100.0)});
+                    textAndArgs = new Pair(textId, args);
                 }
             } else if (minScore != null) {
                 if (noPercentage != 0) {
                     Integer textId = R.string.exam_result_screen_age_group_score_min_none;
-                    List args = iq1.i(minScore);
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(minScore);
+                    textAndArgs = new Pair(textId, args);
                 } else {
                     Integer textId = R.string.exam_result_screen_age_group_score_min;
-                    List args = iq1.j(new Integer[]{minScore, (int) (percentage * 100.0)});
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(new Integer[]{minScore, (int) (percentage * 100.0)});
+                    textAndArgs = new Pair(textId, args);
                 }
             } else if (maxScore != null) {
                 if (noPercentage != 0) {
                     Integer textId = R.string.exam_result_screen_age_group_score_max_none;
-                    List args = iq1.i(maxScore);
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(maxScore);
+                    textAndArgs = new Pair(textId, args);
                 } else {
                     Integer textId = R.string.exam_result_screen_age_group_score_max;
-                    List args = iq1.j(new Integer[]{maxScore, (int) (percentage * 100.0)});
-                    textAndArgs = new im7(textId, args);
+                    List args = CollectionsKt.listOf(new Integer[]{maxScore, (int) (percentage * 100.0)});
+                    textAndArgs = new Pair(textId, args);
                 }
             } else {
                 // Both bounds missing gives nulls, so the check below draws no text.
-                textAndArgs = new im7(null, null);
+                textAndArgs = new Pair(null, null);
             }
-            Integer textId = (Integer) textAndArgs.o;
-            Collection args = (List) textAndArgs.A;
+            Integer textId = (Integer) textAndArgs.getFirst();
+            Collection args = (List) textAndArgs.getSecond();
             if (textId != null && args != null) {
-                composer.W(-345747196);
+                composer.startReplaceGroup(-345747196);
                 int textIdValue = textId;
                 // The arguments keep the list order, so the string resource must take min/max
                 // first and the percentage last.
                 Integer[] argArray = (Integer[]) args.toArray(new Integer[0]);
-                String text = o95.h(textIdValue, Arrays.copyOf(argArray, argArray.length), composer);
-                t93 typographyLocal = mta.a;
+                String text = StringResolver.stringResource(textIdValue, Arrays.copyOf(argArray, argArray.length), composer);
+                ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
                 // The text shrinks from the style's size down to p9a.a in steps built from 0.25,
                 // so it stays on one line.
-                long maxFontSize = ((jta) composer.k(typographyLocal)).h.a.b;
-                long minFontSize = p9a.a;
-                long stepSize = grb.f(0.25);
-                oa0 autoSize = new oa0(minFontSize, maxFontSize, stepSize);
-                xda textStyle = ((jta) composer.k(typographyLocal)).h;
-                o14 fontWeight = o14.W;
-                eda.b(text, null, 0L, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        xda.a(textStyle, ((tq1) composer.k(wq1.a)).a, 0L, fontWeight, null, 0L, 0L, null, 16777210),
+                long maxFontSize = ((ThemeColors) composer.consume(typographyLocal)).scoreStyle.getFontSize();
+                long minFontSize = TextUnits.sp(12);
+                long stepSize = TextUnits.sp(0.25);
+                AutoSizeOption autoSize = new TextAutoSizeStepBased(minFontSize, maxFontSize, stepSize);
+                TextStyle textStyle = ((ThemeColors) composer.consume(typographyLocal)).scoreStyle;
+                FontWeight fontWeight = FontWeight.W;
+                TextFieldComposables.Text(text, null, 0L, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextStyleCopy.copy(textStyle, ((TierColors) composer.consume(LocalTypography.local)).primary, 0L, fontWeight, null, 0L, 0L, null, 16777210),
                         composer, 0, 24576, 114678);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-345366640);
-                composer.q(false);
+                composer.startReplaceGroup(-345366640);
+                composer.endReplaceGroup();
             }
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SingleValueRestartLambda(chartData, $changed, (byte) 5);
+            scope.updateScope(new SwitchFunction2(chartData, $changed, (byte) 5));
         }
     }
 
@@ -959,7 +970,7 @@ public abstract class ExamResultComponents {
     public static final void showBalanceChart(Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
             LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
             LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
-            LocalDateTime dynamicTimestamp, ContentRenderer chartData, iw1 $composer, int $changed,
+            LocalDateTime dynamicTimestamp, ContentRenderer chartData, Composer $composer, int $changed,
             int $changed1) {
         Float half = 0.5F;
         Float quarter = 0.25F;
@@ -1136,38 +1147,38 @@ public abstract class ExamResultComponents {
     /**
      * Shows the done button unless it is hidden.
      */
-    public static final void showDoneButton(boolean hidden, boolean enabled, Function0 onClick, iw1 $composer,
+    public static final void showDoneButton(boolean hidden, boolean enabled, Function0 onClick, Composer $composer,
             int $changed) {
         onClick.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(756457973);
+        Composer composer = $composer;
+        composer.startRestartGroup(756457973);
         // enabled's slot is always checked, whatever the caller put there.
-        int $dirty = (($changed & 6) == 0 ? (composer.h(hidden) ? 4 : 2) | $changed : $changed)
-                | (composer.h(enabled) ? 32 : 16);
+        int $dirty = (($changed & 6) == 0 ? (composer.changed(hidden) ? 4 : 2) | $changed : $changed)
+                | (composer.changed(enabled) ? 32 : 16);
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // A hidden button draws nothing, but onClick must still be non-null.
             if (!hidden) {
-                composer.W(-53786394);
+                composer.startReplaceGroup(-53786394);
                 // $dirty >> 6 & 0xe moves onClick (bits 7–9) into bits 1–3 because it is voc.a's
                 // first argument. $dirty << 3 & 0x380 moves enabled (bits 4–6) into bits 7–9 for
                 // the third argument.
-                voc.a(onClick, null, enabled, null, null, null, null, null,
-                        ita.g(1348843594, new DoneButtonLabel((byte) 0, enabled), composer), composer,
+                ButtonComposables.button(onClick, null, enabled, null, null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1348843594, true, new DoneButtonLabel((byte) 0, enabled), composer, 54), composer,
                         $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-53072371);
-                composer.q(false);
+                composer.startReplaceGroup(-53072371);
+                composer.endReplaceGroup();
             }
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DoneButtonRestart(hidden, enabled, onClick, $changed);
+            scope.updateScope(new DoneButtonRestart(hidden, enabled, onClick, $changed));
         }
     }
 
@@ -1177,99 +1188,99 @@ public abstract class ExamResultComponents {
     public static final void showSummaryCard(Integer maxBalanceResult, AbstractSubtypeAttributes maxBalanceSubtype,
             LocalDateTime maxResultTimestamp, Integer balanceResult, AbstractSubtypeAttributes balanceSubtype,
             LocalDateTime timestamp, Integer dynamicResult, AbstractSubtypeAttributes dynamicSubtype,
-            LocalDateTime dynamicTimestamp, iw1 $composer, int $changed) {
+            LocalDateTime dynamicTimestamp, Composer $composer, int $changed) {
         maxBalanceSubtype.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(1245854826);
+        Composer composer = $composer;
+        composer.startRestartGroup(1245854826);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(maxBalanceResult) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(maxBalanceResult) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(maxBalanceSubtype) ? 32 : 16;
+            $dirty |= composer.changedInstance(maxBalanceSubtype) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(maxResultTimestamp) ? 256 : 128;
+            $dirty |= composer.changedInstance(maxResultTimestamp) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.g(balanceResult) ? 2048 : 1024;
+            $dirty |= composer.changed(balanceResult) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.i(balanceSubtype) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(balanceSubtype) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.i(timestamp) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(timestamp) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= composer.g(dynamicResult) ? 1048576 : 524288;
+            $dirty |= composer.changed(dynamicResult) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= composer.i(dynamicSubtype) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(dynamicSubtype) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= composer.i(dynamicTimestamp) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(dynamicTimestamp) ? 67108864 : 33554432;
         }
         // 0x2492493 with 38347922 covers bit 0 and nine slots.
-        if (composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            ut6 rowModifier = fl9.c(rt6.a, 1.0F);
-            dm0 verticalAlignment = lw6.v0;
-            jw verticalArrangement = new jw(5.0F, false, new t62(verticalAlignment, (byte) 2));
-            bfc.a(rowModifier, new jw(10.0F, true, new ai((byte) 25)), verticalArrangement, null, 0, 0,
-                    ita.g(1631896677,
-                    new SummaryLambda(maxBalanceResult, balanceResult, balanceSubtype, timestamp, maxBalanceSubtype,
-                    maxResultTimestamp, dynamicResult, dynamicSubtype, dynamicTimestamp), composer),
+        if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            Arrangement.Vertical verticalArrangement = new Arrangement.SpacedAligned(5.0F, false, new ErrorReporter2Holder(verticalAlignment, (byte) 2));
+            bfc.a(rowModifier, new Arrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 25)), verticalArrangement, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1631896677, true,
+                    new ScheduleRowRenderer(maxBalanceResult, balanceResult, balanceSubtype, timestamp, maxBalanceSubtype,
+                    maxResultTimestamp, dynamicResult, dynamicSubtype, dynamicTimestamp), composer, 54),
                     composer, 1573302, 56);
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpacerLambda(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
-                    balanceSubtype, timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, $changed);
+            scope.updateScope(new SpacerLambda(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
+                    balanceSubtype, timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, $changed));
         }
     }
 
     /**
      * Shows a title and the formatted date and time below it.
      */
-    public static final void showTimestamp(String title, LocalDateTime timestamp, iw1 $composer, int $changed) {
+    public static final void showTimestamp(String title, LocalDateTime timestamp, Composer $composer, int $changed) {
         title.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(108185384);
+        Composer composer = $composer;
+        composer.startRestartGroup(108185384);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.g(title) ? 4 : 2);
+            $dirty = $changed | (composer.changed(title) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(timestamp) ? 32 : 16;
+            $dirty |= composer.changedInstance(timestamp) ? 32 : 16;
         }
-        if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            t93 typographyLocal = mta.a;
-            oa0 titleAutoSize = fhc.d(((jta) composer.k(typographyLocal)).f.a.b);
-            xda titleStyle = xda.a(((jta) composer.k(typographyLocal)).f, 0L, 0L, o14.X, null, 0L, 0L, null,
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
+            AutoSizeOption titleAutoSize = TextAutoSizeStepBased.upToStyleSize(((ThemeColors) composer.consume(typographyLocal)).titleStyle.fontSizeSp);
+            TextStyle titleStyle = TextStyleCopy.copy(((ThemeColors) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.X, null, 0L, 0L, null,
                     16777211);
-            eda.b(title, null, 0L, titleAutoSize, 0L, 0L, new f9a(3), 0L, 0, false, 2, 0, null, titleStyle,
+            TextFieldComposables.Text(title, null, 0L, titleAutoSize, 0L, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, titleStyle,
                     composer, $dirty & 0xe, 24576, 113654);
             String dateText;
             // Shows date and time as a localized SHORT date-time; elsewhere only the date is
             // shown. A null timestamp gives an empty line.
-            if (timestamp == null || (dateText = CalendarUtils.toZonedDateTime(timestamp)
+            if (timestamp == null || (dateText = DateConverter.toZoned(timestamp)
                     .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT))) == null) {
                 dateText = "";
             }
-            eda.b(dateText, null, 0L, fhc.d(((jta) composer.k(typographyLocal)).h.a.b), 0L, 0L, null, 0L, 0, false,
-                    1, 0, null, ((jta) composer.k(typographyLocal)).h, composer, 0, 24576, 114678);
+            TextFieldComposables.Text(dateText, null, 0L, TextAutoSizeStepBased.upToStyleSize(((ThemeColors) composer.consume(typographyLocal)).scoreStyle.fontSizeSp), 0L, 0L, null, 0L, 0, false,
+                    1, 0, null, ((ThemeColors) composer.consume(typographyLocal)).scoreStyle, composer, 0, 24576, 114678);
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // DelegatingLambda takes $changed before the arguments.
-            scope.d = new DelegatingLambda((byte) 0, $changed, title, timestamp);
+            scope.updateScope(new DelegatingLambda((byte) 0, $changed, title, timestamp));
         }
     }
 
