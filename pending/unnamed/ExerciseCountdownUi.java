@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Abstract with only static members, so it is used as a holder of these functions and is never
  * created directly.
  */
-public abstract class ExerciseCountdownUi implements ComposableContent {
+public abstract class ExerciseCountdownUi {
 
     public static final void animateCountdownText(Modifier modifier, String text, TextStyle style, Composer composer, int changed) {
         Composer restartGroup = composer;
@@ -124,202 +126,202 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void drawCountdownPhase(o05 exercisePhases, iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(1569759582);
+    public static final void drawCountdownPhase(ImmutableList exercisePhases, Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(1569759582);
         int changes;
         if ((changed & 6) == 0) {
-            changes = (restartGroup.g(op0.a) ? 4 : 2) | changed;
+            changes = (restartGroup.changed(BadgeKt.BOX_SCOPE) ? 4 : 2) | changed;
         } else {
             changes = changed;
         }
         if ((changed & 0x30) == 0) {
-            changes |= ((changed & 0x40) == 0 ? restartGroup.g(exercisePhases) : restartGroup.i(exercisePhases))
+            changes |= ((changed & 0x40) == 0 ? restartGroup.changed(exercisePhases) : restartGroup.changedInstance(exercisePhases))
                     ? 32 : 16;
         }
-        if (restartGroup.O(changes & 1, (changes & 0x13) != 18)) {
+        if (restartGroup.shouldExecute((changes & 0x13) != 18, changes & 1)) {
             // An empty list draws nothing and returns here. This keeps the get(index.g()) calls
             // below from running on an empty list.
-            if (((k1) exercisePhases).isEmpty()) {
-                dk8 scope = restartGroup.s();
+            if (exercisePhases.isEmpty()) {
+                ScopeUpdateScope scope = restartGroup.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new DelegateLambda(exercisePhases, changed, (byte) 0);
+                    scope.updateScope(new DelegateLambda(exercisePhases, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             int phasesChanges = changes & 0x70;
             int phasesInvalid = phasesChanges != 32
-                    && ((changes & 0x40) == 0 || !restartGroup.g(exercisePhases)) ? 0 : 1;
-            Object indexValue = restartGroup.L();
-            fhc empty = hw1.a;
+                    && ((changes & 0x40) == 0 || !restartGroup.changed(exercisePhases)) ? 0 : 1;
+            Object indexValue = restartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A change to the phase list, or a first pass, starts again at phase 0.
             if (phasesInvalid != 0 || indexValue == empty) {
-                indexValue = new gn7(0);
-                restartGroup.g0(indexValue);
+                indexValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                restartGroup.updateRememberedValue(indexValue);
             }
-            gn7 index = (gn7) indexValue;
+            MutableIntState index = (MutableIntState) indexValue;
             // Start time, remaining time and total duration are all rebuilt whenever the index
             // value changes. Each phase therefore begins with remaining 0 and a fresh nu6.b()
             // start.
-            boolean startTimeInvalid = restartGroup.e(index.g());
-            Object startTimeValue = restartGroup.L();
+            boolean startTimeInvalid = restartGroup.changed(index.getIntValue());
+            Object startTimeValue = restartGroup.rememberedValue();
             if (startTimeInvalid || startTimeValue == empty) {
-                long now = nu6.b();
-                startTimeValue = yqc.f(new vfa(now));
-                restartGroup.g0(startTimeValue);
+                long now = System.nanoTime();
+                startTimeValue = SnapshotStateKt.mutableStateOf(now, SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(startTimeValue);
             }
-            tz6 startTime = (tz6) startTimeValue;
-            boolean remainingTimeInvalid = restartGroup.e(index.g());
-            Object remainingTimeValue = restartGroup.L();
+            MutableState startTime = (MutableState) startTimeValue;
+            boolean remainingTimeInvalid = restartGroup.changed(index.getIntValue());
+            Object remainingTimeValue = restartGroup.rememberedValue();
             if (remainingTimeInvalid || remainingTimeValue == empty) {
-                remainingTimeValue = yqc.f(new v83(0L));
-                restartGroup.g0(remainingTimeValue);
+                remainingTimeValue = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+                restartGroup.updateRememberedValue(remainingTimeValue);
             }
-            tz6 remainingTime = (tz6) remainingTimeValue;
-            boolean totalDurationInvalid = restartGroup.e(index.g());
-            Object totalDurationValue = restartGroup.L();
+            MutableState remainingTime = (MutableState) remainingTimeValue;
+            boolean totalDurationInvalid = restartGroup.changed(index.getIntValue());
+            Object totalDurationValue = restartGroup.rememberedValue();
             if (totalDurationInvalid || totalDurationValue == empty) {
-                ExerciseSlot slot = (ExerciseSlot) exercisePhases.get(index.g());
+                ExerciseSlot slot = (ExerciseSlot) exercisePhases.get(index.getIntValue());
                 // Each part is cast to int before adding, so fractions are dropped separately. For
                 // example, 30.5 s of work and 10.5 s of rest give 40, not 41.
                 int totalPhaseDuration = (int) slot.durationSec + (int) slot.restSec;
-                gn7 total = new gn7(totalPhaseDuration);
-                restartGroup.g0(total);
+                MutableIntState total = SnapshotIntStateKt.mutableIntStateOf(totalPhaseDuration);
+                restartGroup.updateRememberedValue(total);
                 totalDurationValue = total;
             }
-            gn7 totalDuration = (gn7) totalDurationValue;
-            Integer cycleIndex = index.g();
+            MutableIntState totalDuration = (MutableIntState) totalDurationValue;
+            Integer cycleIndex = index.getIntValue();
             // The effect is rebuilt when the list reports a change or any of the four holders
             // differs from the stored one.
-            boolean effectInvalid = (phasesChanges == 32 || (changes & 0x40) != 0 && restartGroup.i(exercisePhases))
-                    | restartGroup.g(index) | restartGroup.g(remainingTime) | restartGroup.g(startTime)
-                    | restartGroup.g(totalDuration);
-            Object effectValue = restartGroup.L();
+            boolean effectInvalid = (phasesChanges == 32 || (changes & 0x40) != 0 && restartGroup.changedInstance(exercisePhases))
+                    | restartGroup.changed(index) | restartGroup.changed(remainingTime) | restartGroup.changed(startTime)
+                    | restartGroup.changed(totalDuration);
+            Object effectValue = restartGroup.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 ActionCoroutine effect = new ActionCoroutine(exercisePhases, index, remainingTime, startTime,
                         totalDuration, null);
-                restartGroup.g0(effect);
+                restartGroup.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            t1c.d(exercisePhases, cycleIndex, (Function2) effectValue, restartGroup);
-            em0 center = lw6.Y;
-            rt6 modifierCompanion = rt6.a;
-            ut6 imageModifier = op0.a(modifierCompanion, center);
-            tl image = ((ExerciseSlot) exercisePhases.get(index.g())).image;
-            Object imageTransitionValue = restartGroup.L();
+            EffectsKt.LaunchedEffect(exercisePhases, cycleIndex, (Function2) effectValue, restartGroup, 0);
+            Alignment center = Alignment.Center;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier imageModifier = BoxAlignModifiers.align(modifierCompanion, center);
+            BitmapResult image = ((ExerciseSlot) exercisePhases.get(index.getIntValue())).image;
+            Object imageTransitionValue = restartGroup.rememberedValue();
             if (imageTransitionValue == empty) {
                 imageTransitionValue = new CountdownCallback((byte) 4);
-                restartGroup.g0(imageTransitionValue);
+                restartGroup.updateRememberedValue(imageTransitionValue);
             }
-            sm5.b(image, imageModifier, (Function1) imageTransitionValue, null, "animatedCountdownImage", null,
+            AnimatedContentKt.AnimatedContent(image, imageModifier, (Function1) imageTransitionValue, null, "animatedCountdownImage", null,
                     CountdownImages.imageContent, restartGroup, 1597824, 40);
-            AnimatedExerciseImageType imageType = ((ExerciseSlot) exercisePhases.get(index.g())).imageType;
+            AnimatedExerciseImageType imageType = ((ExerciseSlot) exercisePhases.get(index.getIntValue())).imageType;
             AnimatedExerciseImageType hold = AnimatedExerciseImageType.HOLD;
             float fullAlpha = 1.0F;
             float progress;
             if (imageType == hold) {
                 // Only HOLD phases show progress, computed as 1 - remaining seconds / durationSec.
                 // 15 s left of 60 gives 0.75; every other image type shows 0.
-                progress = 1.0F - (float) (v83.k(((v83) remainingTime.getValue()).o, b93.SECONDS)
-                        / ((ExerciseSlot) exercisePhases.get(index.g())).durationSec);
+                progress = 1.0F - (float) (DurationHelpers.toUnitValue((Long) remainingTime.getValue(), DurationUnit.SECONDS)
+                        / ((ExerciseSlot) exercisePhases.get(index.getIntValue())).durationSec);
             } else {
                 progress = 0.0F;
             }
             // The spec is chosen separately for exactly 1.0F versus any other value.
-            xt9 animatedProgress = zp.a(progress, progress == 1.0F ? new xm9() : r8c.a, null, restartGroup, 0, 28);
-            ut6 progressModifier = kkc.a(
-                    op0.a(fl9.d(fl9.m(modifierCompanion, 250.0F, 1), 10.0F), lw6.s0),
-                    ((ExerciseSlot) exercisePhases.get(index.g())).imageType != hold ? 0.3F : fullAlpha);
-            boolean progressInvalid = restartGroup.g(animatedProgress);
-            Object progressValue = restartGroup.L();
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, progress == 1.0F ? new xm9() : r8c.a, null, restartGroup, 0, 28);
+            Modifier progressModifier = AlphaModifiers.alpha(
+                    BoxAlignModifiers.align(SizeModifiers.height(SizeModifiers.widthIn(modifierCompanion, 250.0F, 1), 10.0F), Alignment.BottomCenter),
+                    ((ExerciseSlot) exercisePhases.get(index.getIntValue())).imageType != hold ? 0.3F : fullAlpha);
+            boolean progressInvalid = restartGroup.changed(animatedProgress);
+            Object progressValue = restartGroup.rememberedValue();
             if (progressInvalid || progressValue == empty) {
                 progressValue = new AlphaLambda(animatedProgress, (byte) 0);
-                restartGroup.g0(progressValue);
+                restartGroup.updateRememberedValue(progressValue);
             }
             Function0 progressProvider = (Function0) progressValue;
-            Object drawValue = restartGroup.L();
+            Object drawValue = restartGroup.rememberedValue();
             if (drawValue == empty) {
                 drawValue = new CountdownCallback((byte) 5);
-                restartGroup.g0(drawValue);
+                restartGroup.updateRememberedValue(drawValue);
             }
-            l58.b(progressProvider, progressModifier, 0L, 0L, -10.0F, (Function1) drawValue, restartGroup, 1769472);
+            ProgressIndicatorKt.LinearProgressIndicator(progressProvider, progressModifier, 0L, 0L, -10.0F, (Function1) drawValue, restartGroup, 1769472);
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateLambda(exercisePhases, changed, (byte) 1);
+            scope.updateScope(new DelegateLambda(exercisePhases, changed, (byte) 1));
         }
     }
 
-    public static final void animateProgressMeter(ut6 modifier, long baseColor, long indicatorColor,
-            long backgroundColor, float percentage, int durationMillis, em0 contentAlignment, ou1 indicatorContent,
-            iw1 composer, int changed) {
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(-1878171572);
+    public static final void animateProgressMeter(Modifier modifier, long baseColor, long indicatorColor,
+            long backgroundColor, float percentage, int durationMillis, Alignment contentAlignment, ComposableLambda indicatorContent,
+            Composer composer, int changed) {
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(-1878171572);
         // modifier and contentAlignment get no group here. The three color groups are preset to
         // 16, 128 and 1024 (0x490) instead of being checked, and the indicatorContent group is
         // preset as 0x6000000. percentage uses bits 13-15 and durationMillis bits 16-18.
-        int changes = changed | 0x490 | (restartGroup.d(percentage) ? 16384 : 8192)
-                | (restartGroup.e(durationMillis) ? 131072 : 65536) | 0x6000000;
-        if (restartGroup.O(changes & 1, (0x12492493 & changes) != 306783378)) {
-            restartGroup.T();
+        int changes = changed | 0x490 | (restartGroup.changed(percentage) ? 16384 : 8192)
+                | (restartGroup.changed(durationMillis) ? 131072 : 65536) | 0x6000000;
+        if (restartGroup.shouldExecute((0x12492493 & changes) != 306783378, changes & 1)) {
+            restartGroup.startDefaults();
             int defaultsChanges;
             // Caller colors are kept only on this branch. The other branch overwrites baseColor,
             // indicatorColor and backgroundColor with the tq1 fields a, c and b.
-            if ((changed & 1) != 0 && !restartGroup.y()) {
-                com.dalmera.rtm.R();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 // 0x1ff0 clears bits 4-12, the three color groups, in both branches.
                 defaultsChanges = changes & ~0x1ff0;
             } else {
-                t93 localColorScheme = wq1.a;
-                baseColor = ((tq1) restartGroup.k(localColorScheme)).a;
-                indicatorColor = ((tq1) restartGroup.k(localColorScheme)).c;
-                backgroundColor = ((tq1) restartGroup.k(localColorScheme)).b;
+                ProvidableCompositionLocal localColorScheme = LocalTypography.local;
+                baseColor = ((TierColors) restartGroup.consume(localColorScheme)).primary;
+                indicatorColor = ((TierColors) restartGroup.consume(localColorScheme)).fillColor;
+                backgroundColor = ((TierColors) restartGroup.consume(localColorScheme)).surface;
                 defaultsChanges = changes & ~0x1ff0;
             }
-            restartGroup.r();
-            xt9 animatedProgress = zp.a(percentage,
+            restartGroup.endDefaults();
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(percentage,
                     percentage == 0.0F || percentage == 1.0F ? new xm9() : llc.e(durationMillis, 2, xa3.c),
                     "animateProgressMeter", restartGroup, defaultsChanges >> 12 & 0xe | 0xc00, 20);
             // The draw lambda is rebuilt if any of the three colors or the animated progress
             // holder changes.
-            boolean drawInvalid = restartGroup.f(backgroundColor) | restartGroup.f(baseColor)
-                    | restartGroup.f(indicatorColor) | restartGroup.g(animatedProgress);
-            Object drawValue = restartGroup.L();
-            if (drawInvalid || drawValue == hw1.a) {
+            boolean drawInvalid = restartGroup.changed(backgroundColor) | restartGroup.changed(baseColor)
+                    | restartGroup.changed(indicatorColor) | restartGroup.changed(animatedProgress);
+            Object drawValue = restartGroup.rememberedValue();
+            if (drawInvalid || drawValue == Composer.Companion.getEmpty()) {
                 ProgressLambda draw = new ProgressLambda(backgroundColor, baseColor, indicatorColor, animatedProgress);
-                restartGroup.g0(draw);
+                restartGroup.updateRememberedValue(draw);
                 drawValue = draw;
             }
-            ut6 drawModifier = h1c.c(modifier, (Function1) drawValue);
-            yj6 boxPolicy = dp0.c(contentAlignment, false);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, drawModifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(ex5.c1);
+            Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) drawValue);
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, drawModifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, boxPolicy, cp8.Z);
-            t6c.f(restartGroup, localMap, cp8.Y);
-            t6c.f(restartGroup, compositeKeyHash, cp8.r0);
-            t6c.d(restartGroup);
-            t6c.f(restartGroup, materialized, cp8.X);
+            NodeUpdater.set(restartGroup, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(restartGroup, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(restartGroup, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            NodeUpdater.set(restartGroup, materialized, ComposeUiNode.SetModifier);
             Integer contentChanges = 54;
-            indicatorContent.invoke(op0.a, restartGroup, contentChanges);
-            restartGroup.q(true);
+            indicatorContent.invoke(BadgeKt.BOX_SCOPE, restartGroup, contentChanges);
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentInvoker(modifier, baseColor, indicatorColor, backgroundColor, percentage,
-                    durationMillis, contentAlignment, indicatorContent, changed);
+            scope.updateScope(new ContentInvoker(modifier, baseColor, indicatorColor, backgroundColor, percentage,
+                    durationMillis, contentAlignment, indicatorContent, changed));
         }
     }
 
@@ -797,101 +799,100 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
         }
     }
 
-    public static final void exerciseTraits(ut6 modifier, BookingRequest config, double duration, iw1 composer,
+    public static final void exerciseTraits(Modifier modifier, BookingRequest config, double duration, Composer composer,
             int changed) {
         Double holdSeconds = config.holdSeconds;
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(1501542010);
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(1501542010);
         int changes;
         if ((changed & 6) == 0) {
-            changes = (restartGroup.g(modifier) ? 4 : 2) | changed;
+            changes = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             changes = changed;
         }
         if ((changed & 0x30) == 0) {
-            changes |= restartGroup.i(config) ? 32 : 16;
+            changes |= restartGroup.changedInstance(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changes |= restartGroup.c(duration) ? 256 : 128;
+            changes |= restartGroup.changed(duration) ? 256 : 128;
         }
-        if (restartGroup.O(changes & 1, (changes & 0x93) != 146)) {
-            cm0 columnAlignment = lw6.y0;
+        if (restartGroup.shouldExecute((changes & 0x93) != 146, changes & 1)) {
+            Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             ai spacingAlignment = new ai((byte) 25);
-            ky8 rowPolicy = jy8.a(new jw(20.0F, true, spacingAlignment), lw6.u0, restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, modifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            boolean inserting = restartGroup.S;
-            eb5 constructor = ex5.c1;
+            MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, spacingAlignment), Alignment.Top, restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, modifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
-                restartGroup.l(constructor);
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            dv1 setMeasurePolicy = cp8.Z;
-            t6c.f(restartGroup, rowPolicy, setMeasurePolicy);
-            dv1 setLocalMap = cp8.Y;
-            t6c.f(restartGroup, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(restartGroup, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(restartGroup, localMap, setLocalMap);
             Integer hash = compositeKeyHash;
-            aw1 setCompositeKeyHash = cp8.r0;
-            t6c.f(restartGroup, hash, setCompositeKeyHash);
-            t6c.d(restartGroup);
-            dv1 setModifier = cp8.X;
-            t6c.f(restartGroup, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(restartGroup, hash, setCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(restartGroup, materialized, setModifier);
 
             // Duration column
-            hw columnArrangement = mw.c;
-            hr1 durationPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
-            int durationHash = Long.hashCode(restartGroup.T);
-            vs7 durationLocalMap = restartGroup.m();
-            rt6 modifierCompanion = rt6.a;
-            ut6 durationMaterialized = okb.f(restartGroup, modifierCompanion);
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(constructor);
+            Arrangement.Vertical columnArrangement = Arrangement.Top;
+            MeasurePolicy durationPolicy = LayoutPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, restartGroup, 48);
+            int durationHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap durationLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier durationMaterialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, durationPolicy, setMeasurePolicy);
-            t6c.f(restartGroup, durationLocalMap, setLocalMap);
-            d71.v(durationHash, restartGroup, setCompositeKeyHash, restartGroup);
-            t6c.f(restartGroup, durationMaterialized, setModifier);
-            ir1 columnScope = ir1.a;
-            ut6 timerModifier = fl9.h(columnScope.a(1.0F, false), 50.0F);
-            em7 timerIcon = hbc.d(restartGroup, R.drawable.timer);
-            t93 localColorScheme = wq1.a;
-            long timerColor = ((tq1) restartGroup.k(localColorScheme)).o;
-            jnc.a(timerIcon, null, timerModifier, null, null, 0.0F, new bn0(timerColor, 5), restartGroup, 56, 56);
+            NodeUpdater.set(restartGroup, durationPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartGroup, durationLocalMap, setLocalMap);
+            CompositeKeys.update(durationHash, restartGroup, setCompositeKeyHash, restartGroup);
+            NodeUpdater.set(restartGroup, durationMaterialized, setModifier);
+            Modifier timerModifier = SizeModifiers.size(new LayoutWeightElement(1.0F, false), 50.0F);
+            DrawablePainter timerIcon = PainterResources.painterResource(restartGroup, R.drawable.timer);
+            ProvidableCompositionLocal localColorScheme = LocalTypography.local;
+            long timerColor = ((TierColors) restartGroup.consume(localColorScheme)).iconTint;
+            ImageComposables.Image(timerIcon, null, timerModifier, null, null, 0.0F, new BlendColorFilter(timerColor, 5), restartGroup, 56, 56);
             // duration is truncated, not rounded: 45.9 shows as 45.
-            eda.b(o95.h(R.string.exam_instruction_screen_traits_duration, new Object[]{(int) duration}, restartGroup),
-                    null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextFieldComposables.Text(StringResolver.stringResource(R.string.exam_instruction_screen_traits_duration, new Object[]{(int) duration}, restartGroup),
+                    null, ((TierColors) restartGroup.consume(localColorScheme)).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, restartGroup, 0, 0, 262138);
-            restartGroup.q(true);
+            restartGroup.endNode();
 
             // Hold column, dimmed when the exercise has no hold time
-            hr1 holdPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
-            int holdHash = Long.hashCode(restartGroup.T);
-            vs7 holdLocalMap = restartGroup.m();
-            ut6 holdMaterialized = okb.f(restartGroup, modifierCompanion);
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(constructor);
+            MeasurePolicy holdPolicy = LayoutPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, restartGroup, 48);
+            int holdHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap holdLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier holdMaterialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, holdPolicy, setMeasurePolicy);
-            t6c.f(restartGroup, holdLocalMap, setLocalMap);
-            d71.v(holdHash, restartGroup, setCompositeKeyHash, restartGroup);
-            t6c.f(restartGroup, holdMaterialized, setModifier);
+            NodeUpdater.set(restartGroup, holdPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartGroup, holdLocalMap, setLocalMap);
+            CompositeKeys.update(holdHash, restartGroup, setCompositeKeyHash, restartGroup);
+            NodeUpdater.set(restartGroup, holdMaterialized, setModifier);
             // A null holdSeconds dims the hold icon to 0.3 alpha, and its label becomes the empty
             // string.
             float holdAlpha = holdSeconds == null ? 0.3F : 1.0F;
-            ut6 holdModifier = kkc.a(fl9.h(columnScope.a(1.0F, false), 50.0F), holdAlpha);
-            em7 holdIcon = hbc.d(restartGroup, R.drawable.hold);
-            long holdColor = ((tq1) restartGroup.k(localColorScheme)).o;
-            jnc.a(holdIcon, null, holdModifier, null, null, 0.0F, new bn0(holdColor, 5), restartGroup, 56, 56);
+            Modifier holdModifier = AlphaModifiers.alpha(SizeModifiers.size(new LayoutWeightElement(1.0F, false), 50.0F), holdAlpha);
+            DrawablePainter holdIcon = PainterResources.painterResource(restartGroup, R.drawable.hold);
+            long holdColor = ((TierColors) restartGroup.consume(localColorScheme)).iconTint;
+            ImageComposables.Image(holdIcon, null, holdModifier, null, null, 0.0F, new BlendColorFilter(holdColor, 5), restartGroup, 56, 56);
             String weightText = null;
             Number holdValue;
             if (holdSeconds != null) {
@@ -902,35 +903,35 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
             }
             String holdText;
             if (holdValue == null) {
-                restartGroup.W(-1132044121);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-1132044121);
+                restartGroup.endReplaceGroup();
                 holdText = null;
             } else {
-                restartGroup.W(-1132044120);
-                holdText = o95.h(R.string.exam_instruction_screen_traits_hold, new Object[]{holdValue.intValue()},
+                restartGroup.startReplaceGroup(-1132044120);
+                holdText = StringResolver.stringResource(R.string.exam_instruction_screen_traits_hold, new Object[]{holdValue.intValue()},
                         restartGroup);
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             }
             String holdLabel = holdText == null ? "" : holdText;
-            eda.b(holdLabel, null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextFieldComposables.Text(holdLabel, null, ((TierColors) restartGroup.consume(localColorScheme)).textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, restartGroup, 0, 0, 262138);
-            restartGroup.q(true);
+            restartGroup.endNode();
 
             // Weight column, shown in pounds where the locale uses the US measurement system
-            hr1 weightPolicy = fr1.a(columnArrangement, columnAlignment, restartGroup, 48);
-            int weightHash = Long.hashCode(restartGroup.T);
-            vs7 weightLocalMap = restartGroup.m();
-            ut6 weightMaterialized = okb.f(restartGroup, modifierCompanion);
-            restartGroup.Z();
-            if (restartGroup.S) {
-                restartGroup.l(constructor);
+            MeasurePolicy weightPolicy = LayoutPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, restartGroup, 48);
+            int weightHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap weightLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier weightMaterialized = ModifierMaterializer.materialize(restartGroup, modifierCompanion);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            t6c.f(restartGroup, weightPolicy, setMeasurePolicy);
-            t6c.f(restartGroup, weightLocalMap, setLocalMap);
-            d71.v(weightHash, restartGroup, setCompositeKeyHash, restartGroup);
-            t6c.f(restartGroup, weightMaterialized, setModifier);
+            NodeUpdater.set(restartGroup, weightPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartGroup, weightLocalMap, setLocalMap);
+            CompositeKeys.update(weightHash, restartGroup, setCompositeKeyHash, restartGroup);
+            NodeUpdater.set(restartGroup, weightMaterialized, setModifier);
             Number weightKg = config.weightKg;
             // A null weightKg dims the dumbbell to 0.3 alpha and leaves weightText null, which
             // shows as an empty label.
@@ -942,13 +943,13 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
                 LocaleData.MeasurementSystem measurementSystem = LocaleData.getMeasurementSystem(ULocale.getDefault());
                 // Only the US system gets pounds. UK, SI and any other system reach the kilogram
                 // branch.
-                if (p95.c(measurementSystem, LocaleData.MeasurementSystem.US)) {
+                if (Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.US)) {
                     Measure[] measures = new Measure[1];
                     MeasureFormat format = MeasureFormat.getInstance(Locale.getDefault(),
                             MeasureFormat.FormatWidth.SHORT);
                     // 0.45359237 is the exact number of kilograms in one pound, so dividing
                     // converts: 20 kg is about 44.09 lb before kj6.d turns it into an Integer.
-                    Integer pounds = kj6.d(kilograms / 0.45359237);
+                    Integer pounds = MathKt.roundToInt(kilograms / 0.45359237);
                     MeasureUnit unit = MeasureUnit.POUND;
                     measures[0] = new Measure(pounds, unit);
                     weightText = format.formatMeasures(measures).toString();
@@ -956,13 +957,13 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
                         weightText = "";
                     }
                 } else {
-                    if (!p95.c(measurementSystem, LocaleData.MeasurementSystem.UK)) {
-                        p95.c(measurementSystem, LocaleData.MeasurementSystem.SI);
+                    if (!Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.UK)) {
+                        Intrinsics.areEqual(measurementSystem, LocaleData.MeasurementSystem.SI);
                     }
                     MeasureFormat format = MeasureFormat.getInstance(Locale.getDefault(),
                             MeasureFormat.FormatWidth.SHORT);
                     Measure[] measures = new Measure[1];
-                    Integer roundedKilograms = kj6.d(kilograms);
+                    Integer roundedKilograms = MathKt.roundToInt(kilograms);
                     MeasureUnit unit = MeasureUnit.KILOGRAM;
                     measures[0] = new Measure(roundedKilograms, unit);
                     weightText = format.formatMeasures(measures).toString();
@@ -971,22 +972,22 @@ public abstract class ExerciseCountdownUi implements ComposableContent {
                     }
                 }
             }
-            ut6 weightModifier = kkc.a(fl9.h(columnScope.a(1.0F, false), 50.0F), weightAlpha);
-            em7 dumbbellIcon = hbc.d(restartGroup, R.drawable.dumbbell);
-            long dumbbellColor = ((tq1) restartGroup.k(localColorScheme)).o;
-            jnc.a(dumbbellIcon, null, weightModifier, null, null, 0.0F, new bn0(dumbbellColor, 5), restartGroup, 56,
+            Modifier weightModifier = AlphaModifiers.alpha(SizeModifiers.size(new LayoutWeightElement(1.0F, false), 50.0F), weightAlpha);
+            DrawablePainter dumbbellIcon = PainterResources.painterResource(restartGroup, R.drawable.dumbbell);
+            long dumbbellColor = ((TierColors) restartGroup.consume(localColorScheme)).iconTint;
+            ImageComposables.Image(dumbbellIcon, null, weightModifier, null, null, 0.0F, new BlendColorFilter(dumbbellColor, 5), restartGroup, 56,
                     56);
             String weightLabel = weightText == null ? "" : weightText;
-            eda.b(weightLabel, null, ((tq1) restartGroup.k(localColorScheme)).q, null, 0L, 0L, null, 0L, 0, false, 0,
+            TextFieldComposables.Text(weightLabel, null, ((TierColors) restartGroup.consume(localColorScheme)).textColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, restartGroup, 0, 0, 262138);
-            restartGroup.q(true);
-            restartGroup.q(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseTraitsBlock(modifier, config, duration, changed);
+            scope.updateScope(new ExerciseTraitsBlock(modifier, config, duration, changed));
         }
     }
 
