@@ -9,6 +9,8 @@ import android.icu.util.ULocale
 import com.dalmera.rtm.R
 import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.Locale
+import unnamed.exinstr.*
+import unnamed.exinstr.TextStyleSpec
 
 /**
  * The base type never applies, and createValue throws IllegalStateException unless a subclass

@@ -14,6 +14,11 @@ public final class TextUnits {
         return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : 0f;
     }
 
+    /** TextUnit sp(value) under the name ExerciseInstructionComposables.kt calls. */
+    public static long fromDouble(double value) {
+        return sp(value);
+    }
+
     /** value.sp (R8's grb.f): unit 1 (sp) in the high 32 bits, the float's bits in the low 32. */
     public static long sp(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
