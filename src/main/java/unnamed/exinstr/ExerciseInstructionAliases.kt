@@ -88,8 +88,9 @@ object ComposerDefaults {
 }
 
 object ComposableLambdas {
-    @JvmStatic fun lambda(key: Int, block: Any, composer: Composer): Function2<Composer, Int, Unit> =
-        ComposeRuntimeCalls.rememberComposableLambda(key, block, composer) as Function2<Composer, Int, Unit>
+    /** rememberComposableLambda(key, true, block): a ComposableLambda is both a Function2 and a Function3. */
+    @JvmStatic fun lambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposeRuntimeCalls.rememberComposableLambda(key, block, composer)
 }
 
 // State.
@@ -203,6 +204,10 @@ object ModifierRoot {
 object Paddings {
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         PaddingModifiers.paddingDefaults(modifier, start, top, end, bottom, mask)
+}
+
+object AspectRatios {
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = unnamed.AspectRatioKt.aspectRatio(modifier, ratio)
 }
 
 object ClipModifiers {
@@ -384,3 +389,9 @@ object FloatAnimations {
 
 /** Compose's snap() spec (the value jumps to the target); held only, as the stand-in animations snap anyway. */
 class InstantSpec
+
+// The exercise's frequency (FrequencySpec) under the file's names.
+typealias FrequencyUnit = unnamed.FrequencyPeriod
+
+val unnamed.FrequencySpec.count: Int get() = interval
+val unnamed.FrequencySpec.unit: unnamed.FrequencyPeriod get() = period
