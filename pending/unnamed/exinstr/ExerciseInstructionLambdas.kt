@@ -159,3 +159,17 @@ object VideoPlayers {
         composer: Composer, changed: Int,
     ) = unnamed.ComposeUtils.VideoPlayer(modifier, uri, playerStatus, onPlayerStatusChange, composer, changed)
 }
+
+/**
+ * `viewModel::onInstructionPlayerStatusChange` (kind 22), the bound function reference R8 kept as a
+ * FunctionReferenceImpl subclass: the player's status changes go to the view model.
+ */
+class ViewModelFunctionReference(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (PlayerStatus) -> Any? {
+    override fun invoke(status: PlayerStatus): Any? {
+        check(kind == 22.toByte()) { "ViewModelFunctionReference kind $kind" }
+        (boundReceiver as AssessmentViewModel).onInstructionPlayerStatusChange(status)
+        return Unit
+    }
+}

@@ -395,3 +395,9 @@ typealias FrequencyUnit = unnamed.FrequencyPeriod
 
 val unnamed.FrequencySpec.count: Int get() = interval
 val unnamed.FrequencySpec.unit: unnamed.FrequencyPeriod get() = period
+
+/** The exercise's video (its media URL), as the instruction player reads it. */
+val unnamed.BookingRequest.video: String? get() = videoUrl
+
+/** The instruction screen's `viewModel.currentStep`: the view model's flow of its current step (stepsFlow). */
+val com.dalmera.rtm.assessment.AssessmentViewModel.currentStep: StateFlow<unnamed.AssessmentStep?> get() = stepsFlow
