@@ -266,132 +266,132 @@ public abstract class ExamResultComponents {
     /**
      * Displays the better of two results with the best-result icon, its date and a label.
      */
-    public static final void showBestResult(yy3 rowScope, Integer balanceResult,
+    public static final void showBestResult(RowScopeInstance rowScope, Integer balanceResult,
             AbstractSubtypeAttributes balanceSubtype, LocalDateTime timestamp, Integer dynamicResult,
             AbstractSubtypeAttributes dynamicSubtype, LocalDateTime dynamicTimestamp, Composer $composer, int $changed) {
         // Only balanceSubtype is checked here; a null balanceResult fails later when it is
         // unboxed.
         balanceSubtype.getClass();
-        ca4 composer = (ca4) $composer;
-        composer.X(1015950012);
+        Composer composer = $composer;
+        composer.startRestartGroup(1015950012);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(rowScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(balanceResult) ? 32 : 16;
+            $dirty |= composer.changed(balanceResult) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(balanceSubtype) ? 256 : 128;
+            $dirty |= composer.changedInstance(balanceSubtype) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.i(timestamp) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(timestamp) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.g(dynamicResult) ? 16384 : 8192;
+            $dirty |= composer.changed(dynamicResult) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.i(dynamicSubtype) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(dynamicSubtype) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= composer.i(dynamicTimestamp) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(dynamicTimestamp) ? 1048576 : 524288;
         }
-        if (composer.O($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             z5b columnModifier = new z5b();
-            cm0 horizontalAlignment = lw6.y0;
-            hr1 columnPolicy = fr1.a(mw.d, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, columnModifier);
-            bw1.l.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l(ex5.c1);
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, columnPolicy, cp8.Z);
-            t6c.f(composer, locals, cp8.Y);
-            t6c.f(composer, keyHash, cp8.r0);
-            t6c.d(composer);
-            t6c.f(composer, materialized, cp8.X);
-            ut6 iconModifier = fl9.d(rt6.a, 40.0F);
-            jnc.a(hbc.d(composer, R.drawable.score_best), null, iconModifier, null, null, 0.0F, null, composer, 440,
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
+            Modifier iconModifier = SizeModifiers.height(Modifier.Companion, 40.0F);
+            ImageComposables.Image(PainterResources.painterResource(composer, R.drawable.score_best), null, iconModifier, null, null, 0.0F, null, composer, 440,
                     120);
-            String title = o95.i(composer, R.string.exam_result_screen_best);
-            t93 typographyLocal = mta.a;
-            eda.b(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((jta) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+            String title = StringResolver.stringResource(composer, R.string.exam_result_screen_best);
+            ProvidableCompositionLocal typographyLocal = ThemeLocal.local;
+            TextFieldComposables.Text(title, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // Picks the higher of the two results together with its date and subtype
-            doa best;
+            Triple best;
             // A null dynamicResult counts as 0, and a tie picks the dynamic side. Example: balance
             // 120 and dynamic 120 shows the dynamic result, date and subtype. Balance 0 and
             // dynamic null also picks the dynamic side, so resultText is empty. balanceResult must
             // be non-null, because it is unboxed here.
             if ((dynamicResult != null ? dynamicResult.intValue() : 0) < balanceResult.intValue()) {
-                best = new doa(balanceResult, timestamp, balanceSubtype);
+                best = new Triple(balanceResult, timestamp, balanceSubtype);
             } else {
-                best = new doa(dynamicResult, dynamicTimestamp, dynamicSubtype);
+                best = new Triple(dynamicResult, dynamicTimestamp, dynamicSubtype);
             }
             // Fields o, A and K hold result, timestamp and subtype in construction order.
-            Integer bestResult = (Integer) best.o;
-            LocalDateTime bestTimestamp = (LocalDateTime) best.A;
-            AbstractSubtypeAttributes bestSubtype = (AbstractSubtypeAttributes) best.K;
+            Integer bestResult = (Integer) best.getFirst();
+            LocalDateTime bestTimestamp = (LocalDateTime) best.getSecond();
+            AbstractSubtypeAttributes bestSubtype = (AbstractSubtypeAttributes) best.getThird();
             String dateText = "";
             // A null best result shows an empty string, not 0.
             String resultText = bestResult != null ? String.valueOf(bestResult.intValue()) : "";
-            xda resultStyle = ((jta) composer.k(typographyLocal)).e;
-            lq1 subtypeColor;
+            TextStyle resultStyle = ((ThemeColors) composer.consume(typographyLocal)).titleStyle;
+            Color subtypeColor;
             if (bestSubtype == null) {
-                composer.W(657700400);
-                composer.q(false);
+                composer.startReplaceGroup(657700400);
+                composer.endReplaceGroup();
                 subtypeColor = null;
             } else {
-                composer.W(-948615183);
+                composer.startReplaceGroup(-948615183);
                 long color = SubtypeColors.getColorSubtype(bestSubtype, composer);
-                composer.q(false);
-                subtypeColor = new lq1(color);
+                composer.endReplaceGroup();
+                subtypeColor = new Color(color);
             }
             long resultColor;
             // Without a subtype color, the value is field a of the scheme read from wq1.a.
             if (subtypeColor == null) {
-                composer.W(-948613875);
-                resultColor = ((tq1) composer.k(wq1.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-948613875);
+                resultColor = ((TierColors) composer.consume(LocalTypography.local)).primary;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-948615673);
-                composer.q(false);
+                composer.startReplaceGroup(-948615673);
+                composer.endReplaceGroup();
                 resultColor = subtypeColor.a;
             }
-            eda.b(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    xda.a(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+            TextFieldComposables.Text(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleCopy.copy(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             // The date is a localized SHORT date with no time. A null timestamp leaves it empty.
             if (bestTimestamp != null) {
-                String formatted = CalendarUtils.toZonedDateTime(bestTimestamp)
+                String formatted = DateConverter.toZoned(bestTimestamp)
                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
                 if (formatted != null) {
                     dateText = formatted;
                 }
             }
-            xda smallStyle = ((jta) composer.k(typographyLocal)).l;
-            t93 colorSchemeLocal = wq1.a;
-            eda.b(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    xda.a(smallStyle, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null, null, 0L, 0L, null, 16777214),
+            TextStyle smallStyle = ((ThemeColors) composer.consume(typographyLocal)).dateStyle;
+            ProvidableCompositionLocal colorSchemeLocal = LocalTypography.local;
+            TextFieldComposables.Text(dateText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleCopy.copy(smallStyle, ((TierColors) composer.consume(colorSchemeLocal)).secondary, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 131070);
-            eda.b(o95.i(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
+            TextFieldComposables.Text(StringResolver.stringResource(composer, R.string.exam_result_screen_last_measured), null, 0L, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    xda.a(((jta) composer.k(typographyLocal)).l, ((tq1) composer.k(colorSchemeLocal)).f, 0L, null,
+                    TextStyleCopy.copy(((ThemeColors) composer.consume(typographyLocal)).dateStyle, ((TierColors) composer.consume(colorSchemeLocal)).secondary, 0L, null,
                     null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingLambda(rowScope, balanceResult, balanceSubtype, timestamp, dynamicResult,
-                    dynamicSubtype, dynamicTimestamp, $changed);
+            scope.updateScope(new SwitchingLambda(rowScope, balanceResult, balanceSubtype, timestamp, dynamicResult,
+                    dynamicSubtype, dynamicTimestamp, $changed));
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class ExamResultComponents {
             } else {
                 composer.startReplaceGroup(-701773551);
                 composer.endReplaceGroup();
-                resultColor = subtypeColor.value;
+                resultColor = subtypeColor.a;
             }
             TextFieldComposables.Text(resultText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleCopy.copy(resultStyle, resultColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -976,81 +976,81 @@ public abstract class ExamResultComponents {
         Float quarter = 0.25F;
         Float threeQuarters = 0.75F;
         Float zero = 0.0F;
-        ca4 composer = (ca4) $composer;
-        composer.X(1223179829);
-        rt6 modifierBase = rt6.a;
+        Composer composer = $composer;
+        composer.startRestartGroup(1223179829);
+        Modifier modifierBase = Modifier.Companion;
         int $dirty;
         if (($changed & 6) == 0) {
             // The modifier is always rt6.a but still occupies the first slot; callers pass 6
             // there.
-            $dirty = (composer.g(modifierBase) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifierBase) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.g(maxBalanceResult) ? 32 : 16;
+            $dirty |= composer.changed(maxBalanceResult) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.i(maxBalanceSubtype) ? 256 : 128;
+            $dirty |= composer.changedInstance(maxBalanceSubtype) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.i(maxResultTimestamp) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(maxResultTimestamp) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.g(balanceResult) ? 16384 : 8192;
+            $dirty |= composer.changed(balanceResult) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.i(balanceSubtype) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(balanceSubtype) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composer.i(timestamp) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(timestamp) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= composer.g(dynamicResult) ? 8388608 : 4194304;
+            $dirty |= composer.changed(dynamicResult) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.i(dynamicSubtype) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(dynamicSubtype) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= composer.i(dynamicTimestamp) ? 536870912 : 268435456;
+            $dirty |= composer.changedInstance(dynamicTimestamp) ? 536870912 : 268435456;
         }
-        int $dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.i(chartData) ? 4 : 2) : $changed1;
-        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
-            cm0 horizontalAlignment = lw6.y0;
-            dm0 verticalAlignment = lw6.v0;
-            hr1 columnPolicy = fr1.a(new jw(20.0F, false, new t62(verticalAlignment, (byte) 2)), horizontalAlignment,
+        int $dirty1 = ($changed1 & 6) == 0 ? $changed1 | (composer.changedInstance(chartData) ? 4 : 2) : $changed1;
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(20.0F, false, new ErrorReporter2Holder(verticalAlignment, (byte) 2)), horizontalAlignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            vs7 locals = composer.m();
-            ut6 materialized = okb.f(composer, modifierBase);
-            bw1.l.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.l(ex5.c1);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+            ComposeUiNode.Constructor.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            t6c.f(composer, columnPolicy, cp8.Z);
-            t6c.f(composer, locals, cp8.Y);
-            t6c.f(composer, keyHash, cp8.r0);
-            t6c.d(composer);
-            t6c.f(composer, materialized, cp8.X);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
             // >> 3 drops the modifier slot, so maxBalanceResult (bits 4–6) becomes
             // showSummaryCard's first slot (bits 1–3). 0xffffffe clears bit 0 and keeps bits 1–27,
             // which is exactly nine slots.
             showSummaryCard(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult, balanceSubtype,
                     timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, composer, $dirty >> 3 & 0xffffffe);
-            t93 colorSchemeLocal = wq1.a;
-            b1c.a(null, 1.0F, ((tq1) composer.k(colorSchemeLocal)).a, composer, 48, 1);
+            ProvidableCompositionLocal colorSchemeLocal = LocalTypography.local;
+            DividerKt.HorizontalDivider(null, 1.0F, ((TierColors) composer.consume(colorSchemeLocal)).primary, composer, 48, 1);
             if (chartData == null) {
-                composer.W(1510996470);
-                composer.q(false);
+                composer.startReplaceGroup(1510996470);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1510996471);
+                composer.startReplaceGroup(1510996471);
                 // 0 lets showAgeGroupScore check chartData itself.
                 showAgeGroupScore(chartData, composer, 0);
                 Unit unit = Unit.INSTANCE;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             Integer percentMarker = null;
             if (chartData != null) {
@@ -1072,11 +1072,11 @@ public abstract class ExamResultComponents {
             float tier3Alpha = maxBalanceSubtype.equals(tier3) ? 1.0F : 0.15F;
             BalanceSubtypeAttributes.TIER4 tier4 = BalanceSubtypeAttributes.TIER4.INSTANCE;
             float tier4Alpha = maxBalanceSubtype.equals(tier4) ? 1.0F : 0.15F;
-            t93 zoneColorsLocal = ZoneColorLocals.localZoneColors;
-            long tier1Color = lq1.b(tier1Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier1);
-            long tier2Color = lq1.b(tier2Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier2);
-            long tier3Color = lq1.b(tier3Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier3);
-            long tier4Color = lq1.b(tier4Alpha, ((ZoneColors) composer.k(zoneColorsLocal)).tier4);
+            ProvidableCompositionLocal zoneColorsLocal = ColorLocalKey.localColorScheme;
+            long tier1Color = Color.withAlpha(tier1Alpha, ((ColorScheme) composer.consume(zoneColorsLocal)).tier1);
+            long tier2Color = Color.withAlpha(tier2Alpha, ((ColorScheme) composer.consume(zoneColorsLocal)).tier2);
+            long tier3Color = Color.withAlpha(tier3Alpha, ((ColorScheme) composer.consume(zoneColorsLocal)).tier3);
+            long tier4Color = Color.withAlpha(tier4Alpha, ((ColorScheme) composer.consume(zoneColorsLocal)).tier4);
             BalanceSubtypeAttributes.NONE none = BalanceSubtypeAttributes.NONE.INSTANCE;
             List thresholds;
             // NONE gets no thresholds, a maximum of 100 and a two-stop gradient. Any other subtype
@@ -1084,38 +1084,38 @@ public abstract class ExamResultComponents {
             // band edge equals its threshold divided by 400 (100 / 400 = 0.25). Keep thresholds,
             // maxValue and stop positions in step.
             if (maxBalanceSubtype.equals(none)) {
-                thresholds = sd3.o;
+                thresholds = EmptyList.INSTANCE;
             } else {
-                thresholds = iq1.j(new Integer[]{100, 200, 300});
+                thresholds = CollectionsKt.listOf(new Integer[]{100, 200, 300});
             }
             int maxValue = maxBalanceSubtype.equals(none) ? 100 : 400;
-            im7[] colorStops;
+            Pair[] colorStops;
             if (maxBalanceSubtype.equals(none)) {
-                composer.W(1572797062);
-                colorStops = new im7[2];
-                long startColor = ((tq1) composer.k(colorSchemeLocal)).a;
-                colorStops[0] = new im7(zero, new lq1(startColor));
-                long endColor = ((tq1) composer.k(colorSchemeLocal)).c;
-                colorStops[1] = new im7(threeQuarters, new lq1(endColor));
-                composer.q(false);
+                composer.startReplaceGroup(1572797062);
+                colorStops = new Pair[2];
+                long startColor = ((TierColors) composer.consume(colorSchemeLocal)).primary;
+                colorStops[0] = new Pair(zero, new Color(startColor));
+                long endColor = ((TierColors) composer.consume(colorSchemeLocal)).fillColor;
+                colorStops[1] = new Pair(threeQuarters, new Color(endColor));
+                composer.endReplaceGroup();
             } else {
-                composer.W(1572801301);
-                composer.q(false);
+                composer.startReplaceGroup(1572801301);
+                composer.endReplaceGroup();
                 // Each band uses two stops with one color, and the next band starts at the same
                 // position. This gives hard edges: 0–0.25 tier1, 0.25–0.5 tier2, 0.5–0.75 tier3
                 // and 0.75–1 tier4.
-                colorStops = new im7[8];
-                colorStops[0] = new im7(zero, new lq1(tier1Color));
-                colorStops[1] = new im7(quarter, new lq1(tier1Color));
-                colorStops[2] = new im7(quarter, new lq1(tier2Color));
-                colorStops[3] = new im7(half, new lq1(tier2Color));
-                colorStops[4] = new im7(half, new lq1(tier3Color));
-                colorStops[5] = new im7(threeQuarters, new lq1(tier3Color));
-                colorStops[6] = new im7(threeQuarters, new lq1(tier4Color));
+                colorStops = new Pair[8];
+                colorStops[0] = new Pair(zero, new Color(tier1Color));
+                colorStops[1] = new Pair(quarter, new Color(tier1Color));
+                colorStops[2] = new Pair(quarter, new Color(tier2Color));
+                colorStops[3] = new Pair(half, new Color(tier2Color));
+                colorStops[4] = new Pair(half, new Color(tier3Color));
+                colorStops[5] = new Pair(threeQuarters, new Color(tier3Color));
+                colorStops[6] = new Pair(threeQuarters, new Color(tier4Color));
                 Float one = 1.0F;
-                colorStops[7] = new im7(one, new lq1(tier4Color));
+                colorStops[7] = new Pair(one, new Color(tier4Color));
             }
-            ScoreGauge.show(fl9.c(fl9.m(g7c.j(modifierBase, 10.0F, 0.0F, 10.0F, 0.0F, 10), 500.0F, 1), 1.0F),
+            ScoreGauge.show(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingDefaults(modifierBase, 10.0F, 0.0F, 10.0F, 0.0F, 10), 500.0F, 1), 1.0F),
                     maxBalanceResult, percentMarker, thresholds, maxValue, 0L, 0L, 0L, false, true, true, colorStops,
                     composer, $dirty & 0x70 | 0x30030006, 448);
             // Badges appear only for a real tier. $dirty & 0x380 passes maxBalanceSubtype's slot
@@ -1123,24 +1123,24 @@ public abstract class ExamResultComponents {
             // showZoneBadges skips its own check there. The title slot is left 0 and is checked
             // there.
             if (!maxBalanceSubtype.equals(none)) {
-                composer.W(1513017330);
-                showZoneBadges(o95.i(composer, R.string.exam_result_screen_balance_zone),
-                        iq1.j(new BalanceSubtypeAttributes[]{tier1, tier2, tier3, tier4}), maxBalanceSubtype, composer,
+                composer.startReplaceGroup(1513017330);
+                showZoneBadges(StringResolver.stringResource(composer, R.string.exam_result_screen_balance_zone),
+                        CollectionsKt.listOf(new BalanceSubtypeAttributes[]{tier1, tier2, tier3, tier4}), maxBalanceSubtype, composer,
                         $dirty & 0x380 | 0x30);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1513421911);
-                composer.q(false);
+                composer.startReplaceGroup(1513421911);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.dalmera.rtm.R();
+            composer.skipToGroupEnd();
         }
-        dk8 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BalanceChartRestart(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
+            scope.updateScope(new ObservationUpdateAction(maxBalanceResult, maxBalanceSubtype, maxResultTimestamp, balanceResult,
                     balanceSubtype, timestamp, dynamicResult, dynamicSubtype, dynamicTimestamp, chartData, $changed,
-                    $changed1);
+                    $changed1));
         }
     }
 

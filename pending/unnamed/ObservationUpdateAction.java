@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 
 import java.time.LocalDateTime;

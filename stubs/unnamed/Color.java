@@ -12,9 +12,12 @@ public final class Color {
     public static final int $stable = 0;
 
     public final long value;
+    /** The same packed value under the letter R8 gave the field (ExamResultComponents reads `.a`). */
+    public final long a;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static boolean areEqual(long a, long b) {

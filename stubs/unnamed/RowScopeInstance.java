@@ -7,4 +7,12 @@ public final class RowScopeInstance {
 
     private RowScopeInstance() {
     }
+
+    /**
+     * The one-argument RowScope member ExamResultComponents.showScoreValue calls on its modifier
+     * (`rowScope.b(m)`, R8's name); which one, no file shows. In the stand-in's rows it adds nothing.
+     */
+    public Modifier b(Modifier modifier) {
+        return modifier;
+    }
 }
