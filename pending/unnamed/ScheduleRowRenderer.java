@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
 
+import androidx.compose.runtime.Composer;
+
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
@@ -35,20 +37,20 @@ public final class ScheduleRowRenderer implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        CardContentScope scope = (CardContentScope) p0;
+        RowScopeInstance scope = (RowScopeInstance) p0;
         Composer composer = (Composer) p1;
         int changedMask = (Integer) p2;
         scope.getClass();
         // Bits 1 to 2 of changedMask (mask 6) hold the scope's change state. When it is unknown,
         // the composer is asked: 4 means changed, 2 means unchanged.
         if ((changedMask & 6) == 0) {
-            changedMask |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            changedMask |= composer.changed(scope) ? 4 : 2;
         }
         // Bits 1, 2 and 16 (mask 19) are checked. The value 18 means the scope is unchanged and
         // bit 1 is clear, so the composer may skip the body.
         boolean shouldRender = (changedMask & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changedMask & 1, shouldRender)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRender, changedMask & 1)) {
             // Only the scope's bits (mask 14) are passed on to the child calls.
             int mask = changedMask & 14;
             ExamResultComponents.showLastResult(scope, this.typeId, this.amount, this.firstAttributes, this.firstTime, composerImpl, mask);
