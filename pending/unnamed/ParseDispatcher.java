@@ -141,12 +141,12 @@ public final class ParseDispatcher implements Function2 {
                 WeakHashMap weakHashMap = WeakCache.cache;
                 IntrinsicInfo info = IntrinsicsLookup.current(composerImpl).info;
                 IntrinsicState intrinsicState = new IntrinsicState(info, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return intrinsicState;
             }
             case 14: {
                 Bounds2 bounds2 = (Bounds2) range;
-                return CollectionsKt.listOf(((Bound) bounds2.range.lower).value(), ((Bound) bounds2.range.upper).value());
+                return CollectionsKt.listOf(bounds2.range.lower.getIntValue(), bounds2.range.upper.getIntValue());
             }
             case 15: {
                 Map headers = ((HeaderSource) range).headers();
@@ -159,14 +159,14 @@ public final class ParseDispatcher implements Function2 {
             }
             case 16:
                 ((Integer) range).getClass();
-                LayoutHelper.configure((UiComposer) input, ChangedFlags.update(1));
+                LayoutHelper.configure((Composer) input, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) range).getClass();
                 TabsKt.SearchingDevice((Composer) input, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                return ((Decoder3) range).decode();
+                return ((NavHostController) range).saveState();
             case 19:
                 return ((DateFields) input).dayOf((Integer) range);
             case 20:

@@ -9,6 +9,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.util.Preconditions;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.ReorderingBufferQueue;
+
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
@@ -20,6 +25,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.PriorityQueue;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meaning depends on the constructor, and a method from another role fails with
@@ -50,7 +59,7 @@ public final class ViewStyleHelper implements MapAccessor {
 
     public static ViewStyleHelper create(Context context, int styleRes) {
         // A style resource id of 0 is rejected up front.
-        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleRes != 0);
+        Preconditions.checkArgument(styleRes != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleRes, Styleables.CALENDAR_ITEM);
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
         int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
@@ -67,10 +76,10 @@ public final class ViewStyleHelper implements MapAccessor {
         // Recycled only after the shape has read its resource ids from the array.
         obtainStyledAttributes.recycle();
         ViewStyleHelper viewStyleHelper = new ViewStyleHelper(0);
-        Checks.checkDimension(rect.left);
-        Checks.checkDimension(rect.top);
-        Checks.checkDimension(rect.right);
-        Checks.checkDimension(rect.bottom);
+        Preconditions.checkArgumentNonnegative(rect.left);
+        Preconditions.checkArgumentNonnegative(rect.top);
+        Preconditions.checkArgumentNonnegative(rect.right);
+        Preconditions.checkArgumentNonnegative(rect.bottom);
         // In this role the fields hold calendar item styling: insets, text, background and stroke
         // colors, stroke width and shape.
         viewStyleHelper.owner = rect;
@@ -85,7 +94,7 @@ public final class ViewStyleHelper implements MapAccessor {
     @Override
     public final Object findValue(Object key) {
         TaggedHolder scope = new TaggedHolder((byte) 17);
-        ValueConverter keyConverter = (ValueConverter) this.styleCache;
+        ValueCodec keyConverter = (ValueCodec) this.styleCache;
         realm_value_t keyValue = keyConverter.toRealmValue(scope, keyConverter.toStorageValue(key));
         LongPointerWrapper pointer = (LongPointerWrapper) this.wrapper;
         boolean[] found = new boolean[1];
@@ -93,9 +102,9 @@ public final class ViewStyleHelper implements MapAccessor {
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
         // Reading this static field forces NativeLibrary's class initialization before the JNI
         // call.
-        int loaded = NativeLibrary.loaded;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_dictionary_find(ptr, keyValue.a, keyValue, resultValue.a, resultValue, found);
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         Object value = valueConverter.fromStorageValue(valueConverter.fromRealmValue(resultValue));
         // Released only after the result has been converted, since the key's native value was
         // allocated in this scope.
@@ -132,28 +141,28 @@ public final class ViewStyleHelper implements MapAccessor {
         realm_value_t entryValue = new realm_value_t();
         LongPointerWrapper pointer = (LongPointerWrapper) this.wrapper;
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLibrary.loaded;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_dictionary_get(ptr, i, keyValue.a, keyValue, entryValue.a, entryValue);
-        ValueConverter keyConverter = (ValueConverter) this.styleCache;
+        ValueCodec keyConverter = (ValueCodec) this.styleCache;
         Object key = keyConverter.fromStorageValue(keyConverter.fromRealmValue(keyValue));
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         return new LabeledPair(key, valueConverter.fromStorageValue(valueConverter.fromRealmValue(entryValue)));
     }
 
     public final void removeItem(TrackedItem item) {
-        int index = ArrayUtils.indexOf(item, (TrackedItem[]) this.owner);
+        int index = ArraysKt.indexOf((TrackedItem[]) this.owner, item);
         if (index >= 0) {
             TrackedItem[] items = (TrackedItem[]) this.owner;
             int next = index + 1;
             // All three arrays shift left by one from index + 1. For example, with limit 5 and
             // index 1, slots 2 to 4 move to 1 to 3, slot 4 is nulled, and limit becomes 4. An item
             // that is not found changes nothing.
-            ArrayUtils.copyRange(index, next, this.limit, items, items);
+            ArraysKt.copyInto(items, items, index, next, this.limit);
             ((TrackedItem[]) this.owner)[this.limit - 1] = null;
             float[] floats = (float[]) this.target;
             System.arraycopy(floats, next, floats, index, this.limit - next);
             byte[] bytes = (byte[]) this.colorCache;
-            ArrayUtils.copyByteRange(bytes, index, next, bytes, this.limit);
+            ArraysKt.copyInto(bytes, bytes, index, next, this.limit);
             this.limit--;
         }
     }
@@ -161,12 +170,12 @@ public final class ViewStyleHelper implements MapAccessor {
     @Override
     public final boolean containsValue(Object value) {
         TaggedHolder scope = new TaggedHolder((byte) 17);
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         LongPointerWrapper pointer = (LongPointerWrapper) this.wrapper;
         realm_value_t nativeValue = valueConverter.toRealmValue(scope, valueConverter.toStorageValue(value));
         long[] index = new long[1];
         long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLibrary.loaded;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_dictionary_contains_value(ptr, nativeValue.a, nativeValue, index);
         // The native call reports -1 when the value is absent.
         boolean contains = index[0] != -1;
@@ -175,8 +184,8 @@ public final class ViewStyleHelper implements MapAccessor {
     }
 
     @Override
-    public final ValueConverter getConverter() {
-        return (ValueConverter) this.styleCache;
+    public final ValueCodec getConverter() {
+        return (ValueCodec) this.styleCache;
     }
 
     public final void post(Runnable runnable) {
@@ -207,7 +216,7 @@ public final class ViewStyleHelper implements MapAccessor {
     public final void setLimit(int i) {
         // Negative values are rejected, so the uncapped -1 cannot be set here. Entries beyond the
         // new cap are flushed at once.
-        Guards.checkState(i >= 0);
+        Assertions.checkState(i >= 0);
         this.limit = i;
         trimQueue(i);
     }
@@ -247,7 +256,7 @@ public final class ViewStyleHelper implements MapAccessor {
             player.verifyThread();
             HandlerWrapper handlerWrapper = player.internalPlayer.handler;
             handlerWrapper.getClass();
-            HandlerMessage pending = HandlerWrapper.newMessage();
+            PooledMessage pending = HandlerWrapper.obtain();
             pending.message = handlerWrapper.handler.obtainMessage(40, intValue, 0);
             pending.sendToTarget();
             player.listeners.sendEvent(21, new IntValueEvent(intValue, (byte) 1));
@@ -259,7 +268,7 @@ public final class ViewStyleHelper implements MapAccessor {
         return (LongPointerWrapper) this.wrapper;
     }
 
-    public final void enqueue(long timeUs, ByteReader sample) {
+    public final void enqueue(long timeUs, ParsableByteArray sample) {
         ArrayDeque readerPool = (ArrayDeque) this.target;
         ArrayDeque samplesPool = (ArrayDeque) this.colorCache;
         PriorityQueue priorityQueue = (PriorityQueue) this.styleCache;
@@ -273,15 +282,15 @@ public final class ViewStyleHelper implements MapAccessor {
                     // With the queue full, a sample earlier than the head entry is consumed
                     // immediately instead of being queued.
                     if (timeUs < ((TimedSamples) priorityQueue.peek()).timeUs) {
-                        ((SampleConsumer) this.owner).consume(timeUs, sample);
+                        ((ReorderingBufferQueue.OutputConsumer) this.owner).consume(timeUs, sample);
                         return;
                     }
                 }
-                ByteReader copy = readerPool.isEmpty() ? new ByteReader() : (ByteReader) readerPool.pop();
+                ParsableByteArray copy = readerPool.isEmpty() ? new ParsableByteArray() : (ParsableByteArray) readerPool.pop();
                 copy.reset(sample.bytesLeft());
                 // Copies the unread bytes into a pooled reader, so the caller may reuse the buffer
                 // of sample.
-                System.arraycopy(sample.data, sample.position, copy.data, 0, copy.bytesLeft());
+                System.arraycopy(sample.getData(), sample.getPosition(), copy.getData(), 0, copy.bytesLeft());
                 TimedSamples last = (TimedSamples) this.wrapper;
                 // Only the most recently created entry is matched, so a repeated timestamp that is
                 // not the last one starts a new entry.
@@ -291,9 +300,9 @@ public final class ViewStyleHelper implements MapAccessor {
                 }
                 TimedSamples entry = samplesPool.isEmpty() ? new TimedSamples() : (TimedSamples) samplesPool.pop();
                 ArrayList samples = entry.samples;
-                Guards.checkArgument(timeUs != -9223372036854775807L);
+                Assertions.checkArgument(timeUs != -9223372036854775807L);
                 // A pooled entry must have been emptied by trimQueue before it is reused.
-                Guards.checkState(samples.isEmpty());
+                Assertions.checkState(samples.isEmpty());
                 entry.timeUs = timeUs;
                 samples.add(copy);
                 priorityQueue.add(entry);
@@ -306,18 +315,18 @@ public final class ViewStyleHelper implements MapAccessor {
                 return;
             }
         }
-        ((SampleConsumer) this.owner).consume(timeUs, sample);
+        ((ReorderingBufferQueue.OutputConsumer) this.owner).consume(timeUs, sample);
     }
 
     @Override
-    public final MapAccessor copyWith(RealmContext realmContext, LongPointerWrapper longPointerWrapper) {
+    public final MapAccessor copyWith(RealmObjectSchema realmContext, LongPointerWrapper longPointerWrapper) {
         // Keeps the holder and both converters, and swaps in the given context and native pointer.
-        return new ViewStyleHelper((TaggedHolder) this.owner, realmContext, (ValueConverter) this.colorCache, (ValueConverter) this.styleCache, longPointerWrapper);
+        return new ViewStyleHelper((TaggedHolder) this.owner, realmContext, (ValueCodec) this.colorCache, (ValueCodec) this.styleCache, longPointerWrapper);
     }
 
     @Override
-    public final RealmContext getRealmContext() {
-        return (RealmContext) this.target;
+    public final RealmObjectSchema getRealmContext() {
+        return (RealmObjectSchema) this.target;
     }
 
     @Override
@@ -384,15 +393,15 @@ public final class ViewStyleHelper implements MapAccessor {
         cacheErrorLevel.getClass();
         cache.getClass();
         TaggedHolder scope = new TaggedHolder((byte) 17);
-        ValueConverter keyConverter = (ValueConverter) this.styleCache;
+        ValueCodec keyConverter = (ValueCodec) this.styleCache;
         realm_value_t keyValue = keyConverter.toRealmValue(scope, keyConverter.toStorageValue(key));
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         realm_value_t nativeValue = valueConverter.toRealmValue(scope, valueConverter.toStorageValue(value));
         LongPointerWrapper pointer = (LongPointerWrapper) this.wrapper;
-        LabeledPair inserted = io.github.xilinjia.krdb.internal.interop.b.d(scope, pointer, keyValue, nativeValue);
+        Pair inserted = io.github.xilinjia.krdb.internal.interop.b.d(scope, pointer, keyValue, nativeValue);
         // The label's native value is converted back with the value converter. The second element
         // is passed through unchanged.
-        LabeledPair labeledPair = new LabeledPair(valueConverter.fromStorageValue(valueConverter.fromRealmValue(((RealmValueBox) inserted.label).value)), inserted.value);
+        LabeledPair labeledPair = new LabeledPair(valueConverter.fromStorageValue(valueConverter.fromRealmValue(((RealmValueHolder) inserted.getFirst()).value)), inserted.getSecond());
         scope.releaseValues();
         return labeledPair;
     }
@@ -400,13 +409,13 @@ public final class ViewStyleHelper implements MapAccessor {
     @Override
     public final LabeledPair erase(Object key) {
         TaggedHolder scope = new TaggedHolder((byte) 17);
-        ValueConverter keyConverter = (ValueConverter) this.styleCache;
+        ValueCodec keyConverter = (ValueCodec) this.styleCache;
         realm_value_t keyValue = keyConverter.toRealmValue(scope, keyConverter.toStorageValue(key));
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         LongPointerWrapper pointer = (LongPointerWrapper) this.wrapper;
-        LabeledPair erased = io.github.xilinjia.krdb.internal.interop.b.b(scope, pointer, keyValue);
+        Pair erased = io.github.xilinjia.krdb.internal.interop.b.b(scope, pointer, keyValue);
         // Same conversion of the returned pair as in insert.
-        LabeledPair labeledPair = new LabeledPair(valueConverter.fromStorageValue(valueConverter.fromRealmValue(((RealmValueBox) erased.label).value)), erased.value);
+        LabeledPair labeledPair = new LabeledPair(valueConverter.fromStorageValue(valueConverter.fromRealmValue(((RealmValueHolder) erased.getFirst()).value)), erased.getSecond());
         scope.releaseValues();
         return labeledPair;
     }
@@ -414,10 +423,10 @@ public final class ViewStyleHelper implements MapAccessor {
     @Override
     public final Object getResult(NativePointer results, int i) {
         results.getClass();
-        ValueConverter valueConverter = (ValueConverter) this.colorCache;
+        ValueCodec valueConverter = (ValueCodec) this.colorCache;
         realm_value_t nativeValue = new realm_value_t();
         long ptr = ((LongPointerWrapper) results).getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int loaded = NativeLibrary.loaded;
+        int loaded = NativeCallFlags.flags;
         realmcJNI.realm_results_get(ptr, i, nativeValue.a, nativeValue);
         return valueConverter.fromStorageValue(valueConverter.fromRealmValue(nativeValue));
     }
@@ -433,8 +442,8 @@ public final class ViewStyleHelper implements MapAccessor {
             TimedSamples entry = (TimedSamples) priorityQueue.poll();
             String deviceLabel = BuildInfo.deviceLabel;
             for (int i = 0; i < entry.samples.size(); i++) {
-                ((SampleConsumer) this.owner).consume(entry.timeUs, (ByteReader) entry.samples.get(i));
-                ((ArrayDeque) this.target).push((ByteReader) entry.samples.get(i));
+                ((ReorderingBufferQueue.OutputConsumer) this.owner).consume(entry.timeUs, (ParsableByteArray) entry.samples.get(i));
+                ((ArrayDeque) this.target).push((ParsableByteArray) entry.samples.get(i));
             }
             entry.samples.clear();
             TimedSamples last = (TimedSamples) this.wrapper;
@@ -513,7 +522,7 @@ public final class ViewStyleHelper implements MapAccessor {
             }
             return Arrays.equals((byte[]) first, (byte[]) second);
         }
-        return ObjectEquality.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /**
@@ -522,7 +531,7 @@ public final class ViewStyleHelper implements MapAccessor {
     public ViewStyleHelper(int i) {
     }
 
-    public ViewStyleHelper(SampleConsumer consumer) {
+    public ViewStyleHelper(ReorderingBufferQueue.OutputConsumer consumer) {
         this.owner = consumer;
         this.target = new ArrayDeque();
         this.colorCache = new ArrayDeque();
@@ -531,7 +540,7 @@ public final class ViewStyleHelper implements MapAccessor {
         this.limit = -1;
     }
 
-    public ViewStyleHelper(TaggedHolder taggedHolder, RealmContext realmContext, ValueConverter valueConverter, ValueConverter keyConverter, LongPointerWrapper longPointerWrapper) {
+    public ViewStyleHelper(TaggedHolder taggedHolder, RealmObjectSchema realmContext, ValueCodec valueConverter, ValueCodec keyConverter, LongPointerWrapper longPointerWrapper) {
         taggedHolder.getClass();
         realmContext.getClass();
         this.owner = taggedHolder;

@@ -63,6 +63,11 @@ public class NavHostController {
         return getEntry(kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
     }
 
+    /** saveState() (rememberNavController's Saver): this stand-in's back stack is not saved, so null. */
+    public android.os.Bundle saveState() {
+        return null;
+    }
+
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

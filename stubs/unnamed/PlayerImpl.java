@@ -13,6 +13,7 @@ import android.os.SystemClock;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.ListenerSet;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -27,7 +28,16 @@ public final class PlayerImpl {
     }
 
     public final PlayerBuilder builder;
-    public final CopyOnWriteArrayList<Player.Listener> listeners = new CopyOnWriteArrayList<>();
+    /** ExoPlayerImpl's listener set: the listeners, and sendEvent (ListenerSet's, sent at once). */
+    public static final class Listeners extends CopyOnWriteArrayList<Player.Listener> {
+        public void sendEvent(int eventFlag, ListenerSet.Event<Player.Listener> event) {
+            for (Player.Listener listener : this) {
+                event.invoke(listener);
+            }
+        }
+    }
+
+    public final Listeners listeners = new Listeners();
     public final InternalPlayer internalPlayer;
     public PlaybackInfo playbackInfo = new PlaybackInfo(Timeline.EMPTY, Player.STATE_IDLE, null);
     public int pendingAcks;
@@ -45,6 +55,11 @@ public final class PlayerImpl {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
+    }
+
+    /** verifyApplicationThread, as ViewStyleHelper.setValue names it. */
+    public void verifyThread() {
+        verifyApplicationThread();
     }
 
     public static PlaybackInfo withPlaybackState(PlaybackInfo info, int state) {

@@ -16,4 +16,14 @@ public interface ValueCodec {
 
     /** A stored value in its public form (toPublic). */
     Object toObject(Object value);
+
+    /** prepare, as the PrimitiveMapOperator copy (ViewStyleHelper) names it. */
+    default Object toStorageValue(Object value) {
+        return prepare(value);
+    }
+
+    /** toObject, as the PrimitiveMapOperator copy (ViewStyleHelper) names it. */
+    default Object fromStorageValue(Object value) {
+        return toObject(value);
+    }
 }

@@ -6,6 +6,9 @@ import android.os.Build;
 public final class BuildInfo {
     public static final Integer sdkVersion = Build.VERSION.SDK_INT;
 
+    /** media3's Util.DEVICE_DEBUG_INFO (device, model, manufacturer, SDK level), as its copies read it. */
+    public static final String deviceLabel = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+
     private BuildInfo() {
     }
 }

@@ -12,4 +12,8 @@ public interface DateFields {
     int lengthOf(int i);
 
     Placeable getSeekPoint(long j);
+    Object dayOf(Integer value);
+    Object monthOf(Integer value);
+    Object yearOf(Integer value);
+    Object hourOf(Integer value);
 }

@@ -7,6 +7,9 @@ public final class Defaults {
     /** The instance ConstantHolder.DEFAULT names. */
     public static final Defaults INSTANCE = new Defaults();
 
+    /** Read (for its class initialisation) by ViewStyleHelper's no-argument constructor. */
+    public static final MutableEntrySet EMPTY = new MutableEntrySet();
+
     private Defaults() {
     }
 }

@@ -19,4 +19,11 @@ public final class LayoutHelper {
     public static float scaleBetween(long srcSize, long dstSize) {
         return fitScale(srcSize, dstSize);
     }
+
+    /**
+     * The restart of a composable whose body is in no file (ParseDispatcher kind 16 calls it with
+     * the composer and the changed flags): it composes nothing.
+     */
+    public static void configure(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
