@@ -368,10 +368,10 @@ public final class ActionDispatcher implements Function0 {
                 String names = (String) this.argument;
                 // Reuses a descriptor already held. Otherwise it builds one whose element names
                 // are the enum constant names in declaration order, none marked optional.
-                SerialDescriptorBuilder descriptor = (EnumSerialDescriptor) serialName.descriptor;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.EnumDescriptor) serialName.descriptor;
                 if (descriptor == null) {
                     Enum[] values = (Enum[]) serialName.values;
-                    descriptor = new EnumSerialDescriptor(names, values.length);
+                    descriptor = new kotlinx.serialization.internal.EnumDescriptor(names, values.length);
                     for (Enum element : values) {
                         descriptor.addElement(element.name(), false);
                     }

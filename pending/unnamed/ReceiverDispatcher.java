@@ -523,13 +523,13 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         }
         case 24: {
           ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
-          c11 serviceScope = serviceHolder.coroutineScope; if (serviceScope == null) { p95.i("coroutineScope"); throw null; }
-          uzb.c(serviceScope, null);
+          CoroutineScope serviceScope = serviceHolder.coroutineScope; if (serviceScope == null) { Intrinsics.throwUninitializedPropertyAccessException("coroutineScope"); throw null; }
+          kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
           serviceHolder.release();
           // This check runs after the scope is cancelled and release() has run. A missing
           // connectionManager therefore throws with those steps already done, and gatt is never
           // closed.
-          ConnectionManager connectionManager = serviceHolder.connectionManager; if (connectionManager == null) { p95.i("connectionManager"); throw null; }
+          ConnectionManager connectionManager = serviceHolder.connectionManager; if (connectionManager == null) { Intrinsics.throwUninitializedPropertyAccessException("connectionManager"); throw null; }
           connectionManager.gatt.close();
           return kotlin.Unit.INSTANCE;
         }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.anim.Lazy;
 
 /**
  * One Function1 that does different work depending on kind. Each case casts first, second and the

@@ -177,7 +177,7 @@ class AssessmentStep(
     var isEnabled: Boolean,
     val latestObservation: Observation?,
     val referenceObservation: Observation?,
-) {
+) : Session {
     val id: String = generateId()
 
     /** Drops the step: it is no longer run or recorded. */

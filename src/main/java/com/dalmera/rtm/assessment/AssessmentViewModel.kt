@@ -74,6 +74,12 @@ import unnamed.ResultsKey
 import unnamed.Version
 import unnamed.SecondaryMeasureKey
 import unnamed.ButtonInfo
+import unnamed.IdlePlayerStatus
+import unnamed.MultiHolder
+import unnamed.PlayerStatus
+import unnamed.Session
+import unnamed.UiEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.SensorSession
 import kotlinx.coroutines.sync.Mutex
 import unnamed.SpeechBridge
@@ -100,7 +106,7 @@ class AssessmentViewModel(
     var job: Job? = null
     var isActive: Boolean = false
     var pendingInstruction: SensorSession? = null
-    var device: ButtonInfo? = null
+    var device: ButtonInfo? get() = connectionInfo; set(value) { connectionInfo = value }
 
     val pollIntervalMs: Short = 250
     var state: AssessmentState = AssessmentState()
@@ -635,5 +641,35 @@ class AssessmentViewModel(
         viewModelScope.launch {
             if (writeRecord(null)) handleGraph(null)
         }
+    }
+
+    // ReceiverDispatcher's names (the assessment screen's `connect`, `ignoreLowBatteryWarning` and
+    // `retry` references, kinds 3-9), joined with the members above where they are the same thing.
+
+    /** The sensor the session connects to ([device] is its other name). */
+    @JvmField var connectionInfo: ButtonInfo? = null
+
+    /** Set while one of the screen's actions runs (kinds 5, 6, 8, 9 launch only when it is false): [busy]'s flow. */
+    @JvmField val running: MutableStateFlow<Boolean> = busy
+
+    /** The single-flight holder of `connect`'s coroutine (kind 7): it runs in [viewModelScope]. */
+    @JvmField val lock: MultiHolder = MultiHolder(viewModelScope)
+
+    /** The player state `connect` sets to calibrating once the sensor is already connected. */
+    @JvmField val playerState: MutableStateFlow<PlayerStatus> = MutableStateFlow(IdlePlayerStatus)
+
+    /** One-off events for the screen ([post]). */
+    val events: MutableSharedFlow<UiEvent> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    fun post(event: UiEvent) {
+        events.tryEmit(event)
+    }
+
+    /** The session item the actions run on: the current step (null before the first). */
+    fun getSession(): Session? = currentStep()
+
+    /** The screens' refresh (kinds 3, 4; no caller shows more): the step's status starts over. */
+    fun refresh() {
+        setStatus(IdleStatus)
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The device view model's runWithChecks coroutine (ActionDispatcher case 23 launches kind 5 before it
+ * runs its block). Its body is in no file of the first commit, so it does nothing beyond what that
+ * caller shows.
+ */
+public final class ViewModelTask implements Function2<Object, Object, Object> {
+    public final Object viewModel;
+    public final byte kind;
+
+    public ViewModelTask(Object viewModel, Object continuation, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
