@@ -1,9 +1,11 @@
-// Stand-in for the placement helper TaskInvoker2 kind 1 calls in a layout's placement block
-// (Compose's placeRelative at an alignment-line offset): the placeable goes at that x offset.
+// Stand-in for the placement scope TaskInvoker2 kind 1 gets in a layout's placement block, with the
+// helper it calls there (Compose's placeRelative at an alignment-line offset): the placeable goes at
+// that x offset.
 package unnamed;
 
-public final class DrawScope {
-    private DrawScope() {
+public class DrawScope extends PlacementScope {
+    public DrawScope(int originX, int originY, LayoutDirection layoutDirection, int parentWidth) {
+        super(originX, originY, layoutDirection, parentWidth);
     }
 
     public static void placeInParent(PlacementScope scope, Placeable placeable, int offset) {

@@ -9,4 +9,9 @@ public class Holder {
     public Holder(Saveable saveable) {
         this.saveable = saveable;
     }
+
+    // TaskInvoker2 case 3's holder of the same R8 name: callbacks still pending, removed under its lock
+    // once they were notified.
+    public final Object lock = new Object();
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
 }

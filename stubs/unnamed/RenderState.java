@@ -22,4 +22,27 @@ public final class RenderState {
         endColor = rgb;
         paint.setColor(startColor);
     }
+
+    // ActionDispatcher2 kinds 24, 25's render state of the same R8 name (a SceneController's): what is
+    // pending for the next frame, the listener sets by item, and the sets attached. No file holds its
+    // bodies: flush does nothing more, scheduleFrame records the request, attach keeps the set.
+    public boolean released;
+    public Object pendingFirst;
+    public Object pendingSecond;
+    public kotlin.jvm.functions.Function1 pendingCallback;
+    public SetTable listenerTable;
+    public Object viewStyle;
+    public Object frameRequester;
+    public final java.util.List<Object> attached = new java.util.ArrayList<>();
+
+    public void flush() {
+    }
+
+    public void scheduleFrame(Object requester, long first, long second) {
+        frameRequester = requester;
+    }
+
+    public void attach(Object listenerSet) {
+        attached.add(listenerSet);
+    }
 }

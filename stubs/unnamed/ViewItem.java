@@ -1,0 +1,5 @@
+// Stand-in for the item a SceneController has selected (ActionDispatcher2 kind 25 looks its listener set up by it); no member is read.
+package unnamed;
+
+public class ViewItem {
+}
