@@ -206,12 +206,12 @@ public final class TaskInvoker2 implements Function1 {
                     ), (byte) 21));
 
                 case 10:
-                    OutlineShape outlineShape = (OutlineShape) first;
+                    Outline outlineShape = (Outline) first;
                     ColorHolder colorHolder2 = (ColorHolder) second;
                     DrawHelpers drawHelpers = (DrawHelpers) arg;
                     // The color is read from colorHolder when drawing, not when the invoker was
                     // created.
-                    OutlineDrawer.drawOutline(drawHelpers, outlineShape, ((ColorUtils) colorHolder2.colors.get()).value);
+                    OutlineDrawer.drawOutline(drawHelpers, outlineShape, ((Color) colorHolder2.colors.get()).value);
                     return Unit.INSTANCE;
 
                 case 11:

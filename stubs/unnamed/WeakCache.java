@@ -1,5 +1,6 @@
-// Stand-in for the holder TaskInvoker2 kind 22 attaches a view to (detached again when the effect is
-// disposed): the views attached, held weakly.
+// Stand-in for Compose foundation's WindowInsetsHolder as TaskInvoker2 kind 22 uses it (a view is attached
+// while the effect lasts, detached on dispose) with its holders by view (`cache`, ParseDispatcher reads it):
+// the views attached, held weakly.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +9,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class WeakCache {
+    public static final WeakHashMap<View, WeakCache> cache = new WeakHashMap<>();
+
     public final Set<View> views = Collections.newSetFromMap(new WeakHashMap<>());
 
     public void attach(View view) {
