@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.anim.Lazy;
 
 /**
  * One Function1 that does different work depending on kind. Each case casts first, second and the
@@ -205,12 +206,12 @@ public final class TaskInvoker2 implements Function1 {
                     ), (byte) 21));
 
                 case 10:
-                    OutlineShape outlineShape = (OutlineShape) first;
+                    Outline outlineShape = (Outline) first;
                     ColorHolder colorHolder2 = (ColorHolder) second;
                     DrawHelpers drawHelpers = (DrawHelpers) arg;
                     // The color is read from colorHolder when drawing, not when the invoker was
                     // created.
-                    OutlineDrawer.drawOutline(drawHelpers, outlineShape, ((ColorUtils) colorHolder2.colors.get()).value);
+                    OutlineDrawer.drawOutline(drawHelpers, outlineShape, ((Color) colorHolder2.colors.get()).value);
                     return Unit.INSTANCE;
 
                 case 11:
