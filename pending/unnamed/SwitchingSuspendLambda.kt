@@ -9,7 +9,7 @@ import kotlin.collections.collectionSizeOrDefault
 import unnamed.ResourceKey as ItemRequest
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableState as MutableValueHolder
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random

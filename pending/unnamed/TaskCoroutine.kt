@@ -5,8 +5,10 @@ package unnamed
 import aws.smithy.kotlin.runtime.auth.awscredentials.CredentialsProviderException as ProcessOutputException
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ChannelResult.Closed as ReceiveClosed
-import kotlinx.coroutines.channels.ChannelResult as ReceiveResult
 import unnamed.MediaType as ExerciseFormat
+import unnamed.IntRect as PixelRect
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleObserver as LifecycleWatcher
 import io.ktor.network.selector.Selectable as InterestRequest
 import kotlinx.coroutines.channels.ClosedSendChannelException as SelectorClosedException
 import kotlinx.coroutines.flow.FlowCollector

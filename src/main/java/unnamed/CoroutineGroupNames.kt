@@ -1,11 +1,21 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.work.Logger
 import com.dalmera.rtm.assessment.AssessmentViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,6 +27,10 @@ import kotlinx.coroutines.flow.onEach
 // Names the coroutines group's merged state machines (TaskCoroutine, MultiStateCoroutine,
 // SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md, part 03,
 // "Session 5: coroutines").
+
+/** kotlinx's ChannelResult (TaskCoroutine 12) and Compose's MutableState (SwitchingSuspendLambda 2) under the files' names. */
+internal typealias ReceiveResult = ChannelResult<*>
+internal typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
 
 /** The raw value a channel result holds (a value, or a Failed/Closed marker). */
 internal val ChannelResult<*>.raw: Any?
@@ -90,4 +104,84 @@ class WorkUpdateLambda(@JvmField val owner: UpdateQueueManager?, completion: Any
 
 class WorkSpecLambda(@JvmField val owner: UpdateQueueManager?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = Unit
+}
+
+/** kotlinx.coroutines' channel producer (a callbackFlow's ProducerScope) and its coroutine, under the names the merged lambdas use. */
+internal typealias ChannelProducer = ProducerScope<Any?>
+internal typealias ProducerCoroutine = ProducerScope<Any?>
+
+/** A collector that sends each value into the producer's channel: kotlinx's SendingCollector (kinds 0, 1). */
+internal fun ForwardingCollector(producer: ProducerScope<Any?>, kind: Byte): FlowCollector<Any?> = SendingCollector(producer)
+
+/**
+ * Collectors of SwitchingSuspendLambda cases 2 and 27 (kinds 7, 11: R8-merged lambdas whose bodies
+ * stand in no file): they do nothing beyond what their callers show, so each value is taken and dropped.
+ */
+internal fun FlowCollectorAdapter(first: Any?, second: Any?, kind: Byte): FlowCollector<Any?> = FlowCollector { }
+
+/**
+ * Collectors into a state (SwitchingSuspendLambda cases 18, 29). Kind 8 collects into an IntState, as
+ * case 29 says; kind 5's body stands in no file, so it does nothing beyond what its caller shows.
+ */
+internal fun ValueCollector(target: Any?, kind: Byte): FlowCollector<Any?> = FlowCollector { value ->
+    if (kind.toInt() == 8) (target as MutableIntState).intValue = value as Int
+}
+
+/** The log tag of work-runtime's WorkConstraintsTracker.kt (private there), which its NetworkRequestConstraintController logs under. */
+internal object NetworkConstraintTracker {
+    @JvmField val TAG: String = Logger.tagWithPrefix("WorkConstraintsTracker")
+}
+
+/** The app's logger whose calls R8 stripped down to their (empty) argument arrays: nothing is left to log. */
+internal object AppLogger {
+    fun logFailure(args: Array<Any?>) {}
+    fun logEvent(args: Array<Any?>) {}
+}
+
+/** The cancellation handler a resumed value carries (kind 1): it runs the caller's cleanup. */
+internal fun CancellationCallback(onCancel: () -> Any?, kind: Byte): (Throwable) -> Unit = { onCancel() }
+
+/** kotlinx.coroutines' scope builders: coroutineScope called with a state machine's own continuation, and CoroutineScope(context). */
+internal object ScopeBuilders {
+    fun runScoped(block: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun scopeFor(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
+
+/**
+ * Scoped blocks of the merged state machines (TaskCoroutine 1, else: kinds 0, 6; SwitchingSuspendLambda
+ * 7: kind 7) and the helper job LoopTask (SwitchingSuspendLambda 24, kind 1): R8-merged lambdas whose
+ * bodies stand in no file. They do nothing beyond what their callers show: kind 0's caller treats its
+ * return as impossible, so it waits until cancelled; the others return Unit.
+ */
+class ScopedTask private constructor(@JvmField val captured: Array<Any?>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b), kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b, c), kind)
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b, c, d), kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind.toInt() == 0) suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        else Unit
+}
+
+class LoopTask(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/**
+ * StateMachineCoroutine's blocks whose bodies stand in no file (R8-merged lambdas): the work run while
+ * the assessment screen is RESUMED (case 18, kind 3), and DataStore's traced init and update blocks
+ * (cases 27, 28). They do nothing beyond what their callers show.
+ */
+class ResumedTask(@JvmField val session: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class InitDataStoreBlock(@JvmField val target: InitTarget?, @JvmField val core: Any?, completion: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = Unit
+}
+
+class HandleUpdateBlock(@JvmField val core: DataStoreCore?, @JvmField val message: UpdateMessage?, completion: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = Unit
 }
