@@ -329,3 +329,11 @@ interface ScrollHolder {
 interface Awaitable {
     fun await(continuation: Continuation<Any?>): Any?
 }
+
+/** The target a renderer draws into (SwitchingSuspendLambda 18, 26). */
+interface RenderTarget
+
+/** A view that captures a scrolled area into a scroll-capture session and answers the bounds captured (TaskCoroutine 6). */
+interface ViewHolderLike {
+    fun capture(session: android.view.ScrollCaptureSession, bounds: IntRect, continuation: Continuation<Any?>): Any?
+}

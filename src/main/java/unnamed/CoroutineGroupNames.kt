@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.work.Logger
 import com.dalmera.rtm.assessment.AssessmentViewModel
 import kotlin.coroutines.Continuation
@@ -184,4 +186,70 @@ class InitDataStoreBlock(@JvmField val target: InitTarget?, @JvmField val core: 
 
 class HandleUpdateBlock(@JvmField val core: DataStoreCore?, @JvmField val message: UpdateMessage?, completion: Any?) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? = Unit
+}
+
+/** compose-ui's IntRect.toAndroidRect(), under the facade name TaskCoroutine 6 calls. */
+internal object RectConversions {
+    fun toRect(bounds: IntRect): android.graphics.Rect = android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+}
+
+/** Removing a lifecycle observer, under the name TaskCoroutine's session block calls. */
+internal fun Lifecycle.unregister(observer: LifecycleObserver) = removeObserver(observer)
+
+/**
+ * More blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their
+ * callers show: repeatOnLifecycle's main-thread body (TaskCoroutine 16, kind 1), the selection reload
+ * (TaskCoroutine 15, kind 5), and the collector whose abort ends a collection quietly (TaskCoroutine 13,
+ * kind 6: it takes each value and drops it).
+ */
+class MainThreadTask(@JvmField val lifecycle: Any?, @JvmField val state: Any?, @JvmField val scope: Any?, @JvmField val block: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class BackgroundWork(@JvmField val items: Any?, @JvmField val controller: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class AbortingCollector(@JvmField val owner: Any?, @JvmField val collector: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/**
+ * Compose's text input session (StateMachineCoroutine 2): the input service and the platform service
+ * it started input on.
+ */
+class TextInputSession(@JvmField val service: Any?, @JvmField val platform: Any?)
+
+/**
+ * Blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their callers
+ * show: the text input session's cancellation handler (StateMachineCoroutine 2, kind 2) and the text
+ * field's gesture handler (25, kind 1). The bounds supplier (9, kind 12) supplies the bounds it holds.
+ */
+internal fun CancellationHandler(session: Any?, adapter: Any?, kind: Int): (Throwable?) -> Unit = {}
+
+class TextFieldGestureHandler(@JvmField val state: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+internal fun BoundsSupplier(bounds: Any?, kind: Int): () -> Any? = { bounds }
+
+/**
+ * TaskCoroutine 17's gesture loop: a tracker over the gesture scope, and the loop (an R8-merged lambda
+ * whose body stands in no file, so it does nothing beyond what its caller shows).
+ */
+class GestureTracker(@JvmField val gestures: GestureScope)
+
+class GestureLoop(
+    @JvmField val scope: Any?,
+    @JvmField val tracker: GestureTracker,
+    @JvmField val onGesture: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onEnd: Function1<Any?, Any?>,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** Compose's error for a frame request under an animation policy key the popup's animation does not support (StateMachineCoroutine 3). */
+internal object AnimationErrors {
+    fun unsupportedPolicy(): Nothing = throw IllegalStateException()
 }
