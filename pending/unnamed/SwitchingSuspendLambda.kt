@@ -10,6 +10,7 @@ import unnamed.ResourceKey as ItemRequest
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult
+import unnamed.CameraEvent as RequestState
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random

@@ -337,3 +337,6 @@ interface RenderTarget
 interface ViewHolderLike {
     fun capture(session: android.view.ScrollCaptureSession, bounds: IntRect, continuation: Continuation<Any?>): Any?
 }
+
+/** A state a hot flow's values are collected into (SwitchingSuspendLambda 18). */
+interface ObservedState
