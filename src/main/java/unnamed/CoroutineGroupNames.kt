@@ -253,3 +253,24 @@ class GestureLoop(
 internal object AnimationErrors {
     fun unsupportedPolicy(): Nothing = throw IllegalStateException()
 }
+
+/** The log tags of work-runtime's ConstraintTracker.kt and BroadcastReceiverConstraintTracker.kt (private there). */
+internal object ConstraintTrackerLog {
+    @JvmField val TAG: String = Logger.tagWithPrefix("ConstraintTracker")
+}
+
+internal object BroadcastTrackerLog {
+    @JvmField val TAG: String = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr")
+}
+
+/**
+ * The awaitClose callbacks of StateMachineCoroutine's callback flows (kinds 8, 15, 16, 17): built from
+ * the manager and the availability callback registered before the wait, they unregister it (kinds 15,
+ * 17). The constraint listener's and the device watcher's (kinds 8, 16) bodies stand in no file: they do
+ * nothing beyond what their callers show.
+ */
+internal fun CloseCallback(owner: Any?, callback: Any?, kind: Int): () -> Unit = {
+    if (owner is android.hardware.camera2.CameraManager && callback is android.hardware.camera2.CameraManager.AvailabilityCallback) {
+        owner.unregisterAvailabilityCallback(callback)
+    }
+}
