@@ -71,3 +71,11 @@ class AnimatedValue(initial: Any?) {
         }
     }
 }
+
+/** A scroll by a packed offset delta, with its reverse-direction flag (SwitchingSuspendLambda 28). */
+class ScrollRequest(@JvmField val reversed: Boolean, @JvmField val delta: Long)
+
+/** Offset arithmetic on packed offsets (packed as velocities are). */
+object Offsets {
+    fun scale(factor: Float, offset: Long): Long = VelocityOps.scale(factor, offset)
+}
