@@ -340,3 +340,7 @@ interface ViewHolderLike {
 
 /** A state a hot flow's values are collected into (SwitchingSuspendLambda 18). */
 interface ObservedState
+
+/** A view target and the spec it is observed with (SwitchingSuspendLambda 6; no member called). */
+interface ViewTarget
+interface TargetSpec

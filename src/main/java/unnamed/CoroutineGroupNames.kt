@@ -274,3 +274,12 @@ internal fun CloseCallback(owner: Any?, callback: Any?, kind: Int): () -> Unit =
         owner.unregisterAvailabilityCallback(callback)
     }
 }
+
+/**
+ * The R8 facade SwitchingSuspendLambda 6 observes a view target through; its body stands in no file.
+ * The caller treats a normal return as impossible, so it does nothing but wait until cancelled.
+ */
+internal object TargetTasks {
+    fun observe(target: ViewTarget, spec: TargetSpec, continuation: Continuation<Any?>): Any? =
+        suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+}
