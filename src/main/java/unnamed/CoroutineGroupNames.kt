@@ -1,0 +1,285 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.work.Logger
+import com.dalmera.rtm.assessment.AssessmentViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.SendingCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+// Names the coroutines group's merged state machines (TaskCoroutine, MultiStateCoroutine,
+// SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md, part 03,
+// "Session 5: coroutines").
+
+/** kotlinx's ChannelResult (TaskCoroutine 12) and Compose's MutableState (SwitchingSuspendLambda 2) under the files' names. */
+internal typealias ReceiveResult = ChannelResult<*>
+internal typealias MutableValueHolder = androidx.compose.runtime.MutableState<Any?>
+
+/** The raw value a channel result holds (a value, or a Failed/Closed marker). */
+internal val ChannelResult<*>.raw: Any?
+    get() = holder
+
+/** Posting a rep-count text is the view model's spoken announcement. */
+internal fun AssessmentViewModel.post(text: String) = announce(text)
+
+/** kotlinx.coroutines.flow's launchIn facade. */
+internal object FlowLaunch {
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope?): Job = flow.launchIn(scope as CoroutineScope)
+}
+
+/** kotlinx.coroutines.flow's onEach flow: runs [action] (a suspend lambda of one value) before passing each value on. */
+internal fun OnEachFlow(flow: Any?, action: Any?, kind: Int): Flow<Any?> =
+    collectable(flow).onEach(action as suspend (Any?) -> Unit)
+
+/** A rep counter's state: the reps counted and the target. */
+class RepCounterState(@JvmField val count: Int, @JvmField val targetCount: Int)
+
+internal typealias RepCounter = RepCounterState
+
+/**
+ * The app's failure type for a call refused before it is made (kind 0: the caller's job is gone)
+ * and for a service bind that threw or was rejected (kind 8, with a message and cause).
+ */
+class AppException : Exception {
+    @JvmField val kind: Byte
+
+    constructor(kind: Byte) : super() {
+        this.kind = kind
+    }
+
+    constructor(message: String, cause: Throwable?, kind: Byte) : super(message, cause) {
+        this.kind = kind
+    }
+}
+
+/** A flow of [source]: a kotlinx Flow as it is, or a FlowSource collected through its own collect. */
+internal fun collectable(source: Any?): Flow<Any?> =
+    source as? Flow<Any?> ?: flow {
+        val collector = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { (source as FlowSource).collect(collector, it) }
+    }
+
+/** kotlinx.coroutines.flow's combine of two flows through [transform] (a suspend lambda of two values). */
+internal fun CombinedFlow(first: Any?, second: Any?, transform: Any?): Flow<Any?> =
+    combine(collectable(first), collectable(second), transform as suspend (Any?, Any?) -> Any?)
+
+/**
+ * UpdateQueueManager's mapped work flows (MultiStateCoroutine case 16, kinds 9 and 10: R8-merged map
+ * lambdas whose bodies stand in no file): they do nothing beyond what their callers show, so each value
+ * passes on unchanged.
+ */
+class FlowMapper(@JvmField val source: Any?, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = collectable(source).collect(collector)
+}
+
+/**
+ * The lambdas of UpdateQueueManager's work observation (MultiStateCoroutine case 16): the combine
+ * transform (kind 3) and the work-update and work-spec callbacks (kinds 2, 29). R8-merged lambdas whose
+ * bodies stand in no file: they do nothing beyond what their callers show.
+ */
+class CombineLambda(@JvmField val arity: Int, completion: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = Unit
+}
+
+class WorkUpdateLambda(@JvmField val owner: UpdateQueueManager?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
+}
+
+class WorkSpecLambda(@JvmField val owner: UpdateQueueManager?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
+}
+
+/** kotlinx.coroutines' channel producer (a callbackFlow's ProducerScope) and its coroutine, under the names the merged lambdas use. */
+internal typealias ChannelProducer = ProducerScope<Any?>
+internal typealias ProducerCoroutine = ProducerScope<Any?>
+
+/** A collector that sends each value into the producer's channel: kotlinx's SendingCollector (kinds 0, 1). */
+internal fun ForwardingCollector(producer: ProducerScope<Any?>, kind: Byte): FlowCollector<Any?> = SendingCollector(producer)
+
+/**
+ * Collectors of SwitchingSuspendLambda cases 2 and 27 (kinds 7, 11: R8-merged lambdas whose bodies
+ * stand in no file): they do nothing beyond what their callers show, so each value is taken and dropped.
+ */
+internal fun FlowCollectorAdapter(first: Any?, second: Any?, kind: Byte): FlowCollector<Any?> = FlowCollector { }
+
+/**
+ * Collectors into a state (SwitchingSuspendLambda cases 18, 29). Kind 8 collects into an IntState, as
+ * case 29 says; kind 5's body stands in no file, so it does nothing beyond what its caller shows.
+ */
+internal fun ValueCollector(target: Any?, kind: Byte): FlowCollector<Any?> = FlowCollector { value ->
+    if (kind.toInt() == 8) (target as MutableIntState).intValue = value as Int
+}
+
+/** The log tag of work-runtime's WorkConstraintsTracker.kt (private there), which its NetworkRequestConstraintController logs under. */
+internal object NetworkConstraintTracker {
+    @JvmField val TAG: String = Logger.tagWithPrefix("WorkConstraintsTracker")
+}
+
+/** The app's logger whose calls R8 stripped down to their (empty) argument arrays: nothing is left to log. */
+internal object AppLogger {
+    fun logFailure(args: Array<Any?>) {}
+    fun logEvent(args: Array<Any?>) {}
+}
+
+/** The cancellation handler a resumed value carries (kind 1): it runs the caller's cleanup. */
+internal fun CancellationCallback(onCancel: () -> Any?, kind: Byte): (Throwable) -> Unit = { onCancel() }
+
+/** kotlinx.coroutines' scope builders: coroutineScope called with a state machine's own continuation, and CoroutineScope(context). */
+internal object ScopeBuilders {
+    fun runScoped(block: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun scopeFor(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
+
+/**
+ * Scoped blocks of the merged state machines (TaskCoroutine 1, else: kinds 0, 6; SwitchingSuspendLambda
+ * 7: kind 7) and the helper job LoopTask (SwitchingSuspendLambda 24, kind 1): R8-merged lambdas whose
+ * bodies stand in no file. They do nothing beyond what their callers show: kind 0's caller treats its
+ * return as impossible, so it waits until cancelled; the others return Unit.
+ */
+class ScopedTask private constructor(@JvmField val captured: Array<Any?>, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b), kind)
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b, c), kind)
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Byte) : this(arrayOf(a, b, c, d), kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind.toInt() == 0) suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        else Unit
+}
+
+class LoopTask(@JvmField val arity: Int, completion: Any?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/**
+ * StateMachineCoroutine's blocks whose bodies stand in no file (R8-merged lambdas): the work run while
+ * the assessment screen is RESUMED (case 18, kind 3), and DataStore's traced init and update blocks
+ * (cases 27, 28). They do nothing beyond what their callers show.
+ */
+class ResumedTask(@JvmField val session: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class InitDataStoreBlock(@JvmField val target: InitTarget?, @JvmField val core: Any?, completion: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = Unit
+}
+
+class HandleUpdateBlock(@JvmField val core: DataStoreCore?, @JvmField val message: UpdateMessage?, completion: Any?) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? = Unit
+}
+
+/** compose-ui's IntRect.toAndroidRect(), under the facade name TaskCoroutine 6 calls. */
+internal object RectConversions {
+    fun toRect(bounds: IntRect): android.graphics.Rect = android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+}
+
+/** Removing a lifecycle observer, under the name TaskCoroutine's session block calls. */
+internal fun Lifecycle.unregister(observer: LifecycleObserver) = removeObserver(observer)
+
+/**
+ * More blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their
+ * callers show: repeatOnLifecycle's main-thread body (TaskCoroutine 16, kind 1), the selection reload
+ * (TaskCoroutine 15, kind 5), and the collector whose abort ends a collection quietly (TaskCoroutine 13,
+ * kind 6: it takes each value and drops it).
+ */
+class MainThreadTask(@JvmField val lifecycle: Any?, @JvmField val state: Any?, @JvmField val scope: Any?, @JvmField val block: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class BackgroundWork(@JvmField val items: Any?, @JvmField val controller: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+class AbortingCollector(@JvmField val owner: Any?, @JvmField val collector: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/**
+ * Compose's text input session (StateMachineCoroutine 2): the input service and the platform service
+ * it started input on.
+ */
+class TextInputSession(@JvmField val service: Any?, @JvmField val platform: Any?)
+
+/**
+ * Blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their callers
+ * show: the text input session's cancellation handler (StateMachineCoroutine 2, kind 2) and the text
+ * field's gesture handler (25, kind 1). The bounds supplier (9, kind 12) supplies the bounds it holds.
+ */
+internal fun CancellationHandler(session: Any?, adapter: Any?, kind: Int): (Throwable?) -> Unit = {}
+
+class TextFieldGestureHandler(@JvmField val state: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+internal fun BoundsSupplier(bounds: Any?, kind: Int): () -> Any? = { bounds }
+
+/**
+ * TaskCoroutine 17's gesture loop: a tracker over the gesture scope, and the loop (an R8-merged lambda
+ * whose body stands in no file, so it does nothing beyond what its caller shows).
+ */
+class GestureTracker(@JvmField val gestures: GestureScope)
+
+class GestureLoop(
+    @JvmField val scope: Any?,
+    @JvmField val tracker: GestureTracker,
+    @JvmField val onGesture: Function3<Any?, Any?, Any?, Any?>,
+    @JvmField val onEnd: Function1<Any?, Any?>,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
+
+/** Compose's error for a frame request under an animation policy key the popup's animation does not support (StateMachineCoroutine 3). */
+internal object AnimationErrors {
+    fun unsupportedPolicy(): Nothing = throw IllegalStateException()
+}
+
+/** The log tags of work-runtime's ConstraintTracker.kt and BroadcastReceiverConstraintTracker.kt (private there). */
+internal object ConstraintTrackerLog {
+    @JvmField val TAG: String = Logger.tagWithPrefix("ConstraintTracker")
+}
+
+internal object BroadcastTrackerLog {
+    @JvmField val TAG: String = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr")
+}
+
+/**
+ * The awaitClose callbacks of StateMachineCoroutine's callback flows (kinds 8, 15, 16, 17): built from
+ * the manager and the availability callback registered before the wait, they unregister it (kinds 15,
+ * 17). The constraint listener's and the device watcher's (kinds 8, 16) bodies stand in no file: they do
+ * nothing beyond what their callers show.
+ */
+internal fun CloseCallback(owner: Any?, callback: Any?, kind: Int): () -> Unit = {
+    if (owner is android.hardware.camera2.CameraManager && callback is android.hardware.camera2.CameraManager.AvailabilityCallback) {
+        owner.unregisterAvailabilityCallback(callback)
+    }
+}
+
+/**
+ * The R8 facade SwitchingSuspendLambda 6 observes a view target through; its body stands in no file.
+ * The caller treats a normal return as impossible, so it does nothing but wait until cancelled.
+ */
+internal object TargetTasks {
+    fun observe(target: ViewTarget, spec: TargetSpec, continuation: Continuation<Any?>): Any? =
+        suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+}
