@@ -256,7 +256,7 @@ public final class ContentLambda5 implements Function2 {
                     // Three nested nodes follow: the row, the weighted column, and the time row.
                     // Each is opened by Z() and closed by its own q(true) below.
                     Modifier companion = Modifier.Companion;
-                    Modifier rowModifier = g7c.j(fl9.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier rowModifier = PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     Alignment.Vertical rowAlignment = Alignment.Top;
                     MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -278,8 +278,8 @@ public final class ContentLambda5 implements Function2 {
                     NodeUpdater.reconcile(composerImpl);
                     Function2 modifierSetter = ComposeUiNode.SetModifier;
                     NodeUpdater.set(composerImpl, materialized, modifierSetter);
-                    vx5 weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), Alignment.Start, composerImpl, 6);
+                    Modifier weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new AlignmentLambda((byte) 26)), Alignment.Start, composerImpl, 6);
                     int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, weight);
@@ -298,7 +298,7 @@ public final class ContentLambda5 implements Function2 {
                     TextStyle labelStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).buttonStyle;
                     TextFieldComposables.Text(subtypeLabel, null, BadgeResources.getSubtypeColor(bookingRequest, composerImpl), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                     Alignment.Vertical centerAlignment = Alignment.CenterVertically;
-                    MeasurePolicy timePolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
+                    MeasurePolicy timePolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new AlignmentLambda((byte) 26)), centerAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, companion);
@@ -312,7 +312,7 @@ public final class ContentLambda5 implements Function2 {
                     NodeUpdater.set(composerImpl, localMap2, localsSetter);
                     CompositeKeys.update(hashCode2, composerImpl, hashSetter, composerImpl);
                     NodeUpdater.set(composerImpl, materialized2, modifierSetter);
-                    Modifier timeIconModifier = fl9.l(companion, 12.0F);
+                    Modifier timeIconModifier = SizeModifiers.width(companion, 12.0F);
                     DrawablePainter timeIcon = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_time);
                     ProvidableCompositionLocal colorsLocal = LocalTypography.local;
                     long j = ((TierColors) composerImpl.consume(colorsLocal)).iconTint;
@@ -320,9 +320,9 @@ public final class ContentLambda5 implements Function2 {
                     String dateText;
                     // The date text is empty when there is no summary or the summary has no date.
                     if (observationSummaryDto != null) {
-                        LocalDateTime date = observationSummaryDto.date;
+                        LocalDateTime date = observationSummaryDto.getDate();
                         if (date != null) {
-                            ZonedDateTime time = DateTimeUtils.toZonedDateTime(date);
+                            ZonedDateTime time = DateConverter.toZoned(date);
                             // SHORT style follows the default locale, so the same date can read
                             // differently on other devices.
                             dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).format(time);
@@ -342,7 +342,7 @@ public final class ContentLambda5 implements Function2 {
                     // structure differs by key, not only by content.
                     if (!(bookingRequest.attributes instanceof RawSubtypeAttributes)) {
                         composerImpl.startReplaceGroup(838532250);
-                        MeasurePolicy bestPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new ai((byte) 26)), centerAlignment, composerImpl, 54);
+                        MeasurePolicy bestPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(3.0F, true, new AlignmentLambda((byte) 26)), centerAlignment, composerImpl, 54);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, companion);
@@ -356,14 +356,14 @@ public final class ContentLambda5 implements Function2 {
                         NodeUpdater.set(composerImpl, localMap3, localsSetter);
                         CompositeKeys.update(hashCode3, composerImpl, hashSetter, composerImpl);
                         NodeUpdater.set(composerImpl, materialized3, modifierSetter);
-                        Modifier bestIconModifier = fl9.l(companion, 12.0F);
+                        Modifier bestIconModifier = SizeModifiers.width(companion, 12.0F);
                         DrawablePainter bestIcon = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_best);
                         long j2 = ((TierColors) composerImpl.consume(colorsLocal)).iconTint;
                         ImageComposables.Image(bestIcon, null, bestIconModifier, null, null, 0.0F, new BlendColorFilter(j2, 5), composerImpl, 440, 56);
                         // The score is scaled and truncated toward zero by the int cast: 0.876
                         // becomes "87" and 0.999 becomes "99". The text is empty when the second
                         // summary is null.
-                        String scoreText = observationSummaryDto2 != null ? String.valueOf((int) (observationSummaryDto2.score * 100.0)) : "";
+                        String scoreText = observationSummaryDto2 != null ? String.valueOf((int) (observationSummaryDto2.getScore() * 100.0)) : "";
                         TextFieldComposables.Text(scoreText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composerImpl.consume(typographyLocal)).dateStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -436,7 +436,7 @@ public final class ContentLambda5 implements Function2 {
                 AssessmentViewModel assessmentViewModel = (AssessmentViewModel) this.first;
                 Function0 function08 = (Function0) this.second;
                 Function0 function09 = (Function0) this.third;
-                AsyncUtils.Content(assessmentViewModel, function08, function09, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(57));
+                AssessmentResultContent.Content(assessmentViewModel, function08, function09, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -409,7 +409,7 @@ public abstract class ExerciseCountdownUi {
             Modifier modifierCompanion = Modifier.Companion;
             Spacers.spacer(restartGroup, SizeModifiers.width(modifierCompanion, 5.0F));
             Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
-            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new ErrorReporter2Holder(alignment, (byte) 2)), columnAlignment,
                     restartGroup, 54);
             int columnHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class ExerciseCountdownUi {
         if (restartGroup.shouldExecute((0x12492493 & changes) != 306783378 || (callbackChanges & 3) != 2, changes & 1)) {
             Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
             Alignment.Vertical alignment = Alignment.CenterVertically;
-            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new t62(alignment, (byte) 2)), columnAlignment,
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, false, new ErrorReporter2Holder(alignment, (byte) 2)), columnAlignment,
                     restartGroup, 54);
             int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -525,47 +525,47 @@ public abstract class ExerciseCountdownUi {
         }
     }
 
-    public static final void exerciseMedia(ut6 modifier, DeviceEvent mediaEvent, BookingRequest config,
-            tl countdownBitmap, o05 exercisePhases, PlayerStatus videoStatus, Function1 onVideoStatusChange,
-            iw1 composer, int changed) {
-        em0 center = lw6.Y;
-        ca4 restartGroup = (ca4) composer;
-        restartGroup.X(1617222072);
-        int changes = changed | (restartGroup.g(modifier) ? 4 : 2) | (restartGroup.i(mediaEvent) ? 32 : 16)
-                | (restartGroup.i(config) ? 256 : 128) | (restartGroup.g(countdownBitmap) ? 2048 : 1024)
-                | (restartGroup.i(exercisePhases) ? 16384 : 8192);
+    public static final void exerciseMedia(Modifier modifier, DeviceEvent mediaEvent, BookingRequest config,
+            BitmapResult countdownBitmap, ImmutableList exercisePhases, PlayerStatus videoStatus, Function1 onVideoStatusChange,
+            Composer composer, int changed) {
+        Alignment center = Alignment.Center;
+        Composer restartGroup = composer;
+        restartGroup.startRestartGroup(1617222072);
+        int changes = changed | (restartGroup.changed(modifier) ? 4 : 2) | (restartGroup.changedInstance(mediaEvent) ? 32 : 16)
+                | (restartGroup.changedInstance(config) ? 256 : 128) | (restartGroup.changed(countdownBitmap) ? 2048 : 1024)
+                | (restartGroup.changedInstance(exercisePhases) ? 16384 : 8192);
         // These two groups are computed only when the caller left them zero. exerciseContent and
         // exerciseIntro always fill them.
         if ((changed & 0x30000) == 0) {
-            changes |= restartGroup.i(videoStatus) ? 131072 : 65536;
+            changes |= restartGroup.changedInstance(videoStatus) ? 131072 : 65536;
         }
         int allChanges = (changed & 0x180000) == 0
-                ? changes | (restartGroup.i(onVideoStatusChange) ? 1048576 : 524288) : changes;
-        if (restartGroup.O(allChanges & 1, (0x92493 & allChanges) != 599186)) {
-            em0 boxAlignment = lw6.A;
-            yj6 boxPolicy = dp0.c(boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(restartGroup.T);
-            vs7 localMap = restartGroup.m();
-            ut6 materialized = okb.f(restartGroup, modifier);
-            bw1.l.getClass();
-            restartGroup.Z();
-            boolean inserting = restartGroup.S;
-            eb5 constructor = ex5.c1;
+                ? changes | (restartGroup.changedInstance(onVideoStatusChange) ? 1048576 : 524288) : changes;
+        if (restartGroup.shouldExecute((0x92493 & allChanges) != 599186, allChanges & 1)) {
+            Alignment boxAlignment = Alignment.TopStart;
+            MeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartGroup, modifier);
+            ComposeUiNode.Constructor.getClass();
+            restartGroup.startReusableNode();
+            boolean inserting = restartGroup.getInserting();
+            Function0 constructor = ComposeUiNode.Constructor;
             if (inserting) {
-                restartGroup.l(constructor);
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.j0();
+                restartGroup.useNode();
             }
-            dv1 setMeasurePolicy = cp8.Z;
-            t6c.f(restartGroup, boxPolicy, setMeasurePolicy);
-            dv1 setLocalMap = cp8.Y;
-            t6c.f(restartGroup, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(restartGroup, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(restartGroup, localMap, setLocalMap);
             Integer hash = compositeKeyHash;
-            aw1 setCompositeKeyHash = cp8.r0;
-            t6c.f(restartGroup, hash, setCompositeKeyHash);
-            t6c.d(restartGroup);
-            dv1 setModifier = cp8.X;
-            t6c.f(restartGroup, materialized, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeUpdater.set(restartGroup, hash, setCompositeKeyHash);
+            NodeUpdater.reconcile(restartGroup);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(restartGroup, materialized, setModifier);
             int showVideo;
             // Video needs both a VIDEO media type and config.hasVideo().
             if (AssessmentHelpers.mediaTypeOf(config) == MediaType.VIDEO && config.hasVideo()) {
@@ -575,147 +575,147 @@ public abstract class ExerciseCountdownUi {
             }
             int showPhases = !exercisePhases.isEmpty() && mediaEvent instanceof ImageEvent ? 1 : 0;
             // The target alpha is 0.0 while the status is PLAYING and 1.0 in every other state.
-            xt9 videoAlpha = zp.a(p95.c(videoStatus, PlayerState.PLAYING) ? 0.0F : 1.0F, llc.e(500, 6, null),
+            State videoAlpha = AnimateAsStateKt.animateFloatAsState(Intrinsics.areEqual(videoStatus, PlayingPlayerStatus.instance) ? 0.0F : 1.0F, new TweenAnimation(500, 0, Easings.DEFAULT),
                     "CountdownVideoAlphaAnimation", restartGroup, 3120, 20);
             if (showVideo != 0) {
-                restartGroup.W(-630148547);
-                ut6 videoModifier = kkc.a(fl9.c, ((Number) videoAlpha.getValue()).floatValue());
+                restartGroup.startReplaceGroup(-630148547);
+                Modifier videoModifier = AlphaModifiers.alpha(SizeModifiers.FillWholeMaxSize, ((Number) videoAlpha.getValue()).floatValue());
                 String videoUrl = config.videoUrl;
                 int shifted = allChanges >> 9;
                 // A shift of 9 moves videoStatus from bits 16-18 to 7-9 and onVideoStatusChange
                 // from bits 19-21 to 10-12. These are videoPlayer's third and fourth groups.
-                ComposeUtils.videoPlayer(videoModifier, videoUrl, videoStatus, onVideoStatusChange, restartGroup,
+                ComposeUtils.VideoPlayer(videoModifier, videoUrl, videoStatus, onVideoStatusChange, restartGroup,
                         shifted & 0x380 | 0x200 | shifted & 0x1c00);
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.W(-629865052);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-629865052);
+                restartGroup.endReplaceGroup();
             }
-            rt6 modifierCompanion = rt6.a;
+            Modifier modifierCompanion = Modifier.Companion;
             if (showPhases != 0 && showVideo == 0) {
-                restartGroup.W(-629810151);
+                restartGroup.startReplaceGroup(-629810151);
                 drawCountdownPhase(exercisePhases, restartGroup, allChanges >> 9 & 0x70 | 0x46);
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             } else {
-                restartGroup.W(-629700597);
+                restartGroup.startReplaceGroup(-629700597);
                 if (countdownBitmap == null) {
-                    restartGroup.W(-629700598);
-                    restartGroup.q(false);
+                    restartGroup.startReplaceGroup(-629700598);
+                    restartGroup.endReplaceGroup();
                 } else {
-                    restartGroup.W(-629700597);
-                    Bitmap bitmap = countdownBitmap.a;
-                    jnc.b(countdownBitmap,
-                            op0.a(kkc.a(sl6.a(modifierCompanion, (float) bitmap.getWidth() / bitmap.getHeight()),
+                    restartGroup.startReplaceGroup(-629700597);
+                    Bitmap bitmap = countdownBitmap.bitmap;
+                    ImageComposables.Image(countdownBitmap,
+                            BoxAlignModifiers.align(AlphaModifiers.alpha(AspectRatioKt.aspectRatio(modifierCompanion, (float) bitmap.getWidth() / bitmap.getHeight()),
                             1.0F - ((Number) videoAlpha.getValue()).floatValue()), center), restartGroup, 48);
                     Unit unit = Unit.INSTANCE;
-                    restartGroup.q(false);
+                    restartGroup.endReplaceGroup();
                 }
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             }
             if (showVideo != 0) {
-                restartGroup.W(-629233861);
+                restartGroup.startReplaceGroup(-629233861);
                 boolean isText = mediaEvent instanceof TextEvent;
                 // A TextEvent whose text is null shows spinnerBox, and a non-null text shows
                 // size-200 text. Other DeviceEvent types draw nothing in this branch.
                 if (isText && ((TextEvent) mediaEvent).text == null) {
-                    restartGroup.W(-629170280);
-                    ut6 spinnerBox = op0.a(fl9.d(modifierCompanion, 150.0F), center);
-                    yj6 spinnerPolicy = dp0.c(boxAlignment, false);
-                    int spinnerHash = Long.hashCode(restartGroup.T);
-                    vs7 spinnerLocalMap = restartGroup.m();
-                    ut6 spinnerMaterialized = okb.f(restartGroup, spinnerBox);
-                    restartGroup.Z();
-                    if (restartGroup.S) {
-                        restartGroup.l(constructor);
+                    restartGroup.startReplaceGroup(-629170280);
+                    Modifier spinnerBox = BoxAlignModifiers.align(SizeModifiers.height(modifierCompanion, 150.0F), center);
+                    MeasurePolicy spinnerPolicy = LayoutPolicies.boxMeasurePolicy(boxAlignment, false);
+                    int spinnerHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+                    CompositionLocalMap spinnerLocalMap = restartGroup.getCurrentCompositionLocalMap();
+                    Modifier spinnerMaterialized = ModifierMaterializer.materialize(restartGroup, spinnerBox);
+                    restartGroup.startReusableNode();
+                    if (restartGroup.getInserting()) {
+                        restartGroup.createNode(constructor);
                     } else {
-                        restartGroup.j0();
+                        restartGroup.useNode();
                     }
-                    t6c.f(restartGroup, spinnerPolicy, setMeasurePolicy);
-                    t6c.f(restartGroup, spinnerLocalMap, setLocalMap);
-                    d71.v(spinnerHash, restartGroup, setCompositeKeyHash, restartGroup);
-                    t6c.f(restartGroup, spinnerMaterialized, setModifier);
-                    ut6 spinnerModifier = fl9.h(modifierCompanion, 64.0F);
-                    t93 localColorScheme = wq1.a;
-                    l58.a(spinnerModifier, ((tq1) restartGroup.k(localColorScheme)).e, 0.0F,
-                            ((tq1) restartGroup.k(localColorScheme)).f, 0, 0.0F, restartGroup, 6, 52);
-                    restartGroup.q(true);
-                    restartGroup.q(false);
+                    NodeUpdater.set(restartGroup, spinnerPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartGroup, spinnerLocalMap, setLocalMap);
+                    CompositeKeys.update(spinnerHash, restartGroup, setCompositeKeyHash, restartGroup);
+                    NodeUpdater.set(restartGroup, spinnerMaterialized, setModifier);
+                    Modifier spinnerModifier = SizeModifiers.size(modifierCompanion, 64.0F);
+                    ProvidableCompositionLocal localColorScheme = LocalTypography.local;
+                    ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier, ((TierColors) restartGroup.consume(localColorScheme)).indicatorColor, 0.0F,
+                            ((TierColors) restartGroup.consume(localColorScheme)).secondary, 0, 0.0F, restartGroup, 6, 52);
+                    restartGroup.endNode();
+                    restartGroup.endReplaceGroup();
                 } else if (isText) {
-                    restartGroup.W(-628592347);
-                    ut6 textModifier = op0.a(modifierCompanion, center);
+                    restartGroup.startReplaceGroup(-628592347);
+                    Modifier textModifier = BoxAlignModifiers.align(modifierCompanion, center);
                     String text = String.valueOf(((TextEvent) mediaEvent).text);
-                    xda baseStyle = ((jta) restartGroup.k(mta.a)).a;
-                    long fontSize = grb.h(200.0F, 4294967296L);
-                    o14 fontWeight = o14.X;
+                    TextStyle baseStyle = ((ThemeColors) restartGroup.consume(ThemeLocal.local)).displayStyle;
+                    long fontSize = TextUnits.pack(200.0F, 4294967296L);
+                    FontWeight fontWeight = FontWeight.X;
                     animateCountdownText(textModifier, text,
-                            xda.a(baseStyle, ((tq1) restartGroup.k(wq1.a)).q, fontSize, fontWeight, null, 0L, 0L, null,
+                            TextStyleCopy.copy(baseStyle, ((TierColors) restartGroup.consume(LocalTypography.local)).textColor, fontSize, fontWeight, null, 0L, 0L, null,
                             16777208), restartGroup, 0);
-                    restartGroup.q(false);
+                    restartGroup.endReplaceGroup();
                 } else if (mediaEvent instanceof ImageEvent) {
-                    restartGroup.W(-627972409);
-                    ut6 badgeModifier = fl9.h(op0.a(modifierCompanion, lw6.W).d(new pc7()), 80.0F);
-                    t93 localColorScheme = wq1.a;
-                    long badgeColor = ((tq1) restartGroup.k(localColorScheme)).p;
-                    sx8 shape = tx8.a;
-                    ut6 background = kw6.h(badgeModifier, badgeColor, shape);
-                    long borderColor = ((tq1) restartGroup.k(localColorScheme)).a;
-                    ho9 borderBrush = new ho9(borderColor);
-                    ut6 bordered = background.d(new bo0(5.0F, borderBrush, shape));
-                    yj6 badgePolicy = dp0.c(center, false);
-                    int badgeHash = Long.hashCode(restartGroup.T);
-                    vs7 badgeLocalMap = restartGroup.m();
-                    ut6 badgeMaterialized = okb.f(restartGroup, bordered);
-                    restartGroup.Z();
-                    if (restartGroup.S) {
-                        restartGroup.l(constructor);
+                    restartGroup.startReplaceGroup(-627972409);
+                    Modifier badgeModifier = SizeModifiers.size(BoxAlignModifiers.align(modifierCompanion, Alignment.TopEnd).then(new pc7()), 80.0F);
+                    ProvidableCompositionLocal localColorScheme = LocalTypography.local;
+                    long badgeColor = ((TierColors) restartGroup.consume(localColorScheme)).surface;
+                    Shape shape = RoundedCornerShapeKt.CircleShape;
+                    Modifier background = BackgroundModifiers.background(badgeModifier, badgeColor, shape);
+                    long borderColor = ((TierColors) restartGroup.consume(localColorScheme)).primary;
+                    SolidBrush borderBrush = new SolidBrush(borderColor);
+                    Modifier bordered = BorderModifiers.border(background, 5.0F, borderBrush.value, shape);
+                    MeasurePolicy badgePolicy = LayoutPolicies.boxMeasurePolicy(center, false);
+                    int badgeHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+                    CompositionLocalMap badgeLocalMap = restartGroup.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = ModifierMaterializer.materialize(restartGroup, bordered);
+                    restartGroup.startReusableNode();
+                    if (restartGroup.getInserting()) {
+                        restartGroup.createNode(constructor);
                     } else {
-                        restartGroup.j0();
+                        restartGroup.useNode();
                     }
-                    t6c.f(restartGroup, badgePolicy, setMeasurePolicy);
-                    t6c.f(restartGroup, badgeLocalMap, setLocalMap);
-                    d71.v(badgeHash, restartGroup, setCompositeKeyHash, restartGroup);
-                    t6c.f(restartGroup, badgeMaterialized, setModifier);
+                    NodeUpdater.set(restartGroup, badgePolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartGroup, badgeLocalMap, setLocalMap);
+                    CompositeKeys.update(badgeHash, restartGroup, setCompositeKeyHash, restartGroup);
+                    NodeUpdater.set(restartGroup, badgeMaterialized, setModifier);
                     // String.valueOf on a null text yields the four letters "null".
                     String text = String.valueOf(((ImageEvent) mediaEvent).text);
-                    xda baseStyle = ((jta) restartGroup.k(mta.a)).a;
-                    long fontSize = grb.h(35.0F, 4294967296L);
-                    o14 fontWeight = o14.X;
+                    TextStyle baseStyle = ((ThemeColors) restartGroup.consume(ThemeLocal.local)).displayStyle;
+                    long fontSize = TextUnits.pack(35.0F, 4294967296L);
+                    FontWeight fontWeight = FontWeight.X;
                     animateCountdownText(modifierCompanion, text,
-                            xda.a(baseStyle, ((tq1) restartGroup.k(localColorScheme)).q, fontSize, fontWeight, q4a.c,
+                            TextStyleCopy.copy(baseStyle, ((TierColors) restartGroup.consume(localColorScheme)).textColor, fontSize, fontWeight, q4a.c,
                             0L, 0L, null, 16777176), restartGroup, 6);
-                    restartGroup.q(true);
-                    restartGroup.q(false);
+                    restartGroup.endNode();
+                    restartGroup.endReplaceGroup();
                 } else {
-                    restartGroup.W(-626688606);
-                    restartGroup.q(false);
+                    restartGroup.startReplaceGroup(-626688606);
+                    restartGroup.endReplaceGroup();
                 }
-                restartGroup.q(false);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.W(-626662876);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-626662876);
+                restartGroup.endReplaceGroup();
             }
             // A null countdownBitmap adds this l58.a placeholder on top of whatever was drawn
             // above.
             if (countdownBitmap == null) {
-                restartGroup.W(-626625459);
-                ut6 placeholderModifier = op0.a(fl9.h(modifierCompanion, 64.0F), center);
-                t93 localColorScheme = wq1.a;
-                l58.a(placeholderModifier, ((tq1) restartGroup.k(localColorScheme)).f, 0.0F,
-                        ((tq1) restartGroup.k(localColorScheme)).r, 0, 0.0F, restartGroup, 0, 52);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-626625459);
+                Modifier placeholderModifier = BoxAlignModifiers.align(SizeModifiers.size(modifierCompanion, 64.0F), center);
+                ProvidableCompositionLocal localColorScheme = LocalTypography.local;
+                ProgressIndicatorKt.CircularProgressIndicator(placeholderModifier, ((TierColors) restartGroup.consume(localColorScheme)).secondary, 0.0F,
+                        ((TierColors) restartGroup.consume(localColorScheme)).trackColor, 0, 0.0F, restartGroup, 0, 52);
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.W(-626326588);
-                restartGroup.q(false);
+                restartGroup.startReplaceGroup(-626326588);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.q(true);
+            restartGroup.endNode();
         } else {
-            com.dalmera.rtm.R();
+            restartGroup.skipToGroupEnd();
         }
-        dk8 scope = restartGroup.s();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingLambda(modifier, mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
-                    onVideoStatusChange, changed, (byte) 2);
+            scope.updateScope(new SwitchingLambda(modifier, mediaEvent, config, countdownBitmap, exercisePhases, videoStatus,
+                    onVideoStatusChange, changed, (byte) 2));
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class ExerciseCountdownUi {
         }
         if (restartGroup.shouldExecute((changes & 0x93) != 146, changes & 1)) {
             Alignment.Horizontal columnAlignment = Alignment.CenterHorizontally;
-            ai spacingAlignment = new ai((byte) 25);
+            AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 25);
             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(20.0F, true, spacingAlignment), Alignment.Top, restartGroup, 6);
             int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ public final class SwitchingLambda implements Function2 {
      * attributes to fourth and fifth, the dates to sixth and seventh), so case 0 reads them back
      * in the call's own order.
      */
-    public SwitchingLambda(ExamItem examItem, Integer num, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime localDateTime, Integer num2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime localDateTime2, int flags) {
+    public SwitchingLambda(RowScopeInstance examItem, Integer num, AbstractSubtypeAttributes abstractSubtypeAttributes, LocalDateTime localDateTime, Integer num2, AbstractSubtypeAttributes abstractSubtypeAttributes2, LocalDateTime localDateTime2, int flags) {
         this.id = (byte) 0;
         this.first = examItem;
         this.second = num;
@@ -61,7 +61,7 @@ public final class SwitchingLambda implements Function2 {
         int updateChangedFlags = this.flags;
         switch (b) {
             case 0:
-                ExamItem item = (ExamItem) firstValue;
+                RowScopeInstance item = (RowScopeInstance) firstValue;
                 Integer num = (Integer) secondValue;
                 AbstractSubtypeAttributes abstractSubtypeAttributes = (AbstractSubtypeAttributes) fourthValue;
                 LocalDateTime localDateTime = (LocalDateTime) sixthValue;

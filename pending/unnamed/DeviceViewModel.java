@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The exercise screens' sensor-device view model (no file holds it; written from its callers):
+ * ContentLambda5 kind 5 shows its deviceTracker's device, status and device list and its loading
+ * flag in the device panel, with references to led() and changeDevice(). R8 inlined those two bodies
+ * into their function references (ReceiverDispatcher kinds 11 and 12), so they run there: led()
+ * starts one LED job at a time, guarded by the plain flag `started`; changeDevice() sets `active`
+ * (compare-and-set) and starts the device change. `loading` is taken to be that same flag (the
+ * panel shows loading while the device is being changed): a guess from the calls.
+ */
+public final class DeviceViewModel extends ViewModel {
+    public final BluetoothDeviceTracker deviceTracker;
+    public boolean started;
+    public final MutableStateFlow<Boolean> active = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> loading = active;
+
+    public DeviceViewModel(BluetoothDeviceTracker deviceTracker) {
+        this.deviceTracker = deviceTracker;
+    }
+
+    public void led() {
+        new ReceiverDispatcher(0, this, DeviceViewModel.class, "led", "led()V", 0, (byte) 11).invoke();
+    }
+
+    public void changeDevice() {
+        new ReceiverDispatcher(0, this, DeviceViewModel.class, "changeDevice", "changeDevice()V", 0, (byte) 12).invoke();
+    }
+}
