@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.math.MathKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
@@ -1040,7 +1042,7 @@ public abstract class ExerciseCountdownUi {
         return position - base;
     }
 
-    public static Object runBlocking(Function2 block) {
-        return poc.d(md3.o, block);
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
