@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
+
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
 import aws.smithy.kotlin.runtime.ServiceException;
 import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails;
@@ -961,7 +964,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
     }
 
     @Override
-    public ClassType getSchema(ReflectTypeVariable variable) {
+    public TypeParameterDescriptor getSchema(JavaTypeParameter variable) {
         // The call only rejects a null variable. The method always returns null.
         variable.getClass();
         return null;

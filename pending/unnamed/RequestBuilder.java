@@ -1,5 +1,6 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.net.url.Url;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class RequestBuilder implements Buildable, Labeled, ItemHolder, Tog
     public Boolean     flag;
     public RequestSource source;
     public ResponseParser parser;
-    public Endpoint2 context;
+    public Url context;
     public final ArrayList entries = new ArrayList();
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
 import aws.smithy.kotlin.runtime.http.HttpBody;
 import aws.smithy.kotlin.runtime.http.HttpMethod;
@@ -535,7 +536,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     public Iterable getNeighbors(Object obj) {
         // A non-FunctionBase argument fails with ClassCastException.
         CallableMemberDescriptor function = (CallableMemberDescriptor) obj;
-        PropertyRef[] delegatedProperties = PropertyDelegates.delegatedProperties;
+        KProperty[] delegatedProperties = PropertyDelegates.delegatedProperties;
         return (Iterable) function.getOriginal().getOverriddenDescriptors();
     }
 

@@ -12,4 +12,9 @@ public final class ErrorReporter3 {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** GeneratedMessageInfoFactory's "Unsupported message type" (ProtocolCodec.getMessageInfo). */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,4 +20,9 @@ public final class ImpossibleBranch {
     public static void raise(Throwable e) {
         throw new com.google.crypto.tink.internal.TinkBugException(e);
     }
+
+    /** A failure while reading a message's schema (GeneratedMessageInfoFactory, ProtocolCodec.getMessageInfo). */
+    public static void report(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

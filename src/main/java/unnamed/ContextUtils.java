@@ -7,6 +7,8 @@ import java.io.Serializable;
 
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
 import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
 import aws.smithy.kotlin.runtime.serde.DeserializationException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.ResultKt;
@@ -24,7 +26,7 @@ public abstract class ContextUtils implements ContextSupport {
      * Builds the exception from an error body. Null bytes give a null message, and only a field
      * named "message" is read.
      */
-    public static final MalformedPolicyDocumentException deserializeError(final ExecutionContext context, Scope scope, byte[] bytes) {
+    public static final MalformedPolicyDocumentException deserializeError(final ExecutionContext context, HttpCall scope, byte[] bytes) {
         String message = null;
         if (bytes != null) {
             JsonFieldCursor fields = JsonObjects.fieldIterator(JsonDecoding.reader(bytes));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * a ClientScope.
  */
 public interface Subscriber {
-    void dispatch(Object obj, ClientScope clientScope);
+    void dispatch(Object obj, HttpClient clientScope);
 
-    RequestAttributes getKey();
+    AttributeKey getKey();
 
     Object subscribe(Function1 block);
 }
