@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.time.Duration;
+
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
 import aws.smithy.kotlin.runtime.ServiceException;
 import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails;
@@ -948,7 +950,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    @Override
    public Object invoke(Function1 block) {
       TimeoutConfig builder = new TimeoutConfig();
-      DurationCompanion durations = DurationValues.companion;
+      Duration.Companion durations = DurationValues.companion;
       builder.minimumDelay = DurationFactory.of(10, DurationUnitKind.MILLISECONDS);
       builder.maximumDuration = DurationFactory.of(20, DurationUnitKind.SECONDS);
       block.invoke(builder);

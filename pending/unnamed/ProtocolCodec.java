@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
@@ -96,10 +100,10 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
      * The lookup key is the class id from ClassMapper. On a miss, the method reports through
      * ErrorReporter2.log and then returns null.
      */
-    public static ClassDescriptorRef toReadOnlyCollection(ClassDescriptorRef classDescriptorRef) {
-        ClassKey classKey = ClassMapper.toClassId(classDescriptorRef);
+    public static ClassDescriptor toReadOnlyCollection(ClassDescriptor classDescriptorRef) {
+        FqNameUnsafe classKey = DescriptorUtils.getFqName(classDescriptorRef);
         String str = JavaToKotlinMap.packageName;
-        QualifiedName readOnlyName = (QualifiedName) JavaToKotlinMap.readOnlyMap.get(classKey);
+        FqName readOnlyName = (FqName) JavaToKotlinMap.readOnlyMap.get(classKey);
         if (readOnlyName != null) {
             // The result lives in the same package fragment as the input, under its read-only
             // name.

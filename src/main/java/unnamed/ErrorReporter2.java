@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * R8's throw helper as ProtocolCodec.toReadOnlyCollection calls it (kotlin-reflect's
+ * convertToOppositeMutability: "Given class .. is not a .. collection"): throws
+ * IllegalArgumentException with the parts joined. Other files' `ErrorReporter2.*` members are
+ * mapped to android.util.Log calls (docs/names.md).
+ */
+public final class ErrorReporter2 {
+    private ErrorReporter2() {
+    }
+
+    public static void log(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}
