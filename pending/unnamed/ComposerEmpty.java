@@ -629,7 +629,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
 
    @Override
    public Object prepare(Function1 listener) {
-      listener.invoke(new PluginConfig((byte) 28));
+      listener.invoke(new HttpSend.Config());
       return new SendInterceptors();
    }
 
@@ -860,7 +860,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
 
    @Override
    public AttributeKey getKey() {
-      return SendInterceptors.KEY;
+      return HttpSend.Plugin.getKey();
    }
 
    /**
