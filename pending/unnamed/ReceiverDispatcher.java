@@ -30,7 +30,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.collection.MutableScatterSet;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
@@ -200,11 +207,11 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           return kotlin.Unit.INSTANCE;
         }
         case 13: {
-          nz3 tracker = (nz3) this.receiver; lz6 detachedNodes = tracker.c; lz6 activeNodes = tracker.d;
+          nz3 tracker = (nz3) this.receiver; MutableScatterSet detachedNodes = tracker.c; MutableScatterSet activeNodes = tracker.d;
           uz3 targetFocusNode = tracker.a; j04 modifierNode = targetFocusNode.f();
           if (modifierNode == null) {
             // Every tracked observer becomes inactive
-            Object[] values = activeNodes.b; long[] bits = activeNodes.a; int length = bits.length - 2;
+            Object[] values = activeNodes.elements; long[] bits = activeNodes.metadata; int length = bits.length - 2;
             if (length >= 0) { int index = 0;
               // The constant is 0x8080808080808080L. A group of eight marker bytes is skipped only
               // when every byte has its top bit set and the next bit clear. A byte below 128 marks
@@ -214,45 +221,45 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                   // length, ~0 >>> 31 is 1. For example, bits.length 3 gives length 1, so group 0
                   // scans 8 bytes and group 1 scans 7.
                   int loops = 8 - (~(index - length) >>> 31); for (int congruence = 0; congruence < loops; congruence++) {
-                    if ((slot & 0xffL) < 128L) { gz3 node = (gz3) values[(index << 3) + congruence];
-                      node.D(d04.Inactive); } slot >>= 8; } if (loops != 8) break; }
+                    if ((slot & 0xffL) < 128L) { FocusEventModifierNode node = (FocusEventModifierNode) values[(index << 3) + congruence];
+                      node.onFocusEvent(FocusState.Inactive); } slot >>= 8; } if (loops != 8) break; }
                 if (index == length) break; index++; } } }
-          else if (modifierNode.x0) {
-            if (detachedNodes.c(modifierNode)) {
-              modifierNode.W0(); } d04 focusState1 = modifierNode.V0(); if (!modifierNode.o.x0) l35.b("visitAncestors called on an unattached node");
-            tt6 current = modifierNode.o; ex5 hitTestResult = c4c.l(modifierNode); int activeBranchCount = 0;
+          else if (modifierNode.attached) {
+            if (detachedNodes.contains(modifierNode)) {
+              modifierNode.W0(); } FocusState focusState1 = modifierNode.V0(); if (!modifierNode.node.attached) l35.b("visitAncestors called on an unattached node");
+            ModifierNode current = modifierNode.node; LayoutNode hitTestResult = c4c.l(modifierNode); int activeBranchCount = 0;
             // Walks the ancestors and updates the observers still being tracked
             while (hitTestResult != null) {
               // Layers whose aggregate W has none of the 0x1400 bits are skipped without visiting
               // their nodes.
-              if ((((tt6) hitTestResult.P0.g).W & 0x1400) != 0) {
-                for (; current != null; current = current.X) { int kindFlags = current.K;
+              if ((hitTestResult.nodes.getHead().aggregateChildKindSet & 0x1400) != 0) {
+                for (; current != null; current = current.parent) { int kindFlags = current.kindSet;
                   if ((kindFlags & 0x1400) != 0) {
                     if ((kindFlags & 0x400) != 0) activeBranchCount++;
-                    if (current instanceof gz3 && activeNodes.c(current)) {
+                    if (current instanceof FocusEventModifierNode && activeNodes.contains(current)) {
                       // Going upward, the first ancestor carrying flag 0x400 gets the node's own
                       // state and higher ones get ActiveParent. Each updated observer is removed
                       // from activeNodes, so this walk must run before the leftover pass below, or
                       // visited observers would be made Inactive too.
-                      if (activeBranchCount <= 1) ((gz3) current).D(focusState1); else ((gz3) current).D(d04.ActiveParent); activeNodes.l(current); } } } }
-              hitTestResult = hitTestResult.v();
-              if (hitTestResult != null) { b71 coordinator = hitTestResult.P0;
+                      if (activeBranchCount <= 1) ((FocusEventModifierNode) current).onFocusEvent(focusState1); else ((FocusEventModifierNode) current).onFocusEvent(FocusState.ActiveParent); activeNodes.remove(current); } } } }
+              hitTestResult = hitTestResult.parent;
+              if (hitTestResult != null) { NodeChain coordinator = hitTestResult.nodes;
                 if (coordinator != null) {
-                  current = (l7a) coordinator.f;
+                  current = coordinator.tail;
                   continue; } }
               current = null; }
             // Observers left over become inactive
-            Object[] values = activeNodes.b; long[] bits = activeNodes.a; int lim = bits.length - 2;
+            Object[] values = activeNodes.elements; long[] bits = activeNodes.metadata; int lim = bits.length - 2;
             if (lim >= 0) { int numTimesGrown = 0;
               while (true) { long repetition = bits[numTimesGrown]; if ((~repetition << 7 & repetition & 0x8080808080808080L) != -9187201950435737472L) { int precision = 8 - (~(numTimesGrown - lim) >>> 31); for (int linearFactor = 0; linearFactor < precision; linearFactor++) {
                       if ((repetition & 0xffL) < 128L) {
                         Object completedDiv = values[(numTimesGrown << 3) + linearFactor];
-                        ((gz3) completedDiv).D(d04.Inactive); }
+                        ((FocusEventModifierNode) completedDiv).onFocusEvent(FocusState.Inactive); }
                       repetition >>= 8; } if (precision != 8) break; }
                 if (numTimesGrown == lim) break; numTimesGrown++; } } }
-          if (targetFocusNode.f() == null || targetFocusNode.c.V0() == d04.Inactive) targetFocusNode.c();
+          if (targetFocusNode.f() == null || targetFocusNode.c.V0() == FocusState.Inactive) targetFocusNode.c();
           // Both sets are emptied so the next run starts with no tracked nodes.
-          detachedNodes.b(); activeNodes.b(); tracker.e = false; return kotlin.Unit.INSTANCE;
+          detachedNodes.clear(); activeNodes.clear(); tracker.e = false; return kotlin.Unit.INSTANCE;
         }
         case 14:
           return j04.Z0(((p04) this.receiver).F0);
@@ -304,12 +311,12 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
         }
         case 17: {
           qm5 functionClassDescriptor = (qm5) this.receiver; functionClassDescriptor.getClass();
-          yx5 data = functionClassDescriptor.K; AbstractList result;
+          kotlin.Lazy data = functionClassDescriptor.K; List result;
           if (c5a.b && !c5a.a && !functionClassDescriptor.c0()) {
             ln8 membersSource = ((om5) data.getValue()).r;
             zn5 property = om5.t[12];
             Object index0 = membersSource.invoke(); index0.getClass(); Map allDescriptors = (Map) index0;
-            Class functionClass = hqc.c(functionClassDescriptor);
+            Class functionClass = JvmClassMappingKt.getJavaClass(functionClassDescriptor);
             ws1 isKotlinFunction = sr3.a; boolean comonad = functionClass.getAnnotation(Metadata.class) != null;
             // Sizes the map so every entry fits under HashMap's 0.75 load factor. For example, 9
             // entries ask for 13, which rounds to 16 with a threshold of 12. Fewer than 3 entries
@@ -322,7 +329,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
               // o.c()) all hold, or when F() holds and its package differs from the class's
               // package.
               if (comonad && sr3.f(descriptor) && ((dn8) descriptor).o.c() || descriptor.F()
-                  && !Intrinsics.areEqual(sr3.d(descriptor).r().getPackage(), hqc.c(functionClassDescriptor).getPackage())) {
+                  && !Intrinsics.areEqual(sr3.d(descriptor).r().getPackage(), JvmClassMappingKt.getJavaClass(functionClassDescriptor).getPackage())) {
                 continue;
               }
               eligible.put(entry.getKey(), entry.getValue());
@@ -332,18 +339,18 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
             ArrayList allClassifiers = new ArrayList<>();
             for (Object element : classifiers) {
               if (sr3.e(functionClassDescriptor, (cn8) element)) allClassifiers.add(element); }
-            result = gq1.Z(localDescriptors, allClassifiers); }
-          else { l66 filteredDescriptors = iq1.e(); filteredDescriptors.addAll(((om5) data.getValue()).a());
+            result = CollectionsKt.plus(localDescriptors, (Iterable) allClassifiers); }
+          else { List filteredDescriptors = CollectionsKt.createListBuilder(); filteredDescriptors.addAll(((om5) data.getValue()).a());
             xm6 memberScope = functionClassDescriptor.Z().R().E(); mm6 filter = mm6.INHERITED;
             filteredDescriptors.addAll(sm5.j(functionClassDescriptor, memberScope, filter));
             xm6 staticScope = functionClassDescriptor.Z().h0(); staticScope.getClass();
             filteredDescriptors.addAll(sm5.j(functionClassDescriptor, staticScope, filter));
-            result = iq1.c(filteredDescriptors); }
+            result = CollectionsKt.build(filteredDescriptors); }
           return result;
         }
         case 18: {
           qm5 functionClassDescriptor = (qm5) this.receiver; functionClassDescriptor.getClass();
-          Class runtimeClass = functionClassDescriptor.A; l66 filteredDescriptors = iq1.e();
+          Class runtimeClass = functionClassDescriptor.A; List filteredDescriptors = CollectionsKt.createListBuilder();
           // The detailed scan runs only when c5a.a is false, c0() is false and a0() is null.
           // Otherwise declared members plus the static scope are returned.
           if (!c5a.a && !functionClassDescriptor.c0() && functionClassDescriptor.a0() == null) {
@@ -356,10 +363,10 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                 Iterator nameIterator = names.iterator();
                 while (nameIterator.hasNext()) { String nameAsString = ((a17) nameIterator.next()).b(); nameAsString.getClass();
                   Iterable classItemSequence = functionClassDescriptor.e(); ArrayList propertyList = new ArrayList<>();
-                  for (bo5 classItem : (Iterable<bo5>) classItemSequence) {
-                    xm5 classInfo = classItem.B(); lm5 classifier = classInfo instanceof lm5 ? (lm5) classInfo : null;
+                  for (KType classItem : (Iterable<KType>) classItemSequence) {
+                    KClassifier classInfo = classItem.getClassifier(); KClass classifier = classInfo instanceof KClass ? (KClass) classInfo : null;
                     Iterable destination;
-                    if (classifier != null) { Iterable memberProperties = (Iterable) classifier.E();
+                    if (classifier != null) { Iterable memberProperties = (Iterable) classifier.getMembers();
                       ArrayList validDescriptors = new ArrayList<>();
                       members:
                       for (Object member : memberProperties) {
@@ -378,8 +385,8 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                       for (Object candidate : validDescriptors) {
                         if (Intrinsics.areEqual(((yn5) candidate).getName(), nameAsString)) properties.add(candidate);
                       }
-                    } else destination = null; if (destination == null) destination = sd3.o;
-                    gq1.u(propertyList, destination);
+                    } else destination = null; if (destination == null) destination = CollectionsKt.emptyList();
+                    CollectionsKt.addAll(propertyList, destination);
                   }
                   if (propertyList.isEmpty()) continue;
                   Iterator propertyIterator = propertyList.iterator();
@@ -405,15 +412,15 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                       setterItem = (fn8) setterCandidate;
                       singleOrNull = uqc.c(setterItem);
                     } while (singleOrNull.size() != 1 || !Intrinsics.areEqual(setterItem.getReturnType(), qs9.e)
-                        || !crc.a(((gn8) gq1.i0(singleOrNull)).C(), property.getReturnType()));
+                        || !crc.a(((gn8) CollectionsKt.single((List) singleOrNull)).C(), property.getReturnType()));
                     cn8 setter = (fn8) setterCandidate;
                     if (getter == null) continue;
                     boolean mutable = property instanceof mn5;
                     if (!mutable || setter != null && setter.i() == getter.i()) {
                       if (!mutable) {
                         String functionName = nestedClass.getName();
-                        f44 SET_PREFIX = nj5.a;
-                        if (hx9.z(functionName, "set", false)) continue; }
+                        FqName SET_PREFIX = nj5.a;
+                        if (StringsKt.startsWith(functionName, "set", false)) continue; }
                       // A function is dropped when a matching property has a getter. For a
                       // read-only property, a function whose name starts with "set" is not claimed
                       // and the next property is tried. For a mutable property, the setter must
@@ -445,7 +452,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
             filteredDescriptors.addAll(sm5.j(functionClassDescriptor, memberScope, filter));
             xm6 staticScope = functionClassDescriptor.Z().h0(); staticScope.getClass();
             filteredDescriptors.addAll(sm5.j(functionClassDescriptor, staticScope, filter)); }
-          return iq1.c(filteredDescriptors);
+          return CollectionsKt.build(filteredDescriptors);
         }
         case 19: {
           ViewRef viewRef = (ViewRef) ((ViewHolderRef) this.receiver).ref.get();
@@ -483,7 +490,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
               // The counter is checked for int overflow after each increment. If it wraps, the
               // iq1.q() path is taken and the loop never continues.
               if ((parameter.w() == sn5.VALUE || parameter.w() == sn5.CONTEXT) && ++nonDefaultParameters < 0) {
-                iq1.q(); throw null; } } }
+                CollectionsKt.throwCountOverflow(); throw null; } } }
           // One bit mask slot per 32 parameters
           int recursiveLoop = (nonDefaultParameters + flag + 31) / 32;
           // Worked example: three VALUE parameters, not suspend, flag 0. valueParameterCount is 3,
@@ -495,7 +502,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
             // neither branch leave their slot null.
             if (parameter.G() && !q2b.i(parameter.C())) {
               int workerCount = parameter.t();
-              bo5 type = parameter.C(); type.getClass();
+              KType type = parameter.C(); type.getClass();
               Type reflectionType;
               // The type from b2's own o is preferred, and ita.b is the fallback when o is absent
               // or yields null.

@@ -159,4 +159,21 @@ public final class bfc {
             return java.util.Objects.hash(horizontal, vertical, alignment, maxItems, maxLines);
         }
     }
+
+    /** A second R8 role (kotlin-reflect's property names an accessor name may stand for; ReceiverDispatcher 18). */
+    public static List<a17> c(a17 accessor) {
+        String name = accessor.b();
+        List<a17> names = new ArrayList<>();
+        if (name == null) return names;
+        if (name.startsWith("is")) names.add(accessor);
+        String[] prefixes = {"get", "set"};
+        for (String prefix : prefixes) {
+            if (name.startsWith(prefix) && name.length() > prefix.length()) {
+                String rest = name.substring(prefix.length());
+                names.add(a17.e(Character.toLowerCase(rest.charAt(0)) + rest.substring(1)));
+                if (prefix.equals("set")) names.add(a17.e("is" + rest));
+            }
+        }
+        return names;
+    }
 }

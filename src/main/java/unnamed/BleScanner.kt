@@ -33,6 +33,9 @@ abstract class BleScanner(
     val events = MutableSharedFlow<ButtonInfo>()
     val state = lazy { bluetoothAdapter?.bluetoothLeScanner }
 
+    /** ActionDispatcher 11's name of [state]. */
+    @JvmField val scanner: kotlin.Lazy<android.bluetooth.le.BluetoothLeScanner?> = state
+
     open val bluetoothAdapter: BluetoothAdapter?
         get() = null
 

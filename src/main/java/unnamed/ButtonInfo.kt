@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -80,7 +82,13 @@ interface ButtonInfo {
     fun getAddress(): String = macAddress
 
     suspend fun requireConnected(timeout: Long): Unit = connect(timeout)
+
+    /** ReceiverDispatcher 7's view: [DeviceState.content] holds the connection states replayed last. */
+    fun getState(): DeviceState = DeviceState(MutableStateFlow(connectionState().replayCache))
 }
+
+/** A device's last connection states (ReceiverDispatcher 7 checks whether the first is CONNECTED). */
+class DeviceState(@JvmField val content: StateFlow<List<ConnectionState>?>)
 
 /** Reads the given fields of the device's information (BluetoothDeviceTracker's form of readInfo). */
 suspend fun ButtonInfo.readInfo(vararg fields: InfoField): DeviceInfo? = readInfo(arrayOf(*fields))

@@ -25,6 +25,9 @@ class EmptyResponse
 /** The builder of a response holding only a session string. */
 class SessionHolder(kind: Byte) {
     @JvmField var value: String? = null
+
+    /** The session read so far (ReceiverDispatcher 10's `load` reference; no caller shows more). */
+    fun load(): String? = value
 }
 
 /** A response holding only the session string its builder read. */
