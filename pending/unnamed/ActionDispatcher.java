@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                EventHandler this_eventFlow = (EventHandler) this.receiver;
+                EventFlow this_eventFlow = (EventFlow) this.receiver;
                 Event it = (Event) this.argument;
                 this_eventFlow.invoke(it);
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function0 {
                 // empty.
                 synchronized (listeners.lock) {
                     if (listeners.listeners.remove(outerKey) && listeners.listeners.isEmpty()) {
-                        LogFactory.get().debug(LogTags.TAG, listeners.getClass().getSimpleName().concat(": unregistering receiver"));
+                        androidx.work.Logger.get().debug(LogTags.TAG, listeners.getClass().getSimpleName().concat(": unregistering receiver"));
                         listeners.context.unregisterReceiver(listeners.receiver);
                     }
                 }
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function0 {
                 MutableState state = (MutableState) this.argument;
                 // Writes the state only when key or extra differs, so equal values cause no state
                 // change.
-                if (!ValueComparator.equal(key.key, ((StateValue) state.getValue()).key) || !Intrinsics.areEqual(key.extra, ((StateValue) state.getValue()).extra)) {
+                if (!Intrinsics.areEqual(key.key, ((StateValue) state.getValue()).key) || !Intrinsics.areEqual(key.extra, ((StateValue) state.getValue()).extra)) {
                     state.setValue(key);
                 }
                 return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements Function0 {
                     stamp = null;
                 }
                 if (stamp != null) {
-                    return Timestamps.of(0L, SizeUtils.toDuration(stamp.timeMillis));
+                    return Timestamps.of(0L, SizeUtils.toDuration(stamp.getTimeMillis()));
                 }
                 return null;
             }
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 24: {
                 PaintRenderer this_withAttrs = (PaintRenderer) this.receiver;
-                BackStackEntry entries = (BackStackEntry) this.argument;
+                NavBackStackEntry entries = (NavBackStackEntry) this.argument;
                 this_withAttrs.handleEntry(entries, false);
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -217,7 +218,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 11:
                     MutableState mutableState2 = (MutableState) first;
                     Binding binding = (Binding) second;
-                    Token stableState = (Token) arg;
+                    DisposableEffectScope stableState = (DisposableEffectScope) arg;
                     return new Subscription(mutableState2, binding, (byte) 10);
 
                 case 12:
@@ -242,7 +243,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 13:
                     CoroutineScope coroutineScope2 = (CoroutineScope) first;
                     Lazy lazy = (Lazy) second;
-                    Token token = (Token) arg;
+                    DisposableEffectScope token = (DisposableEffectScope) arg;
 
                     BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LazyInitializer(lazy, null));
                     return new NoOp((byte) 3);
@@ -250,7 +251,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 14:
                     Lazy lazy2 = (Lazy) first;
                     Task task = (Task) second;
-                    Token token2 = (Token) arg;
+                    DisposableEffectScope token2 = (DisposableEffectScope) arg;
 
                     // The task is added before the subscription is built, and the subscription
                     // holds the same pair.
@@ -260,7 +261,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 15:
                     ChartRenderer chartRenderer = (ChartRenderer) first;
                     CoroutineScope coroutineScope3 = (CoroutineScope) second;
-                    Token token3 = (Token) arg;
+                    DisposableEffectScope token3 = (DisposableEffectScope) arg;
 
                     Thread sampleThread = Thread.currentThread();
                     // The handler captures this thread, so kind 18 runs an operation inline only
@@ -274,7 +275,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 16:
                     Lazy lazy3 = (Lazy) first;
                     Lazy lazy4 = (Lazy) second;
-                    Token token4 = (Token) arg;
+                    DisposableEffectScope token4 = (DisposableEffectScope) arg;
 
                     lazy3.dependents.add(lazy4);
                     return new Subscription(lazy3, lazy4, (byte) 11);
@@ -282,7 +283,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 17:
                     Lazy lazy5 = (Lazy) first;
                     ResultSlot resultSlot = (ResultSlot) second;
-                    Token token5 = (Token) arg;
+                    DisposableEffectScope token5 = (DisposableEffectScope) arg;
 
                     return new Subscription(lazy5, resultSlot, (byte) 12);
 
@@ -351,7 +352,7 @@ public final class TaskInvoker2 implements Function1 {
                 case 22:
                     WeakCache weakCache = (WeakCache) first;
                     View view = (View) second;
-                    Token token6 = (Token) arg;
+                    DisposableEffectScope token6 = (DisposableEffectScope) arg;
 
                     weakCache.attach(view);
                     return new Subscription(weakCache, view, (byte) 14);

@@ -13,6 +13,9 @@ public class WeakCache {
 
     public final Set<View> views = Collections.newSetFromMap(new WeakHashMap<>());
 
+    /** The window's insets (ParseDispatcher 13 reads them). */
+    public final IntrinsicInfo info = new IntrinsicInfo();
+
     public void attach(View view) {
         views.add(view);
     }

@@ -12,6 +12,11 @@ public final class Timestamp implements Timestamped {
         this.nanoSeconds = nanoSeconds;
     }
 
+    /** The instant of a time in epoch milliseconds (ActionDispatcher 21). */
+    public Timestamp(long epochMillis) {
+        this(Math.floorDiv(epochMillis, 1000L), (int) Math.floorMod(epochMillis, 1000L) * 1_000_000);
+    }
+
     @Override
     public final long getTimestamp() {
         return this.seconds;
