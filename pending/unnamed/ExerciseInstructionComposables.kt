@@ -11,6 +11,7 @@ import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.Locale
 import unnamed.exinstr.*
 import unnamed.exinstr.TextStyleSpec
+import unnamed.exinstr.TweenSpecs as AnimationSpecs
 
 /**
  * The base type never applies, and createValue throws IllegalStateException unless a subclass

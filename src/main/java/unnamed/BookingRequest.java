@@ -117,6 +117,14 @@ public final class BookingRequest implements ImageRequest {
         return this.instruction;
     }
 
+    /**
+     * ExerciseInstructionComposables' fallback text for blank instructions: the eighth constructor
+     * argument, which EntryBuilder.buildEntry fills with the exercise's description (it may be null).
+     */
+    public final String getDescription() {
+        return this.audioScript;
+    }
+
     @Override
     public final String getId() {
         // getId, getThumbnail and getThumbnailType are the ImageRequest view of this exercise.

@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Speaks the assessment's instructions (AssessmentViewModel.announce): Android's text-to-speech
@@ -16,8 +18,31 @@ class SpeechBridge(application: Application) : TextToSpeech.OnInitListener {
         private set
     val engine: TextToSpeech? = TextToSpeech(application, this)
 
+    /** True while an utterance is being spoken (the instruction screen's `narration.active`). */
+    val active: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     override fun onInit(status: Int) {
         isReady = status == TextToSpeech.SUCCESS
+        if (isReady) {
+            engine?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                override fun onStart(utteranceId: String?) {
+                    active.value = true
+                }
+
+                override fun onDone(utteranceId: String?) {
+                    active.value = false
+                }
+
+                @Deprecated("Deprecated in Java")
+                override fun onError(utteranceId: String?) {
+                    active.value = false
+                }
+
+                override fun onStop(utteranceId: String?, interrupted: Boolean) {
+                    active.value = false
+                }
+            })
+        }
     }
 
     fun speak(text: String) {
@@ -26,5 +51,6 @@ class SpeechBridge(application: Application) : TextToSpeech.OnInitListener {
 
     fun stop() {
         engine?.stop()
+        active.value = false
     }
 }

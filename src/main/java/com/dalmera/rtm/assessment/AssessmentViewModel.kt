@@ -14,6 +14,7 @@ import kotlin.math.floor
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
@@ -95,6 +96,7 @@ import unnamed.UpdatedByKey
 import unnamed.VariantKey
 import unnamed.VersionKey
 import unnamed.generateId
+import unnamed.DrillState
 
 class AssessmentViewModel(
     val repository: SessionRepository,
@@ -428,6 +430,7 @@ class AssessmentViewModel(
     }
 
     suspend fun navigate(graph: AssessmentGraph) {
+        lastGraph = graph
         runInstructionStep(graph, ::disconnectSensorSession, repository::navigate)
     }
 
@@ -672,4 +675,72 @@ class AssessmentViewModel(
     fun refresh() {
         setStatus(IdleStatus)
     }
+
+    // The instruction screen's names (ExerciseInstructionComposables.ExerciseInstructionContent), joined
+    // with the members above where they are the same thing. It shows "number/count" with
+    // number = indexOffset + exerciseIndex + 1: the steps are the session's exercises still under their
+    // limit, so the offset is the count of those left out (totalCount) and the count all of them
+    // (completedCount, the session's exercise count).
+
+    /** The current step's index among the loaded steps ([stepIndex]; null before the first). */
+    val exerciseIndex: StateFlow<Int?> get() = stepIndex
+
+    /** The session's exercises not loaded as steps ([totalCount]). */
+    val indexOffset: StateFlow<Int> get() = totalCount
+
+    /** The session's exercise count ([completedCount]). */
+    val exerciseCount: StateFlow<Int> get() = completedCount
+
+    /** The spoken instructions: [SpeechBridge.active] is set while it speaks. */
+    val narration: SpeechBridge get() = bridge
+
+    /** The instruction video's status ([playerState]'s flow: one object, two names); the player reports to it. */
+    @JvmField val playerStatus: MutableStateFlow<PlayerStatus> = playerState
+
+    /** The current exercise's duration as its traits show it (`BookingRequest.duration`), 0 with no step. */
+    val durationSeconds: StateFlow<Double> = stepIndex
+        .map { currentStep()?.exercise?.duration ?: 0.0 }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), 0.0)
+
+    /** The instruction video player's status changes (the screen's bound reference). */
+    fun onInstructionPlayerStatusChange(status: PlayerStatus) {
+        playerStatus.value = status
+    }
+
+    /** The scope of the sensor connection's work, cancelled when the sensor drops (StateMachineCoroutine 4); none is set yet. */
+    @JvmField var connectionScope: CoroutineScope? = null
+
+    // AssessmentRunner's names (its modes; ReceiverDispatcher kinds 2 and 6 launch modes 1 and 2, no
+    // caller launches the others). No caller shows more than the names: each is joined with the
+    // member above that does that thing.
+
+    /** The graph last navigated to (set by [navigate]); the assessment starts on Prepare. */
+    private var lastGraph: AssessmentGraph? = null
+
+    fun currentGraph(): AssessmentGraph = lastGraph ?: AssessmentGraph.Prepare()
+
+    /** Goes to [graph] ([handleGraph]: with none the session is over). */
+    suspend fun loadGraph(graph: AssessmentGraph?) = handleGraph(graph)
+
+    /** The item mode 3 runs: the current step ([getSession]). */
+    fun pendingItem(): Session? = getSession()
+
+    /** Drops the pending sensor session ([pendingInstruction]). */
+    fun clearPending() {
+        pendingInstruction = null
+    }
+
+    /** The loaded steps after the current one. */
+    val remaining: List<AssessmentStep>
+        get() = state.steps.drop((stepIndex.value ?: -1) + 1)
+
+    /** The drill's state as mode 3 sets it (null until set). */
+    val drillState: MutableStateFlow<DrillState?> = MutableStateFlow(null)
+
+    fun setState(value: DrillState) {
+        drillState.value = value
+    }
+
+    /** On to what follows the step: the next step's instruction, else the survey, else out ([navigateToNext]'s work). */
+    suspend fun runAll() = handleGraph(nextStep())
 }
