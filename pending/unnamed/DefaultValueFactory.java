@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -177,7 +178,7 @@ public final class DefaultValueFactory implements Function0 {
                 // The date is read per call, so each new state starts at that call's date.
                 return SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return new Bound(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 16:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 17:

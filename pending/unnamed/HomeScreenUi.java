@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -134,11 +135,11 @@ public abstract class HomeScreenUi {
             } else {
                 if (($default & 2) != 0) {
                     // The fallback colors are the q and p fields of the value read from wq1.a.
-                    textColor = ((tq1) composer.k(wq1.a)).q;
+                    textColor = ((TierColors) composer.consume(LocalTypography.local)).textColor;
                     $dirty &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    accentColor = ((tq1) composer.k(wq1.a)).p;
+                    accentColor = ((TierColors) composer.consume(LocalTypography.local)).surfaceColor;
                     $dirty &= ~0x380;
                 }
             }
@@ -346,7 +347,7 @@ public abstract class HomeScreenUi {
             LocalDateTime viewportEnd = ((LocalDate) currentDate$delegate.getValue()).atTime(LocalTime.MAX);
             // The week start follows the Calendar's first day of week, so it varies with locale.
             // previousOrSame keeps the current date when it already is that day.
-            LocalDateTime weekStart = viewportEnd.with(TemporalAdjusters.previousOrSame(DateConverterKt.toDayOfWeek(cal.getFirstDayOfWeek())));
+            LocalDateTime weekStart = viewportEnd.with(TemporalAdjusters.previousOrSame(DateConverter.toDayOfWeek(cal.getFirstDayOfWeek())));
             // The count runs from viewportEnd to five days after weekStart, and both carry
             // LocalTime.MAX, so it is a whole number of days. With weeks starting on Monday, a
             // Wednesday gives Monday + 5 = Saturday, which is 3. The first day of the week gives 5
@@ -680,8 +681,8 @@ public abstract class HomeScreenUi {
         }
         ScopeUpdateScope $this$updateScope = composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new HomeContentUpdate(currentDate, userName, challengeTitle, isChallengeLoading, challengeProgress, currentChallenge, plannedChallenge, isChallengeCompleted, hiitProgress, isSessionLoading, isSessionCompleted, plannedSession, currentSession, isSessionSkipped, hiitExerciseProgress, isExerciseCompleted, onGeneratePlan, onToggleDay,
-                    onConfirmSkipSession, onDismissSkipSession, $changed, $changed1);
+            $this$updateScope.updateScope(new HomeContentUpdate(currentDate, userName, challengeTitle, isChallengeLoading, challengeProgress, currentChallenge, plannedChallenge, isChallengeCompleted, hiitProgress, isSessionLoading, isSessionCompleted, plannedSession, currentSession, isSessionSkipped, hiitExerciseProgress, isExerciseCompleted, onGeneratePlan, onToggleDay,
+                    onConfirmSkipSession, onDismissSkipSession, $changed, $changed1));
         }
     }
 
@@ -754,7 +755,7 @@ public abstract class HomeScreenUi {
         }
         ScopeUpdateScope $this$updateScope = composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.d = new DateHeaderUpdate((byte) 1, $changed, currentDate, currentChallenge);
+            $this$updateScope.updateScope(new DateHeaderUpdate((byte) 1, $changed, currentDate, currentChallenge));
         }
     }
 
@@ -762,9 +763,9 @@ public abstract class HomeScreenUi {
      * Returns null when no system app offers a LOAD_EMOJI_FONT content provider or its package
      * cannot be found. Otherwise it returns a b14 built on a z04 request for that provider.
      */
-    public static b14 findEmojiFontProvider(Context context) {
+    public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        bec.f(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo = null;
@@ -782,7 +783,7 @@ public abstract class HomeScreenUi {
                 break;
             }
         }
-        z04 fontRequest;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -797,7 +798,7 @@ public abstract class HomeScreenUi {
                 // All of the package's signatures form one certificate set, wrapped in a
                 // one-element list.
                 List<ArrayList<byte[]>> certificates = Collections.singletonList(signatureBytes);
-                fontRequest = new z04(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", (List) certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 // A package not found at lookup time yields null instead of throwing to the
                 // caller.
@@ -807,7 +808,7 @@ public abstract class HomeScreenUi {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new b14(new a14(context, fontRequest)) : null;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(context, fontRequest) : null;
     }
 
     /**
@@ -826,7 +827,7 @@ public abstract class HomeScreenUi {
                 enumRef = null;
             }
             // This null result takes priority over fallbackB.
-            if (p95.c(enumRef, preferred) && p95.c(fallbackB, fallbackA)) {
+            if (Intrinsics.areEqual(enumRef, preferred) && Intrinsics.areEqual(fallbackB, fallbackA)) {
                 return null;
             }
             if (fallbackB == null) {
@@ -834,6 +835,6 @@ public abstract class HomeScreenUi {
             }
             return fallbackB;
         }
-        return gq1.j0((Iterable) (fallbackB != null ? gq1.B0(dqc.h(source, fallbackB)) : source));
+        return CollectionsKt.firstOrNull((Iterable) (fallbackB != null ? CollectionsKt.toSet(SetsKt.minus(source, fallbackB)) : source));
     }
 }

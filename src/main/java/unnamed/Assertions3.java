@@ -5,6 +5,9 @@ public final class Assertions3 {
     private Assertions3() {
     }
 
+    /** SwitchFunction2 kind 3's check kind (12: the boxes overlap; else the first's centre lies in the second). */
+    public int kind;
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -53,6 +53,10 @@ public final class BookingRequest implements ImageRequest {
     public final Double holdSeconds;
     public final Double weightKg;
     public final String videoUrl;
+    /** HomeScreenUi's name of duration (the one duration value; Home sums it over today's exercises and shows it in whole minutes). */
+    public final double durationSeconds;
+    /** SwitchFunction2 kind 23's name of exerciseId (AssessmentGraph.Prepare's exerciseId). */
+    public final String label;
 
     public BookingRequest(String exerciseId, ExerciseCategory category, String name, AbstractSubtypeAttributes base, AbstractSubtypeAttributes position, AbstractSubtypeAttributes extras, String instruction, String audioScript, String thumbnail, String thumbnailType, String media, String mediaType, AnimatedCountdown animatedCountdown, Map customCurveParams, ExerciseTraits traits, List populationRange, Map averageScoreByAge, FrequencySpec frequency, Integer repetition, double durationInMinutes, Double weight, Double hold) {
         // Each getClass call throws NullPointerException on a null argument, so these eleven
@@ -95,6 +99,8 @@ public final class BookingRequest implements ImageRequest {
         this.holdSeconds = hold;
         this.weightKg = weight;
         this.videoUrl = media;
+        this.durationSeconds = durationInMinutes;
+        this.label = exerciseId;
         // The type code comes from base alone, while the value is the bitwise OR of all three:
         // base 1, position 2 and extras 4 give 7, and overlapping bits simply merge. Position and
         // extras can therefore add bits but never change the type.

@@ -7,6 +7,9 @@ public final class Defaults {
     /** The instance ConstantHolder.DEFAULT names. */
     public static final Defaults INSTANCE = new Defaults();
 
+    /** The empty listener set SwitchFunction2 kind 8 reads before making one. */
+    public static final ListenerSet emptyListeners = new ListenerSet();
+
     private Defaults() {
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 interface EventSource {
     fun events(): SharedFlow<Any?>?
+
+    /** SwitchFunction2 kind 8 hands each change event here (no file gives a body: nothing). */
+    fun dispatch(event: Any?) {}
 }
 
 /** Takes each event of an [EventSource] (MultiStateCoroutine kind 1). */

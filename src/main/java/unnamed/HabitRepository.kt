@@ -44,9 +44,36 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     val store: SessionRepository
         get() = sessionRepository
 
-    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): the user's name. */
+    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): the user's name; Home's content shows once it ran. */
     suspend fun load() {
         userName.value = sessionRepository.currentUser().displayName
+        isContentReady.value = true
+    }
+
+    /** Whether a program is still to be made (HomeScreenUi's generate-program card). */
+    class ProgramSource {
+        @JvmField val needsProgram = MutableStateFlow(false)
+    }
+
+    // Home's flows (HomeScreenUi.homeScreen collects each; no file sets them beyond what is written here).
+    @JvmField val programSource = ProgramSource()
+    @JvmField val isSkipping = MutableStateFlow(false)
+    @JvmField val refreshTime = MutableStateFlow<LocalDateTime?>(null)
+    @JvmField val todaysProgram = MutableStateFlow<ProgramBinding?>(null)
+    @JvmField val currentSession = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
+    @JvmField val currentChallenge = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
+    @JvmField val isChallengeCompleted = MutableStateFlow(false)
+    @JvmField val isSessionSkipped = MutableStateFlow(false)
+    @JvmField val hiitProgress = MutableStateFlow(0)
+    @JvmField val hiitExerciseProgress = MutableStateFlow(0)
+    @JvmField val isSessionLoading = MutableStateFlow(false)
+    @JvmField val isExerciseCompleted = MutableStateFlow(false)
+    @JvmField val isSessionCompleted = MutableStateFlow(false)
+    @JvmField val isContentReady = MutableStateFlow(false)
+
+    /** Home's skip dialog confirmed (`viewModel::skip`, IntMethodReference kind 19): today's session is marked skipped. */
+    fun skip(which: Int) {
+        isSessionSkipped.value = true
     }
 
     /** Whether the habit's goal is reached in its current period. */

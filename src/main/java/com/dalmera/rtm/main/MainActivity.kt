@@ -125,4 +125,10 @@ class MainActivity : BaseActivity() {
         ActivityViewModelLambda(this, 0.toByte()),
         ActivityViewModelLambda(this, 2.toByte()),
     )
+
+    companion object {
+        /** SwitchFunction2 kind 23 reads it (R8 kept the read of the class's Compose stability marker, `$stable`: 0). */
+        @JvmField
+        val requestCode: Int = 0
+    }
 }

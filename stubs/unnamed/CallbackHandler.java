@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the callbacks SwitchFunction2 kind 26 runs after notifying (`transform(Unit)`): the body is in no file, it does nothing. */
+public class CallbackHandler {
+    public Object transform(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the listener set SwitchFunction2 kind 8 makes on the first change event: the events recorded, in order. */
+public final class ListenerSet {
+    public final ArrayList<Object> events = new ArrayList<>();
+
+    public void add(Object event) {
+        events.add(event);
+    }
+}
