@@ -10,6 +10,8 @@ import com.dalmera.rtm.tabs.trends.TrendsGraph;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,7 +42,7 @@ public final class DispatchFunction22 implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object extra) {
-        PackedRange range;
+        TextRange range;
         switch (this.kind) {
             case 0:
                 ((Number) extra).intValue();
@@ -56,13 +58,13 @@ public final class DispatchFunction22 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 DrawScope2 drawScope = (DrawScope2) this.primary;
-                MenuBuildScope menuScope = (MenuBuildScope) input;
+                MenuScope menuScope = (MenuScope) input;
                 Context context = (Context) extra;
                 boolean editable = drawScope.isEditable();
-                TextValue textValue = drawScope.getText();
+                Spanned textValue = drawScope.getText();
                 String text = textValue != null ? textValue.text : null;
-                PackedRange selection = drawScope.selection;
-                range = selection != null ? new PackedRange(Ranges.pack(drawScope.offsetMap.transform((int) (selection.packed >> 32)), drawScope.offsetMap.transform((int) (selection.packed & 4294967295L)))) : null;
+                TextRange selection = drawScope.selection;
+                range = selection != null ? new TextRange(TextRange.pack(drawScope.offsetMap.transform((int) (selection.packed >> 32)), drawScope.offsetMap.transform((int) (selection.packed & 4294967295L)))) : null;
                 ClassificationCache cache = drawScope.classificationCache;
                 ClassificationResult result = null;
                 MenuItemsFunction menuItems = new MenuItemsFunction(drawScope, (MenuCallbacks) this.secondary, context, (byte) 9);
@@ -75,14 +77,14 @@ public final class DispatchFunction22 implements Function2 {
                 } else {
                     long packedRange = range.packed;
                     Object owner = cache.owner;
-                    k07 lock = cache.lock;
-                    if (lock.e()) {
+                    Mutex lock = cache.lock;
+                    if (lock.tryLock(null)) {
                         // reuse the cached classification only if it matches the current text and selection
                         ClassificationResult cached = (ClassificationResult) cache.latest.getValue();
-                        if (cached != null && PackedRange.same(packedRange, cached.range) && ObjectEquality.areEqual(text, cached.text)) {
+                        if (cached != null && TextRange.same(packedRange, cached.range) && Intrinsics.areEqual(text, cached.text)) {
                             result = cached;
                         }
-                        lock.j((Object) null);
+                        lock.unlock(null);
                     }
                     if (result == null) {
                         menuItems.invoke(menuScope);
@@ -91,9 +93,9 @@ public final class DispatchFunction22 implements Function2 {
                         TextClassification classification = result.classification;
                         // the first action goes before the default items, the remaining actions after them
                         if (!classification.getActions().isEmpty()) {
-                            menuScope.items.add(new ClassificationMenuItem(owner, classification, 0, (Drawable) icons.get(0)));
+                            menuScope.entries.add(new ClassifierMenuEntry(classification, 0, (Drawable) icons.get(0)));
                         } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            menuScope.items.add(new ClassificationMenuItem(owner, classification, -1, classification.getIcon()));
+                            menuScope.entries.add(new ClassifierMenuEntry(classification, -1, classification.getIcon()));
                         }
                         menuItems.invoke(menuScope);
                         List<RemoteAction> actions = classification.getActions();
@@ -101,7 +103,7 @@ public final class DispatchFunction22 implements Function2 {
                         for (int i = 0; i < size; i++) {
                             RemoteAction action = actions.get(i);
                             if (i > 0) {
-                                menuScope.items.add(new ClassificationMenuItem(owner, classification, i, (Drawable) icons.get(i)));
+                                menuScope.entries.add(new ClassifierMenuEntry(classification, i, (Drawable) icons.get(i)));
                             }
                         }
                     }
