@@ -79,6 +79,11 @@ import kotlin.text.StringsKt;
  */
 public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, ArrayArgumentVisitor, EngineConfigurable, SubtitleParser {
  public byte kind;
+ // The AssumeRole response builder's fields (kind 5: ComposerEmpty.deserialize fills them, AssumeRoleResult takes them).
+ public AssumedRoleUserDeserializer.AssumedRoleUser assumedRoleUser;
+ public Integer packedPolicySize;
+ public String sourceIdentity;
+ public CredentialsDeserializer.Credentials credentials;
  public Object bundleId;
  public Object bundlePath;
  public Object bundleDir;

@@ -28,6 +28,7 @@ import aws.smithy.kotlin.runtime.http.operation.HttpSerializer;
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
 import aws.smithy.kotlin.runtime.http.response.HttpResponse;
 import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.DeserializationException;
 import aws.smithy.kotlin.runtime.serde.Deserializer;
 import aws.smithy.kotlin.runtime.serde.FieldTrait;
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
@@ -634,7 +635,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    }
 
    @Override
-   public boolean isNotIgnored(OwnerDescriptor owner, PropertyInfo property) {
+   public boolean isNotIgnored(OwnerDescriptor owner, AnnotatedProperty property) {
       owner.getClass();
       return !property.getAnnotations().hasAnnotation(IgnoredAnnotation.NAME);
    }
@@ -729,7 +730,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                         }
                         Throwable failure = ResultHelpers.exceptionOrNull(value);
                         if (failure != null) {
-                           DeserializationError deserializationError = new DeserializationError("expected (integer: `com.amazonaws.sts#nonNegativeIntegerType`)",
+                           DeserializationException deserializationError = new DeserializationException("expected (integer: `com.amazonaws.sts#nonNegativeIntegerType`)",
                                  failure);
                            value = new FailedResult(deserializationError);
                         }
@@ -741,7 +742,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                         Serializable value = XmlReaders.readText(child);
                         Throwable failure = ResultHelpers.exceptionOrNull(value);
                         if (failure != null) {
-                           DeserializationError deserializationError = new DeserializationError("expected (string: `com.amazonaws.sts#sourceIdentityType`)",
+                           DeserializationException deserializationError = new DeserializationException("expected (string: `com.amazonaws.sts#sourceIdentityType`)",
                                  failure);
                            value = new FailedResult(deserializationError);
                         }
@@ -853,7 +854,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
    public void drawCrosshair(Canvas canvas, MarkerStyle style, float x, float y, Paint paint) {
       float halfWidth = style.x / 2.0F;
       paint.setStyle(Paint.Style.STROKE);
-      paint.setStrokeWidth(DisplayUnits.dpToPx(1.0F));
+      paint.setStrokeWidth(DisplayInfo.convertDpToPixel(1.0F));
       canvas.drawLine(x - halfWidth, y, x + halfWidth, y, paint);
       canvas.drawLine(x, y - halfWidth, x, y + halfWidth, paint);
    }
@@ -923,7 +924,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
       }
 
       HttpSend interceptors = (HttpSend) pluginInstance;
-      ScopedBlockCoroutine interceptor = new ScopedBlockCoroutine(block, scope, null);
+      SendHookInterceptor interceptor = new SendHookInterceptor(block, scope);
       interceptors.intercept(interceptor);
    }
 

@@ -7,4 +7,6 @@ public class MarkerStyle {
     public MarkerShape defaultShape = MarkerShape.SQUARE;
     public float defaultSize = 8f;
     public float defaultLineWidth = 3f;
+    /** The scatter data set's shape size (IScatterDataSet.getScatterShapeSize, 15 as ScatterDataSet's default): MarkerDrawer.drawCrosshair reads it. */
+    public float x = 15f;
 }

@@ -92,6 +92,7 @@ class HomeExerciseProgramDetails(
     @JvmField val organizationAddress: String? = null,
     @JvmField val organizationPhone: String? = null,
     @JvmField val organizationLogoUrl: String? = null,
+    @JvmField val patient: PatientDetails? = null,
 )
 
 /** An exam as sent to the backend: keyed by the hash of its content. */

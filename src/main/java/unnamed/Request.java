@@ -54,6 +54,14 @@ public final class Request {
         this.template = selectedTemplate;
     }
 
+    /**
+     * Built from a builder (RequestBuilder.build()): its items become the streams; the builder holds no
+     * properties, options of this kind, camera listeners or template, so those are empty.
+     */
+    public Request(ItemHolder builder) {
+        this(builder.getItems() != null ? builder.getItems() : EmptyList.INSTANCE, null, null, null, null, 0x1e);
+    }
+
     @Override
     public final String toString() {
         String templateString;

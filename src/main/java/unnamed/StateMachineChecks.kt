@@ -24,7 +24,11 @@ object Results {
 
 object ResultChecks {
     @JvmStatic
-    fun throwOnFailure(result: Any?) = Results.check(result)
+    fun throwOnFailure(result: Any?) {
+        // A FailedResult (the stand-in of Result.Failure that XmlReaders gives) throws its exception too.
+        if (result is FailedResult) throw result.exception
+        Results.check(result)
+    }
 }
 
 object Errors {

@@ -153,6 +153,11 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
     @JvmField
     var trainer: Int = 0
 
+    /** The program details' creation time, title and assigning clinician (MultiFunction stores them); kept on the object, not in the schema. */
+    var createdAt: String? = null
+    var title: String? = null
+    var assignedBy: String? = null
+
     // Unmanaged instances use their own fields; managed ones read from the native object
     fun getConfigCanonicalHash(): String? {
         // The accessor is read once, so one call answers entirely from either the fields or the

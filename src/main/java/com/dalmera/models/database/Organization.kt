@@ -129,6 +129,11 @@ open class Organization : RealmObject, InternalObject {
     @JvmField
     var forwardSyncOrgVersion: Int? = null
 
+    /** Contact details the backend's program details give (MultiFunction stores them); kept on the object, not in the schema. */
+    var address: String? = null
+    var phone: String? = null
+    var logoUrl: String? = null
+
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
     var objectReference: ManagedObject? = null

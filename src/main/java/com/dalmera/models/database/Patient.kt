@@ -122,6 +122,23 @@ open class Patient : RealmObject, InternalObject {
     var eventId: Int? = null
         get() { val ref = objectReference ?: return field; return ManagedValues.long(ref, "eventId")?.toInt() }
         set(value) { val ref = objectReference; if (ref == null) field = value else ManagedValues.write(ref, "eventId", value) }
+
+    // What the backend's patient details add (MultiFunction stores them); kept on the object, not in the schema.
+    var createdAt: RealmInstant? = null
+    var updatedAt: RealmInstant? = null
+    var address: String? = null
+    var region: String? = null
+    var statusOrdinal: Int = 0
+    var timezone: String? = null
+    var height: Double? = null
+    var weight: Double? = null
+    var referenceNumber: String? = null
+    var diagnosis: String? = null
+    var goals: String? = null
+    var preferredLanguage: String? = null
+    var therapistName: String? = null
+    var activityLevel: String? = null
+    var clinicianId: String? = null
     var exams: RealmList<Exam> = realmListOf()
         get() { val ref = objectReference ?: return field; return ManagedValues.list(ref, "exams", Exam::class) }
         set(value) { val ref = objectReference; if (ref == null) field = value else ManagedValues.assign(ManagedValues.list(ref, "exams", Exam::class), value) }
@@ -132,6 +149,13 @@ open class Patient : RealmObject, InternalObject {
     /** The organization this patient belongs to, or null while no organization lists it. */
     val organization: Organization?
         get() = parentOrganizations.firstOrNull()
+
+    /** A patient's status in the backend's details, stored by its ordinal (statusOrdinal); no file names its constants. */
+    @Serializable
+    enum class Status {
+        ACTIVE,
+        INACTIVE
+    }
 
     @Serializable
     enum class Gender {
