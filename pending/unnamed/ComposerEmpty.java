@@ -57,6 +57,17 @@ import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.RenderingUtilsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
@@ -137,7 +148,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * left untouched, so ordinary signatures get no "context(...)" prefix. Otherwise they are
     * written between "context(" and ") " by the contextParameter renderer.
     */
-   public static void appendContextParameters(StringBuilder builder, ReflectFunction function) {
+   public static void appendContextParameters(StringBuilder builder, KCallable function) {
       Iterable parameters = function.getParameters();
       ArrayList contextParameters = new ArrayList<>();
       for (Object parameter : parameters) {
@@ -148,11 +159,11 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
       if (contextParameters.isEmpty()) {
          return;
       }
-      CollectionHelpers.joinTo(contextParameters, builder, null, "context(", ") ", RenderLambdas.contextParameter, 50);
+      CollectionsKt.joinTo(contextParameters, builder, ", ", "context(", ") ", -1, "...", RenderLambdas.contextParameter);
    }
 
    public static void appendName(StringBuilder builder, String str) {
-      builder.append(SegmentNames.renderName(IdentifierName.identifier(str)));
+      builder.append(RenderingUtilsKt.render(Name.identifier(str)));
    }
 
    /**
@@ -160,7 +171,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * as "Type." and a second as "(Type.)". For example, a member extension of Foo on Bar gives
     * "Foo.(Bar.)".
     */
-   public static void appendReceivers(StringBuilder builder, ReflectFunction function) {
+   public static void appendReceivers(StringBuilder builder, KCallable function) {
       Iterable parameters = ((ValueParameterContainer) function).allParameters();
       ArrayList receivers = new ArrayList<>();
       for (Object parameter : parameters) {
@@ -173,13 +184,13 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
 
       // Index 0 is whichever receiver came first. A top-level extension has no instance parameter,
       // so its receiver lands here and is written as "Bar." without parentheses.
-      ReflectParameter dispatchReceiver = (ReflectParameter) CollectionHelpers.getOrNull(0, receivers);
+      ReflectParameter dispatchReceiver = (ReflectParameter) CollectionsKt.getOrNull(receivers, 0);
       if (dispatchReceiver != null) {
          builder.append(renderType(dispatchReceiver.type(), false));
          builder.append(".");
       }
 
-      ReflectParameter extensionReceiver = (ReflectParameter) CollectionHelpers.getOrNull(1, receivers);
+      ReflectParameter extensionReceiver = (ReflectParameter) CollectionsKt.getOrNull(receivers, 1);
       if (extensionReceiver != null) {
          builder.append("(");
          builder.append(renderType(extensionReceiver.type(), false));
@@ -362,13 +373,13 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * in parentheses, then ": " and the return type. A member bar of Foo with no context parameters
     * therefore reads "fun Foo.bar(...): ReturnType".
     */
-   public static String renderFunctionSignature(FunctionDescriptorFlags function) {
+   public static String renderFunctionSignature(KFunction function) {
       StringBuilder builder = new StringBuilder();
       appendContextParameters(builder, function);
       builder.append("fun ");
       appendReceivers(builder, function);
       appendName(builder, function.getName());
-      CollectionHelpers.joinTo(FunctionParameters.valueParameters(function), builder, ", ", "(", ")", RenderLambdas.valueParameter, 48);
+      CollectionsKt.joinTo(FunctionParameters.valueParameters(function), builder, ", ", "(", ")", -1, "...", RenderLambdas.valueParameter);
       return builder.append(": ").append(renderType(function.getReturnType(), false)).toString();
    }
 
@@ -379,19 +390,19 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * with arguments [B, A] sends drop(1) = [A] to Outer and take(1) = [B] to Inner. The outer part
     * is never marked nullable; only the final part gets "?".
     */
-   public static void appendClassifierName(StringBuilder builder, ClassDescriptor2 descriptor, ClassLookup fqName, List arguments, boolean nullable, boolean transformed) {
-      if (descriptor.getTypeParameters().size() < arguments.size() && ReflectionUtils.javaClassOf(descriptor).getDeclaringClass() != null) {
-         Class declaringClass = ReflectionUtils.javaClassOf(descriptor).getDeclaringClass();
+   public static void appendClassifierName(StringBuilder builder, KClass descriptor, ClassLookup fqName, List arguments, boolean nullable, boolean transformed) {
+      if (descriptor.getTypeParameters().size() < arguments.size() && JvmClassMappingKt.getJavaClass(descriptor).getDeclaringClass() != null) {
+         Class declaringClass = JvmClassMappingKt.getJavaClass(descriptor).getDeclaringClass();
          declaringClass.getClass();
          // Arguments beyond this class's own type parameters belong to the outer class.
-         appendClassifierName(builder, ClassMapper.instance.descriptorFor(declaringClass), fqName.parent(), CollectionHelpers.drop(arguments, descriptor.getTypeParameters().size()), false, transformed);
+         appendClassifierName(builder, Reflection.getOrCreateKotlinClass(declaringClass), fqName.parent(), CollectionsKt.drop(arguments, descriptor.getTypeParameters().size()), false, transformed);
          builder.append(".");
-         builder.append(SegmentNames.renderName(fqName.shortName()));
+         builder.append(RenderingUtilsKt.render(fqName.shortName()));
       } else {
-         builder.append(SegmentNames.renderFqName(fqName));
+         builder.append(RenderingUtilsKt.render(fqName.toUnsafe()));
       }
 
-      appendTypeArguments(builder, CollectionHelpers.take(arguments, descriptor.getTypeParameters().size()), nullable, transformed);
+      appendTypeArguments(builder, CollectionsKt.take(arguments, descriptor.getTypeParameters().size()), nullable, transformed);
    }
 
    /**
@@ -399,7 +410,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * with the flag set. When both bounds exist the type is flexible and is shown in the "T!"
     * style.
     */
-   public static String renderType(SectionedContent content, boolean transformed) {
+   public static String renderType(KType content, boolean transformed) {
       content.getClass();
       ReflectType type = (ReflectType) content;
       if (type.isTransformed()) {
@@ -416,16 +427,16 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          // Removing every "?" from the upper bound and comparing it with the lower bound covers
          // nested nullability. For example, List<String> against List<String?>? matches and
          // returns "List<String!>!".
-         if (ValueEquality.same(lower, StringParser.replace(upper, "?", ""))) {
-            return StringParser.replace(upper, "?", "!");
+         if (ValueEquality.same(lower, StringsKt.replace(upper, "?", "", false))) {
+            return StringsKt.replace(upper, "?", "!", false);
          }
-         if (StringParser.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
+         if (StringsKt.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
             return lower + "!";
          }
          // Covers parenthesised types such as function types. A lower bound "(A) -> B" with upper
          // "((A) -> B)?" gives "((A) -> B)!".
          if (("(" + lower + ")?").equals(upper)) {
-            return MessageBuilder2.concat("(", lower, ")!");
+            return "(" + lower + ")!";
          }
          // When FlexibleRenderer finds no shorter form and returns null, both bounds are shown in
          // full as "(lower..upper)".
@@ -437,24 +448,24 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
       }
 
       StringBuilder builder = new StringBuilder();
-      SectionedContent abbreviation = type.abbreviation();
+      KType abbreviation = type.abbreviation();
       if (abbreviation != null) {
          builder.append(abbreviation);
          builder.append(" /* = ");
       }
 
-      ClassifierRef classifier = content.getHeader();
+      KClassifier classifier = content.getClassifier();
       // A type parameter is written by name, then "?" if nullable, or " & Any" if it is definitely
       // not null. The two are exclusive because of the else-if.
       if (classifier instanceof TypeParameterRef) {
          appendName(builder, ((TypeParameterRef) classifier).name());
-         if (content.isCollapsible()) {
+         if (content.isMarkedNullable()) {
             builder.append("?");
          } else if (type.isDefinitelyNotNull()) {
             builder.append(" & Any");
          }
-      } else if (classifier instanceof ClassDescriptor2) {
-         ClassDescriptor2 descriptor = (ClassDescriptor2) classifier;
+      } else if (classifier instanceof KClass) {
+         KClass descriptor = (KClass) classifier;
          ClassLookup fqName;
          // Function-marker types always use FUNCTION_TYPE. Other types prefer the simple name of
          // type.classDescriptor(), then the descriptor's own, and fall back to the Java class name
@@ -462,7 +473,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          if (type.isFunctionMarker()) {
             fqName = KnownClassNames.FUNCTION_TYPE;
          } else {
-            ClassDescriptor2 classDescriptor = type.classDescriptor();
+            KClass classDescriptor = type.classDescriptor();
             String name = (classDescriptor == null ? descriptor : classDescriptor).getSimpleName();
             if (name != null) {
                fqName = new ClassLookup(name);
@@ -476,7 +487,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
 
          // Only plain function types with no star projection get arrow syntax. Every other class
          // type goes through appendClassifierName with its type arguments.
-         if (fqName.startsWith(KnownPackageNames.FUNCTIONS) && ValueEquality.same(FunctionKinds.kindOf(fqName), FunctionFamily.PLAIN) && !content.getSections().contains(Projections.STAR)) {
+         if (fqName.startsWith(KnownPackageNames.FUNCTIONS) && ValueEquality.same(FunctionKinds.kindOf(fqName), FunctionFamily.PLAIN) && !content.getArguments().contains(Projections.STAR)) {
             // A nullable function type is wrapped as "(...)?" so the "?" covers the whole arrow
             // type rather than the return type.
             if (type.isCollapsible()) {
@@ -488,7 +499,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
             }
 
             // The last type argument is the return type.
-            List parameterTypes = CollectionHelpers.dropLast(1, type.getSections());
+            List parameterTypes = CollectionsKt.dropLast(type.getSections(), 1);
             List annotations = type.getAnnotations();
             // A context-receiver annotation makes the first parameter type the receiver. With
             // sections [A, B, C] this gives "A.(B) -> C", while without it A and B both go inside
@@ -504,28 +515,28 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
             }
 
             if (!hasContextReceiver || parameterTypes.isEmpty()) {
-               CollectionHelpers.joinTo(parameterTypes, builder, null, "(", ") -> ", null, 114);
+               CollectionsKt.joinTo(parameterTypes, builder, ", ", "(", ") -> ", -1, "...", null);
             } else {
-               builder.append(CollectionHelpers.first(parameterTypes));
+               builder.append(CollectionsKt.first(parameterTypes));
                builder.append(".");
-               CollectionHelpers.joinTo(CollectionHelpers.drop(parameterTypes, 1), builder, null, "(", ") -> ", null, 114);
+               CollectionsKt.joinTo(CollectionsKt.drop(parameterTypes, 1), builder, ", ", "(", ") -> ", -1, "...", null);
             }
 
             // The last section is the return type, written after "-> ".
-            builder.append(CollectionHelpers.last(type.getSections()));
+            builder.append(CollectionsKt.last(type.getSections()));
             if (type.isCollapsible()) {
                builder.append(")?");
             }
          } else {
-            appendClassifierName(builder, descriptor, fqName, content.getSections(), content.isCollapsible(), transformed);
+            appendClassifierName(builder, descriptor, fqName, content.getArguments(), content.isMarkedNullable(), transformed);
          }
       } else if (classifier instanceof NamedClassifier) {
          // A named classifier is written as its path segments joined by "." and then its type
          // arguments.
          ClassLookup fqName = ((NamedClassifier) classifier).id.fqName;
          fqName.getClass();
-         CollectionHelpers.joinTo(ClassLookup.pathSegments(fqName), builder, ".", null, null, RenderLambdas.nameSegment, 60);
-         appendTypeArguments(builder, content.getSections(), content.isCollapsible(), transformed);
+         CollectionsKt.joinTo(ClassLookup.pathSegments(fqName), builder, ".", "", "", -1, "...", RenderLambdas.nameSegment);
+         appendTypeArguments(builder, content.getArguments(), content.isMarkedNullable(), transformed);
       } else {
          // "???" stands in for any other classifier kind, so rendering never fails on one.
          builder.append("???");
@@ -538,7 +549,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
       return builder.toString();
    }
 
-   public static String renderTypeSimple(SectionedContent content) {
+   public static String renderTypeSimple(KType content) {
       return renderType(content, false);
    }
 
@@ -548,7 +559,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     */
    public static void appendTypeArguments(StringBuilder builder, List typeArguments, boolean nullable, boolean transformed) {
       if (!typeArguments.isEmpty()) {
-         CollectionHelpers.joinTo(typeArguments, builder, null, "<", ">", new TypeArgumentRenderer(transformed), 50);
+         CollectionsKt.joinTo(typeArguments, builder, ", ", "<", ">", -1, "...", new TypeArgumentRenderer(transformed));
       }
 
       if (nullable) {

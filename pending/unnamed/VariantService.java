@@ -14,6 +14,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer;
 import kotlin.collections.SetsKt;
 import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerialName;
+import aws.smithy.kotlin.runtime.serde.formurl.FormUrlSerializerKt;
+import aws.smithy.kotlin.runtime.serde.formurl.QueryLiteral;
+import aws.smithy.kotlin.runtime.serde.Serializer;
+import aws.smithy.kotlin.runtime.serde.StructSerializer;
+import aws.smithy.kotlin.runtime.io.SdkBuffer;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -402,8 +407,8 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                 HttpRequestBuilder requestBuilder2 = new HttpRequestBuilder();
                 requestBuilder2.setMethod(HttpMethod.POST);
                 requestBuilder2.getUrl().getPath().setEncoded("/");
-                UnsafeSourceImpl unsafeSourceImpl = new UnsafeSourceImpl();
-                FormSerializer formSerializer = new FormSerializer(unsafeSourceImpl, "");
+                SdkBuffer unsafeSourceImpl = new SdkBuffer();
+                Serializer formSerializer = FormUrlSerializerKt.FormUrlSerializer();
                 SerialKind integerKind = SerialKind.Integer.INSTANCE;
                 Set set3 = SetsKt.setOf(new FieldTrait[]{new FormUrlSerialName("DurationSeconds")});
                 SdkFieldDescriptor durationSecondsField = new SdkFieldDescriptor(integerKind, 0, set3);
@@ -433,25 +438,25 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                 SdkFieldDescriptor transitiveTagKeysField = new SdkFieldDescriptor(listKind, 0, set14);
                 // The descriptor lists every member in a fixed order. Adding a member means adding
                 // both its matcher here and a write below.
-                DescriptorSet descriptorBuilder = new DescriptorSet((byte) 3);
-                QueryName requestName = new FormUrlSerialName("AssumeRoleRequest");
-                Set set15 = (LinkedHashSet) descriptorBuilder.traits;
+                SdkObjectDescriptor.Builder descriptorBuilder = new SdkObjectDescriptor.Builder();
+                FieldTrait requestName = new FormUrlSerialName("AssumeRoleRequest");
+                Set set15 = descriptorBuilder.getTraits$serde();
                 set15.add(requestName);
                 set15.add(new QueryLiteral("Action", "AssumeRole"));
                 set15.add(new QueryLiteral("Version", "2011-06-15"));
-                descriptorBuilder.addField(durationSecondsField);
-                descriptorBuilder.addField(externalIdField);
-                descriptorBuilder.addField(policyField);
-                descriptorBuilder.addField(policyArnsField);
-                descriptorBuilder.addField(providedContextsField);
-                descriptorBuilder.addField(roleArnField);
-                descriptorBuilder.addField(roleSessionNameField);
-                descriptorBuilder.addField(serialNumberField);
-                descriptorBuilder.addField(sourceIdentityField);
-                descriptorBuilder.addField(tagsField);
-                descriptorBuilder.addField(tokenCodeField);
-                descriptorBuilder.addField(transitiveTagKeysField);
-                StructWriter structWriter = formSerializer.beginStruct(new StructDescriptor(descriptorBuilder));
+                descriptorBuilder.field(durationSecondsField);
+                descriptorBuilder.field(externalIdField);
+                descriptorBuilder.field(policyField);
+                descriptorBuilder.field(policyArnsField);
+                descriptorBuilder.field(providedContextsField);
+                descriptorBuilder.field(roleArnField);
+                descriptorBuilder.field(roleSessionNameField);
+                descriptorBuilder.field(serialNumberField);
+                descriptorBuilder.field(sourceIdentityField);
+                descriptorBuilder.field(tagsField);
+                descriptorBuilder.field(tokenCodeField);
+                descriptorBuilder.field(transitiveTagKeysField);
+                StructSerializer structWriter = formSerializer.beginStruct(descriptorBuilder.build());
                 Number durationSeconds = assumeRoleInput.durationSeconds;
                 // Each member is written only when non-null. An absent value produces no form key
                 // at all, not an empty one.
@@ -459,32 +464,32 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                     int intValue = durationSeconds.intValue();
                     // The form writer is used through its concrete type to reach the typed write
                     // methods. Any other StructWriter fails this cast.
-                    SensorReading reading = (SensorReading) structWriter;
-                    reading.writeField(durationSecondsField, new IntFieldWriter(reading, intValue, (byte) 0));
+                    StructSerializer reading = structWriter;
+                    reading.field(durationSecondsField, intValue);
                 }
                 String externalId = assumeRoleInput.externalId;
                 if (externalId != null) {
-                    ((SensorReading) structWriter).writeString(externalIdField, externalId);
+                    structWriter.field(externalIdField, externalId);
                 }
                 // The list writers take the whole input and a selector byte: 1 for the policy
                 // ARNs, 0 for the tags.
                 if (assumeRoleInput.policyArns != null) {
                     ListFieldWriter policyArnsWriter = new ListFieldWriter(assumeRoleInput, (byte) 1);
-                    ((SensorReading) structWriter).writeList(policyArnsField, policyArnsWriter);
+                    structWriter.listField(policyArnsField, policyArnsWriter);
                 }
                 String roleArn = assumeRoleInput.roleArn;
                 if (roleArn != null) {
-                    ((SensorReading) structWriter).writeString(roleArnField, roleArn);
+                    structWriter.field(roleArnField, roleArn);
                 }
                 String roleSessionName = assumeRoleInput.roleSessionName;
                 if (roleSessionName != null) {
-                    ((SensorReading) structWriter).writeString(roleSessionNameField, roleSessionName);
+                    structWriter.field(roleSessionNameField, roleSessionName);
                 }
                 if (assumeRoleInput.tags != null) {
                     ListFieldWriter tagsWriter = new ListFieldWriter(assumeRoleInput, (byte) 0);
-                    ((SensorReading) structWriter).writeList(tagsField, tagsWriter);
+                    structWriter.listField(tagsField, tagsWriter);
                 }
-                byte[] bytes2 = unsafeSourceImpl.readByteArray();
+                byte[] bytes2 = formSerializer.toByteArray();
                 requestBuilder2.setBody(HttpBody.Companion.fromBytes(bytes2));
                 requestBuilder2.getHeaders().setMissing("Content-Type", "application/x-www-form-urlencoded");
                 return requestBuilder2;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in: part of kotlin-reflect's newer type and function renderer (ComposerEmpty.renderType and its helpers; kotlin-reflect 2.2.10 has no KParameter.Kind.CONTEXT): KParameter.Kind with CONTEXT. */
+public enum ParameterKind {
+    INSTANCE,
+    EXTENSION_RECEIVER,
+    VALUE,
+    CONTEXT
+}
