@@ -9,4 +9,9 @@ public final class ListenerSet {
     public void add(Object event) {
         events.add(event);
     }
+
+    /** ActionDispatcher2 kind 24: once attached to the render state, the set lets go of its events. */
+    public void release() {
+        events.clear();
+    }
 }
