@@ -25,8 +25,7 @@ public final class hh7 {
     /** The unary operators. */
     public static final Set<a17> x = names("unaryPlus", "unaryMinus", "not");
     /** The binary operators. */
-    public static final Set<a17> y = names("plus", "minus", "times", "div", "rem", "mod", "rangeTo", "rangeUntil",
-            "and", "or", "xor", "shl", "shr", "ushr");
+    public static final Set<a17> y = names("times", "plus", "minus", "div", "rem", "rangeTo", "rangeUntil");
     /** The assignment operators. */
     public static final Set<a17> z = names("plusAssign", "minusAssign", "timesAssign", "divAssign", "remAssign", "modAssign");
 
