@@ -10,6 +10,8 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -186,13 +188,13 @@ public final class ContentLambda5 implements Function2 {
                 Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BluetoothDeviceTracker tracker = viewModel.deviceTracker;
-                    au9 currentDevice = tracker.currentDevice;
+                    StateFlow currentDevice = tracker.getCurrentDeviceFlow();
                     State deviceState = SnapshotStateKt.collectAsState(currentDevice, currentDevice.getValue(), null, composerImpl, 0, 2);
-                    au9 statusFlow = tracker.statusFlow;
+                    StateFlow statusFlow = tracker.getStatusFlow();
                     State statusState = SnapshotStateKt.collectAsState(statusFlow, statusFlow.getValue(), null, composerImpl, 0, 2);
-                    au9 devicesFlow = tracker.devicesFlow;
+                    StateFlow devicesFlow = tracker.getDevicesFlow();
                     State configState = SnapshotStateKt.collectAsState(devicesFlow, devicesFlow.getValue(), null, composerImpl, 0, 2);
-                    au9 loading = viewModel.loading;
+                    StateFlow loading = viewModel.loading;
                     State loadingState = SnapshotStateKt.collectAsState(loading, loading.getValue(), null, composerImpl, 0, 2);
                     // z2 is true while loading or when no device is present. z3 needs a device, a
                     // status and no loading, so the two are never both true. With a device, no
@@ -201,10 +203,10 @@ public final class ContentLambda5 implements Function2 {
                     boolean z3 = ((ButtonInfo) deviceState.getValue()) != null && ((DeviceInfo) statusState.getValue()) != null && !((Boolean) loadingState.getValue());
                     DeviceInfo deviceInfo = (DeviceInfo) statusState.getValue();
                     // Name and level stay null until a status is present.
-                    String str = deviceInfo != null ? deviceInfo.name : null;
+                    String str = deviceInfo != null ? deviceInfo.getName() : null;
                     DeviceInfo deviceInfo2 = (DeviceInfo) statusState.getValue();
-                    Integer valueOf = deviceInfo2 != null ? Integer.valueOf(deviceInfo2.level) : null;
-                    ConfigType config = (ConfigType) configState.getValue();
+                    Integer valueOf = deviceInfo2 != null ? deviceInfo2.getLevel() : null;
+                    DeviceListState config = (DeviceListState) configState.getValue();
                     // Each reference is rebuilt when i(viewModel) reports a change or nothing is
                     // stored yet. Otherwise the stored instance is passed again.
                     boolean i2 = composerImpl.changedInstance(viewModel);
@@ -214,7 +216,7 @@ public final class ContentLambda5 implements Function2 {
                         composerImpl.updateRememberedValue(referenceLambda);
                         selectRef = referenceLambda;
                     }
-                    Function1 function12 = (Function1) (bn5) selectRef;
+                    Function1 function12 = (Function1) (KFunction) selectRef;
                     boolean i3 = composerImpl.changedInstance(viewModel);
                     Object ledRef = composerImpl.rememberedValue();
                     if (i3 || ledRef == empty) {
@@ -222,7 +224,7 @@ public final class ContentLambda5 implements Function2 {
                         composerImpl.updateRememberedValue(receiverDispatcher);
                         ledRef = receiverDispatcher;
                     }
-                    Function0 function04 = (Function0) (bn5) ledRef;
+                    Function0 function04 = (Function0) (KFunction) ledRef;
                     boolean i4 = composerImpl.changedInstance(viewModel);
                     Object changeRef = composerImpl.rememberedValue();
                     if (i4 || changeRef == empty) {
@@ -230,7 +232,7 @@ public final class ContentLambda5 implements Function2 {
                         composerImpl.updateRememberedValue(receiverDispatcher2);
                         changeRef = receiverDispatcher2;
                     }
-                    Function0 function05 = (Function0) (bn5) changeRef;
+                    Function0 function05 = (Function0) (KFunction) changeRef;
                     // The bitwise | makes both i() and g() run on every pass, unlike ||. The
                     // action is rebuilt if either reports a change.
                     boolean i5 = composerImpl.changedInstance(viewModel) | composerImpl.changed(function03);

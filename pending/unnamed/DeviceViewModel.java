@@ -28,6 +28,14 @@ public final class DeviceViewModel extends ViewModel {
         new ReceiverDispatcher(0, this, DeviceViewModel.class, "led", "led()V", 0, (byte) 11).invoke();
     }
 
+    /**
+     * The panel's device choice (ReferenceLambda kind 16 calls it; its body is in no file): the chosen
+     * device becomes the tracker's current one.
+     */
+    public void select(ButtonInfo device) {
+        deviceTracker.select(device);
+    }
+
     public void changeDevice() {
         new ReceiverDispatcher(0, this, DeviceViewModel.class, "changeDevice", "changeDevice()V", 0, (byte) 12).invoke();
     }

@@ -13,6 +13,18 @@ import com.dalmera.rtm.assessment.AssessmentUiUtils;
 
 import java.util.Locale;
 import java.util.Set;
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.ServiceException;
+import aws.smithy.kotlin.runtime.http.HttpCall;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+import aws.smithy.kotlin.runtime.serde.Deserializer;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -994,36 +1006,36 @@ public abstract class ExerciseCountdownUi {
     }
 
     // Reads the "message" field from an encoded body, if one is given.
-    public static eia parseMessage(dm3 context, gd7 request, byte[] body) {
+    public static eia parseMessage(ExecutionContext context, HttpCall request, byte[] body) {
         // A null request throws NullPointerException here, even when body is null.
         request.getClass();
         String message = null;
         // A null body skips parsing, leaving message null.
         if (body != null) {
-            wg5 input = new wg5(body);
-            qa9 fieldType = qa9.i;
-            Set names = ox.a0(new ys3[]{new pi5("message")});
-            v49 field = new v49(fieldType, names, 0);
-            bx2 reader = u62.d(mp3.f(field), input);
+            JsonDeserializer input = new JsonDeserializer(body);
+            SerialKind fieldType = SerialKind.String.INSTANCE;
+            Set names = ArraysKt.toSet(new FieldTrait[]{new JsonSerialName("message")});
+            SdkFieldDescriptor field = new SdkFieldDescriptor(fieldType, 0, names);
+            Deserializer.FieldIterator reader = input.deserializeStruct(SdkObjectDescriptor.Companion.build(b -> { b.field(field); return Unit.INSTANCE; }));
             while (true) {
-                Integer tag = reader.B();
-                int fieldTag = field.b;
+                Integer tag = reader.findNextFieldIndex();
+                int fieldTag = field.getIndex();
                 // Tags other than the message field are passed to reader.p() and the loop
                 // continues. The loop stops at the first null tag.
                 if (tag == null || tag.intValue() != fieldTag) {
                     if (tag != null) {
-                        reader.p();
+                        reader.skipValue();
                         continue;
                     }
                     break;
                 }
                 // If the message field appears more than once, the last value read wins.
-                message = reader.o();
+                message = reader.deserializeString();
             }
         }
         eia result = new eia(message);
         // The result is tagged with mb9.Client whether or not a message was found.
-        result.A.a.a(lb9.g, mb9.Client);
+        result.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
         return result;
     }
 
