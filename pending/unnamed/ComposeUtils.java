@@ -11,6 +11,8 @@ import com.dalmera.rtm.R;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,11 +74,11 @@ public abstract class ComposeUtils {
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          int defaultIndex = MediaItem.DEFAULT_INDEX;
          DefaultLoadControl loadControl = new DefaultLoadControl();
-         ImmutableMapping emptyMapping = MapDefaults.EMPTY;
-         ImmutableSequence emptySequence = ImmutableSequence.EMPTY;
+         ImmutableMap emptyMapping = ImmutableMap.of();
+         ImmutableList emptySequence = ImmutableList.of();
          List streamKeys = Collections.EMPTY_LIST;
-         ImmutableMapping emptyMappingCopy = MapDefaults.EMPTY;
-         ImmutableSequence subtitles = ImmutableSequence.EMPTY;
+         ImmutableMap emptyMappingCopy = ImmutableMap.of();
+         ImmutableList subtitles = ImmutableList.of();
          TimeWindowBuilder timeWindowBuilder = new TimeWindowBuilder();
          RequestInfo requestInfo = RequestInfo.EMPTY;
          Uri parsedUri = Uri.parse(uri);

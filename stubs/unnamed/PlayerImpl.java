@@ -85,6 +85,14 @@ public final class PlayerImpl {
     }
 
     /** ExoPlayerImpl.prepare: from idle to buffering (a timeline to play) or ended (none). */
+    /** The media item last handed over (SuspendTask kind 16, ComposeUtils.VideoPlayer's load effect); nothing plays it. */
+    public MediaItem mediaItem;
+
+    public void setMediaItem(MediaItem mediaItem) {
+        verifyApplicationThread();
+        this.mediaItem = mediaItem;
+    }
+
     public void prepare() {
         verifyApplicationThread();
         if (playbackInfo.playbackState != Player.STATE_IDLE) {

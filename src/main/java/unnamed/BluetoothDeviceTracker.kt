@@ -240,4 +240,16 @@ class BluetoothDeviceTracker(
     suspend fun execute() = reconnectLast()
 
     suspend fun disconnect2() = disconnectDevice()
+
+    // For the device panel (ContentLambda5 kind 5, part 19): the tracker's state as read-only flows.
+    val currentDeviceFlow: kotlinx.coroutines.flow.StateFlow<ButtonInfo?> get() = currentDevice
+
+    val statusFlow: kotlinx.coroutines.flow.StateFlow<DeviceInfo?> get() = deviceInfo
+
+    val devicesFlow: kotlinx.coroutines.flow.StateFlow<DeviceListState> get() = discoveredDevices
+
+    /** The panel's device choice (DeviceViewModel.select): the chosen device becomes the current one. */
+    fun select(device: ButtonInfo?) {
+        currentDevice.value = device
+    }
 }

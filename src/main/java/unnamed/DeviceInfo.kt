@@ -13,6 +13,11 @@ data class DeviceInfo(
     var orientation: PowerRatio? = null,
     var hardwareId: String? = null,
 ) {
+    /** Second names the device panel reads (ContentLambda5 kind 5): the address it shows, the battery level. */
+    val name: String? get() = macAddress
+
+    val level: Int? get() = batteryLevel
+
     fun updateFirmwareVersion(version: String?) {
         firmwareVersion = version
     }
