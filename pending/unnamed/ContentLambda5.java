@@ -383,7 +383,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(40740021);
                         Shape badgeShape = RoundedCornerShapeKt.CircleShape;
-                        mzb.a(BorderModifiers.border(companion, 2.0F, ((TierColors) composerImpl.consume(colorsLocal)).borderColor, badgeShape), fl9.h(g7c.g(companion, 5.0F), 25.0F), BadgeResources.getTierBadge(observationSummaryDto.toSubtypeAttributes()), null, 1.0F, 0.0F, composerImpl, 224304);
+                        mzb.a(BorderModifiers.border(companion, 2.0F, ((TierColors) composerImpl.consume(colorsLocal)).borderColor, badgeShape), SizeModifiers.size(PaddingModifiers.padding(companion, 5.0F), 25.0F), BadgeResources.getTierBadge(observationSummaryDto.toSubtypeAttributes()), null, 1.0F, 0.0F, composerImpl, 224304);
                         Unit unit = Unit.INSTANCE;
                         composerImpl.endReplaceGroup();
                     }
