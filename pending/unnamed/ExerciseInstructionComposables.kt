@@ -9,6 +9,9 @@ import android.icu.util.ULocale
 import com.dalmera.rtm.R
 import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.Locale
+import unnamed.exinstr.*
+import unnamed.exinstr.TextStyleSpec
+import unnamed.exinstr.TweenSpecs as AnimationSpecs
 
 /**
  * The base type never applies, and createValue throws IllegalStateException unless a subclass
