@@ -1216,6 +1216,13 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundlePath = DispatchMode.Unknown;
  }
 
+ /** SessionState's pointer input filter: SessionState is a second copy of the interop filter (TouchFilter's role). */
+ public BundleStore(SessionState filter) {
+ this.kind = 29;
+ this.zipFile = filter;
+ this.bundlePath = DispatchMode.Unknown;
+ }
+
  public BundleStore(Coordinator coordinator, Connector connector, Converter converter, Scheduler scheduler) {
  this.kind = 15;
  this.bundleId = coordinator;

@@ -583,7 +583,7 @@ public abstract class HomeScreenUi {
             Modifier modifier = Modifier.Companion;
             Modifier container = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 20.0F), 1.0F), ScrollKt.rememberScrollState(composer), true);
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new ErrorReporter((byte) 26)), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(new Arrangement.SpacedAligned(10.0F, true, new AlignmentLambda((byte) 26)), horizontalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);

@@ -10,6 +10,10 @@ import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
@@ -41,10 +45,10 @@ public final class LazyProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return new n59("com.dalmera.models.orgsettings.Items",
-                        rn8.a.b(Items.class),
-                        new lm5[0],
-                        new ao5[0],
+                return new SealedClassSerializer("com.dalmera.models.orgsettings.Items",
+                        Reflection.getOrCreateKotlinClass(Items.class),
+                        new KClass[0],
+                        new KSerializer[0],
                         new Annotation[0]);
             }
             case 3: {
@@ -67,10 +71,10 @@ public final class LazyProvider implements Function0 {
                 return Build.BRAND.equals("google");
             }
             case 9: {
-                return new ex5(3);
+                return new LayoutNode(LayoutNode.KIND_LAYOUT);
             }
             case 10: {
-                return new v06(0, 0);
+                return new Bounds2(0, 0);
             }
             case 11: {
                 return null;

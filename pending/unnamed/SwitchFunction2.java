@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 import aws.smithy.kotlin.runtime.config.EnvironmentSetting;
+import aws.smithy.kotlin.runtime.http.HeadersBuilder;
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder;
 import aws.smithy.kotlin.runtime.io.SdkBuffer;
 
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
@@ -28,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -114,16 +117,16 @@ public final class SwitchFunction2 implements Function2 {
         }
       case 4:
         {
-          ChannelHolder channelHolder = (ChannelHolder) this.target;
+          HttpRequestBuilder channelHolder = (HttpRequestBuilder) this.target;
           String name = (String) first;
           Iterable values = (List) second;
           name.getClass();
           values.getClass();
-          HeaderValuesBuilder headersBuilder = channelHolder.headers;
+          HeadersBuilder headersBuilder = channelHolder.getHeaders();
           headersBuilder.getClass();
           // Only values not already stored under name are passed to set. Repeats inside values
           // that are new are kept. Example: existing [a], values [a, b, b] gives [b, b].
-          List existingValues = (List) headersBuilder.entries.get(name);
+          List existingValues = headersBuilder.getAll(name);
           Set existing = existingValues != null ? CollectionsKt.toSet(existingValues) : SetsKt.emptySet();
           ArrayList remaining = new ArrayList<>();
           for (Object value : values) {
@@ -131,7 +134,7 @@ public final class SwitchFunction2 implements Function2 {
               remaining.add(value);
             }
           }
-          headersBuilder.set(name, remaining);
+          headersBuilder.appendAll(name, remaining);
           return Unit.INSTANCE;
         }
       case 5:
@@ -438,7 +441,7 @@ public final class SwitchFunction2 implements Function2 {
           Lock lock = (Lock) this.target;
           Set changed = (Set) first;
           SnapshotHandle snapshot = (SnapshotHandle) second;
-          ConnectionHolder connectionHolder = new ConnectionHolder();
+          Ref.ObjectRef connectionHolder = new Ref.ObjectRef();
           // Observers are notified and the collected callbacks run while holding lock.monitor.
           synchronized (lock.monitor) {
             ObserverSet observers = lock.observers;
