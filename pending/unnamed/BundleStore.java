@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -1389,7 +1390,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundlePath = ((DeserializationParts) deserialized.context.components).storage.memoizeNullable(new ClassLambda(this, deserialized, (byte) 7));
  CacheManager storage = ((DeserializationParts) ((DeserializedClass) this.zipFile).context.components).storage;
  NamesLambda names = new NamesLambda(this, (byte) 17);
- this.bundleDir = new LazyValue(storage, names);
+ this.bundleDir = LazyKt.lazy(names);
  }
 
  public BundleStore(AudioTrack track, AudioOutput output) {

@@ -21,7 +21,11 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Produces default values by variant. Nearly every call builds a new object. Variants from 29 up
@@ -75,7 +79,7 @@ public final class DefaultValueFactory implements Function0 {
             case 4:
                 return FallRiskGrade.Companion.serializer();
             case 5:
-                return new SerializerWrapper(EntrySerializer.instance, (byte) 0);
+                return new ArrayListSerializer(EntrySerializer.instance);
             case 6: {
                 // Order matters: single PRIV streams at 1080p and 720p come first, then the size
                 // pairs, ending with the 4:3 pairs.
@@ -129,15 +133,15 @@ public final class DefaultValueFactory implements Function0 {
                 return list;
             }
             case 8:
-                return new SerializerWrapper(GyroDataSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GyroDataSerializer.INSTANCE);
             case 9:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new SerializerPair(IntCodec.instance, FloatArrayCodec.instance, (byte) 1);
+                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, FloatArraySerializer.INSTANCE);
             case 11:
-                return new SerializerWrapper(ClassSerializers.instance, (byte) 0);
+                return new ArrayListSerializer(ClassSerializers.instance);
             case 12:
-                return new SerializerWrapper(RegistrySerializers.instance, (byte) 0);
+                return new ArrayListSerializer(RegistrySerializers.instance);
             case 13: {
                 // Seven exercises in fixed order, all for the female gender. Ids are collected in
                 // the same order into an unmodifiable list, presized to the exercise count.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.datetime.format.Padding;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
@@ -86,7 +87,7 @@ public final class LazyProvider implements Function0 {
                 v2c.b(formatter, '-');
                 yh2.g(formatter);
                 v2c.b(formatter, '-');
-                rl7 localTime = rl7.ZERO;
+                Padding localTime = Padding.ZERO;
                 formatter.f(new ok0(new pi2(localTime)));
                 return new ca6(formatter.build());
             }
@@ -95,7 +96,7 @@ public final class LazyProvider implements Function0 {
                 ba6 formatter = new ba6(new bnb((byte) 5));
                 yh2.d(formatter);
                 yh2.g(formatter);
-                rl7 localTime = rl7.ZERO;
+                Padding localTime = Padding.ZERO;
                 formatter.f(new ok0(new pi2(localTime)));
                 return new ca6(formatter.build());
             }
