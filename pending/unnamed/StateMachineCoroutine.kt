@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import android.hardware.camera2.CameraManager
 import com.dalmera.rtm.assessment.AssessmentViewModel as AssessmentSession
 import java.util.concurrent.Executor
+import unnamed.CoroutineMutableValue as MutableValue
+import unnamed.LifecycleRepeat as HttpUtils
 
 private typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 

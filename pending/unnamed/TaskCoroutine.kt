@@ -29,6 +29,10 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import unnamed.CoroutineValuePair as ValuePair
+import unnamed.SensorCommand as StreamCommand
+import unnamed.AppLogger as Logger
+import unnamed.ContextJobs as ContextUtils
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession

@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.emitAll
 
 // Names the coroutines group's merged state machines (TaskCoroutine, MultiStateCoroutine,
 // SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md, part 03,
@@ -138,6 +140,7 @@ internal object NetworkConstraintTracker {
 internal object AppLogger {
     fun logFailure(args: Array<Any?>) {}
     fun logEvent(args: Array<Any?>) {}
+    fun log(args: Array<Any?>) {}
 }
 
 /** The cancellation handler a resumed value carries (kind 1): it runs the caller's cleanup. */
@@ -283,3 +286,144 @@ internal object TargetTasks {
     fun observe(target: ViewTarget, spec: TargetSpec, continuation: Continuation<Any?>): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+// TaskCoroutine case 3: the sensor stream's frame decoder (its notification source is in no file).
+
+/** A notification of the streaming sensor: the bytes it carried. */
+class SensorNotification(@JvmField val payload: ByteArray)
+
+/** The channel a decoded frame goes to: the producer of the frame flow. */
+internal typealias ChannelFrameSink = ProducerScope<Any?>
+
+/** send() called with the state machine's own continuation. */
+internal fun SendChannel<Any?>.send(continuation: Continuation<Any?>, element: Any?): Any? =
+    suspend { send(element) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Kotlin's list view of a byte array (kind 0 of R8's merged array views), not Tink's Bytes. */
+internal fun ByteSequence(data: ByteArray, kind: Int): List<Byte> = data.asList()
+
+internal fun List<Byte>.byteCount(): Int = size
+
+/** The bytes from..to-1 of a byte list's view, as a list. */
+internal fun ByteSlice(bytes: List<Byte>, from: Int, to: Int): List<Byte> = bytes.subList(from, to)
+
+/** A command's two bytes as a byte list (compared with slices of the payload). */
+internal object HexBytes {
+    fun decode(bytes: ByteArray): List<Byte> = bytes.asList()
+}
+
+/** The decoder's deque of blocks. */
+internal typealias SliceDeque = ArrayDeque<Any?>
+
+/** kotlin.collections' functions under the decoder's facade names (dropLast takes n first). */
+internal object CollectionOps {
+    fun toList(items: Iterable<*>): List<Any?> = items.toList()
+    fun zip(a: Iterable<*>, b: Iterable<*>): List<Pair<Any?, Any?>> = a.zip(b)
+    fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
+    fun dropLast(n: Int, items: List<*>): List<Any?> = items.dropLast(n)
+    fun last(items: List<*>): Any? = items.last()
+    fun toByteArray(items: Collection<*>): ByteArray = (items as Collection<Byte>).toByteArray()
+}
+
+internal object CollectionFactory {
+    fun indices(items: Collection<*>): IntRange = items.indices
+    fun listOf(items: Array<*>): List<Any?> = items.asList()
+}
+
+/** A progression first..last by step (kotlin's IntProgression.fromClosedRange). */
+internal fun IndexRange(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)
+
+/** kotlin's empty list. */
+internal object EmptyItems {
+    @JvmField val instance: List<Any?> = emptyList()
+}
+
+/** A frame's flag bit of one sensor channel. */
+class MaskByte(@JvmField val bits: Byte)
+
+/** Big-endian floats of the frame's data, as its timestamp is read. */
+internal object ByteDecoding {
+    fun readFloat(offset: Int, data: ByteArray): Float =
+        java.nio.ByteBuffer.wrap(data, offset, 4).order(java.nio.ByteOrder.BIG_ENDIAN).float
+}
+
+internal typealias SensorFrame = PayloadBody
+internal typealias SensorSample = TimedVector
+
+/** A channel's vector: a quaternion's (x, y, z, w), or (x, y, z) with the defaults mask 8. */
+internal fun SensorVector(x: Float, y: Float, z: Float, w: Float): PowerRatio =
+    PowerRatio(x.toDouble(), y.toDouble(), z.toDouble(), w.toDouble())
+
+internal fun SensorVector(x: Float, y: Float, z: Float, mask: Int): PowerRatio =
+    PowerRatio(x.toDouble(), y.toDouble(), z.toDouble(), mask)
+
+// TaskCoroutine 4, 15, 17 and its lifecycle session (else): names in no file.
+
+/** What AssessmentViewModel loads into a state (TaskCoroutine 4): a query run against its repository. */
+fun interface AssessmentQuery {
+    suspend fun load(repository: SessionRepository): Any?
+}
+
+/** load() called with the state machine's own continuation: runs the query against this repository. */
+internal fun SessionRepository.load(query: AssessmentQuery, continuation: Continuation<Any?>): Any? =
+    suspend { query.load(this) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/**
+ * Home's week of day states (TaskCoroutine 15): cleared before the reload, as CompletionStatesLoader
+ * clears the map before putting the new days.
+ */
+internal typealias SelectionState = kotlinx.collections.immutable.PersistentMap<java.time.LocalDateTime, CompletionState>
+
+internal val HabitRepository.state: kotlinx.coroutines.flow.MutableStateFlow<SelectionState>
+    get() = dayStates
+
+internal fun SelectionState.cleared(): SelectionState = clear()
+
+/** The coroutine scope a gesture or animation job is launched in (TaskCoroutine 17, SwitchingCollector). */
+typealias TaskScope = CoroutineScope
+
+/** A lifecycle-bound session (TaskCoroutine else): the context its scope is made from, and the one it runs in. */
+class SessionRunner(val parentContext: CoroutineContext, val dispatcher: CoroutineContext)
+
+/** Where a session's scope is kept while it runs. */
+class ScopeSlot {
+    var scope: CoroutineScope? = null
+}
+
+/** The session's start block (R8-merged lambda: its body stands in no file; it is handed to ScopedTask kind 6). */
+class SessionStart(@JvmField val runner: Any?, completion: Any?)
+
+/** The job of a coroutine context. */
+internal object ContextJobs {
+    fun jobOf(context: CoroutineContext): Job? = context[Job]
+}
+
+// StateMachineCoroutine 17, 19, 26.
+
+/** Forwards a producer's channel to its target collector (kotlinx's emitAll of a channel). */
+internal object ChannelForwarding {
+    fun forward(channel: Any?, target: Any?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            (target as FlowCollector<Any?>).emitAll(channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Compose's MutableState under StateMachineCoroutine's name (imported there as MutableValue). */
+internal typealias CoroutineMutableValue = androidx.compose.runtime.MutableState<Any?>
+
+/** DataStore's migrations run (DataMigrationInitializer's initializer over the given migrations). */
+internal object Migrations {
+    val runner: MigrationRunner
+        get() = MigrationRunner
+}
+
+internal object MigrationRunner {
+    fun runMigrations(migrations: List<*>, initializer: Any?, continuation: Continuation<Any?>): Any? =
+        (androidx.datastore.core.DataMigrationInitializer.getInitializer(
+            migrations as List<androidx.datastore.core.DataMigration<Any?>>,
+        ) as Function2<Any?, Any?, Any?>).invoke(initializer, continuation)
+}
+
+
+/** kotlin.Pair of any values: TaskCoroutine's ValuePair (imported there under that name). */
+internal typealias CoroutineValuePair = Pair<Any?, Any?>

@@ -1,0 +1,54 @@
+// Stand-in for camera-pipe's camera availability monitors (androidx.camera.camera2.pipe's internal
+// Camera2 availability / device / camera-id-list watchers, not served): only what StateMachineCoroutine
+// 12-14 read of them; their availability listener's body is R8-merged and stands in no file.
+package unnamed
+
+import android.hardware.camera2.CameraManager
+import android.os.Handler
+import java.util.concurrent.Executor
+
+/** Where the camera service comes from (camera-pipe's Provider<CameraManager>). */
+fun interface CameraManagerProvider {
+    fun get(): CameraManager
+}
+
+/** The executor camera-pipe's threads hand camera2 callbacks to (the camera executor they were built with). */
+val CameraThreads.callbackExecutor: Lazy<Any?>
+    get() = lazy { (cameraExecutor as Function0<*>).invoke() }
+
+/** Watches camera availability through the camera threads' callback executor (case 12). */
+class CameraAvailabilityMonitor(val cameraManagerProvider: Any?, val cameraThreads: Any?)
+
+/** The executor a device watcher's callbacks run on: CameraX's camera executor. */
+val CameraThreadConfig.executor: Executor
+    get() = cameraExecutor
+
+/** Watches the camera devices of one camera manager (case 13). */
+class CameraDeviceWatcher(val cameraManager: CameraManager, val threadConfig: CameraThreadConfig)
+
+/** The handler the id-list monitor's callbacks arrive on. */
+class CameraHandlerThreads(val handler: () -> Handler)
+
+/** Keeps the camera id list: a cached copy under [lock], queried from the camera manager when none (case 14). */
+class CameraListMonitor(val cameraManagerProvider: CameraManagerProvider, val threads: CameraHandlerThreads) {
+    val lock = Any()
+    var cachedCameraIds: List<String>? = null
+
+    /** The camera ids the manager lists, or null when it can't be asked. */
+    fun queryCameraIds(): List<String>? =
+        try {
+            cameraManagerProvider.get().cameraIdList.toList()
+        } catch (e: Exception) {
+            null
+        }
+
+    companion object {
+        /** Hands the ids to the producer of the id flow. */
+        fun sendCameraIds(scope: kotlinx.coroutines.channels.ProducerScope<Any?>, ids: Any?) {
+            scope.trySend(ids)
+        }
+    }
+}
+
+/** The availability callback a monitor registers (R8-merged lambda: its body stands in no file, so it does nothing). */
+class CameraAvailabilityListener(@JvmField val first: Any?, @JvmField val second: Any?) : CameraManager.AvailabilityCallback()
