@@ -79,3 +79,13 @@ class ScrollRequest(@JvmField val reversed: Boolean, @JvmField val delta: Long)
 object Offsets {
     fun scale(factor: Float, offset: Long): Long = VelocityOps.scale(factor, offset)
 }
+
+/** The scrollable node's scroll logic (SwitchingSuspendLambda 28 names it its scroll controller). */
+val ScrollNode.scrollController: ScrollLogic
+    get() = scrollLogic
+
+/** Scrolls by the packed delta through the logic's dispatch (as user input) in its scroll scope; not a fling. */
+fun ScrollLogic.dispatchScroll(delta: Long, fling: Boolean, continuation: Continuation<Any?>): Any? {
+    dispatchScroll(scrollScope, delta, 1)
+    return Unit
+}

@@ -344,3 +344,9 @@ interface ObservedState
 /** A view target and the spec it is observed with (SwitchingSuspendLambda 6; no member called). */
 interface ViewTarget
 interface TargetSpec
+
+/** What holds a renderer (SwitchingSuspendLambda 18). */
+interface RendererHolder {
+    val renderer: Renderer
+}
+

@@ -427,3 +427,18 @@ internal object MigrationRunner {
 
 /** kotlin.Pair of any values: TaskCoroutine's ValuePair (imported there under that name). */
 internal typealias CoroutineValuePair = Pair<Any?, Any?>
+
+/** UpdateQueueManager's work repository (MultiStateCoroutine 16): in no file. */
+internal val UpdateQueueManager.workRepository: WorkRepository
+    get() = WorkRepository(this)
+
+/**
+ * What the upload loop waits on and then observes (MultiStateCoroutine 16). Its readiness and work
+ * sources stand in no file: it answers ready, and has no work flow to observe (the caller then
+ * launches nothing for it).
+ */
+class WorkRepository(@JvmField val manager: UpdateQueueManager) {
+    fun isReady(continuation: Continuation<Any?>): Any? = true
+
+    fun observeWork(continuation: Continuation<Any?>): Any? = null
+}
