@@ -350,3 +350,9 @@ interface RendererHolder {
     val renderer: Renderer
 }
 
+
+/**
+ * The render call SwitchingSuspendLambda 18 and 26 make on a renderer into a target (the renderer
+ * these cases hold is in no file: its body stands nowhere, so nothing is drawn).
+ */
+fun Renderer.render(target: RenderTarget, continuation: Continuation<Any?>): Any? = Unit

@@ -442,3 +442,28 @@ class WorkRepository(@JvmField val manager: UpdateQueueManager) {
 
     fun observeWork(continuation: Continuation<Any?>): Any? = null
 }
+
+// SwitchingSuspendLambda 10: a lookup by key through a request client (in no file).
+
+/** Submits lookups; each answers later through its listeners. */
+internal interface RequestClient {
+    fun submit(request: LookupRequest): PendingLookup
+}
+
+/** The client case 10 is given (its body stands in no file). */
+internal abstract class RequestClientImpl : RequestClient
+
+/** A lookup of one key. */
+class LookupRequest(@JvmField val key: String)
+
+/** A submitted lookup: its listeners are told the result when it completes. */
+internal interface PendingLookup {
+    fun addListener(listener: ResumeListener)
+}
+
+/** Resumes the waiting caller's suspension with the lookup's result (kind 0 of R8's merged listeners). */
+internal class ResumeListener(@JvmField val suspension: kotlinx.coroutines.CancellableContinuationImpl<Any?>, @JvmField val kind: Byte) {
+    fun onComplete(result: Any?) {
+        suspension.resumeWith(Result.success(result))
+    }
+}
