@@ -467,3 +467,38 @@ internal class ResumeListener(@JvmField val suspension: kotlinx.coroutines.Cance
         suspension.resumeWith(Result.success(result))
     }
 }
+
+// SwitchingSuspendLambda 11, 12: a device connection's events and the mock mode's simulated scan
+// (in no file).
+
+/** A device found by a scan: the app's sensor device. */
+internal typealias ScannedDevice = ButtonInfo
+
+/** A connected device and the events it shares (case 11 forwards them to a producer). */
+interface DeviceConnection : ButtonInfo {
+    val events: kotlinx.coroutines.flow.SharedFlow<Any?>
+}
+
+/** Collects a device's shared events into a collector. */
+internal object SharedEvents {
+    fun collectInto(events: kotlinx.coroutines.flow.SharedFlow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** A scan result: a device and its signal strength (dBm). */
+internal typealias ResultPair = Pair<Any?, Any?>
+
+/** The simulated scanner of case 12: the devices it has seen, their signal, and its results. */
+internal class SimulatedScanner {
+    val knownDevices = HashSet<ScannedDevice>()
+    val signals = HashMap<ScannedDevice, Int>()
+    val results = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+    fun updateSignal(device: ScannedDevice, signal: Int) {
+        signals[device] = signal
+    }
+}
+
+/** emit() called with the state machine's own continuation. */
+internal fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
