@@ -344,3 +344,15 @@ interface ObservedState
 /** A view target and the spec it is observed with (SwitchingSuspendLambda 6; no member called). */
 interface ViewTarget
 interface TargetSpec
+
+/** What holds a renderer (SwitchingSuspendLambda 18). */
+interface RendererHolder {
+    val renderer: Renderer
+}
+
+
+/**
+ * The render call SwitchingSuspendLambda 18 and 26 make on a renderer into a target (the renderer
+ * these cases hold is in no file: its body stands nowhere, so nothing is drawn).
+ */
+fun Renderer.render(target: RenderTarget, continuation: Continuation<Any?>): Any? = Unit
