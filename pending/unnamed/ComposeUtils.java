@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -159,8 +160,8 @@ public abstract class ComposeUtils {
 
          // Restarts whenever playerStatus changes.
          EffectsKt.LaunchedEffect(playerStatus, (Function2)statusEffect, composer, 0);
-         Modifier background = ColorUtils.background(modifier, Colors.BACKGROUND, RectShape.INSTANCE);
-         FieldDescriptor content = LayoutHelper.DEFAULT;
+         Modifier background = BackgroundModifiers.background(modifier, Colors.BACKGROUND, RectShape.INSTANCE);
+         ComposableLambdaImpl content = LayoutHelper.DEFAULT;
          ScopeFactory.playerSurface(player, background, 2, SurfaceDefaults.INSTANCE, content, composer, 200064);
       } else {
          composer.skipToGroupEnd();

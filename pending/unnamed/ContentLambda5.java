@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Function;
 import com.dalmera.models.observation.RawSubtypeAttributes;
 import com.dalmera.rtm.assessment.AssessmentViewModel;
 
@@ -75,7 +81,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * Keeps argument order: obj in first, obj2 in second, holder in third.
      */
-    public ContentLambda5(Object obj, Object obj2, h84 holder, int i, byte b) {
+    public ContentLambda5(Object obj, Object obj2, Function holder, int i, byte b) {
         this.caseId = b;
         this.first = obj;
         this.second = obj2;
@@ -418,20 +424,20 @@ public final class ContentLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                v17 entry = (v17) this.first;
+                NavBackStackEntry entry = (NavBackStackEntry) this.first;
                 f09 host = (f09) this.third;
                 ComposableLambda content = (ComposableLambda) this.second;
                 i5c.b(entry, host, content, (Composer) first2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 10: {
-                i72 scope = (i72) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 h69 state = (h69) this.third;
-                v17 entry = (v17) this.second;
+                NavBackStackEntry entry = (NavBackStackEntry) this.second;
                 // Here the first argument is a float and the second is ignored. The float is
                 // captured into a new w27 together with state and entry.
                 float floatValue = (Float) first2;
-                ooc.g(scope, null, null, new w27(floatValue, state, entry, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new w27(floatValue, state, entry, null));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -486,7 +492,7 @@ public final class ContentLambda5 implements Function2 {
                 int intValue = (Integer) second2;
                 Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ReflectionCache cache = host.cache;
+                    View cache = host.cache;
                     // Both effects are rebuilt when i(host) reports a change. They differ only in
                     // the variant byte passed to CacheEffectLambda, and both are registered before
                     // renderer.a draws the content.

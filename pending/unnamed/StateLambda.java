@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,10 +27,10 @@ public final class StateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Cell cell = target.t;
+                MutableState cell = target.t;
                 pca newValue = (pca) obj;
                 es previous = target.j;
-                if (!ObjectEquality.c(newValue.a.A, previous != null ? previous.A : null)) {
+                if (!Intrinsics.areEqual(newValue.a.A, previous != null ? previous.A : null)) {
                     zh4 noneState = zh4.None;
                     target.k.setValue(noneState);
                     if (((Boolean) cell.getValue()).booleanValue()) {

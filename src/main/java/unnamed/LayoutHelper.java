@@ -26,4 +26,9 @@ public final class LayoutHelper {
      */
     public static void configure(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** ContentFrame's default shutter as VideoPlayer passes it (its body, a black box, is in no file): composes nothing. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
 }

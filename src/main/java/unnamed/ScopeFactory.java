@@ -2,4 +2,12 @@ package unnamed;
 
 /** Base of the static helper facades (CollectionUtils extends it); it holds no state. */
 public abstract class ScopeFactory {
+    /**
+     * media3 ui-compose's ContentFrame(player, modifier, surfaceType, contentScale, shutter) as VideoPlayer
+     * calls it. The video surface is the host's part (a stand-in player renders no frames), so it composes nothing.
+     */
+    public static void playerSurface(PlayerImpl player, Modifier modifier, int surfaceType, SurfaceDefaults contentScale,
+            androidx.compose.runtime.internal.ComposableLambdaImpl shutter, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }
