@@ -315,8 +315,9 @@ internal object HexBytes {
 /** The decoder's deque of blocks. */
 internal typealias SliceDeque = ArrayDeque<Any?>
 
-/** kotlin.collections' functions under the decoder's facade names (dropLast takes n first). */
-internal object CollectionOps {
+/** kotlin.collections' functions under the facade names the decoder and the instruction screen use (dropLast takes n first). */
+object CollectionOps {
+    @JvmStatic fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
     fun zip(a: Iterable<*>, b: Iterable<*>): List<Pair<Any?, Any?>> = a.zip(b)
     fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)

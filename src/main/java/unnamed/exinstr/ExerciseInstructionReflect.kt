@@ -92,10 +92,6 @@ object EmptyListHolder {
     @JvmField val instance: List<Nothing> = emptyList()
 }
 
-object CollectionOps {
-    @JvmStatic fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
-}
-
 object CollectionSizes {
     @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
