@@ -31,7 +31,7 @@ public final class RenderState {
     public Object pendingSecond;
     public kotlin.jvm.functions.Function1 pendingCallback;
     public SetTable listenerTable;
-    public Object viewStyle;
+    public ViewStyleHelper viewStyle;
     public Object frameRequester;
     public final java.util.List<Object> attached = new java.util.ArrayList<>();
 
