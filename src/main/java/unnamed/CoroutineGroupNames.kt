@@ -334,10 +334,8 @@ internal object CollectionFactory {
 /** A progression first..last by step (kotlin's IntProgression.fromClosedRange). */
 internal fun IndexRange(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)
 
-/** kotlin's empty list. */
-internal object EmptyItems {
-    @JvmField val instance: List<Any?> = emptyList()
-}
+/** kotlin's empty list (the instruction screen's EmptyListHolder, under the name TaskCoroutine uses). */
+internal typealias EmptyItems = unnamed.exinstr.EmptyListHolder
 
 /** A frame's flag bit of one sensor channel. */
 class MaskByte(@JvmField val bits: Byte)
