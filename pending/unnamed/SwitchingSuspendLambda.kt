@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult
 import unnamed.CameraEvent as RequestState
+import unnamed.PruningCamera2DeviceManager as RequestHandler
+import unnamed.RequestCloseAll as RequestOpenById
 import unnamed.CameraQueryCollections as CollectionUtils
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

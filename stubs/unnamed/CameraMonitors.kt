@@ -6,6 +6,7 @@ package unnamed
 import android.hardware.camera2.CameraManager
 import android.os.Handler
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.trySendBlocking
 
 /** Where the camera service comes from (camera-pipe's Provider<CameraManager>). */
 fun interface CameraManagerProvider {
@@ -52,3 +53,14 @@ class CameraListMonitor(val cameraManagerProvider: CameraManagerProvider, val th
 
 /** The availability callback a monitor registers (R8-merged lambda: its body stands in no file, so it does nothing). */
 class CameraAvailabilityListener(@JvmField val first: Any?, @JvmField val second: Any?) : CameraManager.AvailabilityCallback()
+
+/**
+ * The availability callback of the monitor's available-camera flow (case 12; its real name in the
+ * first commit's call is nav's other `CameraAvailabilityCallback`, so the case imports this one under
+ * that name): each camera that becomes available is sent, by its camera2 id, into the flow's scope.
+ */
+class AvailableCameraCallback(private val scope: kotlinx.coroutines.channels.ProducerScope<Any?>) : CameraManager.AvailabilityCallback() {
+    override fun onCameraAvailable(cameraId: String) {
+        scope.trySendBlocking(cameraId)
+    }
+}

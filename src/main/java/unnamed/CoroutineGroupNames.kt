@@ -501,3 +501,20 @@ internal class SimulatedScanner {
 /** emit() called with the state machine's own continuation. */
 internal fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/**
+ * StateMachineCoroutine 6 (a block with no starter in the first commit): a repository whose api
+ * fetches by a request's id, the fetched value being the block's result. What repository and request
+ * these are stands in no file, so they are roles with only the members the case calls.
+ */
+interface FetchRepository {
+    val api: FetchApi
+}
+
+interface FetchApi {
+    fun fetch(id: Any?, continuation: Continuation<Any?>): Any?
+}
+
+interface FetchRequest {
+    val id: Any?
+}
