@@ -169,7 +169,7 @@ public final class DefaultValueFactory implements Function0 {
                 Exercise buildFoundation7 = BalanceFoundationFactory.buildFoundation(slsr, right, gender);
                 exerciseArr[6] = buildFoundation7;
                 List asList = ArraysKt.asList(exerciseArr);
-                PackageOrder packageOrder = PackageOrder.ALTERNATING;
+                Routine packageOrder = Routine.ALTERNATING;
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
                 Iterator it = asList.iterator();
                 while (it.hasNext()) {

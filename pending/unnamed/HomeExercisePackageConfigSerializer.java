@@ -3,7 +3,20 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class HomeExercisePackageConfigSerializer implements GeneratedSerializer {
     public static final HomeExercisePackageConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +25,7 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
         INSTANCE = homeExercisePackageConfigSerializer;
         // Element order fixes indexes 0-5. childSerializers, the switch cases and the bits in seen
         // must all follow it. true marks $schema and definitions as optional.
-        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("com.dalmera.models.surgemotionpackage.hep.configs.HomeExercisePackageConfig", homeExercisePackageConfigSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalmera.models.surgemotionpackage.hep.configs.HomeExercisePackageConfig", homeExercisePackageConfigSerializer, 6);
         pluginGeneratedSerialDescriptor.addElement("$schema", true);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("definitions", true);
@@ -23,14 +36,14 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
     }
 
     public final KSerializer[] childSerializers() {
-        LazyValue2[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
+        Lazy[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
         KSerializer[] kSerializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Optional elements 0 and 2 take nullable serializers. Routine uses a shared serializer
         // instead of the lazy array.
-        kSerializers[0] = SerializerUtils.nullable(stringSerializer);
+        kSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializers[1] = stringSerializer;
-        kSerializers[2] = SerializerUtils.nullable((KSerializer)(lazyValue2Array[2]).getValue());
+        kSerializers[2] = BuiltinSerializersKt.getNullable((KSerializer)(lazyValue2Array[2]).getValue());
         kSerializers[3] = (KSerializer)(lazyValue2Array[3]).getValue();
         kSerializers[4] = RoutineSerializers.routineSerializer;
         kSerializers[5] = (KSerializer)(lazyValue2Array[5]).getValue();
@@ -41,7 +54,7 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
+        Lazy[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
         int reading = 1;
         String schema = null;
         String string = null;
@@ -57,8 +70,7 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 default: {
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 case 5: {
                     list2 = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer)lazyValue2Array[5].getValue(), list2);
@@ -113,17 +125,17 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
         String schema = config.schema;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue2[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
+        Lazy[] lazyValue2Array = HomeExercisePackageConfig.childSerializers;
         // Optional elements are written when non-null, or always when e(...) returns true.
         // Required elements are always written.
-        if (compositeEncoder.e(serialDescriptor) || schema != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || schema != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, schema);
         }
         String string = config.id;
         Map definitions = config.definitions;
         // id is required and is written as a plain string.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, string);
-        if (compositeEncoder.e(serialDescriptor) || definitions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || definitions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)(lazyValue2Array[2]).getValue(), definitions);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer)(lazyValue2Array[3]).getValue(), config.exercises);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.os.Build;
 
 import com.dalmera.rtm.main.MainGraph;
@@ -111,7 +112,7 @@ public final class LazyProvider implements Function0 {
                 return null;
             }
             case 17: {
-                t93 ignored = ka6.a;
+                ProvidableCompositionLocal ignored = ka6.a;
                 return fhc.r0;
             }
             case 18: {
