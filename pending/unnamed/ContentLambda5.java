@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import unnamed.contentlambda5.StateLambda;
 
 /**
  * One Function2 shared by many call sites. caseId picks the body, and the three Object slots hold

@@ -43,6 +43,8 @@ public class LayoutNode {
     public NodeView view;
     /** Shown as the view's tag (a NavHost's node carries its current back stack entry). */
     public Object tag;
+    /** An AndroidView node's holder (Compose UI's interopViewFactoryHolder); the stand-in toolkit makes no such node, so it stays null. */
+    public EmbeddedViewHolder interopViewFactoryHolder;
 
     public LayoutNode(int kind) {
         this.kind = kind;

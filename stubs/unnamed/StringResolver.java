@@ -30,4 +30,14 @@ public final class StringResolver {
         composer.consume(AndroidLocals.LocalConfiguration);
         return ((Context) composer.consume(AndroidLocals.LocalContext)).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** stringResource(id) under the name OpcodeDispatchFunction calls it by. */
+    public static String getString(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** AndroidView's requireViewFactoryHolder (R8 put it here): the node's view holder, which must be set. */
+    public static EmbeddedViewHolder getView(LayoutNode node) {
+        return java.util.Objects.requireNonNull(node.interopViewFactoryHolder);
+    }
 }

@@ -20,4 +20,9 @@ public final class Assertions2 {
     public static void reportFailure(StringBuilder start, String middle, Object value) {
         throw new IllegalStateException(start.append(middle).append(value).toString());
     }
+
+    /** A Kotlin `when` over an enum that matched no branch: NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
