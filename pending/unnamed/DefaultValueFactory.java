@@ -175,7 +175,7 @@ public final class DefaultValueFactory implements Function0 {
                 while (it.hasNext()) {
                     arrayList.add(((Exercise) it.next()).id);
                 }
-                List packages = CollectionHelpers.unmodifiable(new ExerciseIdList(arrayList));
+                List packages = CollectionsKt.listOf(new ExerciseList2(arrayList));
                 return new HomeExercisePackageConfig(asList, packageOrder, packages);
             }
             case 14:

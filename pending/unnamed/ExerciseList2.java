@@ -4,23 +4,31 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class ExerciseList2 {
     /**
      * Slots follow field order; null means that field needs no lazy serializer. With PUBLICATION,
      * the initializer may run on several threads, but only one result is kept.
      */
-    public static final LazyValue2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 22)),
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 23)),
+                LazyKt.lazy(mode, new SerializerInitializer((byte) 22)),
+                LazyKt.lazy(mode, new SerializerInitializer((byte) 23)),
                 null,
-                LazyFactory.lazy(mode, new SerializerInitializer((byte) 24))
+                LazyKt.lazy(mode, new SerializerInitializer((byte) 24))
         };
     }
 
@@ -40,7 +48,7 @@ public final class ExerciseList2 {
                          PostExamForm postExamForm2, Map addendums2) {
         // id, name and exercises are required
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFields(seen, 7, SerializerRegistry4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SerializerRegistry4.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; it then throws NullPointerException.
             throw null;
         }
@@ -60,7 +68,7 @@ public final class ExerciseList2 {
             this.postExamForm = postExamForm2;
         }
         if ((seen & 32) == 0) {
-            this.addendums = EmptyMap.INSTANCE;
+            this.addendums = MapsKt.emptyMap();
         } else {
             this.addendums = addendums2;
         }
@@ -89,7 +97,7 @@ public final class ExerciseList2 {
         // null-tolerant paths.
         int h = HashUtils.hashWith(this.id.hashCode() * 31, 31, this.name);
         List list = this.exercises;
-        int h2 = StringUtils.hashWith(StringUtils.hashWith(h, 31, list), 31, this.assessments);
+        int h2 = HashUtils.hashWith(HashUtils.hashWith(h, 31, list), 31, this.assessments);
         int hashCode = (h2 + (postExamForm == null ? 0 : postExamForm.hashCode())) * 31;
         return this.addendums.hashCode() + hashCode;
     }
@@ -129,6 +137,6 @@ public final class ExerciseList2 {
         this.exercises = listOfExercises;
         this.assessments = EmptyList.INSTANCE;
         this.postExamForm = null;
-        this.addendums = EmptyMap.INSTANCE;
+        this.addendums = MapsKt.emptyMap();
     }
 }

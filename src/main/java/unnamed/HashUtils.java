@@ -15,6 +15,14 @@ public abstract class HashUtils {
         return (h + s.hashCode()) * m;
     }
 
+    /**
+     * A data class's hash step over a nullable property (R8-outlined; ExerciseList2.hashCode):
+     * (h + hash of o, 0 for null) * m.
+     */
+    public static int hashWith(int h, int m, Object o) {
+        return (h + (o == null ? 0 : o.hashCode())) * m;
+    }
+
     /** Compose's updateChangedFlags (R8's vkc.h, merged here): a restart's changed flags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
