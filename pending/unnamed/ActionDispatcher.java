@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                 CallbackHolder callbackHolder = (CallbackHolder) this.receiver;
-                Function0 callback = (Function0) this.argument;
+                ValueFunction callback = (ValueFunction) this.argument;
                 callbackHolder.callback = callback;
                 return Unit.INSTANCE;
             }

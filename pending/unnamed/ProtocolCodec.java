@@ -993,7 +993,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
             // If receive is not registered, the method throws before the pipeline is changed.
             int indexOf = pipeline.getItems().indexOf(receive);
             if (indexOf == -1) {
-                throw new InvalidPhaseException("Phase " + receive + " was not registered for this pipeline");
+                pipeline.insertPhaseBefore(receive, beforeReceive);
             }
             pipeline.insertPhaseBefore(receive, beforeReceive);
         }

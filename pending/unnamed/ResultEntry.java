@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.anim.Subscription;
 
 /*
  * Written for ResultSlot (Compose animation's Transition.DeferredAnimation): its DeferredAnimationData,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import unnamed.anim.Lazy;
+import unnamed.anim.Subscription;
 
 public final class ResultSlot {
     public final Lazy host;

@@ -12,7 +12,7 @@ public class Task implements State<Object> {
     public final Lazy transition;
     public final MutableState<Object> value;
 
-    public Task(Lazy transition, Object initialValue, Subscription vector, Object factory) {
+    public Task(Lazy transition, Object initialValue, unnamed.anim.Subscription vector, Object factory) {
         this.transition = transition;
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }

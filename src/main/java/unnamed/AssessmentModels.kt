@@ -4,6 +4,7 @@ import com.dalmera.models.database.Observation
 import com.dalmera.models.observation.AbstractSubtypeAttributes
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -210,8 +211,12 @@ class SensorSession(val device: ButtonInfo) {
     }
 }
 
-/** The view model's task scope. */
-class TaskQueue(val scope: CoroutineScope)
+/** The view model's task scope; execute (ActionDispatcher 18) runs a task in it. */
+class TaskQueue(val scope: CoroutineScope) {
+    fun execute(task: Runnable) {
+        scope.launch { task.run() }
+    }
+}
 
 /** How an exercise is shown: a video (any ADL attribute) or an image. */
 enum class MediaType { VIDEO, IMAGE }
