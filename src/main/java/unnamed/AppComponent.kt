@@ -2,16 +2,27 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dalmera.rtm.R
+import com.dalmera.rtm.assessment.AssessmentViewModel
 import javax.inject.Provider
 
 /**
  * The app's dependency graph, one per process, built by RTMApplication on first use. Its providers
  * are built by ComponentFactory (kind 0 with this graph as owner: app-level objects, the two
  * workers' factories at index 0 and 9; kind 1: the view models). ComponentFactory is not in the
- * build yet (it needs the repositories, view models and camera classes of other parts); until it
- * is, the worker providers below are registered but refuse to build a worker factory.
+ * build yet (its camera kinds need DispatchTask2, MultiRoleAdapter2 and DispatchRunnable, which
+ * are not); until it is, this graph builds the objects of the kinds the screens use itself, as
+ * ComponentFactory's cases do, and the worker providers below refuse to build a worker factory.
+ * As the screens' view model factory (Hilt's, in the original) it builds the view models of
+ * ComponentFactory kind 1 and leaves any other to the default factory.
  */
-class AppComponent(val context: Context) {
+class AppComponent(val context: Context) : ViewModelProvider.Factory {
+    private val application get() = context.applicationContext as Application
+
     /** Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0)). */
     val observationDataUploadWorkerProvider: Provider<Any> = Provider { notInBuild(0) }
 
@@ -22,12 +33,43 @@ class AppComponent(val context: Context) {
      * The session repository, one per graph (ComponentFactory(this, 10, 0) once that is in), on
      * the stand-in sign-in service.
      */
-    val sessionRepositoryProvider: Provider<SessionRepository> = lazy {
-        val application = context.applicationContext as Application
+    val sessionRepositoryProvider: Provider<SessionRepository> = single {
         val homeExerciseRepository = HomeExerciseRepository(application, SignedOutAuthService, ObservationQueries())
         SessionRepository(application, SignedOutAuthService, homeExerciseRepository, ImageLoader(application.filesDir),
             UpdateQueueManager(application, homeExerciseRepository))
-    }.let { repository -> Provider { repository.value } }
+    }
+
+    /** The sensor tracker over the app-instance and sensors stores (ComponentFactory(this, 12, 0), 13, 14). */
+    val bluetoothProvider: Provider<BluetoothDeviceTracker> = single {
+        BluetoothDeviceTracker(application, AppInstanceStore(application, store("app-instance")),
+            SensorStore(store("sensors")))
+    }
+
+    /** The score tables of raw/ (ComponentFactory(this, 15, 0)), in the order it reads them. */
+    val indexedLookupProvider: Provider<IndexedLookup> = single {
+        fun read(id: Int) = application.resources.openRawResource(id).bufferedReader().use { it.readText() }
+        IndexedLookup(read(R.raw.distributions), read(R.raw.rankings), read(R.raw.references))
+    }
+
+    /** ComponentFactory(this, 16, 0). */
+    val appSettingsProvider: Provider<SpeechBridge> = single { SpeechBridge(application) }
+
+    /** ComponentFactory kind 1's view models; any other class goes to the default factory. */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+        AssessmentViewModel::class.java -> AssessmentViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get(),
+            indexedLookupProvider.get(), appSettingsProvider.get())
+        MainTabsViewModel::class.java -> MainTabsViewModel(bluetoothProvider.get())
+        SettingsViewModel::class.java -> SettingsViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get())
+        HabitRepository::class.java -> HabitRepository(sessionRepositoryProvider.get())
+        EndpointOwner::class.java -> EndpointOwner(sessionRepositoryProvider.get())
+        else -> ViewModelProvider.AndroidViewModelFactory(application).create(modelClass)
+    } as T
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(name: String) = StoreRegistry.getInstance(application, name) as DataStore<Preferences>
+
+    private fun <T> single(build: () -> T): Provider<T> = lazy(build).let { value -> Provider { value.value } }
 
     private fun notInBuild(index: Int): Nothing =
         throw IllegalStateException("ComponentFactory (kind 0, index $index) is not in the build yet")

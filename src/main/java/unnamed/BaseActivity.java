@@ -92,8 +92,8 @@ public class BaseActivity extends Activity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new SavedStateViewModelFactory(getApplication(),
-                    this, getIntent() != null ? getIntent().getExtras() : null);
+            // The creation extras below carry the application, this owner and the intent's extras.
+            defaultFactory = new SavedStateViewModelFactory();
         }
         return defaultFactory;
     }
@@ -110,5 +110,14 @@ public class BaseActivity extends Activity
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** The back press goes to the screen's latest back handler first (BackHandlers), then to the activity. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!BackHandlers.handleBack()) {
+            super.onBackPressed();
+        }
     }
 }

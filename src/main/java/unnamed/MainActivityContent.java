@@ -5,23 +5,19 @@ import android.app.Activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.dalmera.rtm.main.MainActivity;
 import com.dalmera.rtm.main.MainGraph;
 import com.dalmera.rtm.main.NavigationCollector;
 
-import java.util.Collections;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
- * MainActivity's content (kind 0): the app's navigation host with the MainGraph destinations,
- * starting at Loading, and the session's destinations (Login when signed out) navigated to through
- * NavigationCollector once the host is ready.
+ * MainActivity's content (kind 0): the app's navigation host with the MainGraph destinations
+ * (SwitchFunction kind 1), starting at Loading, and the session's destinations (Login when signed
+ * out) navigated to through NavigationCollector once the host is ready.
  */
 public final class MainActivityContent implements Function2<Composer, Integer, Unit> {
     public final Activity activity;
@@ -41,16 +37,8 @@ public final class MainActivityContent implements Function2<Composer, Integer, U
             Function2<Object, Object, Object> followSession =
                     (scope, continuation) -> viewModel.getSessionEvents().collect(new NavigationCollector(navController), (Continuation<? super Unit>) continuation);
             EffectsKt.LaunchedEffect(navController, followSession, composer, 0);
-            NavHostComposables.NavHost(navController, MainGraph.Loading.INSTANCE, graph -> {
-                // The MainGraph destinations are SwitchFunction kind 1 (SwitchFunction(navController,
-                // activity, 1)); until that class is in the build, the destinations that have
-                // landed are registered here: Loading, and Login (its screen, LoginContent).
-                GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Loading.class), Collections.emptyList(),
-                        LoadingComposables.content);
-                GraphDestinations.addScreen(graph, Reflection.getOrCreateKotlinClass(MainGraph.Login.class), Collections.emptyList(),
-                        new ComposableLambdaImpl(-911529526, true, new LoginContent((MainActivity) activity, navController)));
-                return Unit.INSTANCE;
-            }, composer, 0);
+            NavHostComposables.NavHost(navController, MainGraph.Loading.INSTANCE,
+                    new SwitchFunction(navController, activity, (byte) 1), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,39 @@
+package com.dalmera.rtm.tabs;
+
+import static com.dalmera.rtm.ScreenDriver.clickables;
+import static com.dalmera.rtm.ScreenDriver.goTo;
+import static com.dalmera.rtm.ScreenDriver.root;
+import static com.dalmera.rtm.ScreenDriver.screen;
+import static com.dalmera.rtm.ScreenDriver.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.dalmera.rtm.ScreenDriver;
+import com.dalmera.rtm.main.MainActivity;
+import com.dalmera.rtm.main.MainGraph;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings. */
+    @Test
+    public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
+        MainActivity activity = ScreenDriver.startSignedOut();
+        View root = root(activity);
+        goTo(activity, MainGraph.Tabs.INSTANCE, "Today's plan");
+        assertEquals("Tabs Home Hello, Visitor Today's plan", screen(root).trim());
+        List<View> items = clickables(root);
+        assertEquals(4, items.size());
+        String[] shown = {"Home", "Exercises", "Trends", "Settings"};
+        for (int i = 3; i >= 0; i--) {
+            String tab = " Tabs " + shown[i];
+            items.get(i).performClick();
+            settle(root, now -> now.startsWith(tab));
+            assertTrue(screen(root), screen(root).startsWith(tab));
+        }
+    }
+}
