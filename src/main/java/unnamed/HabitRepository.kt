@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The Home tab's view model (ComponentFactory kind 1, index 3): the habits' progress and the
@@ -76,6 +79,21 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
         isSessionSkipped.value = true
     }
 
+    /**
+     * Today's program is the active package's (SessionRepository.activePackageFlow, the source the
+     * exam flow and the trends read): its sessions are Home's sections, the first one shown.
+     */
+    init {
+        viewModelScope.launch {
+            try {
+                sessionRepository.activePackageFlow().collect { todaysProgram.value = it.toProgramBinding() }
+            } catch (e: Exception) {
+                // Reported as the repository reports its own failures.
+                if (e !is CancellationException) sessionRepository.setErrorMessage(e.localizedMessage.orEmpty())
+            }
+        }
+    }
+
     /** Whether the habit's goal is reached in its current period. */
     fun isGoalReached(task: HabitALM): Boolean =
         dataSource.getProgress(task, LocalDateTime.now()) >= task.goal.target
@@ -101,6 +119,11 @@ class HabitDataSource {
             (it.habit.goal.period == ProgressPeriod.WEEK) == weekly && it.amount > 0 && period.contains(at, it.time)
         }
 }
+
+/** The package's sessions as Home's sections (title, baseline tests, exercises); none: no program. */
+fun ActivePackage.toProgramBinding(): ProgramBinding? =
+    hepPackage.sessions.map { ProgramSection(it.listName, it.baselineExercises.orEmpty(), it.exercises.orEmpty()) }
+        .takeIf { it.isNotEmpty() }?.let { ProgramBinding(ProgramBinding.Program(it)) }
 
 /** Fetches the exercise program again (HabitRepository.store's refresh). */
 suspend fun SessionRepository.refresh() {

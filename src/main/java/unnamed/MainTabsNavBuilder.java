@@ -18,8 +18,9 @@ import kotlin.jvm.internal.Reflection;
  * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
  * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
- * SettingsScreenKt.SettingsScreen. The first commit holds no screen for the Exercises and Trends
- * tabs (their destinations show nothing) nor for the Settings pages.
+ * SettingsScreenKt.SettingsScreen; Exercises is HomeCards.exercisesScreen (its body is in no file),
+ * whose exercise starts through the same callback with the exercise. The first commit holds no
+ * screen for the Trends tab (its destination shows nothing) nor for the Settings pages.
  */
 public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
@@ -46,6 +47,10 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
             HomeScreenUi.homeScreen(null, onStart, composer, 0);
             return Unit.INSTANCE;
         };
+        Function4<Object, Object, Composer, Integer, Unit> exercises = (scope, entry, composer, changed) -> {
+            HomeCards.exercisesScreen(startExercise, composer);
+            return Unit.INSTANCE;
+        };
         Function4<Object, Object, Composer, Integer, Unit> empty = (scope, entry, composer, changed) -> Unit.INSTANCE;
         // A Settings row hands a SettingsAction (profile, privacy policy, terms, help, device): its
         // pages (SettingsGraph's destinations) have no screen in the first commit, so it opens nothing.
@@ -55,7 +60,7 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
             return Unit.INSTANCE;
         };
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Home.class), Collections.emptyList(), home);
-        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), empty);
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), exercises);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), Collections.emptyList(), empty);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Settings.class), Collections.emptyList(), settings);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * The content of HomeScreenUi.sessionSummary's card (a composable lambda R8 merged away: its body
- * is in no file), built with the summary's arguments. It composes nothing.
+ * is in no file), built with the summary's arguments: HomeCards.sessionSummary.
  */
 public final class SessionSummaryContent implements Function3<Object, Composer, Integer, Unit> {
     public final int completedWorkSeconds;
@@ -42,6 +42,11 @@ public final class SessionSummaryContent implements Function3<Object, Composer, 
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            HomeCards.sessionSummary(this, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The bodies of Home's session cards and the Exercises tab (composable lambdas R8 merged away:
+ * their bodies are in no file), worked out from what they are built with: plain columns of texts,
+ * each exercise a row that starts it.
+ */
+public final class HomeCards {
+    private HomeCards() {
+    }
+
+    /**
+     * SessionSummaryContent: the card's title, one row per exercise (a tap hands the exercise's
+     * category to onVariantSelected, which starts it), then its button (onAdd) while enabled.
+     */
+    public static void sessionSummary(SessionSummaryContent card, Composer composer) {
+        startColumn(composer);
+        text(composer, card.completedLabel, Modifier.Companion);
+        for (Object item : card.completedIds) {
+            BookingRequest exercise = (BookingRequest) item;
+            text(composer, exercise.name, ClickModifiers.clickable(Modifier.Companion, true, null, () -> {
+                card.onVariantSelected.invoke(exercise.category);
+                return Unit.INSTANCE;
+            }, 2));
+        }
+        text(composer, card.cancelledLabel, ClickModifiers.clickable(Modifier.Companion, card.isDeleteCategoryVisible, null, card.onAdd, 2));
+        composer.endNode();
+    }
+
+    /**
+     * The Exercises tab: the program's sections (the Home view model's), each title then its
+     * exercises; a tap starts the exercise through the tabs' startExercise (category, exercise).
+     */
+    public static void exercisesScreen(Function2 startExercise, Composer composer) {
+        composer.startReplaceGroup(-1603178224);
+        ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+        ViewModelProvider.Factory factory = ViewModelFactories.createFactory(ViewModelStores.factoryOwner(owner), composer);
+        CreationExtras extras = ViewModelStores.creationExtras(owner);
+        HabitRepository viewModel = (HabitRepository) ViewModelProviders.getViewModel(Reflection.getOrCreateKotlinClass(HabitRepository.class), owner, factory, extras, composer);
+        StateFlow programFlow = viewModel.todaysProgram;
+        State program = SnapshotStateKt.collectAsState(programFlow, programFlow.getValue(), null, composer, 0, 2);
+        startColumn(composer);
+        ProgramBinding binding = (ProgramBinding) program.getValue();
+        if (binding != null) {
+            for (ProgramSection section : binding.program.sections) {
+                text(composer, section.title, Modifier.Companion);
+                for (Object item : section.exercises) {
+                    BookingRequest exercise = (BookingRequest) item;
+                    Function0 onClick = () -> {
+                        startExercise.invoke(ExerciseCategory.EXERCISE, exercise);
+                        return Unit.INSTANCE;
+                    };
+                    text(composer, exercise.name, ClickModifiers.clickable(Modifier.Companion, true, null, onClick, 2));
+                }
+            }
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    private static void startColumn(Composer composer) {
+        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F);
+        MeasurePolicy policy = LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+        NodeUpdater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+        NodeUpdater.set(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+        NodeUpdater.reconcile(composer);
+        NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
+    }
+
+    private static void text(Composer composer, String text, Modifier modifier) {
+        TextStyle style = ((ThemeColors) composer.consume(ThemeLocal.local)).bodyStyle;
+        TextFieldComposables.Text(text, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+    }
+}
