@@ -1,8 +1,9 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost: NavHost builds the graph
 // once through the builder, sets it on the controller (which shows the start route), and shows the
 // current back stack entry's content in a box node. Reading the controller's back stack makes it
-// recompose on navigate/pop. The box's view carries the current entry as its tag. No transitions,
-// no saved state, and no system back handling (the host activity is not a ComponentActivity).
+// recompose on navigate/pop. The box's view carries the current entry as its tag. While the back
+// stack holds more than one entry, the back press pops it (a BackHandler, as NavHost registers).
+// No transitions and no saved state.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +53,7 @@ public final class NavHostComposables {
             }
         }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        BackHandlers.BackHandler(navController.backStack.size() > 1, navController::popBackStack, composer, 0, 0);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);

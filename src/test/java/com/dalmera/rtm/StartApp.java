@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start under Robolectric (not a test: the normal run skips it). Run:
- * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;tap:Login;type:Email=a@b.c;back"
+ * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;go:Tabs;tap:#4;back"
  * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
  * and saves target/start/screen-N.png after the launch and after each step.
  */
@@ -75,7 +75,8 @@ public class StartApp {
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("tap:")) {
-                View view = find(activity.getWindow().getDecorView(), step.substring(4));
+                View view = step.startsWith("tap:#") ? clickable(activity.getWindow().getDecorView(), new int[] {Integer.parseInt(step.substring(5))})
+                        : find(activity.getWindow().getDecorView(), step.substring(4));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
                 if (view == null) { say("nothing to tap: " + step); continue; }
                 view.performClick();
@@ -92,6 +93,12 @@ public class StartApp {
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
                 ((EditText) field).setText(what.substring(eq + 1));
+            } else if (step.startsWith("go:")) {
+                // A MainGraph destination (Tabs, Exam, Camera...) sent through the session's events, as the session sends Login.
+                var destination = (com.dalmera.rtm.main.MainGraph) Class.forName("com.dalmera.rtm.main.MainGraph$" + step.substring(3)).getField("INSTANCE").get(null);
+                var repository = ((com.dalmera.rtm.main.MainActivity) activity).getViewModel().repository;
+                kotlinx.coroutines.BuildersKt.launch(repository.getRepositoryScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> repository.getSessionEvents().emit(destination, c));
             } else {
                 say("unknown step: " + step);
                 continue;
@@ -163,6 +170,17 @@ public class StartApp {
                 View found = find(group.getChildAt(i), label);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The clickable view numbered {@code n[0]} (from 1) in drawing order, for buttons with no word, such as the tab bar's icons. */
+    private static View clickable(View view, int[] n) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.isClickable() && --n[0] == 0) return view;
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            View found = clickable(group.getChildAt(i), n);
+            if (found != null) return found;
         }
         return null;
     }

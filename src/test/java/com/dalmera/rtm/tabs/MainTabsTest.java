@@ -6,6 +6,7 @@ import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings. */
+    /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings, and back returns to Home. */
     @Test
     public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
         MainActivity activity = ScreenDriver.startSignedOut();
@@ -35,5 +36,12 @@ public class MainTabsTest {
             settle(root, now -> now.startsWith(tab));
             assertTrue(screen(root), screen(root).startsWith(tab));
         }
+        // The back press goes to the tab host's back handler: from Settings back to Home, not out of the app.
+        items.get(3).performClick();
+        settle(root, now -> now.startsWith(" Tabs Settings"));
+        activity.onBackPressed();
+        settle(root, "Today's plan");
+        assertEquals("Tabs Home Hello, Visitor Today's plan", screen(root).trim());
+        assertFalse(activity.isFinishing());
     }
 }
