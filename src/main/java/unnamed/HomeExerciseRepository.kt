@@ -5,6 +5,7 @@ import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
@@ -38,12 +39,27 @@ class HomeExerciseRepository(
     suspend fun loadHistory(): List<Any> = waits("loadHistory")
     suspend fun loadSummaries(): List<Any> = waits("loadSummaries")
     suspend fun fetchExam(id: Int): Unit = waits("fetchExam")
-    suspend fun observeRoles(enabled: Boolean): Unit = waits("observeRoles")
-    suspend fun clearExams(enabled: Boolean): Unit = waits("clearExams")
+    /**
+     * The Settings switches' saves (SessionRepository.setNotifications / setAutoSync): the stored
+     * program's device check and voice over, written by HomeExerciseProgramUpdater (its mode 1 and
+     * mode 0). With no program stored there is nothing to write to.
+     */
+    suspend fun observeRoles(enabled: Boolean) = updateProgram(enabled, 1)
+    suspend fun clearExams(enabled: Boolean) = updateProgram(enabled, 0)
+
+    private suspend fun updateProgram(flag: Boolean, mode: Byte) {
+        val id = storedProgram()?.getHomeExerciseProgramId() ?: return
+        observationStore.database.writer.write { HomeExerciseProgramUpdater(id, flag, mode).invoke(it) }
+    }
+
+    /** The program the store holds (one per signed-in patient), read as it is now. */
+    private fun storedProgram(): HomeExerciseProgram? =
+        observationStore.database.transaction.query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram?
     // AssessmentViewModel's session data (through SessionRepository): the active package, the
     // program, the subject's profile, whether the program is on, and the exercises' observations.
     fun activePackageFlow(): Flow<ActivePackage> = waits("activePackageFlow")
-    fun programFlow(): Flow<HomeExerciseProgram> = waits("programFlow")
+    /** The stored program, once (the store stand-in sends no change notices); nothing while none is stored. */
+    fun programFlow(): Flow<HomeExerciseProgram> = flow { storedProgram()?.let { emit(it) } }
     fun profileFlow(): Flow<PatientDto> = waits("profileFlow")
     fun enabledFlow(): Flow<Boolean> = waits("enabledFlow")
     suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> = waits("getObservations")

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.dalmera.rtm.tabs.MainTabsGraph;
+import com.dalmera.rtm.tabs.settings.SettingsGraph;
 import com.dalmera.rtm.tabs.settings.SettingsScreenKt;
 
 import java.util.Collections;
@@ -18,8 +19,9 @@ import kotlin.jvm.internal.Reflection;
  * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
  * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
- * SettingsScreenKt.SettingsScreen. The first commit holds no screen for the Exercises and Trends
- * tabs (their destinations show nothing) nor for the Settings pages.
+ * SettingsScreenKt.SettingsScreen, whose rows open the Settings pages (SettingsGraph: NavContent
+ * kinds 6-10) through NavigationActions kind 3. The first commit holds no screen for the Exercises
+ * and Trends tabs (their destinations show nothing).
  */
 public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
@@ -47,9 +49,8 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
             return Unit.INSTANCE;
         };
         Function4<Object, Object, Composer, Integer, Unit> empty = (scope, entry, composer, changed) -> Unit.INSTANCE;
-        // A Settings row hands a SettingsAction (profile, privacy policy, terms, help, device): its
-        // pages (SettingsGraph's destinations) have no screen in the first commit, so it opens nothing.
-        Function1<Object, Unit> onSettingsAction = action -> Unit.INSTANCE;
+        // A Settings row hands the SettingsGraph page to open (profile, privacy policy, terms, help, device).
+        Function1 onSettingsAction = new NavigationActions(navController, (byte) 3);
         Function4<Object, Object, Composer, Integer, Unit> settings = (scope, entry, composer, changed) -> {
             SettingsScreenKt.SettingsScreen(null, badge, onSettingsAction, composer, 0);
             return Unit.INSTANCE;
@@ -58,6 +59,11 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), empty);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), Collections.emptyList(), empty);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Settings.class), Collections.emptyList(), settings);
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.EditProfile.class), Collections.emptyList(), new NavContent(navController, (byte) 6));
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Privacy.class), Collections.emptyList(), new NavContent(navController, (byte) 7));
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Terms.class), Collections.emptyList(), new NavContent(navController, (byte) 8));
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Help.class), Collections.emptyList(), new NavContent(navController, (byte) 9));
+        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Device.class), Collections.emptyList(), new NavContent(navController, (byte) 10));
         return Unit.INSTANCE;
     }
 }

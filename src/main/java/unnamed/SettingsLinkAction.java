@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.dalmera.rtm.tabs.settings.SettingsGraph;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Settings rows' clicks that hand an action to the screen's onAction (R8-merged
- * `{ onAction(X) }`): kind 8 profile, 4 privacy policy, 5 terms of use, 6 help, 7 device.
+ * The Settings rows' clicks that hand the page to open to the screen's onAction (R8-merged
+ * `{ onAction(SettingsGraph.X) }`; the host's onAction is NavigationActions kind 3, which navigates
+ * to the SettingsGraph it is given): kind 8 profile, 4 privacy policy, 5 terms of use, 6 help, 7 device.
  */
 public final class SettingsLinkAction implements Function0<Unit> {
     private final Function1 onAction;
@@ -19,22 +22,22 @@ public final class SettingsLinkAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        SettingsAction action;
+        SettingsGraph action;
         switch (kind) {
             case 8:
-                action = SettingsAction.PROFILE;
+                action = SettingsGraph.EditProfile.INSTANCE;
                 break;
             case 4:
-                action = SettingsAction.PRIVACY_POLICY;
+                action = SettingsGraph.Privacy.INSTANCE;
                 break;
             case 5:
-                action = SettingsAction.TERMS_OF_USE;
+                action = SettingsGraph.Terms.INSTANCE;
                 break;
             case 6:
-                action = SettingsAction.HELP;
+                action = SettingsGraph.Help.INSTANCE;
                 break;
             default:
-                action = SettingsAction.DEVICE;
+                action = SettingsGraph.Device.INSTANCE;
                 break;
         }
         onAction.invoke(action);

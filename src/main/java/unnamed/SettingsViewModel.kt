@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The Settings tab's view model (SettingsScreenKt; ComponentFactory kind 1 index 7, over the session
+ * The Settings tab's view model (SettingsScreenKt; ComponentFactory kind 1 index 4 or 7, over the session
  * repository and the Bluetooth device tracker). The two switches are the program's device check and
  * voice over (HomeExerciseProgram.isDeviceCheckOn / isVoiceOverOn, on by default); the device row
  * shows what the tracker last read of the sensor.
@@ -27,12 +27,12 @@ class SettingsViewModel(
 
     /** Reads the device check setting of the current program (SettingsStartupEffect kind 0). */
     suspend fun loadFirstSwitch() {
-        readProgram { firstSwitchChecked.value = it.isDeviceCheckOn }
+        readProgram { firstSwitchChecked.value = it.getIsDeviceCheckOn() }
     }
 
     /** Reads the voice over setting of the current program (SettingsStartupEffect kind 1). */
     suspend fun loadSecondSwitch() {
-        readProgram { secondSwitchChecked.value = it.isVoiceOverOn }
+        readProgram { secondSwitchChecked.value = it.getIsVoiceOverOn() }
     }
 
     private suspend fun readProgram(apply: (com.dalmera.models.database.HomeExerciseProgram) -> Unit) {

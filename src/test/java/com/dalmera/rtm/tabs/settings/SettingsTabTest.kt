@@ -1,0 +1,60 @@
+package com.dalmera.rtm.tabs.settings
+
+import android.widget.Switch
+import com.dalmera.models.database.HomeExerciseProgram
+import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.ScreenDriver.clickables
+import com.dalmera.rtm.ScreenDriver.goTo
+import com.dalmera.rtm.ScreenDriver.root
+import com.dalmera.rtm.ScreenDriver.screen
+import com.dalmera.rtm.ScreenDriver.settle
+import com.dalmera.rtm.main.MainGraph
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.RealmStore
+import unnamed.WriteTransaction
+import unnamed.database
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTabTest {
+    /**
+     * The Settings tab shows the stored program's voice over (off here) and saves its switch there,
+     * leaving device check alone; the privacy policy row opens its page, whose back arrow returns.
+     */
+    @Test
+    fun voiceOverIsReadFromAndSavedToTheProgramAndPrivacyOpensItsPage() {
+        val activity = ScreenDriver.startSignedOut()
+        val root = root(activity)
+        val store = activity.viewModel.repository.remoteSource.observationStore.database
+        val program = HomeExerciseProgram().apply { isVoiceOverOn = false }
+        runBlocking { store.writer.write { WriteTransaction.copyToRealm(it as WriteTransaction, program) } }
+        goTo(activity, MainGraph.Tabs, "Today's plan")
+        clickables(root)[3].performClick()
+        settle(root, "Log out Version 3.2.1.0")
+        val (deviceCheck, voiceOver) = clickables(root).filterIsInstance<Switch>()
+        settle(root) { !voiceOver.isChecked }
+        assertTrue(deviceCheck.isChecked)
+        assertFalse(voiceOver.isChecked)
+
+        voiceOver.performClick()
+        settle(root) { stored(store).getIsVoiceOverOn() }
+        assertTrue(voiceOver.isChecked)
+        assertTrue(stored(store).getIsVoiceOverOn())
+        assertTrue(stored(store).getIsDeviceCheckOn())
+
+        clickables(root).first { screen(it).trim() == "Privacy policy" }.performClick()
+        settle(root) { it.startsWith(" Tabs Privacy") }
+        assertEquals(" Tabs Privacy about:blank Open", screen(root))
+        clickables(root)[0].performClick()
+        settle(root, "3.2.1.0")
+        assertTrue(screen(root), screen(root).startsWith(" Tabs Settings Profile"))
+    }
+
+    private fun stored(store: RealmStore) =
+        store.transaction.query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram
+}
