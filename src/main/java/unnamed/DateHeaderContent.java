@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.PersistentMap;
 
 /**
  * The content of HomeScreenUi.dateHeader's card, kind 2 (a composable lambda R8 merged away: its
- * body is in no file), built with (currentChallenge, currentDate). It composes nothing.
+ * body is in no file), built with (currentChallenge, currentDate): HomeCards.dateHeader.
  */
 public final class DateHeaderContent implements Function3<Object, Composer, Integer, Unit> {
     public final PersistentMap currentChallenge;
@@ -25,6 +25,11 @@ public final class DateHeaderContent implements Function3<Object, Composer, Inte
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            HomeCards.dateHeader(this, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

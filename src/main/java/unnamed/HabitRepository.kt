@@ -6,6 +6,7 @@ import java.time.LocalDateTime
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField
     val loaded = MutableStateFlow(false)
 
-    /** The signed-in user's name that Home greets (blank: greeted as a visitor). */
+    /** The name Home greets, the program's subject's (blank: greeted as a visitor). */
     @JvmField
     val userName = MutableStateFlow("")
 
@@ -47,9 +48,8 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     val store: SessionRepository
         get() = sessionRepository
 
-    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): the user's name; Home's content shows once it ran. */
+    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): Home's content shows once it ran. */
     suspend fun load() {
-        userName.value = sessionRepository.currentUser().displayName
         isContentReady.value = true
     }
 
@@ -62,7 +62,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField val programSource = ProgramSource()
     @JvmField val isSkipping = MutableStateFlow(false)
     @JvmField val refreshTime = MutableStateFlow<LocalDateTime?>(null)
-    @JvmField val todaysProgram = MutableStateFlow<ProgramBinding?>(null)
+    @JvmField val todaysProgram = MutableStateFlow<ActivePackage?>(null)
     @JvmField val currentSession = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
     @JvmField val currentChallenge = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
     @JvmField val isChallengeCompleted = MutableStateFlow(false)
@@ -80,13 +80,20 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     }
 
     /**
-     * Today's program is the active package's (SessionRepository.activePackageFlow, the source the
-     * exam flow and the trends read): its sessions are Home's sections, the first one shown.
+     * What StateFlowCollector (pending: it waits for SchemaResolver) collects into Home's flows:
+     * kind 2 the active package into today's program (SchemaResolver's role is ActivePackage's;
+     * Home shows its first session), kind 1 the program's subject into the greeted name: blank
+     * (a visitor) when the subject's last name is its id, else its full name.
      */
     init {
+        collect({ sessionRepository.activePackageFlow() }) { todaysProgram.value = it }
+        collect({ sessionRepository.profileFlow() }) { userName.value = if (it.lastName == it.patientId) "" else it.fullName }
+    }
+
+    private fun <T> collect(flow: () -> Flow<T>, into: (T) -> Unit) {
         viewModelScope.launch {
             try {
-                sessionRepository.activePackageFlow().collect { todaysProgram.value = it.toProgramBinding() }
+                flow().collect { into(it) }
             } catch (e: Exception) {
                 // Reported as the repository reports its own failures.
                 if (e !is CancellationException) sessionRepository.setErrorMessage(e.localizedMessage.orEmpty())
@@ -119,11 +126,6 @@ class HabitDataSource {
             (it.habit.goal.period == ProgressPeriod.WEEK) == weekly && it.amount > 0 && period.contains(at, it.time)
         }
 }
-
-/** The package's sessions as Home's sections (title, baseline tests, exercises); none: no program. */
-fun ActivePackage.toProgramBinding(): ProgramBinding? =
-    hepPackage.sessions.map { ProgramSection(it.listName, it.baselineExercises.orEmpty(), it.exercises.orEmpty()) }
-        .takeIf { it.isNotEmpty() }?.let { ProgramBinding(ProgramBinding.Program(it)) }
 
 /** Fetches the exercise program again (HabitRepository.store's refresh). */
 suspend fun SessionRepository.refresh() {

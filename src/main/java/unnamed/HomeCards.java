@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
+import java.time.LocalDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The bodies of Home's session cards and the Exercises tab (composable lambdas R8 merged away:
+ * The bodies of Home's cards (date header, session) and the Exercises tab (composable lambdas R8 merged away:
  * their bodies are in no file), worked out from what they are built with: plain columns of texts,
  * each exercise a row that starts it.
  */
@@ -54,10 +57,10 @@ public final class HomeCards {
         StateFlow programFlow = viewModel.todaysProgram;
         State program = SnapshotStateKt.collectAsState(programFlow, programFlow.getValue(), null, composer, 0, 2);
         startColumn(composer);
-        ProgramBinding binding = (ProgramBinding) program.getValue();
-        if (binding != null) {
-            for (ProgramSection section : binding.program.sections) {
-                text(composer, section.title, Modifier.Companion);
+        ActivePackage activePackage = (ActivePackage) program.getValue();
+        if (activePackage != null) {
+            for (ExerciseList section : activePackage.getHepPackage().getSessions()) {
+                text(composer, section.listName, Modifier.Companion);
                 for (Object item : section.exercises) {
                     BookingRequest exercise = (BookingRequest) item;
                     Function0 onClick = () -> {
@@ -72,9 +75,26 @@ public final class HomeCards {
         composer.endReplaceGroup();
     }
 
+    /**
+     * DateHeaderContent: the week that holds currentDate, from the calendar's first day of the week
+     * as Home counts it, one weekdayLabel per day in the theme's colours, today's bordered.
+     */
+    public static void dateHeader(DateHeaderContent card, Composer composer) {
+        startLayout(composer, LayoutPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 0));
+        LocalDateTime weekStart = card.currentDate.with(TemporalAdjusters.previousOrSame(DateConverter.toDayOfWeek(Calendar.getInstance().getFirstDayOfWeek())));
+        for (int i = 0; i < 7; i++) {
+            LocalDateTime day = weekStart.plusDays(i);
+            HomeScreenUi.weekdayLabel(day.getDayOfWeek(), 0L, 0L, day.equals(card.currentDate), composer, 0, 6);
+        }
+        composer.endNode();
+    }
+
     private static void startColumn(Composer composer) {
+        startLayout(composer, LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
+    }
+
+    private static void startLayout(Composer composer, MeasurePolicy policy) {
         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F);
-        MeasurePolicy policy = LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -369,22 +369,22 @@ public abstract class HomeScreenUi {
                 composer.updateRememberedValue(watcher);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) watcher, composer, 0);
-            ProgramBinding todaysSession = (ProgramBinding) todaysProgram$delegate.getValue();
+            ActivePackage todaysSession = (ActivePackage) todaysProgram$delegate.getValue();
             PersistentList emptyList = ExtensionsKt.persistentListOf();
             PersistentList assessments;
             // Only the first program section is read, so a non-null program needs at least one
             // section. A null program, or a null from vcc.g, falls back to dm9.A.
-            if (todaysSession == null || (assessments = ExtensionsKt.toPersistentList(((ProgramSection) todaysSession.program.sections.get(0)).assessments)) == null) {
+            if (todaysSession == null || (assessments = ExtensionsKt.toPersistentList(((ExerciseList) todaysSession.getHepPackage().getSessions().get(0)).assessments)) == null) {
                 assessments = emptyList;
             }
-            ProgramBinding todaysSession2 = (ProgramBinding) todaysProgram$delegate.getValue();
+            ActivePackage todaysSession2 = (ActivePackage) todaysProgram$delegate.getValue();
             PersistentList exercises;
-            if (todaysSession2 == null || (exercises = ExtensionsKt.toPersistentList(((ProgramSection) todaysSession2.program.sections.get(0)).exercises)) == null) {
+            if (todaysSession2 == null || (exercises = ExtensionsKt.toPersistentList(((ExerciseList) todaysSession2.getHepPackage().getSessions().get(0)).exercises)) == null) {
                 exercises = emptyList;
             }
-            ProgramBinding todaysSession3 = (ProgramBinding) todaysProgram$delegate.getValue();
+            ActivePackage todaysSession3 = (ActivePackage) todaysProgram$delegate.getValue();
             String sessionTitle;
-            if (todaysSession3 == null || (sessionTitle = ((ProgramSection) todaysSession3.program.sections.get(0)).title) == null) {
+            if (todaysSession3 == null || (sessionTitle = ((ExerciseList) todaysSession3.getHepPackage().getSessions().get(0)).listName) == null) {
                 sessionTitle = "";
             }
             StateFlow currentSessionFlow = viewModel.currentSession;
@@ -407,7 +407,7 @@ public abstract class HomeScreenUi {
             State isSessionCompleted$delegate = SnapshotStateKt.collectAsState(isSessionCompletedFlow, isSessionCompletedFlow.getValue(), null, composer, 0, 2);
             StateFlow isContentReadyFlow = viewModel.isContentReady;
             State isContentReady$delegate = SnapshotStateKt.collectAsState(isContentReadyFlow, isContentReadyFlow.getValue(), null, composer, 0, 2);
-            ProgramBinding programValue = (ProgramBinding) todaysProgram$delegate.getValue();
+            ActivePackage programValue = (ActivePackage) todaysProgram$delegate.getValue();
             // The | here likewise runs all four checks every time.
             boolean invalid = composer.changed(todaysProgram$delegate) | composer.changedInstance(viewModel) | composer.changedInstance(assessments) | composer.changedInstance(exercises);
             Object programTask = composer.rememberedValue();
@@ -416,7 +416,7 @@ public abstract class HomeScreenUi {
                 composer.updateRememberedValue(programTask);
             }
             EffectsKt.LaunchedEffect(programValue, (Function2) programTask, composer, 0);
-            ProgramBinding programKey = (ProgramBinding) todaysProgram$delegate.getValue();
+            ActivePackage programKey = (ActivePackage) todaysProgram$delegate.getValue();
             LocalDateTime refreshKey = (LocalDateTime) refreshTime$delegate.getValue();
             boolean invalid2 = composer.changed(todaysProgram$delegate) | composer.changedInstance(viewModel) | composer.changedInstance(assessments) | composer.changedInstance(exercises) | composer.changed(currentDate$delegate);
             Object setup = composer.rememberedValue();

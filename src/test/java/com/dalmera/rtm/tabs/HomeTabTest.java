@@ -7,7 +7,6 @@ import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,7 +28,6 @@ import unnamed.Exercise;
 import unnamed.ExerciseList;
 import unnamed.ExerciseList2;
 import unnamed.HabitRepository;
-import unnamed.HabitRepositoryKt;
 import unnamed.HomeExercisePackageConfig;
 import unnamed.NavBackStackEntry;
 import unnamed.PoseLocalizer;
@@ -37,6 +35,8 @@ import unnamed.ResolvedSchema;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+    /** The date header's week (the test's locale starts it on Sunday). */
+    private static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
     private static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right Single Leg, Left Single Leg, Right"
             + " Single Leg Side Raise, Left Single Leg Side Raise, Right";
 
@@ -62,7 +62,7 @@ public class HomeTabTest {
         MainActivity activity = ScreenDriver.startSignedOut();
         goTo(activity, MainGraph.Tabs.INSTANCE, "Today's plan");
         HabitRepository home = new ViewModelProvider(activity).get(HabitRepository.class);
-        home.todaysProgram.setValue(HabitRepositoryKt.toProgramBinding(foundation()));
+        home.todaysProgram.setValue(foundation());
         settle(root(activity), "Skip exercise");
         return activity;
     }
@@ -80,7 +80,7 @@ public class HomeTabTest {
     @Test
     public void homeShowsTodaysSessionAndAnExerciseStartsIt() throws InterruptedException {
         View root = root(startOnTabsWithFoundation());
-        assertEquals("Tabs Home Hello, Visitor Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
+        assertEquals("Tabs Home Hello, Visitor" + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
         tap(root, "Tandem, Left");
         settle(root, now -> now.startsWith(" Prepare"));
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), route(root));
@@ -97,11 +97,5 @@ public class HomeTabTest {
         tap(root, "Single Leg, Right");
         settle(root, now -> now.startsWith(" Prepare"));
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, "76100213-3B8F-4B35-A49B-A6516FFDF62E"), route(root));
-    }
-
-    /** A package with no session gives Home no program (Home reads the first section). */
-    @Test
-    public void aPackageWithNoSessionIsNoProgram() {
-        assertNull(HabitRepositoryKt.toProgramBinding(new ActivePackage(new ResolvedSchema("p", List.of(), List.of()))));
     }
 }

@@ -26,7 +26,7 @@ public class MainTabsTest {
         MainActivity activity = ScreenDriver.startSignedOut();
         View root = root(activity);
         goTo(activity, MainGraph.Tabs.INSTANCE, "Today's plan");
-        assertEquals("Tabs Home Hello, Visitor Today's plan", screen(root).trim());
+        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan", screen(root).trim());
         List<View> items = clickables(root);
         assertEquals(4, items.size());
         String[] shown = {"Home", "Exercises", "Trends", "Settings"};
@@ -41,7 +41,7 @@ public class MainTabsTest {
         settle(root, now -> now.startsWith(" Tabs Settings"));
         activity.onBackPressed();
         settle(root, "Today's plan");
-        assertEquals("Tabs Home Hello, Visitor Today's plan", screen(root).trim());
+        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan", screen(root).trim());
         assertFalse(activity.isFinishing());
     }
 }
