@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -23,7 +25,7 @@ public final class DispatchingExecutor implements Executor {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ReflectionCache) target).postOnAnimation(runnable);
+                ((View) target).postOnAnimation(runnable);
                 return;
             case 1:
                 ((Handler) target).post(runnable);
