@@ -1,0 +1,74 @@
+package com.dalmera.rtm.main;
+
+import static com.dalmera.rtm.ScreenDriver.clickables;
+import static com.dalmera.rtm.ScreenDriver.find;
+import static com.dalmera.rtm.ScreenDriver.goTo;
+import static com.dalmera.rtm.ScreenDriver.root;
+import static com.dalmera.rtm.ScreenDriver.screen;
+import static com.dalmera.rtm.ScreenDriver.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import com.dalmera.rtm.ScreenDriver;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.NavBackStackEntry;
+import unnamed.SessionRepository;
+import unnamed.SignedOutAuthService;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    /**
+     * The link opens Connect, whose ConnectAction hands it to SessionRepository (loading, the link kept); the
+     * sign-in service is asked only whether someone is signed in: signed out, the app goes to Login and the
+     * repository drops the link. Its username and password are not sent to sign in (no refusal shows).
+     */
+    @Test
+    public void connectLinkIsHeldUntilTheSignInServiceAnswersSignedOut() throws InterruptedException {
+        String link = "rtm://connect?code=1234&username=a%40b.c&password=x&region=eu";
+        var app = RuntimeEnvironment.getApplication();
+        MainActivity activity = ScreenDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()));
+        View root = root(activity);
+        SessionRepository repository = activity.getViewModel().repository;
+        settle(root, shown -> !Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
+        assertEquals("Connect Loading…", screen(root).trim());
+        assertEquals(link, repository.getAvatarUri().getValue().toString());
+        assertTrue(repository.getLoading().getValue());
+
+        ShadowLooper.idleMainLooper(SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
+        settle(root, shown -> shown.endsWith("Sign in") && Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
+        assertEquals("Login Username  Password  Sign in", screen(root).trim());
+        assertEquals(Uri.EMPTY, repository.getAvatarUri().getValue());
+    }
+
+    /** Camera's Connect waits for a scanned code, then opens Connect with the scanned link's fields, which starts ConnectAction. */
+    @Test
+    public void cameraConnectOpensConnectWithTheScannedLink() throws InterruptedException {
+        MainActivity activity = ScreenDriver.startSignedOut();
+        View root = root(activity);
+        SessionRepository repository = activity.getViewModel().repository;
+        goTo(activity, MainGraph.Camera.INSTANCE, "Connect");
+        assertEquals("Camera Scan the connect code Scan the connect code  Connect", screen(root).trim());
+        List<View> controls = clickables(root); // back, the scanned code, Connect
+        View connect = controls.get(2);
+        assertFalse(connect.isEnabled());
+
+        ((EditText) controls.get(1)).setText("rtm://connect?code=77&username=u&password=p&region=us");
+        settle(root, shown -> connect.isEnabled());
+        connect.performClick();
+        settle(root, shown -> shown.endsWith("Loading…") && repository.getLoading().getValue());
+        assertEquals("Connect Loading…", screen(root).trim());
+        assertEquals(new MainGraph.Connect("77", "u", "p", "us"), ((NavBackStackEntry) find(root, v -> v.getTag() instanceof NavBackStackEntry).getTag()).route);
+        assertTrue(repository.getLoading().getValue());
+    }
+}
