@@ -14,4 +14,14 @@ public final class HashCodes {
     public static String appendFlagAndBuild(StringBuilder builder, boolean flag, char end) {
         return builder.append(flag).append(end).toString();
     }
+
+    /** Three strings joined, as R8 shares a data class's toString concatenation (TimestampedData). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Five strings joined, as R8 shares a data class's toString concatenation (TimestampedData). */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

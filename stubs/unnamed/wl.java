@@ -1,0 +1,10 @@
+package unnamed;
+
+/*
+ * Stand-in: R8's `wl`, the wire form that PayloadProvider.toWire returns; no file of the first commit holds it and no
+ * member of it is called.
+ */
+public final class wl {
+    private wl() {
+    }
+}
