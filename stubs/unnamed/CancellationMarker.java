@@ -13,4 +13,17 @@ public final class CancellationMarker {
     public static IllegalStateException unexpectedElement(Iterator iterator) {
         return new IllegalStateException("Unexpected sensor pixel mode: " + iterator.next());
     }
+
+    /**
+     * R8-merged: the failure a lambda was handed, thrown as it is (ThrowingLambda kind 0 rethrows it). Never returns;
+     * the return type lets callers write {@code throw toThrowable(o)}.
+     */
+    public static RuntimeException toThrowable(Object failure) {
+        throw CancellationMarker.<RuntimeException>rethrow((Throwable) failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
 
-public final class IntMaxFunction extends x84 implements Function2 {
-    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
+public final class IntMaxFunction extends FunctionReferenceImpl implements Function2 {
+    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     public IntMaxFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

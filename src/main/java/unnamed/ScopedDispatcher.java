@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
 public interface ScopedDispatcher {
    Object runScoped(Function2 function2, ContinuationImpl continuation);
-   ValueFlow getScope();
+   Flow getScope();
 }

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.OverrideCompatibilityInfo;
 public abstract class SwitchMapHolder2 {
    public static final int[] $SwitchMap$unnamed$OverrideResult;
 
    static {
-      int[] ordinals = new int[OverrideResult.values().length];
+      int[] ordinals = new int[OverrideCompatibilityInfo.Result.values().length];
       try {
-         ordinals[OverrideResult.OVERRIDABLE.ordinal()] = 1;
+         ordinals[OverrideCompatibilityInfo.Result.OVERRIDABLE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          // The constant may be absent from the enum at run time.
       }

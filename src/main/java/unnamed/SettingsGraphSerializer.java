@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.dalmera.rtm.tabs.settings.SettingsGraph;
 
 public final class SettingsGraphSerializer {
-  public final ValueSerializer serializer() {
+  public final KSerializer serializer() {
 	// Every call returns the instance cached in SettingsGraph's delegate.
-	return (ValueSerializer)SettingsGraph.$cachedSerializer$delegate.getValue();
+	return (KSerializer)SettingsGraph.Companion.serializer();
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ThrowingLambda extends x84 implements Function1 {
+public final class ThrowingLambda extends FunctionReferenceImpl implements Function1 {
         // selects which of the merged lambda bodies runs
         public byte state;
     
