@@ -61,11 +61,16 @@ internal typealias RepCounter = RepCounterState
  * The app's failure type for a call refused before it is made (kind 0: the caller's job is gone)
  * and for a service bind that threw or was rejected (kind 8, with a message and cause).
  */
-class AppException : Exception {
+open class AppException : Exception {
     @JvmField val kind: Byte
 
     constructor(kind: Byte) : super() {
         this.kind = kind
+    }
+
+    /** BaseMessageException's: a message of its own, kind 0. */
+    constructor(message: String) : super(message) {
+        this.kind = 0
     }
 
     constructor(message: String, cause: Throwable?, kind: Byte) : super(message, cause) {

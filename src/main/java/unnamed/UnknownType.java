@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-public final class UnknownType extends BaseType {
+public final class UnknownType extends Visibility {
     public UnknownType(String kotlinType, boolean mandatory) {
         super(kotlinType, mandatory);
     }

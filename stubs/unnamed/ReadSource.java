@@ -1,0 +1,5 @@
+// Stand-in for the source type a reader (Reader2) reads from, a library internal in no first-commit file; TaggedHolder2 (pending) also implements it. No member of it is called.
+package unnamed;
+
+public interface ReadSource {
+}
