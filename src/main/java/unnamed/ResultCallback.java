@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback {
+    void onResult(CallbackRequest source, CallbackResponse result);
+}
