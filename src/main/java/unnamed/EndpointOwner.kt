@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.dalmera.models.database.Observation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
@@ -30,14 +32,19 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     @JvmField
     val observations: MutableStateFlow<List<Observation>> = MutableStateFlow(emptyList())
 
-    /** The active package's exercises. */
-    fun exercises(): Flow<List<BookingRequest>> = repository.activePackageFlow().map { it.hepPackage.assessments }
+    /** The active package's exercises; a failure of the store is the repository's errorMessage (none listed). */
+    fun exercises(): Flow<List<BookingRequest>> = flow { emitAll(repository.activePackageFlow()) }.map { it.hepPackage.assessments }.catch { report(it) }
 
     /** The exercise's recordings, newest first; kept in [observations]. */
     fun history(exerciseId: String): Flow<List<Observation>> = flow {
         val list = repository.getObservations(exerciseId, null, HISTORY_LIMIT, true)
         observations.value = list
         emit(list)
+    }.catch { report(it) }
+
+    /** As SessionRepository reports its store's failures: the message as its errorMessage. */
+    private suspend fun report(error: Throwable) {
+        error.localizedMessage?.let { repository.errorMessage.emit(it) }
     }
 
     private companion object {

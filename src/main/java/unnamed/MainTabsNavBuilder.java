@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.dalmera.rtm.tabs.MainTabsGraph;
 import com.dalmera.rtm.tabs.settings.SettingsScreenKt;
+import com.dalmera.rtm.tabs.trends.TrendsGraph;
 
 import java.util.Collections;
 
@@ -18,8 +19,10 @@ import kotlin.jvm.internal.Reflection;
  * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
  * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
- * SettingsScreenKt.SettingsScreen. The first commit holds no screen for the Exercises and Trends
- * tabs (their destinations show nothing) nor for the Settings pages.
+ * SettingsScreenKt.SettingsScreen; Trends is the trends graph (NavigationActions' default kind:
+ * TrendsGraph's Trends, History, Trend and Result on this controller, whose Trends entry NavContent's
+ * kinds 11-14 scope their view model to). The first commit holds no screen for the Exercises tab
+ * (its destination shows nothing) nor for the Settings pages.
  */
 public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
@@ -56,7 +59,9 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
         };
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Home.class), Collections.emptyList(), home);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), empty);
-        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), Collections.emptyList(), empty);
+        // The Trends tab is the trends graph (NavigationActions' trends kind), starting at the Trends list.
+        NestedGraphs.addGraph(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), TrendsGraph.Trends.INSTANCE,
+                new NavigationActions(navController, (byte) 4));
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Settings.class), Collections.emptyList(), settings);
         return Unit.INSTANCE;
     }

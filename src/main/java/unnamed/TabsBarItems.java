@@ -37,7 +37,9 @@ public final class TabsBarItems implements Function3<Object, Composer, Integer, 
         composer.startReplaceGroup(-1510329157);
         NavBackStackEntry current = navController.getCurrentBackStackEntry();
         for (MainTabsGraph tab : tabs) {
-            boolean selected = current != null && tab.equals(current.route);
+            // A tab that is a nested graph (Trends) stays selected on each of its destinations.
+            boolean selected = current != null && (tab.equals(current.route)
+                    || kotlin.jvm.JvmClassMappingKt.getKotlinClass(tab.getClass()).equals(current.destination.parent.route));
             Function0<Unit> onClick = () -> {
                 if (!selected) {
                     int home = navController.state.requireGraph().findDestination(MainTabsGraph.Home.INSTANCE).id;
