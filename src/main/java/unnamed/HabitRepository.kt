@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDateTime
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The Home tab's view model (ComponentFactory kind 1, index 3): the habits' progress and the
@@ -32,7 +36,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField
     val loaded = MutableStateFlow(false)
 
-    /** The signed-in user's name that Home greets (blank: greeted as a visitor). */
+    /** The name Home greets, the program's subject's (blank: greeted as a visitor). */
     @JvmField
     val userName = MutableStateFlow("")
 
@@ -44,9 +48,8 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     val store: SessionRepository
         get() = sessionRepository
 
-    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): the user's name; Home's content shows once it ran. */
+    /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): Home's content shows once it ran. */
     suspend fun load() {
-        userName.value = sessionRepository.currentUser().displayName
         isContentReady.value = true
     }
 
@@ -59,7 +62,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField val programSource = ProgramSource()
     @JvmField val isSkipping = MutableStateFlow(false)
     @JvmField val refreshTime = MutableStateFlow<LocalDateTime?>(null)
-    @JvmField val todaysProgram = MutableStateFlow<ProgramBinding?>(null)
+    @JvmField val todaysProgram = MutableStateFlow<ActivePackage?>(null)
     @JvmField val currentSession = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
     @JvmField val currentChallenge = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
     @JvmField val isChallengeCompleted = MutableStateFlow(false)
@@ -74,6 +77,28 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     /** Home's skip dialog confirmed (`viewModel::skip`, IntMethodReference kind 19): today's session is marked skipped. */
     fun skip(which: Int) {
         isSessionSkipped.value = true
+    }
+
+    /**
+     * What StateFlowCollector (pending: it waits for SchemaResolver) collects into Home's flows:
+     * kind 2 the active package into today's program (SchemaResolver's role is ActivePackage's;
+     * Home shows its first session), kind 1 the program's subject into the greeted name: blank
+     * (a visitor) when the subject's last name is its id, else its full name.
+     */
+    init {
+        collect({ sessionRepository.activePackageFlow() }) { todaysProgram.value = it }
+        collect({ sessionRepository.profileFlow() }) { userName.value = if (it.lastName == it.patientId) "" else it.fullName }
+    }
+
+    private fun <T> collect(flow: () -> Flow<T>, into: (T) -> Unit) {
+        viewModelScope.launch {
+            try {
+                flow().collect { into(it) }
+            } catch (e: Exception) {
+                // Reported as the repository reports its own failures.
+                if (e !is CancellationException) sessionRepository.setErrorMessage(e.localizedMessage.orEmpty())
+            }
+        }
     }
 
     /** Whether the habit's goal is reached in its current period. */
