@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.dalmera.rtm.tabs.MainTabsGraph;
 import com.dalmera.rtm.tabs.settings.SettingsGraph;
 import com.dalmera.rtm.tabs.settings.SettingsScreenKt;
+import com.dalmera.rtm.tabs.trends.TrendsGraph;
 
 import java.util.Collections;
 
@@ -21,8 +22,9 @@ import kotlin.jvm.internal.Reflection;
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
  * SettingsScreenKt.SettingsScreen, whose rows open the Settings pages (SettingsGraph: NavContent
  * kinds 6-10) through NavigationActions kind 3; Exercises is HomeCards.exercisesScreen (its body is
- * in no file), whose exercise starts through the same callback as Home's, with the exercise. The
- * first commit holds no screen for the Trends tab (its destination shows nothing).
+ * in no file), whose exercise starts through the same callback as Home's, with the exercise; Trends
+ * is the trends graph (NavigationActions' default kind: TrendsGraph's Trends, History, Trend and
+ * Result on this controller, whose Trends entry NavContent's kinds 11-14 scope their view model to).
  */
 public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
@@ -53,7 +55,6 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
             HomeCards.exercisesScreen(startExercise, composer);
             return Unit.INSTANCE;
         };
-        Function4<Object, Object, Composer, Integer, Unit> empty = (scope, entry, composer, changed) -> Unit.INSTANCE;
         // A Settings row hands the SettingsGraph page to open (profile, privacy policy, terms, help, device).
         Function1 onSettingsAction = new NavigationActions(navController, (byte) 3);
         Function4<Object, Object, Composer, Integer, Unit> settings = (scope, entry, composer, changed) -> {
@@ -62,7 +63,9 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
         };
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Home.class), Collections.emptyList(), home);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Exercises.class), Collections.emptyList(), exercises);
-        GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), Collections.emptyList(), empty);
+        // The Trends tab is the trends graph (NavigationActions' trends kind), starting at the Trends list.
+        NestedGraphs.addGraph(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Trends.class), TrendsGraph.Trends.INSTANCE,
+                new NavigationActions(navController, (byte) 4));
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(MainTabsGraph.Settings.class), Collections.emptyList(), settings);
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.EditProfile.class), Collections.emptyList(), new NavContent(navController, (byte) 6));
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Privacy.class), Collections.emptyList(), new NavContent(navController, (byte) 7));
