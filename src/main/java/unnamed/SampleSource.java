@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method has a default that reports zero samples, so an implementer overrides only what it

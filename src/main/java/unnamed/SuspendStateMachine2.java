@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine2 extends ResumableFrame {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final SuspendSource source;
 
     public Object value;
@@ -18,7 +20,7 @@ public final class SuspendStateMachine2 extends ResumableFrame {
         return this.source.resume(null, this);
     }
 
-    public SuspendStateMachine2(SuspendSource source, ResumableFrame continuation) {
+    public SuspendStateMachine2(SuspendSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes awaitResult. Setting the sign bit of state marks this as a resumed call, not a fresh
  * one.
  */
-public final class ResultContinuation extends SuspendContinuation {
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public PendingItem owner;
@@ -17,7 +19,7 @@ public final class ResultContinuation extends SuspendContinuation {
       return this.outer.awaitResult(this);
    }
 
-   public ResultContinuation(ResultSource outer, SuspendContinuation completion) {
+   public ResultContinuation(ResultSource outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

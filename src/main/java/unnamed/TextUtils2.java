@@ -4,11 +4,12 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.Collection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextUtils2 {
-    public static final FieldDescriptor HASH_A = new FieldDescriptor(1475464264, false, new ScreenLabelContent((byte)2));
-    public static final FieldDescriptor HASH_B = new FieldDescriptor(-36524824, false, new ScreenLabelContent((byte)3));
+    public static final ComposableLambdaImpl HASH_A = new ComposableLambdaImpl(1475464264, false, new ScreenLabelContent((byte)2));
+    public static final ComposableLambdaImpl HASH_B = new ComposableLambdaImpl(-36524824, false, new ScreenLabelContent((byte)3));
 
     /**
      * Only the two functions are null-checked; entries may be null.

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds lock, timeout, input and resume point for owner's execute between suspensions.
  */
-public final class ResumeContinuation7 extends Continuation2 {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public final ResumeStateMachine owner;
     public Mutex lock;
     public long timeoutMillis;
@@ -12,7 +15,7 @@ public final class ResumeContinuation7 extends Continuation2 {
     public int label;
     public Object result;
 
-    public ResumeContinuation7(ResumeStateMachine owner, Continuation2 continuation) {
+    public ResumeContinuation7(ResumeStateMachine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends m42 {
+public final class CollectContinuation2 extends ContinuationImpl {
     public final FlowSource source;
     public int label;
     public Object result;
 
-    public CollectContinuation2(FlowSource source, k42 continuation) {
+    public CollectContinuation2(FlowSource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
