@@ -178,7 +178,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  Json config = JsonKt.Json(Json.Default, JsonSetup.INSTANCE);
  FileInputStream input = new FileInputStream(hepJsonFile);
  try {
- KSerializer serializer = BuiltinSerializersKt.getNullable(HomeExercisePackageConfig.Companion.serializer());
+ KSerializer serializer = BuiltinSerializersKt.getNullable(HomeExercisePackageConfigSerializer.INSTANCE);
  JavaStreamSerialReader fis = new JavaStreamSerialReader(input);
  try {
  char[] chars = CharArrayPoolBatchSize.INSTANCE.take();

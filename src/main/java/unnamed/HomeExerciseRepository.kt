@@ -4,7 +4,18 @@ import android.app.Application
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import java.time.LocalDateTime
+import com.dalmera.models.database.ObservationSummary
+import com.dalmera.models.database.Patient
+import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
+import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.withContext
 
 /**
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
@@ -23,8 +34,10 @@ class HomeExerciseRepository(
     /** Signs the user out (SessionRepository.clearSession then marks the session logged out). */
     suspend fun syncObservers() = sessionProvider.signOut()
 
-    /** The write of an observation summary: SwitchFunction's case 24 (part 21), not in the build yet. */
-    suspend fun saveObservationSummary(request: ExamRequest, summary: ObservationSummaryDto): Unit = waits("saveObservationSummary (SwitchFunction case 24, part 21)")
+    /** The write of an observation summary with its exam and observation: SwitchFunction's case 24. */
+    suspend fun saveObservationSummary(request: ExamRequest, summary: ObservationSummaryDto) {
+        observationStore.database.transaction { SwitchFunction(request, summary, 24).invoke(it) }
+    }
 
     suspend fun fetchRecord(key: String, kind: RecordKind): Any? = waits("fetchRecord")
     suspend fun fetchRecords(key: String, kind: RecordKind, count: Int, enabled: Boolean): Map<String, Any> = waits("fetchRecords")
@@ -40,15 +53,79 @@ class HomeExerciseRepository(
     suspend fun fetchExam(id: Int): Unit = waits("fetchExam")
     suspend fun observeRoles(enabled: Boolean): Unit = waits("observeRoles")
     suspend fun clearExams(enabled: Boolean): Unit = waits("clearExams")
-    // AssessmentViewModel's session data (through SessionRepository): the active package, the
-    // program, the subject's profile, whether the program is on, and the exercises' observations.
-    fun activePackageFlow(): Flow<ActivePackage> = waits("activePackageFlow")
-    fun programFlow(): Flow<HomeExerciseProgram> = waits("programFlow")
-    fun profileFlow(): Flow<PatientDto> = waits("profileFlow")
-    fun enabledFlow(): Flow<Boolean> = waits("enabledFlow")
-    suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> = waits("getObservations")
-    suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = waits("getReference")
-    suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int = waits("countObservations")
+    // AssessmentViewModel's session data (through SessionRepository): the program in the store (the
+    // first, as realm's `query<HomeExerciseProgram>().first().asFlow()`), its package, its subject's
+    // profile, whether it reads instructions aloud, and the exercises' observations.
+    fun programFlow(): Flow<HomeExerciseProgram> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").mapNotNull { it.firstOrNull() }
+
+    /**
+     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved
+     * as SchemaResolver's first part does (its exercises as SOURCE entries, each schedule list's
+     * exercises and assessments looked up among them); the post-exam form and the bundle's
+     * translations come with SchemaResolver, pending on the schema model in no file.
+     */
+    fun activePackageFlow(): Flow<ActivePackage> = programFlow().mapNotNull { program ->
+        val configId = program.getConfigId() ?: return@mapNotNull null
+        val config = BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId).loadBundleConfig()
+        val entries = (config.exercises as List<Exercise>).map {
+            EntryBuilder.buildEntry(it.id, ExerciseCategory.SOURCE, it.name, it.base, it.position, it.extras, it.instruction, it.audioScript, it.thumbnail, it.thumbnailType, it.media, it.mediaType, it.animatedCountdown, it.customCurveParams, it.traits, null, it.populationRange, it.averageScoreByAge)
+        }
+        fun pick(ids: List<*>?, category: ExerciseCategory, addendums: Map<*, *>?) =
+            ArrayList((ids ?: emptyList<Any>()).mapNotNull { id -> entries.firstOrNull { it.id == id }?.copyWith(category, addendums?.get(id) as ExerciseAddendums?) })
+        val lists = (config.schedule as List<ExerciseList2>).map {
+            ExerciseList(it.id, it.name, pick(it.exercises, ExerciseCategory.EXERCISE, it.addendums), pick(it.assessments, ExerciseCategory.BASELINE, it.addendums), null, it.addendums)
+        }
+        ActivePackage(ResolvedSchema(config.id, entries, lists))
+    }.flowOn(Dispatchers.IO)
+
+    /** The program's subject as a PatientDto (FlowOperator 0x0F's map); none while the program has no patient. */
+    fun profileFlow(): Flow<PatientDto> = programFlow().mapNotNull { program ->
+        program.getPatient()?.run {
+            PatientDto(patientId, version, creationUser, DateConverter.toLocalDateTime(creationTime), modificationUser, DateConverter.toLocalDateTime(modificationTime),
+                fullName, alternateName, lastName, firstName, middleName, DateConverter.toLocalDateTime(dateOfBirth),
+                if (gender < Patient.Gender.entries.size) Patient.Gender.entries[gender] else Patient.Gender.OTHER,
+                raceAndEthnicityCode, street, street2, city, state, postalCode, country, phone, email, notes, externalId, attributes, status, eventId)
+        }
+    }
+
+    /** Whether the program reads the instructions aloud (FlowOperator 0x0C's map: isVoiceOverOn). */
+    fun enabledFlow(): Flow<Boolean> = programFlow().map { it.getIsVoiceOverOn() }
+
+    /** The exercise's observations (by their summaries' dates), before [before] when given, at most [limit], the latest first or the earliest first. */
+    suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> =
+        summaries(exerciseId).filter { before == null || it.first < before }
+            .let { if (latestFirst) it.asReversed() else it }.take(limit).map { it.second }
+
+    /** The observation the exercise is measured against: its first one (at or before [at] when given). */
+    suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? =
+        summaries(exerciseId).firstOrNull { at == null || it.first <= at }?.second
+
+    /** The exercise's observations in the period of its frequency (day, week or month) that holds [at]. */
+    suspend fun countObservations(exercise: BookingRequest, at: LocalDateTime): Int {
+        val day = at.toLocalDate()
+        val start = when (exercise.frequency.period) {
+            FrequencyPeriod.DAY -> day
+            FrequencyPeriod.WEEK -> day.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+            FrequencyPeriod.MONTH -> day.withDayOfMonth(1)
+        }.atStartOfDay()
+        return summaries(exercise.id).count { it.first >= start && it.first <= at }
+    }
+
+    /** The exercise's summaries with an observation, as (date, observation), the earliest first. */
+    private suspend fun summaries(exerciseId: String): List<Pair<LocalDateTime, Observation>> = withContext(Dispatchers.IO) {
+        observationStore.realm.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
+            .map { it as ObservationSummary }
+            .mapNotNull { summary -> summary.getObservation()?.let { DateConverter.toLocalDateTime(summary.getDate()!!) to it } }
+            .sortedBy { it.first }
+    }
+
+    /** A query's results, again after each change of them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {
+        val results = observationStore.realm.transaction.query(clazz, query, *args).createResults()
+        val token = results.registerListener { trySend(results.toList() as List<T>) }
+        awaitClose { token.release() }
+    }
 
     /** A queued session update sent to the backend (SessionUpdateEventWorker): the backend client is part 10's, not built yet. */
     override suspend fun updateExamCompletion(
