@@ -51,8 +51,22 @@ class HomeExerciseRepository(
     suspend fun loadHistory(): List<Any> = waits("loadHistory")
     suspend fun loadSummaries(): List<Any> = waits("loadSummaries")
     suspend fun fetchExam(id: Int): Unit = waits("fetchExam")
-    suspend fun observeRoles(enabled: Boolean): Unit = waits("observeRoles")
-    suspend fun clearExams(enabled: Boolean): Unit = waits("clearExams")
+    /**
+     * The Settings switches' saves (SessionRepository.setNotifications / setAutoSync): the stored
+     * program's device check and voice over, written by HomeExerciseProgramUpdater (its mode 1 and
+     * mode 0). With no program stored there is nothing to write to.
+     */
+    suspend fun observeRoles(enabled: Boolean) = updateProgram(enabled, 1)
+    suspend fun clearExams(enabled: Boolean) = updateProgram(enabled, 0)
+
+    private suspend fun updateProgram(flag: Boolean, mode: Byte) {
+        val id = storedProgram()?.getHomeExerciseProgramId() ?: return
+        observationStore.database.writer.write { HomeExerciseProgramUpdater(id, flag, mode).invoke(it) }
+    }
+
+    /** The program the store holds (one per signed-in patient), read as it is now. */
+    private fun storedProgram(): HomeExerciseProgram? =
+        observationStore.database.transaction.query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram?
     // AssessmentViewModel's session data (through SessionRepository): the program in the store (the
     // first, as realm's `query<HomeExerciseProgram>().first().asFlow()`), its package, its subject's
     // profile, whether it reads instructions aloud, and the exercises' observations.
