@@ -5,6 +5,8 @@ package unnamed;
 import java.util.UUID;
 
 public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
+    /** A companion constant the callers' R8 code reads and does not use (GraphRouter). */
+    public static final int TAG = 0;
     public final NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();

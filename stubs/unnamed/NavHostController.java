@@ -68,6 +68,29 @@ public class NavHostController {
         return null;
     }
 
+    /** The back stack as GraphRouter reads it: {@code stack.peek()} is the top entry (null when empty). */
+    public final BackStackView stack = new BackStackView();
+
+    public final class BackStackView {
+        public NavBackStackEntry peek() {
+            return getCurrentBackStackEntry();
+        }
+    }
+
+    /** Pushes the route's destination on top (GraphRouter's name of navigate(route)). */
+    public static void push(NavHostController navigator, Object route) {
+        navigator.navigate(route);
+    }
+
+    /** Replaces the top entry with the route's destination (popUpTo the top, inclusive, then navigate). */
+    public static void replace(NavHostController navigator, Object route) {
+        NavBackStackEntry top = navigator.getCurrentBackStackEntry();
+        if (top != null) {
+            navigator.backStack.remove(navigator.backStack.size() - 1);
+        }
+        navigator.navigate(route);
+    }
+
     public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

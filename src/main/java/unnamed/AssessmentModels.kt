@@ -5,6 +5,7 @@ import com.dalmera.models.observation.AbstractSubtypeAttributes
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -90,9 +91,18 @@ class AssessmentStore {
 @Serializable
 data class ResultSet(val results: Map<String, JsonElement>, val count: Int? = null)
 
-/** A HEP session's details: the package it was taken from, its variant and level, its results. */
+/**
+ * A HEP session's details: the package it was taken from, its variant and level, its results. Read
+ * back as the exam's HepExamAttributes (ExamAttributes.hep): the package is its configId, the
+ * results (the survey's answers, SchemaResolver's "exam.hep.custom.<name>" fields) its custom.
+ */
 @Serializable
-data class HepDetails(val packageId: String, val variant: String? = null, val level: Int? = null, val results: ResultSet? = null)
+data class HepDetails(
+    @SerialName("configId") val packageId: String,
+    val variant: String? = null,
+    val level: Int? = null,
+    @SerialName("custom") val results: ResultSet? = null,
+)
 
 /** The subject's two body measures (primary, secondary) as the session starts. */
 @Serializable

@@ -4,7 +4,10 @@ import android.app.Application
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import java.time.LocalDateTime
+import com.dalmera.models.database.Exam
 import com.dalmera.models.database.ObservationSummary
+import com.dalmera.models.database.UpdateQueueItem
+import kotlinx.serialization.json.Json
 import com.dalmera.models.database.Patient
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
 import kotlin.reflect.KClass
@@ -162,6 +165,32 @@ suspend fun RealmStore.transaction(block: (WriteTransaction) -> Unit) {
     writer.write { block(it as WriteTransaction) }
 }
 
-/** The write of an exam request: DispatchLambda's case 16 (part 21), not in the build yet. */
-fun WriteTransaction.insert(request: ExamRequest): Unit =
-    throw UnsupportedOperationException("insert(ExamRequest): DispatchLambda case 16 (part 21) is not in the build yet")
+/**
+ * The write of an exam request (DispatchLambda case 16, pending under its R8 names): for the stored
+ * patient only, the exam is made once per examId and linked to the patient and its organization;
+ * its modification and attributes are set each time, and a PATCH of it is queued.
+ */
+fun WriteTransaction.insert(request: ExamRequest) {
+    val patient = query(Patient::class, "patientId == \$0", request.patientId).createLiveQuery().find() as Patient? ?: return
+    var exam = query(Exam::class, "examId == \$0", request.examId).createLiveQuery().find() as Exam?
+    if (exam == null) {
+        exam = WriteTransaction.copyToRealm(this, Exam().apply {
+            examId = request.examId
+            setPatientVersion(patient.version)
+            creationTime = DateConversions.toStoredTime(request.creationTime)
+            creationUser = request.creationUser
+            _patient = patient
+        }) as Exam
+        patient.exams.add(exam)
+        patient.organization?.exams?.add(exam)
+    }
+    exam.modificationTime = DateConversions.toStoredTime(request.modificationTime)
+    exam.modificationUser = request.modificationUser
+    exam.setAttributes(Json.decodeFromString(ExamAttributes.serializer(), request.attributes))
+    val queue = patient.organization?.updateQueue ?: return
+    queue.add(UpdateQueueItem().apply {
+        id = request.examId
+        setType(UpdateQueueItem.ItemType.EXAM.rawValue)
+        action = UpdateQueueItem.Operation.PATCH.rawValue
+    })
+}

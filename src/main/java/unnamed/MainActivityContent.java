@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content (kind 0): the app's navigation host with the MainGraph destinations
  * (SwitchFunction kind 1), starting at Loading, and the session's destinations (Login when signed
- * out) navigated to through NavigationCollector once the host is ready.
+ * out) navigated to through NavigationCollector once the host is ready, and the assessment's
+ * steps through GraphRouter.
  */
 public final class MainActivityContent implements Function2<Composer, Integer, Unit> {
     public final Activity activity;
@@ -37,6 +38,10 @@ public final class MainActivityContent implements Function2<Composer, Integer, U
             Function2<Object, Object, Object> followSession =
                     (scope, continuation) -> viewModel.getSessionEvents().collect(new NavigationCollector(navController), (Continuation<? super Unit>) continuation);
             EffectsKt.LaunchedEffect(navController, followSession, composer, 0);
+            // The assessment's steps (SessionRepository.refreshEvents) are navigated by GraphRouter.
+            Function2<Object, Object, Object> followAssessment =
+                    (scope, continuation) -> viewModel.repository.getRefreshEvents().collect(new GraphRouter(navController), (Continuation<? super Unit>) continuation);
+            EffectsKt.LaunchedEffect(MainGraph.Exam.INSTANCE, followAssessment, composer, 0);
             NavHostComposables.NavHost(navController, MainGraph.Loading.INSTANCE,
                     new SwitchFunction(navController, activity, (byte) 1), composer, 0);
         } else {

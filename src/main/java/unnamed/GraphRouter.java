@@ -4,44 +4,47 @@ import com.dalmera.rtm.assessment.AssessmentGraph;
 import com.dalmera.rtm.main.MainGraph;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Navigates for each emitted graph. A null graph leaves the assessment for the main tabs.
  */
-public final class GraphRouter implements FlowCollector2 {
+public final class GraphRouter implements FlowCollector<Object> {
 
-    public final Decoder3 navigator;
+    public final NavHostController navigator;
 
-    public GraphRouter(Decoder3 navigator) {
+    public GraphRouter(NavHostController navigator) {
         this.navigator = navigator;
     }
 
     @Override
-    public final Object emit(Object obj, k42 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         AssessmentGraph assessmentGraph = (AssessmentGraph) obj;
-        Decoder3 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         if (assessmentGraph != null) {
             AssessmentGraph.Instruction instruction = AssessmentGraph.Instruction.INSTANCE;
             // Instruction is pushed when Prepare is on top, so Prepare stays beneath it. Otherwise
             // it replaces the top, unless Instruction is already there. An empty stack also gets a
             // replace.
             if (assessmentGraph.equals(instruction)) {
-                RouteEntry routeEntry = navigator.stack.peek();
+                NavBackStackEntry routeEntry = navigator.stack.peek();
                 if (routeEntry != null) {
-                    int tag = RouteEntry.TAG;
-                    if (RouteChecks.isRoute(routeEntry, ClassMapper.INSTANCE.toKotlin(AssessmentGraph.Prepare.class))) {
-                        Decoder3.push(navigator, assessmentGraph);
+                    int tag = NavBackStackEntry.TAG;
+                    if (RouteChecks.isRoute(routeEntry, Reflection.getOrCreateKotlinClass(AssessmentGraph.Prepare.class))) {
+                        NavHostController.push(navigator, assessmentGraph);
                         return Unit.INSTANCE;
                     }
                 }
-                RouteEntry routeEntry2 = navigator.stack.peek();
+                NavBackStackEntry routeEntry2 = navigator.stack.peek();
                 if (routeEntry2 != null) {
-                    int tag = RouteEntry.TAG;
-                    if (!RouteChecks.isRoute(routeEntry2, ClassMapper.INSTANCE.toKotlin(AssessmentGraph.Instruction.class))) {
-                        Decoder3.replace(navigator, instruction);
+                    int tag = NavBackStackEntry.TAG;
+                    if (!RouteChecks.isRoute(routeEntry2, Reflection.getOrCreateKotlinClass(AssessmentGraph.Instruction.class))) {
+                        NavHostController.replace(navigator, instruction);
                     }
                 } else {
-                    Decoder3.replace(navigator, instruction);
+                    NavHostController.replace(navigator, instruction);
                 }
             } else {
                 // Every other graph goes through navigate with a fresh ActionDispatcher2.
@@ -50,7 +53,7 @@ public final class GraphRouter implements FlowCollector2 {
         } else {
             navigator.getClass();
             // A null graph replaces the top with MainGraph.Tabs.
-            Decoder3.replace(navigator, MainGraph.Tabs.INSTANCE);
+            NavHostController.replace(navigator, MainGraph.Tabs.INSTANCE);
         }
         return Unit.INSTANCE;
     }
