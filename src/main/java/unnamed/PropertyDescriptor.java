@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class PropertyDescriptor implements TypeAware {
     public ObjectMeta meta;
     public Link firstLink;
@@ -10,7 +12,7 @@ public final class PropertyDescriptor implements TypeAware {
      * Built once per class load and shared by all instances, so getType returns the same key for
      * every descriptor.
      */
-    public static final TypeKey TYPE = new TypeKey(ClassMapper.instance.forClass(PropertyDescriptor.class));
+    public static final TypeKey TYPE = new TypeKey(Reflection.getOrCreateKotlinClass(PropertyDescriptor.class));
     public int state;
 
     @Override

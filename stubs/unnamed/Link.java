@@ -1,0 +1,6 @@
+// Stand-in for the link objects PropertyDescriptor keeps (R8 name, in no first-commit file); no member
+// of it is called, so it has none.
+package unnamed;
+
+public final class Link {
+}
