@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Closing goes to the wrapped channel. Resolution goes to that channel's resolver rather than to
  * the channel itself.
@@ -15,7 +17,7 @@ public final class ResolverWrapper extends CloseableHolder implements CloseableC
     }
 
     @Override
-    public final Object resolve(final SinkSpec sinkSpec, final ContinuationRef continuation) {
+    public final Object resolve(final SinkSpec sinkSpec, final Continuation continuation) {
         return this.delegate.resolver.resolve(sinkSpec, continuation);
     }
 
