@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class KeySpec implements ClientOptions {
     public static final KeySpec DEFAULT;
@@ -31,12 +32,12 @@ public final class KeySpec implements ClientOptions {
             return false;
         } else {
             KeySpec other = (KeySpec) o;
-            if (!Equality.equal(null, null)) {
+            if (!Objects.equals(null, null)) {
                 return false;
             } else if (flag != other.flag) {
                 return false;
             } else {
-                return Equality.equal(this.label, other.label);
+                return Objects.equals(this.label, other.label);
             }
         }
     }
