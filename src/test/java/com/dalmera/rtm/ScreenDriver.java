@@ -29,9 +29,10 @@ public final class ScreenDriver {
         return (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
     }
 
-    /** Starts the app and lets the (stand-in) sign-in service answer signed-out, which brings Login. */
+    /** Starts the app on an empty store and lets the (stand-in) sign-in service answer signed-out, which brings Login. */
     public static MainActivity startSignedOut() throws InterruptedException {
         MainActivity activity = start(null);
+        TestStoreKt.clearStore(activity.getViewModel().repository);
         ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root(activity), "Sign in");
         return activity;

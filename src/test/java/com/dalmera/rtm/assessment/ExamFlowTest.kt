@@ -6,6 +6,7 @@ import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.Patient
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.clearStore
 import com.dalmera.rtm.main.MainActivity
 import com.dalmera.rtm.main.MainGraph
 import java.io.File
@@ -14,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +26,6 @@ import unnamed.DateConversions
 import unnamed.DefaultValueFactory
 import unnamed.HomeExercisePackageConfig
 import unnamed.HomeExercisePackageConfigSerializer
-import unnamed.InternalObject
 import unnamed.SessionRepository
 import unnamed.WriteTransaction
 import unnamed.database
@@ -39,14 +38,7 @@ class ExamFlowTest {
 
     /** The store outlives a test (it stays open in the test JVM): each test starts and ends with none of these objects. */
     @After
-    fun clearStore() {
-        write(repository) { t ->
-            for (c in listOf(ObservationSummary::class, Observation::class, Exam::class, HomeExerciseProgram::class, Patient::class)) {
-                t.query(c, "TRUEPREDICATE").createResults().toList()
-                    .forEach { realmcJNI.realm_object_delete((it as InternalObject).objectReference.objectPointer.ptr) }
-            }
-        }
-    }
+    fun clearStore() = clearStore(repository)
 
     /** Starts the app with a program stored as the connect step leaves it: its subject, on the foundation package's bundle. */
     private fun startWithProgram(): MainActivity {
@@ -55,7 +47,6 @@ class ExamFlowTest {
         bundle.mkdirs()
         File(bundle, "hep.json").writeText(Json.encodeToString(HomeExercisePackageConfigSerializer.INSTANCE, config))
         repository = activity.viewModel.repository
-        clearStore()
         write(repository) {
             val patient = WriteTransaction.copyToRealm(it, Patient().apply { patientId = "S1"; fullName = "Ann Lee" }) as Patient
             WriteTransaction.copyToRealm(it, HomeExerciseProgram().apply { homeExerciseProgramId = "P1"; configId = "orgs/o/1/0/0/hep"; this.patient = patient })

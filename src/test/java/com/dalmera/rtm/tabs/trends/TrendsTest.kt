@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +33,6 @@ class TrendsTest {
      * Two stored recordings of the program's first exercise: the Trends tab lists the package's
      * exercises, the exercise's history its recordings newest first, and a recording opens its result.
      */
-    @Ignore("reads the store through HomeExerciseRepository.activePackageFlow and getObservations (p17-assessment); run it once that is merged")
     @Test
     fun trendsOpenAStoredResult() {
         val activity = ScreenDriver.startSignedOut()
@@ -58,8 +56,9 @@ class TrendsTest {
             }
         }
         ScreenDriver.goTo(activity, MainGraph.Tabs, "Today's plan")
-        ScreenDriver.clickables(root)[2].performClick()
-        ScreenDriver.settle(root) { it.contains(exercise.name) }
+        // The tab bar's items are the last four clickables: Trends is the third.
+        ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains(exercise.name) }
         tap(root, exercise.name)
         ScreenDriver.settle(root) { it.contains("10:30") }
         val history = ScreenDriver.screen(root)
