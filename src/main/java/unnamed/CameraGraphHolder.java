@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraGraphHolder {
    public CameraGraphHandle cameraGraph;
    public final Source source;
@@ -15,7 +17,7 @@ public final class CameraGraphHolder {
    public final CameraGraphHandle getCameraGraph() {
       CameraGraphHandle cameraGraph = this.cameraGraph;
       if (cameraGraph == null) {
-         NullChecks.throwUninitialized("cameraGraph");
+         Intrinsics.throwUninitializedPropertyAccessException("cameraGraph");
          throw null;
       }
       return cameraGraph;

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class MutationQueue {
     public final AtomicReference current = new AtomicReference<>(null);
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     /**
      * Installs a new mutation unless the current one has higher priority, and cancels the mutation

@@ -1,0 +1,10 @@
+// Stand-in for one of the three R8-merged zero-value factories ZeroEmitter emits (keeps its kind; no file holds it).
+package unnamed;
+
+public final class ZeroFactoryB {
+    public final NumericKind kind;
+
+    public ZeroFactoryB(NumericKind kind) {
+        this.kind = kind;
+    }
+}
