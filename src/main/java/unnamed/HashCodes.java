@@ -24,4 +24,9 @@ public final class HashCodes {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Five strings joined, as R8 shares a data class's toString concatenation (TextIndent). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
