@@ -13,4 +13,9 @@ public final class ErrorReporter2 {
     public static void log(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** R8's throw helper as ParcelableNavType calls it: throws IllegalArgumentException with the class and the text. */
+    public static void fail(Class type, String suffix) {
+        throw new IllegalArgumentException(type + suffix);
+    }
 }
