@@ -7,6 +7,9 @@ package unnamed;
 
 import java.time.DayOfWeek;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +31,7 @@ public final class DayOfWeekFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object composition) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) composition).intValue();
         final DayOfWeek dayOfWeek = this.firstDay;
         long start = this.startMillis;
@@ -36,8 +39,8 @@ public final class DayOfWeekFunction implements Function2 {
         boolean removeFirst = this.removeFirst;
         // The flags passed on come from updateFlags(1), not from the caller's composition
         // argument.
-        final int flags = ComposerHashes.updateFlags(1);
-        HomeScreenUi.WeekdayLabel(dayOfWeek, start, end, removeFirst, composer2, flags, this.endMillisMargin);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        HomeScreenUi.weekdayLabel(dayOfWeek, start, end, removeFirst, composer2, flags, this.endMillisMargin);
         return Unit.INSTANCE;
     }
 }
