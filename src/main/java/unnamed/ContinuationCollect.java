@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationCollect extends Continuation2 {
+public final class ContinuationCollect extends ContinuationImpl {
 
     public final FlowSource flow;
 
