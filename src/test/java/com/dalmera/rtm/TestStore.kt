@@ -5,10 +5,19 @@ import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.Patient
+import com.dalmera.rtm.main.MainActivity
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import unnamed.BundleStore
+import unnamed.DefaultValueFactory
+import unnamed.HomeExercisePackageConfig
+import unnamed.HomeExercisePackageConfigSerializer
 import unnamed.InternalObject
 import unnamed.SessionRepository
+import unnamed.WriteTransaction
 import unnamed.database
 import unnamed.transaction
 
@@ -23,4 +32,23 @@ fun clearStore(repository: SessionRepository) = runBlocking {
                 .forEach { realmcJNI.realm_object_delete((it as InternalObject).objectReference.objectPointer.ptr) }
         }
     }
+}
+
+/**
+ * Stores a program on the app's foundation package (DefaultValueFactory kind 13) as the connect step
+ * leaves it: its subject, and its package's bundle (hep.json) under the program's config.
+ */
+@Suppress("UNCHECKED_CAST")
+fun storeFoundationProgram(activity: MainActivity): HomeExercisePackageConfig {
+    val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
+    val bundle = BundleStore(activity.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File
+    bundle.mkdirs()
+    File(bundle, "hep.json").writeText(Json.encodeToString(HomeExercisePackageConfigSerializer.INSTANCE as KSerializer<HomeExercisePackageConfig>, config))
+    runBlocking {
+        activity.viewModel.repository.remoteSource.observationStore.database.transaction {
+            val patient = WriteTransaction.copyToRealm(it, Patient().apply { patientId = "S1" }) as Patient
+            WriteTransaction.copyToRealm(it, HomeExerciseProgram().apply { homeExerciseProgramId = "P1"; configId = "orgs/o/1/0/0/hep"; this.patient = patient })
+        }
+    }
+    return config
 }
