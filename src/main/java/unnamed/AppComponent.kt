@@ -6,8 +6,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkerParameters
 import com.dalmera.rtm.R
 import com.dalmera.rtm.assessment.AssessmentViewModel
+import com.dalmera.rtm.workers.SessionUpdateEventWorker
 import javax.inject.Provider
 
 /**
@@ -16,7 +18,9 @@ import javax.inject.Provider
  * workers' factories at index 0 and 9; kind 1: the view models). ComponentFactory is not in the
  * build yet (its camera kinds need DispatchTask2, MultiRoleAdapter2 and DispatchRunnable, which
  * are not); until it is, this graph builds the objects of the kinds the screens use itself, as
- * ComponentFactory's cases do, and the worker providers below refuse to build a worker factory.
+ * ComponentFactory's cases do; of the workers it builds SessionUpdateEventWorker's factory, and
+ * ObservationDataUploadWorker's refuses (its repository roles, ObservationClient and
+ * WorkManagerRepository, wait for the backend client of part 10).
  * As the screens' view model factory (Hilt's, in the original) it builds the view models of
  * ComponentFactory kind 1 and leaves any other to the default factory.
  */
@@ -26,8 +30,17 @@ class AppComponent(val context: Context) : ViewModelProvider.Factory {
     /** Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0)). */
     val observationDataUploadWorkerProvider: Provider<Any> = Provider { notInBuild(0) }
 
-    /** Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0)). */
-    val sessionUpdateEventWorkerProvider: Provider<Any> = Provider { notInBuild(9) }
+    /**
+     * Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0), DelegatingProvider
+     * variant 1): the worker over the home-exercise repository, which sends the update, and the
+     * update queue manager, which enqueues an observation's upload.
+     */
+    val sessionUpdateEventWorkerProvider: Provider<Any> = Provider {
+        { context: Context, parameters: WorkerParameters ->
+            val repository = sessionRepositoryProvider.get()
+            SessionUpdateEventWorker(repository.remoteSource, repository.settingsStore::enqueueObservationUpload, context, parameters)
+        }
+    }
 
     /**
      * The session repository, one per graph (ComponentFactory(this, 10, 0) once that is in), on

@@ -5,8 +5,10 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
+import com.dalmera.rtm.RTMApplication
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +62,16 @@ class SessionUpdateEventWorkerTest {
         answer = { throw IllegalStateException("offline") }
         assertEquals(ListenableWorker.Result.retry(), run(*input))
         assertEquals(listOf("e1/K1/delete/[]", "e1/K1/delete/[]"), sent)
+    }
+
+    /** The app's own worker factory builds the worker through its graph; the backend client is not built yet, so the send is retried. */
+    @Test
+    fun theAppsWorkerFactoryBuildsItOverTheGraph() {
+        val app = RuntimeEnvironment.getApplication() as RTMApplication
+        val worker = TestListenableWorkerBuilder.from(app, SessionUpdateEventWorker::class.java)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(workDataOf("SESSION_UPDATE_EVENT_EXAM_ID" to "e1", "UPDATE_ITEM_KEY" to "K1", "UPDATE_ITEM_ACTION" to "put")).build()
+        assertTrue(worker is SessionUpdateEventWorker)
+        assertEquals(ListenableWorker.Result.retry(), worker.startWork().get())
     }
 }

@@ -34,7 +34,7 @@ class SettingsTabTest {
         val program = HomeExerciseProgram().apply { isVoiceOverOn = false }
         runBlocking { store.writer.write { WriteTransaction.copyToRealm(it as WriteTransaction, program) } }
         goTo(activity, MainGraph.Tabs, "Today's plan")
-        clickables(root)[3].performClick()
+        clickables(root).last().performClick()
         settle(root, "Log out Version 3.2.1.0")
         val (deviceCheck, voiceOver) = clickables(root).filterIsInstance<Switch>()
         settle(root) { !voiceOver.isChecked }
@@ -42,7 +42,7 @@ class SettingsTabTest {
         assertFalse(voiceOver.isChecked)
 
         voiceOver.performClick()
-        settle(root) { stored(store).getIsVoiceOverOn() }
+        settle(root) { stored(store).getIsVoiceOverOn() && voiceOver.isChecked }
         assertTrue(voiceOver.isChecked)
         assertTrue(stored(store).getIsVoiceOverOn())
         assertTrue(stored(store).getIsDeviceCheckOn())
