@@ -1,31 +1,26 @@
 package com.dalmera.rtm.assessment
 
 import com.dalmera.models.database.Exam
-import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
-import com.dalmera.models.database.Patient
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.clearStore
+import com.dalmera.rtm.storeFoundationProgram
 import com.dalmera.rtm.main.MainActivity
 import com.dalmera.rtm.main.MainGraph
-import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.BundleStore
 import unnamed.DateConversions
 import unnamed.DefaultValueFactory
 import unnamed.HomeExercisePackageConfig
-import unnamed.HomeExercisePackageConfigSerializer
 import unnamed.SessionRepository
 import unnamed.WriteTransaction
 import unnamed.database
@@ -43,14 +38,8 @@ class ExamFlowTest {
     /** Starts the app with a program stored as the connect step leaves it: its subject, on the foundation package's bundle. */
     private fun startWithProgram(): MainActivity {
         val activity = ScreenDriver.startSignedOut()
-        val bundle = BundleStore(activity.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File
-        bundle.mkdirs()
-        File(bundle, "hep.json").writeText(Json.encodeToString(HomeExercisePackageConfigSerializer.INSTANCE, config))
+        storeFoundationProgram(activity)
         repository = activity.viewModel.repository
-        write(repository) {
-            val patient = WriteTransaction.copyToRealm(it, Patient().apply { patientId = "S1"; fullName = "Ann Lee" }) as Patient
-            WriteTransaction.copyToRealm(it, HomeExerciseProgram().apply { homeExerciseProgramId = "P1"; configId = "orgs/o/1/0/0/hep"; this.patient = patient })
-        }
         return activity
     }
 

@@ -2,27 +2,19 @@ package com.dalmera.rtm.tabs.trends
 
 import android.view.View
 import android.widget.TextView
-import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
-import com.dalmera.models.database.Patient
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.storeFoundationProgram
 import com.dalmera.rtm.main.MainGraph
-import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.BundleStore
 import unnamed.DateConversions
-import unnamed.DefaultValueFactory
 import unnamed.Exercise
-import unnamed.HomeExercisePackageConfig
-import unnamed.HomeExercisePackageConfigSerializer
 import unnamed.WriteTransaction
 import unnamed.database
 import unnamed.transaction
@@ -37,18 +29,12 @@ class TrendsTest {
     fun trendsOpenAStoredResult() {
         val activity = ScreenDriver.startSignedOut()
         val root = ScreenDriver.root(activity)
-        // The program and its package's bundle as the app keeps them, and two recordings as SwitchFunction
-        // case 24 stores an observation summary: the observation, and the summary of the exercise linking it.
-        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
-        val bundle = BundleStore(activity.application.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File
-        bundle.mkdirs()
-        @Suppress("UNCHECKED_CAST")
-        File(bundle, "hep.json").writeText(Json.encodeToString(HomeExercisePackageConfigSerializer.INSTANCE as KSerializer<HomeExercisePackageConfig>, config))
+        // The program on the foundation package, and two recordings as SwitchFunction case 24 stores an
+        // observation summary: the observation, and the summary of the exercise linking it.
+        val config = storeFoundationProgram(activity)
         val exercise = (config.exercises as List<*>)[0] as Exercise
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                val patient = WriteTransaction.copyToRealm(realm, Patient().apply { patientId = "S1" }) as Patient
-                WriteTransaction.copyToRealm(realm, HomeExerciseProgram().apply { homeExerciseProgramId = "P1"; configId = "orgs/o/1/0/0/hep"; this.patient = patient })
                 for ((id, at) in listOf("O1" to LocalDateTime.of(2026, 3, 4, 9, 15), "O2" to LocalDateTime.of(2026, 3, 6, 10, 30))) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
                     WriteTransaction.copyToRealm(realm, ObservationSummary().apply { exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation })
