@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KVisibility;
 
 /**
  * Reflective view of a function: invoke it with positional arguments or an argument map, and
@@ -22,7 +23,7 @@ public interface ReflectFunction extends KCallable {
 
      List getTypeParameters();
 
-     Visibility getVisibility();
+     KVisibility getVisibility();
 
     boolean isAbstract();
 
