@@ -1,5 +1,7 @@
 package unnamed;
 
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.UserContextDataType;
+import aws.smithy.kotlin.runtime.auth.awscredentials.Credentials;
 import java.util.Map;
 
 /**
@@ -12,6 +14,6 @@ public final class RequestConfig {
     public String method;
     public String path;
     public String body;
-    public UserContextData retryPolicy;
+    public UserContextDataType retryPolicy;
     public String userAgent;
 }
