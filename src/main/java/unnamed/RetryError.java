@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RetryError extends ValueHolder3 {
-    public final DelayMode reason;
+import aws.smithy.kotlin.runtime.retries.policy.RetryErrorType;
 
-    public RetryError(DelayMode reason) {
+public final class RetryError extends ValueHolder3 {
+    public final RetryErrorType reason;
+
+    public RetryError(RetryErrorType reason) {
         super();
         this.reason = reason;
     }
