@@ -6,7 +6,7 @@ package unnamed;
 public abstract class Copyable {
     public int position = -1;
 
-    public Copyable copy() {
+    public h97 copy() {
         return new FloatSize();
     }
 }
