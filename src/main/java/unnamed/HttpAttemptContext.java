@@ -1,5 +1,8 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ProtocolResponse;
+import aws.smithy.kotlin.runtime.operation.ExecutionContext;
+
 public final class HttpAttemptContext implements AttemptContext {
 
   public final Object request;
