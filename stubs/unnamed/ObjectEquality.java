@@ -14,6 +14,11 @@ public final class ObjectEquality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's Intrinsics.areEqual under another merged name (EnvironmentSetting.equals). */
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static void requireEqual(Object lower, Object upper) {
         if (!Objects.equals(lower, upper)) {
             throw new AssertionError("DefinitelyNotNullType for a flexible type can be created only from bounds with the same constructor");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Pairs a name, passed to the superclass, with the Class it binds to.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class StateHolder {
     /**
      * Fixed at construction and never reassigned here.

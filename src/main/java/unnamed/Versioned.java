@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.time.TimeSource;
+
 /**
  * Single accessor that returns the object's vfa version.
  */
 public interface Versioned {
-    vfa getVersion();
+    TimeSource.Monotonic.ValueTimeMark getVersion();
 }
