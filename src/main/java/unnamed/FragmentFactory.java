@@ -37,9 +37,9 @@ public final class FragmentFactory {
             return loadClass(classLoader, str);
         } catch (ClassNotFoundException e2) {
             // Both lookup failures are rethrown unchecked, with the class name in the message.
-            throw new MessageBuilder(MessageBuilder2.format("Unable to instantiate fragment ", str, ": make sure class name exists"), e2);
+            throw new FragmentInstantiationException(MessageBuilder2.format("Unable to instantiate fragment ", str, ": make sure class name exists"), e2);
         } catch (ClassCastException e3) {
-            throw new MessageBuilder(MessageBuilder2.format("Unable to instantiate fragment ", str, ": make sure class is a valid subclass of Fragment"), e3);
+            throw new FragmentInstantiationException(MessageBuilder2.format("Unable to instantiate fragment ", str, ": make sure class is a valid subclass of Fragment"), e3);
         }
     }
 

@@ -1,0 +1,27 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+public final class MessageBuilder2 {
+    private MessageBuilder2() {
+    }
+
+    /** A string template's tail: appends the value and the closing character, and gives the text. */
+    public static String appendClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The same template tail under the name SdkUnknownValue calls (StringBuilder.append, twice). */
+    public static String append(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The same template tail under the name UnknownSdk calls (StringBuilder.append, twice). */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A string template of three parts (StringBuilder.append, three times), as FragmentFactory's messages. */
+    public static String format(String prefix, Object value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
+}
