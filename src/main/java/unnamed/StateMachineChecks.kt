@@ -42,6 +42,10 @@ object Errors {
 object StateErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** BackStackSnapshot's "Not on back stack" (androidx.fragment's BackStackRecordState throws it the same way). */
+    @JvmStatic
+    fun raise(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Failures {

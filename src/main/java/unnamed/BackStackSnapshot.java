@@ -5,6 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 /**
@@ -129,11 +131,11 @@ public final class BackStackSnapshot implements Parcelable {
             TransactionOp op = new TransactionOp();
             int intIndex = i + 1;
             op.cmd = this.commands[i];
-            if (FragmentLogs.isLoggingEnabled(2)) {
+            if (FragmentLog.isEnabled(2)) {
                 Log.v("FragmentManager", "Instantiate " + record + " op #" + opIndex + " base fragment #" + this.commands[intIndex]);
             }
-            op.oldMaxState = LifecycleState.values()[this.oldStates[opIndex]];
-            op.currentMaxState = LifecycleState.values()[this.newStates[opIndex]];
+            op.oldMaxState = Lifecycle.State.values()[this.oldStates[opIndex]];
+            op.currentMaxState = Lifecycle.State.values()[this.newStates[opIndex]];
             int[] iArr2 = this.commands;
             int i2 = i + 2;
             op.fromExpandedOp = iArr2[intIndex] != 0;
