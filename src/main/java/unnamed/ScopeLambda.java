@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 public final class ScopeLambda implements Function1 {
     public final byte mode;
@@ -23,11 +24,11 @@ public final class ScopeLambda implements Function1 {
         switch (mode) {
             case 0: {
                 a17 name = (a17) obj;
-                return this$0.j(name, this$0.i().a(name, x57.FOR_NON_TRACKED_SCOPE));
+                return this$0.j(name, this$0.i().a(name, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
             }
             default: {
                 a17 name = (a17) obj;
-                return this$0.j(name, this$0.i().f(name, x57.FOR_NON_TRACKED_SCOPE));
+                return this$0.j(name, this$0.i().f(name, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
             }
         }
     }
