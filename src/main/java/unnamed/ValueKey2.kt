@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PaddingValues as TransformSpec
+
 internal class ValueKey2(
     val key: TransformSpec,
     transformation: u67,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Alignment as em0
+
 /**
  * Modifier element that creates a [bp0] node holding [element].
  */
