@@ -163,8 +163,8 @@ fun realmAnyOf(
     }
 }
 
-/** The map operator of a dictionary of RealmAny values (the library's RealmAnyMapOperator). */
-class RealmPropertyBinding(
+/** The map operator of a dictionary of RealmAny values (the library's RealmAnyMapOperator; open for StringCollectionAccessor, its name in StatisticsUtils). */
+open class RealmPropertyBinding(
     @JvmField val mediator: Any?,
     @JvmField val realmReference: RealmObjectSchema,
     @JvmField val nativePointer: LongPointerWrapper<*>,

@@ -34,6 +34,13 @@ data class PowerRatio(
     /** The unit vector along this one (divided by its length); the zero vector stays zero. */
     fun normalized(): PowerRatio = sqrt(x * x + y * y + z * z).let { if (it == 0.0) this else div(it) }
 
+    /** The component along [axis] (SignalUtilsKt's, PeakDetector's `evaluate`). */
+    fun evaluate(axis: Mode): Double = when (axis) {
+        Mode.X -> x
+        Mode.Y -> y
+        Mode.Z -> z
+    }
+
     companion object {
         @JvmField
         val DEFAULT = PowerRatio()

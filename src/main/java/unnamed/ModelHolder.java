@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ModelHolder implements SnapshotHolder {
-    public final ManagedList model;
+import io.github.xilinjia.krdb.types.RealmList;
 
-    public ModelHolder(ManagedList model) {
+public final class ModelHolder implements SnapshotHolder {
+    public final RealmList model;
+
+    public ModelHolder(RealmList model) {
         this.model = model;
     }
 
