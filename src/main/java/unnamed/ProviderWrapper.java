@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Lazy;
+
 public final class ProviderWrapper implements Provider2 {
-    public final Lazy provider;
-    public final Cell state;
-    public Settings settings;
+    public final Lazy<Provider2> provider;
+    public final MutableState state;
+    public Alignment settings;
     public final MutableLongStore entries;
 
-    public ProviderWrapper(Lazy provider, Settings settings) {
+    public ProviderWrapper(Lazy provider, Alignment settings) {
         this.provider = provider;
         this.settings = settings;
-        this.state = StateFactory.create(new Offset3(0L));
+        this.state = SnapshotStateKt.mutableStateOf(new IntOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
         this.entries = new MutableLongStore();
     }
 
