@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.datastore.core.InterProcessCoordinator;
 import kotlin.coroutines.Continuation;
 
 /**
  * The suspending calls of a store that part 03's continuations resume (SuspendLambdaState,
  * ProcessingContinuation, SuspendCallWrapperTwo, ResumeContinuation8, SuspendingFetchContinuation):
- * each returns its result or COROUTINE_SUSPENDED.
+ * each returns its result or COROUTINE_SUSPENDED. valueSource() is the store's inter-process
+ * coordinator (DataStore's `coordinator`), whose version ConditionalValueLambda reads.
  */
 public interface StoreScope {
     Object process(Object request, boolean flag, Continuation continuation);
@@ -13,4 +15,5 @@ public interface StoreScope {
     Object resolve(Object argument, Continuation continuation);
     Object load(Continuation continuation);
     Object fetch(Continuation continuation);
+    InterProcessCoordinator valueSource();
 }
