@@ -12,12 +12,15 @@ public final class Spanned implements CharSequence {
     public final String value;
     /** The text again, under the name MultiFunction (TextFieldValue.text) reads. */
     public final String plainText;
+    /** The text again, under the name EditorUtils.toExtractedText (TextFieldValue.text) reads. */
+    public final String content;
     public final List spans;
 
     public Spanned(String text, List spans) {
         this.text = text;
         this.value = text;
         this.plainText = text;
+        this.content = text;
         this.spans = spans == null || spans.isEmpty() ? null : spans;
     }
 

@@ -182,10 +182,19 @@ interface TextFieldState {
     }
 }
 
-/** Compose's TextRange.Companion: `emptyValue` is TextRange.Zero, packed (0, 0). */
+/**
+ * Compose's TextRange.Companion: `emptyValue` is TextRange.Zero, packed (0, 0). `start`/`end` are
+ * TextRange's min and max of a packed range (EditorUtils.toExtractedText).
+ */
 object SelectionRanges {
     @JvmField
     val emptyValue: Long = 0L
+
+    @JvmStatic
+    fun start(packed: Long): Int = TextRange.min(packed)
+
+    @JvmStatic
+    fun end(packed: Long): Int = TextRange.max(packed)
 }
 
 /** Compose's BringIntoViewRequester. */

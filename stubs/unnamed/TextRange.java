@@ -13,6 +13,16 @@ public final class TextRange {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** TextRange.min: the smaller of a packed range's start and end. */
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** TextRange.max: the larger of a packed range's start and end. */
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     /** TextRange.equals on packed values. */
     public static boolean same(long a, long b) {
         return a == b;

@@ -231,7 +231,8 @@ class TextInputSession(@JvmField val service: Any?, @JvmField val platform: Any?
 /**
  * Blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their callers
  * show: the text input session's cancellation handler (StateMachineCoroutine 2, kind 2) and the text
- * field's gesture handler (25, kind 1). The bounds supplier (9, kind 12) supplies the bounds it holds.
+ * field's gesture handler (25, kind 1). The bounds supplier (9, kind 12; LazyStateHolder's, kind 0)
+ * supplies the bounds it holds.
  */
 internal fun CancellationHandler(session: Any?, adapter: Any?, kind: Int): (Throwable?) -> Unit = {}
 
@@ -239,7 +240,9 @@ class TextFieldGestureHandler(@JvmField val state: Any?, @JvmField val kind: Int
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-internal fun BoundsSupplier(bounds: Any?, kind: Int): () -> Any? = { bounds }
+class BoundsSupplier(@JvmField val bounds: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = bounds
+}
 
 /**
  * TaskCoroutine 17's gesture loop: a tracker over the gesture scope, and the loop (an R8-merged lambda

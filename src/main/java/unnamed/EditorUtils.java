@@ -29,14 +29,14 @@ public abstract class EditorUtils {
         return Base64.encodeToString(bytes, 11);
     }
 
-    public static final Object runBlocking(Function2 block) {
+    public static final Object runBlocking(Function2 block) throws InterruptedException {
         // clears the current thread's interrupt flag
         Thread.interrupted();
         SuspendBlock suspendBlock = new SuspendBlock(block, null, (byte) 21);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, suspendBlock);
     }
 
-    public static final ExtractedText toExtractedText(EditingValue value) {
+    public static final ExtractedText toExtractedText(TextInputValue value) {
         final ExtractedText extracted = new ExtractedText();
         String content = value.text.content;
         extracted.text = content;

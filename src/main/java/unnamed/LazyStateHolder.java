@@ -1,9 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.State;
 
 public final class LazyStateHolder {
 
-    public final Flow lazyValue;
+    public final State lazyValue;
     
     public final Bounds2 source;
 

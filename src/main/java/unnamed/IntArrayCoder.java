@@ -1,7 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class IntArrayCoder extends y28 {
-    public static final IntArrayCoder INSTANCE = new IntArrayCoder(q65.a);
+    public static final IntArrayCoder INSTANCE = new IntArrayCoder(IntSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {
@@ -10,9 +14,9 @@ public final class IntArrayCoder extends y28 {
     }
 
     @Override
-    public final void f(pw1 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         z55 builder = (z55) obj;
-        int r = decoder.r(b, i);
+        int r = decoder.decodeIntElement(b, i);
         w28.c(builder);
         int[] values = builder.a;
         int position = builder.b;
@@ -36,14 +40,14 @@ public final class IntArrayCoder extends y28 {
     }
 
     @Override
-    public final void k(qw1 encoder, Object obj, int i) {
+    public final void k(CompositeEncoder encoder, Object obj, int i) {
         int[] values = (int[]) obj;
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.v(i2, values[i2], this.b);
+            encoder.encodeIntElement(this.b, i2, values[i2]);
         }
     }
 
-    public IntArrayCoder(ao5 elementSerializer) {
+    public IntArrayCoder(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

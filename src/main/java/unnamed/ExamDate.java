@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-import io.github.xilinjia.krdb.types.RealmInstant$Companion;
+import io.github.xilinjia.krdb.types.RealmInstant;
 
 public interface ExamDate extends Comparable {
 
-    RealmInstant$Companion Companion = RealmInstant$Companion.a;
+    RealmInstant.Companion Companion = RealmInstant.Companion;
 
 }
