@@ -17,4 +17,10 @@ public final class ErrorReporter3 {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require()'s failure with the message's last value appended (StreamDecoder: "Unexpected arguments: ..."). */
+    public static void failWithValue(int value, StringBuilder message) {
+        message.append(value);
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder3 {
 
     public final KSerializer serializer() {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion2 {
     public final KSerializer serializer() {
         return SerializerObject.INSTANCE;

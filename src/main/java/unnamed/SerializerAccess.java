@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerAccess {
 
     public final KSerializer serializer() {
         // Every call returns the instance held by Interval's cached delegate.
-        return (KSerializer) Interval.$cachedSerializer$delegate.getValue();
+        return PeriodUnit.Companion.serializer();
     }
 }

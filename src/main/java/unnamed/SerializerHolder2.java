@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class SerializerHolder2 {
     /**
      * Returns the shared serializer from the owner's delegate, cast on each call.

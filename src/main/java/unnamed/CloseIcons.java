@@ -1,0 +1,14 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class CloseIcons {
+    private CloseIcons() {
+    }
+
+    public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+}
