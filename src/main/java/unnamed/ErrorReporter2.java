@@ -18,4 +18,12 @@ public final class ErrorReporter2 {
     public static void fail(Class type, String suffix) {
         throw new IllegalArgumentException(type + suffix);
     }
+
+    /**
+     * R8's throw for a call it proved cannot happen (ResultHandler: BasePendingResult's callback
+     * handler with a ResultCallback, of which the app has no implementation).
+     */
+    public static void reportUnexpected() {
+        throw new IllegalStateException("unexpected: no ResultCallback is implemented");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NotificationType implements NamedDescriptor {
 
-	public final PrimitiveDescriptor descriptor;
+	public final LogCategory descriptor;
 
 	public static final int ID;
 
@@ -24,7 +24,7 @@ public final class NotificationType implements NamedDescriptor {
 	}
 
 	public String getName() {
-		return this.descriptor.serialName;
+		return this.descriptor.name;
 	}
 
 	public String toString() {
@@ -38,7 +38,7 @@ public final class NotificationType implements NamedDescriptor {
 	}
 
 	public NotificationType() {
-		PrimitiveDescriptor tag = LogLevelRegistry.newTag("Notification", DescriptorKinds.PRIMITIVE);
+		LogCategory tag = LogLevelRegistry.newTag("Notification", KrdbLogCategories.storage);
 		this.descriptor = tag;
 	}
 }

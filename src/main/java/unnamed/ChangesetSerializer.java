@@ -4,9 +4,9 @@ package unnamed;
  * Every ChangesetSerializer equals every other and they share one fixed hash code. The descriptor
  * is named "Changeset".
  */
-public final class ChangesetSerializer implements NamedType {
+public final class ChangesetSerializer implements NamedDescriptor {
     public static final int STABILITY;
-    public final TypeDescriptor descriptor = LogLevelRegistry.newTag("Changeset", DescriptorKinds.VALUE);
+    public final LogCategory descriptor = LogLevelRegistry.newTag("Changeset", KrdbLogCategories.syncClient);
 
     static {
         STABILITY = 0;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes the structure of a serializable class: its elements, their names,
@@ -18,7 +20,7 @@ public interface SerialDescriptor {
     int e();
 
     default List getAnnotations() {
-        return EmptyList.o;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -99,7 +99,7 @@ public class RequestHandler extends Handler {
                             task.doneLatch.countDown();
                         }
                     }
-                    task.status = TaskStatus.FINISHED;
+                    task.status = BackgroundTask.Status.FINISHED;
                     return;
                 }
                 if (what == 2) {

@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 import android.util.Pair;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -22,17 +23,17 @@ public final class ResultHandler extends RequestHandler {
                 ErrorReporter2.reportUnexpected();
                 return;
             }
-            StatusProvider statusProvider = (StatusProvider) obj.second;
+            Result statusProvider = (Result) obj.second;
             try {
                 throw null;
             } catch (RuntimeException e) {
-                ResultCallbackHolder j = BasePendingResult.j;
+                BasePendingResult.zal(statusProvider);
                 throw e;
             }
         } else if (i != 2) {
             Log.wtf("BasePendingResult", MessageBuilder2.concatWithInt("Don't know how to handle message: ", i), new Exception());
         } else {
-            ((BasePendingResult) message.obj).c(Status.r0);
+            ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
         }
     }
 }

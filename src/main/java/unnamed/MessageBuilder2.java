@@ -1,0 +1,22 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+public final class MessageBuilder2 {
+    private MessageBuilder2() {
+    }
+
+    /** A string template's tail: appends the value and the closing character, and gives the text. */
+    public static String appendClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A three-part string template (SynchronizedEntryQueue's "name=value"): the parts joined. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A string template of a text and an int (ResultHandler's "Don't know how to handle message: "). */
+    public static String concatWithInt(String text, int value) {
+        return text + value;
+    }
+}
