@@ -26,7 +26,7 @@ public final class SignInCallbackStub extends BaseBinder implements IInterface {
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
-        final BasePendingResult basePendingResult = this.callback;
+        final SignInResult basePendingResult = this.callback;
         final byte variant = this.variant;
         switch (code) {
             case 101:
