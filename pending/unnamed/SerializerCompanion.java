@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SerializerCompanion {
-    public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
-    }
-}
