@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds the session's cache, a preferences store ("session") of StoreRegistry: a map kept as one
@@ -10,4 +11,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 class CacheStore(val store: DataStore<Preferences>) {
     @JvmField val key = stringPreferencesKey("cache")
+
+    /**
+     * The cache as it stands: the JSON string under [key], or null when none was written yet
+     * (ResultContinuation3 is this load's continuation). [request] is what the caller passes beside
+     * its continuation; no file shows a caller, so it is not read.
+     */
+    suspend fun load(request: Any?): Any? = store.data.first()[key]
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CoroutineStackTraceUtils {
     public static final int STACK_TRACE_DEPTH;
@@ -7,15 +9,15 @@ public abstract class CoroutineStackTraceUtils {
         // The depth is always 0.
         STACK_TRACE_DEPTH = 0;
         Throwable localException = new Exception();
-        String simpleName = Resolver2.class.getSimpleName();
+        String simpleName = "_BOUNDARY";
         // Frame 0 of a newly created exception is this static initializer.
         StackTraceElement superStackFrame = localException.getStackTrace()[0];
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", superStackFrame.getFileName(), superStackFrame.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = BaseContinuation.class.getCanonicalName();
+            canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable throwable) {
-            canonicalName = new ExceptionHolder(throwable);
+            canonicalName = ResultKt.createFailure(throwable);
         }
         // A fixed name is used when getCanonicalName throws.
         String baseContinuationName = (String) (Results.exceptionOrNull(canonicalName) != null
@@ -25,7 +27,7 @@ public abstract class CoroutineStackTraceUtils {
         try {
             recoveryName = CoroutineStackTraceUtils.class.getCanonicalName();
         } catch (Throwable throwable) {
-            recoveryName = new ExceptionHolder(throwable);
+            recoveryName = ResultKt.createFailure(throwable);
         }
         // The same fallback is applied to this class's name.
         String stackTraceRecoveryName = (String) (Results.exceptionOrNull(recoveryName) != null

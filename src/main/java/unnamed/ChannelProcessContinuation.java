@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The fields keep ChannelOwner.process's locals across suspensions.
@@ -9,10 +11,10 @@ public final class ChannelProcessContinuation extends Continuation2 {
     public final ChannelOwner owner;
     public Object value;
     public Session session;
-    public ContextDelegate handler;
+    public CoroutineContext handler;
     public Serializable key;
-    public ConnectionHolder channel;
-    public ConnectionHolder sink;
+    public Ref.ObjectRef channel;
+    public Ref.ObjectRef sink;
     public boolean finished;
     public Object result;
     public int state;

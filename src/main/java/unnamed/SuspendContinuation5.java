@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends Continuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
 
   public final SuspendFunction suspendFunction;
 
