@@ -1,11 +1,20 @@
 package unnamed
 
 import android.util.Log
+import androidx.work.Data
+import androidx.work.WorkInfo
+import androidx.work.WorkInfo.PeriodicityInfo
+import androidx.work.impl.model.WorkSpec.Companion as DelayCalculator
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Organization
 import com.dalmera.models.database.Patient
 import java.util.UUID
+import unnamed.SensorCommand as Command
+import unnamed.flowoperator.PatientDto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Behaviour depends on kind; each branch casts value to one fixed type, so a value of any other
