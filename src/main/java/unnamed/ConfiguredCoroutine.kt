@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation as k42
+import unnamed.AwaitedQuery as qq2
+import unnamed.CompletableQuery as xs1
 
 class ConfiguredCoroutine(
     val repository: cr2,
@@ -21,9 +24,9 @@ class ConfiguredCoroutine(
         else -> (create(p1, p2 as k42<*>) as ConfiguredCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = j72.COROUTINE_SUSPENDED
-        var outcome = result
+        var outcome: Any? = result.getOrThrow()
 
         // true once the query has been started. The resumed value is then returned as the result.
         if (state) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation as k42
 
 class ProcessListCoroutine(
     val items: List<*>,
@@ -37,7 +38,7 @@ class ProcessListCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = j72.COROUTINE_SUSPENDED
 
         if (state) {

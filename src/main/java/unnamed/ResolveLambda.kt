@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation as k42
+import kotlinx.coroutines.CoroutineScope as i72
 
 internal class ResolveLambda(
     private val owner: Repository,
@@ -7,21 +9,21 @@ internal class ResolveLambda(
 ) : e3a(2, completion), Function2<Any?, Any?, Any?> {
     private var started = false
 
-    override fun create(value: Any?, completion: k42<*>?): k42<*> {
+    override fun create(value: Any?, completion: k42<*>): k42<Unit> {
         return ResolveLambda(owner, completion, kind)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as i72, p2 as k42<*>?) as ResolveLambda).invokeSuspend(
+        return (create(p1 as i72, p2 as k42<*>) as ResolveLambda).invokeSuspend(
             Unit
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Resumed with the result of the suspended call.
         if (started) {
             knc.c(result)
-            return result
+            return result.getOrThrow()
         }
         knc.c(result)
         // Kinds 1 and other cast to PendingQuery; any other query type throws ClassCastException.
