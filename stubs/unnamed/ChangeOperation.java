@@ -4,6 +4,9 @@
 // never runs these copies.
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public abstract class ChangeOperation {
     public final int ints;
     public final int objects;
@@ -11,5 +14,19 @@ public abstract class ChangeOperation {
     public ChangeOperation(int ints, int objects, int marker) {
         this.ints = ints;
         this.objects = objects;
+    }
+
+    // The copies override the operation's execute under three shapes (their names for the arguments, the
+    // applier, the slot writer, the remember manager and the error context): each overrides the one it has.
+    public void process(OperationArgs args, NodeApplier applier, SlotTableWriter writer, ObserverHolder rememberManager,
+            ItemProvider errorContext) {
+    }
+
+    public void reset(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker rememberManager,
+            OperationErrorContext errorContext) {
+    }
+
+    public void execute(OperationArgs args, Applier applier, SlotWriter writer, ObserverHolder rememberManager,
+            ErrorContext errorContext) {
     }
 }

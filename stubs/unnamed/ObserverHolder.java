@@ -8,6 +8,14 @@ package unnamed;
 public class ObserverHolder {
     public Object changeListeners;
     public Object eventSource;
+    /** As the remember manager of the change-list operation copies: the source each appended remembered value
+     * registers with and the listener set it is added to (SlotAppender), and the scope table, the current source
+     * and the stack of the sources it replaced (ApiLevelVersionRule). */
+    public Object source;
+    public Object listeners;
+    public Object scopeTable;
+    public Object currentSource;
+    public Object sourceStack;
 
     public void handleTouch(Object event) {
     }

@@ -12,6 +12,9 @@ interface EventSource {
 
     /** SwitchFunction2 kind 8 hands each change event here (no file gives a body: nothing). */
     fun dispatch(event: Any?) {}
+
+    /** SlotAppender registers each remembered value it appends here (no file gives a body: nothing). */
+    fun register(event: Any?) {}
 }
 
 /** Takes each event of an [EventSource] (MultiStateCoroutine kind 1). */

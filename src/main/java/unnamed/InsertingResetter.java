@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class InsertingResetter extends ChangeOperation {
    public static final InsertingResetter INSTANCE = new InsertingResetter(0, 0, 3);
 

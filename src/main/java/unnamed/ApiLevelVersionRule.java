@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ApiLevelVersionRule extends ChangeOperation {
     public static final ApiLevelVersionRule DEFAULT = new ApiLevelVersionRule(0, 1, 1);
