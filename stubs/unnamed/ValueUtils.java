@@ -18,4 +18,9 @@ public final class ValueUtils {
         }
         return "CornerRadius.elliptical(" + FloatFormat.format(x) + ", " + FloatFormat.format(y) + ")";
     }
+
+    /** Animation-core's Animatable(initialValue) over a Float (R8 merged it here; ThumbElement). */
+    public static Animatable animatableOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

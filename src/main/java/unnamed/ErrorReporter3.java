@@ -9,6 +9,11 @@ public final class ErrorReporter3 {
         throw new IllegalArgumentException(message);
     }
 
+    /** CalendarMonth.monthsUntil's "Only Gregorian calendars are supported." (material's Month). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 private class DisplayingDisappearingItemsElement(
     val animator: ItemsPlacementAnimator,
 ) : ModifierNodeElement2<DisappearingItemsNode>() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElement2
+
 class SnapshotStateHolder : ModifierNodeElement2<SnapshotState>() {
     override fun create(): SnapshotState = SnapshotState(this)
 

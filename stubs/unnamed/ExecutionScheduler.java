@@ -1,0 +1,5 @@
+// The Compose runtime's SlotWriter (stand-in SlotWriter) under the name ActionNode gives it.
+package unnamed;
+
+public class ExecutionScheduler extends SlotWriter {
+}
