@@ -7,6 +7,8 @@ public final class Color {
     public static final long UNSPECIFIED = 16L;
     /** Color.Transparent (argb 0). */
     public static final long TRANSPARENT = 0L;
+    /** Color.Black. */
+    public static final long BLACK = 0xFF000000L << 32;
 
     /** The stability marker the Compose compiler gives value classes. */
     public static final int $stable = 0;

@@ -8,4 +8,33 @@ public abstract class DrawHelpers {
     public abstract Canvas getCanvas();
 
     public abstract long getSize();
+
+    /**
+     * DrawScope.drawRect(color, topLeft, size, alpha) as R8 kept its default-arguments form: mask bit 1 takes
+     * topLeft as zero, bit 2 the size from topLeft to the area's end, bit 3 alpha as 1; the rectangle is filled.
+     */
+    public static void drawFilledRect(DrawHelpers scope, long color, long topLeft, long size, float alpha, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float width;
+        float height;
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            width = Float.intBitsToFloat((int) (area >> 32)) - left;
+            height = Float.intBitsToFloat((int) area) - top;
+        } else {
+            width = Float.intBitsToFloat((int) (size >> 32));
+            height = Float.intBitsToFloat((int) size);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        scope.getCanvas().drawRect(left, top, left + width, top + height, paint);
+    }
 }

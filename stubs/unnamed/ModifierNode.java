@@ -29,6 +29,30 @@ public abstract class ModifierNode {
     }
 
     public void onAttach() {
+        startRipple();
+    }
+
+    /** Modifier.Node.onAttach under the name PressRippleNode overrides it by (called from onAttach). */
+    public void startRipple() {
+    }
+
+    /** Modifier.Node.coroutineScope: on the main thread, made on first use, cancelled when the node detaches. */
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** Ends the node's coroutine scope (NodeView calls it when it detaches the node). */
+    final void cancelCoroutineScope() {
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
     }
 
     public void onDetach() {

@@ -281,6 +281,7 @@ public class NodeView extends ViewGroup {
                 oldNode.onDetach();
                 oldNode.attached = false;
                 oldNode.ownerView = null;
+                oldNode.cancelCoroutineScope();
             }
         }
         elements = newElements;
