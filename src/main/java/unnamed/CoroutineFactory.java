@@ -23,4 +23,10 @@ public final class CoroutineFactory {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The same launch under the name of its default-arguments form (ScrollToIndexLambda). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return g(scope, context, start, block, mask);
+    }
 }
