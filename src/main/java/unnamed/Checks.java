@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's require(false) { message } (ScrollToIndexLambda): throws IllegalArgumentException. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
