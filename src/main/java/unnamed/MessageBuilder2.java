@@ -18,5 +18,18 @@ public final class MessageBuilder2 {
     /** A string template of a text and an int (ResultHandler's "Don't know how to handle message: "). */
     public static String concatWithInt(String text, int value) {
         return text + value;
+    /** The same template tail under the name SdkUnknownValue calls (StringBuilder.append, twice). */
+    public static String append(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** The same template tail under the name UnknownSdk calls (StringBuilder.append, twice). */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** A string template of three parts (StringBuilder.append, three times), as FragmentFactory's messages. */
+    public static String format(String prefix, Object value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
 }
