@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Mutable property reference for amPm. Reads and writes go through the receiver cast to lfa.
  */
