@@ -48,6 +48,14 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     val store: SessionRepository
         get() = sessionRepository
 
+    /** The same repository under the name PollUntilFalseCoroutine refreshes through (`repository.refresh(count)`). */
+    val repository: SessionRepository
+        get() = sessionRepository
+
+    /** Set while a counted refresh is pending; PollUntilFalseCoroutine clears it once that refresh returns (as StateWatcher kind 2 clears [refreshing]). */
+    @JvmField
+    val pending = MutableStateFlow(false)
+
     /** Home's load when the screen comes in (StateWatcher kind 0, kind 1 on Dispatchers.IO): Home's content shows once it ran. */
     suspend fun load() {
         isContentReady.value = true
@@ -130,4 +138,12 @@ class HabitDataSource {
 /** Fetches the exercise program again (HabitRepository.store's refresh). */
 suspend fun SessionRepository.refresh() {
     loadSchedule()
+}
+
+/**
+ * PollUntilFalseCoroutine's refresh (`owner.repository.refresh(count)`): the program is fetched again as [refresh]
+ * does. GUESS: what the count selects stands in no file, so it is not used.
+ */
+suspend fun SessionRepository.refresh(@Suppress("UNUSED_PARAMETER") count: Int) {
+    refresh()
 }

@@ -13,9 +13,9 @@ public final class FloatVectorCodec extends TimestampedData {
     public final float[] values;
 
     public FloatVectorCodec(Calendar timestamp, byte[] payload, float[] values, byte kind) {
+        super(timestamp, payload);
         this.kind = kind;
         this.values = values;
-        super(timestamp, payload);
     }
 
     @Override

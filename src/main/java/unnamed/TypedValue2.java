@@ -8,9 +8,9 @@ public final class TypedValue2 extends TimestampedData {
     public final Object value;
 
     public TypedValue2(Calendar calendar, byte[] data, Object obj, byte b) {
+        super(calendar, data);
         this.kind = b;
         this.value = obj;
-        super(calendar, data);
     }
 
     @Override

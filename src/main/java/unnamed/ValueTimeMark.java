@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class ValueTimeMark implements Comparable {
     public final long reading;
 
@@ -9,7 +11,7 @@ public final class ValueTimeMark implements Comparable {
 
     public static long elapsedSince(long reading) {
         long now = NanoClock.read();
-        TimeUnitKind unit = TimeUnitKind.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         // Long.MAX_VALUE and Long.MIN_VALUE stand for infinite readings
         if ((1L | reading - 1L) == Long.MAX_VALUE) {
             return DurationOps.negate(SaturatingMath.infiniteDuration(reading));
@@ -19,7 +21,7 @@ public final class ValueTimeMark implements Comparable {
 
     public static final long difference(long reading, long other) {
         int state = NanoClock.state;
-        TimeUnitKind unit = TimeUnitKind.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         if ((other - 1L | 1L) == Long.MAX_VALUE) {
             if (reading == other) {
                 DurationOpsCompanion companion = DurationOps.COMPANION;

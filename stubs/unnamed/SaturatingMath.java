@@ -1,0 +1,28 @@
+// Stand-in for kotlin.time's saturating long arithmetic (longSaturatedMath.kt, internal to the stdlib), as the first
+// commit's copy ValueTimeMark calls it on monotonic clock readings, whose saturated values stand for +/- infinity.
+// Durations are DurationOps' nanoseconds.
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+public final class SaturatingMath {
+    private SaturatingMath() {
+    }
+
+    /** infinityOfSign: the infinite duration of the reading's sign. */
+    public static long infiniteDuration(long reading) {
+        return reading < 0 ? -Long.MAX_VALUE : Long.MAX_VALUE;
+    }
+
+    /** saturatingDiff(value, origin, unit): value - origin as a duration, infinite when origin is saturated or the difference overflows. */
+    public static long subtract(long value, long origin, DurationUnit unit) {
+        if (((origin - 1) | 1) == Long.MAX_VALUE) {
+            return DurationOps.negate(infiniteDuration(origin));
+        }
+        long result = value - origin;
+        if (((result ^ value) & ~(result ^ origin)) < 0) {
+            return infiniteDuration(value);
+        }
+        return DurationFactory.of(result, unit);
+    }
+}
