@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ObservationSummaryDtoSerializer implements GeneratedSerializer {
    public static final ObservationSummaryDtoSerializer INSTANCE = new ObservationSummaryDtoSerializer();
@@ -32,7 +45,7 @@ public final class ObservationSummaryDtoSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer observation = BuiltinSerializersKt.getNullable(ZipUploadRequestSerializer.INSTANCE);
+      KSerializer observation = BuiltinSerializersKt.getNullable(ObservationDto.Companion.serializer());
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          observation,
@@ -54,7 +67,7 @@ public final class ObservationSummaryDtoSerializer implements GeneratedSerialize
       // The long and double fields default to 0 when absent. The seen mask separates "absent" from
       // a real 0 that was read.
       String observationSummaryId = null;
-      ZipUploadRequest observation = null;
+      ObservationDto observation = null;
       String exerciseId = null;
       long type = 0L;
       long subtype = 0L;
@@ -76,8 +89,8 @@ public final class ObservationSummaryDtoSerializer implements GeneratedSerialize
                seen |= 1;
                break;
             case 1:
-               observation = (ZipUploadRequest)composite.decodeNullableSerializableElement(
-                  descriptor, 1, ZipUploadRequestSerializer.INSTANCE, observation
+               observation = (ObservationDto)composite.decodeNullableSerializableElement(
+                  descriptor, 1, ObservationDto.Companion.serializer(), observation
                );
                seen |= 2;
                break;
@@ -114,34 +127,34 @@ public final class ObservationSummaryDtoSerializer implements GeneratedSerialize
       composite.endStructure(descriptor);
       // For example, input holding only elements 2 to 7 gives seen = 4 + 8 + 16 + 32 + 64 + 128 =
       // 252.
-      return new ObservationSummaryDto(seen, observationSummaryId, observation, type, subtype, exerciseId, date, score, data);
+      return ObservationSummaryEncodingKt.decodedSummary(seen, observationSummaryId, observation, type, subtype, exerciseId, date, score, data);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Any value that is not an ObservationSummaryDto fails here with ClassCastException.
       ObservationSummaryDto summary = (ObservationSummaryDto)value;
-      ZipUploadRequest observation = summary.observation;
-      String observationSummaryId = summary.observationSummaryId;
+      ObservationDto observation = summary.getObservation();
+      String observationSummaryId = summary.getObservationSummaryId();
       SerialDescriptor descriptor = ObservationSummaryDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The id is skipped when it equals a freshly generated default.
-      if (composite.e(descriptor) || !Intrinsics.areEqual(observationSummaryId, DefaultIds.generate())) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(observationSummaryId, DefaultIds.generate())) {
          composite.encodeStringElement(descriptor, 0, observationSummaryId);
       }
 
       // A null observation is written only when composite.e(descriptor) returns true.
-      if (composite.e(descriptor) || observation != null) {
-         composite.encodeNullableSerializableElement(descriptor, 1, ZipUploadRequestSerializer.INSTANCE, observation);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || observation != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, ObservationDto.Companion.serializer(), observation);
       }
 
       // Elements 2 to 7 are written on every call, without any null or default check.
-      composite.encodeLongElement(descriptor, 2, summary.type);
-      composite.encodeLongElement(descriptor, 3, summary.subtype);
-      composite.encodeStringElement(descriptor, 4, summary.exerciseId);
-      composite.encodeSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, summary.date);
-      composite.encodeDoubleElement(descriptor, 6, summary.score);
-      composite.encodeSerializableElement(descriptor, 7, py0.c, summary.data);
+      composite.encodeLongElement(descriptor, 2, summary.getType());
+      composite.encodeLongElement(descriptor, 3, summary.getSubtype());
+      composite.encodeStringElement(descriptor, 4, summary.getExerciseId());
+      composite.encodeSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, summary.getDate());
+      composite.encodeDoubleElement(descriptor, 6, summary.getScore());
+      composite.encodeSerializableElement(descriptor, 7, py0.c, summary.getData());
       composite.endStructure(descriptor);
    }
 }

@@ -1,0 +1,17 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** An outlined `throw RuntimeException(e)` (ParcelableArrayType: the element array class not found). */
+    public static void rethrow(Throwable e) {
+        throw new RuntimeException(e);
+    }
+
+    /** An outlined `throw UnknownFieldException(index)` (a serializer's element index it does not know). */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}
