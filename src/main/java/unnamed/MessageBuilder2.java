@@ -18,14 +18,16 @@ public final class MessageBuilder2 {
     /** A string template of a text and an int (ResultHandler's "Don't know how to handle message: "). */
     public static String concatWithInt(String text, int value) {
         return text + value;
-    /** The same template tail under the name SdkUnknownValue calls (StringBuilder.append, twice). */
-    public static String append(StringBuilder builder, Object value, char close) {
-        return builder.append(value).append(close).toString();
     }
 
-    /** The same template tail under the name UnknownSdk calls (StringBuilder.append, twice). */
+    /** The same template tail under the name SdkUnknownValue calls (appendClose). */
+    public static String append(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    /** The same template tail under the name UnknownSdk calls (appendClose). */
     public static String appendAndClose(StringBuilder builder, Object value, char close) {
-        return builder.append(value).append(close).toString();
+        return appendClose(builder, value, close);
     }
 
     /** A string template of three parts (StringBuilder.append, three times), as FragmentFactory's messages. */
