@@ -9,4 +9,9 @@ public final class SerializationErrors {
     public static void rethrow(Throwable e) {
         throw new RuntimeException(e);
     }
+
+    /** An outlined `throw UnknownFieldException(index)` (a serializer's element index it does not know). */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }
