@@ -4,9 +4,14 @@ package unnamed;
 public final class ValuePair {
     public final Object label;
     public final Object value;
+    /** The same two under the names BoundCallConsumer reads: first = label, second = value. */
+    public final Object first;
+    public final Object second;
 
     public ValuePair(Object label, Object value) {
         this.label = label;
         this.value = value;
+        this.first = label;
+        this.second = value;
     }
 }
