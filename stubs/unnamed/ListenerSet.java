@@ -10,6 +10,11 @@ public final class ListenerSet {
         events.add(event);
     }
 
+    /** DualListenerDispatch reports a remembered value: recorded as add does. */
+    public void notifyListeners(Object event) {
+        add(event);
+    }
+
     /** ActionDispatcher2 kind 24: once attached to the render state, the set lets go of its events. */
     public void release() {
         events.clear();

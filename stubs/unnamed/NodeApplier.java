@@ -1,5 +1,5 @@
 // The Compose runtime's Applier (served) under the name of the first commit's operation copies: moveUp is
-// Applier.up().
+// Applier.up(), paint is Applier.reuse() (NoOpSpanRenderer, the runtime's UseCurrentNode).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -7,5 +7,9 @@ import androidx.compose.runtime.Applier;
 public interface NodeApplier<N> extends Applier<N> {
     default void moveUp() {
         up();
+    }
+
+    default void paint() {
+        reuse();
     }
 }

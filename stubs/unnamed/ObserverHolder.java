@@ -16,6 +16,8 @@ public class ObserverHolder {
     public Object scopeTable;
     public Object currentSource;
     public Object sourceStack;
+    /** The listener set a remembered value is reported to (DualListenerDispatch). */
+    public Object listenerSet;
 
     public void handleTouch(Object event) {
     }

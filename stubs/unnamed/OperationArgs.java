@@ -9,4 +9,9 @@ public interface OperationArgs extends ArgReader {
     default int getArgument(int index) {
         return getInt(index);
     }
+
+    /** getObject under the name DualListenerDispatch reads. */
+    default Object get(int index) {
+        return getObject(index);
+    }
 }

@@ -15,6 +15,9 @@ interface EventSource {
 
     /** SlotAppender registers each remembered value it appends here (no file gives a body: nothing). */
     fun register(event: Any?) {}
+
+    /** DualListenerDispatch hands each remembered value here (no file gives a body: nothing). */
+    fun onEvent(event: Any?) {}
 }
 
 /** Takes each event of an [EventSource] (MultiStateCoroutine kind 1). */

@@ -8,7 +8,7 @@ public final class DualListenerDispatch extends ListenerBase {
     }
 
     @Override
-    public final void dispatch(Arguments argumentPack, DispatchTarget dispatchTarget, CallbackConfig extraCallbackConfig, ObserverHolder observerHolder, ItemProvider callbackConfigAccess) {
+    public final void dispatch(OperationArgs argumentPack, NodeApplier dispatchTarget, SlotTableWriter extraCallbackConfig, ObserverHolder observerHolder, ItemProvider callbackConfigAccess) {
         // Only argument 0 is read and must be a TouchEvent; the event source receives it before
         // the listener set.
         TouchEvent value = (TouchEvent)argumentPack.get(0);

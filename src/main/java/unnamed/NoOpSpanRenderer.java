@@ -7,7 +7,7 @@ public final class NoOpSpanRenderer extends SpanRendererBase {
     public static final NoOpSpanRenderer DEFAULT = new NoOpSpanRenderer(0, 0, 3);
 
     @Override
-    public void render(Measurer measurer, Painter painter, Region region, ObserverHolder dispatcher, ItemProvider factory) {
+    public void render(OperationArgs measurer, NodeApplier painter, SlotTableWriter region, ObserverHolder dispatcher, ItemProvider factory) {
         // Only paints; all other arguments are ignored.
         painter.paint();
     }
