@@ -10,9 +10,9 @@ public final class StateMachineContinuation extends Continuation2 {
 
     public SuspendState continuationState;
 
-    public final ContinuationOwner owner;
+    public final StateMachineOwner owner;
 
-    public StateMachineContinuation(ContinuationOwner sm, Continuation2 transitiveCompletion) {
+    public StateMachineContinuation(StateMachineOwner sm, Continuation2 transitiveCompletion) {
         super(transitiveCompletion);
         owner = sm;
     }

@@ -4,9 +4,9 @@ public final class ResolveContinuation extends Continuation2 {
 
     public Object result;
     public int label;
-    public final Resolver owner;
+    public final ResolvingClient owner;
 
-    public ResolveContinuation(Resolver bluetoothClientImpl, Continuation2 continuation) {
+    public ResolveContinuation(ResolvingClient bluetoothClientImpl, Continuation2 continuation) {
         super(continuation);
         this.owner = bluetoothClientImpl;
     }

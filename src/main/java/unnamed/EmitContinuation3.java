@@ -3,9 +3,9 @@ package unnamed;
 public final class EmitContinuation3 extends ContinuationFrame {
     public int label;
     public Object result;
-    public final Emitter emitter;
+    public final SuspendEmitter emitter;
 
-    public EmitContinuation3(Emitter emitter, CompletionHandle completion) {
+    public EmitContinuation3(SuspendEmitter emitter, CompletionHandle completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ForwardContinuation extends Continuation2 {
     public Object result;
-    public final Flow source;
+    public final FlowForwarder source;
     public int state;
 
-    public ForwardContinuation(Flow flow, Continuation2 continuation) {
+    public ForwardContinuation(FlowForwarder flow, Continuation2 continuation) {
         super(continuation);
         this.source = flow;
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend forward ForwardContinuation resumes (the half names it `Flow`). It stands
+ * in no file of the first commit (the half names its owner `Flow`, a name that is another thing
+ * elsewhere, so the half's two lines take this role) and nothing implements it yet; it has only the
+ * suspending member the half calls, returning its result or COROUTINE_SUSPENDED.
+ */
+public interface FlowForwarder {
+    Object forward(Object first, Object second, Continuation continuation);
+}
