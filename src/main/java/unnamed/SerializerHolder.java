@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+public final class SerializerHolder {
+    public final KSerializer serializer() {
+        return KClassPrinter.INSTANCE;
+    }
+}
