@@ -23,4 +23,9 @@ public final class ErrorReporter3 {
         message.append(value);
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** require()'s IllegalArgumentException (PrimitiveOnlyInput's tag check). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 public final class PrimitiveOnlyInput extends TreeInput {
     public final SerializedSource primitiveType;
 
-    public PrimitiveOnlyInput(final JsonFormat format, final SerializedSource primitiveType, final String polyName) {
-        primitiveType.getClass();
+    public PrimitiveOnlyInput(final Json format, final SerializedSource primitiveType, final String polyName) {
         super(format, polyName);
         this.primitiveType = primitiveType;
         super.tagStack.add("primitive");
@@ -27,7 +28,7 @@ public final class PrimitiveOnlyInput extends TreeInput {
     }
 
     @Override
-    public final int computeFlags(final ElementDescriptor descriptor) {
+    public final int computeFlags(final SerialDescriptor descriptor) {
         descriptor.getClass();
         return 0;
     }

@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Binder client for the sign-in identity service. The descriptor and start action strings must
@@ -16,7 +20,7 @@ public final class SignInClient extends BaseGmsClient {
      */
     public final Bundle extraArgs = new Bundle();
 
-    public SignInClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+    public SignInClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 212, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -1,0 +1,81 @@
+// Stand-in base for the copies of protobuf's SmallSortedMap (package-private in protobuf-javalite, and
+// kept under R8 names in the libraries that carry their own copy) whose entries MapEntryIterator walks:
+// a map whose first entries, sorted by key, sit in an array or list of at most maxArraySize, the rest
+// in a sorted overflow map. What the three forms share: the overflow map, the immutable flag and the
+// entry set, whose iterator is the first commit's MapEntryIterator (with the form's kind).
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+public abstract class SortedEntryMapBase<K extends Comparable<K>, V> extends AbstractMap<K, V> {
+    protected final int maxArraySize;
+    public Map<K, V> overflowEntries = Collections.emptyMap();
+    private boolean immutable;
+
+    protected SortedEntryMapBase(int maxArraySize) {
+        this.maxArraySize = maxArraySize;
+    }
+
+    /** MapEntryIterator's kind for this form. */
+    protected abstract byte iteratorKind();
+
+    /** The number of entries in the sorted array (or list). */
+    public abstract int arrayEntryCount();
+
+    public void checkMutable() {
+        if (immutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public void makeImmutable() {
+        if (!immutable) {
+            overflowEntries = overflowEntries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(overflowEntries);
+            immutable = true;
+        }
+    }
+
+    public boolean isImmutable() {
+        return immutable;
+    }
+
+    protected SortedMap<K, V> overflowEntriesMutable() {
+        checkMutable();
+        if (overflowEntries.isEmpty() && !(overflowEntries instanceof TreeMap)) {
+            overflowEntries = new TreeMap<>();
+        }
+        return (SortedMap<K, V>) overflowEntries;
+    }
+
+    @Override
+    public int size() {
+        return arrayEntryCount() + overflowEntries.size();
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        return new AbstractSet<Map.Entry<K, V>>() {
+            @Override
+            public Iterator<Map.Entry<K, V>> iterator() {
+                return new MapEntryIterator(SortedEntryMapBase.this, iteratorKind());
+            }
+
+            @Override
+            public int size() {
+                return SortedEntryMapBase.this.size();
+            }
+
+            @Override
+            public void clear() {
+                SortedEntryMapBase.this.clear();
+            }
+        };
+    }
+}
