@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 public final class RequestSerializerHolder {
     public RequestSerializerHolder() {
     }
@@ -8,6 +9,6 @@ public final class RequestSerializerHolder {
      * Returns the shared singleton instance on every call instead of building a serializer.
      */
     public final KSerializer serializer() {
-        return RequestSerializer.INSTANCE;
+        return RequestModelSerializer.INSTANCE;
     }
 }
