@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SerializerHolder3 {
-
-    public final KSerializer serializer() {
-        return ValueJsonSerializer.INSTANCE;
-    }
-}
