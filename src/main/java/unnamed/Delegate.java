@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The delegate SuspendContinuation14 keeps across a suspension of AsyncWorker.execute (a saved local of that
+ * function). No file of the first commit holds it and nothing reads a member of it here: memberless.
+ */
+public interface Delegate {
+}
