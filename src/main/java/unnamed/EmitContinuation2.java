@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends Continuation2 {
    public int label;
    public Object result;
    public final FlowOperator flowOperator;
 
-   public EmitContinuation2(FlowOperator flowOperator, ContinuationHandle completion) {
-      this.flowOperator = flowOperator;
+   public EmitContinuation2(FlowOperator flowOperator, Continuation completion) {
       super(completion);
+      this.flowOperator = flowOperator;
    }
 
    @Override
