@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.io.Buffer as cw0
+
 /**
  * An [s01] that forwards every call to [upstream] and runs [afterAction]
  * once [upstream]'s [g] has completed.
