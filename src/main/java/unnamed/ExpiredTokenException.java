@@ -1,5 +1,8 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata;
+import aws.smithy.kotlin.runtime.ServiceException;
+
 public final class ExpiredTokenException extends ApiException {
     public final String error;
     public final String errorDescription;
@@ -8,7 +11,7 @@ public final class ExpiredTokenException extends ApiException {
         this.error = params.error;
         this.errorDescription = params.errorDescription;
         // The report runs on every construction, even if the exception is never thrown.
-        Telemetry.INSTANCE.report(ErrorType.EXPIRED_TOKEN, ErrorSource.Client);
+        getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
     }
 
     @Override
