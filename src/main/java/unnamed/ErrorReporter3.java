@@ -9,6 +9,11 @@ public final class ErrorReporter3 {
         throw new IllegalArgumentException(message);
     }
 
+    /** CalendarMonth.monthsUntil's "Only Gregorian calendars are supported." (material's Month). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -16,5 +21,11 @@ public final class ErrorReporter3 {
     /** GeneratedMessageInfoFactory's "Unsupported message type" (ProtocolCodec.getMessageInfo). */
     public static void log(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** require()'s failure with the message's last value appended (StreamDecoder: "Unexpected arguments: ..."). */
+    public static void failWithValue(int value, StringBuilder message) {
+        message.append(value);
+        throw new IllegalArgumentException(message.toString());
     }
 }

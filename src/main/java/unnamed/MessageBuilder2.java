@@ -9,4 +9,29 @@ public final class MessageBuilder2 {
     public static String appendClose(StringBuilder builder, Object value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** A three-part string template (SynchronizedEntryQueue's "name=value"): the parts joined. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A string template of a text and an int (ResultHandler's "Don't know how to handle message: "). */
+    public static String concatWithInt(String text, int value) {
+        return text + value;
+    }
+
+    /** The same template tail under the name SdkUnknownValue calls (appendClose). */
+    public static String append(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    /** The same template tail under the name UnknownSdk calls (appendClose). */
+    public static String appendAndClose(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
+    /** A string template of three parts (StringBuilder.append, three times), as FragmentFactory's messages. */
+    public static String format(String prefix, Object value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
 }
