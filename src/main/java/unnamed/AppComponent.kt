@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkerParameters
 import com.dalmera.rtm.R
 import com.dalmera.rtm.assessment.AssessmentViewModel
+import com.dalmera.rtm.workers.ObservationDataUploadWorker
 import com.dalmera.rtm.workers.SessionUpdateEventWorker
 import javax.inject.Provider
 
@@ -18,17 +19,25 @@ import javax.inject.Provider
  * workers' factories at index 0 and 9; kind 1: the view models). ComponentFactory is not in the
  * build yet (its camera kinds need DispatchTask2, MultiRoleAdapter2 and DispatchRunnable, which
  * are not); until it is, this graph builds the objects of the kinds the screens use itself, as
- * ComponentFactory's cases do; of the workers it builds SessionUpdateEventWorker's factory, and
- * ObservationDataUploadWorker's refuses (its repository roles, ObservationClient and
- * WorkManagerRepository, wait for the backend client of part 10).
+ * ComponentFactory's cases do, the two workers' factories among them (as DelegatingProvider's
+ * variants 0 and 1).
  * As the screens' view model factory (Hilt's, in the original) it builds the view models of
  * ComponentFactory kind 1 and leaves any other to the default factory.
  */
 class AppComponent(val context: Context) : ViewModelProvider.Factory {
     private val application get() = context.applicationContext as Application
 
-    /** Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0)). */
-    val observationDataUploadWorkerProvider: Provider<Any> = Provider { notInBuild(0) }
+    /**
+     * Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0), DelegatingProvider
+     * variant 0): the worker over the home-exercise repository, which reads the observation and the
+     * backend and keeps the upload's reference.
+     */
+    val observationDataUploadWorkerProvider: Provider<Any> = Provider {
+        { context: Context, parameters: WorkerParameters ->
+            val repository = sessionRepositoryProvider.get().remoteSource
+            ObservationDataUploadWorker(repository, ObservationHttpClient(), repository, context, parameters)
+        }
+    }
 
     /**
      * Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0), DelegatingProvider
@@ -47,7 +56,8 @@ class AppComponent(val context: Context) : ViewModelProvider.Factory {
      * the stand-in sign-in service.
      */
     val sessionRepositoryProvider: Provider<SessionRepository> = single {
-        val homeExerciseRepository = HomeExerciseRepository(application, SignedOutAuthService, ObservationQueries())
+        val homeExerciseRepository = HomeExerciseRepository(application, SignedOutAuthService, BackendClient(), ObservationQueries(),
+            CacheStore(store("session")))
         SessionRepository(application, SignedOutAuthService, homeExerciseRepository, ImageLoader(application.filesDir),
             UpdateQueueManager(application, homeExerciseRepository))
     }
@@ -83,7 +93,4 @@ class AppComponent(val context: Context) : ViewModelProvider.Factory {
     private fun store(name: String) = StoreRegistry.getInstance(application, name) as DataStore<Preferences>
 
     private fun <T> single(build: () -> T): Provider<T> = lazy(build).let { value -> Provider { value.value } }
-
-    private fun notInBuild(index: Int): Nothing =
-        throw IllegalStateException("ComponentFactory (kind 0, index $index) is not in the build yet")
 }

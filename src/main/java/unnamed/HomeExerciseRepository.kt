@@ -19,18 +19,25 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
+import io.ktor.http.URLBuilder
+import io.ktor.resources.serialization.ResourcesFormat
 
 /**
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
- * `remoteSource`): the app's store and the signed-in session. The members whose work no file of
+ * `remoteSource`, and ComponentFactory's index 1, whose arguments it takes): the app's store, the
+ * signed-in session, the backend client and the session's cache. The members whose work no file of
  * the first commit gives, or whose work is in a part not yet built, fail with a message saying
- * so; SessionRepository reports it as its errorMessage.
+ * so; SessionRepository reports it as its errorMessage. It is also the observation upload
+ * worker's ObservationClient and WorkManagerRepository (DelegatingProvider variant 0).
  */
 class HomeExerciseRepository(
     val application: Application,
     val sessionProvider: AuthApi,
+    val apiClient: BackendClient,
     val observationStore: ObservationQueries,
-) : SessionUpdateClient {
+    val cacheStore: CacheStore,
+) : SessionUpdateClient, ObservationClient, WorkManagerRepository {
     /** Whether a user is signed in now. */
     suspend fun isLoggedIn(): Boolean = sessionProvider.getSession() != null
 
@@ -143,6 +150,50 @@ class HomeExerciseRepository(
         val token = results.registerListener { trySend(results.toList() as List<T>) }
         awaitClose { token.release() }
     }
+
+    /**
+     * The stored summary of the observation, as the upload worker archives it: the recording its data
+     * packs (unpacked, as JSON), under the observation's data and analysis versions; no archive while
+     * the summary holds no recording, none at all when no summary of the observation is stored.
+     */
+    override suspend fun getSummaryByObservationId(observationId: String): ObservationUploadSummary? = withContext(Dispatchers.IO) {
+        val summary = observationStore.realm.transaction.query(ObservationSummary::class, "_observation.observationId == \$0", observationId)
+            .createLiveQuery().find() as ObservationSummary? ?: return@withContext null
+        val observation = summary.getObservation()!!
+        val archive = summary.getData()?.takeIf { it.isNotEmpty() }?.let { data ->
+            val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(),
+                summary.getExerciseId()!!, null, summary.getScore(), data).unpack()
+            ObservationArchive(observationId, observation.getDataVersion().toInt(), observation.getAnalysisVersion().toInt(),
+                recordingJson.encodeToJsonElement(ZipUploadRequest.serializer(), recording))
+        }
+        ObservationUploadSummary(observationId, archive)
+    }
+
+    /** The signed-in user's program, from the backend at the session's API URL (the user's `apibase`). */
+    override suspend fun getHomeExerciseProgramDetails(observationId: String): HomeExerciseProgramDetails? {
+        val user = signedInUser()
+        return apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
+    }
+
+    /** The backend's home-exercise-program resource at the session's API URL, under the user's id, with the user's token. */
+    override suspend fun getUploadTarget(): Pair<UploadTarget, String> {
+        val user = signedInUser()
+        val url = URLBuilder().also {
+            ResourceHref.href(ResourcesFormat(), HomeExerciseProgramResource.serializer(), HomeExerciseProgramResource(user.apibase), it)
+        }.build()
+        return UploadTarget(java.net.URL(url.toString()), user.username) to user.token
+    }
+
+    /** Keeps the reference the backend gave an observation's upload in the session's cache (a JSON map, observation id to reference). */
+    override suspend fun saveUploadReference(observationId: String, reference: String) {
+        cacheStore.store.edit { preferences ->
+            val references = preferences[cacheStore.key]?.let { Json.decodeFromString<Map<String, String>>(it) }.orEmpty()
+            preferences[cacheStore.key] = Json.encodeToString(references + (observationId to reference))
+        }
+    }
+
+    /** Signed out, the backend can't be asked: the caller (the upload worker) retries later. */
+    private suspend fun signedInUser(): AuthUser = sessionProvider.getSession() ?: throw IllegalStateException("Not signed in")
 
     /** A queued session update sent to the backend (SessionUpdateEventWorker): the backend client is part 10's, not built yet. */
     override suspend fun updateExamCompletion(

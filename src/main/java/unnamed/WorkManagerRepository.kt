@@ -6,5 +6,5 @@ package unnamed
  * `WorkManagerRepository.getInstance(context)` is androidx.work's WorkManagerImpl.
  */
 interface WorkManagerRepository {
-    fun saveUploadReference(observationId: String, reference: String)
+    suspend fun saveUploadReference(observationId: String, reference: String)
 }

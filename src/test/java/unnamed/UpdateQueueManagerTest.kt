@@ -21,7 +21,8 @@ class UpdateQueueManagerTest {
     fun sessionUpdateIsQueuedForItsWorker() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalmera.rtm.androidx-startup")
         val app = RuntimeEnvironment.getApplication()
-        val manager = UpdateQueueManager(app, HomeExerciseRepository(app, SignedOutAuthService, ObservationQueries()))
+        val manager = UpdateQueueManager(app, HomeExerciseRepository(app, SignedOutAuthService, BackendClient(), ObservationQueries(),
+            CacheStore(StoreRegistry.getInstance(app, "session") as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)))
         val item = UpdateQueueItem().apply {
             id = "exam-7"
             action = "patch"
