@@ -3,14 +3,15 @@ package com.dalmera.rtm.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.dalmera.rtm.ScreenDriver.find;
+import static com.dalmera.rtm.ScreenDriver.screen;
+import static com.dalmera.rtm.ScreenDriver.settle;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import java.util.function.Predicate;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.GraphProvider;
-import unnamed.NavBackStackEntry;
 import unnamed.MainViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,28 +66,6 @@ public class MainActivityTest {
         find(root, v -> v.isClickable() && v instanceof ViewGroup).performClick();
         settle(root, "refused");
         assertEquals("Login Username a@b.c Password x Sign in Sign-in refused", screen(root).trim());
-    }
-
-    private static void settle(View root, String until) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen(root).endsWith(until); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) return view;
-        View found = null;
-        for (int i = 0; found == null && view instanceof ViewGroup group && i < group.getChildCount(); i++) found = find(group.getChildAt(i), test);
-        return found;
-    }
-
-    /** The NavHost's destination, then the texts shown. */
-    private static String screen(View view) {
-        String s = view.getTag() instanceof NavBackStackEntry entry ? " " + entry.destination : "";
-        if (view instanceof TextView text) s += " " + text.getText();
-        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) s += screen(group.getChildAt(i));
-        return s;
     }
 
     @Test
