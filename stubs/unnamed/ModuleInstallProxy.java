@@ -6,7 +6,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ModuleInstallProxy implements IInterface {
+public class ModuleInstallProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
     public final byte kind;

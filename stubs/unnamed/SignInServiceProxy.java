@@ -1,24 +1,12 @@
 // Stand-in for play-services-auth's binder proxy of ISignInService (not served; R8 merged the proxies
-// into one class with a kind byte): the remote binder under its interface descriptor. No service
-// call is made through it here.
+// into one class with a kind byte, as ModuleInstallProxy): the remote binder under its interface
+// descriptor. No service call is made through it here.
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
-public final class SignInServiceProxy implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
-    public final byte kind;
-
+public final class SignInServiceProxy extends ModuleInstallProxy {
     public SignInServiceProxy(IBinder remote, String descriptor, byte kind) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-        this.kind = kind;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor, kind);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable bodies that LogEventDescriptors wraps in ComposableLambdaImpl (kinds 15 to 19). The
- * bodies themselves are not in the first commit, so each kind composes nothing; a skippable call
- * skips its group as the compiler's output does.
+ * Composable bodies that LogEventDescriptors wraps in ComposableLambdaImpl (kinds 15 to 19; as
+ * ComposableContentExtra, kinds 1 to 4) and Presets' two. The bodies themselves are not in the first
+ * commit, so each kind composes nothing; a skippable call skips its group as the compiler's output does.
  */
-public final class ComposableContent implements Function2 {
+public class ComposableContent implements Function2 {
     public final byte kind;
 
     public ComposableContent(byte kind) {

@@ -1,28 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Composable bodies that LogEventDescriptors wraps in ComposableLambdaImpl (kinds 1 to 4). The
- * bodies themselves are not in the first commit, so each kind composes nothing; a skippable call
- * skips its group as the compiler's output does.
- */
-public final class ComposableContentExtra implements Function2 {
-    public final byte kind;
-
+/** The composable bodies that LogEventDescriptors wraps in ComposableLambdaImpl under this name (kinds 1 to 4): see ComposableContent. */
+public final class ComposableContentExtra extends ComposableContent {
     public ComposableContentExtra(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -1,27 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The composable body Presets wraps in ComposableLambdaImpl (key -1270442071). R8 merged it into a class
- * that is not in the first commit, so it composes nothing; a skippable call skips its group as the
- * compiler's output does (as ComposableContent).
+ * that is not in the first commit, so it composes nothing (ComposableContent).
  */
-public final class PresetB implements Function2 {
-    public static final PresetB INSTANCE = new PresetB();
+public final class PresetB {
+    public static final ComposableContent INSTANCE = new ComposableContent((byte) 1);
 
     private PresetB() {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }
