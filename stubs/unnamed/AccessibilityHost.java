@@ -67,5 +67,10 @@ public class AccessibilityHost {
         public void set(int key, Object value) {
             map.put(key, value);
         }
+
+        /** IntObjectMap.containsKey, as SemanticsNodeCopy (FilteredItemSet) filters child ids. */
+        public boolean accept(int key) {
+            return map.containsKey(key);
+        }
     }
 }

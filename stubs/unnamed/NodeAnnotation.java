@@ -8,4 +8,16 @@ public final class NodeAnnotation {
     public NodeAnnotation(LayoutNode cancellable) {
         this.cancellable = cancellable;
     }
+
+    /** SemanticsNode.unmergedConfig (FilteredItemSet). */
+    public n89 d = new n89();
+    /** SemanticsNode.id. */
+    public int f;
+    /** The nodes that SemanticsNode.replacedChildren gives: the stand-in toolkit adds none itself. */
+    public final java.util.List<NodeAnnotation> children = new java.util.ArrayList<>();
+
+    /** SemanticsNode.replacedChildren. */
+    public java.util.List<NodeAnnotation> getReplacedChildren() {
+        return children;
+    }
 }

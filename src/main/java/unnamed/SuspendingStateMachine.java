@@ -4,14 +4,14 @@ package unnamed;
 public final class SuspendingStateMachine extends Continuation2 {
     public Object result;
     public int resumeFlags;
-    public final Animator2 owner;
+    public final CameraRequestProcessor owner;
     public String key;
     public long timestamp;
     public int offset;
-    public RequestState state;
+    public CameraEvent state;
     public SessionHandle session;
 
-    public SuspendingStateMachine(final Animator2 owner, final Continuation2 continuation) {
+    public SuspendingStateMachine(final CameraRequestProcessor owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
 import java.util.List;
 
 /**
@@ -7,15 +8,15 @@ import java.util.List;
  */
 public final class FilteredItemSet {
     public final n89 owner;
-    public final IdSet items;
+    public final MutableIntSet items;
 
-    public FilteredItemSet(s89 javaMember, IdFilter filter) {
+    public FilteredItemSet(NodeAnnotation javaMember, AccessibilityHost.Nodes filter) {
         owner = javaMember.d;
-        List members = s89.j(4, javaMember);
+        List members = javaMember.getReplacedChildren();
         // Sized for every member, even though the filter may keep fewer.
-        items = new IdSet(members.size());
+        items = new MutableIntSet(members.size());
         for (Object element : members) {
-            s89 member = (s89) element;
+            NodeAnnotation member = (NodeAnnotation) element;
             if (filter.accept(member.f)) {
                 items.add(member.f);
             }
