@@ -10,7 +10,7 @@ public class SlotTableReader {
 
     public SlotTableReader(PackedArray table) {
         this.table = table;
-        this.groupInfo = table.groupInfo;
+        this.groupInfo = table.groups;
         this.groupCount = table.size;
         this.dataSize = table.dataSize;
     }
