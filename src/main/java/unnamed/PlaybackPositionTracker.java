@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.Objects;
+import androidx.media3.common.util.Util;
 
 /**
  * Fires an event when the reported position stays unchanged for intervalMs. Message 2 on the
@@ -50,7 +51,7 @@ public final class PlaybackPositionTracker {
         // subtracted, converted from microseconds to milliseconds.
         if (currentUid != null && i == -1) {
             PeriodHolder period = (PeriodHolder) playbackHost.period;
-            j -= ArrayUtil.usToMs(timeline.getPeriodByUid(currentUid, period).positionInWindowUs);
+            j -= Util.usToMs(timeline.getPeriodByUid(currentUid, period).positionInWindowUs);
         }
         ClockSource clock = (ClockSource) playbackHost.clock;
         clock.getClass();

@@ -1,0 +1,21 @@
+// Stand-in for media3's SystemHandlerWrapper (package-private there): an android.os.Handler behind the
+// HandlerWrapper calls the copies make (removeMessages, sendEmptyMessage; `handler` for delayed sends).
+package unnamed;
+
+import android.os.Handler;
+
+public final class MessageHandler {
+    public final Handler handler;
+
+    public MessageHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    public final void removeMessages(int what) {
+        this.handler.removeMessages(what);
+    }
+
+    public final boolean sendEmptyMessage(int what) {
+        return this.handler.sendEmptyMessage(what);
+    }
+}
