@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stand-in for CameraX (camera-core, camera-lifecycle, camera-view; not served), as MultiFunction case 7 uses it: the camera is a host; the stand-in keeps the configuration and binds nothing to a device. */
 /** MutableOptionsBundle / OptionsBundle: options by key. */
-public final class OptionsConfig {
+public final class OptionsConfig implements DispatcherHandle {
     public final Map<Object, Object> values;
 
     public OptionsConfig(Map<Object, Object> values) {

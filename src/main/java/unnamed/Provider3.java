@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Provider3 implements DispatcherProvider {
+public final class Provider3 implements CameraConfig {
     public final Identifier lock = new Identifier(new Object());
 
     @Override

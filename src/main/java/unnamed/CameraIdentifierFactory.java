@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class CameraIdentifierFactory {
 
@@ -43,7 +45,7 @@ public abstract class CameraIdentifierFactory {
         switch (this.kind) {
             case 3:
                 Class clazz = getClass();
-                KClass type = ClassMapper.factory.getKotlinClass(clazz);
+                KClass type = Reflection.getOrCreateKotlinClass(clazz);
                 String simpleNameType = type.getSimpleName();
                 return simpleNameType == null ? "SerialKind" : simpleNameType;
         }
