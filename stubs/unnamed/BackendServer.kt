@@ -9,6 +9,9 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class BackendServer(private val basePath: String = "/rtm/v1") : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -21,6 +24,7 @@ class BackendServer(private val basePath: String = "/rtm/v1") : AutoCloseable {
     /** Upload slots handed out (path -> null until uploaded) and the bytes put there. */
     val uploads = ConcurrentHashMap<String, ByteArray>()
     private val slots = ConcurrentHashMap.newKeySet<String>()
+    private val events = java.util.concurrent.atomic.AtomicInteger()
 
     val origin get() = "http://127.0.0.1:${server.address.port}"
     /** The API URL a session names: what the app is given as its backend host. */
@@ -72,7 +76,15 @@ class BackendServer(private val basePath: String = "/rtm/v1") : AutoCloseable {
         // POST only creates; PUT creates or replaces.
         if (existed && ex.requestMethod == "POST") return reply(ex, 409, "")
         exams[hash] = exam
-        reply(ex, if (existed) 200 else 201, json.encodeToString(PutExamResponse.serializer(), PutExamResponse(hash, !existed)))
+        // The exam gets an event id, and each observation it lists an event id and an upload slot for its data.
+        val listed = ((exam.data as? JsonObject)?.get("observations") as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+        val observations = listed.associateWith { id ->
+            val slot = "/uploads/$hash/$id.zip"
+            slots.add(slot)
+            ObservationUpdate(events.incrementAndGet(), origin + slot)
+        }
+        val answer = PutExamResponse(hash, !existed, if (exam.data is JsonObject) events.incrementAndGet() else null, observations)
+        reply(ex, if (existed) 200 else 201, json.encodeToString(PutExamResponse.serializer(), answer))
     }
 
     private fun upload(ex: HttpExchange, path: String) {

@@ -99,9 +99,22 @@ class HomeExerciseProgramDetails(
 @Serializable
 data class ExamResponse(val contentHash: String, val data: JsonElement = JsonNull)
 
-/** The backend's answer to an exam sent: the hash it stored it under, and whether it is new. */
+/**
+ * The backend's answer to an exam sent: the hash it stored it under, whether it is new, the exam's
+ * event id and, by observation id, each observation's event id and the URL its data goes to
+ * (ContinuationLambda case 7's `ExamEvent`).
+ */
 @Serializable
-data class PutExamResponse(val contentHash: String, val created: Boolean)
+data class PutExamResponse(
+    val contentHash: String,
+    val created: Boolean,
+    val eventId: Int? = null,
+    val observations: Map<String, ObservationUpdate> = emptyMap(),
+)
+
+/** An observation in the backend's answer to its exam (ContinuationLambda case 7): its event id, and the URL its data goes to. */
+@Serializable
+data class ObservationUpdate(val eventId: Int? = null, val payload: String)
 
 /** An exam archive to upload: the exam it belongs to, and the hash of the archive's content. */
 @Serializable

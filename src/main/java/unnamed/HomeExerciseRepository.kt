@@ -8,6 +8,11 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.UpdateQueueItem
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import com.dalmera.models.database.Organization
 import com.dalmera.models.database.Patient
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory
 import kotlin.reflect.KClass
@@ -195,14 +200,36 @@ class HomeExerciseRepository(
     /** Signed out, the backend can't be asked: the caller (the upload worker) retries later. */
     private suspend fun signedInUser(): AuthUser = sessionProvider.getSession() ?: throw IllegalStateException("Not signed in")
 
-    /** A queued session update sent to the backend (SessionUpdateEventWorker): the backend client is part 10's, not built yet. */
+    /**
+     * A queued session update sent to the backend (SessionUpdateEventWorker; UpdateQueueContinuation
+     * is its frame, keeping the signed-in user and the exam's organization): the stored exam as its
+     * content, with the observations the item carries, is put (a new exam: HTTP PUT) or posted (an
+     * update) under its content's hash at the session's API URL. The backend's answer is written as
+     * ContinuationLambda case 7 writes it ([complete]): the event ids, each observation's data URL
+     * handed to [uploadObservation], and the item taken off the organization's queue. Signed out,
+     * it throws (the worker retries).
+     */
     override suspend fun updateExamCompletion(
         examId: String,
         itemKey: String,
         action: String,
         observationIds: List<String>,
         uploadObservation: (observationId: String, observationDataUrl: String) -> Unit,
-    ): Boolean = waits("updateExamCompletion (the backend client, part 10)")
+    ): Boolean {
+        val user = signedInUser()
+        val (exam, organizationId) = withContext(Dispatchers.IO) {
+            val stored = observationStore.realm.transaction.query(Exam::class, "examId == \$0", examId).createLiveQuery().find() as Exam?
+                ?: throw IllegalStateException("No exam $examId stored")
+            examContent(stored, observationIds) to stored.patient?.organization?.getOrganizationId()
+        }
+        val answer = if (UpdateQueueItem.Operation.fromRawValue(action) == UpdateQueueItem.Operation.PUT) {
+            apiClient.putExamDirect(user.apibase, user.token, user.username, exam)
+        } else {
+            apiClient.putExam(user.apibase, user.token, user.username, exam)
+        }
+        observationStore.database.transaction { it.complete(organizationId, answer, examId, uploadObservation, itemKey) }
+        return true
+    }
 
     private fun waits(member: String): Nothing =
         throw UnsupportedOperationException("HomeExerciseRepository.$member: its work is in no file built yet")
@@ -238,10 +265,52 @@ fun WriteTransaction.insert(request: ExamRequest) {
     exam.modificationTime = DateConversions.toStoredTime(request.modificationTime)
     exam.modificationUser = request.modificationUser
     exam.setAttributes(Json.decodeFromString(ExamAttributes.serializer(), request.attributes))
-    val queue = patient.organization?.updateQueue ?: return
+    val queue = patient.organization?.getUpdateQueue() ?: return
     queue.add(UpdateQueueItem().apply {
         id = request.examId
         setType(UpdateQueueItem.ItemType.EXAM.rawValue)
         action = UpdateQueueItem.Operation.PATCH.rawValue
     })
+}
+
+/** The exam as sent to the backend: its stored fields and the update's [observationIds], keyed by the SHA-256 of that content. */
+fun examContent(exam: Exam, observationIds: List<String>): ExamResponse {
+    val data = buildJsonObject {
+        put("examId", exam.examId)
+        put("version", exam.version)
+        put("patientId", exam.patient?.patientId)
+        put("creationUser", exam.creationUser)
+        put("creationTime", DateConverter.toLocalDateTime(exam.creationTime).toString())
+        put("modificationUser", exam.modificationUser)
+        put("modificationTime", DateConverter.toLocalDateTime(exam.modificationTime).toString())
+        put("date", DateConverter.toLocalDateTime(exam.date).toString())
+        put("notes", exam.notes)
+        put("attributes", Json.parseToJsonElement(exam._attributes))
+        put("observations", JsonArray(observationIds.map { JsonPrimitive(it) }))
+    }
+    val hash = java.security.MessageDigest.getInstance("SHA-256").digest(data.toString().toByteArray())
+    return ExamResponse(hash.joinToString("") { "%02x".format(it) }, data)
+}
+
+/**
+ * The backend's answer to a session update, written (ContinuationLambda case 7, pending in a merged
+ * class): the exam (the first of [examId]) takes the event id, each of its observations the answer
+ * names takes its own, and those with recorded data (a data version other than NONE) are handed to
+ * [uploadObservation] with their data URL; then the first item keyed [itemKey] leaves the queue of
+ * the organization [organizationId]. With no such exam the queue is still cleared.
+ */
+fun WriteTransaction.complete(organizationId: String?, event: PutExamResponse, examId: String, uploadObservation: (String, String) -> Unit, itemKey: String) {
+    val exam = query(Exam::class, "examId == \$0", examId).createLiveQuery().find() as Exam?
+    if (exam != null) {
+        exam.eventId = event.eventId
+        for ((key, update) in event.observations) {
+            val observation = exam.observations.firstOrNull { it.getObservationId() == key } ?: continue
+            observation.setEventId(update.eventId)
+            if (ExamCode.from(observation.getDataVersion()) != ExamCode.NONE) uploadObservation(key, update.payload)
+        }
+    }
+    val organization = query(Organization::class, "organizationId == \$0", organizationId).createLiveQuery().find() as Organization?
+    val queue = organization?.getUpdateQueue() ?: return
+    val index = queue.indexOfFirst { it.key == itemKey }
+    if (index >= 0) queue.removeAt(index)
 }
