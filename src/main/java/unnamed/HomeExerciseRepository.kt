@@ -58,7 +58,20 @@ class HomeExerciseRepository(
     suspend fun fetchRecords(key: String, kind: RecordKind, count: Int, enabled: Boolean): Map<String, Any> = waits("fetchRecords")
     suspend fun compareProfiles(query: String): Any? = waits("compareProfiles")
     suspend fun loadAccount(): List<Any> = waits("loadAccount")
-    suspend fun loadSchedule(): List<Any> = waits("loadSchedule")
+    /**
+     * The signed-in user's program fetched again from the backend at the session's API URL and
+     * stored with its organization and patient (MultiFunction case 28); SuspendContinuationState is
+     * its frame (`syncProgramFromServer`: the backend client and the session). No file gives case
+     * 28's organization name and assigner: none known. Signed out, it throws (SessionRepository reports it).
+     */
+    suspend fun loadSchedule(): List<Any> = listOf(syncProgramFromServer())
+
+    suspend fun syncProgramFromServer(): HomeExerciseProgramDetails {
+        val user = signedInUser()
+        val details = apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
+        observationStore.database.transaction { MultiFunction(details, "", null as Any?, 28.toByte()).invoke(it) }
+        return details
+    }
     suspend fun loadItems(exerciseId: String, interval: Int, time: LocalDateTime, key: String): Long = waits("loadItems")
     suspend fun fetchNotes(): List<Any> = waits("fetchNotes")
     suspend fun fetchSettings(): List<Any> = waits("fetchSettings")
