@@ -273,7 +273,7 @@ fun WriteTransaction.insert(request: ExamRequest) {
             _patient = patient
         }) as Exam
         patient.exams.add(exam)
-        patient.organization?.exams?.add(exam)
+        patient.organization?.getExams()?.add(exam)
     }
     exam.modificationTime = DateConversions.toStoredTime(request.modificationTime)
     exam.modificationUser = request.modificationUser
