@@ -38,7 +38,15 @@ public class HomeTabTest {
 
     /** The destination the app's NavHost shows: its entry's route. */
     private static Object route(View root) {
-        return ((NavBackStackEntry) find(root, v -> v.getTag() instanceof NavBackStackEntry entry && entry.route instanceof AssessmentGraph).getTag()).route;
+        View shown = find(root, v -> v.getTag() instanceof NavBackStackEntry entry && entry.route instanceof AssessmentGraph);
+        return shown == null ? null : ((NavBackStackEntry) shown.getTag()).route;
+    }
+
+    /** The Prepare route the NavHost shows once it shows one (Prepare goes on to Instruction once the package is loaded). */
+    private static Object prepared(View root) throws InterruptedException {
+        Object[] seen = new Object[1];
+        settle(root, now -> (seen[0] = route(root)) instanceof AssessmentGraph.Prepare);
+        return seen[0];
     }
 
     private static void tap(View root, String text) {
@@ -51,8 +59,7 @@ public class HomeTabTest {
         View root = root(startOnTabsWithFoundation());
         assertEquals("Tabs Home Hello, Visitor" + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
         tap(root, "foundation.name.tandem.left");
-        settle(root, now -> now.startsWith(" Prepare"));
-        assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), route(root));
+        assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), prepared(root));
     }
 
     /** The Exercises tab lists the program's sessions and their exercises; tapping one starts that exercise. */
@@ -64,7 +71,6 @@ public class HomeTabTest {
         settle(root, now -> now.startsWith(" Tabs Exercises"));
         assertEquals("Tabs Exercises" + FOUNDATION, screen(root).trim());
         tap(root, "foundation.name.single.right");
-        settle(root, now -> now.startsWith(" Prepare"));
-        assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, "76100213-3B8F-4B35-A49B-A6516FFDF62E"), route(root));
+        assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, "76100213-3B8F-4B35-A49B-A6516FFDF62E"), prepared(root));
     }
 }
