@@ -32,7 +32,7 @@ public final class DefaultConfig extends ew5 implements Function0 {
             case 2:
                 return ut0.a;
             case 3:
-                return hv0.a;
+                return BsonUndefinedSerializer.INSTANCE;
             case 4:
                 return null;
             default:
