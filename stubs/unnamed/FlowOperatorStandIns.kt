@@ -17,7 +17,15 @@ sealed class DataResult
 class DataSuccess(@JvmField val value: Any?) : DataResult()
 
 /** A failed read and its cause. */
-class DataFailure(@JvmField val cause: Throwable) : DataResult()
+class DataFailure(@JvmField val cause: Throwable) : DataResult() {
+    /** The store's version when the read failed (DataStore's `ReadException(cause, version)`). */
+    @JvmField var version: Int = 0
+
+    /** RetryingCall's order: the version first, then the cause. */
+    constructor(version: Int, cause: Throwable) : this(cause) {
+        this.version = version
+    }
+}
 
 /** Not yet read. */
 object PendingDataResult : DataResult()

@@ -15,5 +15,7 @@ public interface StoreScope {
     Object resolve(Object argument, Continuation continuation);
     Object load(Continuation continuation);
     Object fetch(Continuation continuation);
+    /** DataStore's readDataOrHandleCorruption(hasWriteFileLock) (RetryingCall). */
+    Object fetch(boolean hasWriteFileLock, Continuation continuation);
     InterProcessCoordinator valueSource();
 }

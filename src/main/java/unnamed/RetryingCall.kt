@@ -5,9 +5,9 @@ class RetryingCall(
     private val handler: ConditionalValueLambda,
     private val retryOnFailure: Boolean
 ) {
-    suspend operator fun invoke(): LabeledPair {
+    suspend operator fun invoke(): LabeledPair<DataResult, Boolean> {
         val result: DataResult = try {
-            client.fetch(true, handler) as DataResult
+            client.fetch(true) as DataResult
         } catch (throwable: Throwable) {
             val a = (handler.invoke(retryOnFailure) as Number).toInt()
             DataFailure(a, throwable)
