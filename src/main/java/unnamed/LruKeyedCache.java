@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.WorkGenerationalId;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +25,10 @@ public final class LruKeyedCache {
         }
     }
 
-    public CacheEntry remove(CacheKey cacheKey) {
+    public StartStopToken remove(WorkGenerationalId cacheKey) {
         // Throws NullPointerException for a null key.
         cacheKey.getClass();
-        return (CacheEntry) this.map.remove(cacheKey);
+        return (StartStopToken) this.map.remove(cacheKey);
     }
 
     /**
@@ -39,12 +41,12 @@ public final class LruKeyedCache {
         LinkedHashMap tmpHashMap = new LinkedHashMap();
         LinkedHashMap bucketArray = this.map;
         for (Object entry : bucketArray.entrySet()) {
-            if (ObjectEquality.areEqual(((CacheKey) ((Map.Entry) entry).getKey()).name, str)) {
+            if (ObjectEquality.areEqual(((WorkGenerationalId) ((Map.Entry) entry).getKey()).getWorkSpecId(), str)) {
                 tmpHashMap.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
             }
         }
         for (Object key : tmpHashMap.keySet()) {
-            bucketArray.remove((CacheKey) key);
+            bucketArray.remove((WorkGenerationalId) key);
         }
         return ListUtils.toList(tmpHashMap.values());
     }
@@ -52,11 +54,11 @@ public final class LruKeyedCache {
     /**
      * In access-order mode even a hit reorders the map.
      */
-    public CacheEntry getOrCreate(CacheKey cacheKey) {
+    public StartStopToken getOrCreate(WorkGenerationalId cacheKey) {
         LinkedHashMap map = this.map;
-        CacheEntry matchingEntry = (CacheEntry) map.get(cacheKey);
+        StartStopToken matchingEntry = (StartStopToken) map.get(cacheKey);
         if (matchingEntry == null) {
-            matchingEntry = new CacheEntry(cacheKey);
+            matchingEntry = new StartStopToken(cacheKey);
             map.put(cacheKey, matchingEntry);
         }
         return matchingEntry;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** kotlin.collections.CollectionsKt.toList (LruKeyedCache: StartStopTokens.remove(workSpecId)). */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}
