@@ -19,7 +19,7 @@ public final class SuspendContinuationState extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call, so syncProgramFromServer reuses this state.
         this.label |= Integer.MIN_VALUE;
