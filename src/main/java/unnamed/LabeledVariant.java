@@ -2,11 +2,13 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
 // Named variant whose text is also used as a log prefix
-public final class LabeledVariant implements tc3 {
+public final class LabeledVariant implements TextFilter {
 
     /**
      * Each label appears twice, as variant 0 and variant 1. toString prints only the label, so
@@ -49,14 +51,14 @@ public final class LabeledVariant implements tc3 {
      * str, and each logger in ni8.b gets its own copy of the arguments.
      */
     public void logInfo(String str, Object... objArr) {
-        vb6 level = vb6.INFO;
+        LogLevel level = LogLevel.INFO;
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
-        if (level.getPriority() >= ni8.d.getPriority()) {
-            z49 resolveTag = z49.c;
+        if (level.getPriority() >= LogConfig.level.getPriority()) {
+            LogCategory resolveTag = LogCategories.sdk;
             String msg = this.label.concat(str);
             Object[] argsArray = Arrays.copyOf(objArr2, objArr2.length);
-            for (qb6 logger : (ArrayList<qb6>) ni8.b) {
-                logger.a(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
+            for (RealmLogger logger : (ArrayList<RealmLogger>) LogConfig.sinks) {
+                logger.log(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
             }
         }
     }
@@ -65,14 +67,14 @@ public final class LabeledVariant implements tc3 {
      * Same as logInfo, at TRACE level.
      */
     public void logTrace(String str, Object... objArr) {
-        vb6 level = vb6.TRACE;
+        LogLevel level = LogLevel.TRACE;
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
-        if (level.getPriority() >= ni8.d.getPriority()) {
-            z49 resolveTag = z49.c;
+        if (level.getPriority() >= LogConfig.level.getPriority()) {
+            LogCategory resolveTag = LogCategories.sdk;
             String msg = this.label.concat(str);
             Object[] argsArray = Arrays.copyOf(objArr2, objArr2.length);
-            for (qb6 logger : (ArrayList<qb6>) ni8.b) {
-                logger.a(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
+            for (RealmLogger logger : (ArrayList<RealmLogger>) LogConfig.sinks) {
+                logger.log(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
             }
         }
     }
@@ -81,20 +83,20 @@ public final class LabeledVariant implements tc3 {
      * Same as logInfo, at WARN level.
      */
     public void logWarn(String str, Object... objArr) {
-        vb6 level = vb6.WARN;
+        LogLevel level = LogLevel.WARN;
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
-        if (level.getPriority() >= ni8.d.getPriority()) {
-            z49 resolveTag = z49.c;
+        if (level.getPriority() >= LogConfig.level.getPriority()) {
+            LogCategory resolveTag = LogCategories.sdk;
             String msg = this.label.concat(str);
             Object[] argsArray = Arrays.copyOf(objArr2, objArr2.length);
-            for (qb6 logger : (ArrayList<qb6>) ni8.b) {
-                logger.a(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
+            for (RealmLogger logger : (ArrayList<RealmLogger>) LogConfig.sinks) {
+                logger.log(resolveTag, level, msg, Arrays.copyOf(argsArray, argsArray.length));
             }
         }
     }
 
     @Override
-    public Object f() {
+    public Object create() {
         return this;
     }
 
@@ -111,9 +113,9 @@ public final class LabeledVariant implements tc3 {
     }
 
     @Override
-    public boolean u(CharSequence ns0, int npos0, int npos1, bta lVar) {
+    public boolean matches(CharSequence ns0, int npos0, int npos1, TypefaceEmojiRasterizer lVar) {
         if (TextUtils.equals(ns0.subSequence(npos0, npos1), this.label)) {
-            lVar.c = (lVar.c & 3) | 4;
+            lVar.setExclusion(true);
             return false;
         }
         return true;
