@@ -14,9 +14,9 @@ public final class SuspendContinuation11 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RequestException, ResponseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.login(null, null, this);
+        return CheckedCalls.call(() -> this.owner.login(null, null, this));
     }
 }
