@@ -5,28 +5,33 @@
  */
 package unnamed;
 
-public final class ChainedExceptionHandler extends ContextElement implements ExceptionHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChainedExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final CoroutineScope scope;
     public final ContextHolder context;
 
     public ChainedExceptionHandler(CoroutineScope scope, ContextHolder context) {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.context = context;
     }
 
     @Override
-    public final void handleException(ContextDelegate context, Throwable t) throws Throwable {
-        Launcher.launch(
+    public final void handleException(CoroutineContext context, Throwable t) {
+        CompositionTraces.attach(
                 t,
                 new ActionDispatcher(scope, this.context, (byte) 19)
         );
         // The lookup uses the held context, not the context argument; the argument is only
         // forwarded.
-        ExceptionHandler handler = (ExceptionHandler) this.context.coroutineContext.get(HandlerKey.INSTANCE);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.context.coroutineContext.get(CoroutineExceptionHandler.Key);
         if (handler == null) {
-            throw t;
+            throw CheckedCalls.rethrow(t);
         }
         handler.handleException(context, t);
     }
