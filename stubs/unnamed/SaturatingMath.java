@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public final class SaturatingMath {
     private SaturatingMath() {
@@ -24,5 +25,25 @@ public final class SaturatingMath {
             return infiniteDuration(value);
         }
         return DurationFactory.of(result, unit);
+    }
+
+    /** saturatingAdd(value, unit, duration): the reading moved by the duration, saturated instead of overflowing. */
+    public static long add(long value, long duration, DurationUnit unit) {
+        long durationInUnit = duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE
+                ? duration : duration / DurationUnitKt.toTimeUnit(unit).toNanos(1);
+        if (((value - 1) | 1) == Long.MAX_VALUE) {
+            if ((duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE) && (value ^ durationInUnit) < 0) {
+                throw new IllegalArgumentException("Summing infinities of different signs");
+            }
+            return value;
+        }
+        if (((durationInUnit - 1) | 1) == Long.MAX_VALUE) {
+            return durationInUnit < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        long result = value + durationInUnit;
+        if (((value ^ result) & (durationInUnit ^ result)) < 0) {
+            return value < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Estimates frame rate from the arrival of frames.
  * <p>
@@ -18,12 +20,12 @@ public final class FrameRateEstimator {
 
     public FrameRateEstimator(FpsConfig config) {
         this.config = config;
-        this.lastTimestamp = new ValueTimeMark(MonotonicClock.markNow());
+        this.lastTimestamp = new ValueTimeMark(NanoClock.read());
         this.smoothedFps = 0;
         this.frameCount = 0;
         // The reciprocal of the interval in seconds. For example, a 0.5 s interval gives 2.0,
         // which converts a per-interval count into frames per second.
-        this.frameInterval = 1.0 / Durations.toDouble(config.interval, TimeScale.SECONDS);
+        this.frameInterval = 1.0 / Durations.toDouble(config.interval, DurationUnit.SECONDS);
     }
 
     public final double updateFps() {
@@ -31,8 +33,8 @@ public final class FrameRateEstimator {
         long elapsed = ValueTimeMark.elapsedSince(lastTimestamp.reading);
         long interval = config.interval;
         // Compare both durations in the coarser of their units
-        TimeScale unit = Durations.unitOf(elapsed);
-        TimeScale intervalUnit = Durations.unitOf(interval);
+        DurationUnit unit = Durations.unitOf(elapsed);
+        DurationUnit intervalUnit = Durations.unitOf(interval);
         if (unit.compareTo(intervalUnit) < 0) {
             unit = intervalUnit;
         }
@@ -53,13 +55,13 @@ public final class FrameRateEstimator {
                 // partial interval carries into the next window.
                 advance = Durations.times(wholePeriods, interval);
             } else {
-                TimeScale intervalScale = Durations.unitOf(interval);
+                DurationUnit intervalScale = Durations.unitOf(interval);
                 advance = DurationBuilder.of(Durations.toDouble(interval, intervalScale) * periods, intervalScale);
             }
             long reading = previous.reading;
-            int clockState = MonotonicClock.state;
+            int clockState = NanoClock.state;
             // Saturating add, so a very large advance cannot overflow the nanosecond reading.
-            long next = SaturatingMath.add(reading, advance, TimeScale.NANOSECONDS);
+            long next = SaturatingMath.add(reading, advance, DurationUnit.NANOSECONDS);
             lastTimestamp = new ValueTimeMark(next);
             frameCount = 0;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ConditionCheck implements Predicate {
     public final ConditionOwner owner;
-    public final ConnectionHolder holder;
+    public final Ref.ObjectRef holder;
     public final int index;
 
-    public ConditionCheck(ConditionOwner owner, ConnectionHolder holder, int index) {
+    public ConditionCheck(ConditionOwner owner, Ref.ObjectRef holder, int index) {
         this.owner = owner;
         this.holder = holder;
         this.index = index;
@@ -17,7 +19,7 @@ public final class ConditionCheck implements Predicate {
      */
     @Override
     public final boolean check() {
-        ConnectionState connection = (ConnectionState) this.holder.connection;
+        ConnectionState connection = (ConnectionState) this.holder.element;
         int position = this.index;
         return this.owner.isConditionMet(connection, position);
     }
