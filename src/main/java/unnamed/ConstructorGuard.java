@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.jvm.internal.CreateKCallableVisitor;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 
-public final class ConstructorGuard extends SensorReading {
+public final class ConstructorGuard extends CreateKCallableVisitor {
     public final byte mode;
 
-    public ConstructorGuard(Owner element, byte mode) {
+    public ConstructorGuard(KDeclarationContainerImpl element, byte mode) {
         super(element);
         this.mode = mode;
     }
@@ -15,7 +19,7 @@ public final class ConstructorGuard extends SensorReading {
      * ClassCastException first if it is not Unit.
      */
     @Override
-    public final Object visitConstructor(LambdaMember descriptor, Object data) {
+    public final KCallableImpl<?> visitConstructorDescriptor(ConstructorDescriptor descriptor, Unit data) {
         switch (mode) {
             case 0:
                 final Unit unit = (Unit) data;
