@@ -94,7 +94,7 @@ class HomeExerciseRepository(
 
     /** The program the store holds (one per signed-in patient), read as it is now. */
     private fun storedProgram(): HomeExerciseProgram? =
-        observationStore.database.transaction.query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram?
+        observationStore.database.transaction.findFirst<HomeExerciseProgram>("TRUEPREDICATE")
     // AssessmentViewModel's session data (through SessionRepository): the program in the store (the
     // first, as realm's `query<HomeExerciseProgram>().first().asFlow()`), its package, its subject's
     // profile, whether it reads instructions aloud, and the exercises' observations.
@@ -175,8 +175,8 @@ class HomeExerciseRepository(
      * the summary holds no recording, none at all when no summary of the observation is stored.
      */
     override suspend fun getSummaryByObservationId(observationId: String): ObservationUploadSummary? = withContext(Dispatchers.IO) {
-        val summary = observationStore.realm.transaction.query(ObservationSummary::class, "_observation.observationId == \$0", observationId)
-            .createLiveQuery().find() as ObservationSummary? ?: return@withContext null
+        val summary = observationStore.realm.transaction.findFirst<ObservationSummary>("_observation.observationId == \$0", observationId)
+            ?: return@withContext null
         val observation = summary.getObservation()!!
         val archive = summary.getData()?.takeIf { it.isNotEmpty() }?.let { data ->
             val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(),
@@ -231,7 +231,7 @@ class HomeExerciseRepository(
     ): Boolean {
         val user = signedInUser()
         val (exam, organizationId) = withContext(Dispatchers.IO) {
-            val stored = observationStore.realm.transaction.query(Exam::class, "examId == \$0", examId).createLiveQuery().find() as Exam?
+            val stored = observationStore.realm.transaction.findFirst<Exam>("examId == \$0", examId)
                 ?: throw IllegalStateException("No exam $examId stored")
             examContent(stored, observationIds) to stored.patient?.organization?.getOrganizationId()
         }
@@ -262,8 +262,8 @@ suspend fun RealmStore.transaction(block: (WriteTransaction) -> Unit) {
  * its modification and attributes are set each time, and a PATCH of it is queued.
  */
 fun WriteTransaction.insert(request: ExamRequest) {
-    val patient = query(Patient::class, "patientId == \$0", request.patientId).createLiveQuery().find() as Patient? ?: return
-    var exam = query(Exam::class, "examId == \$0", request.examId).createLiveQuery().find() as Exam?
+    val patient = findFirst<Patient>("patientId == \$0", request.patientId) ?: return
+    var exam = findFirst<Exam>("examId == \$0", request.examId)
     if (exam == null) {
         exam = WriteTransaction.copyToRealm(this, Exam().apply {
             examId = request.examId
@@ -313,7 +313,7 @@ fun examContent(exam: Exam, observationIds: List<String>): ExamResponse {
  * the organization [organizationId]. With no such exam the queue is still cleared.
  */
 fun WriteTransaction.complete(organizationId: String?, event: PutExamResponse, examId: String, uploadObservation: (String, String) -> Unit, itemKey: String) {
-    val exam = query(Exam::class, "examId == \$0", examId).createLiveQuery().find() as Exam?
+    val exam = findFirst<Exam>("examId == \$0", examId)
     if (exam != null) {
         exam.eventId = event.eventId
         for ((key, update) in event.observations) {
@@ -322,8 +322,12 @@ fun WriteTransaction.complete(organizationId: String?, event: PutExamResponse, e
             if (ExamCode.from(observation.getDataVersion()) != ExamCode.NONE) uploadObservation(key, update.payload)
         }
     }
-    val organization = query(Organization::class, "organizationId == \$0", organizationId).createLiveQuery().find() as Organization?
+    val organization = findFirst<Organization>("organizationId == \$0", organizationId)
     val queue = organization?.getUpdateQueue() ?: return
     val index = queue.indexOfFirst { it.key == itemKey }
     if (index >= 0) queue.removeAt(index)
 }
+
+/** The first stored [T] that [predicate] finds, or null (a live query's `find()`). */
+private inline fun <reified T : Any> WriteTransaction.findFirst(predicate: String, vararg args: Any?): T? =
+    query(T::class, predicate, *args).createLiveQuery().find() as T?
