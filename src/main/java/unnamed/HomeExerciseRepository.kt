@@ -67,8 +67,7 @@ class HomeExerciseRepository(
     suspend fun loadSchedule(): List<Any> = listOf(syncProgramFromServer())
 
     suspend fun syncProgramFromServer(): HomeExerciseProgramDetails {
-        val user = signedInUser()
-        val details = apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
+        val details = programDetails()
         observationStore.database.transaction { MultiFunction(details, "", null as Any?, 28.toByte()).invoke(it) }
         return details
     }
@@ -155,7 +154,7 @@ class HomeExerciseRepository(
 
     /** The exercise's summaries with an observation, as (date, observation), the earliest first. */
     private suspend fun summaries(exerciseId: String): List<Pair<LocalDateTime, Observation>> = withContext(Dispatchers.IO) {
-        observationStore.realm.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
+        observationStore.database.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
             .map { it as ObservationSummary }
             .mapNotNull { summary -> summary.getObservation()?.let { DateConverter.toLocalDateTime(summary.getDate()!!) to it } }
             .sortedBy { it.first }
@@ -164,7 +163,7 @@ class HomeExerciseRepository(
     /** A query's results, again after each change of them. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {
-        val results = observationStore.realm.transaction.query(clazz, query, *args).createResults()
+        val results = observationStore.database.transaction.query(clazz, query, *args).createResults()
         val token = results.registerListener { trySend(results.toList() as List<T>) }
         awaitClose { token.release() }
     }
@@ -175,7 +174,7 @@ class HomeExerciseRepository(
      * the summary holds no recording, none at all when no summary of the observation is stored.
      */
     override suspend fun getSummaryByObservationId(observationId: String): ObservationUploadSummary? = withContext(Dispatchers.IO) {
-        val summary = observationStore.realm.transaction.findFirst<ObservationSummary>("_observation.observationId == \$0", observationId)
+        val summary = observationStore.database.transaction.findFirst<ObservationSummary>("_observation.observationId == \$0", observationId)
             ?: return@withContext null
         val observation = summary.getObservation()!!
         val archive = summary.getData()?.takeIf { it.isNotEmpty() }?.let { data ->
@@ -188,7 +187,9 @@ class HomeExerciseRepository(
     }
 
     /** The signed-in user's program, from the backend at the session's API URL (the user's `apibase`). */
-    override suspend fun getHomeExerciseProgramDetails(observationId: String): HomeExerciseProgramDetails? {
+    override suspend fun getHomeExerciseProgramDetails(observationId: String): HomeExerciseProgramDetails? = programDetails()
+
+    private suspend fun programDetails(): HomeExerciseProgramDetails {
         val user = signedInUser()
         return apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
     }
@@ -231,7 +232,7 @@ class HomeExerciseRepository(
     ): Boolean {
         val user = signedInUser()
         val (exam, organizationId) = withContext(Dispatchers.IO) {
-            val stored = observationStore.realm.transaction.findFirst<Exam>("examId == \$0", examId)
+            val stored = observationStore.database.transaction.findFirst<Exam>("examId == \$0", examId)
                 ?: throw IllegalStateException("No exam $examId stored")
             examContent(stored, observationIds) to stored.patient?.organization?.getOrganizationId()
         }
