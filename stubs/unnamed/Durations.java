@@ -13,7 +13,7 @@ public final class Durations {
     private Durations() {
     }
 
-    private static boolean isInfinite(long duration) {
+    static boolean isInfinite(long duration) {
         return duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE;
     }
 

@@ -29,10 +29,10 @@ public final class SaturatingMath {
 
     /** saturatingAdd(value, unit, duration): the reading moved by the duration, saturated instead of overflowing. */
     public static long add(long value, long duration, DurationUnit unit) {
-        long durationInUnit = duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE
+        long durationInUnit = Durations.isInfinite(duration)
                 ? duration : duration / DurationUnitKt.toTimeUnit(unit).toNanos(1);
         if (((value - 1) | 1) == Long.MAX_VALUE) {
-            if ((duration == Long.MAX_VALUE || duration == -Long.MAX_VALUE) && (value ^ durationInUnit) < 0) {
+            if (Durations.isInfinite(duration) && (value ^ durationInUnit) < 0) {
                 throw new IllegalArgumentException("Summing infinities of different signs");
             }
             return value;
