@@ -29,34 +29,10 @@ public class EntryArrayMap<K extends Comparable<K>, V> extends SortedEntryMapBas
         return entryCount;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
-    private ArrayMapEntry<K, V> entryAt(int i) {
+    protected ArrayMapEntry<K, V> entryAt(int i) {
         return (ArrayMapEntry<K, V>) entries[i];
-    }
-
-    private int binarySearch(K key) {
-        int left = 0;
-        int right = entryCount - 1;
-        if (right >= 0) {
-            int cmp = key.compareTo(entryAt(right).getKey());
-            if (cmp > 0) {
-                return -(right + 2);
-            } else if (cmp == 0) {
-                return right;
-            }
-        }
-        while (left <= right) {
-            int mid = (left + right) / 2;
-            int cmp = key.compareTo(entryAt(mid).getKey());
-            if (cmp < 0) {
-                right = mid - 1;
-            } else if (cmp > 0) {
-                left = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return -(left + 1);
     }
 
     @Override

@@ -25,29 +25,9 @@ public final class EntryListMap<K extends Comparable<K>, V> extends SortedEntryM
         return entryList.size();
     }
 
-    private int binarySearch(K key) {
-        int left = 0;
-        int right = entryList.size() - 1;
-        if (right >= 0) {
-            int cmp = key.compareTo(entryList.get(right).getKey());
-            if (cmp > 0) {
-                return -(right + 2);
-            } else if (cmp == 0) {
-                return right;
-            }
-        }
-        while (left <= right) {
-            int mid = (left + right) / 2;
-            int cmp = key.compareTo(entryList.get(mid).getKey());
-            if (cmp < 0) {
-                right = mid - 1;
-            } else if (cmp > 0) {
-                left = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return -(left + 1);
+    @Override
+    protected ArrayMapEntry<K, V> entryAt(int i) {
+        return entryList.get(i);
     }
 
     @Override

@@ -29,6 +29,35 @@ public abstract class SortedEntryMapBase<K extends Comparable<K>, V> extends Abs
     /** The number of entries in the sorted array (or list). */
     public abstract int arrayEntryCount();
 
+    /** The sorted array's (or list's) entry at index i. */
+    protected abstract ArrayMapEntry<K, V> entryAt(int i);
+
+    /** The index of key among the sorted entries, or -(insertion point + 1). */
+    protected int binarySearch(K key) {
+        int left = 0;
+        int right = arrayEntryCount() - 1;
+        if (right >= 0) {
+            int cmp = key.compareTo(entryAt(right).getKey());
+            if (cmp > 0) {
+                return -(right + 2);
+            } else if (cmp == 0) {
+                return right;
+            }
+        }
+        while (left <= right) {
+            int mid = (left + right) / 2;
+            int cmp = key.compareTo(entryAt(mid).getKey());
+            if (cmp < 0) {
+                right = mid - 1;
+            } else if (cmp > 0) {
+                left = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(left + 1);
+    }
+
     public void checkMutable() {
         if (immutable) {
             throw new UnsupportedOperationException();
