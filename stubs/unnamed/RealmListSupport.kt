@@ -75,6 +75,15 @@ fun primitiveOf(value: realm_value_t): Any? = when (realmcJNI.realm_value_t_type
     else -> throw IllegalStateException("Unsupported list element type: " + realmcJNI.realm_value_t_type_get(value.a, value))
 }
 
+/** The index of the element's value in the native list, or -1 (realm_list_find). */
+private fun LongPointerWrapper<*>.indexOfValue(element: Any?): Int {
+    val value = RealmObjects.valueOf(element)
+    val index = LongArray(1)
+    val found = BooleanArray(1)
+    realmcJNI.realm_list_find(ptr, value.a, value, index, found)
+    return if (found[0]) index[0].toInt() else -1
+}
+
 /** The operator of a list of primitive values. */
 class PrimitiveListOperator(private val realm: RealmObjectSchema, private val list: LongPointerWrapper<*>) : ListOperator {
     override fun getSchema(): RealmObjectSchema = realm
@@ -88,13 +97,7 @@ class PrimitiveListOperator(private val realm: RealmObjectSchema, private val li
         realmcJNI.realm_list_get(list.ptr, index.toLong(), value.a, value)
         return primitiveOf(value)
     }
-    override fun indexOf(element: Any?): Int {
-        val value = RealmObjects.valueOf(element)
-        val index = LongArray(1)
-        val found = BooleanArray(1)
-        realmcJNI.realm_list_find(list.ptr, value.a, value, index, found)
-        return if (found[0]) index[0].toInt() else -1
-    }
+    override fun indexOf(element: Any?): Int = list.indexOfValue(element)
     override fun setAndGet(index: Int, element: Any?, updatePolicy: ReportLevel, cache: java.util.LinkedHashMap<Any?, Any?>): Any? {
         val old = get(index)
         val value = RealmObjects.valueOf(element)
@@ -132,11 +135,7 @@ class ObjectListOperator(
     }
     override fun indexOf(element: Any?): Int {
         if (element !is InternalObject || element.objectReference == null) return -1
-        val value = RealmObjects.valueOf(element)
-        val index = LongArray(1)
-        val found = BooleanArray(1)
-        realmcJNI.realm_list_find(list.ptr, value.a, value, index, found)
-        return if (found[0]) index[0].toInt() else -1
+        return list.indexOfValue(element)
     }
     override fun setAndGet(index: Int, element: Any?, updatePolicy: ReportLevel, cache: java.util.LinkedHashMap<Any?, Any?>): Any? {
         val old = get(index)
