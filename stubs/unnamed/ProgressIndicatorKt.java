@@ -67,20 +67,7 @@ public final class ProgressIndicatorKt {
         if ((defaults & 4) != 0) {
             trackColor = DEFAULT_TRACK;
         }
-        long fill = color;
-        long track = trackColor;
-        composer.startReplaceGroup(-476865359);
-        Spacers.spacer(composer, modifier.then(SizeModifiers.size(Modifier.Companion, 240f, 4f)).then(new DrawElement(canvas -> {
-            Canvas c = (Canvas) canvas;
-            Rect bounds = c.getClipBounds();
-            Paint paint = new Paint();
-            paint.setColor(Color.toArgb(track));
-            c.drawRect(bounds, paint);
-            paint.setColor(Color.toArgb(fill));
-            c.drawRect(bounds.left, bounds.top, bounds.left + bounds.width() / 2f, bounds.bottom, paint);
-            return kotlin.Unit.INSTANCE;
-        })));
-        composer.endReplaceGroup();
+        bar(composer, -476865359, modifier, color, trackColor, 0.5f);
     }
 
     /**
@@ -96,8 +83,12 @@ public final class ProgressIndicatorKt {
         }
         long fill = color == 0L || color == Color.UNSPECIFIED ? DEFAULT_COLOR : color;
         long track = trackColor == 0L || trackColor == Color.UNSPECIFIED ? DEFAULT_TRACK : trackColor;
-        float fraction = Math.max(0f, Math.min(1f, progress.invoke()));
-        composer.startReplaceGroup(-339970038);
+        bar(composer, -339970038, modifier, fill, track, Math.max(0f, Math.min(1f, progress.invoke())));
+    }
+
+    /** A linear indicator's bar (240 x 4 dp) in the track colour, filled to the fraction in the colour, in a replace group of the key. */
+    private static void bar(Composer composer, int key, Modifier modifier, long fill, long track, float fraction) {
+        composer.startReplaceGroup(key);
         Spacers.spacer(composer, modifier.then(SizeModifiers.size(Modifier.Companion, 240f, 4f)).then(new DrawElement(canvas -> {
             Canvas c = (Canvas) canvas;
             Rect bounds = c.getClipBounds();
