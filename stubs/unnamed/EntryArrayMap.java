@@ -36,21 +36,6 @@ public class EntryArrayMap<K extends Comparable<K>, V> extends SortedEntryMapBas
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public V get(Object o) {
-        K key = (K) o;
-        int index = binarySearch(key);
-        return index >= 0 ? entryAt(index).getValue() : overflowEntries.get(key);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean containsKey(Object o) {
-        K key = (K) o;
-        return binarySearch(key) >= 0 || overflowEntries.containsKey(key);
-    }
-
-    @Override
     public V put(K key, V value) {
         checkMutable();
         int index = binarySearch(key);
@@ -70,18 +55,6 @@ public class EntryArrayMap<K extends Comparable<K>, V> extends SortedEntryMapBas
         entries[insertionPoint] = newEntry(key, value);
         entryCount++;
         return null;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public V remove(Object o) {
-        checkMutable();
-        K key = (K) o;
-        int index = binarySearch(key);
-        if (index >= 0) {
-            return removeArrayEntryAt(index);
-        }
-        return overflowEntries.isEmpty() ? null : overflowEntries.remove(key);
     }
 
     /** Removes the array entry at index; the first overflow entry, if any, moves into the array. */

@@ -31,21 +31,6 @@ public final class EntryListMap<K extends Comparable<K>, V> extends SortedEntryM
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public V get(Object o) {
-        K key = (K) o;
-        int index = binarySearch(key);
-        return index >= 0 ? entryList.get(index).getValue() : overflowEntries.get(key);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean containsKey(Object o) {
-        K key = (K) o;
-        return binarySearch(key) >= 0 || overflowEntries.containsKey(key);
-    }
-
-    @Override
     public V put(K key, V value) {
         checkMutable();
         int index = binarySearch(key);
@@ -62,18 +47,6 @@ public final class EntryListMap<K extends Comparable<K>, V> extends SortedEntryM
         }
         entryList.add(insertionPoint, new ArrayMapEntry<>(this, key, value));
         return null;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public V remove(Object o) {
-        checkMutable();
-        K key = (K) o;
-        int index = binarySearch(key);
-        if (index >= 0) {
-            return removeArrayEntryAt(index);
-        }
-        return overflowEntries.isEmpty() ? null : overflowEntries.remove(key);
     }
 
     /** Removes the list entry at index; the first overflow entry, if any, moves into the list. */

@@ -1,8 +1,9 @@
 // Stand-in base for the copies of protobuf's SmallSortedMap (package-private in protobuf-javalite, and
 // kept under R8 names in the libraries that carry their own copy) whose entries MapEntryIterator walks:
 // a map whose first entries, sorted by key, sit in an array or list of at most maxArraySize, the rest
-// in a sorted overflow map. What the three forms share: the overflow map, the immutable flag and the
-// entry set, whose iterator is the first commit's MapEntryIterator (with the form's kind).
+// in a sorted overflow map. What the three forms share: the overflow map, the immutable flag, the lookup
+// (binary search over the form's entryAt: get, containsKey, remove) and the entry set, whose iterator is
+// the first commit's MapEntryIterator (with the form's kind).
 package unnamed;
 
 import java.util.AbstractMap;
@@ -56,6 +57,36 @@ public abstract class SortedEntryMapBase<K extends Comparable<K>, V> extends Abs
             }
         }
         return -(left + 1);
+    }
+
+    /** Removes the sorted entry at index; the first overflow entry, if any, moves in. */
+    public abstract V removeArrayEntryAt(int index);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V get(Object o) {
+        K key = (K) o;
+        int index = binarySearch(key);
+        return index >= 0 ? entryAt(index).getValue() : overflowEntries.get(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean containsKey(Object o) {
+        K key = (K) o;
+        return binarySearch(key) >= 0 || overflowEntries.containsKey(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V remove(Object o) {
+        checkMutable();
+        K key = (K) o;
+        int index = binarySearch(key);
+        if (index >= 0) {
+            return removeArrayEntryAt(index);
+        }
+        return overflowEntries.isEmpty() ? null : overflowEntries.remove(key);
     }
 
     public void checkMutable() {
