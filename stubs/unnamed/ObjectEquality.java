@@ -19,6 +19,11 @@ public final class ObjectEquality {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's Intrinsics.compare(int, int), merged by R8 under this name (UnsignedByte/UnsignedShort.compareTo). */
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
     public static void requireEqual(Object lower, Object upper) {
         if (!Objects.equals(lower, upper)) {
             throw new AssertionError("DefinitelyNotNullType for a flexible type can be created only from bounds with the same constructor");

@@ -17,11 +17,11 @@ public final class AccountId extends AbstractSafeParcelable {
   public final String displayName;
 
   public AccountId(String accountId, String displayName) {
-    Preconditions.checkNotNull(accountId, "Account identifier cannot be null");
+    Checks.checkNotNull(accountId, "Account identifier cannot be null");
     // The id is trimmed before the emptiness check, so a whitespace-only id is rejected and " a1 "
     // is stored as "a1". displayName is kept exactly as given.
     String trimmedId = accountId.trim();
-    Preconditions.checkNotEmpty(trimmedId, "Account identifier cannot be empty");
+    Checks.checkNotEmpty(trimmedId, "Account identifier cannot be empty");
     this.accountId = trimmedId;
     Preconditions.checkNotEmpty(displayName);
     this.displayName = displayName;

@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Function0 {
                     } finally {
                         groupReader.release();
                     }
-                    parents = CollectionsKt.plus(path, composerImpl.getParents());
+                    parents = ListUtils.plus(path, composerImpl.getParents());
                 } else {
                     parents = EmptyList.INSTANCE;
                 }

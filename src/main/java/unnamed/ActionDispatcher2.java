@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The getClass calls act as null checks: a null argument throws
                 // NullPointerException before any work.
                 str.getClass();
-                Long longOrNull = StringsKt.toLongOrNull(str);
+                Long longOrNull = StringParser.toLongOrNull(str);
                 // When toLongOrNull yields null, the text is parsed as a double and truncated
                 // toward zero, so 3.9 gives 3. Text neither accepts throws NumberFormatException.
                 return longOrNull != null ? longOrNull.longValue() : (long) Double.parseDouble(str);

@@ -8,7 +8,7 @@ public abstract class AuthType
 
 	static
 	{
-		kotlin.collections.ArraysKt.asList(new AuthType[]{StandardAuthTypes.FIRST, StandardAuthTypes.SECOND, SaslAuthTypes.INSTANCE, StandardAuthTypes.THIRD, StandardAuthTypes.FOURTH, UserAuthDestination.INSTANCE, SmsAuthTypes.INSTANCE, TotpAuthTypes.INSTANCE});
+		CollectionUtils2.asList(new AuthType[]{StandardAuthTypes.FIRST, StandardAuthTypes.SECOND, SaslAuthTypes.INSTANCE, StandardAuthTypes.THIRD, StandardAuthTypes.FOURTH, UserAuthDestination.INSTANCE, SmsAuthTypes.INSTANCE, TotpAuthTypes.INSTANCE});
 	}
 
 	/**

@@ -19,10 +19,10 @@ public final class AwaitOpenCameraResult {
             return false;
         } else {
             AwaitOpenCameraResult other = (AwaitOpenCameraResult)obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+            if (!ObjectEquality.areEqual(this.cameraDeviceWrapper, other.cameraDeviceWrapper)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.androidCameraState, other.androidCameraState);
+                return ObjectEquality.areEqual(this.androidCameraState, other.androidCameraState);
             }
         }
     }

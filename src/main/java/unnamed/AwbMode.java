@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class AwbMode {
 
-   public static final List VALUES = kotlin.collections.CollectionsKt.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
+   public static final List VALUES = CollectionUtils2.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
 
    public final byte value;
 

@@ -107,7 +107,7 @@ public abstract class BadgeResources
                 {
                     composerImpl.startReplaceGroup(-447321189);
                     // ADL has a list of description ids; only the first one is shown.
-                    i2 = ((Number)CollectionsKt.first(adl.getDescriptionIds())).intValue();
+                    i2 = ((Number)ListUtils.first(adl.getDescriptionIds())).intValue();
                     dynamic_exercise = StringResolver.stringResource(composerImpl, i2);
                     composerImpl.endReplaceGroup();
                 }

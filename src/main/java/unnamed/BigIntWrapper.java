@@ -41,7 +41,7 @@ public final class BigIntWrapper extends Number
     }
 
     public final boolean equals(Object other) {
-        if (other instanceof BigIntWrapper next && Intrinsics.areEqual(this.value, next.value)) {
+        if (other instanceof BigIntWrapper next && ObjectEquality.areEqual(this.value, next.value)) {
             return true;
         }
         return false;

@@ -792,7 +792,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  // to the parent's list.
  wrapper.finish();
  ArrayList result = (ArrayList) ((BundleStore) this.zipFile).bundleId;
- AnnotationData value = (AnnotationData) CollectionsKt.single((ArrayList) this.bundleId);
+ AnnotationData value = (AnnotationData) CollectionHelpers.single((ArrayList) this.bundleId);
  result.add(new AnnotationConstant(value));
  return;
  }

@@ -69,13 +69,13 @@ public final class CameraBodyReferences {
                 return null;
             }
 
-            DataPoint lastHeight = (DataPoint) CollectionsKt.lastOrNull(sensorHeights);
+            DataPoint lastHeight = (DataPoint) ListUtils.lastOrNull(sensorHeights);
             return lastHeight != null ? (lastHeight.value - ss) : null;
         } else {
             references.getClass();
-            DataPoint2 lastReference = (DataPoint2) CollectionsKt.lastOrNull(references);
+            DataPoint2 lastReference = (DataPoint2) ListUtils.lastOrNull(references);
             if (lastReference != null) {
-                DataPoint latestHeight = (DataPoint) CollectionsKt.lastOrNull(sensorHeights);
+                DataPoint latestHeight = (DataPoint) ListUtils.lastOrNull(sensorHeights);
                 if (latestHeight != null) {
                     double height = latestHeight.value;
                     double reference = lastReference.value;
@@ -96,14 +96,14 @@ public final class CameraBodyReferences {
             return false;
         } else {
             CameraBodyReferences that = (CameraBodyReferences) other;
-            if (!Intrinsics.areEqual(this.data, that.data)) {
+            if (!ObjectEquality.areEqual(this.data, that.data)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.trunkJoint, that.trunkJoint)) {
+            } else if (!ObjectEquality.areEqual(this.trunkJoint, that.trunkJoint)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.sensorStart, that.sensorStart)) {
+            } else if (!ObjectEquality.areEqual(this.sensorStart, that.sensorStart)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.sensorStop, that.sensorStop);
+                return ObjectEquality.areEqual(this.sensorStop, that.sensorStop);
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CameraIdentifier {
 			if (other instanceof CameraIdentifier) {
 				CameraIdentifier identifier = (CameraIdentifier) other;
 				ArrayList otherIds = identifier.cameraIds;
-				if (this.cameraIds.equals(otherIds) && Intrinsics.areEqual(this.compatId, identifier.compatId)) {
+				if (this.cameraIds.equals(otherIds) && ObjectEquality.areEqual(this.compatId, identifier.compatId)) {
 					return true;
 				}
 			}
@@ -70,7 +70,7 @@ public final class CameraIdentifier {
 		}
 
 		Preconditions.checkState(single, "getInternalId() is only available for single-camera identifiers.");
-		return (String) CollectionsKt.single(ids);
+		return (String) ListUtils.single(ids);
 	}
 
 	public final String toString() {

@@ -33,7 +33,7 @@ public final class CertificateChainCleaner extends okhttp3.internal.tls.Certific
      * a minimum of 0 already excludes non-CA certificates.
      */
     public static boolean verifySignedBy(X509Certificate toVerify, X509Certificate signingCert, int minIntermediates) {
-        if (Intrinsics.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())
+        if (ObjectEquality.areEqual(toVerify.getIssuerDN(), signingCert.getSubjectDN())
                 && signingCert.getBasicConstraints() >= minIntermediates) {
             try {
                 toVerify.verify(signingCert.getPublicKey());
@@ -51,7 +51,7 @@ public final class CertificateChainCleaner extends okhttp3.internal.tls.Certific
             return true;
         }
         return (obj instanceof CertificateChainCleaner)
-                && Intrinsics.areEqual(
+                && ObjectEquality.areEqual(
                         ((CertificateChainCleaner) obj).trustRootFinder, this.trustRootFinder);
     }
 

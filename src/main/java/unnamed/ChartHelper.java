@@ -86,7 +86,7 @@ public abstract class ChartHelper {
                 if (drawable instanceof BitmapDrawable) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                     if (bitmapDrawable.getBitmap() == null) {
-                        ErrorReporter3.fail("bitmap is null");
+                        Preconditions.fail("bitmap is null");
                         return;
                     }
                     // The drawable's own bitmap is reused only when it already has the exact size.
@@ -155,8 +155,8 @@ public abstract class ChartHelper {
                 markerRanges[0] = new Pair(outerRange, outerRange);
                 Float innerRange = 0.01028F;
                 markerRanges[1] = new Pair(innerRange, innerRange);
-                List rangeList = CollectionsKt.listOf(markerRanges);
-                List colorList = CollectionsKt.listOf(new Integer[]{validAreaColor, validAreaColor});
+                List rangeList = CollectionUtils.listOf(markerRanges);
+                List colorList = CollectionUtils.listOf(new Integer[]{validAreaColor, validAreaColor});
                 // markerRanges and markerColors are paired by index, and both ranges use
                 // validAreaColor.
                 MarkedXAxisRenderer renderer = new MarkedXAxisRenderer(viewPortHandler, xAxis, transformer);
@@ -197,7 +197,7 @@ public abstract class ChartHelper {
                 // endIdx) form another in invalidColor. Each series is sorted before plotting.
                 if (startIdx > 0) {
                     Iterable sorted = CollectionsKt.sortedWith(configType.subList(0, startIdx), new SortComparator((byte) 28));
-                    int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (ChartPoint point : (Iterable<ChartPoint>) sorted) {
                         PointValue value = point.value;
@@ -215,7 +215,7 @@ public abstract class ChartHelper {
                 }
                 if (startIdx < endIdx) {
                     Iterable sorted = CollectionsKt.sortedWith(configType.subList(startIdx, endIdx), new SortComparator((byte) 29));
-                    int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (ChartPoint point : (Iterable<ChartPoint>) sorted) {
                         PointValue value = point.value;
@@ -241,7 +241,7 @@ public abstract class ChartHelper {
                     float x = (float) value.x;
                     float y = (float) value.y;
                     startEntries[0] = new ChartEntry(x, y);
-                    ArrayList entryList = CollectionsKt.arrayListOf(startEntries);
+                    ArrayList entryList = CollectionUtils.arrayListOf(startEntries);
                     LineDataSet dataSet = new LineDataSet(entryList);
                     dataSet.visible = false;
                     dataSet.setColor(primaryColor);
@@ -260,7 +260,7 @@ public abstract class ChartHelper {
                     entry.icon = icon;
                     entry.x = x;
                     endEntries[0] = entry;
-                    ArrayList entryList = CollectionsKt.arrayListOf(endEntries);
+                    ArrayList entryList = CollectionUtils.arrayListOf(endEntries);
                     LineDataSet dataSet = new LineDataSet(entryList);
                     dataSet.visible = false;
                     dataSet.setColor(validColor);

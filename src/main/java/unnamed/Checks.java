@@ -16,4 +16,29 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** media3's Assertions.checkArgument(boolean) (TimeIndex, SlowMotionSegments). */
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** Kotlin's check(b): Preconditions2.checkState (SplittingIterator). */
+    public static void checkState(boolean expression) {
+        Preconditions2.checkState(expression);
+    }
+
+    /** Kotlin's require failure, as ErrorReporter3.fail (GlobalUtils). */
+    public static void fail(String message) {
+        ErrorReporter3.fail(message);
+    }
+
+    /** Play services' Preconditions.checkNotNull(reference, message) (AccountId). */
+    public static Object checkNotNull(Object reference, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty(string, message) (AccountId). */
+    public static String checkNotEmpty(String string, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string, message);
+    }
 }

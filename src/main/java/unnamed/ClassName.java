@@ -20,7 +20,7 @@ public final class ClassName extends KeyBase {
             return false;
         }
         ClassName className = (ClassName) obj;
-        if (!Intrinsics.areEqual(this.name, className.name)) {
+        if (!ObjectEquality.areEqual(this.name, className.name)) {
             return false;
         }
         return true;

@@ -11,4 +11,9 @@ public final class CloseIcons {
     public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** kotlinx.serialization's throwMissingFieldException under its own name (GeoPoint, StancePhase, RefreshTokenResponse). */
+    public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
 }

@@ -118,7 +118,7 @@ public abstract class CollectionUtils extends ScopeFactory {
             Map.Entry first = (Map.Entry) iterator.next();
             // A single entry goes through CollectionUtils2.listOf instead of a presized ArrayList.
             if (!iterator.hasNext()) {
-                return CollectionsKt.listOf(new LabeledPair(first.getKey(), first.getValue()));
+                return CollectionUtils2.listOf(new LabeledPair(first.getKey(), first.getValue()));
             } else {
                 ArrayList list = new ArrayList<>(map.size());
                 list.add(new LabeledPair(first.getKey(), first.getValue()));
@@ -197,5 +197,20 @@ public abstract class CollectionUtils extends ScopeFactory {
 
     public static LinkedHashMap toLinkedMap(Map map) {
         return new LinkedHashMap(map);
+    }
+
+    /** kotlin.collections.listOf(vararg), outlined here by R8 (ChartHelper). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.arrayListOf(vararg). */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlin.collections.collectionSizeOrDefault (the capacity of map/mapTo's ArrayList). */
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

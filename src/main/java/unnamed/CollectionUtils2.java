@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-
+import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils2 {
@@ -12,5 +13,21 @@ public final class CollectionUtils2 {
     /** kotlin.collections.arrayListOf(vararg): a growable list (CameraIdentifierFactory adds to it). */
     public static ArrayList listOf(String[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

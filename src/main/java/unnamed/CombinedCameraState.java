@@ -21,7 +21,7 @@ public final class CombinedCameraState {
       } else if (this.state != ((CombinedCameraState) other).state) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((CombinedCameraState) other).error);
+         return ObjectEquality.areEqual(this.error, ((CombinedCameraState) other).error);
       }
    }
 

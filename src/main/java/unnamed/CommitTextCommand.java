@@ -38,7 +38,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand that = (CommitTextCommand) obj;
-        return Intrinsics.areEqual(this.text.value, that.text.value) && this.newCursorPosition == that.newCursorPosition;
+        return ObjectEquality.areEqual(this.text.value, that.text.value) && this.newCursorPosition == that.newCursorPosition;
     }
 
     @Override

@@ -95,7 +95,7 @@ public abstract class ComposeUtils {
          if (remembered == empty) {
             PlayerBuilder builder = new PlayerBuilder(context);
             // A builder may be built only once; checkState throws if it is reused.
-            Assertions.checkState(!builder.buildCalled);
+            Preconditions.checkState(!builder.buildCalled);
             builder.buildCalled = true;
             PlayerImpl created = new PlayerImpl(builder);
             // The player starts paused and prepared. Playback is then driven by the playerStatus

@@ -402,7 +402,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          builder.append(RenderingUtilsKt.render(fqName.toUnsafe()));
       }
 
-      appendTypeArguments(builder, CollectionsKt.take(arguments, descriptor.getTypeParameters().size()), nullable, transformed);
+      appendTypeArguments(builder, CollectionHelpers.take(arguments, descriptor.getTypeParameters().size()), nullable, transformed);
    }
 
    /**
@@ -430,7 +430,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          if (ValueEquality.same(lower, StringsKt.replace(upper, "?", "", false))) {
             return StringsKt.replace(upper, "?", "!", false);
          }
-         if (StringsKt.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
+         if (StringParser.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
             return lower + "!";
          }
          // Covers parenthesised types such as function types. A lower bound "(A) -> B" with upper
@@ -517,13 +517,13 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
             if (!hasContextReceiver || parameterTypes.isEmpty()) {
                CollectionsKt.joinTo(parameterTypes, builder, ", ", "(", ") -> ", -1, "...", null);
             } else {
-               builder.append(CollectionsKt.first(parameterTypes));
+               builder.append(CollectionHelpers.first(parameterTypes));
                builder.append(".");
                CollectionsKt.joinTo(CollectionsKt.drop(parameterTypes, 1), builder, ", ", "(", ") -> ", -1, "...", null);
             }
 
             // The last section is the return type, written after "-> ".
-            builder.append(CollectionsKt.last(type.getSections()));
+            builder.append(CollectionHelpers.last(type.getSections()));
             if (type.isCollapsible()) {
                builder.append(")?");
             }

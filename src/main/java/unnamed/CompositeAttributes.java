@@ -209,6 +209,6 @@ public final class CompositeAttributes implements ProfileAttributes, ScheduleAtt
         }
         CompositeAttributes compositeAttributes = (CompositeAttributes) other;
         // skipCode may be null, so it is compared through areEqual.
-        return compositeAttributes.profile.equals(this.profile) && compositeAttributes.schedule.equals(this.schedule) && compositeAttributes.location.equals(this.location) && Intrinsics.areEqual(compositeAttributes.skipCode, this.skipCode);
+        return compositeAttributes.profile.equals(this.profile) && compositeAttributes.schedule.equals(this.schedule) && compositeAttributes.location.equals(this.location) && ObjectEquality.areEqual(compositeAttributes.skipCode, this.skipCode);
     }
 }

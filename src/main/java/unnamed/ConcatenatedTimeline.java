@@ -133,7 +133,7 @@ public final class ConcatenatedTimeline extends WindowTimeline {
         int[] windowIndices = this.firstWindowIndices;
         // Searching for i + 1 lands on the last child starting at or before i, which passes over
         // empty children that share that start.
-        int childIndex = Util.binarySearchFloor(windowIndices, i + 1,  false, false);
+        int childIndex = ArrayUtil.binarySearchFloor(windowIndices, i + 1,  false, false);
         int i3 = windowIndices[childIndex];
         WindowTimeline[] timelines = this.timelines;
         WindowTimeline windowTimeline = timelines[childIndex];
@@ -161,7 +161,7 @@ public final class ConcatenatedTimeline extends WindowTimeline {
     @Override
     public final PeriodHolder getPeriod(int i, PeriodHolder periodHolder, boolean shuffled) {
         int[] periodIndices = this.firstPeriodIndices;
-        int childIndex = Util.binarySearchFloor(periodIndices, i + 1,  false, false);
+        int childIndex = ArrayUtil.binarySearchFloor(periodIndices, i + 1,  false, false);
         int i2 = this.firstWindowIndices[childIndex];
         int i3 = periodIndices[childIndex];
         // The child fills in local values; windowIndex is then shifted into the global range.
@@ -200,7 +200,7 @@ public final class ConcatenatedTimeline extends WindowTimeline {
     @Override
     public final int getPreviousWindowIndex(int i, int i2) {
         int[] windowIndices = this.firstWindowIndices;
-        int childIndex = Util.binarySearchFloor(windowIndices, i + 1,  false, false);
+        int childIndex = ArrayUtil.binarySearchFloor(windowIndices, i + 1,  false, false);
         int i3 = windowIndices[childIndex];
         WindowTimeline[] timelines = this.timelines;
         WindowTimeline windowTimeline = timelines[childIndex];
@@ -227,7 +227,7 @@ public final class ConcatenatedTimeline extends WindowTimeline {
     @Override
     public final Object getUidOfPeriod(int i) {
         int[] periodIndices = this.firstPeriodIndices;
-        int childIndex = Util.binarySearchFloor(periodIndices, i + 1,  false, false);
+        int childIndex = ArrayUtil.binarySearchFloor(periodIndices, i + 1,  false, false);
         int i2 = periodIndices[childIndex];
         return Pair.create(this.uids[childIndex], this.timelines[childIndex].getUidOfPeriod(i - i2));
     }
@@ -235,7 +235,7 @@ public final class ConcatenatedTimeline extends WindowTimeline {
     @Override
     public final WindowHolder getWindow(int i, WindowHolder windowHolder, long j) {
         int[] windowIndices = this.firstWindowIndices;
-        int childIndex = Util.binarySearchFloor(windowIndices, i + 1,  false, false);
+        int childIndex = ArrayUtil.binarySearchFloor(windowIndices, i + 1,  false, false);
         int i2 = windowIndices[childIndex];
         int i3 = this.firstPeriodIndices[childIndex];
         this.timelines[childIndex].getWindow(i - i2, windowHolder, j);

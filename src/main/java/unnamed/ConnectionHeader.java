@@ -37,7 +37,7 @@ public final class ConnectionHeader {
         ConnectionHeader connectionHeader2 = new ConnectionHeader(13);
         ConnectionHeader connectionHeader3 = new ConnectionHeader(11);
         TOKEN_MAP = AsciiCharTree.Companion.build(
-                CollectionsKt.listOf(new LabeledPair[]{
+                CollectionUtils2.listOf(new LabeledPair[]{
                         new LabeledPair("close", connectionHeader),
                         new LabeledPair("keep-alive", connectionHeader2),
                         new LabeledPair("upgrade", connectionHeader3)
@@ -75,7 +75,7 @@ public final class ConnectionHeader {
             return false;
         }
         ConnectionHeader connectionHeader = (ConnectionHeader) object;
-        return this.closeFlag == connectionHeader.closeFlag && this.keepAliveFlag == connectionHeader.keepAliveFlag && this.upgradeFlag == connectionHeader.upgradeFlag && Intrinsics.areEqual(this.tokens, connectionHeader.tokens);
+        return this.closeFlag == connectionHeader.closeFlag && this.keepAliveFlag == connectionHeader.keepAliveFlag && this.upgradeFlag == connectionHeader.upgradeFlag && ObjectEquality.areEqual(this.tokens, connectionHeader.tokens);
     }
 
     @Override

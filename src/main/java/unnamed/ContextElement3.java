@@ -13,12 +13,12 @@ public final class ContextElement3 implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        return ContextUtils.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+        return ContextUtils.plus(this, coroutineContext);
     }
 
     @Override

@@ -325,13 +325,28 @@ internal typealias SliceDeque = ArrayDeque<Any?>
 
 /** kotlin.collections' functions under the facade names the decoder and the instruction screen use (dropLast takes n first). */
 object CollectionOps {
-    @JvmStatic fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+    /** Collection + Iterable: the stdlib's new ArrayList of both (IirFilterDesign takes it as ArrayList). */
+    @JvmStatic fun <T> plus(first: Collection<T>, second: Iterable<T>): ArrayList<T> = (first + second) as ArrayList<T>
+    @JvmStatic fun <T> plus(items: Collection<T>, element: T): ArrayList<T> = (items + element) as ArrayList<T>
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
-    fun zip(a: Iterable<*>, b: Iterable<*>): List<Pair<Any?, Any?>> = a.zip(b)
-    fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
+    /** The stdlib's zip: an ArrayList of Pairs. */
+    @JvmStatic fun zip(a: Iterable<*>, b: Iterable<*>): ArrayList<Pair<Any?, Any?>> = a.zip(b) as ArrayList<Pair<Any?, Any?>>
+    @JvmStatic fun drop(items: Iterable<*>, n: Int): List<Any?> = items.drop(n)
     fun dropLast(n: Int, items: List<*>): List<Any?> = items.dropLast(n)
     fun last(items: List<*>): Any? = items.last()
     fun toByteArray(items: Collection<*>): ByteArray = (items as Collection<Byte>).toByteArray()
+    @JvmStatic fun <T> addAll(target: MutableCollection<in T>, items: Iterable<T>): Boolean = target.addAll(items)
+    @JvmStatic fun <T> addAll(target: MutableCollection<in T>, items: Array<out T>): Boolean = target.addAll(items)
+    @JvmStatic fun <T> toMutableList(items: Collection<T>): MutableList<T> = items.toMutableList()
+    @JvmStatic fun <T> toMutableList(items: Iterable<T>): MutableList<T> = items.toMutableList()
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> reversed(items: Iterable<T>): List<T> = items.reversed()
+    @JvmStatic fun toDoubleArray(items: Collection<Double>): DoubleArray = items.toDoubleArray()
+    @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
+    @JvmStatic fun <T> first(items: List<T>): T = items.first()
+    @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
+    @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> firstOrNull(items: Iterable<T>): T? = items.firstOrNull()
 }
 
 internal object CollectionFactory {

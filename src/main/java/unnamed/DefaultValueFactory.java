@@ -168,7 +168,7 @@ public final class DefaultValueFactory implements Function0 {
                 exerciseArr[5] = buildFoundation6;
                 Exercise buildFoundation7 = BalanceFoundationFactory.buildFoundation(slsr, right, gender);
                 exerciseArr[6] = buildFoundation7;
-                List asList = ArraysKt.asList(exerciseArr);
+                List asList = CollectionHelpers.asList(exerciseArr);
                 Routine packageOrder = Routine.ALTERNATING;
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
                 Iterator it = asList.iterator();

@@ -52,7 +52,7 @@ public abstract class EntryBuilder {
                 holdWeight = traits != null ? traits.weight : null;
             }
             Iterable items = animatedCountdown.items;
-            ArrayList<EntryItem> newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList<EntryItem> newItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
             for (EntryItem item : (Iterable<EntryItem>) items) {
                 Double value = item.value;
                 switch (item.type) {

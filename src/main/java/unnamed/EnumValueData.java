@@ -23,10 +23,10 @@ public final class EnumValueData {
             if (!(other instanceof EnumValueData)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(enumName, ((EnumValueData) other).enumName)) {
+            if (!Equality.areEqual(enumName, ((EnumValueData) other).enumName)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(valueName, ((EnumValueData) other).valueName)) {
+            if (!Equality.areEqual(valueName, ((EnumValueData) other).valueName)) {
                 return false;
             }
             return true;

@@ -605,7 +605,7 @@ abstract public class ExamResultUiUtils {
         float chroma = cam.chroma;
         ViewingConditions conditions = ViewingConditions.DEFAULT;
         int argb;
-        if (Intrinsics.areEqual(conditions, conditions)) {
+        if (EqualityUtils.areEqual(conditions, conditions)) {
             double hueValue = hue;
             double chromaValue = chroma;
             // Near-zero chroma also gives the yToArgb gray, because without chroma the hue has no

@@ -46,7 +46,7 @@ public final class ExerciseList {
             ExerciseList it = (ExerciseList)other;
             // Equality and hashing use listId alone. Two lists with the same id but different
             // contents compare equal.
-            return Intrinsics.areEqual(this.listId, it.listId);
+            return ObjectEquality.areEqual(this.listId, it.listId);
         }
     }
 

@@ -86,12 +86,12 @@ public final class GaitCycle<T> {
         if (this == other) return true;
         if (!(other instanceof GaitCycle)) return false;
         GaitCycle gaitCycle = (GaitCycle) other;
-        return Intrinsics.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
-                Intrinsics.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
-                Intrinsics.areEqual(this.stance, gaitCycle.stance) &&
-                Intrinsics.areEqual(this.step, gaitCycle.step) &&
-                Intrinsics.areEqual(this.cycle, gaitCycle.cycle) &&
-                Intrinsics.areEqual(this.segment, gaitCycle.segment);
+        return ObjectEquality.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
+                ObjectEquality.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
+                ObjectEquality.areEqual(this.stance, gaitCycle.stance) &&
+                ObjectEquality.areEqual(this.step, gaitCycle.step) &&
+                ObjectEquality.areEqual(this.cycle, gaitCycle.cycle) &&
+                ObjectEquality.areEqual(this.segment, gaitCycle.segment);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class GeoPoint implements GeoLocation {
      */
     public GeoPoint(int i, PowerRatio vector6, double d, double d2) {
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, GyroDataSerializer.INSTANCE.getDescriptor());
+            CloseIcons.throwMissingFieldException(i, 7, GyroDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = vector6;

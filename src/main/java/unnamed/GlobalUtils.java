@@ -54,17 +54,17 @@ public abstract class GlobalUtils {
     public static final void checkSpecified(long value) {
         UnitType[] unitTypes = UnitTable.VALUES;
         if ((value & 1095216660480L) == 0L) {
-            ErrorReporter3.fail("Cannot perform operation for Unspecified type.");
+            Checks.fail("Cannot perform operation for Unspecified type.");
         }
     }
 
     public static final void checkCompatible(long j, long j2) {
         UnitType[] unitTypes = UnitTable.VALUES;
         if ((1095216660480L & j) == 0L || (1095216660480L & j2) == 0L) {
-            ErrorReporter3.fail("Cannot perform operation for Unspecified type.");
+            Checks.fail("Cannot perform operation for Unspecified type.");
         }
         if (!UnitType.isSame(UnitTable.typeOf(j), UnitTable.typeOf(j2))) {
-            ErrorReporter3.fail("Cannot perform operation for " + UnitType.describe(UnitTable.typeOf(j)) + " and " + UnitType.describe(UnitTable.typeOf(j2)));
+            Checks.fail("Cannot perform operation for " + UnitType.describe(UnitTable.typeOf(j)) + " and " + UnitType.describe(UnitTable.typeOf(j2)));
         }
     }
 

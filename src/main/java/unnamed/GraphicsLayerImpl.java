@@ -114,7 +114,7 @@ public final class GraphicsLayerImpl implements Density {
         setShape(RectShape.INSTANCE);
         setClip(false);
         {
-            if (!Intrinsics.areEqual(this.renderEffect, null)) {
+            if (!ObjectEquality.areEqual(this.renderEffect, null)) {
                 this.dirtyFlags |= 0x40000;
                 this.renderEffect = null;
             }
@@ -133,7 +133,7 @@ public final class GraphicsLayerImpl implements Density {
         }
         {
             LayoutSpec l = LayoutSpec.DEFAULT;
-            if (!Intrinsics.areEqual(this.layoutDirectionSpec, l)) {
+            if (!ObjectEquality.areEqual(this.layoutDirectionSpec, l)) {
                 this.dirtyFlags |= 0x100000;
                 this.layoutDirectionSpec = l;
             }
@@ -199,7 +199,7 @@ public final class GraphicsLayerImpl implements Density {
     }
 
     public final void setShape(Shape value) {
-        if (!Intrinsics.areEqual(this.shape, value)) {
+        if (!ObjectEquality.areEqual(this.shape, value)) {
             this.dirtyFlags |= 0x2000;
             this.shape = value;
         }

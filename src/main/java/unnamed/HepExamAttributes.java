@@ -30,10 +30,10 @@ public final class HepExamAttributes {
         if (!(other instanceof HepExamAttributes)) return false;
         HepExamAttributes otherAs = (HepExamAttributes) other;
 
-        if (!Intrinsics.areEqual(configId, otherAs.configId)) return false;
-        if (!Intrinsics.areEqual(scheduleId, otherAs.scheduleId)) return false;
-        if (!Intrinsics.areEqual(skipCode, otherAs.skipCode)) return false;
-        if (!Intrinsics.areEqual(custom, otherAs.custom)) return false;
+        if (!ObjectEquality.areEqual(configId, otherAs.configId)) return false;
+        if (!ObjectEquality.areEqual(scheduleId, otherAs.scheduleId)) return false;
+        if (!ObjectEquality.areEqual(skipCode, otherAs.skipCode)) return false;
+        if (!ObjectEquality.areEqual(custom, otherAs.custom)) return false;
 
         return true;
     }

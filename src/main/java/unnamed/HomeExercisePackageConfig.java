@@ -41,10 +41,10 @@ public final class HomeExercisePackageConfig {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                LazyKt.lazy(mode, new DefaultValueFactory((byte) 10)),
-                LazyKt.lazy(mode, new DefaultValueFactory((byte) 11)),
+                Preconditions.lazy(mode, new DefaultValueFactory((byte) 10)),
+                Preconditions.lazy(mode, new DefaultValueFactory((byte) 11)),
                 null,
-                LazyKt.lazy(mode, new DefaultValueFactory((byte) 12))
+                Preconditions.lazy(mode, new DefaultValueFactory((byte) 12))
         };
         cachedSerializer = LazyKt.lazy(new DefaultValueFactory((byte) 13));
     }

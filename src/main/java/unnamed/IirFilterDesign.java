@@ -42,13 +42,13 @@ public abstract class IirFilterDesign {
             }
             Complex imaginaryUnit = ComplexFactory.of(one).plus(zero);
             IntProgression indices = RangesKt.step(RangesKt.until(-order + 1, order), 2);
-            ArrayList angles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            ArrayList angles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
                 angles.add(Double.valueOf(((IntIterator) iterator).nextInt()));
             }
             // analog prototype poles on the unit circle in the left half plane
-            ArrayList poles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(angles, 10));
+            ArrayList poles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(angles, 10));
             for (Number index : (ArrayList<Number>) angles) {
                 double value = index.doubleValue();
                 Complex exponent = imaginaryUnit.multiply(3.141592653589793).multiply(value).divide(order * 2);
@@ -77,8 +77,8 @@ public abstract class IirFilterDesign {
                         }
                         double warped = Math.tan(normalizedCutoff * 3.141592653589793 / 2.0) * 4.0;
                         double degree = poles.size();
-                        ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
-                        ArrayList scaledPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
+                        ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
+                        ArrayList scaledPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
                         for (Complex pole : (ArrayList<Complex>) poles) {
                             Number factor = warped;
                             scaledPoles.add(pole.multiply(factor.doubleValue()));
@@ -95,15 +95,15 @@ public abstract class IirFilterDesign {
                         }
                         double warped = Math.tan(normalizedCutoff * 3.141592653589793 / 2.0) * 4.0;
                         double degree = poles.size();
-                        ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
+                        ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
                         int count = (int) degree;
                         ArrayList originZeros = new ArrayList<>(count);
                         for (int k = 0; k < count; k++) {
                             Complex origin = ComplexFactory.of(zero);
                             originZeros.add(origin.plus(zero));
                         }
-                        ArrayList allZeros = (ArrayList) CollectionsKt.plus(zeros, originZeros);
-                        ArrayList scaledPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
+                        ArrayList allZeros = CollectionOps.plus(zeros, originZeros);
+                        ArrayList scaledPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
                         for (Complex pole : (ArrayList<Complex>) poles) {
                             Number factor = warped;
                             Complex inverse = ComplexFactory.ONE.divide(pole);
@@ -140,20 +140,20 @@ public abstract class IirFilterDesign {
                     double center = Math.sqrt(warpedLow * warpedHigh);
                     ComplexSqrt squareRoot = ComplexSqrt.INSTANCE;
                     double degree = poles.size();
-                    ArrayList zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(empty, 10));
-                    ArrayList lowpassPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(poles, 10));
+                    ArrayList zeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(empty, 10));
+                    ArrayList lowpassPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(poles, 10));
                     for (Complex pole : (ArrayList<Complex>) poles) {
                         lowpassPoles.add(pole.multiply(bandwidth / 2.0));
                     }
-                    ArrayList upperZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zeros, 10));
+                    ArrayList upperZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(zeros, 10));
                     for (Complex value : (ArrayList<Complex>) zeros) {
                         upperZeros.add(value.plus((Complex) squareRoot.invoke(value.multiply(value).minus(center * center))));
                     }
-                    ArrayList lowerZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zeros, 10));
+                    ArrayList lowerZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(zeros, 10));
                     for (Complex value : (ArrayList<Complex>) zeros) {
                         lowerZeros.add(value.minus((Complex) squareRoot.invoke(value.multiply(value).minus(center * center))));
                     }
-                    Collection bandZeros = CollectionsKt.plus(upperZeros, lowerZeros);
+                    Collection bandZeros = CollectionOps.plus(upperZeros, lowerZeros);
                     int count = (int) degree;
                     Complex[] originZeros = new Complex[count];
                     for (int k = 0; k < count; k++) {
@@ -162,16 +162,16 @@ public abstract class IirFilterDesign {
                     }
                     ArrayList allZeros = new ArrayList<>(bandZeros.size() + count);
                     allZeros.addAll(bandZeros);
-                    CollectionsKt.addAll(allZeros, originZeros);
-                    ArrayList upperPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowpassPoles, 10));
+                    CollectionOps.addAll(allZeros, originZeros);
+                    ArrayList upperPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(lowpassPoles, 10));
                     for (Complex pole : (ArrayList<Complex>) lowpassPoles) {
                         upperPoles.add(pole.plus((Complex) squareRoot.invoke(pole.multiply(pole).minus(center * center))));
                     }
-                    ArrayList lowerPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lowpassPoles, 10));
+                    ArrayList lowerPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(lowpassPoles, 10));
                     for (Complex pole : (ArrayList<Complex>) lowpassPoles) {
                         lowerPoles.add(pole.minus((Complex) squareRoot.invoke(pole.multiply(pole).minus(center * center))));
                     }
-                    ArrayList allPoles = (ArrayList) CollectionsKt.plus(upperPoles, lowerPoles);
+                    ArrayList allPoles = CollectionOps.plus(upperPoles, lowerPoles);
                     double gain = Math.pow(bandwidth, degree) * 1.0;
                     transferFunction = new Triple(allZeros, allPoles, gain);
                 }
@@ -187,12 +187,12 @@ public abstract class IirFilterDesign {
                     infiniteZeros.add(base.plus(minusOne));
                 }
                 // bilinear transform with 2 * fs = 4
-                ArrayList bilinearZeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(analogZeros, 10));
+                ArrayList bilinearZeros = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(analogZeros, 10));
                 for (Complex value : (List<Complex>) analogZeros) {
                     bilinearZeros.add(value.plus(four).divide(value.negate().plus(four)));
                 }
-                ArrayList digitalZeros = (ArrayList) CollectionsKt.plus(bilinearZeros, infiniteZeros);
-                ArrayList digitalPoles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(analogPoles, 10));
+                ArrayList digitalZeros = CollectionOps.plus(bilinearZeros, infiniteZeros);
+                ArrayList digitalPoles = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(analogPoles, 10));
                 for (Complex value : (List<Complex>) analogPoles) {
                     digitalPoles.add(value.plus(four).divide(value.negate().plus(four)));
                 }
@@ -213,23 +213,23 @@ public abstract class IirFilterDesign {
                     return CollectionsKt.listOf(ArraysKt.asList(new Double[]{digitalGain, zero, zero, one, zero, zero}));
                 }
                 int difference = digitalZeros.size() - digitalPoles.size();
-                List poleSource = CollectionsKt.toMutableList(digitalPoles);
+                List poleSource = CollectionOps.toMutableList(digitalPoles);
                 int polePadding = Math.max(difference, 0);
                 ArrayList polePad = new ArrayList<>(polePadding);
                 for (int k = 0; k < polePadding; k++) {
                     Complex base = ComplexFactory.of(zero);
                     polePad.add(base.plus(zero));
                 }
-                ArrayList paddedPoleList = (ArrayList) CollectionsKt.plus(poleSource, polePad);
+                ArrayList paddedPoleList = CollectionOps.plus(poleSource, polePad);
                 ArrayList paddedPoles = new ArrayList<>(paddedPoleList);
-                List zeroSource = CollectionsKt.toMutableList(digitalZeros);
+                List zeroSource = CollectionOps.toMutableList(digitalZeros);
                 int zeroPadding = Math.max(-difference, 0);
                 ArrayList zeroPad = new ArrayList<>(zeroPadding);
                 for (int k = 0; k < zeroPadding; k++) {
                     Complex base = ComplexFactory.of(zero);
                     zeroPad.add(base.plus(zero));
                 }
-                ArrayList paddedZeroList = (ArrayList) CollectionsKt.plus(zeroSource, zeroPad);
+                ArrayList paddedZeroList = CollectionOps.plus(zeroSource, zeroPad);
                 ArrayList paddedZeros = new ArrayList<>(paddedZeroList);
                 int sectionCount = (Math.max(paddedPoles.size(), paddedZeros.size()) + 1) / 2;
                 ArrayList sections = new ArrayList<>(sectionCount);
@@ -321,7 +321,7 @@ public abstract class IirFilterDesign {
                             // last real pole forms a first-order section
                             IndexedValue zeroEntry = nearest(remainingZeros, pole, true);
                             remainingZeros.remove(zeroEntry.getIndex());
-                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, ComplexFactory.of(zero)}));
+                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, ComplexFactory.of(zero)}));
                             zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroEntry.getValue(), ComplexFactory.of(zero)}));
                             continue;
                         }
@@ -410,24 +410,24 @@ public abstract class IirFilterDesign {
                             remainingPoles.remove(secondPoleEntry.getIndex());
                             IndexedValue secondZeroEntry = nearest(remainingZeros, (Complex) secondPole, true);
                             remainingZeros.remove(secondZeroEntry.getIndex());
-                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, (Complex) secondPole}));
+                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, (Complex) secondPole}));
                             zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.getValue()}));
                             continue;
                         }
                         IndexedValue secondPoleEntry = nearest(remainingPoles, zeroPoint, true);
                         remainingPoles.remove(secondPoleEntry.getIndex());
                         polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, (Complex) secondPoleEntry.getValue()}));
-                        zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
+                        zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
                     } else {
                         Complex zeroPoint = (Complex) zeroValue;
                         if (zeroPoint.imaginary == 0.0) {
                             IndexedValue secondZeroEntry = nearest(remainingZeros, pole, true);
                             remainingZeros.remove(secondZeroEntry.getIndex());
-                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
+                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
                             zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, (Complex) secondZeroEntry.getValue()}));
                         } else {
-                            polePairs.set(section, ArraysKt.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
-                            zeroPairs.set(section, ArraysKt.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
+                            polePairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) poleValue, pole.conjugate()}));
+                            zeroPairs.set(section, CollectionHelpers.asList(new Complex[]{(Complex) zeroValue, zeroPoint.conjugate()}));
                         }
                     }
                 }
@@ -446,11 +446,11 @@ public abstract class IirFilterDesign {
                     List polePair = (List) polePairs.get(section);
                     double sectionGain = ((Number) sectionGains.get(section)).doubleValue();
                     ArrayList numerator = polyFromRoots(zeroPair);
-                    ArrayList scaledNumerator = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numerator, 10));
+                    ArrayList scaledNumerator = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(numerator, 10));
                     for (Number coefficient : (ArrayList<Number>) numerator) {
                         scaledNumerator.add(Double.valueOf(coefficient.doubleValue() * sectionGain));
                     }
-                    sections.set(section, CollectionsKt.plus(scaledNumerator, polyFromRoots(polePair)));
+                    sections.set(section, CollectionOps.plus(scaledNumerator, polyFromRoots(polePair)));
                 }
                 return sections;
             }
@@ -514,7 +514,7 @@ public abstract class IirFilterDesign {
         ArrayList upperRoots = new ArrayList<>();
         ArrayList lowerRoots = new ArrayList<>();
         KeySelector selector = new KeySelector((byte) 21);
-        for (Complex root : (List<Complex>) CollectionsKt.sortedWith(roots, new SelectorComparator(selector, (byte) 2))) {
+        for (Complex root : (List<Complex>) CollectionOps.sortedWith(roots, new SelectorComparator(selector, (byte) 2))) {
             if (Math.abs(root.imaginary) <= root.abs() * tolerance) {
                 Double realPart = root.real;
                 Complex base = ComplexFactory.of(0.0);
@@ -540,7 +540,7 @@ public abstract class IirFilterDesign {
         CollectionsKt.sortWith(upperRoots, new SelectorComparator(upperOrdering, (byte) 3));
         ToleranceOrdering lowerOrdering = new ToleranceOrdering(tolerance, (byte) 1);
         CollectionsKt.sortWith(lowerRoots, new SelectorComparator(lowerOrdering, (byte) 4));
-        ArrayList pairs = (ArrayList) CollectionsKt.zip(upperRoots, lowerRoots);
+        ArrayList pairs = CollectionOps.zip(upperRoots, lowerRoots);
         if (!pairs.isEmpty()) {
             for (Pair pair : (ArrayList<Pair>) pairs) {
                 Complex upper = (Complex) pair.getFirst();
@@ -550,7 +550,7 @@ public abstract class IirFilterDesign {
                 }
             }
         }
-        ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+        ArrayList merged = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(pairs, 10));
         for (Pair pair : (ArrayList<Pair>) pairs) {
             merged.add(((Complex) pair.getFirst()).plus(((Complex) pair.getSecond()).conjugate()).divide(2.0));
         }
@@ -560,7 +560,7 @@ public abstract class IirFilterDesign {
     public static ArrayList fftFrequencies(double spacing, int count) {
         double step = 1.0 / (count * spacing);
         ArrayList indices = (ArrayList) CollectionsKt.plus(RangesKt.until(0, (count - 1) / 2 + 1), RangesKt.step(RangesKt.until(-count / 2, 0), 1));
-        ArrayList frequencies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        ArrayList frequencies = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(indices, 10));
         for (Number index : (ArrayList<Number>) indices) {
             frequencies.add(Double.valueOf(index.intValue() * step));
         }
@@ -595,10 +595,10 @@ public abstract class IirFilterDesign {
         Double one = 1.0;
         Double zero = 0.0;
         if (roots.isEmpty()) {
-            CollectionsKt.listOf(zero);
+            CollectionHelpers.listOf(zero);
         }
         Complex base = ComplexFactory.of(zero);
-        List coefficients = CollectionsKt.listOf(base.plus(one));
+        List coefficients = CollectionHelpers.listOf(base.plus(one));
         Iterator iterator = roots.iterator();
         while (iterator.hasNext()) {
             Complex[] factor = new Complex[2];
@@ -606,20 +606,20 @@ public abstract class IirFilterDesign {
             Complex leading = ComplexFactory.of(zero);
             factor[0] = leading.plus(one);
             factor[1] = root.negate();
-            List term = ArraysKt.asList(factor);
+            List term = CollectionHelpers.asList(factor);
             if (coefficients.isEmpty() || term.isEmpty()) {
                 throw new Exception();
             }
             if (coefficients.size() < term.size()) {
-                coefficients = convolve(term, CollectionsKt.reversed(coefficients));
+                coefficients = convolve(term, CollectionOps.reversed(coefficients));
                 continue;
             }
-            coefficients = convolve(coefficients, CollectionsKt.reversed(term));
+            coefficients = convolve(coefficients, CollectionOps.reversed(term));
         }
         // the coefficients must be a conjugate-symmetric set, i.e. real
         RootOrdering ordering = new RootOrdering((byte) 22);
-        List sorted = CollectionsKt.sortedWith(coefficients, ordering);
-        ArrayList conjugates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coefficients, 10));
+        List sorted = CollectionOps.sortedWith(coefficients, ordering);
+        ArrayList conjugates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(coefficients, 10));
         Iterator conjugateIterator = coefficients.iterator();
         while (conjugateIterator.hasNext()) {
             conjugates.add(((Complex) conjugateIterator.next()).conjugate());
@@ -632,7 +632,7 @@ public abstract class IirFilterDesign {
                 }
             }
         }
-        ArrayList realParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coefficients, 10));
+        ArrayList realParts = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(coefficients, 10));
         Iterator realIterator = coefficients.iterator();
         while (realIterator.hasNext()) {
             realParts.add(Double.valueOf(((Complex) realIterator.next()).real));
@@ -693,7 +693,7 @@ public abstract class IirFilterDesign {
                 }
             }
         }
-        ArrayList scaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(output, 10));
+        ArrayList scaled = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(output, 10));
         for (Number value : (Iterable<Number>) output) {
             scaled.add(Double.valueOf(value.doubleValue() * length / samples.size()));
         }
@@ -705,7 +705,7 @@ public abstract class IirFilterDesign {
         Double zero = 0.0;
         int size = samples.size();
         if (size > 0) {
-            double[] data = CollectionsKt.toDoubleArray(samples);
+            double[] data = CollectionOps.toDoubleArray(samples);
             long planHandle = PocketFFTJNI.make_rfft_plan(size);
             FftPlan plan;
             if (planHandle == 0L) {
@@ -717,23 +717,23 @@ public abstract class IirFilterDesign {
             if (plan != null) {
                 long handle = plan.handle;
                 if (PocketFFTJNI.rfft_forward(handle, data, 1.0) == 0) {
-                    List dc = CollectionsKt.listOf(data[0]);
+                    List dc = CollectionHelpers.listOf(data[0]);
                     IntProgression realIndices = RangesKt.step(RangesKt.until(1, data.length), 2);
-                    ArrayList realValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(realIndices, 10));
+                    ArrayList realValues = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(realIndices, 10));
                     Iterator realIterator = realIndices.iterator();
                     while (realIterator.hasNext()) {
                         realValues.add(Double.valueOf(data[((IntIterator) realIterator).nextInt()]));
                     }
-                    ArrayList realParts = (ArrayList) CollectionsKt.plus(dc, realValues);
-                    List leadingImaginary = CollectionsKt.listOf(zero);
+                    ArrayList realParts = CollectionOps.plus(dc, realValues);
+                    List leadingImaginary = CollectionHelpers.listOf(zero);
                     IntProgression imaginaryIndices = RangesKt.step(RangesKt.until(2, data.length), 2);
-                    ArrayList imaginaryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imaginaryIndices, 10));
+                    ArrayList imaginaryValues = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(imaginaryIndices, 10));
                     Iterator imaginaryIterator = imaginaryIndices.iterator();
                     while (imaginaryIterator.hasNext()) {
                         imaginaryValues.add(Double.valueOf(data[((IntIterator) imaginaryIterator).nextInt()]));
                     }
                     ArrayList pairs = (ArrayList) CollectionsKt.zip(realParts, CollectionsKt.plus(CollectionsKt.plus(leadingImaginary, imaginaryValues), CollectionsKt.listOf(zero)));
-                    ArrayList bins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                    ArrayList bins = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(pairs, 10));
                     for (Pair pair : (ArrayList<Pair>) pairs) {
                         Number realPart = (Number) pair.getFirst();
                         Complex value = ComplexFactory.of((Number) pair.getSecond());
@@ -753,7 +753,7 @@ public abstract class IirFilterDesign {
      */
     public static List solveLinear(ArrayList initialStates, List input, List sections) {
         try {
-            List signal = CollectionsKt.toMutableList(input);
+            List signal = CollectionOps.toMutableList(input);
             int sectionCount = sections.size();
             int section = 0;
             while (section < sectionCount) {
@@ -765,7 +765,7 @@ public abstract class IirFilterDesign {
                 }
                 List coefficients = (List) sections.get(section);
                 int half = coefficients.size() / 2;
-                List numerator = CollectionsKt.take(coefficients, half);
+                List numerator = CollectionOps.take(coefficients, half);
                 List denominator = CollectionsKt.drop(coefficients, half);
                 if (denominator.size() != numerator.size()) {
                     throw new Exception();
@@ -774,12 +774,12 @@ public abstract class IirFilterDesign {
                     throw new Exception();
                 }
                 double leading = ((Number) denominator.get(0)).doubleValue();
-                ArrayList aCoefficients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(denominator, 10));
+                ArrayList aCoefficients = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(denominator, 10));
                 Iterator denominatorIterator = denominator.iterator();
                 while (denominatorIterator.hasNext()) {
                     aCoefficients.add(Double.valueOf(((Number) denominatorIterator.next()).doubleValue() / leading));
                 }
-                ArrayList bCoefficients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numerator, 10));
+                ArrayList bCoefficients = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(numerator, 10));
                 Iterator numeratorIterator = numerator.iterator();
                 while (numeratorIterator.hasNext()) {
                     bCoefficients.add(Double.valueOf(((Number) numeratorIterator.next()).doubleValue() / leading));
@@ -787,7 +787,7 @@ public abstract class IirFilterDesign {
                 ArrayList output = new ArrayList<>();
                 ArrayList delays;
                 if (state != null) {
-                    List initial = CollectionsKt.take(state, bCoefficients.size() - 1);
+                    List initial = CollectionOps.take(state, bCoefficients.size() - 1);
                     delays = new ArrayList<>(initial);
                 } else {
                     int delayCount = bCoefficients.size() - 1;
@@ -833,7 +833,7 @@ public abstract class IirFilterDesign {
      */
     public static List zpkToSos(ArrayList samples, List sections) {
         try {
-            List signal = CollectionsKt.toMutableList(samples);
+            List signal = CollectionOps.toMutableList(samples);
             if (!sections.isEmpty()) {
                 Iterator iterator = sections.iterator();
                 while (iterator.hasNext()) {
@@ -844,30 +844,30 @@ public abstract class IirFilterDesign {
                     ArrayList initialStates = new ArrayList<>();
                     double gain = 1.0;
                     for (List section : (List<List>) sections) {
-                        List numerator = CollectionsKt.take(section, 3);
+                        List numerator = CollectionOps.take(section, 3);
                         List denominator = CollectionsKt.drop(section, 3);
                         Double one = 1.0;
                         Double zero = 0.0;
                         ArrayList aCoefficients = new ArrayList<>(denominator);
                         ArrayList bCoefficients = new ArrayList<>(numerator);
                         List trimmed;
-                        for (; aCoefficients.size() > 1 && ((Number) CollectionsKt.first(aCoefficients)).doubleValue() == 0.0; aCoefficients = new ArrayList<>(trimmed)) {
-                            trimmed = CollectionsKt.drop(aCoefficients, 1);
+                        for (; aCoefficients.size() > 1 && ((Number) CollectionOps.first(aCoefficients)).doubleValue() == 0.0; aCoefficients = new ArrayList<>(trimmed)) {
+                            trimmed = CollectionOps.drop(aCoefficients, 1);
                         }
                         if (aCoefficients.isEmpty()) {
                             throw new Exception();
                         }
-                        Number leadingValue = (Double) CollectionsKt.firstOrNull(aCoefficients);
+                        Number leadingValue = (Double) CollectionOps.firstOrNull(aCoefficients);
                         if (leadingValue != null) {
                             double leadingA = leadingValue.doubleValue();
                             if (leadingA != 1.0) {
-                                ArrayList normalizedA = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aCoefficients, 10));
+                                ArrayList normalizedA = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(aCoefficients, 10));
                                 Iterator aIterator = aCoefficients.iterator();
                                 while (aIterator.hasNext()) {
                                     normalizedA.add(Double.valueOf(((Number) aIterator.next()).doubleValue() / leadingA));
                                 }
                                 aCoefficients = new ArrayList<>(normalizedA);
-                                ArrayList normalizedB = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bCoefficients, 10));
+                                ArrayList normalizedB = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(bCoefficients, 10));
                                 for (Number coefficient : (ArrayList<Number>) bCoefficients) {
                                     normalizedB.add(Double.valueOf(coefficient.doubleValue() / leadingA));
                                 }
@@ -906,7 +906,7 @@ public abstract class IirFilterDesign {
                         if (aCoefficients.size() <= 1) {
                             throw new Exception();
                         }
-                        Double firstCoefficient = (Double) CollectionsKt.firstOrNull(aCoefficients);
+                        Double firstCoefficient = (Double) CollectionOps.firstOrNull(aCoefficients);
                         if (firstCoefficient == null) {
                             throw new Exception();
                         }
@@ -915,9 +915,9 @@ public abstract class IirFilterDesign {
                             throw new Exception();
                         }
                         // companion matrix of the denominator
-                        Iterable tailA = CollectionsKt.drop(aCoefficients, 1);
+                        Iterable tailA = CollectionOps.drop(aCoefficients, 1);
                         Iterable denominatorSource = denominator;
-                        ArrayList companionRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tailA, 10));
+                        ArrayList companionRow = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(tailA, 10));
                         for (Number coefficient : (Iterable<Number>) tailA) {
                             companionRow.add(Double.valueOf(-coefficient.doubleValue() / (leadingCoefficient * 1.0)));
                         }
@@ -933,11 +933,11 @@ public abstract class IirFilterDesign {
                             rowValues.set(row, one);
                             companion.add(rowValues);
                         }
-                        ArrayList rowPairs = (ArrayList) CollectionsKt.zip(identity, companion);
-                        ArrayList system = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowPairs, 10));
+                        ArrayList rowPairs = CollectionOps.zip(identity, companion);
+                        ArrayList system = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rowPairs, 10));
                         for (Pair rowPair : (ArrayList<Pair>) rowPairs) {
                             ArrayList entryPairs = (ArrayList) CollectionsKt.zip((Iterable) rowPair.getFirst(), (Iterable) rowPair.getSecond());
-                            ArrayList difference = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryPairs, 10));
+                            ArrayList difference = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entryPairs, 10));
                             for (Pair entry : (ArrayList<Pair>) entryPairs) {
                                 difference.add(Double.valueOf(((Number) entry.getFirst()).doubleValue()
                                         - ((Number) entry.getSecond()).doubleValue()));
@@ -945,7 +945,7 @@ public abstract class IirFilterDesign {
                             system.add(difference);
                         }
                         ArrayList rhsPairs = (ArrayList) CollectionsKt.zip(CollectionsKt.drop(bCoefficients, 1), CollectionsKt.drop(aCoefficients, 1));
-                        ArrayList rhs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rhsPairs, 10));
+                        ArrayList rhs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rhsPairs, 10));
                         for (Pair pair : (ArrayList<Pair>) rhsPairs) {
                             double bValue = ((Number) pair.getFirst()).doubleValue();
                             double aValue = ((Number) pair.getSecond()).doubleValue();
@@ -957,11 +957,11 @@ public abstract class IirFilterDesign {
                             Object flattened = rowIterator.next();
                             while (rowIterator.hasNext()) {
                                 List row = (List) rowIterator.next();
-                                flattened = CollectionsKt.plus((List) flattened, row);
+                                flattened = CollectionOps.plus((List) flattened, row);
                             }
                             // LAPACK-style DGESV: LU factorisation (DGETRF), then a solve (DGETRS)
-                            double[] matrix = CollectionsKt.toDoubleArray((Collection) flattened);
-                            double[] rhsValues = CollectionsKt.toDoubleArray(rhs);
+                            double[] matrix = CollectionOps.toDoubleArray((Collection) flattened);
+                            double[] rhsValues = CollectionOps.toDoubleArray(rhs);
                             int lda = system.size();
                             int n = matrix.length / system.size();
                             int ldb = rhsValues.length;
@@ -1431,7 +1431,7 @@ public abstract class IirFilterDesign {
                                 throw new Exception();
                             }
                             Iterable solution = ArraysKt.asList(rhsValues);
-                            ArrayList state = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(solution, 10));
+                            ArrayList state = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(solution, 10));
                             for (Number value : (Iterable<Number>) solution) {
                                 state.add(Double.valueOf(value.doubleValue() * gain));
                             }
@@ -1477,17 +1477,17 @@ public abstract class IirFilterDesign {
                             throw new Exception();
                         }
                         // odd extension of the signal at both ends
-                        List reversedSignal = CollectionsKt.reversed(signal);
+                        List reversedSignal = CollectionOps.reversed(signal);
                         IntProgression headRange = new IntRange(1, padLength);
-                        ArrayList head = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headRange, 10));
+                        ArrayList head = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(headRange, 10));
                         Iterator headIterator = headRange.iterator();
                         while (headIterator.hasNext()) {
                             int index = ((IntIterator) headIterator).nextInt();
                             head.add(firstSample.times(2.0).minus((PowerRatio) signal.get(index)));
                         }
-                        List leadingExtension = CollectionsKt.reversed(head);
+                        List leadingExtension = CollectionOps.reversed(head);
                         IntProgression tailRange = new IntRange(1, padLength);
-                        ArrayList trailingExtension = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tailRange, 10));
+                        ArrayList trailingExtension = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(tailRange, 10));
                         Iterator tailIterator = tailRange.iterator();
                         while (tailIterator.hasNext()) {
                             int index = ((IntIterator) tailIterator).nextInt();
@@ -1497,11 +1497,11 @@ public abstract class IirFilterDesign {
                     }
                     PowerRatio first = (PowerRatio) CollectionsKt.firstOrNull(signal);
                     if (first != null) {
-                        ArrayList forwardStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(initialStates, 10));
+                        ArrayList forwardStates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(initialStates, 10));
                         Iterator stateIterator = initialStates.iterator();
                         while (stateIterator.hasNext()) {
                             Iterable stateValues = (List) stateIterator.next();
-                            ArrayList scaledState = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stateValues, 10));
+                            ArrayList scaledState = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(stateValues, 10));
                             for (Number value : (Iterable<Number>) stateValues) {
                                 scaledState.add(first.times(value.doubleValue()));
                             }
@@ -1510,18 +1510,18 @@ public abstract class IirFilterDesign {
                         List forward = solveLinear(forwardStates, signal, sections);
                         PowerRatio last = (PowerRatio) CollectionsKt.lastOrNull(forward);
                         if (last != null) {
-                            List reversedForward = CollectionsKt.reversed(forward);
-                            ArrayList backwardStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(initialStates, 10));
+                            List reversedForward = CollectionOps.reversed(forward);
+                            ArrayList backwardStates = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(initialStates, 10));
                             Iterator backwardIterator = initialStates.iterator();
                             while (backwardIterator.hasNext()) {
                                 Iterable stateValues = (List) backwardIterator.next();
-                                ArrayList scaledState = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stateValues, 10));
+                                ArrayList scaledState = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(stateValues, 10));
                                 for (Number value : (Iterable<Number>) stateValues) {
                                     scaledState.add(last.times(value.doubleValue()));
                                 }
                                 backwardStates.add(scaledState);
                             }
-                            List filtered = CollectionsKt.reversed(solveLinear(backwardStates, reversedForward, sections));
+                            List filtered = CollectionOps.reversed(solveLinear(backwardStates, reversedForward, sections));
                             if (padLength > 0) {
                                 return filtered.subList(padLength, filtered.size() - padLength);
                             }

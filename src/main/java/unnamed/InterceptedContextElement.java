@@ -19,12 +19,12 @@ public final class InterceptedContextElement implements CoroutineContext.Element
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        return ContextUtils.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, other);
+        return ContextUtils.plus(this, other);
     }
 
     @Override

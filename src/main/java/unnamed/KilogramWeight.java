@@ -22,7 +22,7 @@ public final class KilogramWeight implements Weight {
         if (this == obj) return true;
         if (!(obj instanceof KilogramWeight)) return false;
         KilogramWeight other = (KilogramWeight) obj;
-        if (!Intrinsics.areEqual(this.kilograms, other.kilograms)) return false;
+        if (!ObjectEquality.areEqual(this.kilograms, other.kilograms)) return false;
         return true;
     }
 

@@ -24,8 +24,8 @@ public final class LabeledPair<F, S> implements Serializable {
             return false;
         }
         LabeledPair labeledPair = (LabeledPair) obj;
-        if (Intrinsics.areEqual(this.label, labeledPair.label)) {
-            return Intrinsics.areEqual(this.value, labeledPair.value);
+        if (ObjectEquality.areEqual(this.label, labeledPair.label)) {
+            return ObjectEquality.areEqual(this.value, labeledPair.value);
         }
         return false;
     }

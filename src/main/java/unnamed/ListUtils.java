@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -11,5 +13,54 @@ public final class ListUtils {
     /** kotlin.collections.CollectionsKt.toList (LruKeyedCache: StartStopTokens.remove(workSpecId)). */
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object lastOrNull(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static Object single(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static List zipWithNext(Iterable items) {
+        return CollectionsKt.zipWithNext(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** kotlin.collections.zip(Iterable, Iterable): an ArrayList of Pairs. */
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.zip(first, second);
     }
 }

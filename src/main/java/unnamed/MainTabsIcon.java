@@ -40,7 +40,7 @@ public final class MainTabsIcon implements Function3 {
                     int i = intValue & 1;
                     Composer composerImpl = composer1;
                     if (composerImpl.shouldExecute(shouldRun, i)) {
-                        if (Intrinsics.areEqual(graph, MainTabsGraph.Settings.INSTANCE) && selected) {
+                        if (ObjectEquality.areEqual(graph, MainTabsGraph.Settings.INSTANCE) && selected) {
                             // Each branch has its own group key, so switching branches replaces
                             // the group instead of reusing the other branch's slots. Keys must
                             // stay distinct.

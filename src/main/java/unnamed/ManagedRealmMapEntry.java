@@ -54,7 +54,7 @@ public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry 
 						Object otherValue = otherEntry.getValue();
 						otherValue.getClass();
 						byte[] otherBytes = (byte[]) otherValue;
-						if (!Intrinsics.areEqual(ownKey, otherEntry.getKey()) || !Arrays.equals(ownBytes, otherBytes)) {
+						if (!Equality.areEqual(ownKey, otherEntry.getKey()) || !Arrays.equals(ownBytes, otherBytes)) {
 							break;
 						}
 					} else {

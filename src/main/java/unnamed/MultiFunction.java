@@ -252,7 +252,7 @@ public final class MultiFunction implements Function1 {
             organization.getPatients().add(patient);
         }
         // A patient whose stored id differs from the requested one aborts the whole save.
-        if (!Intrinsics.areEqual(patient.getPatientId(), patientId)) {
+        if (!Checks.areEqual(patient.getPatientId(), patientId)) {
             throw new Exception();
         }
         patient.setFirstName(patientDetails.firstName);
@@ -366,7 +366,7 @@ public final class MultiFunction implements Function1 {
                         // Nothing is written when the filter leaves the value equal. Otherwise the
                         // filtered value goes to both the target and the slot, editing ends,
                         // onChanged fires and hasChanged is set.
-                        if (!Intrinsics.areEqual(filtered, value.getValue())) {
+                        if (!Checks.areEqual(filtered, value.getValue())) {
                             filter.target.state.setValue(filtered);
                             slot.state.setValue(filtered);
                             editor.editing.setValue(Boolean.FALSE);
@@ -415,7 +415,7 @@ public final class MultiFunction implements Function1 {
                         // The comparison must run before text is overwritten. A change that keeps
                         // the plain text, such as a selection move, updates fieldValue but does
                         // not call onValueChange.
-                        boolean unchanged = Intrinsics.areEqual((String) text.getValue(), newValue.text.plainText);
+                        boolean unchanged = Checks.areEqual((String) text.getValue(), newValue.text.plainText);
                         Spanned styledText = newValue.text;
                         text.setValue(styledText.plainText);
                         if (!unchanged) {
@@ -585,7 +585,7 @@ public final class MultiFunction implements Function1 {
                                     // The pre-increment guard turns an int overflow of the count
                                     // into an exception instead of a negative count.
                                     if (((PropertyInfo) countIterator.next()).computed && ++computedCount < 0) {
-                                        CollectionsKt.throwCountOverflow();
+                                        CollectionHelpers.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -1119,8 +1119,8 @@ public final class MultiFunction implements Function1 {
                         // Landing on the current node returns false. Landing on the root reports
                         // an illegal state and returns null. Any other node returns whatever
                         // onFound decides.
-                        if (!Intrinsics.areEqual(candidate, current)) {
-                            if (Intrinsics.areEqual(candidate, focusOwner.rootNode)) {
+                        if (!Checks.areEqual(candidate, current)) {
+                            if (Checks.areEqual(candidate, focusOwner.rootNode)) {
                                 Intrinsics.throwIllegalState("Focus search landed at the root.");
                                 return result;
                             }

@@ -201,7 +201,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     1, 2 -> result.getOrThrow()
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -223,11 +223,11 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.getOrThrow()
                         // collect is treated as never completing normally, so resuming here is an
                         // error.
-                        throw KotlinNothingValueException()
+                        NothingErrors.nothingValue()
                         return null
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -239,7 +239,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 if (suspend { (events as SharedFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
-                throw KotlinNothingValueException()
+                NothingErrors.nothingValue()
                 return null
             }
             2 -> {
@@ -389,7 +389,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     1, 2, 3, 4 -> result.getOrThrow()
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -402,7 +402,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 if (step == 0) {
                     result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -505,7 +505,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     3 -> result.getOrThrow()
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -555,7 +555,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 } else if (step == 1) {
                     result.getOrThrow()
                 } else if (step != 2 && step != 3 && step != 4) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -639,7 +639,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                 throw current.finalException
                             }
                             if (current is InvalidState) {
-                                throw IllegalStateException(
+                                StateErrors.illegalState(
                                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                                 )
                                 return null
@@ -674,7 +674,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     2 -> result.getOrThrow()
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -706,7 +706,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -736,7 +736,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     2 -> result.getOrThrow()
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -774,7 +774,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 if (step == 0) {
                     result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val scope = stateValue as CoroutineScope
@@ -844,7 +844,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -873,7 +873,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -891,7 +891,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // A worker may start only while items remain; a counter at zero or below
                         // fails the check.
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).get() <= 0) {
-                            throw IllegalStateException("Check failed.")
+                            StateErrors.illegalState("Check failed.")
                             return null
                         }
                     }
@@ -914,7 +914,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         }
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -953,7 +953,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 if (step == 0) {
                     result.getOrThrow()
                 } else if (step != 1 && step != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -1007,7 +1007,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1039,7 +1039,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1057,7 +1057,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 // Every label from 0 to 4 is valid, and a failed result is rethrown here once for
                 // all of them.
                 if (step != 0 && step != 1 && step != 2 && step != 3 && step != 4) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 result.getOrThrow()

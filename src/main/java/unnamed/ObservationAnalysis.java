@@ -29,7 +29,7 @@ public final class ObservationAnalysis {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ObservationAnalysis)) return false;
-        return Intrinsics.areEqual(attributes, ((ObservationAnalysis) o).attributes);
+        return ObjectEquality.areEqual(attributes, ((ObservationAnalysis) o).attributes);
     }
 
     @Override

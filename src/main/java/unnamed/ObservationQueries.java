@@ -82,7 +82,7 @@ public final class ObservationQueries {
         // A missing directory is created, and failing to create it is a state error, not an
         // argument error.
         if (!absoluteFile.exists() && !absoluteFile.mkdirs()) {
-            throw new IllegalStateException("Directories for Realm file could not be created: ".concat(directory));
+            StateErrors.raise("Directories for Realm file could not be created: ".concat(directory));
         }
         // An existing path that is a file cannot hold the store file.
         if (absoluteFile.isFile()) {

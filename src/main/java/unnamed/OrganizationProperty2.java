@@ -77,8 +77,8 @@ public final class OrganizationProperty2 extends MutablePropertyReference1Impl {
       if (model != null) {
          ManagedObject existing = organization.getObjectReference();
          if (existing != null) {
-            if (!Intrinsics.areEqual(existing.owner, realmOwner)) {
-               ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+            if (!ObjectEquality.areEqual(existing.owner, realmOwner)) {
+               Preconditions.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                return;
             }
          } else {

@@ -106,7 +106,7 @@ public final class ParseDispatcher implements Function2 {
             case 8:
                 return new File((File) input, (String) range);
             case 9:
-                return Intrinsics.areEqual(input, range);
+                return ObjectEquality.areEqual(input, range);
             case 10: {
                 char charValue = (Character) input;
                 ((Integer) range).intValue();

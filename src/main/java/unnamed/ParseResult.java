@@ -26,7 +26,7 @@ public final class ParseResult {
         if (this.position != ((ParseResult) obj).position) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.result, ((ParseResult) obj).result)) {
+        if (!ObjectEquality.areEqual(this.result, ((ParseResult) obj).result)) {
             return false;
         }
         return true;

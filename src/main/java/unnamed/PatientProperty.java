@@ -44,7 +44,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		if (model != null) {
 			ManagedObject patientObject = patient.getObjectReference();
 			if (patientObject != null) {
-				if (!Intrinsics.areEqual(patientObject.owner, owner)) {
+				if (!ObjectEquality.areEqual(patientObject.owner, owner)) {
 					ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
 					return;
 				}

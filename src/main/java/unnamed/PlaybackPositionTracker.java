@@ -51,7 +51,7 @@ public final class PlaybackPositionTracker {
         // subtracted, converted from microseconds to milliseconds.
         if (currentUid != null && i == -1) {
             PeriodHolder period = (PeriodHolder) playbackHost.period;
-            j -= Util.usToMs(timeline.getPeriodByUid(currentUid, period).positionInWindowUs);
+            j -= ArrayUtil.usToMs(timeline.getPeriodByUid(currentUid, period).positionInWindowUs);
         }
         ClockSource clock = (ClockSource) playbackHost.clock;
         clock.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 /** The timestamp parsers' bounds check: length more characters must follow position in input. */
 public final class Preconditions {
     private Preconditions() {
@@ -14,5 +19,20 @@ public final class Preconditions {
     /** The same check under the name DispatchFunction3 calls it by. */
     public static void checkIndex(int position, int length, String input) {
         checkRange(position, length, input);
+    }
+
+    /** Kotlin's lazy(mode, initializer), outlined here by R8 (HomeExercisePackageConfig). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin's error()/require failure, as ErrorReporter3.fail (ChartHelper, OrganizationProperty2). */
+    public static void fail(String message) {
+        ErrorReporter3.fail(message);
+    }
+
+    /** media3's Assertions.checkState(boolean) (ComposeUtils). */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

@@ -334,7 +334,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
             // smoothing.
             return arrayList;
         }
-        List list2 = (List) CollectionsKt.firstOrNull(solveLeastSquares);
+        List list2 = (List) ListUtils.firstOrNull(solveLeastSquares);
         if (list2 == null) {
             return arrayList;
         }
@@ -365,7 +365,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
         // are refitted at positions 4..6.
         labeledPairArr[0] = new LabeledPair(Integer.valueOf(0), RangesKt.until(0, i4));
         labeledPairArr[1] = new LabeledPair(Integer.valueOf(arrayList.size() - max), RangesKt.until(arrayList.size() - i4, arrayList.size()));
-        for (LabeledPair labeledPair : (List<LabeledPair>) CollectionsKt.listOf(labeledPairArr)) {
+        for (LabeledPair labeledPair : (List<LabeledPair>) CollectionUtils2.listOf(labeledPairArr)) {
             int intValue = ((Number) labeledPair.label).intValue();
             IntRange span = (IntRange) labeledPair.value;
             // This fit depends only on max, so both edges get the same weight rows. If it is

@@ -50,7 +50,7 @@ public final class RawAnalysisAttributes implements VersionedReport {
         RawAnalysisAttributes other = (RawAnalysisAttributes) obj;
         // Version is compared by reference and the doubles with Double.compare, so two NaN values
         // count as equal while 0.0 and -0.0 do not.
-        if (this.version != other.version || this.draft != other.draft || !Intrinsics.areEqual(this.displacements, other.displacements) || Double.compare(this.distance, other.distance) != 0 || Double.compare(this.noise, other.noise) != 0) {
+        if (this.version != other.version || this.draft != other.draft || !ObjectEquality.areEqual(this.displacements, other.displacements) || Double.compare(this.distance, other.distance) != 0 || Double.compare(this.noise, other.noise) != 0) {
             return false;
         }
         return true;

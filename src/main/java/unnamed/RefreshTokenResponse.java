@@ -23,7 +23,7 @@ public final class RefreshTokenResponse {
    public RefreshTokenResponse(int seenFields, String idToken, String accessToken, String refreshToken, int expiresIn, String scope, String tokenType) {
       // all six fields are required
       if (63 != (seenFields & 63)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
+         CloseIcons.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
          // Not reached when the call above throws; it ends this branch abruptly, so the final
          // fields need no assignment on this path.
          throw (RuntimeException) null;

@@ -10,7 +10,7 @@ public class RoundedGestureExclusion extends GestureExclusion {
     public final void applyExclusion(View view, int width, int height) {
         // A single rectangle from 0,0 to width,height excludes the whole view from system
         // gestures.
-        List rects = kotlin.collections.ArraysKt.asList(new Rect[]{new Rect(0, 0, width, height)});
+        List rects = CollectionUtils2.asList(new Rect[]{new Rect(0, 0, width, height)});
         view.setSystemGestureExclusionRects(rects);
     }
 

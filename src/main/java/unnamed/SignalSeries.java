@@ -43,7 +43,7 @@ public interface SignalSeries {
       double nyquist = samplingFrequency * 0.5;
       List coefficients = IirFilterDesign.design(order, lowCutoff / nyquist, highCutoff / nyquist, "bandpass");
       Iterable samples = this.getSamples();
-      ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+      ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          vectors.add(sample.vector());
       }
@@ -52,8 +52,8 @@ public interface SignalSeries {
       Function2 factory = this.getFactory();
       // Filtered vectors are paired with the original samples by position to keep their
       // timestamps.
-      ArrayList pairs = (ArrayList) CollectionsKt.zip(filtered, this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      ArrayList pairs = ListUtils.zip(filtered, this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (ArrayList<Pair>) pairs) {
          PowerRatio vector = (PowerRatio) pair.getFirst();
          double timestamp = ((SignalSample) pair.getSecond()).timestamp();
@@ -83,7 +83,7 @@ public interface SignalSeries {
       PowerRatio mean = sum.div(this.getSamples().size());
       Function2 factory = this.getFactory();
       Iterable samples1 = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples1, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples1, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples1) {
          PowerRatio centered = sample.vector().minus(mean);
          double timestamp = sample.timestamp();
@@ -97,7 +97,7 @@ public interface SignalSeries {
    default SignalSeries map(Function1 transform) {
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+      ArrayList mapped = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
       for (Object sample : samples) {
          mapped.add(transform.invoke(sample));
       }
@@ -112,7 +112,7 @@ public interface SignalSeries {
     * width (1 - 0) + (6146 - 1) / 2 = 3073.5. Other samples get time - start.
     */
    default ArrayList computeWidths(List series) {
-      TimedVector first = (TimedVector) CollectionsKt.firstOrNull(series);
+      TimedVector first = (TimedVector) ListUtils.firstOrNull(series);
       double startTime;
       if (first != null) {
          startTime = first.time;
@@ -152,7 +152,7 @@ public interface SignalSeries {
          widths.put(((TimedVector) series.get(index)).time, offset + halfStep);
       }
 
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(series, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(series, 10));
       for (TimedVector sample : (List<TimedVector>) series) {
          Function3 mapper = this.getMapper();
          PowerRatio vector = sample.vector;
@@ -191,8 +191,8 @@ public interface SignalSeries {
     * when interval is null. Each rate carries the earlier sample's timestamp.
     */
    default SignalSeries scale(Double interval) {
-      Iterable pairs = CollectionsKt.zipWithNext(this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      Iterable pairs = ListUtils.zipWithNext(this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
          Object next = pair.getSecond();
          Object current = pair.getFirst();
@@ -205,7 +205,7 @@ public interface SignalSeries {
       }
 
       ArrayList padded = new ArrayList<>(result);
-      SignalSample last = (SignalSample) CollectionsKt.lastOrNull(this.getSamples());
+      SignalSample last = (SignalSample) ListUtils.lastOrNull(this.getSamples());
       // A zero vector at the last timestamp keeps the output as long as the input.
       if (last != null) {
          PowerRatio zero = new PowerRatio(0.0, 0.0, 0.0, 15);
@@ -231,7 +231,7 @@ public interface SignalSeries {
       double pitch = -Math.atan2(negatedZ, Math.sqrt(Math.pow(refY, 2.0) + refXSquared));
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          double x = sample.vector().x;
          double xYawCos = Math.cos(yaw) * x;
@@ -265,7 +265,7 @@ public interface SignalSeries {
    default SignalSeries smooth(int window) {
       Function2 factory = this.getFactory();
       Iterable indexed = CollectionsKt.withIndex(this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
       Iterator iterator = indexed.iterator();
       while (true) {
          Iterator indexingIterator = iterator;
@@ -288,27 +288,27 @@ public interface SignalSeries {
             // median per axis over a window centred on the sample; edges keep the raw value
             if (window <= samples.size() && (end = index + halfWindow) < samples.size() && (start = index - halfWindow) >= 0) {
                IntProgression range = new IntRange(start, end);
-               ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+               ArrayList xs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                Iterator xIterator = range.iterator();
                while (xIterator.hasNext()) {
                   xs.add(Double.valueOf(((Reading) samples.get(((IntIterator) xIterator).nextInt())).x()));
                }
 
-               double medianX = ((Number) CollectionsKt.sorted(xs).get(halfWindow)).doubleValue();
-               ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+               double medianX = ((Number) ListUtils.sorted(xs).get(halfWindow)).doubleValue();
+               ArrayList ys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                Iterator yIterator = range.iterator();
                while (yIterator.hasNext()) {
                   ys.add(Double.valueOf(((Reading) samples.get(((IntIterator) yIterator).nextInt())).y()));
                }
 
-               double medianY = ((Number) CollectionsKt.sorted(ys).get(halfWindow)).doubleValue();
-               ArrayList zs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+               double medianY = ((Number) ListUtils.sorted(ys).get(halfWindow)).doubleValue();
+               ArrayList zs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                Iterator zIterator = range.iterator();
                while (zIterator.hasNext()) {
                   zs.add(Double.valueOf(((Reading) samples.get(((IntIterator) zIterator).nextInt())).z()));
                }
 
-               double medianZ = ((Number) CollectionsKt.sorted(zs).get(halfWindow)).doubleValue();
+               double medianZ = ((Number) ListUtils.sorted(zs).get(halfWindow)).doubleValue();
                smoothed = new PowerRatio(medianX, medianY, medianZ, 8);
             } else {
                smoothed = new PowerRatio(((Reading) samples.get(index)).x(), ((Reading) samples.get(index)).y(), ((Reading) samples.get(index)).z(), 8);
@@ -349,7 +349,7 @@ public interface SignalSeries {
    default SignalSeries normalize() {
       Function2 factory = this.getFactory();
       Iterable samples = this.getSamples();
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
       for (SignalSample sample : (Iterable<SignalSample>) samples) {
          PowerRatio normalized = sample.vector().normalized();
          double elapsed = sample.elapsed();
@@ -367,7 +367,7 @@ public interface SignalSeries {
     */
    default SignalSeries integrate(Double interval) {
       ArrayList result = new ArrayList<>();
-      SignalSample first = (SignalSample) CollectionsKt.firstOrNull(this.getSamples());
+      SignalSample first = (SignalSample) ListUtils.firstOrNull(this.getSamples());
       if (first != null) {
          PowerRatio zero = new PowerRatio(0.0, 0.0, 0.0, 15);
          double timestamp = first.timestamp();
@@ -401,7 +401,7 @@ public interface SignalSeries {
       List filtered;
       if (useFiltFilt) {
          Iterable samples = this.getSamples();
-         ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+         ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
          for (SignalSample sample : (Iterable<SignalSample>) samples) {
             vectors.add(sample.vector());
          }
@@ -409,7 +409,7 @@ public interface SignalSeries {
          filtered = IirFilterDesign.zpkToSos(vectors, coefficients);
       } else {
          Iterable samples = this.getSamples();
-         ArrayList vectors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+         ArrayList vectors = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(samples, 10));
          for (SignalSample sample : (Iterable<SignalSample>) samples) {
             vectors.add(sample.vector());
          }
@@ -418,8 +418,8 @@ public interface SignalSeries {
       }
 
       Function2 factory = this.getFactory();
-      ArrayList pairs = (ArrayList) CollectionsKt.zip(filtered, this.getSamples());
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+      ArrayList pairs = ListUtils.zip(filtered, this.getSamples());
+      ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (ArrayList<Pair>) pairs) {
          PowerRatio vector = (PowerRatio) pair.getFirst();
          double timestamp = ((SignalSample) pair.getSecond()).timestamp();

@@ -55,7 +55,7 @@ public abstract class SignalUtilsKt {
         List fft = IirFilterDesign.realFftPacked(values);
         // Frequencies use a sample spacing of 1/samplingRate over values.size() points and are
         // paired with the transform by position.
-        ArrayList pairs = (ArrayList) CollectionsKt.zip(IirFilterDesign.fftFrequencies(1.0 / samplingRate, values.size()), fft);
+        ArrayList pairs = ListUtils.zip(IirFilterDesign.fftFrequencies(1.0 / samplingRate, values.size()), fft);
         ArrayList inRange = new ArrayList();
         for (Object element : pairs) {
             Pair labeledPair = (Pair) element;
@@ -252,7 +252,7 @@ public abstract class SignalUtilsKt {
      */
     public static final boolean isBackwardCompatible(CameraManagerWrapper cameraManager, String cameraId) throws CameraMetadataException {
         // Under Robolectric no metadata is read and the answer is always true.
-        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (Equality.areEqual(Build.FINGERPRINT, "robolectric")) {
             if (Log.isLoggable("CXCP", 3)) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
             }
@@ -269,7 +269,7 @@ public abstract class SignalUtilsKt {
             key.getClass();
             int[] caps = (int[]) ((CharacteristicsReader) characteristics).get(key);
             if (caps != null) {
-                return ArraysKt.contains(caps, 0);
+                return ArrayUtils.contains(caps, 0);
             }
             return false;
         } catch (CameraAccessException e) {

@@ -129,10 +129,10 @@ public final class SignedOffset implements OffsetAttributes, CopyableFields {
     public boolean equals(Object o) {
         if (o instanceof SignedOffset) {
             SignedOffset that = (SignedOffset)o;
-            return (Intrinsics.areEqual(this.negative, that.negative) &&
-                Intrinsics.areEqual(this.hours, that.hours) &&
-                Intrinsics.areEqual(this.minutes, that.minutes) &&
-                Intrinsics.areEqual(this.seconds, that.seconds));
+            return (ObjectEquality.areEqual(this.negative, that.negative) &&
+                ObjectEquality.areEqual(this.hours, that.hours) &&
+                ObjectEquality.areEqual(this.minutes, that.minutes) &&
+                ObjectEquality.areEqual(this.seconds, that.seconds));
         } else return false;
     }
 

@@ -30,7 +30,7 @@ public final class SlowMotionSegments implements Metadata.Entry {
             }
         }
 
-        Assertions.checkArgument(!hasOverlapping);
+        Checks.checkArgument(!hasOverlapping);
     }
 
     @Override

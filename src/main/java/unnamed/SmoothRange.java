@@ -36,7 +36,7 @@ public final class SmoothRange {
         // The ratio is a float, so large spans lose precision.
         if (lowerPosition + 1L < upperPosition && lowerKey + 1L < upperKey) {
             long offset = (long) ((target - lowerKey) * ((float) (upperPosition - lowerPosition) / (upperKey - lowerKey)));
-            return Util.constrainValue(
+            return ArrayUtil.constrainValue(
                     offset + lowerPosition - step - offset / 20L, lowerPosition, upperPosition - 1L
             );
         }

@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
             return name1.compareTo(name2);
         }
         if (kind == 1) {
-            return ComparisonsKt.compareValues((Float) ((ValuePair) t2).value, (Float) ((ValuePair) t1).value);
+            return Comparisons.compareValues((Float) ((ValuePair) t2).value, (Float) ((ValuePair) t1).value);
         }
         if (kind == 2) {
             ValuePair pair1 = (ValuePair) t1;
@@ -37,37 +37,37 @@ public final class SortComparator implements Comparator {
             return Integer.valueOf(abs1).compareTo(Integer.valueOf(Math.abs(((Number) pair2.label).intValue() - ((Number) pair2.value).intValue())));
         }
         if (kind == 3) {
-            return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
+            return Comparisons.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
         }
         if (kind == 4) {
-            return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
+            return Comparisons.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
         }
         if (kind == 5) {
-            return ComparisonsKt.compareValues((Double) ((Map.Entry) t1).getValue(), (Double) ((Map.Entry) t2).getValue());
+            return Comparisons.compareValues((Double) ((Map.Entry) t1).getValue(), (Double) ((Map.Entry) t2).getValue());
         }
         if (kind == 6) {
-            return ComparisonsKt.compareValues((Double) ((Map.Entry) t1).getValue(), (Double) ((Map.Entry) t2).getValue());
+            return Comparisons.compareValues((Double) ((Map.Entry) t1).getValue(), (Double) ((Map.Entry) t2).getValue());
         }
         if (kind == 7) {
-            return ComparisonsKt.compareValues((Integer) ((ValuePair) t1).label, (Integer) ((ValuePair) t2).label);
+            return Comparisons.compareValues((Integer) ((ValuePair) t1).label, (Integer) ((ValuePair) t2).label);
         }
         if (kind == 8) {
-            return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
+            return Comparisons.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
         }
         if (kind == 9) {
-            return ComparisonsKt.compareValues((Double) ((ValuePair) t1).label, (Double) ((ValuePair) t2).label);
+            return Comparisons.compareValues((Double) ((ValuePair) t1).label, (Double) ((ValuePair) t2).label);
         }
         if (kind == 10) {
-            return ComparisonsKt.compareValues((Double) ((ValuePair) t2).label, (Double) ((ValuePair) t1).label);
+            return Comparisons.compareValues((Double) ((ValuePair) t2).label, (Double) ((ValuePair) t1).label);
         }
         if (kind == 11) {
-            return ComparisonsKt.compareValues(((Method) t1).getName(), ((Method) t2).getName());
+            return Comparisons.compareValues(((Method) t1).getName(), ((Method) t2).getName());
         }
         if (kind == 12) {
-            return ComparisonsKt.compareValues((Double) ((Map.Entry) t2).getKey(), (Double) ((Map.Entry) t1).getKey());
+            return Comparisons.compareValues((Double) ((Map.Entry) t2).getKey(), (Double) ((Map.Entry) t1).getKey());
         }
         if (kind == 13) {
-            return ComparisonsKt.compareValues(((Method) t1).getName(), ((Method) t2).getName());
+            return Comparisons.compareValues(((Method) t1).getName(), ((Method) t2).getName());
         }
         if (kind == 14) {
             OrderedItem it1 = (OrderedItem) t1;
@@ -99,16 +99,16 @@ public final class SortComparator implements Comparator {
             Comparable temporal1 = observation1.getCreationTime();
             Observation observation2 = (Observation) t2;
             Comparable temporal2 = observation2.getCreationTime();
-            return ComparisonsKt.compareValues(temporal1, temporal2);
+            return Comparisons.compareValues(temporal1, temporal2);
         }
         if (kind == 20) {
-            return ComparisonsKt.compareValues((RankedValue) ((ValuePair) t2).value, (RankedValue) ((ValuePair) t1).value);
+            return Comparisons.compareValues((RankedValue) ((ValuePair) t2).value, (RankedValue) ((ValuePair) t1).value);
         }
         if (kind == 21) {
-            return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
+            return Comparisons.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
         }
         if (kind == 22) {
-            return ComparisonsKt.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
+            return Comparisons.compareValues((Integer) ((Map.Entry) t1).getKey(), (Integer) ((Map.Entry) t2).getKey());
         }
         if (kind == 23) {
             // Compares the groups by the highest category position of their items
@@ -152,13 +152,13 @@ public final class SortComparator implements Comparator {
         }
         if (kind != 24) {
             if (kind == 25) {
-                return ComparisonsKt.compareValues((String) ((ValuePair) t1).label, (String) ((ValuePair) t2).label);
+                return Comparisons.compareValues((String) ((ValuePair) t1).label, (String) ((ValuePair) t2).label);
             }
             if (kind == 26) {
-                return ComparisonsKt.compareValues(((SortableRecord) t1).key, ((SortableRecord) t2).key);
+                return Comparisons.compareValues(((SortableRecord) t1).key, ((SortableRecord) t2).key);
             }
             if (kind == 27) {
-                return ComparisonsKt.compareValues(((SortableEntry) t1).key, ((SortableEntry) t2).key);
+                return Comparisons.compareValues(((SortableEntry) t1).key, ((SortableEntry) t2).key);
             }
             if (kind != 28) {
                 return Double.valueOf(((ChartPoint) t1).getMeasurement().value).compareTo(((ChartPoint) t2).getMeasurement().value);

@@ -45,7 +45,7 @@ public final class SplittingIterator implements Iterator {
     public final boolean hasNext() {
         IteratorState current = this.state;
         IteratorState failed = IteratorState.FAILED;
-        Preconditions2.checkState(current != failed);
+        Checks.checkState(current != failed);
         // Relies on constant order: ordinal 0 means an item is ready and returns true, 2 means
         // done; any other state computes the next item.
         int ordinal = this.state.ordinal();

@@ -27,7 +27,7 @@ public final class StancePhase {
 
     public StancePhase(int seen0, Direction position, IntRange stance, IntRange single, IntRange doubled) {
         if (15 != (seen0 & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 15, StancePhaseSerializer.INSTANCE.getDescriptor());
+            CloseIcons.throwMissingFieldException(seen0, 15, StancePhaseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.position = position;
@@ -44,9 +44,9 @@ public final class StancePhase {
 
         StancePhase that = (StancePhase) other;
         if (position != that.position) return false;
-        if (!Intrinsics.areEqual(stance, that.stance)) return false;
-        if (!Intrinsics.areEqual(single, that.single)) return false;
-        if (!Intrinsics.areEqual(doubled, that.doubled)) return false;
+        if (!ObjectEquality.areEqual(stance, that.stance)) return false;
+        if (!ObjectEquality.areEqual(single, that.single)) return false;
+        if (!ObjectEquality.areEqual(doubled, that.doubled)) return false;
 
         return true;
     }

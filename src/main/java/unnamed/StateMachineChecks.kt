@@ -46,6 +46,10 @@ object StateErrors {
     /** BackStackSnapshot's "Not on back stack" (androidx.fragment's BackStackRecordState throws it the same way). */
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's error(message) / check failure: throws IllegalStateException (MultiStateCoroutine). */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Failures {
@@ -57,6 +61,10 @@ object Failures {
 object NothingErrors {
     @JvmStatic
     fun unreachable(): Nothing = throw KotlinNothingValueException()
+
+    /** The same throw under the name MultiStateCoroutine calls it by. */
+    @JvmStatic
+    fun nothingValue(): Nothing = throw KotlinNothingValueException()
 }
 
 object Unreachable {

@@ -37,7 +37,7 @@ public abstract class StatisticsUtils {
                 method = cachedMethod;
             }
             Object invoke = method.invoke(view, new Object[0]);
-            if (Intrinsics.areEqual(invoke, id)) {
+            if (ObjectEquality.areEqual(invoke, id)) {
                 return view;
             }
             boolean isGroup = view instanceof ViewGroup;
@@ -76,7 +76,7 @@ public abstract class StatisticsUtils {
                 ReflectionCache.debugLayoutMethod = method;
             }
             Object result = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
+            return ObjectEquality.areEqual(result instanceof Boolean ? (Boolean) result : null, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -216,7 +216,7 @@ public abstract class StatisticsUtils {
         if (list.isEmpty()) {
             return null;
         }
-        List sorted = CollectionsKt.sorted(list);
+        List sorted = ListUtils.sorted(list);
         if (list.size() % 2 != 0) {
             return (Double) sorted.get(list.size() / 2);
         }
@@ -248,7 +248,7 @@ public abstract class StatisticsUtils {
         if (list.size() <= 1) {
             return new DoubleRange(0.0d, 0.0d);
         }
-        List sorted = CollectionsKt.sorted(list);
+        List sorted = ListUtils.sorted(list);
         int halfIndex = list.size() / 2;
         Double medLower = median(CollectionsKt.take(sorted, halfIndex));
         double lowerBound = medLower != null ? medLower.doubleValue() : 0.0d;

@@ -149,13 +149,13 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
             if (host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !StringsKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
                String absoluteHost;
                // Both sides get a trailing dot, so "a.b" and "a.b." compare equal.
-               if (!StringsKt.endsWith(host, ".", false)) {
+               if (!StringParser.endsWith(host, ".", false)) {
                   absoluteHost = host.concat(".");
                } else {
                   absoluteHost = host;
                }
 
-               if (!StringsKt.endsWith(pattern, ".", false)) {
+               if (!StringParser.endsWith(pattern, ".", false)) {
                   pattern = pattern.concat(".");
                }
 
@@ -174,7 +174,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                // A wildcard only covers the single leftmost label
                if (StringsKt.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1 && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                   String suffix = pattern.substring(1);
-                  if (StringsKt.endsWith(absoluteHost, suffix, false)) {
+                  if (StringParser.endsWith(absoluteHost, suffix, false)) {
                      int suffixStart = absoluteHost.length() - suffix.length();
                      if (suffixStart <= 0) {
                         matches = true;
@@ -207,7 +207,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
          if (subjectAltNames != null) {
             ArrayList names = new ArrayList<>();
             for (List entry : (Collection<List>)subjectAltNames) {
-               if (entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
+               if (entry != null && entry.size() >= 2 && ObjectEquality.areEqual(entry.get(0), type)) {
                   Object name = entry.get(1);
                   if (name == null) {
                      continue;

@@ -28,7 +28,7 @@ public final class SurfaceRegistry {
          this.surfaceRefCounts.put(surface, newCount);
          // Listeners are only told about a surface the first time it is registered.
          if (newCount == 1) {
-            listenersToNotify = CollectionsKt.toList(this.listeners);
+            listenersToNotify = ListUtils.toList(this.listeners);
          } else {
             listenersToNotify = null;
          }

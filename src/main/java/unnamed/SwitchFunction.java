@@ -233,7 +233,7 @@ public final class SwitchFunction implements Function1 {
             PermissionState match = null;
             while (iterator.hasNext()) {
               PermissionState candidate = (PermissionState) iterator.next();
-              if (Intrinsics.areEqual(candidate.permission, permission)) {
+              if (Checks.areEqual(candidate.permission, permission)) {
                 match = candidate;
                 break;
               }
@@ -430,7 +430,7 @@ public final class SwitchFunction implements Function1 {
           SurfaceView surfaceView = (SurfaceView) value;
 
           // Runs only on API level 34, and not when the build fingerprint contains "robolectric".
-          if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", true)) {
+          if (Build.VERSION.SDK_INT == 34 && !StringParser.contains(Build.FINGERPRINT, "robolectric", true)) {
             BuildersKt.launch(
                 coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SurfaceTask(surfaceView, isVideoRendering, null));
           }

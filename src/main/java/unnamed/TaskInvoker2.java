@@ -471,7 +471,7 @@ public final class TaskInvoker2 implements Function1 {
                     if (host.lifecycle == null) {
                         Looper myLooper = Looper.myLooper();
                         Looper viewLooper = hostView.getHandler().getLooper();
-                        if (!Intrinsics.areEqual(myLooper, viewLooper)) {
+                        if (!ObjectEquality.areEqual(myLooper, viewLooper)) {
                             hostView.post(new LifecycleCallback(host, lifecycle, (byte) 7));
                         } else {
                             host.lifecycle = lifecycle;

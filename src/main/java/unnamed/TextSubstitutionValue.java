@@ -24,10 +24,10 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue that = (TextSubstitutionValue) other;
-        return Intrinsics.areEqual(original, that.original) &&
-               Intrinsics.areEqual(substitution, that.substitution) &&
+        return EqualityUtils.areEqual(original, that.original) &&
+               EqualityUtils.areEqual(substitution, that.substitution) &&
                isShowingSubstitution == that.isShowingSubstitution &&
-               Intrinsics.areEqual(layoutCache, that.layoutCache);
+               EqualityUtils.areEqual(layoutCache, that.layoutCache);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ThreadLocalElement implements ValueWriter {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        return ContextUtils.plus(this, context);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TimeIndex {
     public final int tag;
 
     public TimeIndex(Track track, long[] offsets, int[] sizes, int maximumSize, long[] timestamps, int[] flags, int[] timestampOrder, boolean timestampsSorted, long duration, int tag) {
-        Assertions.checkArgument(sizes.length == timestamps.length);
-        Assertions.checkArgument(offsets.length == timestamps.length);
-        Assertions.checkArgument(flags.length == timestamps.length);
+        Checks.checkArgument(sizes.length == timestamps.length);
+        Checks.checkArgument(offsets.length == timestamps.length);
+        Checks.checkArgument(flags.length == timestamps.length);
         this.track = track;
         this.offsets = offsets;
         this.sizes = sizes;

@@ -64,7 +64,7 @@ public final class TimestampAdjuster {
         }
 
         if (lastSampleUs != TIME_UNSET) {
-            long lastSampleTimeUnits = Util.scaleLargeValue(lastSampleUs, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastSampleTimeUnits = ArrayUtil.scaleLargeValue(lastSampleUs, 90000L, 1000000L, RoundingMode.DOWN);
             // The wrap count for the current adjusted timestamp.
             long wrapCount = (lastSampleTimeUnits + (1L << 32)) / (1L << 33);
             // Candidates are one wrap below and at the wrap count; choose the nearest to the latest.
@@ -76,7 +76,7 @@ public final class TimestampAdjuster {
             }
         }
 
-        return adjustTimestamp(Util.scaleLargeValue(adjustedTimeUs, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustTimestamp(ArrayUtil.scaleLargeValue(adjustedTimeUs, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class TimestampAdjuster {
             return TIME_UNSET;
         }
         if (lastSampleUs != TIME_UNSET) {
-            long lastSampleTimeUnits = Util.scaleLargeValue(lastSampleUs, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastSampleTimeUnits = ArrayUtil.scaleLargeValue(lastSampleUs, 90000L, 1000000L, RoundingMode.DOWN);
             // The wrap count for the current adjusted timestamp.
             long wrapCount = lastSampleTimeUnits / (1L << 33);
             long lowerTimestampUs = adjustedTimeUs + (wrapCount * (1L << 33));
@@ -98,7 +98,7 @@ public final class TimestampAdjuster {
             adjustedTimeUs = lowerTimestampUs >= lastSampleTimeUnits ? lowerTimestampUs : adjustedTimeUs;
         }
 
-        return adjustTimestamp(Util.scaleLargeValue(adjustedTimeUs, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustTimestamp(ArrayUtil.scaleLargeValue(adjustedTimeUs, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public synchronized long getFirstSampleTimestamp() {

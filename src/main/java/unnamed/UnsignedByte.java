@@ -11,7 +11,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object other) {
         byte otherByte = ((UnsignedByte) other).value;
-        return Intrinsics.compare(this.value & 255, otherByte & 255);
+        return ObjectEquality.compare(this.value & 255, otherByte & 255);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object other) {
         short otherValue = ((UnsignedShort)other).n;
         // Masking with 0xFFFF compares as unsigned. Short -1 becomes 65535 and sorts above 1.
-        return Intrinsics.compare(this.n & '\uffff', otherValue & '\uffff');
+        return ObjectEquality.compare(this.n & '\uffff', otherValue & '\uffff');
     }
     
     @Override

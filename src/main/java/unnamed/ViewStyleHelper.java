@@ -522,7 +522,7 @@ public final class ViewStyleHelper implements MapAccessor {
             }
             return Arrays.equals((byte[]) first, (byte[]) second);
         }
-        return Intrinsics.areEqual(first, second);
+        return ObjectEquality.areEqual(first, second);
     }
 
     /**

@@ -220,43 +220,43 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.draft != that.draft) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionTemporalAsymmetry, that.versionDistributionTemporalAsymmetry)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionTemporalAsymmetry, that.versionDistributionTemporalAsymmetry)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionLandingForceAsymmetry, that.versionDistributionLandingForceAsymmetry)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionLandingForceAsymmetry, that.versionDistributionLandingForceAsymmetry)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionSingleSupportVariability, that.versionDistributionSingleSupportVariability)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionSingleSupportVariability, that.versionDistributionSingleSupportVariability)) {
             return false;
          } else if (Double.compare(this.cadence, that.cadence) != 0) {
             return false;
          } else if (this.steps != that.steps) {
             return false;
-         } else if (!Intrinsics.areEqual(this.stepTime, that.stepTime)) {
+         } else if (!EqualityUtils.areEqual(this.stepTime, that.stepTime)) {
             return false;
          } else if (Double.compare(this.stepTimeDelta, that.stepTimeDelta) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.singleSupport, that.singleSupport)) {
+         } else if (!EqualityUtils.areEqual(this.singleSupport, that.singleSupport)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.singleSupportVariability, that.singleSupportVariability)) {
+         } else if (!EqualityUtils.areEqual(this.singleSupportVariability, that.singleSupportVariability)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.singleSupportVariabilityScore, that.singleSupportVariabilityScore)) {
+         } else if (!EqualityUtils.areEqual(this.singleSupportVariabilityScore, that.singleSupportVariabilityScore)) {
             return false;
          } else if (Double.compare(this.singleSupportDelta, that.singleSupportDelta) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.singleSupportDeltaScore, that.singleSupportDeltaScore)) {
+         } else if (!EqualityUtils.areEqual(this.singleSupportDeltaScore, that.singleSupportDeltaScore)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.singleSupportRange, that.singleSupportRange)) {
+         } else if (!EqualityUtils.areEqual(this.singleSupportRange, that.singleSupportRange)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForce, that.landingForce)) {
+         } else if (!EqualityUtils.areEqual(this.landingForce, that.landingForce)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForceVariability, that.landingForceVariability)) {
+         } else if (!EqualityUtils.areEqual(this.landingForceVariability, that.landingForceVariability)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForceVariabilityScore, that.landingForceVariabilityScore)) {
+         } else if (!EqualityUtils.areEqual(this.landingForceVariabilityScore, that.landingForceVariabilityScore)) {
             return false;
          } else if (Double.compare(this.landingForceDelta, that.landingForceDelta) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForceDeltaScore, that.landingForceDeltaScore)) {
+         } else if (!EqualityUtils.areEqual(this.landingForceDeltaScore, that.landingForceDeltaScore)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForceRange, that.landingForceRange)) {
+         } else if (!EqualityUtils.areEqual(this.landingForceRange, that.landingForceRange)) {
             return false;
          } else if (this.requiredSteps != that.requiredSteps) {
             return false;
@@ -268,43 +268,43 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.isLowFrequency != that.isLowFrequency) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionStepTimeVariability, that.versionDistributionStepTimeVariability)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionStepTimeVariability, that.versionDistributionStepTimeVariability)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionEfficiency, that.versionDistributionEfficiency)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionEfficiency, that.versionDistributionEfficiency)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionPowerRatioML, that.versionDistributionPowerRatioML)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionPowerRatioML, that.versionDistributionPowerRatioML)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionPowerRatioVT, that.versionDistributionPowerRatioVT)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionPowerRatioVT, that.versionDistributionPowerRatioVT)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionEnergyPerStep, that.versionDistributionEnergyPerStep)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionEnergyPerStep, that.versionDistributionEnergyPerStep)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.stepTimeVariabilityScore, that.stepTimeVariabilityScore)) {
+         } else if (!EqualityUtils.areEqual(this.stepTimeVariabilityScore, that.stepTimeVariabilityScore)) {
             return false;
          } else if (Double.compare(this.efficiency, that.efficiency) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.efficiencyScore, that.efficiencyScore)) {
+         } else if (!EqualityUtils.areEqual(this.efficiencyScore, that.efficiencyScore)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.powerRatio, that.powerRatio)) {
+         } else if (!EqualityUtils.areEqual(this.powerRatio, that.powerRatio)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.powerRatioMLScore, that.powerRatioMLScore)) {
+         } else if (!EqualityUtils.areEqual(this.powerRatioMLScore, that.powerRatioMLScore)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.powerRatioVTScore, that.powerRatioVTScore)) {
+         } else if (!EqualityUtils.areEqual(this.powerRatioVTScore, that.powerRatioVTScore)) {
             return false;
          } else if (Double.compare(this.energyPerStep, that.energyPerStep) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.energyPerStepScore, that.energyPerStepScore)) {
+         } else if (!EqualityUtils.areEqual(this.energyPerStepScore, that.energyPerStepScore)) {
             return false;
          } else if (this.fallRisk != that.fallRisk) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionCadence, that.versionDistributionCadence)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionCadence, that.versionDistributionCadence)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionLandingForce, that.versionDistributionLandingForce)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionLandingForce, that.versionDistributionLandingForce)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionTiers, that.versionDistributionTiers)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionTiers, that.versionDistributionTiers)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.cadenceScore, that.cadenceScore)) {
+         } else if (!EqualityUtils.areEqual(this.cadenceScore, that.cadenceScore)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.landingForceScore, that.landingForceScore)) {
+         } else if (!EqualityUtils.areEqual(this.landingForceScore, that.landingForceScore)) {
             return false;
          } else if (this.isWalkLengthTooShort != that.isWalkLengthTooShort) {
             return false;
@@ -320,11 +320,11 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.excludesStepParams != that.excludesStepParams) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionDistributionEnergyPerSec, that.versionDistributionEnergyPerSec)) {
+         } else if (!EqualityUtils.areEqual(this.versionDistributionEnergyPerSec, that.versionDistributionEnergyPerSec)) {
             return false;
          } else if (Double.compare(this.energyPerSec, that.energyPerSec) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.energyPerSecScore, that.energyPerSecScore)) {
+         } else if (!EqualityUtils.areEqual(this.energyPerSecScore, that.energyPerSecScore)) {
             return false;
          } else if (this.isAssisted != that.isAssisted) {
             return false;
@@ -332,7 +332,7 @@ public final class WalkReportAttributes implements VersionedReport {
             return false;
          } else if (this.fallRiskGrade != that.fallRiskGrade) {
             return false;
-         } else if (!Intrinsics.areEqual(this.versionReferenceRanges, that.versionReferenceRanges)) {
+         } else if (!EqualityUtils.areEqual(this.versionReferenceRanges, that.versionReferenceRanges)) {
             return false;
          } else {
             return Double.compare(this.time, that.time) == 0;

@@ -36,7 +36,7 @@ public final class WildcardTypeWrapper extends ReflectJavaType {
         if (upper.length <= 1 && lowers.length <= 1) {
             Type bound;
             if (lowers.length == 1) {
-                bound = (Type) ArraysKt.single(lowers);
+                bound = (Type) ArrayUtils.single(lowers);
                 Type it = bound;
                 if (it != null) {
                     // Wrapping order: primitive class, then generic or class array, then nested
@@ -46,9 +46,9 @@ public final class WildcardTypeWrapper extends ReflectJavaType {
                     throw new NullPointerException();
                 }
             } else if (upper.length == 1) {
-                bound = (Type)ArraysKt.single(upper);
+                bound = (Type)ArrayUtils.single(upper);
                 // An Object upper bound counts as having no bound.
-                if (!Intrinsics.areEqual(bound, Object.class)) {
+                if (!ObjectEquality.areEqual(bound, Object.class)) {
                     if (bound != null) {
                         return (ReflectJavaType)(!(bound instanceof Class) || !((Class)bound).isPrimitive() ? (!(bound instanceof GenericArrayType) && (!(bound instanceof Class) || !((Class)bound).isArray()) ? (bound instanceof WildcardType ? new WildcardTypeWrapper((WildcardType)bound) : new JavaClassifierTypeImpl(bound)) : new ReflectJavaArrayType(bound)) : new ReflectJavaPrimitiveType((Class)bound));
                     } else {

@@ -17,7 +17,7 @@ public abstract class WindowSizeClass {
                 new Breakpoint(600f),
                 new Breakpoint(840f)
         };
-        breakpoints = SetsKt.setOf(breakpointArray);
+        breakpoints = ArrayUtils.setOf(breakpointArray);
         breakpointArray = new Breakpoint[]{
                 new Breakpoint(0f),
                 new Breakpoint(600f),
@@ -25,6 +25,6 @@ public abstract class WindowSizeClass {
                 new Breakpoint(1200f),
                 new Breakpoint(1600f)
         };
-        SetsKt.setOf(breakpointArray);
+        ArrayUtils.setOf(breakpointArray);
     }
 }

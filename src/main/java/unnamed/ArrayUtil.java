@@ -1,0 +1,40 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+import java.math.RoundingMode;
+
+import androidx.media3.common.util.Util;
+
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    /** media3's Util.binarySearchFloor (ConcatenatedTimeline's child lookups). */
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
+    public static long usToMs(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+
+    public static int constrainValue(int value, int min, int max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static long constrainValue(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static float constrainValue(float value, float min, float max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+}
