@@ -107,7 +107,7 @@ public final class AMPObservationAttributesSerializer implements GeneratedSerial
     static {
         // The serial name and the element count of 3 belong to the encoded form; they must stay in
         // step with the addElement calls and with the indices used above.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.AMPObservationAttributes", INSTANCE, 3);
+        SerialDescriptorBuilder serialDesc = new SerialDescriptorBuilder("com.dalmera.models.observation.AMPObservationAttributes", INSTANCE, 3);
 
         serialDesc.addElement("exerciseId", false);
         serialDesc.addElement("isDefault", false);

@@ -30,36 +30,36 @@ public final class BalanceReportAttributesSerializer implements GeneratedSeriali
         // The element count of 28 must equal the number of j calls below. The order of those calls
         // fixes each element's index, and childSerializers, deserialize and serialize all rely on
         // those indices.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.BalanceReportAttributes", INSTANCE, 28);
+        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("com.dalmera.models.observation.report.BalanceReportAttributes", INSTANCE, 28);
         // The true flag makes every element optional, so any of them may be absent from the input.
-        pluginGeneratedSerialDescriptor.addElement("version", true);
-        pluginGeneratedSerialDescriptor.addElement("draft", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionArea", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistance", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistanceMid", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionDistanceMidML", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionSmoothness", true);
-        pluginGeneratedSerialDescriptor.addElement("versionDistributionTiers", true);
-        pluginGeneratedSerialDescriptor.addElement("versionReferenceRanges", true);
-        pluginGeneratedSerialDescriptor.addElement("time", true);
-        pluginGeneratedSerialDescriptor.addElement("distanceMLRatio", true);
-        pluginGeneratedSerialDescriptor.addElement("distanceAPRatio", true);
-        pluginGeneratedSerialDescriptor.addElement("areaScore", true);
-        pluginGeneratedSerialDescriptor.addElement("distanceScore", true);
-        pluginGeneratedSerialDescriptor.addElement("smoothnessScore", true);
-        pluginGeneratedSerialDescriptor.addElement("distanceMidScore", true);
-        pluginGeneratedSerialDescriptor.addElement("distanceMidMLScore", true);
-        pluginGeneratedSerialDescriptor.addElement("customCurveParams", true);
-        pluginGeneratedSerialDescriptor.addElement("requiredTime", true);
-        pluginGeneratedSerialDescriptor.addElement("minimumTime", true);
-        pluginGeneratedSerialDescriptor.addElement("isIncomplete", true);
-        pluginGeneratedSerialDescriptor.addElement("isLowFrequency", true);
-        pluginGeneratedSerialDescriptor.addElement("isLowTime", true);
-        pluginGeneratedSerialDescriptor.addElement("isUpsideDown", true);
-        pluginGeneratedSerialDescriptor.addElement("isInvalid", true);
-        pluginGeneratedSerialDescriptor.addElement("isSupportUsed", true);
-        pluginGeneratedSerialDescriptor.addElement("fallRisk", true);
-        pluginGeneratedSerialDescriptor.addElement("fallRiskGrade", true);
+        pluginGeneratedSerialDescriptor.j("version", true);
+        pluginGeneratedSerialDescriptor.j("draft", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionArea", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionDistance", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionDistanceMid", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionDistanceMidML", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionSmoothness", true);
+        pluginGeneratedSerialDescriptor.j("versionDistributionTiers", true);
+        pluginGeneratedSerialDescriptor.j("versionReferenceRanges", true);
+        pluginGeneratedSerialDescriptor.j("time", true);
+        pluginGeneratedSerialDescriptor.j("distanceMLRatio", true);
+        pluginGeneratedSerialDescriptor.j("distanceAPRatio", true);
+        pluginGeneratedSerialDescriptor.j("areaScore", true);
+        pluginGeneratedSerialDescriptor.j("distanceScore", true);
+        pluginGeneratedSerialDescriptor.j("smoothnessScore", true);
+        pluginGeneratedSerialDescriptor.j("distanceMidScore", true);
+        pluginGeneratedSerialDescriptor.j("distanceMidMLScore", true);
+        pluginGeneratedSerialDescriptor.j("customCurveParams", true);
+        pluginGeneratedSerialDescriptor.j("requiredTime", true);
+        pluginGeneratedSerialDescriptor.j("minimumTime", true);
+        pluginGeneratedSerialDescriptor.j("isIncomplete", true);
+        pluginGeneratedSerialDescriptor.j("isLowFrequency", true);
+        pluginGeneratedSerialDescriptor.j("isLowTime", true);
+        pluginGeneratedSerialDescriptor.j("isUpsideDown", true);
+        pluginGeneratedSerialDescriptor.j("isInvalid", true);
+        pluginGeneratedSerialDescriptor.j("isSupportUsed", true);
+        pluginGeneratedSerialDescriptor.j("fallRisk", true);
+        pluginGeneratedSerialDescriptor.j("fallRiskGrade", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

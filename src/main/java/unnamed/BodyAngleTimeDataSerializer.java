@@ -23,12 +23,12 @@ public final class BodyAngleTimeDataSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        final PluginGeneratedSerialDescriptor serialDescriptorBuilder;
-        descriptor = (SerialDescriptor) (serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.BodyAngleTimeData", BodyAngleTimeDataSerializer.INSTANCE, 3));
-        serialDescriptorBuilder.addElement("timestamp", false);
-        serialDescriptorBuilder.addElement("knee", false);
+        final SerialDescriptorBuilder serialDescriptorBuilder;
+        descriptor = (SerialDescriptor) (serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.BodyAngleTimeData", BodyAngleTimeDataSerializer.INSTANCE, 3));
+        serialDescriptorBuilder.element("timestamp", false);
+        serialDescriptorBuilder.element("knee", false);
         // true marks trunk as optional, so only timestamp and knee must appear in the input.
-        serialDescriptorBuilder.addElement("trunk", true);
+        serialDescriptorBuilder.element("trunk", true);
     }
 
     @Override

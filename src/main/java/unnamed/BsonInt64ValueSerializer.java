@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class BsonInt64ValueSerializer implements GeneratedSerializer {
 
     public static final BsonInt64ValueSerializer instance = new BsonInt64ValueSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final SerialDescriptorBuilder descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -29,7 +29,7 @@ public final class BsonInt64ValueSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        final SerialDescriptorBuilder serialDescriptor = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String numberLong = null;
 
@@ -63,7 +63,7 @@ public final class BsonInt64ValueSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BsonValueJson2 value = (BsonValueJson2) obj;
 
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        final SerialDescriptorBuilder serialDescriptor = descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The single element is always written, with no check for a default value.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.data);
@@ -77,7 +77,7 @@ public final class BsonInt64ValueSerializer implements GeneratedSerializer {
 
     static {
         // instance is declared above this block, so it is already set when passed here.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("org.mongodb.kbson.serialization.BsonInt64Serializer.BsonValueJson", instance, 1);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("org.mongodb.kbson.serialization.BsonInt64Serializer.BsonValueJson", instance, 1);
         serialDescriptorBuilder.addElement("$numberLong", false);
         descriptor = serialDescriptorBuilder;
     }

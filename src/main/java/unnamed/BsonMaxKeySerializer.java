@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 public final class BsonMaxKeySerializer implements GeneratedSerializer {
     public static final BsonMaxKeySerializer INSTANCE = new BsonMaxKeySerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final SerialDescriptorBuilder descriptor;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
@@ -33,7 +33,7 @@ public final class BsonMaxKeySerializer implements GeneratedSerializer {
         encoder.getClass();
         maxKey.getClass();
 
-        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        SerialDescriptorBuilder descriptor1 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor1);
         output.encodeIntElement(descriptor1, 0, maxKey.maxKey);
         output.endStructure(descriptor1);
@@ -43,7 +43,7 @@ public final class BsonMaxKeySerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
 
-        PluginGeneratedSerialDescriptor descriptor1 = descriptor;
+        SerialDescriptorBuilder descriptor1 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor1);
         int elementIndex;
 
@@ -74,7 +74,7 @@ public final class BsonMaxKeySerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("org.mongodb.kbson.serialization.BsonMaxKeySerializer.BsonValueJson", INSTANCE, 1);
+        SerialDescriptorBuilder descriptor1 = new SerialDescriptorBuilder("org.mongodb.kbson.serialization.BsonMaxKeySerializer.BsonValueJson", INSTANCE, 1);
         descriptor1.addElement("$maxKey", false);
         descriptor = descriptor1;
     }

@@ -41,7 +41,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
         INSTANCE = dataSpec;
         // 48 is the element count. It must equal the number of addElement calls below and the
         // length of the childSerializers array.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
         // Every element is added with the same flag. The decoder starts each field at null, so any
         // key absent from the input stays null.
         builder.addElement("$comment", true);

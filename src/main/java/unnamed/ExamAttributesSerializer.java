@@ -160,7 +160,7 @@ public final class ExamAttributesSerializer implements GeneratedSerializer {
         INSTANCE = examAttributesSerializer;
         // The serial name and element names are the wire identifiers; renaming any of them changes
         // the encoded form and stops older data from reading back.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.exam.ExamAttributes", examAttributesSerializer, 6);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.exam.ExamAttributes", examAttributesSerializer, 6);
         // true marks each element optional, so encoded data may leave it out and decoding falls
         // back to the defaults.
         serialDescriptorBuilder.addElement("version", true);

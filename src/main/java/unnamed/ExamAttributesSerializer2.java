@@ -25,7 +25,7 @@ public final class ExamAttributesSerializer2 implements GeneratedSerializer {
     static {
         // The order of addElement fixes the indexes 0 to 3 used below and in childSerializers. The
         // true flag marks an element as optional.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
         serialDescriptorBuilder.addElement("configId", false);
         serialDescriptorBuilder.addElement("scheduleId", true);
         serialDescriptorBuilder.addElement("skipCode", true);

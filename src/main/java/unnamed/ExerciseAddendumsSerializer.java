@@ -22,8 +22,8 @@ public final class ExerciseAddendumsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.dalmera.models.surgemotionpackage.ExerciseAddendums", INSTANCE, 1);
-        generated.addElement("traits", true);
+        yx7 generated = new yx7("com.dalmera.models.surgemotionpackage.ExerciseAddendums", INSTANCE, 1);
+        generated.j("traits", true);
         descriptor = generated;
     }
 

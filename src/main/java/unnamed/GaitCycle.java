@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GaitCycle<T> {
     public static final GaitCycleCompanion Companion = new GaitCycleCompanion();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final SerialDescriptorBuilder descriptor;
 
     public final Object singleSupport;
 
@@ -34,7 +34,7 @@ public final class GaitCycle<T> {
         // Element order fixes the presence bits: single is bit 0 and so on up to segment at bit 5.
         // Only segment is declared optional, so reordering or inserting elements shifts the masks
         // below.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.GaitCycle", null, 6);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.GaitCycle", null, 6);
         builder.addElement("single", false);
         builder.addElement("double", false);
         builder.addElement("stance", false);

@@ -20,7 +20,7 @@ public final class GyroDataSerializer implements GeneratedSerializer {
         INSTANCE = gyroDataSerializer;
         // Element indices 0, 1, 2 (data, timestamp, t) must match childSerializers, deserialize
         // and serialize; false marks each as not optional.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.GyroData", gyroDataSerializer, 3);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.GyroData", gyroDataSerializer, 3);
         serialDescriptorBuilder.addElement("data", false);
         serialDescriptorBuilder.addElement("timestamp", false);
         serialDescriptorBuilder.addElement("t", false);

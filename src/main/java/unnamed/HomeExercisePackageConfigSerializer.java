@@ -25,7 +25,7 @@ public final class HomeExercisePackageConfigSerializer implements GeneratedSeria
         INSTANCE = homeExercisePackageConfigSerializer;
         // Element order fixes indexes 0-5. childSerializers, the switch cases and the bits in seen
         // must all follow it. true marks $schema and definitions as optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalmera.models.surgemotionpackage.hep.configs.HomeExercisePackageConfig", homeExercisePackageConfigSerializer, 6);
+        SerialDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialDescriptorBuilder("com.dalmera.models.surgemotionpackage.hep.configs.HomeExercisePackageConfig", homeExercisePackageConfigSerializer, 6);
         pluginGeneratedSerialDescriptor.addElement("$schema", true);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("definitions", true);

@@ -221,14 +221,14 @@ public final class ObservationReportAttributesSerializer implements GeneratedSer
     static {
         // Seven elements, each flagged true in j. The names and their order must match indices 0
         // to 6 above.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.ObservationReportAttributes", INSTANCE, 7);
-        builder.addElement("walk", true);
-        builder.addElement("tug", true);
-        builder.addElement("balance", true);
-        builder.addElement("sts", true);
-        builder.addElement("squat", true);
-        builder.addElement("dynamic", true);
-        builder.addElement("raw", true);
+        yx7 builder = new yx7("com.dalmera.models.observation.report.ObservationReportAttributes", INSTANCE, 7);
+        builder.j("walk", true);
+        builder.j("tug", true);
+        builder.j("balance", true);
+        builder.j("sts", true);
+        builder.j("squat", true);
+        builder.j("dynamic", true);
+        builder.j("raw", true);
 
         descriptor = builder;
     }

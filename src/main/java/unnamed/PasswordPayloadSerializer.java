@@ -79,7 +79,7 @@ public final class PasswordPayloadSerializer implements GeneratedSerializer {
         PasswordPayloadSerializer passwordPayloadSerializer = new PasswordPayloadSerializer();
         INSTANCE = passwordPayloadSerializer;
         // The order of the addElement calls fixes the indices that serialize and deserialize use.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.backend.ktor.AuthingHttpClient.PasswordPayload", passwordPayloadSerializer, 2);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.backend.ktor.AuthingHttpClient.PasswordPayload", passwordPayloadSerializer, 2);
         serialDescriptorBuilder.addElement("account", false);
         serialDescriptorBuilder.addElement("password", false);
         descriptor = serialDescriptorBuilder;

@@ -28,34 +28,34 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
     // An element's index is its position in this list, from patientId at 0 to eventId at 26.
     // childSerializers, deserialize and serialize all depend on this order, and the count 27 must
     // match the list.
-    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.database.dto.PatientDTO", INSTANCE, 27);
-    builder.addElement("patientId", true);
-    builder.addElement("version", true);
-    builder.addElement("creationUser", true);
-    builder.addElement("creationTime", true);
-    builder.addElement("modificationUser", true);
-    builder.addElement("modificationTime", true);
-    builder.addElement("fullName", true);
-    builder.addElement("alternateName", true);
-    builder.addElement("lastName", true);
-    builder.addElement("firstName", true);
-    builder.addElement("middleName", true);
-    builder.addElement("dateOfBirth", true);
-    builder.addElement("gender", true);
-    builder.addElement("raceAndEthnicityCode", true);
-    builder.addElement("street", true);
-    builder.addElement("street2", true);
-    builder.addElement("city", true);
-    builder.addElement("state", true);
-    builder.addElement("postalCode", true);
-    builder.addElement("country", true);
-    builder.addElement("phone", true);
-    builder.addElement("email", true);
-    builder.addElement("notes", true);
-    builder.addElement("externalId", true);
-    builder.addElement("attributes", true);
-    builder.addElement("status", true);
-    builder.addElement("eventId", true);
+    yx7 builder = new yx7("com.dalmera.models.database.dto.PatientDTO", INSTANCE, 27);
+    builder.j("patientId", true);
+    builder.j("version", true);
+    builder.j("creationUser", true);
+    builder.j("creationTime", true);
+    builder.j("modificationUser", true);
+    builder.j("modificationTime", true);
+    builder.j("fullName", true);
+    builder.j("alternateName", true);
+    builder.j("lastName", true);
+    builder.j("firstName", true);
+    builder.j("middleName", true);
+    builder.j("dateOfBirth", true);
+    builder.j("gender", true);
+    builder.j("raceAndEthnicityCode", true);
+    builder.j("street", true);
+    builder.j("street2", true);
+    builder.j("city", true);
+    builder.j("state", true);
+    builder.j("postalCode", true);
+    builder.j("country", true);
+    builder.j("phone", true);
+    builder.j("email", true);
+    builder.j("notes", true);
+    builder.j("externalId", true);
+    builder.j("attributes", true);
+    builder.j("status", true);
+    builder.j("eventId", true);
     descriptor = builder;
   }
   

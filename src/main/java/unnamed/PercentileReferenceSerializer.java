@@ -23,11 +23,11 @@ public final class PercentileReferenceSerializer implements GeneratedSerializer 
         INSTANCE = new PercentileReferenceSerializer();
         // The element count of 4 and this element order must match childSerializers and the index
         // switch.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.PercentileReference", INSTANCE, 4);
-        builder.addElement("min", true);
-        builder.addElement("max", true);
-        builder.addElement("minPercentile", true);
-        builder.addElement("maxPercentile", true);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.report.PercentileReference", INSTANCE, 4);
+        builder.element("min", true);
+        builder.element("max", true);
+        builder.element("minPercentile", true);
+        builder.element("maxPercentile", true);
         descriptor = builder;
     }
 

@@ -19,7 +19,7 @@ public final class PhaseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
             "com.dalmera.models.observation.analysis.StsAnalysisAttributes.Phase",
             INSTANCE, 9);
         builder.addElement("seated", false);

@@ -21,11 +21,11 @@ public final class RawReportAttributesSerializer implements GeneratedSerializer 
         instance = serializer;
         // The four elements are all optional, and their indices 0 to 3 follow this j() order.
         // childSerializers, deserialize and serialize all rely on these indices.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.RawReportAttributes", serializer, 4);
-        builder.addElement("version", true);
-        builder.addElement("draft", true);
-        builder.addElement("isLowFrequency", true);
-        builder.addElement("isInvalid", true);
+        yx7 builder = new yx7("com.dalmera.models.observation.report.RawReportAttributes", serializer, 4);
+        builder.j("version", true);
+        builder.j("draft", true);
+        builder.j("isLowFrequency", true);
+        builder.j("isInvalid", true);
         descriptor = builder;
     }
 

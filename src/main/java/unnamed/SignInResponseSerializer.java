@@ -26,11 +26,11 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         // The registration order fixes field indices 0 to 3, which deserialize, serialize and
         // childSerializers all rely on. statusCode is registered with false, while the three
         // nullable fields are registered with true.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.backend.ktor.AuthingHttpClient.SignInResponse", signInResponseSerializer, 4);
-        serialDescriptorBuilder.addElement("statusCode", false);
-        serialDescriptorBuilder.addElement("message", true);
-        serialDescriptorBuilder.addElement("apiCode", true);
-        serialDescriptorBuilder.addElement("data", true);
+        yx7 serialDescriptorBuilder = new yx7("com.example.backend.ktor.AuthingHttpClient.SignInResponse", signInResponseSerializer, 4);
+        serialDescriptorBuilder.j("statusCode", false);
+        serialDescriptorBuilder.j("message", true);
+        serialDescriptorBuilder.j("apiCode", true);
+        serialDescriptorBuilder.j("data", true);
         descriptor = serialDescriptorBuilder;
     }
 

@@ -25,7 +25,7 @@ public final class SignedAxisDoubleValueSerializer implements GeneratedSerialize
         INSTANCE = instance;
         // The descriptor is built once in the static block after INSTANCE exists, because the
         // builder receives that instance. Both elements are added with the flag false.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
                 "com.dalmera.models.observation.data.SignedAxisDoubleValue", (GeneratedSerializer) instance, 2);
         builder.addElement("positive", false);
         builder.addElement("negative", false);

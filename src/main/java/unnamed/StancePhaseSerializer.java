@@ -95,13 +95,13 @@ public final class StancePhaseSerializer implements GeneratedSerializer {
         // INSTANCE is assigned first because the descriptor builder takes the serializer itself.
         StancePhaseSerializer stancePhaseSerializer = new StancePhaseSerializer();
         INSTANCE = stancePhaseSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.StancePhase", stancePhaseSerializer, 4);
+        yx7 serialDescriptorBuilder = new yx7("com.dalmera.models.observation.data.StancePhase", stancePhaseSerializer, 4);
         // Element names are declared in index order and must line up with the indices used in
         // serialize and deserialize.
-        serialDescriptorBuilder.addElement("position", false);
-        serialDescriptorBuilder.addElement("stance", false);
-        serialDescriptorBuilder.addElement("single", false);
-        serialDescriptorBuilder.addElement("double", false);
+        serialDescriptorBuilder.j("position", false);
+        serialDescriptorBuilder.j("stance", false);
+        serialDescriptorBuilder.j("single", false);
+        serialDescriptorBuilder.j("double", false);
         descriptor = serialDescriptorBuilder;
     }
 }

@@ -37,43 +37,43 @@ public final class StsReportAttributesSerializer implements GeneratedSerializer 
     // INSTANCE is already set when this runs, because static initialisers execute in textual order
     // and its field comes first. The 33 passed here equals the number of j calls below, giving
     // indexes 0 to 32.
-    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.StsReportAttributes", INSTANCE, 33);
+    yx7 descriptorBuilder = new yx7("com.dalmera.models.observation.report.StsReportAttributes", INSTANCE, 33);
     // Each j call appends the next element, so its position is its index: version is 0 and phases
     // is 32. Every name is added with the flag true, and inserting or reordering a name shifts the
     // indexes that every other method depends on.
-    descriptorBuilder.addElement("version", true);
-    descriptorBuilder.addElement("draft", true);
-    descriptorBuilder.addElement("versionDistributionEfficiency", true);
-    descriptorBuilder.addElement("versionDistributionForce", true);
-    descriptorBuilder.addElement("versionDistributionPowerRatioML", true);
-    descriptorBuilder.addElement("versionDistributionTiers", true);
-    descriptorBuilder.addElement("versionReferenceRanges", true);
-    descriptorBuilder.addElement("standingForce", true);
-    descriptorBuilder.addElement("standingForceScore", true);
-    descriptorBuilder.addElement("power", true);
-    descriptorBuilder.addElement("powerRatio", true);
-    descriptorBuilder.addElement("powerRatioMLScore", true);
-    descriptorBuilder.addElement("efficiency", true);
-    descriptorBuilder.addElement("efficiencyScore", true);
-    descriptorBuilder.addElement("count", true);
-    descriptorBuilder.addElement("countOverride", true);
-    descriptorBuilder.addElement("count5x", true);
-    descriptorBuilder.addElement("completionTime5x", true);
-    descriptorBuilder.addElement("time", true);
-    descriptorBuilder.addElement("fallRisk", true);
-    descriptorBuilder.addElement("fallRiskGrade", true);
-    descriptorBuilder.addElement("minimumTime", true);
-    descriptorBuilder.addElement("descentControl", true);
-    descriptorBuilder.addElement("isIncomplete", true);
-    descriptorBuilder.addElement("isLowFrequency", true);
-    descriptorBuilder.addElement("isLowTime", true);
-    descriptorBuilder.addElement("isUpsideDown", true);
-    descriptorBuilder.addElement("isInsideOut", true);
-    descriptorBuilder.addElement("isInvalid", true);
-    descriptorBuilder.addElement("isArmRestUsed", true);
-    descriptorBuilder.addElement("isIrregular", true);
-    descriptorBuilder.addElement("phaseAverage", true);
-    descriptorBuilder.addElement("phases", true);
+    descriptorBuilder.j("version", true);
+    descriptorBuilder.j("draft", true);
+    descriptorBuilder.j("versionDistributionEfficiency", true);
+    descriptorBuilder.j("versionDistributionForce", true);
+    descriptorBuilder.j("versionDistributionPowerRatioML", true);
+    descriptorBuilder.j("versionDistributionTiers", true);
+    descriptorBuilder.j("versionReferenceRanges", true);
+    descriptorBuilder.j("standingForce", true);
+    descriptorBuilder.j("standingForceScore", true);
+    descriptorBuilder.j("power", true);
+    descriptorBuilder.j("powerRatio", true);
+    descriptorBuilder.j("powerRatioMLScore", true);
+    descriptorBuilder.j("efficiency", true);
+    descriptorBuilder.j("efficiencyScore", true);
+    descriptorBuilder.j("count", true);
+    descriptorBuilder.j("countOverride", true);
+    descriptorBuilder.j("count5x", true);
+    descriptorBuilder.j("completionTime5x", true);
+    descriptorBuilder.j("time", true);
+    descriptorBuilder.j("fallRisk", true);
+    descriptorBuilder.j("fallRiskGrade", true);
+    descriptorBuilder.j("minimumTime", true);
+    descriptorBuilder.j("descentControl", true);
+    descriptorBuilder.j("isIncomplete", true);
+    descriptorBuilder.j("isLowFrequency", true);
+    descriptorBuilder.j("isLowTime", true);
+    descriptorBuilder.j("isUpsideDown", true);
+    descriptorBuilder.j("isInsideOut", true);
+    descriptorBuilder.j("isInvalid", true);
+    descriptorBuilder.j("isArmRestUsed", true);
+    descriptorBuilder.j("isIrregular", true);
+    descriptorBuilder.j("phaseAverage", true);
+    descriptorBuilder.j("phases", true);
     // The builder itself is kept as the descriptor, so getDescriptor, deserialize and serialize
     // all share this one object.
     descriptor = descriptorBuilder;

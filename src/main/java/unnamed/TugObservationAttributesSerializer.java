@@ -114,7 +114,7 @@ public final class TugObservationAttributesSerializer implements GeneratedSerial
     static {
         TugObservationAttributesSerializer serializer = new TugObservationAttributesSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
         builder.addElement("attributes", false);
         builder.addElement("isUnsafe", false);
         // true marks this element optional, which is why deserialize may finish without bit 4.

@@ -27,7 +27,7 @@ import kotlin.Pair;
 public final class WalkReportAttributesSerializer implements GeneratedSerializer {
 
     /**
-     * INSTANCE is declared above the static block, so it is already set when it is passed to PluginGeneratedSerialDescriptor
+     * INSTANCE is declared above the static block, so it is already set when it is passed to yx7
      * during class initialization.
      */
     public static final WalkReportAttributesSerializer INSTANCE = new WalkReportAttributesSerializer();
@@ -40,71 +40,71 @@ public final class WalkReportAttributesSerializer implements GeneratedSerializer
 
     static {
         // Element names in serial order; every element is optional.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.report.WalkReportAttributes", INSTANCE, 60);
-        // The count of 60 passed to PluginGeneratedSerialDescriptor must equal the number of j calls. Their order fixes the
+        yx7 builder = new yx7("com.dalmera.models.observation.report.WalkReportAttributes", INSTANCE, 60);
+        // The count of 60 passed to yx7 must equal the number of j calls. Their order fixes the
         // indexes, so version is 0 and time is 59.
-        builder.addElement("version", true);
-        builder.addElement("draft", true);
-        builder.addElement("versionDistributionTemporalAsymmetry", true);
-        builder.addElement("versionDistributionLandingForceAsymmetry", true);
-        builder.addElement("versionDistributionSingleSupportVariability", true);
-        builder.addElement("cadence", true);
-        builder.addElement("steps", true);
-        builder.addElement("stepTime", true);
-        builder.addElement("stepTimeDelta", true);
-        builder.addElement("singleSupport", true);
-        builder.addElement("singleSupportVariability", true);
-        builder.addElement("singleSupportVariabilityScore", true);
-        builder.addElement("singleSupportDelta", true);
-        builder.addElement("singleSupportDeltaScore", true);
-        builder.addElement("singleSupportRange", true);
-        builder.addElement("landingForce", true);
-        builder.addElement("landingForceVariability", true);
-        builder.addElement("landingForceVariabilityScore", true);
-        builder.addElement("landingForceDelta", true);
-        builder.addElement("landingForceDeltaScore", true);
-        builder.addElement("landingForceRange", true);
-        builder.addElement("requiredSteps", true);
-        builder.addElement("minimumSteps", true);
-        builder.addElement("isNotEnoughSteps", true);
-        builder.addElement("isInvalid", true);
-        builder.addElement("isLowFrequency", true);
-        builder.addElement("versionDistributionStepTimeVariability", true);
-        builder.addElement("versionDistributionEfficiency", true);
-        builder.addElement("versionDistributionPowerRatioML", true);
-        builder.addElement("versionDistributionPowerRatioVT", true);
-        builder.addElement("versionDistributionEnergyPerStep", true);
-        builder.addElement("stepTimeVariabilityScore", true);
-        builder.addElement("efficiency", true);
-        builder.addElement("efficiencyScore", true);
-        builder.addElement("powerRatio", true);
-        builder.addElement("powerRatioMLScore", true);
-        builder.addElement("powerRatioVTScore", true);
-        builder.addElement("energyPerStep", true);
-        builder.addElement("energyPerStepScore", true);
-        builder.addElement("fallRisk", true);
-        builder.addElement("versionDistributionCadence", true);
-        builder.addElement("versionDistributionLandingForce", true);
-        builder.addElement("versionDistributionTiers", true);
-        builder.addElement("cadenceScore", true);
-        builder.addElement("landingForceScore", true);
-        builder.addElement("isWalkLengthTooShort", true);
-        builder.addElement("isUpsideDown", true);
-        builder.addElement("hipPelvicStabilizers", true);
-        builder.addElement("stepToStepVariability", true);
-        builder.addElement("adequateStepLift", true);
-        builder.addElement("isInsideOut", true);
-        builder.addElement("excludesStepParams", true);
-        builder.addElement("versionDistributionEnergyPerSec", true);
-        builder.addElement("energyPerSec", true);
-        builder.addElement("energyPerSecScore", true);
-        builder.addElement("isAssisted", true);
-        builder.addElement("stepToStepVariabilityGrade", true);
-        builder.addElement("fallRiskGrade", true);
-        builder.addElement("versionReferenceRanges", true);
+        builder.j("version", true);
+        builder.j("draft", true);
+        builder.j("versionDistributionTemporalAsymmetry", true);
+        builder.j("versionDistributionLandingForceAsymmetry", true);
+        builder.j("versionDistributionSingleSupportVariability", true);
+        builder.j("cadence", true);
+        builder.j("steps", true);
+        builder.j("stepTime", true);
+        builder.j("stepTimeDelta", true);
+        builder.j("singleSupport", true);
+        builder.j("singleSupportVariability", true);
+        builder.j("singleSupportVariabilityScore", true);
+        builder.j("singleSupportDelta", true);
+        builder.j("singleSupportDeltaScore", true);
+        builder.j("singleSupportRange", true);
+        builder.j("landingForce", true);
+        builder.j("landingForceVariability", true);
+        builder.j("landingForceVariabilityScore", true);
+        builder.j("landingForceDelta", true);
+        builder.j("landingForceDeltaScore", true);
+        builder.j("landingForceRange", true);
+        builder.j("requiredSteps", true);
+        builder.j("minimumSteps", true);
+        builder.j("isNotEnoughSteps", true);
+        builder.j("isInvalid", true);
+        builder.j("isLowFrequency", true);
+        builder.j("versionDistributionStepTimeVariability", true);
+        builder.j("versionDistributionEfficiency", true);
+        builder.j("versionDistributionPowerRatioML", true);
+        builder.j("versionDistributionPowerRatioVT", true);
+        builder.j("versionDistributionEnergyPerStep", true);
+        builder.j("stepTimeVariabilityScore", true);
+        builder.j("efficiency", true);
+        builder.j("efficiencyScore", true);
+        builder.j("powerRatio", true);
+        builder.j("powerRatioMLScore", true);
+        builder.j("powerRatioVTScore", true);
+        builder.j("energyPerStep", true);
+        builder.j("energyPerStepScore", true);
+        builder.j("fallRisk", true);
+        builder.j("versionDistributionCadence", true);
+        builder.j("versionDistributionLandingForce", true);
+        builder.j("versionDistributionTiers", true);
+        builder.j("cadenceScore", true);
+        builder.j("landingForceScore", true);
+        builder.j("isWalkLengthTooShort", true);
+        builder.j("isUpsideDown", true);
+        builder.j("hipPelvicStabilizers", true);
+        builder.j("stepToStepVariability", true);
+        builder.j("adequateStepLift", true);
+        builder.j("isInsideOut", true);
+        builder.j("excludesStepParams", true);
+        builder.j("versionDistributionEnergyPerSec", true);
+        builder.j("energyPerSec", true);
+        builder.j("energyPerSecScore", true);
+        builder.j("isAssisted", true);
+        builder.j("stepToStepVariabilityGrade", true);
+        builder.j("fallRiskGrade", true);
+        builder.j("versionReferenceRanges", true);
         // time is the last element, index 59. A new element would take index 60, bit 28 of
         // bitsProp2 (0x10000000), and one more slot in the array and in the count.
-        builder.addElement("time", true);
+        builder.j("time", true);
         descriptor = builder;
     }
 
