@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AMPObservationAttributes with three elements in a fixed order: exerciseId,
  * isDefault, and an optional nullable traits.
  */
-public final class AMPObservationAttributesSerializer implements GeneratedSerializer {
+public final class AMPObservationAttributesSerializer implements KSerializer2 {
 
     public static final AMPObservationAttributesSerializer INSTANCE = new AMPObservationAttributesSerializer();
 

@@ -22,9 +22,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
  * Reads and writes BalanceReportAttributes as 28 optional elements, leaving out any field that
  * equals its default.
  */
-public final class BalanceReportAttributesSerializer implements GeneratedSerializer {
+public final class BalanceReportAttributesSerializer implements ob4 {
     public static final BalanceReportAttributesSerializer INSTANCE = new BalanceReportAttributesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     static {
         // The element count of 28 must equal the number of j calls below. The order of those calls
@@ -77,7 +77,7 @@ public final class BalanceReportAttributesSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         // Throws NullPointerException on a null decoder before anything is read.
         decoder.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        ma9 serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = BalanceReportAttributes.lazySerializers;
         // one bit per element index that was present in the input
@@ -397,7 +397,7 @@ public final class BalanceReportAttributesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ma9 getDescriptor() {
         return descriptor;
     }
 
@@ -407,7 +407,7 @@ public final class BalanceReportAttributesSerializer implements GeneratedSeriali
         // Both getClass calls throw NullPointerException on a null encoder or a null value.
         encoder.getClass();
         self.getClass();
-        SerialDescriptor serialDesc = descriptor;
+        ma9 serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = BalanceReportAttributes.lazySerializers;
         // When e returns true, the element is written even if it equals its default. It is checked

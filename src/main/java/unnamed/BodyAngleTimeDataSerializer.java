@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BodyAngleTimeData with required timestamp and knee doubles and an optional nullable
  * trunk.
  */
-public final class BodyAngleTimeDataSerializer implements GeneratedSerializer {
+public final class BodyAngleTimeDataSerializer implements KSerializer2 {
 
     public static final BodyAngleTimeDataSerializer INSTANCE = new BodyAngleTimeDataSerializer();
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads and writes a BSON Int64 as an object with one string element, "$numberLong".
  */
-public final class BsonInt64ValueSerializer implements GeneratedSerializer {
+public final class BsonInt64ValueSerializer implements KSerializer2 {
 
     public static final BsonInt64ValueSerializer instance = new BsonInt64ValueSerializer();
     public static final SerialDescriptorBuilder descriptor;

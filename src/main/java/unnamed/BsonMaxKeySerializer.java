@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class BsonMaxKeySerializer implements GeneratedSerializer {
+public final class BsonMaxKeySerializer implements KSerializer2 {
     public static final BsonMaxKeySerializer INSTANCE = new BsonMaxKeySerializer();
     public static final SerialDescriptorBuilder descriptor;
 

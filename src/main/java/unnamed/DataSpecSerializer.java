@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * indices and the DataSpec constructor arguments all have to line up. Inserting, removing or
  * reordering a name in one place without the others shifts every later field onto the wrong slot.
  */
-public final class DataSpecSerializer implements GeneratedSerializer {
+public final class DataSpecSerializer implements KSerializer2 {
 
     public static final DataSpecSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-final public class DoubleSerializer2 implements KSerializer {
+final public class DoubleSerializer2 implements ao5 {
 	final public static DoubleSerializer2 INSTANCE = new DoubleSerializer2();
 	final public static KSerializer surrogateSerializer;
 	final public static SerialDescriptor descriptor;

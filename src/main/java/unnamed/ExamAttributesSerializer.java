@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Handles ExamAttributesData as six optional elements at fixed indices: version, general, custom,
  * hep, analysis, package.
  */
-public final class ExamAttributesSerializer implements GeneratedSerializer {
+public final class ExamAttributesSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
     public static final ExamAttributesSerializer INSTANCE;
 

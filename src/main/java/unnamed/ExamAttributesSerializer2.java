@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for HepExamAttributes with four elements. configId is required, and the other three
  * are optional and nullable.
  */
-public final class ExamAttributesSerializer2 implements GeneratedSerializer {
+public final class ExamAttributesSerializer2 implements KSerializer2 {
     public static final ExamAttributesSerializer2 instance = new ExamAttributesSerializer2();
     private static final SerialDescriptor descriptor;
 

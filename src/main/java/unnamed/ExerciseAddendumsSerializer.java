@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ExerciseAddendumsSerializer implements GeneratedSerializer {
+public final class ExerciseAddendumsSerializer implements ob4 {
     public static final ExerciseAddendumsSerializer INSTANCE = new ExerciseAddendumsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     static {
         yx7 generated = new yx7("com.dalmera.models.surgemotionpackage.ExerciseAddendums", INSTANCE, 1);
@@ -28,14 +28,14 @@ public final class ExerciseAddendumsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ma9 getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialDescriptor descriptor = ExerciseAddendumsSerializer.descriptor;
+        ma9 descriptor = ExerciseAddendumsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         // seen becomes 1 once traits has been read and is passed to the ExerciseAddendums
@@ -69,7 +69,7 @@ public final class ExerciseAddendumsSerializer implements GeneratedSerializer {
         encoder.getClass();
         value.getClass();
         ExerciseTraits traits = value.traits;
-        SerialDescriptor descriptor = ExerciseAddendumsSerializer.descriptor;
+        ma9 descriptor = ExerciseAddendumsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // When e(descriptor) returns true, traits is written even when it is null; otherwise a
         // null traits is left out.

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class GyroDataSerializer implements GeneratedSerializer {
+public final class GyroDataSerializer implements KSerializer2 {
     public static final GyroDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

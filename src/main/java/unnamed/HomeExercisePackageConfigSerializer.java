@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class HomeExercisePackageConfigSerializer implements GeneratedSerializer {
+public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
     public static final HomeExercisePackageConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

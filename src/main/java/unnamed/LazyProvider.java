@@ -50,7 +50,7 @@ public final class LazyProvider implements Function0 {
                 return new SealedClassSerializer("com.dalmera.models.orgsettings.Items",
                         Reflection.getOrCreateKotlinClass(Items.class),
                         new KClass[0],
-                        new KSerializer[0],
+                        new ao5[0],
                         new Annotation[0]);
             }
             case 3: {

@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for a report with seven optional groups, each at a fixed element index from 0 to 6.
  */
-public final class ObservationReportAttributesSerializer implements GeneratedSerializer {
+public final class ObservationReportAttributesSerializer implements ob4 {
 
     public static final ObservationReportAttributesSerializer INSTANCE = new ObservationReportAttributesSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     /**
      * The order must match the element indices used in deserialize, serialize and the descriptor.
@@ -169,7 +169,7 @@ public final class ObservationReportAttributesSerializer implements GeneratedSer
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ma9 getDescriptor() {
         return descriptor;
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PasswordPayloadSerializer implements GeneratedSerializer {
+public final class PasswordPayloadSerializer implements KSerializer2 {
     public static final PasswordPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

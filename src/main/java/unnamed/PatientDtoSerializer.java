@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PatientDtoSerializer implements GeneratedSerializer {
+public final class PatientDtoSerializer implements ob4 {
   
   public static final PatientDtoSerializer INSTANCE = new PatientDtoSerializer();
   
-  private static final SerialDescriptor descriptor;
+  private static final ma9 descriptor;
   
   static {
     // An element's index is its position in this list, from patientId at 0 to eventId at 26.
@@ -99,7 +99,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialDescriptor serialDescriptor = descriptor;
+    ma9 serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     boolean reading = true;
     // one bit per element that was present in the input
@@ -243,7 +243,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   }
   
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final ma9 getDescriptor() {
     return descriptor;
   }
   
@@ -252,7 +252,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     // Any value that is not a PatientDto fails this cast with ClassCastException.
     PatientDto dto = (PatientDto) value;
-    SerialDescriptor serialDescriptor = descriptor;
+    ma9 serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // The defaults tested in this method are "" for required strings, 0 for ints, null for
     // nullable elements, OTHER for gender, "{}" for attributes and "A" for status.

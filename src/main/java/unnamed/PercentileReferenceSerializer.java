@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Four optional nullable doubles at indices 0 to 3: min, max, minPercentile and maxPercentile.
  */
-public final class PercentileReferenceSerializer implements GeneratedSerializer {
+public final class PercentileReferenceSerializer implements KSerializer2 {
     public static final PercentileReferenceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

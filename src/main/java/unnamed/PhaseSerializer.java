@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PhaseSerializer implements GeneratedSerializer {
+public final class PhaseSerializer implements KSerializer2 {
 
     public static final PhaseSerializer INSTANCE = new PhaseSerializer();
     private static final SerialDescriptor descriptor;

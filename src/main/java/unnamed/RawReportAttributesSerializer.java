@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class RawReportAttributesSerializer implements GeneratedSerializer {
+public final class RawReportAttributesSerializer implements ob4 {
     public static final RawReportAttributesSerializer instance;
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     static {
         RawReportAttributesSerializer serializer = new RawReportAttributesSerializer();
@@ -38,7 +38,7 @@ public final class RawReportAttributesSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        ma9 serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         ExamCode version = null;
         // Bit n is set once element n is decoded. The checks after the loop use it to choose
@@ -97,7 +97,7 @@ public final class RawReportAttributesSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ma9 getDescriptor() {
         return descriptor;
     }
 
@@ -108,7 +108,7 @@ public final class RawReportAttributesSerializer implements GeneratedSerializer 
         attributes.getClass();
         int draft = attributes.draft;
         ExamCode version = attributes.version;
-        SerialDescriptor serialDescriptor = descriptor;
+        ma9 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A field equal to its default is skipped unless composite.e requests defaults. These
         // defaults must match those in deserialize, or omitted fields would read back differently.

@@ -1,12 +1,12 @@
 /*
- * Hands out the single shared ExerciseAddendumsSerializer instance as an KSerializer.
+ * Hands out the single shared ExerciseAddendumsSerializer instance as an ao5.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess2 {
-    public final KSerializer serializer() {
+    public final ao5 serializer() {
         return ExerciseAddendumsSerializer.INSTANCE;
     }
 }

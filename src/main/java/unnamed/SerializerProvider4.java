@@ -6,7 +6,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the same RawReportAttributesSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ao5 serializer() {
         return RawReportAttributesSerializer.instance;
     }
 }

@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SignInResponse with four fields, of which only statusCode is non-nullable.
  */
-public final class SignInResponseSerializer implements GeneratedSerializer {
+public final class SignInResponseSerializer implements KSerializer2 {
     public static final SignInResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final FieldSchema descriptor;
 
     static {
         SignInResponseSerializer signInResponseSerializer = new SignInResponseSerializer();
@@ -47,7 +47,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         if (decoder == null) {
             throw new NullPointerException("decoder");
         }
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldSchema serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit values record which fields were read: 1 statusCode, 2 message, 4 apiCode, 8 data.
@@ -84,7 +84,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldSchema getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +97,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         if (signInResponse == null) {
             throw new NullPointerException("value");
         }
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldSchema serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         int statusCode = signInResponse.statusCode;
         SignInData data = signInResponse.data;

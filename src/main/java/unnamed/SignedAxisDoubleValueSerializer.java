@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SignedAxisDoubleValueSerializer implements GeneratedSerializer {
+public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
     public static final SignedAxisDoubleValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +26,7 @@ public final class SignedAxisDoubleValueSerializer implements GeneratedSerialize
         // The descriptor is built once in the static block after INSTANCE exists, because the
         // builder receives that instance. Both elements are added with the flag false.
         SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
-                "com.dalmera.models.observation.data.SignedAxisDoubleValue", (GeneratedSerializer) instance, 2);
+                "com.dalmera.models.observation.data.SignedAxisDoubleValue", (KSerializer2) instance, 2);
         builder.addElement("positive", false);
         builder.addElement("negative", false);
         descriptor = (SerialDescriptor) builder;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Elements are attributes (0), isUnsafe (1), exerciseId (2) and version (3). These indices must
  * match across deserialize, serialize, childSerializers and the descriptor.
  */
-public final class SquatObservationAttributesSerializer implements GeneratedSerializer {
+public final class SquatObservationAttributesSerializer implements KSerializer2 {
 
     public static final SquatObservationAttributesSerializer INSTANCE = new SquatObservationAttributesSerializer();
 

@@ -16,16 +16,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Fields are encoded under fixed indices: position 0, stance 1, single 2 and double 3. These
  * indices must match the descriptor built below.
  */
-public final class StancePhaseSerializer implements GeneratedSerializer {
+public final class StancePhaseSerializer implements ob4 {
     public static final StancePhaseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StancePhase stancePhase = (StancePhase) obj;
         encoder.getClass();
         stancePhase.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        ma9 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, Direction.Companion.serializer(), stancePhase.position);
         IndexRangeSerializer rangeSerializer = IndexRangeSerializer.INSTANCE;
@@ -39,7 +39,7 @@ public final class StancePhaseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        ma9 serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Direction direction = null;
         IntRange indexRange = null;
@@ -81,7 +81,7 @@ public final class StancePhaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ma9 getDescriptor() {
         return descriptor;
     }
 

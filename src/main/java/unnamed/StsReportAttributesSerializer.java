@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class StsReportAttributesSerializer implements GeneratedSerializer {
+public final class StsReportAttributesSerializer implements ob4 {
   public static final StsReportAttributesSerializer INSTANCE = new StsReportAttributesSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final ma9 descriptor;
 
   static {
     // INSTANCE is already set when this runs, because static initialisers execute in textual order
@@ -125,7 +125,7 @@ public final class StsReportAttributesSerializer implements GeneratedSerializer 
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final ma9 getDescriptor() {
     return descriptor;
   }
 
@@ -137,7 +137,7 @@ public final class StsReportAttributesSerializer implements GeneratedSerializer 
    */
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialDescriptor descriptor = StsReportAttributesSerializer.descriptor;
+    ma9 descriptor = StsReportAttributesSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
     Lazy[] lazySerializers = StsReportAttributes.lazySerializers;
     boolean reading = true;
@@ -434,7 +434,7 @@ public final class StsReportAttributesSerializer implements GeneratedSerializer 
     String versionDistributionForce = attributes.versionDistributionForce;
     String versionDistributionEfficiency = attributes.versionDistributionEfficiency;
     ExamCode version = attributes.version;
-    SerialDescriptor descriptor = StsReportAttributesSerializer.descriptor;
+    ma9 descriptor = StsReportAttributesSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     Lazy[] lazySerializers = StsReportAttributes.lazySerializers;
     // Example: with version REPORT_STS and e returning false, element 0 is left out. Decoding then

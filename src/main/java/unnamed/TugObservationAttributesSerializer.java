@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TugObservationAttributesSerializer implements GeneratedSerializer {
+public final class TugObservationAttributesSerializer implements KSerializer2 {
     public static final TugObservationAttributesSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

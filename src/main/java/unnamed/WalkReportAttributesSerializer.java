@@ -24,7 +24,7 @@ import kotlin.Pair;
  * deserialize fills in must be exactly the value that serialize skips, or a round trip changes the
  * data.
  */
-public final class WalkReportAttributesSerializer implements GeneratedSerializer {
+public final class WalkReportAttributesSerializer implements ob4 {
 
     /**
      * INSTANCE is declared above the static block, so it is already set when it is passed to yx7
@@ -36,7 +36,7 @@ public final class WalkReportAttributesSerializer implements GeneratedSerializer
      * Assigned once, at the end of the static block. It is the same object used by every method
      * below.
      */
-    private static final SerialDescriptor descriptor;
+    private static final ma9 descriptor;
 
     static {
         // Element names in serial order; every element is optional.
@@ -109,7 +109,7 @@ public final class WalkReportAttributesSerializer implements GeneratedSerializer
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public ma9 getDescriptor() {
         return descriptor;
     }
 
@@ -432,7 +432,7 @@ public final class WalkReportAttributesSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object obj) {
         // Any argument that is not a WalkReportAttributes fails this cast with ClassCastException.
         WalkReportAttributes walkReportAttributes = (WalkReportAttributes) obj;
-        SerialDescriptor serialDesc = descriptor;
+        ma9 serialDesc = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
         // Shared boxed 0.0 used to build the Pair defaults for the two variability fields.
         Double zero = 0.0;
