@@ -18,44 +18,44 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PatientDtoSerializer implements GeneratedSerializer {
+public final class PatientDtoSerializer implements ob4 {
   
   public static final PatientDtoSerializer INSTANCE = new PatientDtoSerializer();
   
-  private static final SerialDescriptor descriptor;
+  private static final ma9 descriptor;
   
   static {
     // An element's index is its position in this list, from patientId at 0 to eventId at 26.
     // childSerializers, deserialize and serialize all depend on this order, and the count 27 must
     // match the list.
-    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.database.dto.PatientDTO", INSTANCE, 27);
-    builder.addElement("patientId", true);
-    builder.addElement("version", true);
-    builder.addElement("creationUser", true);
-    builder.addElement("creationTime", true);
-    builder.addElement("modificationUser", true);
-    builder.addElement("modificationTime", true);
-    builder.addElement("fullName", true);
-    builder.addElement("alternateName", true);
-    builder.addElement("lastName", true);
-    builder.addElement("firstName", true);
-    builder.addElement("middleName", true);
-    builder.addElement("dateOfBirth", true);
-    builder.addElement("gender", true);
-    builder.addElement("raceAndEthnicityCode", true);
-    builder.addElement("street", true);
-    builder.addElement("street2", true);
-    builder.addElement("city", true);
-    builder.addElement("state", true);
-    builder.addElement("postalCode", true);
-    builder.addElement("country", true);
-    builder.addElement("phone", true);
-    builder.addElement("email", true);
-    builder.addElement("notes", true);
-    builder.addElement("externalId", true);
-    builder.addElement("attributes", true);
-    builder.addElement("status", true);
-    builder.addElement("eventId", true);
+    yx7 builder = new yx7("com.dalmera.models.database.dto.PatientDTO", INSTANCE, 27);
+    builder.j("patientId", true);
+    builder.j("version", true);
+    builder.j("creationUser", true);
+    builder.j("creationTime", true);
+    builder.j("modificationUser", true);
+    builder.j("modificationTime", true);
+    builder.j("fullName", true);
+    builder.j("alternateName", true);
+    builder.j("lastName", true);
+    builder.j("firstName", true);
+    builder.j("middleName", true);
+    builder.j("dateOfBirth", true);
+    builder.j("gender", true);
+    builder.j("raceAndEthnicityCode", true);
+    builder.j("street", true);
+    builder.j("street2", true);
+    builder.j("city", true);
+    builder.j("state", true);
+    builder.j("postalCode", true);
+    builder.j("country", true);
+    builder.j("phone", true);
+    builder.j("email", true);
+    builder.j("notes", true);
+    builder.j("externalId", true);
+    builder.j("attributes", true);
+    builder.j("status", true);
+    builder.j("eventId", true);
     descriptor = builder;
   }
   
@@ -99,7 +99,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   
   @Override
   public final Object deserialize(Decoder decoder) {
-    SerialDescriptor serialDescriptor = descriptor;
+    ma9 serialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     boolean reading = true;
     // one bit per element that was present in the input
@@ -243,7 +243,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   }
   
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final ma9 getDescriptor() {
     return descriptor;
   }
   
@@ -252,7 +252,7 @@ public final class PatientDtoSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     // Any value that is not a PatientDto fails this cast with ClassCastException.
     PatientDto dto = (PatientDto) value;
-    SerialDescriptor serialDescriptor = descriptor;
+    ma9 serialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // The defaults tested in this method are "" for required strings, 0 for ints, null for
     // nullable elements, OTHER for gender, "{}" for attributes and "A" for status.
