@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 
@@ -32,14 +33,14 @@ public final class SequenceIterator implements Iterator, cn5 {
         kind = 2;
         this.source = builder;
         this.index = -1;
-        this.current = tpc.a(new oz6(builder, this, null));
+        this.current = SequencesKt.iterator(new oz6(builder, this, null));
     }
 
     public SequenceIterator(cz6 builder) {
         kind = 1;
         this.source = builder;
         this.index = -1;
-        this.current = tpc.a(new bz6(builder, this, null));
+        this.current = SequencesKt.iterator(new bz6(builder, this, null));
     }
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 public final class SpacingToken extends cxa {
 
-    public final rl7 padding;
+    public final Padding padding;
 
-    public SpacingToken(rl7 kind) {
+    public SpacingToken(Padding kind) {
         // ZERO passes 2 and every other kind passes 1. Only SPACE passes Integer 2; the rest pass
         // null.
-        super(sfa.b, kind == rl7.ZERO ? 2 : 1, kind == rl7.SPACE ? Integer.valueOf(2) : null);
+        super(sfa.b, kind == Padding.ZERO ? 2 : 1, kind == Padding.SPACE ? Integer.valueOf(2) : null);
         this.padding = kind;
     }
 
