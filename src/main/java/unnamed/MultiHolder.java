@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,5 +18,24 @@ public final class MultiHolder {
 
     public MultiHolder(CoroutineScope scope) {
         this.state = scope;
+    }
+
+    // The suspend members that the continuation halves SuspendContinuation6, ResumeContinuation3 and
+    // SuspendContinuationTwo re-enter. Their bodies are in no file and nothing starts them, so each
+    // does nothing beyond what those halves show: it completes at once with Unit.
+
+    /** Re-entered by SuspendContinuation6. */
+    public final Object runSuspending(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Re-entered by ResumeContinuation3. */
+    public final Object resumeState(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Re-entered by SuspendContinuationTwo. */
+    public final Object stepLoad(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }
