@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DynamicValueHolder implements Resolvable {
+import androidx.compose.runtime.MutableState;
 
-    public final Cell state;
+public final class DynamicValueHolder implements CompositionValueHolder {
+
+    public final MutableState state;
     
-    public DynamicValueHolder(Cell state) {
+    public DynamicValueHolder(MutableState state) {
     	this.state = state;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The fields keep transfer's locals, such as offsets, byte counts and the closed and eof flags,
  * across suspensions.
  */
 public final class TransferContinuation extends Continuation2 {
     public Appendable output;
-    public DataSink sink;
+    public TransferSink sink;
     public StreamWriter writer;
-    public ConnectionHolder channel;
+    public Ref.ObjectRef channel;
     public short offset;
     public long startOffset;
     public TransferSource source;

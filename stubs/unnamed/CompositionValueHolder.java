@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ValueHolder (`readValue(map)`, called `resolve` here) as the repeat
+// DynamicValueHolder implements it: the served interface also asks for toProvided, which the repeat lacks,
+// and the name the first commit gives it, `Resolvable`, is part 18's releasable value.
+package unnamed;
+
+public interface CompositionValueHolder {
+    Object resolve(ResolveScope scope);
+}
