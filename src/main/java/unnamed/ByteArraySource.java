@@ -1,6 +1,8 @@
 package unnamed;
+import aws.smithy.kotlin.runtime.io.SdkBuffer;
+import aws.smithy.kotlin.runtime.io.SdkSource;
 
-public final class ByteArraySource implements Source {
+public final class ByteArraySource implements SdkSource {
     public int position;
     public final byte[] data;
 
@@ -16,7 +18,7 @@ public final class ByteArraySource implements Source {
     }
 
     @Override
-    public final long read(BufferedPipe sink, long byteCount) {
+    public final long read(SdkBuffer sink, long byteCount) {
         int start = this.position;
         byte[] bytes = this.data;
         // Once every byte has been consumed, -1 signals end of stream.

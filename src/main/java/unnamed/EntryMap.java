@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 public final class EntryMap {
 
@@ -29,9 +31,9 @@ public final class EntryMap {
     }
   }
 
-  public final void put(ExtensionDescriptor extension) {
-    ProtoMessage3 containingType = extension.messageType;
-    short fieldNumber = extension.field.number;
+  public final void put(GeneratedMessageLite.GeneratedExtension extension) {
+    MessageLite containingType = extension.getContainingTypeDefaultInstance();
+    int fieldNumber = extension.getNumber();
     // Keyed by field number plus containing type, so a second extension with the same pair
     // replaces the first.
     entries.put(

@@ -1,6 +1,20 @@
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class)
 package unnamed
 
 import java.io.IOException
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata as lb9
+import aws.smithy.kotlin.runtime.ServiceException.ErrorType as mb9
+import aws.smithy.kotlin.runtime.http.HttpCall as gd7
+import aws.smithy.kotlin.runtime.io.SdkBuffer as k49
+import aws.smithy.kotlin.runtime.io.SdkByteReadChannel as a45
+import aws.smithy.kotlin.runtime.io.SdkByteReadChannel as n49
+import aws.smithy.kotlin.runtime.operation.ExecutionContext as dm3
+import aws.smithy.kotlin.runtime.serde.FieldTrait as ys3
+import aws.smithy.kotlin.runtime.serde.SerialKind.String as qa9
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer as wg5
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName as pi5
+import io.ktor.utils.io.ByteReadChannel as nz0
+import unnamed.ArrayUtils as ox
 
 abstract class ChannelUtils : wr4 {
     companion object {
