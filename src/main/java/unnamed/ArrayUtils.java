@@ -25,4 +25,9 @@ public final class ArrayUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** `ox.a0(T[])` / `ArrayUtils.a0(T[])` (ChannelUtils, ServiceDispatcher): `ArraysKt.toSet`. */
+    public static <T> Set<T> a0(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
 }
