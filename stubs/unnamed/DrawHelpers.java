@@ -37,4 +37,18 @@ public abstract class DrawHelpers {
         paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
         scope.getCanvas().drawRect(left, top, left + width, top + height, paint);
     }
+
+    /**
+     * The Compose runtime's positionToParentOf(slots, applier, index), R8-merged here (FrameDrawer): ends groups
+     * until the writer stands in the parent of the group at index, moving the applier up out of each node ended.
+     */
+    public static void drawFrame(yl9 writer, zv applier, int index) {
+        while (!writer.indexInParent(index)) {
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.getParent())) {
+                applier.up();
+            }
+            writer.flush();
+        }
+    }
 }

@@ -2,7 +2,8 @@
 // change-list operations call it: DefaultSpec's i() (one of the writer's argument-less group moves,
 // skipToGroupEnd, endGroup or reset: which, no file shows), FixupInsertNode's e(normalClose) = close, d() =
 // beginInsert, z(table, index) = moveFrom, j() = endInsert. The composition runs on the real runtime, which
-// never hands the copies a writer; nothing implements it.
+// never hands the copies a writer; nothing implements it. FrameDrawer's flush() = endGroup; DrawHelpers.drawFrame
+// (positionToParentOf) walks it by indexInParent, skipToGroupEnd, isNode and getParent.
 package unnamed;
 
 public interface yl9 {
@@ -15,4 +16,14 @@ public interface yl9 {
     void z(vl9 table, int index);
 
     void j();
+
+    void flush();
+
+    boolean indexInParent(int index);
+
+    int skipToGroupEnd();
+
+    boolean isNode(int group);
+
+    int getParent();
 }

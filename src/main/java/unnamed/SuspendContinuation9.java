@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SuspendContinuation9 extends Continuation2 {
     public final SuspendStateMachine3 stateMachine;
-    public ContinuationOwner owner;
+    public Object owner;
     public Object state;
     public int label;
     public Object result;

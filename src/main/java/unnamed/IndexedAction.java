@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,8 +36,8 @@ public final class IndexedAction implements Function1 {
                 ActionTarget actionTarget = (ActionTarget) obj;
                 // The current observer is read before entering so it can be passed back to
                 // restore. The key may be null.
-                Key key = ObserverScope.current();
-                Function1 observer = key != null ? key.observer() : null;
+                Snapshot key = ObserverScope.current();
+                Function1 observer = key != null ? key.getReadObserver() : null;
                 ObserverScope.restore(key, ObserverScope.enter(key), observer);
                 actionTarget.getClass();
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class FrameDrawer extends BaseStyle {
 
     @Override
     public final void drawContent(mi0 drawScope, zv painter,
-                               Renderer renderer, ObserverHolder observerHolder, ItemProvider itemProvider) {
+                               yl9 renderer, ObserverHolder observerHolder, ItemProvider itemProvider) {
         // Draws only the frame, with 0, then flushes the renderer.
         DrawHelpers.drawFrame(renderer, painter, 0);
         renderer.flush();

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.devicestate.SensorState
 /**
  * Equality follows the wrapped state, so an element holding an equal state counts as unchanged.
  */
