@@ -14,15 +14,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GravitiesSerializer implements GeneratedSerializer {
+public final class GravitiesSerializer implements ob4 {
     public static final GravitiesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final TypeDescriptor descriptor;
 
     static {
         GravitiesSerializer gravitiesSerializer = new GravitiesSerializer();
         INSTANCE = gravitiesSerializer;
         // The element "data" is declared optional, so input may omit it.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.Gravities", gravitiesSerializer, 1);
+        yx7 descriptorBuilder = new yx7("com.dalmera.models.observation.data.Gravities", gravitiesSerializer, 1);
         descriptorBuilder.addElement("data", true);
         descriptor = descriptorBuilder;
     }
@@ -39,7 +39,7 @@ public final class GravitiesSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Lazy[] lazyRefs;
-        SerialDescriptor descriptor2 = getDescriptor();
+        TypeDescriptor descriptor2 = getDescriptor();
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         lazyRefs = Gravities.lazySerializers;
         List list = null;
@@ -75,7 +75,7 @@ public final class GravitiesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,7 +83,7 @@ public final class GravitiesSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Lazy[] lazyRefs;
         Gravities gravities = (Gravities) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        TypeDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         lazyRefs = Gravities.lazySerializers;
         List data = gravities.data;

@@ -931,7 +931,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getType() {
+    public TypeDescriptor getType() {
         // This method always throws, so callers must not reach it.
         throw new IllegalStateException("This method should not be called");
     }

@@ -6,7 +6,7 @@ public final class SerializerHolder9 {
     /**
      * This always returns the shared GravitiesSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ao5 serializer() {
         return GravitiesSerializer.INSTANCE;
     }
 }
