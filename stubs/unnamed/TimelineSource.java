@@ -1,14 +1,28 @@
 /*
  * Stand-in for media3's MediaSourceInfoHolder (MediaSourceList's holders, not public): a media
  * source's uid and current timeline. SharedStateHolder names them getLock/getState,
- * ConcatenatedTimeline getUid/createTimeline.
+ * ConcatenatedTimeline getUid/createTimeline, ValueOwner (MediaSourceHolderSnapshot) getValue/getStore.
+ * An implementer overrides one of the pairs getLock/getState and getValue/getStore; each defaults to
+ * the other.
  */
 package unnamed;
 
 public interface TimelineSource {
-    Object getLock();
+    default Object getLock() {
+        return getValue();
+    }
 
-    WindowTimeline getState();
+    default WindowTimeline getState() {
+        return getStore();
+    }
+
+    default Object getValue() {
+        return getLock();
+    }
+
+    default WindowTimeline getStore() {
+        return getState();
+    }
 
     default Object getUid() {
         return getLock();

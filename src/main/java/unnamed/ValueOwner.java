@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class ValueOwner implements Holder {
+public final class ValueOwner implements TimelineSource {
 
     public final Object value;
-    public StateValue store;
+    public WindowTimeline store;
 
     public ValueOwner(Object value, ResourceGuard guard) {
         this.value = value;
-        this.store = guard.state;
+        this.store = guard.timeline;
     }
 
     @Override
     public final Object getValue() { return this.value; }
 
     @Override
-    public final StateValue getStore() { return this.store; }
+    public final WindowTimeline getStore() { return this.store; }
 }
