@@ -162,12 +162,12 @@ class ObjectSchema {
 
 /**
  * A resolved home-exercise package (SchemaResolver's `schema`): its id, its exercises as entries
- * (`assessments`) and its schedule of sessions (`lists`). SchemaResolver also gives it the
- * package's routine; that member comes with SchemaResolver (its type, Routine, is in no file).
+ * (`assessments`), its routine and its schedule of sessions (`lists`).
  */
 class ResolvedSchema(
     @JvmField val id: String,
     @JvmField val assessments: List<BookingRequest>,
+    @JvmField val routine: Routine,
     @JvmField val lists: List<ExerciseList>,
 ) {
     /** AssessmentViewModel's name of [lists]. */
@@ -176,8 +176,7 @@ class ResolvedSchema(
 
 /**
  * The package the subject is on now, as the repository gives it: [hepPackage] is the resolved
- * package (SchemaResolver's `schema`: SchemaResolver, which waits for BundleStore and Routine, is
- * this role when it comes in).
+ * package (SchemaResolver's `schema`).
  */
 class ActivePackage(val hepPackage: ResolvedSchema)
 

@@ -59,13 +59,13 @@ class DataSpec(
     @JvmField var smOrder: List<String>? = null,
     @JvmField var thenSpec: DataSpec? = null,
     @JvmField var title: String? = null,
-    @JvmField var type: SchemaType? = null,
+    @JvmField var type: SchemaKind? = null,
     @JvmField var uniqueItems: Boolean? = null,
     @JvmField var smHeight: Double? = null,
     @JvmField var smPlaceholder: String? = null,
 ) {
     /** The serializer's constructor: bit i of [lowSeen] (elements 0..31) / [highSeen] (32..47) set when element i was read. */
-    constructor(lowSeen: Int, highSeen: Int, comment: String?, id: String?, ref: String?, schema: String?, additionalItems: DataSpec?, additionalProperties: DataSpec?, allOf: List<DataSpec>?, anyOf: List<DataSpec>?, constValue: JsonElement?, contains: DataSpec?, contentEncoding: String?, contentMediaType: String?, defaultValue: JsonElement?, definitions: Map<String, DataSpec>?, dependencies: Map<String, DataSpec>?, description: String?, elseSpec: DataSpec?, enumValues: ValueList?, examples: ValueList?, exclusiveMaximum: Double?, exclusiveMinimum: Double?, format: String?, ifSpec: DataSpec?, maximum: Double?, maxItems: Long?, maxLength: Long?, maxProperties: Long?, minimum: Double?, minItems: Long?, minLength: Long?, minProperties: Long?, multipleOf: Double?, not: DataSpec?, oneOf: List<DataSpec>?, pattern: String?, patternProperties: Map<String, DataSpec>?, properties: Map<String, DataSpec>?, propertyNames: DataSpec?, readOnly: Boolean?, required: List<String>?, smOrder: List<String>?, thenSpec: DataSpec?, title: String?, type: SchemaType?, uniqueItems: Boolean?, smHeight: Double?, smPlaceholder: String?) : this() {
+    constructor(lowSeen: Int, highSeen: Int, comment: String?, id: String?, ref: String?, schema: String?, additionalItems: DataSpec?, additionalProperties: DataSpec?, allOf: List<DataSpec>?, anyOf: List<DataSpec>?, constValue: JsonElement?, contains: DataSpec?, contentEncoding: String?, contentMediaType: String?, defaultValue: JsonElement?, definitions: Map<String, DataSpec>?, dependencies: Map<String, DataSpec>?, description: String?, elseSpec: DataSpec?, enumValues: ValueList?, examples: ValueList?, exclusiveMaximum: Double?, exclusiveMinimum: Double?, format: String?, ifSpec: DataSpec?, maximum: Double?, maxItems: Long?, maxLength: Long?, maxProperties: Long?, minimum: Double?, minItems: Long?, minLength: Long?, minProperties: Long?, multipleOf: Double?, not: DataSpec?, oneOf: List<DataSpec>?, pattern: String?, patternProperties: Map<String, DataSpec>?, properties: Map<String, DataSpec>?, propertyNames: DataSpec?, readOnly: Boolean?, required: List<String>?, smOrder: List<String>?, thenSpec: DataSpec?, title: String?, type: SchemaKind?, uniqueItems: Boolean?, smHeight: Double?, smPlaceholder: String?) : this() {
         if (lowSeen and 0x1.toInt() != 0) this.comment = comment
         if (lowSeen and 0x2.toInt() != 0) this.id = id
         if (lowSeen and 0x4.toInt() != 0) this.ref = ref
@@ -131,7 +131,7 @@ class DataSpec(
             for (i in intArrayOf(13, 14, 36, 37)) it[i] = lazy(LazyThreadSafetyMode.PUBLICATION) { MapSerializer(String.serializer(), spec) }
             it[23] = lazy(LazyThreadSafetyMode.PUBLICATION) { NothingSerializer() }
             for (i in intArrayOf(40, 41)) it[i] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(String.serializer()) }
-            it[44] = lazy(LazyThreadSafetyMode.PUBLICATION) { SchemaType.serializer() }
+            it[44] = lazy(LazyThreadSafetyMode.PUBLICATION) { SchemaKind.serializer() }
         }
     }
 }

@@ -180,7 +180,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
         List smOrder = null;
         DataSpec thenSpec = null;
         String title = null;
-        SchemaType type = null;
+        SchemaKind type = null;
         Boolean uniqueItems = null;
         Double smHeight = null;
         String smPlaceholder = null;
@@ -386,7 +386,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
                     highSeen |= 0x800;
                     break;
                 case 44:
-                    type = (SchemaType) composite.decodeNullableSerializableElement(serialDescriptor, 44, (KSerializer) lazySerializers[44].getValue(), type);
+                    type = (SchemaKind) composite.decodeNullableSerializableElement(serialDescriptor, 44, (KSerializer) lazySerializers[44].getValue(), type);
                     highSeen |= 0x1000;
                     break;
                 case 45:

@@ -137,7 +137,7 @@ public final class DefaultValueFactory implements Function0 {
             case 9:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, FloatArraySerializer.INSTANCE);
+                return new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, SchemaDefSerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(ClassSerializers.instance);
             case 12:

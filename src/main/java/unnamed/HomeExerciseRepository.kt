@@ -101,23 +101,12 @@ class HomeExerciseRepository(
     fun programFlow(): Flow<HomeExerciseProgram> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").mapNotNull { it.firstOrNull() }
 
     /**
-     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved
-     * as SchemaResolver's first part does (its exercises as SOURCE entries, each schedule list's
-     * exercises and assessments looked up among them); the post-exam form and the bundle's
-     * translations come with SchemaResolver, pending on the schema model in no file.
+     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved by
+     * SchemaResolver (keyed by the config's canonical hash, as SwitchingCollector's kind 10 builds it).
      */
     fun activePackageFlow(): Flow<ActivePackage> = programFlow().mapNotNull { program ->
         val configId = program.getConfigId() ?: return@mapNotNull null
-        val config = BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId).loadBundleConfig()
-        val entries = (config.exercises as List<Exercise>).map {
-            EntryBuilder.buildEntry(it.id, ExerciseCategory.SOURCE, it.name, it.base, it.position, it.extras, it.instruction, it.audioScript, it.thumbnail, it.thumbnailType, it.media, it.mediaType, it.animatedCountdown, it.customCurveParams, it.traits, null, it.populationRange, it.averageScoreByAge)
-        }
-        fun pick(ids: List<*>?, category: ExerciseCategory, addendums: Map<*, *>?) =
-            ArrayList((ids ?: emptyList<Any>()).mapNotNull { id -> entries.firstOrNull { it.id == id }?.copyWith(category, addendums?.get(id) as ExerciseAddendums?) })
-        val lists = (config.schedule as List<ExerciseList2>).map {
-            ExerciseList(it.id, it.name, pick(it.exercises, ExerciseCategory.EXERCISE, it.addendums), pick(it.assessments, ExerciseCategory.BASELINE, it.addendums), null, it.addendums)
-        }
-        ActivePackage(ResolvedSchema(config.id, entries, lists))
+        ActivePackage(SchemaResolver(BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId), program.getConfigCanonicalHash()).schema)
     }.flowOn(Dispatchers.IO)
 
     /** The program's subject as a PatientDto (FlowOperator 0x0F's map); none while the program has no patient. */

@@ -12,4 +12,14 @@ public final class ListUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** kotlin.collections.CollectionsKt.first (SchemaResolver: an enum's one value). */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** kotlin.collections.CollectionsKt.zip (SchemaResolver: an enum's values with their options). */
+    public static List zip(Iterable items, Iterable other) {
+        return CollectionsKt.zip(items, other);
+    }
 }

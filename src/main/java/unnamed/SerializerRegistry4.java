@@ -3,8 +3,8 @@
  * takes its descriptor). Elements follow ExerciseList2's fields and its bit mask: id, name,
  * exercises required; assessments, postExamForm, addendums optional. The lists and the map take
  * ExerciseList2.childSerializers. The serial name is in no file: the config's package is taken for
- * it, with the class name its toString prints. PostExamForm's serial form is in no file either: its
- * element fails when present.
+ * it, with the class name its toString prints. PostExamForm takes the plugin's serializer (its
+ * keys are SchemaResolver's names of its members).
  */
 package unnamed;
 
@@ -140,25 +140,8 @@ public final class SerializerRegistry4 implements GeneratedSerializer {
         c.endStructure(d);
     }
 
-    /** PostExamForm's serializer: its serial form is in no file, so a present form fails. */
-    static final class PostExamFormSerializer implements KSerializer {
-        static final PostExamFormSerializer INSTANCE = new PostExamFormSerializer();
-        private final SerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("com.dalmera.models.surgemotionpackage.hep.configs.PostExamForm", null, 0);
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            throw new SerializationException("PostExamForm's serial form is in no file");
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            throw new SerializationException("PostExamForm's serial form is in no file");
-        }
+    /** PostExamForm's serializer: the plugin's, under the name this file uses. */
+    static final class PostExamFormSerializer {
+        static final KSerializer INSTANCE = PostExamForm.Companion.serializer();
     }
 }

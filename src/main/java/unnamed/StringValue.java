@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue extends LiteralValue {
+public final class StringValue extends Document {
     public final String value;
 
     public StringValue(String str) {

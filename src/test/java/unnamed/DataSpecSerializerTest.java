@@ -15,7 +15,7 @@ public class DataSpecSerializerTest {
                 + "\"note\":{\"maxLength\":200,\"type\":\"string\",\"sm-height\":3.0}},\"required\":[\"pain\"],\"sm-order\":[\"pain\",\"note\"],\"type\":\"object\"}";
         DataSpec spec = (DataSpec) Json.Default.decodeFromString(DataSpecSerializer.INSTANCE, json);
         assertEquals("hepExam", spec.id);
-        assertEquals(SchemaType.OBJECT, spec.type);
+        assertEquals(SchemaKind.Object, spec.type);
         assertEquals(Arrays.asList("pain", "note"), spec.smOrder);
         DataSpec pain = spec.properties.get("pain");
         assertEquals(3, pain.enumValues.values.size());

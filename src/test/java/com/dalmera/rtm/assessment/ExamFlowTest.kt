@@ -68,7 +68,7 @@ class ExamFlowTest {
         step(activity, AssessmentGraph.Collect, "Discard")
         assertEquals("Collect Recording… Discard", ScreenDriver.screen(root).trim())
         step(activity, AssessmentGraph.Result, "Exercise completed")
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result foundation\\.name\\.\\w+ .* Exercise completed")))
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together .* Exercise completed")))
         // The top bar's back, then the save.
         ScreenDriver.clickables(root)[1].performClick()
         ScreenDriver.settle(root, "Instruction")

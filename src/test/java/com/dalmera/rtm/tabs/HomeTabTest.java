@@ -25,9 +25,9 @@ import unnamed.NavBackStackEntry;
 public class HomeTabTest {
     /** The date header's week (the test's locale starts it on Sunday). */
     private static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
-    /** The foundation session as the stored package resolves it (titles show their keys until the translations come in). */
-    private static final String FOUNDATION = " Foundation foundation.name.together foundation.name.tandem.left foundation.name.tandem.right"
-            + " foundation.name.single.left foundation.name.single.right foundation.name.slsr.left foundation.name.slsr.right";
+    /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
+    private static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
+            + " Single Leg, Left Single Leg, Right Single Leg Side Raise, Left Single Leg Side Raise, Right";
 
     private static MainActivity startOnTabsWithFoundation() throws InterruptedException {
         MainActivity activity = ScreenDriver.startSignedOut();
@@ -58,7 +58,7 @@ public class HomeTabTest {
     public void homeShowsTodaysSessionAndAnExerciseStartsIt() throws InterruptedException {
         View root = root(startOnTabsWithFoundation());
         assertEquals("Tabs Home Hello, Visitor" + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
-        tap(root, "foundation.name.tandem.left");
+        tap(root, "Tandem, Left");
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), prepared(root));
     }
 
@@ -70,7 +70,7 @@ public class HomeTabTest {
         items.get(items.size() - 3).performClick();
         settle(root, now -> now.startsWith(" Tabs Exercises"));
         assertEquals("Tabs Exercises" + FOUNDATION, screen(root).trim());
-        tap(root, "foundation.name.single.right");
+        tap(root, "Single Leg, Right");
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, "76100213-3B8F-4B35-A49B-A6516FFDF62E"), prepared(root));
     }
 }

@@ -44,8 +44,9 @@ class TrendsTest {
         ScreenDriver.goTo(activity, MainGraph.Tabs, "Today's plan")
         // The tab bar's items are the last four clickables: Trends is the third.
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
-        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains(exercise.name) }
-        tap(root, exercise.name)
+        // The exercise's name as the package's bundle gives it (English).
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
+        tap(root, "Feet Together")
         ScreenDriver.settle(root) { it.contains("10:30") }
         val history = ScreenDriver.screen(root)
         assertTrue(history, history.startsWith(" Tabs History History Show trend Mar 6, 2026") && history.contains("Mar 4, 2026, 9:15"))

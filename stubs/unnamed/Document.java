@@ -3,5 +3,5 @@
 // it can extend it. No member is called on it.
 package unnamed;
 
-public abstract class LiteralValue {
+public abstract class Document {
 }

@@ -50,7 +50,7 @@ public final class SchemaResolver {
                 BookingRequest assessment = null;
                 for(Object candidate : assessments){
                     BookingRequest entry = (BookingRequest) candidate;
-                    if (ObjectEquality.areEqual(entry.id, (String) obj)) {
+                    if (ObjectEquality.areEqual(entry.getId(), (String) obj)) {
                         assessment = entry;
                         break;
                     }
@@ -60,7 +60,7 @@ public final class SchemaResolver {
                 if(assessment != null){
                     // The same addendums map, keyed by id, serves both the exercise and the
                     // assessment passes.
-                    exerciseEntry = assessment.withOverride(ExerciseCategory.EXERCISE, (ExerciseAddendum) list.addendums.get(obj));
+                    exerciseEntry = assessment.copyWith(ExerciseCategory.EXERCISE, (ExerciseAddendums) list.addendums.get(obj));
                 }
 
                 if(exerciseEntry != null){
@@ -75,7 +75,7 @@ public final class SchemaResolver {
                 BookingRequest assessment = null;
                 for(Object candidate : assessments){
                     BookingRequest entry = (BookingRequest) candidate;
-                    if (ObjectEquality.areEqual(entry.id, (String) obj)) {
+                    if (ObjectEquality.areEqual(entry.getId(), (String) obj)) {
                         assessment = entry;
                         break;
                     }
@@ -83,7 +83,7 @@ public final class SchemaResolver {
 
                 BookingRequest baselineEntry = null;
                 if(assessment != null){
-                    baselineEntry = assessment.withOverride(ExerciseCategory.BASELINE, (ExerciseAddendum) list.addendums.get(obj));
+                    baselineEntry = assessment.copyWith(ExerciseCategory.BASELINE, (ExerciseAddendums) list.addendums.get(obj));
                 }
 
                 if(baselineEntry != null){
@@ -347,7 +347,7 @@ public final class SchemaResolver {
                                                     // noWhenBranchMatched throws. It lets the compiler
                                                     // see that formElement is assigned on every path
                                                     // that continues.
-                                                    Assertions2.noWhenBranchMatched();
+                                                    Assertions2.fail();
                                                     throw null;
                                             }
 
@@ -435,7 +435,7 @@ public final class SchemaResolver {
                                                                     // Guards against the int index wrapping negative on
                                                                     // an extremely long list.
                                                                     if (index < 0) {
-                                                                        CollectionUtils.throwIndexOverflow();
+                                                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                                         throw null;
                                                                     }
 
@@ -527,7 +527,7 @@ public final class SchemaResolver {
                                                         // with its translated option.
                                                         if (!options.isEmpty()) {
                                                             if (labels.isEmpty()) {
-                                                                ArrayList translated = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+                                                                ArrayList translated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                                                                 for (Object option : options) {
                                                                     translated.add(context.transform.invoke(option));
                                                                 }
@@ -536,7 +536,7 @@ public final class SchemaResolver {
                                                                 break enumType;
                                                             }
 
-                                                            ArrayList translated = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+                                                            ArrayList translated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                                                             for (Object option : options) {
                                                                 translated.add(context.transform.invoke(option));
                                                             }
@@ -612,7 +612,7 @@ public final class SchemaResolver {
     public final int hashCode() {
         // bundleId must be non-null, since its hashCode is called directly. A null key contributes
         // 0.
-        int result = HashUtils.mixHash(((String)this.source.bundleId).hashCode() * 31, 31, (String)this.source.bundlePath);
+        int result = HashUtils.hashWith(((String)this.source.bundleId).hashCode() * 31, 31, (String)this.source.bundlePath);
         String key = this.key;
         int keyHash = 0;
         if (key != null){
