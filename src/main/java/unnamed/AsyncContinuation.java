@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AsyncContinuation extends ContinuationImpl {
     public final ImageLoader host;
-    public AsyncContinuation(ImageLoader host, Continuation completion) {
+    public AsyncContinuation(ImageLoader host, Continuation2 completion) {
         super(completion);
         this.host = host;
     }

@@ -15,7 +15,7 @@ public final class BatteryStatusContinuation extends ContinuationImpl {
         return this.owner.notifyBatteryStatus(this);
     }
 
-    public BatteryStatusContinuation(BluetoothDeviceTracker bluetoothDeviceTracker, ContinuationImpl continuation) {
+    public BatteryStatusContinuation(BluetoothDeviceTracker bluetoothDeviceTracker, Continuation2 continuation) {
         super(continuation);
         this.owner = bluetoothDeviceTracker;
     }

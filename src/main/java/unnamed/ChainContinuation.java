@@ -8,7 +8,7 @@ public final class ChainContinuation extends ContinuationImpl {
     public int label;
     public final BluetoothDeviceTracker source;
 
-    public ChainContinuation(BluetoothDeviceTracker bluetoothClient, ContinuationImpl continuation) {
+    public ChainContinuation(BluetoothDeviceTracker bluetoothClient, Continuation2 continuation) {
         super(continuation);
         this.source = bluetoothClient;
     }

@@ -29,7 +29,7 @@ public final class ChangeSizeSpec {
             return false;
         }
         ChangeSizeSpec changeSizeSpec = (ChangeSizeSpec) obj;
-        return Intrinsics.areEqual(this.alignment, changeSizeSpec.alignment) && Intrinsics.areEqual(this.size, changeSizeSpec.size) && Intrinsics.areEqual(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
+        return ObjectEquality.areEqual(this.alignment, changeSizeSpec.alignment) && ObjectEquality.areEqual(this.size, changeSizeSpec.size) && ObjectEquality.areEqual(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends ContinuationImpl {
+public final class CollectContinuation2 extends m42 {
     public final FlowSource source;
     public int label;
     public Object result;
 
-    public CollectContinuation2(FlowSource source, Continuation continuation) {
+    public CollectContinuation2(FlowSource source, k42 continuation) {
         super(continuation);
         this.source = source;
     }

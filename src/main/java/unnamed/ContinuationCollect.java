@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationCollect extends ContinuationImpl {
+public final class ContinuationCollect extends Continuation2 {
 
     public final FlowSource flow;
 

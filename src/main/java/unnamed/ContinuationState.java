@@ -8,7 +8,7 @@ import io.ktor.utils.io.ByteReadChannelOperationsKt;
 /**
  * Holds length, offset and the label for a CoroutineKt.suspendOn call.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends Continuation2 {
     public long length;
     public long offset;
     public Object result;

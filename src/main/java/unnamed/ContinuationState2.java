@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspend state for StateMachine.resume.
  */
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends Continuation2 {
     public int label;
     public Object result;
     public final StateMachine owner;
 
-    public ContinuationState2(StateMachine owner, Continuation completion) {
+    public ContinuationState2(StateMachine owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

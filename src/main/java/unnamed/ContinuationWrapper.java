@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspend state for SensorGattCallback.disableSensors.
  */
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ContinuationWrapper extends Continuation2 {
     public int label;
     public Object result;
     public final SensorGattCallback owner;
 
-    public ContinuationWrapper(SensorGattCallback owner, ContinuationImpl completion) {
+    public ContinuationWrapper(SensorGattCallback owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -347,6 +347,7 @@ object CollectionOps {
     @JvmStatic fun <T> first(items: Iterable<T>): T = items.first()
     @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
     @JvmStatic fun <T> firstOrNull(items: Iterable<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> withIndex(items: Iterable<T>): Iterable<IndexedValue<T>> = items.withIndex()
 }
 
 internal object CollectionFactory {

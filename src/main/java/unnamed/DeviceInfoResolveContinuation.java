@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The fields keep DeviceInfoResolver.resolve's locals across suspensions.
  */
-public final class DeviceInfoResolveContinuation extends ContinuationImpl {
+public final class DeviceInfoResolveContinuation extends Continuation2 {
     public final MockSensorDevice owner;
     public DeviceInfo left;
     public DeviceInfo right;

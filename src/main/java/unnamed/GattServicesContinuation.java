@@ -15,7 +15,7 @@ public final class GattServicesContinuation extends ContinuationImpl {
         return this.owner.awaitServicesDiscovered(this);
     }
 
-    public GattServicesContinuation(SensorGattCallback sensorGattCallback, ContinuationImpl continuation) {
+    public GattServicesContinuation(SensorGattCallback sensorGattCallback, Continuation2 continuation) {
         super(continuation);
         this.owner = sensorGattCallback;
     }

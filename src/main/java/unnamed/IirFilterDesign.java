@@ -210,7 +210,7 @@ public abstract class IirFilterDesign {
                 }
                 double digitalGain = analogGain * zeroProduct.divide(poleProduct).real;
                 if (digitalZeros.isEmpty() && digitalPoles.isEmpty()) {
-                    return CollectionsKt.listOf(ArraysKt.asList(new Double[]{digitalGain, zero, zero, one, zero, zero}));
+                    return CollectionHelpers.listOf(CollectionHelpers.asList(new Double[]{digitalGain, zero, zero, one, zero, zero}));
                 }
                 int difference = digitalZeros.size() - digitalPoles.size();
                 List poleSource = CollectionOps.toMutableList(digitalPoles);
@@ -483,7 +483,7 @@ public abstract class IirFilterDesign {
             padding.add(base.plus(zero));
         }
         int windowSize = kernelItems.size();
-        ArrayList padded = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(padding, (Iterable) longer), padding);
+        ArrayList padded = CollectionOps.plus(CollectionOps.plus(padding, (Iterable) longer), padding);
         for (; offset < outputSize; offset++) {
             Collection segment = padded.subList(offset, offset + windowSize);
             Collection kernel = (List) shorter;
@@ -572,7 +572,7 @@ public abstract class IirFilterDesign {
      * {@code real} is false, not real).
      */
     public static IndexedValue nearest(ArrayList candidates, Complex target, boolean real) throws Exception {
-        Iterator iterator = CollectionsKt.sortedWith(CollectionsKt.withIndex(candidates), new DistanceOrdering(target, (byte) 6)).iterator();
+        Iterator iterator = CollectionOps.sortedWith(CollectionOps.withIndex(candidates), new DistanceOrdering(target, (byte) 6)).iterator();
         Object found;
         IndexedValue entry;
         do {
@@ -624,7 +624,7 @@ public abstract class IirFilterDesign {
         while (conjugateIterator.hasNext()) {
             conjugates.add(((Complex) conjugateIterator.next()).conjugate());
         }
-        ArrayList pairs = (ArrayList) CollectionsKt.zip(sorted, CollectionsKt.sortedWith(conjugates, ordering));
+        ArrayList pairs = CollectionOps.zip(sorted, CollectionOps.sortedWith(conjugates, ordering));
         if (!pairs.isEmpty()) {
             for (Pair pair : (ArrayList<Pair>) pairs) {
                 if (!Intrinsics.areEqual(pair.getFirst(), pair.getSecond())) {
@@ -732,7 +732,7 @@ public abstract class IirFilterDesign {
                     while (imaginaryIterator.hasNext()) {
                         imaginaryValues.add(Double.valueOf(data[((IntIterator) imaginaryIterator).nextInt()]));
                     }
-                    ArrayList pairs = (ArrayList) CollectionsKt.zip(realParts, CollectionsKt.plus(CollectionsKt.plus(leadingImaginary, imaginaryValues), CollectionsKt.listOf(zero)));
+                    ArrayList pairs = CollectionOps.zip(realParts, CollectionOps.plus(CollectionOps.plus(leadingImaginary, imaginaryValues), CollectionHelpers.listOf(zero)));
                     ArrayList bins = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(pairs, 10));
                     for (Pair pair : (ArrayList<Pair>) pairs) {
                         Number realPart = (Number) pair.getFirst();
@@ -944,7 +944,7 @@ public abstract class IirFilterDesign {
                             }
                             system.add(difference);
                         }
-                        ArrayList rhsPairs = (ArrayList) CollectionsKt.zip(CollectionsKt.drop(bCoefficients, 1), CollectionsKt.drop(aCoefficients, 1));
+                        ArrayList rhsPairs = CollectionOps.zip(CollectionOps.drop(bCoefficients, 1), CollectionOps.drop(aCoefficients, 1));
                         ArrayList rhs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(rhsPairs, 10));
                         for (Pair pair : (ArrayList<Pair>) rhsPairs) {
                             double bValue = ((Number) pair.getFirst()).doubleValue();
@@ -1493,7 +1493,7 @@ public abstract class IirFilterDesign {
                             int index = ((IntIterator) tailIterator).nextInt();
                             trailingExtension.add(lastSample.times(2.0).minus((PowerRatio) reversedSignal.get(index)));
                         }
-                        signal = CollectionsKt.plus(CollectionsKt.plus(leadingExtension, signal), trailingExtension);
+                        signal = CollectionOps.plus(CollectionOps.plus(leadingExtension, signal), trailingExtension);
                     }
                     PowerRatio first = (PowerRatio) CollectionsKt.firstOrNull(signal);
                     if (first != null) {

@@ -63,4 +63,16 @@ public final class ListUtils {
     public static ArrayList zip(Iterable first, Iterable second) {
         return (ArrayList) CollectionsKt.zip(first, second);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object last(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Iterable withIndex(Iterable items) {
+        return CollectionsKt.withIndex(items);
+    }
 }

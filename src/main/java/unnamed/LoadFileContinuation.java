@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
-public final class LoadFileContinuation extends ContinuationImpl {
+public final class LoadFileContinuation extends Continuation2 {
     public Object result;
     public File file;
     public int index;
@@ -15,7 +15,7 @@ public final class LoadFileContinuation extends ContinuationImpl {
     public ResultSink chain;
     public final FileLoader owner;
 
-    public LoadFileContinuation(FileLoader owner, Continuation completion) {
+    public LoadFileContinuation(FileLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -34,7 +34,7 @@ public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry 
 				}
 
 				Map.Entry entry = (Map.Entry) other;
-				if (Intrinsics.areEqual(entry.getKey(), (String) source) && Intrinsics.areEqual(entry.getValue(), payload)) {
+				if (Equality.areEqual(entry.getKey(), (String) source) && Equality.areEqual(entry.getValue(), payload)) {
 					result = true;
 				} else {
 					result = false;
@@ -59,7 +59,7 @@ public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry 
 						}
 					} else {
 						Map.Entry anyEntry = (Map.Entry) other;
-						if (!Intrinsics.areEqual(ownKey, anyEntry.getKey()) || !Intrinsics.areEqual(getValue(), anyEntry.getValue())) {
+						if (!Equality.areEqual(ownKey, anyEntry.getKey()) || !Equality.areEqual(getValue(), anyEntry.getValue())) {
 							break;
 						}
 					}

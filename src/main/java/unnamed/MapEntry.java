@@ -36,7 +36,7 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
    @Override
    public final boolean equals(Object other) {
       // Equal to any Map.Entry with an equal key and an equal value, whatever its class.
-      if (other instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) other).getKey(), this.getKey()) && Intrinsics.areEqual(((Map.Entry) other).getValue(), this.getValue())) return true;
+      if (other instanceof Map.Entry && ObjectEquality.areEqual(((Map.Entry) other).getKey(), this.getKey()) && ObjectEquality.areEqual(((Map.Entry) other).getValue(), this.getValue())) return true;
       return false;
    }
 

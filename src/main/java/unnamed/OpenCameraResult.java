@@ -38,7 +38,7 @@ public final class OpenCameraResult {
             return false;
         }
         final OpenCameraResult openCameraResult = (OpenCameraResult)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.cameraState, openCameraResult.cameraState) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, openCameraResult.errorCode);
+        return ObjectEquality.areEqual(this.cameraState, openCameraResult.cameraState) && ObjectEquality.areEqual(this.errorCode, openCameraResult.errorCode);
     }
 
     @Override

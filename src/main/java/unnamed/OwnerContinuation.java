@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends Continuation2 {
    public final ChannelOwner owner;
    public int label;
    public ReceiveChannel L$0;
    public Iterator L$1;
    public Object result;
 
-   public OwnerContinuation(ChannelOwner owner, Continuation completion) {
+   public OwnerContinuation(ChannelOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -14,6 +14,6 @@ public final class PositionInfo {
      * the first visible index is 0.
      */
     public static int adjacentIndex(LazyLayoutSnapshot layout, boolean isNext) {
-        return isNext ? ((VisibleItemInfo)CollectionsKt.last(layout.visibleItems)).index + 1 : ((VisibleItemInfo) CollectionsKt.first(layout.visibleItems)).index - 1;
+        return isNext ? ((VisibleItemInfo)ListUtils.last(layout.visibleItems)).index + 1 : ((VisibleItemInfo) ListUtils.first(layout.visibleItems)).index - 1;
     }
 }

@@ -8,7 +8,7 @@ final public class ResultContinuation2 extends ContinuationImpl {
     final public ResultOwner owner;
     public Object result;
 
-    public ResultContinuation2(ResultOwner resultOwner, Continuation continuation) {
+    public ResultContinuation2(ResultOwner resultOwner, m42 continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

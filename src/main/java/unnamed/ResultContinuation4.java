@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class ResultContinuation4 extends Continuation2 {
     public ParseState state;
     public Object result;
     public int resultState;
     public TempValue tmp;
     public final ResultSolver owner;
 
-    public ResultContinuation4(ResultSolver resolver, Continuation continuation) {
+    public ResultContinuation4(ResultSolver resolver, Continuation2 continuation) {
         super(continuation);
         this.owner = resolver;
     }

@@ -8,7 +8,7 @@ public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public final ResumeHandler owner;
 
-   public ResumeContinuation(ResumeHandler handler, Continuation completion) {
+   public ResumeContinuation(ResumeHandler handler, Continuation2 completion) {
       super(completion);
       this.owner = handler;
    }

@@ -11,7 +11,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
    public int label;
    public final SensorGattCallback owner;
 
-   public ResumeContinuation4(SensorGattCallback owner, ContinuationImpl completion) {
+   public ResumeContinuation4(SensorGattCallback owner, m42 completion) {
       super(completion);
       this.owner = owner;
    }

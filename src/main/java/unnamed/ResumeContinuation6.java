@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspend state for BluetoothDeviceTracker.findClosestDevice.
  */
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends Continuation2 {
     public long timeoutMillis;
     public Object result;
     public int label;
     public BleScanner state;
     public final BluetoothDeviceTracker owner;
 
-    public ResumeContinuation6(BluetoothDeviceTracker owner, ContinuationImpl completion) {
+    public ResumeContinuation6(BluetoothDeviceTracker owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

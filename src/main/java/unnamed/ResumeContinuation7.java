@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds lock, timeout, input and resume point for owner's execute between suspensions.
  */
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends Continuation2 {
     public final ResumeStateMachine owner;
     public Mutex lock;
     public long timeoutMillis;
@@ -15,7 +15,7 @@ public final class ResumeContinuation7 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResumeContinuation7(ResumeStateMachine owner, Continuation continuation) {
+    public ResumeContinuation7(ResumeStateMachine owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of load between resumptions.
  */
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends Continuation2 {
 
     public Object result;
     public int label;
     public LoadedState loadedState;
     public final StoreScope scope;
 
-    public ResumeContinuation8(StoreScope storeScope, Continuation continuation2) {
+    public ResumeContinuation8(StoreScope storeScope, Continuation2 continuation2) {
         super(continuation2);
         this.scope = storeScope;
     }

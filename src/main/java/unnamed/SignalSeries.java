@@ -121,7 +121,7 @@ public interface SignalSeries {
          startTime = 0.0;
       }
 
-      Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(series));
+      Iterable pairs = ListUtils.zipWithNext(ListUtils.withIndex(series));
       ArrayList gapIndices = new ArrayList<>();
       for (Pair pair : (Iterable<Pair>) pairs) {
          Integer gapIndex;

@@ -8,7 +8,7 @@ public final class StateLoaderContinuation extends ContinuationImpl {
    public int label;
    public final StateLoader owner;
 
-   public StateLoaderContinuation(StateLoader owner, Continuation completion) {
+   public StateLoaderContinuation(StateLoader owner, ContinuationFrame completion) {
       super(completion);
       this.owner = owner;
    }

@@ -55,6 +55,14 @@ object StateErrors {
 object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's require failure, as ErrorReporter3.fail (the realm models' accessors). */
+    @JvmStatic
+    fun fail(message: String) = ErrorReporter3.fail(message)
+
+    /** The same under the name Organization's accessors call it by. */
+    @JvmStatic
+    fun raise(message: String) = ErrorReporter3.fail(message)
 }
 
 /** After a call that returns Nothing (awaitCancellation, a collect that never ends). */

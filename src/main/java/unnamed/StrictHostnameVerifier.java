@@ -146,7 +146,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
 
             String pattern = (String)iterator.next();
             // Empty names, a leading dot or a trailing ".." make this pattern fail.
-            if (host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !StringsKt.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringsKt.startsWith(pattern, ".", false) && !StringsKt.endsWith(pattern, "..", false)) {
+            if (host.length() != 0 && !StringParser.startsWith(host, ".", false) && !StringParser.endsWith(host, "..", false) && pattern != null && pattern.length() != 0 && !StringParser.startsWith(pattern, ".", false) && !StringParser.endsWith(pattern, "..", false)) {
                String absoluteHost;
                // Both sides get a trailing dot, so "a.b" and "a.b." compare equal.
                if (!StringParser.endsWith(host, ".", false)) {

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of call between resumptions.
  */
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends Continuation2 {
 
     public Object result;
     public int label;
     public CallResult callResult;
     public final CallHost host;
 
-    public SuspendCallContinuation(CallHost callHost, Continuation continuation2) {
+    public SuspendCallContinuation(CallHost callHost, Continuation2 continuation2) {
         super(continuation2);
         this.host = callHost;
     }

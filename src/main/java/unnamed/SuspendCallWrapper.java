@@ -8,7 +8,7 @@ public final class SuspendCallWrapper extends ContinuationImpl {
    public Object result;
    public final SuspendTarget target;
 
-   public SuspendCallWrapper(SuspendTarget target, Continuation completion) {
+   public SuspendCallWrapper(SuspendTarget target, Continuation2 completion) {
       super(completion);
       this.target = target;
    }

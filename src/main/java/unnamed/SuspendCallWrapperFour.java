@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallWrapperFour extends ContinuationImpl {
+public final class SuspendCallWrapperFour extends Continuation2 {
    public int label;
    public Object result;
    public final SuspendOwner4 owner;
 
-   public SuspendCallWrapperFour(SuspendOwner4 owner, Continuation completion) {
+   public SuspendCallWrapperFour(SuspendOwner4 owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

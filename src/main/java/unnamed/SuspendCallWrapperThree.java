@@ -8,7 +8,7 @@ public final class SuspendCallWrapperThree extends ContinuationImpl {
    public Object result;
    public final SuspendOwner owner;
 
-   public SuspendCallWrapperThree(SuspendOwner owner, Continuation completion) {
+   public SuspendCallWrapperThree(SuspendOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class SuspendCallWrapperTwo extends ContinuationImpl {
    public Object result;
    public final StoreScope store;
 
-   public SuspendCallWrapperTwo(StoreScope store, Continuation completion) {
+   public SuspendCallWrapperTwo(StoreScope store, Continuation2 completion) {
       super(completion);
       this.store = store;
    }

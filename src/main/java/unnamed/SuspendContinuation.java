@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public byte flags;
     public final MockSensorDevice owner;
 
-    public SuspendContinuation(MockSensorDevice owner, Continuation completion) {
+    public SuspendContinuation(MockSensorDevice owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

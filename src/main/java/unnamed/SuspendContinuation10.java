@@ -8,7 +8,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public int resultState;
     public Object result;
 
-    public SuspendContinuation10(SuspendOwner suspendOwner, Continuation continuation) {
+    public SuspendContinuation10(SuspendOwner suspendOwner, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

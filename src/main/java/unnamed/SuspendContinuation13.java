@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation13 extends ContinuationImpl {
     public final SuspendHost host;
-    public SuspendContinuation13(SuspendHost host, Continuation completion) {
+    public SuspendContinuation13(SuspendHost host, Continuation2 completion) {
         super(completion);
         this.host = host;
     }

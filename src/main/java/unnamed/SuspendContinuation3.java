@@ -9,7 +9,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
 	public Object result;
 	public int resultFlags;
 
-	public SuspendContinuation3(SuspendOwner owner, Continuation continuation) {
+	public SuspendContinuation3(SuspendOwner owner, Continuation2 continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

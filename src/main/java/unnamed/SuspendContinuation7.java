@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for one suspending call of operation. run reads result and label back from
  * this object.
  */
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class SuspendContinuation7 extends Continuation2 {
     public final SuspendingOperation operation;
 
     public Object result;
 
     public int label;
 
-    public SuspendContinuation7(SuspendingOperation operation, Continuation completion) {
+    public SuspendContinuation7(SuspendingOperation operation, Continuation2 completion) {
         super(completion);
         this.operation = operation;
     }

@@ -9,7 +9,7 @@ public final class SuspendHandlerContinuation extends ContinuationImpl {
     public StateOwner owner;
     public int state;
 
-    public SuspendHandlerContinuation(SuspendHandler suspendHandler, Continuation continuation) {
+    public SuspendHandlerContinuation(SuspendHandler suspendHandler, Continuation2 continuation) {
         super(continuation);
         this.continuation = suspendHandler;
     }

@@ -7,7 +7,7 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
     public int label;
     public final SensorGattCallback callback;
 
-    public SuspendStateMachine4(SensorGattCallback callback, ContinuationImpl completion) {
+    public SuspendStateMachine4(SensorGattCallback callback, Continuation2 completion) {
         super(completion);
         this.callback = callback;
     }

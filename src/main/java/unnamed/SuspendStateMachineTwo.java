@@ -8,7 +8,7 @@ public final class SuspendStateMachineTwo extends ContinuationImpl {
     public final BluetoothDeviceTracker tracker;
     public String savedText;
 
-    public SuspendStateMachineTwo(BluetoothDeviceTracker tracker, ContinuationImpl completion) {
+    public SuspendStateMachineTwo(BluetoothDeviceTracker tracker, Continuation2 completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the spilled locals of outer's suspending execute between suspension points.
  */
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends Continuation2 {
     public Object result;
     public int label;
 
@@ -25,7 +25,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public SuspendingOperation source;
 
     public SuspendingContinuation2(SuspendingOperation outer,
-                                   Continuation completion) {
+                                   Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

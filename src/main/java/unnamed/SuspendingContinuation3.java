@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends Continuation2 {
     public final SuspendingTask owner;
     public Object result;
     public int state;
 
-    public SuspendingContinuation3(SuspendingTask owner, Continuation continuation) {
+    public SuspendingContinuation3(SuspendingTask owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of getUserPermissions between resumptions.
  */
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends Continuation2 {
 
     public Object result;
     public int label;
     public HttpClient pendingCall;
     public final BackendClient client;
 
-    public SuspendingContinuation4(BackendClient backendClient, Continuation continuation2) {
+    public SuspendingContinuation4(BackendClient backendClient, Continuation2 continuation2) {
         super(continuation2);
         this.client = backendClient;
     }

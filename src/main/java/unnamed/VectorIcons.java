@@ -226,7 +226,7 @@ public abstract class VectorIcons {
      * tails differing only by '?' give the same with "!" appended.
      */
     public static final String matchPrefixedPair(String str, String str2, String str3, String str4, String str5) {
-        if (StringsKt.startsWith(str, str2, false) && StringsKt.startsWith(str3, str4, false)) {
+        if (StringParser.startsWith(str, str2, false) && StringParser.startsWith(str3, str4, false)) {
             String strSubstring = str.substring(str2.length());
             String strSubstring2 = str3.substring(str4.length());
             String strConcat = str5.concat(strSubstring);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import io.ktor.network.tls.extensions.HashAlgorithm;
 import java.security.cert.Certificate;
 
-public final class VerifierContinuation extends ContinuationImpl {
+public final class VerifierContinuation extends ContinuationFrame {
     public Certificate certificate;
     public CertificateCheck checkState;
     public HashAlgorithm algorithm;
@@ -16,7 +16,7 @@ public final class VerifierContinuation extends ContinuationImpl {
     public int label;
     public final CertificateVerifier verifier;
 
-    public VerifierContinuation(CertificateVerifier verifier, Continuation continuation) {
+    public VerifierContinuation(CertificateVerifier verifier, ContinuationFrame continuation) {
         super(continuation);
         this.verifier = verifier;
     }

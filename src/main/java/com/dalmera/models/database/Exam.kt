@@ -41,7 +41,7 @@ import unnamed.Timestamp
 import unnamed.ReportLevel
 import unnamed.ClassSchema
 import unnamed.ClassInfo
-import unnamed.ErrorReporter3
+import unnamed.Failures
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ObjectStates
@@ -105,7 +105,7 @@ class Exam : RealmObject, InternalObject {
             // primary-key column is never overwritten in place.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ERROR
@@ -157,7 +157,7 @@ class Exam : RealmObject, InternalObject {
             // object, assigning a new id ends in Failures.fail, and the stored id stays as it was.
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ERROR
@@ -235,7 +235,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ERROR
@@ -279,7 +279,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
@@ -313,7 +313,7 @@ class Exam : RealmObject, InternalObject {
                 // Only a RealmAny may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
                 if (raw !is RealmAny) {
-                    ErrorReporter3.fail("Unsupported value for transport: $value")
+                    Failures.fail("Unsupported value for transport: $value")
                     return
                 }
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
@@ -358,7 +358,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ERROR
@@ -396,7 +396,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ALL
@@ -421,7 +421,7 @@ class Exam : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAny) {
-                    ErrorReporter3.fail("Unsupported value for transport: $value")
+                    Failures.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmValueWriter.write(
@@ -464,7 +464,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ALL
@@ -489,7 +489,7 @@ class Exam : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
             } else {
                 if (raw !is RealmAny) {
-                    ErrorReporter3.fail("Unsupported value for transport: $value")
+                    Failures.fail("Unsupported value for transport: $value")
                     return
                 }
                 RealmValueWriter.write(
@@ -543,7 +543,7 @@ class Exam : RealmObject, InternalObject {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -584,7 +584,7 @@ class Exam : RealmObject, InternalObject {
             val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
             if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
                 val property = metadata.getPropertyByKey(primaryKey.value)
-                ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+                Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
             val updatePolicy = ReportLevel.ERROR
@@ -647,7 +647,7 @@ class Exam : RealmObject, InternalObject {
                     // A managed patient must belong to this exam's owner. One from another owner
                     // is refused with the findLatest message before anything is written.
                     if (valueRef.owner != owner) {
-                        ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                        Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                         return
                     }
                 } else {
@@ -730,7 +730,7 @@ class Exam : RealmObject, InternalObject {
         val primaryKey = metadata.primaryKeyProperty?.let { PropertyKey(it.key) }
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val property = metadata.getPropertyByKey(primaryKey.value)
-            ErrorReporter3.fail("Cannot update primary key property '${ref.className}.${property.name}'")
+            Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
         val updatePolicy = ReportLevel.ERROR

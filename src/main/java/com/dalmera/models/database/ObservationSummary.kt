@@ -46,6 +46,7 @@ import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
+import unnamed.Failures
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ReportLevel
@@ -580,7 +581,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                 // across owners is reported as an outdated import, and the method returns without
                 // writing.
                 if (!(observationReference.owner == owner)) {
-                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    Failures.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {

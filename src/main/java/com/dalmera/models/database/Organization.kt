@@ -34,7 +34,7 @@ import kotlin.reflect.KProperty1
 import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
-import unnamed.ErrorReporter3
+import unnamed.Failures
 import unnamed.SyncLowPointAccessor
 import unnamed.SyncHighPointProperty
 import unnamed.ReverseSyncOrgVersionProperty
@@ -157,7 +157,7 @@ open class Organization : RealmObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
-            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
+            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -480,7 +480,7 @@ open class Organization : RealmObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
-            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
+            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -525,7 +525,7 @@ open class Organization : RealmObject, InternalObject {
             if (examReference != null) {
                 // A managed object must belong to this object's version of the database
                 if (examReference.owner != owner) {
-                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    Failures.raise("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -600,7 +600,7 @@ open class Organization : RealmObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
-            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
+            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -630,7 +630,7 @@ open class Organization : RealmObject, InternalObject {
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
             val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
-            ErrorReporter3.fail("Cannot update primary key property '${reference.className}.$propertyName'")
+            Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
         val updatePolicy = ReportLevel.ERROR
