@@ -29,4 +29,19 @@ public final class ObjectEquality {
             throw new AssertionError("DefinitelyNotNullType for a flexible type can be created only from bounds with the same constructor");
         }
     }
+
+    /** Kotlin's Intrinsics.areEqual under the merged name the data classes' equals call (PatientDto, HepObservationAttributes). */
+    public static boolean c(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's Long compareTo (Intrinsics.compare(long, long) = Long.compare), as BsonInt64.compareTo. */
+    public static int e(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Kotlin's lateinit read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -23,7 +23,7 @@ public final class AccountId extends AbstractSafeParcelable {
     String trimmedId = accountId.trim();
     Checks.checkNotEmpty(trimmedId, "Account identifier cannot be empty");
     this.accountId = trimmedId;
-    Preconditions.checkNotEmpty(displayName);
+    Checks.requireNotEmpty(displayName);
     this.displayName = displayName;
   }
 

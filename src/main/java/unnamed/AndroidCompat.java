@@ -168,7 +168,7 @@ public abstract class AndroidCompat {
     public static void requireNonNullEntry(Object obj, Object obj2) {
         if (obj != null) {
             if (obj2 == null) {
-                Assertions3.fail("null value in entry: " + obj.toString() + "=null");
+                Assertions3.fail(MessageBuilder2.buildMessage("null value in entry: ", obj.toString(), "=null"));
                 return;
             }
             return;

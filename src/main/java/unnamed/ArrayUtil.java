@@ -37,4 +37,27 @@ public final class ArrayUtil {
     public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
         return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
+
+    /** media3's Util.intToStringMaxRadix (the bundle keys), under the names the media classes call. */
+    public static String ensureIndex(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
+    public static String keyOf(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
+    public static String indexKey(int i) {
+        return Util.intToStringMaxRadix(i);
+    }
+
+    /** scaleLargeValue under the name SeekTable calls. */
+    public static long scaleFloor(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    /** binarySearchFloor under the name SeekTable calls. */
+    public static int floorIndex(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
 }

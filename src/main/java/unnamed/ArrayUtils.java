@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import java.util.List;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -24,5 +25,15 @@ public final class ArrayUtils {
 
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** ArraysKt.copyOfRangeToIndexCheck (copyOfRange's bounds check), as ProtocolCodec. */
+    public static void checkRange(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** ArraysKt.asList(double[]) (ProtocolCodec). */
+    public static List asVector(double[] values) {
+        return ArraysKt.asList(values);
     }
 }

@@ -54,7 +54,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Failures.unreachable();
             return null;
         }
         if (value != null) {

@@ -9,7 +9,7 @@ public final class AutoClearFocusBehavior {
 
    @Override
    public String toString() {
-      return "AutoClearFocusBehavior(value=" + this.value + ")";
+      return MessageBuilder2.joinWithInt("AutoClearFocusBehavior(value=", this.value, ")");
    }
 
    @Override

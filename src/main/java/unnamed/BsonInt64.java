@@ -24,7 +24,7 @@ public final class BsonInt64 extends BsonNumber implements Comparable {
         // A non-BsonInt64 argument throws ClassCastException. Otherwise the order follows the long
         // value through ObjectEquality.e.
         BsonInt64 that = (BsonInt64) other;
-        return Long.compare(this.value, that.value);
+        return ObjectEquality.e(this.value, that.value);
     }
 
     @Override

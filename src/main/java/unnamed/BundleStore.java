@@ -806,7 +806,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  List transformedArgs = ListCompaction.compact(arguments);
  TypeRef type = field.getType();
  map.put(fieldName, new TypedArrayConstant(transformedArgs, type));
- } else if (((AnnotationLoader) wrapper.loader).isRepeatableContainer((ClassIdentifier) wrapper.annotationClassId) && Intrinsics.areEqual(fieldName.asString(), "value")) {
+ } else if (((AnnotationLoader) wrapper.loader).isRepeatableContainer((ClassIdentifier) wrapper.annotationClassId) && Equality.same(fieldName.asString(), "value")) {
  ArrayList elements = new ArrayList();
  for (Object element : arguments) {
  if (element instanceof AnnotationConstant) {

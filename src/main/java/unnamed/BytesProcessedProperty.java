@@ -81,7 +81,7 @@ public final class BytesProcessedProperty extends MutablePropertyReference1Impl 
             if (isPrimaryKey) {
                 RealmPropertyInfo propertyInfo = classInfo.getPropertyByKey(nativePrimaryKey.value);
                 String propertyName = propertyInfo.name;
-                String msg = "Cannot update primary key property '" + managed.className + "." + propertyName + "'";
+                String msg = MessageBuilder2.join("Cannot update primary key property '", managed.className, ".", propertyName, "'");
                 ErrorReporter3.fail(msg);
             } else {
                 ReportLevel level = ReportLevel.ERROR;

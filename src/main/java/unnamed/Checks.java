@@ -41,4 +41,29 @@ public final class Checks {
     public static String checkNotEmpty(String string, Object message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string, message);
     }
+
+    /** Kotlin's lateinit read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The same under the name MultiFunction calls. */
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** androidx.core's Preconditions.checkArgumentNonnegative(int) (ViewStyleHelper's insets). */
+    public static int checkDimension(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** Play services' Preconditions.checkNotEmpty(string) (AccountId). */
+    public static String requireNotEmpty(String string) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
+    }
+
+    /** A `when` with no matching branch: ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        ImpossibleBranch.fail();
+    }
 }

@@ -20,7 +20,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
             return false;
         }
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) other;
-        return this.tag.equals(clickableLinkAnnotation.tag) && Intrinsics.areEqual(this.linkStyles, clickableLinkAnnotation.linkStyles);
+        return this.tag.equals(clickableLinkAnnotation.tag) && ObjectEquality.c(this.linkStyles, clickableLinkAnnotation.linkStyles);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
 
     @Override
     public final String toString() {
-        return "LinkAnnotation.Clickable(tag=" + this.tag + ")";
+        return MessageBuilder2.o("LinkAnnotation.Clickable(tag=", this.tag, ")");
     }
 }

@@ -59,4 +59,9 @@ public final class CollectionHelpers {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** collectionSizeOrDefault under the name DefaultValueFactory / MultiFunction call. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

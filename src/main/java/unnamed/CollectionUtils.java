@@ -213,4 +213,9 @@ public abstract class CollectionUtils extends ScopeFactory {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** kotlin.collections.MapsKt.toList (IndexedLookup). */
+    public static List entriesOf(Map map) {
+        return MapsKt.toList(map);
+    }
 }

@@ -30,4 +30,14 @@ public final class CollectionUtils2 {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** collectionSizeOrDefault under the name SignalUtilsKt / JavaClassifierTypeImpl call. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** collectionSizeOrDefault under the name ProtocolCodec calls. */
+    public static int capacityFor(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -41,7 +41,7 @@ public final class CompactSet extends AbstractMutableSet {
         } else {
             Object current = this.value;
             if (currentSize == 1) {
-                if (Intrinsics.areEqual(current, obj)) {
+                if (ObjectEquality.equal(current, obj)) {
                     return false;
                 }
                 this.value = new Object[]{this.value, obj};
@@ -98,7 +98,7 @@ public final class CompactSet extends AbstractMutableSet {
             Object current = this.value;
             return storedSize < 5 ? ArraysKt.contains((Object[]) current, obj) : ((Set) current).contains(obj);
         }
-        return Intrinsics.areEqual(this.value, obj);
+        return ObjectEquality.equal(this.value, obj);
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class Complex {
             if (isInfinite()) {
                 return d == 0.0 ? ComplexFactory.NAN : ComplexFactory.INFINITY;
             } else if (Double.isInfinite(d)) {
-                return Intrinsics.areEqual(this, ComplexFactory.ZERO) ? ComplexFactory.NAN : ComplexFactory.INFINITY;
+                return ObjectEquality.equal(this, ComplexFactory.ZERO) ? ComplexFactory.NAN : ComplexFactory.INFINITY;
             } else {
                 return new Complex(this.real * d, this.imaginary * d);
             }
@@ -223,10 +223,10 @@ public final class Complex {
     @Override
     public final String toString() {
         Locale locale = Locale.getDefault();
-        if (Intrinsics.areEqual(this, ComplexFactory.NAN)) {
+        if (ObjectEquality.equal(this, ComplexFactory.NAN)) {
             return "NaN";
         }
-        if (Intrinsics.areEqual(this, ComplexFactory.INFINITY)) {
+        if (ObjectEquality.equal(this, ComplexFactory.INFINITY)) {
             return "Infinity";
         }
         String obj = "".length() == 0 ? String.valueOf(this.real) : String.format(locale, "", Arrays.copyOf(new Object[]{Double.valueOf(this.real)}, 1));
@@ -247,7 +247,7 @@ public final class Complex {
             return obj + "+" + imaginaryText;
         }
         if (this.imaginary < 0.0) {
-            return obj + imaginaryText;
+            return MessageBuilder2.concat(obj, imaginaryText);
         }
         return obj;
     }

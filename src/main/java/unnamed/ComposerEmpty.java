@@ -436,7 +436,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          // Covers parenthesised types such as function types. A lower bound "(A) -> B" with upper
          // "((A) -> B)?" gives "((A) -> B)!".
          if (("(" + lower + ")?").equals(upper)) {
-            return "(" + lower + ")!";
+            return MessageBuilder2.concat("(", lower, ")!");
          }
          // When FlexibleRenderer finds no shorter form and returns null, both bounds are shown in
          // full as "(lower..upper)".

@@ -10,7 +10,7 @@ public abstract class Constants {
         ZERO = 0;
         Color.fromArgb(4284900966L );
         if (((0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0)) == 0) {
-            ErrorReporter3.fail("Padding must be non-negative");
+            ArgumentChecks.fail("Padding must be non-negative");
         }
     }
 }

@@ -62,7 +62,7 @@ public final class CreationTimeProperty2 extends MutablePropertyReference1Impl {
         // property.
         if (propertyKey != null && PropertyKey.matches(creationTimeKey, propertyKey)) {
             RealmPropertyInfo realmPropertyInfo = classSpec.getPropertyByKey(propertyKey.value);
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + realmPropertyInfo.name + "'");
+            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", realmPropertyInfo.name, "'"));
             return;
         }
 

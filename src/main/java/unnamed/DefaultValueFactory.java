@@ -170,7 +170,7 @@ public final class DefaultValueFactory implements Function0 {
                 exerciseArr[6] = buildFoundation7;
                 List asList = CollectionHelpers.asList(exerciseArr);
                 Routine packageOrder = Routine.ALTERNATING;
-                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(asList, 10));
                 Iterator it = asList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Exercise) it.next()).id);

@@ -28,6 +28,6 @@ public final class DeviceLowBattery extends DeviceEvent {
 
     @Override
     public final String toString() {
-        return "DeviceLowBattery(batteryLevel=" + this.batteryLevel + ")";
+        return MessageBuilder2.concat("DeviceLowBattery(batteryLevel=", this.batteryLevel, ")");
     }
 }

@@ -33,4 +33,9 @@ public final class ErrorReporter3 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require()'s IllegalArgumentException under the name PhoneNumberVersionProperty calls. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -120,55 +120,55 @@ public final class Exercise {
             return false;
         }
         Exercise exercise = (Exercise) other;
-        if (!Intrinsics.areEqual(this.id, exercise.id)) {
+        if (!ObjectEquality.equal(this.id, exercise.id)) {
             return false;
         }
         if (this.type != exercise.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, exercise.name)) {
+        if (!ObjectEquality.equal(this.name, exercise.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.base, exercise.base)) {
+        if (!ObjectEquality.equal(this.base, exercise.base)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.position, exercise.position)) {
+        if (!ObjectEquality.equal(this.position, exercise.position)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.extras, exercise.extras)) {
+        if (!ObjectEquality.equal(this.extras, exercise.extras)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.instruction, exercise.instruction)) {
+        if (!ObjectEquality.equal(this.instruction, exercise.instruction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.audioScript, exercise.audioScript)) {
+        if (!ObjectEquality.equal(this.audioScript, exercise.audioScript)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.thumbnail, exercise.thumbnail)) {
+        if (!ObjectEquality.equal(this.thumbnail, exercise.thumbnail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.thumbnailType, exercise.thumbnailType)) {
+        if (!ObjectEquality.equal(this.thumbnailType, exercise.thumbnailType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.media, exercise.media)) {
+        if (!ObjectEquality.equal(this.media, exercise.media)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mediaType, exercise.mediaType)) {
+        if (!ObjectEquality.equal(this.mediaType, exercise.mediaType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animatedCountdown, exercise.animatedCountdown)) {
+        if (!ObjectEquality.equal(this.animatedCountdown, exercise.animatedCountdown)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customCurveParams, exercise.customCurveParams)) {
+        if (!ObjectEquality.equal(this.customCurveParams, exercise.customCurveParams)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.populationRange, exercise.populationRange)) {
+        if (!ObjectEquality.equal(this.populationRange, exercise.populationRange)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.averageScoreByAge, exercise.averageScoreByAge)) {
+        if (!ObjectEquality.equal(this.averageScoreByAge, exercise.averageScoreByAge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.traits, exercise.traits)) {
+        if (!ObjectEquality.equal(this.traits, exercise.traits)) {
             return false;
         }
         return true;

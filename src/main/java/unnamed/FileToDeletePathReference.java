@@ -40,7 +40,7 @@ public final class FileToDeletePathReference extends MutablePropertyReference1Im
       if (isNull == 1) {
          value = null;
       } else if (isNull != 0) {
-         ImpossibleBranch.fail();
+         Failures.noBranchMatched();
          return null;
       }
       if (value != null) {

@@ -48,7 +48,7 @@ public final class GaitCycle<T> {
         // Mask 31 covers bits 0 to 4, so all five required fields must be present. For example, i
         // = 15 (no cycle) fails and goes to throwMissingFields.
         if ((i & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, descriptor);
+            CloseIcons.throwMissingFields(i, 31, descriptor);
             throw null;
         }
         this.singleSupport = singleSupport;

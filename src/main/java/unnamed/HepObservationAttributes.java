@@ -26,9 +26,9 @@ public final class HepObservationAttributes {
         if (!(other instanceof HepObservationAttributes)) return false;
         HepObservationAttributes typedOther = (HepObservationAttributes) other;
         // equals tolerates a null exerciseId, but hashCode below does not.
-        if (!Intrinsics.areEqual(exerciseId, typedOther.exerciseId)) return false;
-        if (!Intrinsics.areEqual(configId, typedOther.configId)) return false;
-        return Intrinsics.areEqual(traits, typedOther.traits);
+        if (!ObjectEquality.c(exerciseId, typedOther.exerciseId)) return false;
+        if (!ObjectEquality.c(configId, typedOther.configId)) return false;
+        return ObjectEquality.c(traits, typedOther.traits);
     }
 
     @Override

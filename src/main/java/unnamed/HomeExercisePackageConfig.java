@@ -71,7 +71,7 @@ public final class HomeExercisePackageConfig {
         // 58 is binary 111010, so id, exercises, routine and schedule (bits 1, 3, 4 and 5) are
         // required; a missing one is reported by throwMissingFields.
         if (58 != (n & 58)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 58, HomeExercisePackageConfigSerializer.INSTANCE.getDescriptor());
+            CloseIcons.throwMissingFields(n, 58, HomeExercisePackageConfigSerializer.INSTANCE.getDescriptor());
             // Unreachable after the throw above; it ends this path so the final fields need no
             // assignment here.
             throw null;

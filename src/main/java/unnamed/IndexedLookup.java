@@ -72,11 +72,11 @@ public final class IndexedLookup {
         if (innerMap != null) {
             List sortedEntries;
 
-            List entries = MapsKt.toList(innerMap);
+            List entries = CollectionUtils.entriesOf(innerMap);
 
             // Both the sort order and the predicate depend on preferHigher, so the two must be
             // switched together.
-            sortedEntries = CollectionsKt.sortedWith(entries, comparator);
+            sortedEntries = ListUtils.sortedBy(entries, comparator);
 
             // First entry accepted by the predicate, otherwise the last entry
             Pair firstMatch = null;

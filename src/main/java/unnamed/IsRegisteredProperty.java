@@ -88,7 +88,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             primaryKeyProperty.getClass();
             String str = primaryKeyProperty.name;
             // Reports the error and returns without writing.
-            ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + str + "'");
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", accessor.className, ".", str, "'"));
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

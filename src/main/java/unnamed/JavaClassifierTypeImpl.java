@@ -76,7 +76,7 @@ public final class JavaClassifierTypeImpl extends ReflectJavaType {
 
     public final ArrayList getTypeArguments() {
         Iterable<Type> arguments = ReflectClassUtilKt.getParameterizedTypeArguments(this.javaType);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(arguments, 10));
         Iterator<Type> iterator = arguments.iterator();
         while(iterator.hasNext()) {
             Type next = iterator.next();

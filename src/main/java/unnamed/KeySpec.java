@@ -32,12 +32,12 @@ public final class KeySpec implements ClientOptions {
             return false;
         } else {
             KeySpec other = (KeySpec) o;
-            if (!Objects.equals(null, null)) {
+            if (!Equality.equal(null, null)) {
                 return false;
             } else if (flag != other.flag) {
                 return false;
             } else {
-                return Objects.equals(this.label, other.label);
+                return Equality.equal(this.label, other.label);
             }
         }
     }

@@ -11,7 +11,7 @@ public final class LabelConfig {
      */
     public LabelConfig(int seen, LabelStyle config, String label) {
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, LabelConfigSerializer.INSTANCE.getDescriptor());
+            CloseIcons.throwMissingFields(seen, 2, LabelConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

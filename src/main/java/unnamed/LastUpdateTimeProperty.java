@@ -63,7 +63,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Failures.noBranchMatched();
             return null;
         }
         if (value != null) {

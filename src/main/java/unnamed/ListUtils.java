@@ -75,4 +75,19 @@ public final class ListUtils {
     public static Iterable withIndex(Iterable items) {
         return CollectionsKt.withIndex(items);
     }
+
+    /** sortedWith under the name IndexedLookup calls. */
+    public static List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take under the name StatisticsUtils calls. */
+    public static List head(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** sumOfDouble (Iterable<Double>.sum()) under the name StatisticsUtils calls. */
+    public static double sum(Iterable items) {
+        return CollectionsKt.sumOfDouble(items);
+    }
 }

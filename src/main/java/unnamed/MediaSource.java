@@ -18,9 +18,9 @@ public final class MediaSource {
 
     static {
         for (int key = 0; key <= 4; key++) Util.intToStringMaxRadix(key);
-        Util.intToStringMaxRadix(5);
-        Util.intToStringMaxRadix(6);
-        Util.intToStringMaxRadix(7);
+        ArrayUtil.ensureIndex(5);
+        ArrayUtil.ensureIndex(6);
+        ArrayUtil.ensureIndex(7);
     }
 
     public MediaSource(Uri uri, String str, MediaItem.DrmConfiguration metadata, List attachments, ImmutableList tracks, long j) {

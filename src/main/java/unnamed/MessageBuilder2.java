@@ -34,4 +34,49 @@ public final class MessageBuilder2 {
     public static String format(String prefix, Object value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
+
+    /** A two-part string template (StringBuilder.append twice). */
+    public static String concat(Object a, Object b) {
+        return new StringBuilder().append(a).append(b).toString();
+    }
+
+    /** A three-part string template. */
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** A five-part string template (the realm accessors' "Cannot update primary key property 'C.p'"). */
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    /** The five-part template under the name BytesProcessedProperty / StartTimeProperty call. */
+    public static String join(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** The five-part template under the name RoundRect / HomeExerciseProgram call. */
+    public static String build(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** The three-part template under the name Observation.toString calls. */
+    public static String surround(Object prefix, Object value, Object suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** The three-part template under the name AndroidCompat calls. */
+    public static String buildMessage(Object prefix, Object value, Object suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** The three-part template under the name ClickableLinkAnnotation calls. */
+    public static String o(Object prefix, Object value, Object suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** A template of a text, an int and a text (AutoClearFocusBehavior.toString). */
+    public static String joinWithInt(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
 }

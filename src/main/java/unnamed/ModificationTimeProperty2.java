@@ -68,7 +68,7 @@ public final class ModificationTimeProperty2 extends MutablePropertyReference1Im
             RealmPropertyInfo primaryKeyInfo = realmClassInfo.getPropertyByKey(primaryKey.value);
             primaryKeyInfo.getClass();
             String str = primaryKeyInfo.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
+            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
             return;
         }
         ReportLevel reportLevel = ReportLevel.ALL;

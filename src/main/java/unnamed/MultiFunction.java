@@ -539,7 +539,7 @@ public final class MultiFunction implements Function1 {
                                 6L);
                         // Builds the native schema from the registered model companions.
                         Iterable companions = (Iterable) ((LinkedHashMap) source.companionMap).values();
-                        int capacity = CollectionsKt.collectionSizeOrDefault(companions, 10);
+                        int capacity = CollectionHelpers.sizeOrDefault(companions, 10);
                         ArrayList classes = new ArrayList<>(capacity);
                         for (ObjectCompanion companion : (Iterable<ObjectCompanion>) companions) {
                             ClassSchema schema = companion.schema();
@@ -1234,7 +1234,7 @@ public final class MultiFunction implements Function1 {
                         Intent service = new Intent(context, BtleService.class);
                         Object connection = connectionHolder.value;
                         if (connection == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("serviceConnection");
+                            Checks.uninitialized("serviceConnection");
                             throw null;
                         }
                         // Flag 1 is Context.BIND_AUTO_CREATE. This returns whether the bind

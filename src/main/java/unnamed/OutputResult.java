@@ -15,7 +15,7 @@ public final class OutputResult {
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof OutputResult)) return false;
-        return Intrinsics.areEqual(this.value, ((OutputResult) obj).value);
+        return ObjectEquality.equal(this.value, ((OutputResult) obj).value);
     }
 
     @Override

@@ -106,60 +106,60 @@ public final class PatientDto {
             PatientDto patientDTO = (PatientDto) other;
             // Reference fields are compared with ObjectEquality.c. version, raceAndEthnicityCode
             // and the gender enum are compared with ==.
-            if (!Intrinsics.areEqual(this.patientId, patientDTO.patientId)) {
+            if (!ObjectEquality.c(this.patientId, patientDTO.patientId)) {
                 return false;
             } else if (this.version != patientDTO.version) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.creationUser, patientDTO.creationUser)) {
+            } else if (!ObjectEquality.c(this.creationUser, patientDTO.creationUser)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.creationTime, patientDTO.creationTime)) {
+            } else if (!ObjectEquality.c(this.creationTime, patientDTO.creationTime)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.modificationUser, patientDTO.modificationUser)) {
+            } else if (!ObjectEquality.c(this.modificationUser, patientDTO.modificationUser)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.modificationTime, patientDTO.modificationTime)) {
+            } else if (!ObjectEquality.c(this.modificationTime, patientDTO.modificationTime)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.fullName, patientDTO.fullName)) {
+            } else if (!ObjectEquality.c(this.fullName, patientDTO.fullName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.alternateName, patientDTO.alternateName)) {
+            } else if (!ObjectEquality.c(this.alternateName, patientDTO.alternateName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lastName, patientDTO.lastName)) {
+            } else if (!ObjectEquality.c(this.lastName, patientDTO.lastName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.firstName, patientDTO.firstName)) {
+            } else if (!ObjectEquality.c(this.firstName, patientDTO.firstName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.middleName, patientDTO.middleName)) {
+            } else if (!ObjectEquality.c(this.middleName, patientDTO.middleName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.dateOfBirth, patientDTO.dateOfBirth)) {
+            } else if (!ObjectEquality.c(this.dateOfBirth, patientDTO.dateOfBirth)) {
                 return false;
             } else if (this.gender != patientDTO.gender) {
                 return false;
             } else if (this.raceAndEthnicityCode != patientDTO.raceAndEthnicityCode) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.street, patientDTO.street)) {
+            } else if (!ObjectEquality.c(this.street, patientDTO.street)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.street2, patientDTO.street2)) {
+            } else if (!ObjectEquality.c(this.street2, patientDTO.street2)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.city, patientDTO.city)) {
+            } else if (!ObjectEquality.c(this.city, patientDTO.city)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.state, patientDTO.state)) {
+            } else if (!ObjectEquality.c(this.state, patientDTO.state)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.postalCode, patientDTO.postalCode)) {
+            } else if (!ObjectEquality.c(this.postalCode, patientDTO.postalCode)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.country, patientDTO.country)) {
+            } else if (!ObjectEquality.c(this.country, patientDTO.country)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.phone, patientDTO.phone)) {
+            } else if (!ObjectEquality.c(this.phone, patientDTO.phone)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.email, patientDTO.email)) {
+            } else if (!ObjectEquality.c(this.email, patientDTO.email)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.notes, patientDTO.notes)) {
+            } else if (!ObjectEquality.c(this.notes, patientDTO.notes)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.externalId, patientDTO.externalId)) {
+            } else if (!ObjectEquality.c(this.externalId, patientDTO.externalId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.attributesStr, patientDTO.attributesStr)) {
+            } else if (!ObjectEquality.c(this.attributesStr, patientDTO.attributesStr)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.status, patientDTO.status)) {
+            } else if (!ObjectEquality.c(this.status, patientDTO.status)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.eventId, patientDTO.eventId);
+                return ObjectEquality.c(this.eventId, patientDTO.eventId);
             }
         }
     }

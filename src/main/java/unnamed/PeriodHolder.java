@@ -19,8 +19,8 @@ public final class PeriodHolder {
 
     static {
         for (int key = 0; key <= 4; key++) Util.intToStringMaxRadix(key);
-        Util.intToStringMaxRadix(5);
-        Util.intToStringMaxRadix(6);
+        ArrayUtil.keyOf(5);
+        ArrayUtil.keyOf(6);
     }
 
     public PeriodHolder() {

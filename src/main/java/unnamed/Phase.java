@@ -22,7 +22,7 @@ public final class Phase {
         // Mask 11 is 0b1011, the bits for seated, standing and sitToStandDuration. If checkFlags
         // returns, throw null raises NullPointerException, so no object is built without them.
         if (11 != (index & 11)) {
-            PluginExceptionsKt.throwMissingFieldException(index, 11, PhaseSerializer.INSTANCE.getDescriptor());
+            CloseIcons.checkFlags(index, 11, PhaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -96,20 +96,20 @@ public final class Phase {
                 return false;
             } else if (this.standing != phase.standing) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.contact, phase.contact)) {
+            } else if (!ObjectEquality.equal(this.contact, phase.contact)) {
                 return false;
             } else if (Double.compare(this.sitToStandDuration, phase.sitToStandDuration) != 0) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.sitToStandKnee, phase.sitToStandKnee)) {
+            } else if (!ObjectEquality.equal(this.sitToStandKnee, phase.sitToStandKnee)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.sitToStandTrunk, phase.sitToStandTrunk)) {
+            } else if (!ObjectEquality.equal(this.sitToStandTrunk, phase.sitToStandTrunk)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.standToSitDuration, phase.standToSitDuration)) {
+            } else if (!ObjectEquality.equal(this.standToSitDuration, phase.standToSitDuration)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.standToSitKnee, phase.standToSitKnee)) {
+            } else if (!ObjectEquality.equal(this.standToSitKnee, phase.standToSitKnee)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.standToSitTrunk, phase.standToSitTrunk);
+                return ObjectEquality.equal(this.standToSitTrunk, phase.standToSitTrunk);
             }
         }
     }

@@ -90,7 +90,7 @@ public final class PhoneNumberVersionProperty extends MutablePropertyReference1I
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKey.value);
             property.getClass();
             String propertyName = property.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + accessor.className + "." + propertyName + "'");
+            ErrorReporter3.invalidArgument(MessageBuilder2.concat("Cannot update primary key property '", accessor.className, ".", propertyName, "'"));
             return;
         }
         ReportLevel policy = ReportLevel.ERROR;

@@ -98,7 +98,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
                 RealmPropertyInfo currentPrimaryKey = info.getPropertyByKey(primaryKeyColumnKeyHandle.value);
                 currentPrimaryKey.getClass();
                 String name = currentPrimaryKey.name;
-                ErrorReporter3.fail("Cannot update primary key property '" + wrapper.className + "." + name + "'");
+                ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", wrapper.className, ".", name, "'"));
             } else {
                 ReportLevel builder = ReportLevel.ERROR;
                 TaggedHolder valueTransformer = new TaggedHolder((byte) 17);

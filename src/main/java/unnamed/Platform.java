@@ -30,7 +30,7 @@ public abstract class Platform {
             String absolutePath = file.getAbsolutePath();
             return absolutePath;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("filesDir");
+        ObjectEquality.throwUninitialized("filesDir");
         throw null;
     }
 

@@ -164,7 +164,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
     public static ArrayList solveLeastSquares(ArrayList arrayList) {
         // Each sample x becomes the row [1, x, x^2, x^3] of A. Math.pow(0, 0) is 1, so a sample at
         // 0 still gets a constant term of 1.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityFor(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             double doubleValue = ((Number) it.next()).doubleValue();
@@ -261,16 +261,16 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
         }
         // Result row j, used as a dot product with the sample values y, gives coefficient c_j of
         // c0 + c1*x + c2*x^2 + c3*x^3. Each row has one weight per input sample.
-        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionUtils2.capacityFor(arrayList3, 10));
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
             double[] dArr11 = (double[]) it4.next();
             int length3 = dArr11.length;
-            ArraysKt.copyOfRangeToIndexCheck(length3, dArr11.length);
+            ArrayUtils.checkRange(length3, dArr11.length);
             // Columns 0 to 3 hold the identity block and are dropped, leaving only the weights.
             double[] copyOfRange = Arrays.copyOfRange(dArr11, 4, length3);
             copyOfRange.getClass();
-            arrayList4.add(ArraysKt.asList(copyOfRange));
+            arrayList4.add(ArrayUtils.asVector(copyOfRange));
         }
         return arrayList4;
     }
@@ -287,7 +287,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
             return list;
         }
         IntRange indicesOf = CollectionsKt.getIndices(list);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicesOf, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.capacityFor(indicesOf, 10));
         Iterator it = indicesOf.iterator();
         while (true) {
             IntIterator rangeIterator2 = (IntIterator) it;
@@ -321,7 +321,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
         // i4 is the half-width. A window of 7 uses positions -3..3, with i4 = 3.
         int i4 = max / 2;
         IntRange rangeOf = RangesKt.until(0, max);
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOf, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.capacityFor(rangeOf, 10));
         Iterator it2 = rangeOf.iterator();
         while (((IntIterator) it2).hasNext()) {
             arrayList2.add(Double.valueOf(((IntIterator) it2).nextInt() - i4));
@@ -354,7 +354,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
         // The edges use a second fit on the unshifted positions 0..max-1, so the cubic can be
         // evaluated at any offset inside the first or last window.
         IntRange rangeOf2 = RangesKt.until(0, max);
-        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeOf2, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionUtils2.capacityFor(rangeOf2, 10));
         Iterator it3 = rangeOf2.iterator();
         while (((IntIterator) it3).hasNext()) {
             arrayList4.add(Double.valueOf(((IntIterator) it3).nextInt()));
@@ -372,7 +372,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
             // singular, the edge values keep their medians.
             ArrayList solveLeastSquares2 = solveLeastSquares(arrayList4);
             if (solveLeastSquares2 != null) {
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(solveLeastSquares2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils2.capacityFor(solveLeastSquares2, 10));
                 Iterator it4 = solveLeastSquares2.iterator();
                 while (it4.hasNext()) {
                     List list3 = (List) it4.next();

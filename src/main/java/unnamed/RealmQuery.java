@@ -75,7 +75,7 @@ public final class RealmQuery implements ResultsProvider {
    }
 
    public RealmQuery sortBy(String keyPath, SortOrder order) {
-      return this.appendQuery("TRUEPREDICATE SORT(" + keyPath + " " + order.name() + ")");
+      return this.appendQuery(MessageBuilder2.concat("TRUEPREDICATE SORT(", keyPath, " ", order.name(), ")"));
    }
 
    @Override

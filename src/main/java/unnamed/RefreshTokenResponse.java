@@ -46,18 +46,18 @@ public final class RefreshTokenResponse {
          return true;
       } else if (other instanceof RefreshTokenResponse) {
          RefreshTokenResponse response = (RefreshTokenResponse) other;
-         if (!Objects.equals(this.idToken, response.idToken)) {
+         if (!ObjectEquality.areEqual(this.idToken, response.idToken)) {
             return false;
-         } else if (!Objects.equals(this.accessToken, response.accessToken)) {
+         } else if (!ObjectEquality.areEqual(this.accessToken, response.accessToken)) {
             return false;
-         } else if (!Objects.equals(this.refreshToken, response.refreshToken)) {
+         } else if (!ObjectEquality.areEqual(this.refreshToken, response.refreshToken)) {
             return false;
          } else if (this.expiresIn != response.expiresIn) {
             return false;
-         } else if (!Objects.equals(this.scope, response.scope)) {
+         } else if (!ObjectEquality.areEqual(this.scope, response.scope)) {
             return false;
          } else {
-            return Objects.equals(this.tokenType, response.tokenType);
+            return ObjectEquality.areEqual(this.tokenType, response.tokenType);
          }
       } else {
          return false;

@@ -68,7 +68,7 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
         if (nativePropertyKey != null && PropertyKey.matches(columnKey, nativePropertyKey)) {
             RealmPropertyInfo propertyKey = classInfo.getPropertyByKey(nativePropertyKey.value);
             String str = propertyKey.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + str + "'");
+            ErrorReporter3.fail(MessageBuilder2.concat("Cannot update primary key property '", managedObject.className, ".", str, "'"));
             return;
         }
         // reading the constant forces ReportLevel's static initialization

@@ -82,7 +82,7 @@ public final class RoundRect {
             int radiusYBits = (int) (topLeft & 4294967295L);
             // The == comparison is false for NaN, so a NaN radius prints in the separate x/y form.
             if (Float.intBitsToFloat(radiusXBits) == Float.intBitsToFloat(radiusYBits)) {
-                return "RoundRect(rect=" + rectText + ", radius=" + FloatFormat.format(Float.intBitsToFloat(radiusXBits)) + ")";
+                return MessageBuilder2.build("RoundRect(rect=", rectText, ", radius=", FloatFormat.format(Float.intBitsToFloat(radiusXBits)), ")");
             }
 
             String radiusX = FloatFormat.format(Float.intBitsToFloat(radiusXBits));

@@ -42,7 +42,7 @@ public final class SeekTable {
         String tag = "Util";
         // unitDuration is scaled from the sample rate, the total duration in microseconds and the
         // format's time scale, rounding down.
-        this.unitDuration = Util.scaleLargeValue(format.sampleRate, format.totalSeconds * 1000000L, format.timeScale,
+        this.unitDuration = ArrayUtil.scaleFloor(format.sampleRate, format.totalSeconds * 1000000L, format.timeScale,
                 RoundingMode.DOWN);
         this.sink = sink;
         this.codecTag = (numChannels == 2 ? 0x62640000 | ((bitRate % 10 + '0') << 8) | (bitRate / 10 + '0') : -1);
@@ -69,7 +69,7 @@ public final class SeekTable {
         // With 1000 per key, a time of 7,500 becomes key 7. An exact key match returns one point
         // twice; otherwise the found entry is paired with the entry after it.
         int itemKey = (int) (timeUs / (this.unitDuration / this.timeBase));
-        int insertIndex = Util.binarySearchFloor(this.keys, itemKey, true, true);
+        int insertIndex = ArrayUtil.floorIndex(this.keys, itemKey, true, true);
         if (this.keys[insertIndex] == itemKey) {
             return new SeekMap.SeekPoints(
                     this.getSeekPoint(insertIndex),

@@ -37,7 +37,7 @@ public abstract class SignalUtilsKt {
         // exist in sections.items.
         if (indexRange != null) {
             IntProgression range = new IntRange(indexRange.getFirst(), indexRange.getLast());
-            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+            values = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
             Iterator rangeIterator = range.iterator();
             while (rangeIterator.hasNext()) {
                 int idx = ((IntIterator) rangeIterator).nextInt();
@@ -47,7 +47,7 @@ public abstract class SignalUtilsKt {
         }
         else {
             Iterable items = sections.items;
-            values = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            values = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
             for (Segment segment : (Iterable<Segment>) items) {
                 values.add(Double.valueOf(segment.getRatio().evaluate(axis)));
             }
@@ -141,17 +141,17 @@ public abstract class SignalUtilsKt {
         Double minFrequency = 0.5;
         if (startIdx >= 0 && startIdx < series.getSamples().size() && endIdx >= 0 && endIdx < series.getSamples().size()) {
             Iterable slice = series.getSamples().subList(startIdx, endIdx + 1);
-            ArrayList depthSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
+            ArrayList depthSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 depthSamples.add(Double.valueOf(item.getRatio().x));
             }
             List depthSpectrum = computeSpectrum(depthSamples, fs, new LabeledPair(minFrequency, maxFrequency));
-            ArrayList vertSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
+            ArrayList vertSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 vertSamples.add(Double.valueOf(item.getRatio().y));
             }
             List vertSpectrum = computeSpectrum(vertSamples, fs, new LabeledPair(minFrequency, maxFrequency));
-            ArrayList lateralSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(slice, 10));
+            ArrayList lateralSamples = new ArrayList(CollectionUtils2.sizeOrDefault(slice, 10));
             for (Segment item : (Iterable<Segment>) slice) {
                 lateralSamples.add(Double.valueOf(item.getRatio().z));
             }
@@ -215,7 +215,7 @@ public abstract class SignalUtilsKt {
                 int endBin = bestMax != null ? bestMax.getIndex() : 0;
 
                 if (startBin < endBin) {
-                    ArrayList scaledSamples = new ArrayList(CollectionsKt.collectionSizeOrDefault(samples, 10));
+                    ArrayList scaledSamples = new ArrayList(CollectionUtils2.sizeOrDefault(samples, 10));
                     for (Number sample : (ArrayList<Number>) samples) {
                         scaledSamples.add(Double.valueOf(sample.doubleValue() * 9.8));
                     }
@@ -225,7 +225,7 @@ public abstract class SignalUtilsKt {
                     int endIdx = Math.min(endBin, accelNormSamples.size() - 1);
                     if (startBin <= endIdx) {
                         IntProgression range = new IntRange(startBin, endIdx);
-                        ArrayList displacements = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                        ArrayList displacements = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (rangeIterator.hasNext()) {
                             int index = ((IntIterator) rangeIterator).nextInt();

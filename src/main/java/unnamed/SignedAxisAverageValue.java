@@ -30,7 +30,7 @@ public final class SignedAxisAverageValue {
             this.positive = positive;
             this.negative = negative;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SignedAxisAverageValueSerializer.INSTANCE.getDescriptor());
+            CloseIcons.throwMissingField(seen, 3, SignedAxisAverageValueSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never finishes in this branch, since throw null raises a
             // NullPointerException if the call above returns.
             throw null;

@@ -192,7 +192,7 @@ public final class StartTimeProperty extends MutablePropertyReference1Impl {
         // getClass throws a NullPointerException if no property matches the key.
         primaryKeyInfo.getClass();
         String propertyName = primaryKeyInfo.name;
-        ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + propertyName + "'");
+        ErrorReporter3.fail(MessageBuilder2.join("Cannot update primary key property '", managedObject.className, ".", propertyName, "'"));
     }
 
     public StartTimeProperty(Class cls, String str, String str2, int i) {

@@ -73,7 +73,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             RealmPropertyInfo property = classInfo.getPropertyByKey(primaryKeyId.value);
             property.getClass();
             String propertyName = property.name;
-            ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + propertyName + "'");
+            ErrorReporter3.reportIllegalArgument(MessageBuilder2.concat("Cannot update primary key property '", managed.className, ".", propertyName, "'"));
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

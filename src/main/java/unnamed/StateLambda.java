@@ -30,7 +30,7 @@ public final class StateLambda implements Function1 {
                 MutableState cell = target.t;
                 pca newValue = (pca) obj;
                 es previous = target.j;
-                if (!Intrinsics.areEqual(newValue.a.A, previous != null ? previous.A : null)) {
+                if (!ObjectEquality.c(newValue.a.A, previous != null ? previous.A : null)) {
                     zh4 noneState = zh4.None;
                     target.k.setValue(noneState);
                     if (((Boolean) cell.getValue()).booleanValue()) {

@@ -63,6 +63,13 @@ object Failures {
     /** The same under the name Organization's accessors call it by. */
     @JvmStatic
     fun raise(message: String) = ErrorReporter3.fail(message)
+
+    /** A `when` with no matching branch: ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unreachable() = ImpossibleBranch.fail()
+
+    @JvmStatic
+    fun noBranchMatched() = ImpossibleBranch.fail()
 }
 
 /** After a call that returns Nothing (awaitCancellation, a collect that never ends). */

@@ -250,7 +250,7 @@ public abstract class StatisticsUtils {
         }
         List sorted = ListUtils.sorted(list);
         int halfIndex = list.size() / 2;
-        Double medLower = median(CollectionsKt.take(sorted, halfIndex));
+        Double medLower = median(ListUtils.head(sorted, halfIndex));
         double lowerBound = medLower != null ? medLower.doubleValue() : 0.0d;
         Double medUpper = median(CollectionsKt.drop(sorted, halfIndex));
         double upperBound = medUpper != null ? medUpper.doubleValue() : 0.0d;
@@ -329,7 +329,7 @@ public abstract class StatisticsUtils {
         if (values.size() == 1) {
             return new MeanStdDev(((Number) values.get(0)).doubleValue(), 2);
         }
-        double stepTotal = CollectionsKt.sumOfDouble(values);
+        double stepTotal = ListUtils.sum(values);
         double stepCount = values.size();
         double stepAvg = stepTotal / stepCount;
         double stepSumSq = 0.0d;

@@ -29,7 +29,7 @@ public final class StringParcelable extends AbstractSafeParcelable {
         }
         StringParcelable other = (StringParcelable) obj;
         // Equality depends only on value.
-        return Objects.equals(this.value, other.value);
+        return Equality.equal(this.value, other.value);
     }
 
     @Override

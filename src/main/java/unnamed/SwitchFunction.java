@@ -450,7 +450,7 @@ public final class SwitchFunction implements Function1 {
           if (actionMasked == 0) {
             // A null handler throws on any event.
             if (handler == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+              Checks.throwUninitialized("onTouchEvent");
               throw null;
             }
             holder.state =
@@ -459,7 +459,7 @@ public final class SwitchFunction implements Function1 {
                     : DispatchMode.NotDispatching;
           } else {
             if (handler == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+              Checks.throwUninitialized("onTouchEvent");
               throw null;
             }
             handler.invoke(motionEvent);

@@ -12,11 +12,11 @@ public final class TimeWindow {
     static {
         TimeWindowBuilder timeWindowBuilder = new TimeWindowBuilder();
         new TimeWindow(timeWindowBuilder);
-        Util.intToStringMaxRadix(0);
-        Util.intToStringMaxRadix(1);
-        Util.intToStringMaxRadix(2);
-        Util.intToStringMaxRadix(3);
-        Util.intToStringMaxRadix(4);
+        ArrayUtil.indexKey(0);
+        ArrayUtil.indexKey(1);
+        ArrayUtil.indexKey(2);
+        ArrayUtil.indexKey(3);
+        ArrayUtil.indexKey(4);
     }
 
     /**

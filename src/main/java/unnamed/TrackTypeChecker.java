@@ -61,6 +61,6 @@ public final class TrackTypeChecker {
     static {
         // Shared instance built from the empty collection, created once when the class loads.
         EMPTY = new TrackTypeChecker(ImmutableList.of());
-        Util.intToStringMaxRadix(0);
+        ArrayUtil.ensureIndex(0);
     }
 }

@@ -191,7 +191,7 @@ public abstract class VectorIcons {
      */
     public static final String findPlatformMapping(String str, String str2, Function0<String> function0, Function0<String> function02, Function1<? super String, String> function1) {
         String strInvoke = function0.invoke();
-        String strMatchPrefixedPair = matchPrefixedPair(str, strInvoke + "Mutable", str2, strInvoke, strInvoke + "(Mutable)");
+        String strMatchPrefixedPair = matchPrefixedPair(str, MessageBuilder2.concat(strInvoke, "Mutable"), str2, strInvoke, MessageBuilder2.concat(strInvoke, "(Mutable)"));
         if (strMatchPrefixedPair != null) {
             return strMatchPrefixedPair;
         }

@@ -76,10 +76,10 @@ public final class ViewStyleHelper implements MapAccessor {
         // Recycled only after the shape has read its resource ids from the array.
         obtainStyledAttributes.recycle();
         ViewStyleHelper viewStyleHelper = new ViewStyleHelper(0);
-        Preconditions.checkArgumentNonnegative(rect.left);
-        Preconditions.checkArgumentNonnegative(rect.top);
-        Preconditions.checkArgumentNonnegative(rect.right);
-        Preconditions.checkArgumentNonnegative(rect.bottom);
+        Checks.checkDimension(rect.left);
+        Checks.checkDimension(rect.top);
+        Checks.checkDimension(rect.right);
+        Checks.checkDimension(rect.bottom);
         // In this role the fields hold calendar item styling: insets, text, background and stroke
         // colors, stroke width and shape.
         viewStyleHelper.owner = rect;

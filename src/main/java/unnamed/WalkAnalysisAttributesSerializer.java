@@ -221,7 +221,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         // Bits 1 and 2 stand for version and draft. Both must be present, so the mask must contain
         // 3. throw null is only reached if checkMissing returns.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, descriptor);
+            CloseIcons.checkMissing(i, 3, descriptor);
             throw null;
         }
 

@@ -19,12 +19,12 @@ public final class XmlError {
             return false;
         } else {
             XmlError that = (XmlError) other;
-            if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
+            if (!ObjectEquality.equal(this.requestId, that.requestId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.code, that.code)) {
+            } else if (!ObjectEquality.equal(this.code, that.code)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.message, that.message);
+                return ObjectEquality.equal(this.message, that.message);
             }
         }
     }

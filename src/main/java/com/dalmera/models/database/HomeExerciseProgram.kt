@@ -8,6 +8,7 @@ import io.github.xilinjia.krdb.internal.interop.realm_value_t
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.util.LinkedHashMap
 import java.util.UUID
+import unnamed.ArgumentChecks
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
 import unnamed.TaggedHolder
@@ -20,6 +21,7 @@ import unnamed.IsRegisteredProperty
 import unnamed.LastUpdateTimeProperty
 import unnamed.ManagedObject
 import unnamed.InternalObject
+import unnamed.MessageBuilder2
 import unnamed.PropertyKey
 import unnamed.ObjectCompanion
 import unnamed.ObjectHelper
@@ -37,7 +39,7 @@ import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
-import unnamed.ImpossibleBranch
+import unnamed.Checks
 import unnamed.ObjectResolver
 import unnamed.ValueType
 import unnamed.ProgramDeviceCheckProperty
@@ -180,7 +182,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             1 -> null
             0 -> raw
             else -> {
-                ImpossibleBranch.fail()
+                Checks.unreachable()
                 return null
             }
         }
@@ -209,7 +211,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             1 -> null
             0 -> raw
             else -> {
-                ImpossibleBranch.fail()
+                Checks.unreachable()
                 return null
             }
         }
@@ -239,7 +241,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             1 -> null
             0 -> raw
             else -> {
-                ImpossibleBranch.fail()
+                Checks.unreachable()
                 return null
             }
         }
@@ -300,7 +302,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             1 -> null
             0 -> raw
             else -> {
-                ImpossibleBranch.fail()
+                Checks.unreachable()
                 return false
             }
         }
@@ -327,7 +329,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             1 -> null
             0 -> raw
             else -> {
-                ImpossibleBranch.fail()
+                Checks.unreachable()
                 return false
             }
         }
@@ -355,7 +357,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         // The primary key must not be changed on a managed object
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -394,7 +396,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -433,7 +435,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -469,7 +471,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -508,7 +510,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
                 // Owners are compared by equality. A patient from another owner is rejected, and
                 // the message points the caller to findLatest
                 if (!(patientReference.owner == owner)) {
-                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
+                    ArgumentChecks.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.")
                     return
                 }
             } else {
@@ -549,7 +551,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
@@ -586,7 +588,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
         if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
-            ErrorReporter3.fail("Cannot update primary key property '" + reference.className + "." + property.name + "'")
+            ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR

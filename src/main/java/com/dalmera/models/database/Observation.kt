@@ -18,6 +18,7 @@ import unnamed.CollectionType
 import unnamed.ErrorReporter3
 import unnamed.ExamCode
 import unnamed.ManagedObject
+import unnamed.MessageBuilder2
 import unnamed.InternalObject
 import unnamed.PropertyKey
 import unnamed.PrimitiveTransport
@@ -167,7 +168,7 @@ open class Observation : RealmObject, InternalObject {
 
     final override fun toString(): String {
         // Goes through the getter, so a managed object shows the stored id rather than the field.
-        return "Observation[" + getObservationId() + "]"
+        return MessageBuilder2.surround("Observation[", getObservationId(), "]")
     }
 
     /* ---------------------------------------------------------------------- */
@@ -214,7 +215,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -251,7 +252,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -321,7 +322,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val policy = ReportLevel.ALL
@@ -424,7 +425,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -466,7 +467,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val policy = ReportLevel.ALL
@@ -563,7 +564,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -605,7 +606,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val policy = ReportLevel.ALL
@@ -712,7 +713,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val policy = ReportLevel.ALL
@@ -831,7 +832,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -882,7 +883,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -934,7 +935,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
@@ -978,7 +979,7 @@ open class Observation : RealmObject, InternalObject {
         // Primary key columns cannot be updated
         if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
             val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
-            ErrorReporter3.fail("Cannot update primary key property '" + q.className + "." + primKeyName + "'")
+            ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = TaggedHolder(17.toByte())
