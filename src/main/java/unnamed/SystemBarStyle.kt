@@ -10,4 +10,11 @@ class SystemBarStyle(
     val lightScrim: Int,
     val darkScrim: Int,
     val detectDarkMode: (Resources) -> Boolean,
-)
+) {
+    /** The scrims under the names SystemBarStyler (the first commit's EdgeToEdgeBase copy) reads. */
+    @JvmField
+    val lightColor: Int = lightScrim
+
+    @JvmField
+    val darkColor: Int = darkScrim
+}

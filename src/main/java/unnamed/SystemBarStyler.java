@@ -21,7 +21,7 @@ public abstract class SystemBarStyler {
      * @param darkStatusIcons Whether the dark status bar color is used; light status bars are turned off then.
      * @param darkNavIcons Whether the dark navigation bar color is used; light navigation bars are turned off then.
      */
-    public void applySystemBars(BarColors statusBarColor, BarColors navigationBarColor, Window window, View view, boolean darkStatusIcons, boolean darkNavIcons) {
+    public void applySystemBars(SystemBarStyle statusBarColor, SystemBarStyle navigationBarColor, Window window, View view, boolean darkStatusIcons, boolean darkNavIcons) {
         // 1. Go edge-to-edge.
         EdgeToEdgeHelper.setFitsSystemWindows(window, false);
         
@@ -29,14 +29,14 @@ public abstract class SystemBarStyler {
         window.setStatusBarColor(darkStatusIcons ? statusBarColor.darkColor : statusBarColor.lightColor);
         window.setNavigationBarColor(darkNavIcons ? navigationBarColor.darkColor : navigationBarColor.lightColor);
 
-        Preconditions2 controller;
+        WindowInsetsControllerImpl controller;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-        	controller = new Api35Styler(window);
+        	controller = new WindowInsetsControllerImpl35(window);
         } else if (sdk >= 30) {
-        	controller = new Api30Styler(window);
+        	controller = new WindowInsetsControllerImpl30(window);
         } else {
-        	controller = new LegacyStyler(window);
+        	controller = new WindowInsetsControllerImplLegacy(window);
         }
         
         controller.setLightStatusBars(darkStatusIcons ^ true);

@@ -11,11 +11,12 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 public final class DatePickerDialogFragment<S> extends SelectorFragment {
     public int themeResId;
 
-    public CalendarLimits calendarConstraints;
+    public CalendarConstraints calendarConstraints;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public final class DatePickerDialogFragment<S> extends SelectorFragment {
         // are not read; onSaveInstanceState always stores null under that key, so a restored state
         // takes the constraints branch.
         if (state.getParcelable("DATE_SELECTOR_KEY") == null) {
-            this.calendarConstraints = (CalendarLimits)state.getParcelable("CALENDAR_CONSTRAINTS_KEY");
+            this.calendarConstraints = (CalendarConstraints)state.getParcelable("CALENDAR_CONSTRAINTS_KEY");
             return;
         }
         SelectorChecks.rejectSelector();
