@@ -25,6 +25,11 @@ public class NavDestination {
         this.id = route == null ? 0 : idOf(route);
     }
 
+    /** A destination its navigator makes (Navigator.createDestination; DialogNavigator's dialog destination): no route, no deep links, no content of its own here. */
+    public NavDestination(PaintRenderer navigator) {
+        this(null, java.util.Collections.emptyList(), null);
+    }
+
     /** navigation's id of a route class: its serial name's hash (RouteIds.hashOf), the class's hash if it has no serializer. */
     private static int idOf(KClass<?> route) {
         try {
