@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * indices and the DataSpec constructor arguments all have to line up. Inserting, removing or
  * reordering a name in one place without the others shifts every later field onto the wrong slot.
  */
-public final class DataSpecSerializer implements GeneratedSerializer {
+public final class DataSpecSerializer implements KSerializer2 {
 
     public static final DataSpecSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,7 +41,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
         INSTANCE = dataSpec;
         // 48 is the element count. It must equal the number of addElement calls below and the
         // length of the childSerializers array.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
         // Every element is added with the same flag. The decoder starts each field at null, so any
         // key absent from the input stays null.
         builder.addElement("$comment", true);

@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for HepExamAttributes with four elements. configId is required, and the other three
  * are optional and nullable.
  */
-public final class ExamAttributesSerializer2 implements GeneratedSerializer {
+public final class ExamAttributesSerializer2 implements KSerializer2 {
     public static final ExamAttributesSerializer2 instance = new ExamAttributesSerializer2();
     private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes the indexes 0 to 3 used below and in childSerializers. The
         // true flag marks an element as optional.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.dalmera.models.exam.HEPExamAttributes", instance, 4);
         serialDescriptorBuilder.addElement("configId", false);
         serialDescriptorBuilder.addElement("scheduleId", true);
         serialDescriptorBuilder.addElement("skipCode", true);

@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PhaseSerializer implements GeneratedSerializer {
+public final class PhaseSerializer implements KSerializer2 {
 
     public static final PhaseSerializer INSTANCE = new PhaseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
             "com.dalmera.models.observation.analysis.StsAnalysisAttributes.Phase",
             INSTANCE, 9);
         builder.addElement("seated", false);
