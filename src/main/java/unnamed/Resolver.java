@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public interface Resolver {
     /**
      * This is an interface constant, so a single ContextKey instance is shared by every
