@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.work.ListenableWorker;
+
 import java.util.concurrent.ExecutionException;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class FutureAwaiter {
     public static final String TAG = LogFactory.tag("WorkerWrapper");
@@ -40,7 +46,7 @@ public abstract class FutureAwaiter {
                 cause.getClass();
                 throw cause;
             }
-            CancellableContinuation cancellableContinuationImpl = new CancellableContinuation(1, CoroutineLauncher.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuationImpl.initCancellability();
             // The direct executor resumes the continuation on the thread that completes the
             // future.
