@@ -5,4 +5,12 @@ public class CallbackHandler {
     public Object transform(Object value) {
         return null;
     }
+
+    /**
+     * The step FlowCollectorAdapter hands each collected value to (with its continuation first): the body is
+     * in no file, it does nothing and completes at once.
+     */
+    public Object apply(Object continuation, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

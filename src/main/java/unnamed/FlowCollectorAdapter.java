@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter implements FlowCollector2 {
+public final class FlowCollectorAdapter implements FlowCollector {
    public final CallbackHandler delegate;
 
    public FlowCollectorAdapter(FlowCallbackHandler delegate) {
@@ -10,7 +13,7 @@ public final class FlowCollectorAdapter implements FlowCollector2 {
    }
 
    @Override
-   public Object emit(Object value, CoroutineContinuation continuation) {
+   public Object emit(Object value, Continuation continuation) {
       Object result = this.delegate.apply(continuation, value);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
