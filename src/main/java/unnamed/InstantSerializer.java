@@ -3,6 +3,12 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.util.Objects;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes an instant as its string form and parses that string back.
@@ -10,12 +16,12 @@ import java.util.Objects;
 public final class InstantSerializer implements KSerializer {
 
     public static final InstantSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        DateTimeInstantCompanion companion = DateTimeInstant.Companion;
+        kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         String input = decoder.decodeString();
         InstantParser parser = InstantParsers.PARSER;
         companion.getClass();
@@ -28,12 +34,12 @@ public final class InstantSerializer implements KSerializer {
             long seconds = parsed.seconds;
             long nanos = parsed.nanos;
 
-            DateTimeInstant result;
+            kotlinx.datetime.Instant result;
             try {
                 // Parsed seconds and nanos may lie outside Instant's range. ArithmeticException or
                 // DateTimeException from here is clamped, not thrown.
                 Instant instant = Instant.ofEpochSecond(seconds, nanos);
-                result = new DateTimeInstant(Objects.requireNonNull(instant));
+                result = new kotlinx.datetime.Instant(Objects.requireNonNull(instant));
             } catch (Exception outOfRange) {
                 // Any other exception is rethrown unchanged.
                 if (!(outOfRange instanceof ArithmeticException) && !(outOfRange instanceof DateTimeException)) {
@@ -41,7 +47,7 @@ public final class InstantSerializer implements KSerializer {
                 }
 
                 // Clamp to the representable bounds
-                result = seconds > 0L ? DateTimeInstant.MAX : DateTimeInstant.MIN;
+                result = seconds > 0L ? companion.getMAX$kotlinx_datetime() : companion.getMIN$kotlinx_datetime();
             }
 
             return result;
@@ -57,7 +63,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DateTimeInstant instant = (DateTimeInstant) value;
+        kotlinx.datetime.Instant instant = (kotlinx.datetime.Instant) value;
         encoder.getClass();
         instant.getClass();
         String str;
@@ -68,6 +74,6 @@ public final class InstantSerializer implements KSerializer {
     static {
         INSTANCE = new InstantSerializer();
         // The descriptor uses string kind, so the encoded form is a plain string.
-        descriptor = DescriptorFactory.newPrimitiveDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING);
+        descriptor = DescriptorFactory.newPrimitiveDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
     }
 }
