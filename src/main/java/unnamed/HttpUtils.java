@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.ContentType;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class HttpUtils {
 
@@ -44,14 +51,14 @@ public abstract class HttpUtils {
      * reported as an error and returns null. A DESTROYED lifecycle returns Unit without starting
      * any work.
      */
-    public static final Object repeatOnLifecycle(final LifecycleOwner lifecycleOwner, final LifecycleState lifecycleState, final Function2 function2, final SuspendLambda continuation) {
+    public static final Object repeatOnLifecycle(final LifecycleOwner lifecycleOwner, final Lifecycle.State lifecycleState, final Function2 function2, final SuspendLambda continuation) {
         final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        if (lifecycleState == LifecycleState.INITIALIZED) {
+        if (lifecycleState == Lifecycle.State.INITIALIZED) {
             ErrorReporter3.report("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
             return null;
         }
         Object o;
-        if (((LifecycleRegistry) lifecycle).currentState == LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             o = Unit.INSTANCE;
         }
         else {
@@ -68,18 +75,18 @@ public abstract class HttpUtils {
 
     public static final Long contentLength(final HttpResponse httpResponse) {
         // Returns null when the header is absent; a present value goes to StringParser.
-        final String value = httpResponse.headers().get("Content-Length");
+        final String value = httpResponse.getHeaders().get("Content-Length");
         if (value != null) {
             return StringParser.parseLong(value);
         }
         return null;
     }
 
-    public static final MediaType contentType(final HttpRequest httpRequest) {
+    public static final ContentType contentType(final HttpRequest httpRequest) {
         httpRequest.getClass();
-        final String value = httpRequest.headers().firstValue("Content-Type");
+        final String value = httpRequest.getHeaders().get("Content-Type");
         if (value != null) {
-            final MediaType defaultType = MediaType.DEFAULT;
+            final ContentType.Companion defaultType = ContentType.Companion;
             return MediaTypes.parse(value);
         }
         return null;

@@ -1,0 +1,34 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringParser {
+    private StringParser() {
+    }
+
+    /** kotlin.text.toLongOrNull. */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** kotlin.text.endsWith(String, String, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** kotlin.text.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.startsWith(String, String, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** `StringParser.parseLong(s)` (HttpUtils.contentLength): kotlin.text.toLongOrNull. */
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
