@@ -1,6 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MonotonicFrameClock as ChoreographerFrameClock
+import kotlin.coroutines.CoroutineContext as ContextDelegate
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType as PrimitiveTypeConstants
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object as JvmClassName
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive as PrimitiveKindHolder
+import kotlin.time.DurationUnit as SpanUnit
+import kotlinx.coroutines.Delay as ContinuationFactory
 
 @JvmField
 val ONE_PRIORITY = PriorityLevel(1.toByte(), true)
