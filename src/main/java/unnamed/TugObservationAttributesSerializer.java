@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TugObservationAttributesSerializer implements GeneratedSerializer {
+public final class TugObservationAttributesSerializer implements KSerializer2 {
     public static final TugObservationAttributesSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class TugObservationAttributesSerializer implements GeneratedSerial
     static {
         TugObservationAttributesSerializer serializer = new TugObservationAttributesSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.TugObservationAttributes", serializer, 4);
         builder.addElement("attributes", false);
         builder.addElement("isUnsafe", false);
         // true marks this element optional, which is why deserialize may finish without bit 4.
