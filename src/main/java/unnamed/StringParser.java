@@ -26,4 +26,9 @@ public final class StringParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** `StringParser.parseLong(s)` (HttpUtils.contentLength): kotlin.text.toLongOrNull. */
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }
