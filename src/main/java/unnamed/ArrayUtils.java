@@ -1,6 +1,10 @@
 // R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -8,5 +12,27 @@ public final class ArrayUtils {
     /** Kotlin's `Array?.contentDeepEquals(Array?)` (inline-only in the stdlib: java.util.Arrays.deepEquals), as ParcelableArrayType.valuesEqual. */
     public static boolean contentEquals(Object[] a, Object[] b) {
         return java.util.Arrays.deepEquals(a, b);
+    }
+
+    public static boolean contains(int[] items, int element) {
+        return ArraysKt.contains(items, element);
+    }
+
+    public static Object single(Object[] items) {
+        return ArraysKt.single(items);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** `ox.a0(T[])` / `ArrayUtils.a0(T[])` (ChannelUtils, ServiceDispatcher): `ArraysKt.toSet`. */
+    public static <T> Set<T> a0(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** `ArrayUtils.u(n, array)` (ValueFailureHandler: the stack trace less its first frames): `ArraysKt.drop`. */
+    public static <T> java.util.List<T> u(int n, T[] elements) {
+        return ArraysKt.drop(elements, n);
     }
 }

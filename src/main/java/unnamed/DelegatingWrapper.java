@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behavior of its own. Everything comes from BaseWrapper and the delegate.
  */
 public final class DelegatingWrapper extends BaseWrapper implements PropertyHolder {
-    public DelegatingWrapper(Delegate delegate) {
+    public DelegatingWrapper(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -25,7 +25,7 @@ public final class ValueFailureHandler extends f60 {
     }
 
     @Override
-    public final Object b() {
+    public final Object b() throws GattException {
         // STRICT throws the prebuilt exception. LOG writes the message and value at debug level
         // under tag "kh9". QUIET does nothing. Every path that does not throw returns null.
         switch (this.mode) {
