@@ -7,6 +7,15 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.requestlifecycle.HandleCompletionHandler
+import unnamed.requestlifecycle.HookContext
+import unnamed.requestlifecycle.HookOwner
+import unnamed.requestlifecycle.HookScope
+import unnamed.requestlifecycle.JobCompletionHandler
+import unnamed.requestlifecycle.ObserverBinding
+import unnamed.requestlifecycle.config
+import unnamed.requestlifecycle.executionJob
 
 /**
  * The binding form runs a block under a new job that is a child of the builder's previous job
