@@ -10,4 +10,14 @@ public abstract class ScopeFactory {
             androidx.compose.runtime.internal.ComposableLambdaImpl shutter, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** `ScopeFactory.run(block, continuation)` (HttpUtils.repeatOnLifecycle): kotlinx.coroutines' coroutineScope(block). */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** `ScopeFactory.createScope(ctx)` (WorkConstraintsTrackers): kotlinx.coroutines' CoroutineScope(ctx). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -4,10 +4,16 @@
  */
 package unnamed;
 
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+
 public abstract class WorkConstraintsTrackers {
    public static final String TAG = LogFactory.tagWithPrefix("WorkConstraintsTracker");
 
-   public static final Job launchTracking(EventDelegate delegate, WorkConfig config, DispatcherContext dispatcher, ConstraintsListener listener) {
+   public static final Job launchTracking(WorkConstraintsTracker delegate, WorkSpec config, CoroutineDispatcher dispatcher, OnConstraintsStateChangedListener listener) {
       delegate.getClass();
       dispatcher.getClass();
       listener.getClass();
