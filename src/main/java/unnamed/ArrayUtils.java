@@ -41,4 +41,9 @@ public final class ArrayUtils {
     public static List asVector(double[] values) {
         return ArraysKt.asList(values);
     }
+
+    /** `ArrayUtils.u(n, array)` (ValueFailureHandler: the stack trace less its first frames): `ArraysKt.drop`. */
+    public static <T> java.util.List<T> u(int n, T[] elements) {
+        return ArraysKt.drop(elements, n);
+    }
 }

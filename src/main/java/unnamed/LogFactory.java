@@ -11,4 +11,9 @@ public final class LogFactory {
     public static String tag(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** `LogFactory.tagWithPrefix(tag)` (WorkConstraintsTrackers): {@code Logger.tagWithPrefix}. */
+    public static String tagWithPrefix(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class ScopeFactory {
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** `ScopeFactory.createScope(ctx)` (WorkConstraintsTrackers): kotlinx.coroutines' CoroutineScope(ctx). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
