@@ -7,7 +7,7 @@ public abstract class DefaultsHolder {
         // Reading DefaultConfig.INSTANCE forces DefaultConfig to initialize whenever this class
         // does.
         defaultValue = 0;
-        DefaultConfig defaultConfig = DefaultConfig.INSTANCE;
+        DefaultConfig defaultConfig = DefaultConfig.VARIANT_0;
     }
 
 }

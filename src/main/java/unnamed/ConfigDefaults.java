@@ -5,7 +5,7 @@ public abstract class ConfigDefaults {
 
     static {
         // Built once when the class loads, from DefaultConfig.DEFAULT.
-        DefaultConfig config = DefaultConfig.DEFAULT;
+        DefaultConfig config = DefaultConfig.VARIANT_4;
         defaultValue = new SerialDescriptorHolder(config);
     }
 }
