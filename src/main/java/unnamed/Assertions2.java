@@ -25,4 +25,13 @@ public final class Assertions2 {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A `when` with no matching branch: ImpossibleBranch.fail (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        ImpossibleBranch.fail();
+    }
+
+    public static void assertUnreachable() {
+        ImpossibleBranch.fail();
+    }
 }

@@ -31,4 +31,9 @@ public final class Assertions3 {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** reportNullValue under the name CameraThreadConfig calls. */
+    public static void reportNull(String message) {
+        reportNullValue(message);
+    }
 }

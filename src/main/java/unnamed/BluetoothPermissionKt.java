@@ -250,14 +250,14 @@ public abstract class BluetoothPermissionKt {
                                                     default:
                                                         composer.startReplaceableGroup(274600312);
                                                         composer.endReplaceableGroup();
-                                                        ImpossibleBranch.fail();
+                                                        WhenErrors.noBranchMatched();
                                                         return;
                                                 }
                                             }
                                         default:
                                             composer.startReplaceableGroup(274594870);
                                             composer.endReplaceableGroup();
-                                            ImpossibleBranch.fail();
+                                            WhenErrors.noBranchMatched();
                                             return;
                                     }
                                 }
@@ -332,7 +332,7 @@ public abstract class BluetoothPermissionKt {
                                     default:
                                         composer.startReplaceableGroup(274615442);
                                         composer.endReplaceableGroup();
-                                        ImpossibleBranch.fail();
+                                        WhenErrors.noBranchMatched();
                                         return;
                                 }
                                 break;
@@ -351,13 +351,13 @@ public abstract class BluetoothPermissionKt {
                             default:
                                 composer.startReplaceableGroup(274592950);
                                 composer.endReplaceableGroup();
-                                ImpossibleBranch.fail();
+                                WhenErrors.noBranchMatched();
                                 return;
                         }
                         break;
                     }
                 default:
-                    ImpossibleBranch.fail();
+                    WhenErrors.noBranchMatched();
                     return;
             }
         } else {

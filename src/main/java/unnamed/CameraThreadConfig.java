@@ -30,12 +30,12 @@ public final class CameraThreadConfig {
         // Both arguments must be non-null; the first null one found is reported with its name
         // through Assertions3.reportNull.
         if (cameraExecutor == null) {
-            Assertions3.reportNullValue("Null cameraExecutor");
+            Assertions3.reportNull("Null cameraExecutor");
             throw null;
         } else {
             this.cameraExecutor = cameraExecutor;
             if (schedulerHandler == null) {
-                Assertions3.reportNullValue("Null schedulerHandler");
+                Assertions3.reportNull("Null schedulerHandler");
                 throw null;
             } else {
                 this.schedulerHandler = schedulerHandler;

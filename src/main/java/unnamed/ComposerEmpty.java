@@ -688,19 +688,19 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                   switch (code) {
                      case "PackedPolicyTooLarge":
                         exception = PackedPolicyTooLargeDeserializer.deserialize(context, bufferedCall, payload);
-                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      case "ExpiredTokenException":
                         exception = ExpiredTokenDeserializer.deserialize(context, bufferedCall, payload);
-                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      case "RegionDisabledException":
                         exception = RegionDisabledDeserializer.deserialize(context, bufferedCall, payload);
-                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      case "MalformedPolicyDocument":
                         exception = ContextUtils.deserializeError(context, bufferedCall, payload);
-                        ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+                        ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      default:
                         break;
@@ -708,7 +708,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                }
 
                exception = new ServiceException(error.getMessage());
-               ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+               ErrorDecorator.decorate(exception, bufferedResponse, error);
                throw exception;
             }
 
@@ -828,7 +828,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                   exception = new ServiceException(error.getMessage());
                }
 
-               ProtocolErrorsKt.setAseErrorMetadata(exception, bufferedResponse, error);
+               ErrorDecorator.decorate(exception, bufferedResponse, error);
                throw exception;
             }
 

@@ -15,7 +15,7 @@ public class CredentialParams extends Credential {
                     return;
                 }
 
-                ErrorReporter3.fail("password should not be empty");
+                ErrorReporter3.report("password should not be empty");
                 // Throwing null raises a NullPointerException after the error is reported.
                 throw null;
             }
@@ -24,7 +24,7 @@ public class CredentialParams extends Credential {
                     return;
                 }
 
-                ErrorReporter3.fail("type should not be empty");
+                ErrorReporter3.report("type should not be empty");
                 throw null;
             }
         }

@@ -38,4 +38,9 @@ public final class ErrorReporter3 {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require()'s IllegalArgumentException under the name ListWebAuthnCredentialsResponse calls. */
+    public static void reportMissing(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -25,7 +25,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public void onCharacteristicRead(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
         byte[] value = bluetoothGattCharacteristic.getValue();
-        Object result = ChannelsKt.trySendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
+        Object result = ChannelUtils.sendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);
@@ -35,7 +35,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public void onCharacteristicChanged(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
         byte[] value = bluetoothGattCharacteristic.getValue();
-        Object result = ChannelsKt.trySendBlocking(this.callback, new CommandEnvelope(Arrays.copyOf(value, value.length)));
+        Object result = ChannelUtils.sendBlocking(this.callback, new CommandEnvelope(Arrays.copyOf(value, value.length)));
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);
@@ -61,7 +61,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public void onReadRemoteRssi(BluetoothGatt bluetoothGatt, int i, int i2) {
-        Object result = ChannelsKt.trySendBlocking(this.callback, new RssiResult());
+        Object result = ChannelUtils.sendBlocking(this.callback, new RssiResult());
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);
@@ -71,7 +71,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
         byte[] value = bluetoothGattCharacteristic.getValue();
-        Object result = ChannelsKt.trySendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
+        Object result = ChannelUtils.sendBlocking(this.callback, new CharacteristicResult(i, Arrays.copyOf(value, value.length)));
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);
@@ -81,7 +81,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public void onDescriptorWrite(BluetoothGatt bluetoothGatt, BluetoothGattDescriptor bluetoothGattDescriptor, int i) {
         byte[] value = bluetoothGattDescriptor.getValue();
-        Object result = ChannelsKt.trySendBlocking(this.callback, new DescriptorResult(i, Arrays.copyOf(value, value.length)));
+        Object result = ChannelUtils.sendBlocking(this.callback, new DescriptorResult(i, Arrays.copyOf(value, value.length)));
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);
@@ -90,7 +90,7 @@ public final class GattCallback extends BluetoothGattCallback {
 
     @Override
     public void onServicesDiscovered(BluetoothGatt bluetoothGatt, int i) {
-        Object result = ChannelsKt.trySendBlocking(this.callback, new ServicesResult(i));
+        Object result = ChannelUtils.sendBlocking(this.callback, new ServicesResult(i));
         if (result instanceof ChannelResult.Failed) {
             Objects.toString(result);
             AppLog.d(new Object[0]);

@@ -65,7 +65,7 @@ public final class GenerationTimeProperty2 extends MutablePropertyReference1Impl
         if (isNull == 1) {
             nativeValue = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Assertions2.unreachable();
             return null;
         }
         if (nativeValue != null) {

@@ -1447,7 +1447,7 @@ public abstract class IirFilterDesign {
                             gain = numeratorSum / denominatorSum * gain;
                             continue;
                         }
-                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                        Failures.unsupported("Empty collection can't be reduced.");
                     }
                     int edge = sections.size() * 2 + 1;
                     Iterator numeratorZeroIterator = sections.iterator();

@@ -15,7 +15,7 @@ public final class ListWebAuthnCredentialsResponse {
          this.credentials = list;
          this.nextToken = (String)builder.nextToken;
       } else {
-         ErrorReporter3.fail("A non-null value must be provided for credentials");
+         ErrorReporter3.reportMissing("A non-null value must be provided for credentials");
          // Reached only if the report returns; throwing null raises NullPointerException.
          throw null;
       }

@@ -101,7 +101,7 @@ public final class ManagedDictionary implements ManagedCollection {
             // Unmanaged objects cannot be matched against stored links, so they are reported and
             // treated as absent.
             if (managedObject == null) {
-                ErrorReporter3.fail("Cannot lookup unmanaged objects in realm");
+                ErrorReporter3.report("Cannot lookup unmanaged objects in realm");
                 return false;
             }
         }
@@ -182,7 +182,7 @@ public final class ManagedDictionary implements ManagedCollection {
                         // A managed object from another version of the realm is refused, and null
                         // is returned without writing.
                         if (!Objects.equals(managedObject.owner, this.context)) {
-                            ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                            ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                             return null;
                         }
                     } else {

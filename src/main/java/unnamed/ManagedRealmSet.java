@@ -69,7 +69,7 @@ public final class ManagedRealmSet implements RealmSetBase {
         if (realmModel != null) {
             managedObject = ((InternalObject) realmModel).getObjectReference();
             if (managedObject == null) {
-                ErrorReporter3.fail("Cannot lookup unmanaged objects in realm");
+                ErrorReporter3.report("Cannot lookup unmanaged objects in realm");
                 return false;
             }
         }
@@ -149,7 +149,7 @@ public final class ManagedRealmSet implements RealmSetBase {
         if (realmModel != null) {
             managedObject = ((InternalObject) realmModel).getObjectReference();
             if (managedObject == null) {
-                ErrorReporter3.fail("Cannot lookup unmanaged objects in realm");
+                ErrorReporter3.report("Cannot lookup unmanaged objects in realm");
                 return false;
             }
         }
@@ -178,7 +178,7 @@ public final class ManagedRealmSet implements RealmSetBase {
             // An already managed object is accepted only if its schema equals this set's realm. An
             // object from another realm state is reported as outdated, and nothing is inserted.
             if (realmObject != null && !Objects.equals(realmObject.owner, realm)) {
-                ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                 return false;
             }
             // An unmanaged object is first copied into the realm using the given report level and

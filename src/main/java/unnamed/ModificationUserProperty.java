@@ -46,7 +46,7 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Assertions2.unreachable();
             return null;
         }
         if (realmValue != null) {

@@ -261,7 +261,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         result.getOrThrow()
                         // A null event fails the same way as an unknown event type.
                         if (event == null) {
-                            ImpossibleBranch.fail()
+                            WhenErrors.noWhenBranchMatched()
                             return null
                         }
                         when (event) {
@@ -382,7 +382,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             is RssiResult -> {
                             }
                             else -> {
-                                ImpossibleBranch.fail()
+                                WhenErrors.noWhenBranchMatched()
                                 return null
                             }
                         }
@@ -644,7 +644,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                 )
                                 return null
                             }
-                            ImpossibleBranch.fail()
+                            WhenErrors.noWhenBranchMatched()
                             return null
                         }
                         // A re-read happens only when the current state is the very instance

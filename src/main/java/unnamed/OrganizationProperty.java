@@ -87,7 +87,7 @@ public final class OrganizationProperty extends MutablePropertyReference1Impl {
             // an error is reported and nothing is written.
             if (managedObject3 != null) {
                 if (!Intrinsics.areEqual(managedObject3.owner, objectSchema)) {
-                    ErrorReporter3.fail("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
+                    ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                     return;
                 }
             } else {

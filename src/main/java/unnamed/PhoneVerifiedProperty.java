@@ -56,7 +56,7 @@ public final class PhoneVerifiedProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 value = null;
             } else if (isNull != 0) {
-                ImpossibleBranch.fail();
+                Assertions2.assertUnreachable();
                 return null;
             }
 

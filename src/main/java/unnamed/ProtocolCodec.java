@@ -624,7 +624,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             break;
                     }
                 }
-                ProtocolErrorsKt.setAseErrorMetadata(lp2, op1, qn);
+                ErrorAttacher.attach(lp2, op1, qn);
                 throw lp2;
             case 19:
                 scopeHolder.getClass();
@@ -717,7 +717,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             break;
                     }
                 }
-                ProtocolErrorsKt.setAseErrorMetadata(lp4, op12, qi);
+                ErrorAttacher.attach(lp4, op12, qi);
                 throw lp4;
             default:
                 scopeHolder.getClass();
@@ -821,7 +821,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             }
                             TooManyRequestsError strVar = new TooManyRequestsError(str);
                             strVar.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
-                            ProtocolErrorsKt.setAseErrorMetadata(strVar, op13, qn);
+                            ErrorAttacher.attach(strVar, op13, qn);
                             throw strVar;
                         case "UnauthorizedException":
                             gd23.getClass();
@@ -843,7 +843,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             }
                             UnauthorizedError strVar2 = new UnauthorizedError(str);
                             strVar2.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
-                            ProtocolErrorsKt.setAseErrorMetadata(strVar2, op13, qn);
+                            ErrorAttacher.attach(strVar2, op13, qn);
                             throw strVar2;
                         case "InvalidRequestException":
                             gd23.getClass();
@@ -865,7 +865,7 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             }
                             InvalidRequestError strVar3 = new InvalidRequestError(str);
                             strVar3.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
-                            ProtocolErrorsKt.setAseErrorMetadata(strVar3, op13, qn);
+                            ErrorAttacher.attach(strVar3, op13, qn);
                             throw strVar3;
                         case "ResourceNotFoundException":
                             gd23.getClass();
@@ -887,14 +887,14 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
                             }
                             ResourceNotFoundError strVar4 = new ResourceNotFoundError(str);
                             strVar4.getSdkErrorMetadata().getAttributes().set(ServiceErrorMetadata.Companion.getErrorType(), ServiceException.ErrorType.Client);
-                            ProtocolErrorsKt.setAseErrorMetadata(strVar4, op13, qn);
+                            ErrorAttacher.attach(strVar4, op13, qn);
                             throw strVar4;
                         default:
                             break;
                     }
                 }
                 ProtocolException lp6 = new ProtocolException(qn.getMessage());
-                ProtocolErrorsKt.setAseErrorMetadata(lp6, op13, qn);
+                ErrorAttacher.attach(lp6, op13, qn);
                 throw lp6;
         }
     }

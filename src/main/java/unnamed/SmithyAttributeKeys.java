@@ -13,10 +13,10 @@ public abstract class SmithyAttributeKeys {
         if (!StringsKt.isBlank("aws.smithy.kotlin#IdempotencyTokenProvider")) {
             logMode = new AttributeKey("aws.smithy.kotlin#LogMode");
             if (StringsKt.isBlank("aws.smithy.kotlin#EndpointDiscoveryEnabled")) {
-                ErrorReporter3.fail("AttributeKey name must not be blank");
+                ErrorReporter3.report("AttributeKey name must not be blank");
             }
         } else {
-            ErrorReporter3.fail("AttributeKey name must not be blank");
+            ErrorReporter3.report("AttributeKey name must not be blank");
             logMode = null;
         }
     }

@@ -61,7 +61,7 @@ public final class StartTimeProperty extends MutablePropertyReference1Impl {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Assertions2.unreachable();
             return null;
         }
         if (value != null) {

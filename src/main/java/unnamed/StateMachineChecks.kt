@@ -70,6 +70,10 @@ object Failures {
 
     @JvmStatic
     fun noBranchMatched() = ImpossibleBranch.fail()
+
+    /** Kotlin's reduce on an empty collection: UnsupportedOperationException (IirFilterDesign). */
+    @JvmStatic
+    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 }
 
 /** After a call that returns Nothing (awaitCancellation, a collect that never ends). */

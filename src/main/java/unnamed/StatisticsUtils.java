@@ -280,7 +280,7 @@ public abstract class StatisticsUtils {
             case RIGHT:
                 return Direction.LEFT;
             default:
-                ImpossibleBranch.fail();
+                Assertions2.unreachable();
                 return null;
         }
     }

@@ -39,7 +39,7 @@ public final class StatusAndOrgProperty extends MutablePropertyReference1Impl {
         if (!isNull) {
             realmValueT = realmValuePutT;
         } else if (!isNull) {
-            ImpossibleBranch.fail();
+            Assertions2.unreachable();
             return null;
         }
         if (realmValueT != null) {
@@ -76,7 +76,7 @@ public final class StatusAndOrgProperty extends MutablePropertyReference1Impl {
         // returns with nothing written.
         if (p != null && PropertyKey.matches(nativeKey, p)) {
             RealmPropertyInfo property = info.getPropertyByKey(p.value);
-            ErrorReporter3.fail("Cannot update primary key property '" + managedObject.className + "." + property.name + "'");
+            ErrorReporter3.illegalArgument("Cannot update primary key property '" + managedObject.className + "." + property.name + "'");
             return;
         }
         ReportLevel reportLevel = ReportLevel.ERROR;

@@ -412,7 +412,7 @@ public abstract class SvgPathUtils {
                 currentY = ((ArcCommand) data).y;
 
             } else {
-                ImpossibleBranch.fail();
+                Assertions2.unreachable();
                 return;
             }
             previousNode = (PathSegment) data;

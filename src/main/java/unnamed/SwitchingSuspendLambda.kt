@@ -750,7 +750,7 @@ internal class SwitchingSuspendLambda(
                         // The request types are tested in order. A type matching none of the four
                         // ends in noBranchMatched.
                         if (request !is RequestOpenById) {
-                            ImpossibleBranch.fail()
+                            WhenErrors.noBranchMatched()
                             return null
                         }
                         step = handler.openById(request, this)

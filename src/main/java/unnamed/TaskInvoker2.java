@@ -137,7 +137,7 @@ public final class TaskInvoker2 implements Function1 {
                     Arguments args = (Arguments) hashMap.get(key);
                     // A missing key is reported and yields null instead of throwing.
                     if (args == null) {
-                        ErrorReporter3.fail("Required value was null.");
+                        ErrorReporter3.report("Required value was null.");
                         return null;
                     }
 

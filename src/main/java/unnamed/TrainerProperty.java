@@ -55,7 +55,7 @@ public final class TrainerProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                ImpossibleBranch.fail();
+                WhenErrors.noMatchingBranch();
                 return null;
             }
             Long longValue;

@@ -42,7 +42,7 @@ public final class UserIdProperty extends MutablePropertyReference1Impl {
         if (valueState == 1) {
             realmValue = null;
         } else if (valueState != 0) {
-            ImpossibleBranch.fail();
+            Assertions2.unreachable();
             return null;
         }
         if (realmValue != null) {

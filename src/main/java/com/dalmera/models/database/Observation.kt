@@ -1048,7 +1048,7 @@ open class Observation : RealmObject, InternalObject {
                 // A managed Exam from a different schema is reported as outdated, as the message
                 // says, and the existing link is left unchanged.
                 if (!(po.owner == schema)) {
-                    ErrorReporter3.fail(
+                    ErrorReporter3.report(
                         """
                         Cannot import an outdated object. Use findLatest(object) to find an
                         up-to-date version of the object in the given context before importing
