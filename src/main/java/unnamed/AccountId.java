@@ -34,8 +34,8 @@ public final class AccountId extends AbstractSafeParcelable {
     }
 
     final AccountId that = (AccountId) other;
-    return java.util.Objects.equals(
-            this.accountId, that.accountId) && java.util.Objects.equals(this.displayName, that.displayName);
+    return Equality.equal(
+            this.accountId, that.accountId) && Equality.equal(this.displayName, that.displayName);
   }
 
   @Override

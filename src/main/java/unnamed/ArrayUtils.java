@@ -36,4 +36,9 @@ public final class ArrayUtils {
     public static List asVector(double[] values) {
         return ArraysKt.asList(values);
     }
+
+    /** ArraysKt.getOrNull(array, index), index first as R8 outlined it (EnumList). */
+    public static Object getOrNull(int index, Object[] items) {
+        return ArraysKt.getOrNull(items, index);
+    }
 }

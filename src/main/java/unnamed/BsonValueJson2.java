@@ -45,7 +45,7 @@ public final class BsonValueJson2 {
           return false;
         }
         BsonValueJson2 other = (BsonValueJson2)o;
-        if (!java.util.Objects.equals(this.data, other.data)) {
+        if (!ObjectEquality.equal(this.data, other.data)) {
             return false;
         }
         return true;

@@ -1274,7 +1274,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  codepointCount = 0;
  }
  // Every entry must have at least one code point before it is inserted into the trie.
- androidx.core.util.Preconditions.checkArgument(codepointCount > 0, "invalid metadata codepoint length");
+ Checks.argument("invalid metadata codepoint length", codepointCount > 0);
  EmojiNode root = (EmojiNode) this.bundleDir;
  MetadataEntry endItem = emoji.getEntry();
  int endOffset = endItem.fieldOffset(16);

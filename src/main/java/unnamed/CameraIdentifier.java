@@ -18,7 +18,7 @@ public final class CameraIdentifier {
 	public CameraIdentifier(ArrayList cameraIds, Identifier compatId) {
 		this.cameraIds = cameraIds;
 		this.compatId = compatId;
-		Preconditions.checkArgument(!this.cameraIds.isEmpty(), "Camera ID set cannot be empty.");
+		Checks.checkArgument("Camera ID set cannot be empty.", !this.cameraIds.isEmpty());
 	}
 
 	/**
@@ -69,7 +69,7 @@ public final class CameraIdentifier {
 			single = false;
 		}
 
-		Preconditions.checkState(single, "getInternalId() is only available for single-camera identifiers.");
+		Checks.checkState("getInternalId() is only available for single-camera identifiers.", single);
 		return (String) ListUtils.single(ids);
 	}
 

@@ -28,7 +28,7 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) obj;
-        return java.util.Objects.equals(this.accessToken, changePasswordRequest.accessToken) && java.util.Objects.equals(this.previousPassword, changePasswordRequest.previousPassword) && java.util.Objects.equals(this.proposedPassword, changePasswordRequest.proposedPassword);
+        return EqualityUtils.areEqual(this.accessToken, changePasswordRequest.accessToken) && EqualityUtils.areEqual(this.previousPassword, changePasswordRequest.previousPassword) && EqualityUtils.areEqual(this.proposedPassword, changePasswordRequest.proposedPassword);
     }
 
     @Override

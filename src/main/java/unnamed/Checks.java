@@ -66,4 +66,19 @@ public final class Checks {
     public static void unreachable() {
         ImpossibleBranch.fail();
     }
+
+    /** androidx.core's Preconditions.checkArgument(expression, message), message first as R8 outlined it (CameraIdentifier). */
+    public static void checkArgument(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+
+    /** androidx.core's Preconditions.checkState(expression, message), message first (CameraIdentifier, ContextUtils). */
+    public static void checkState(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
+
+    /** checkArgument(message, expression) under the name BundleStore calls. */
+    public static void argument(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
 }

@@ -64,4 +64,14 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** CollectionsKt.getOrNull(list, index), index first as R8 outlined it (ComposerEmpty). */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** CollectionsKt.dropLast(list, n), n first (ComposerEmpty). */
+    public static List dropLast(int count, List items) {
+        return CollectionsKt.dropLast(items, count);
+    }
 }

@@ -184,13 +184,13 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
 
       // Index 0 is whichever receiver came first. A top-level extension has no instance parameter,
       // so its receiver lands here and is written as "Bar." without parentheses.
-      ReflectParameter dispatchReceiver = (ReflectParameter) CollectionsKt.getOrNull(receivers, 0);
+      ReflectParameter dispatchReceiver = (ReflectParameter) CollectionHelpers.getOrNull(0, receivers);
       if (dispatchReceiver != null) {
          builder.append(renderType(dispatchReceiver.type(), false));
          builder.append(".");
       }
 
-      ReflectParameter extensionReceiver = (ReflectParameter) CollectionsKt.getOrNull(receivers, 1);
+      ReflectParameter extensionReceiver = (ReflectParameter) CollectionHelpers.getOrNull(1, receivers);
       if (extensionReceiver != null) {
          builder.append("(");
          builder.append(renderType(extensionReceiver.type(), false));
@@ -427,8 +427,8 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
          // Removing every "?" from the upper bound and comparing it with the lower bound covers
          // nested nullability. For example, List<String> against List<String?>? matches and
          // returns "List<String!>!".
-         if (ValueEquality.same(lower, StringsKt.replace(upper, "?", "", false))) {
-            return StringsKt.replace(upper, "?", "!", false);
+         if (ValueEquality.same(lower, StringParser.replace(upper, "?", ""))) {
+            return StringParser.replace(upper, "?", "!");
          }
          if (StringParser.endsWith(upper, "?", false) && (lower + "?").equals(upper)) {
             return lower + "!";
@@ -499,7 +499,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
             }
 
             // The last type argument is the return type.
-            List parameterTypes = CollectionsKt.dropLast(type.getSections(), 1);
+            List parameterTypes = CollectionHelpers.dropLast(1, type.getSections());
             List annotations = type.getAnnotations();
             // A context-receiver annotation makes the first parameter type the receiver. With
             // sections [A, B, C] this gives "A.(B) -> C", while without it A and B both go inside

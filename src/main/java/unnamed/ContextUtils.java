@@ -58,7 +58,7 @@ public abstract class ContextUtils implements ContextSupport {
     }
 
     public static void assertMainThread() {
-        com.google.common.base.Preconditions.checkState(isMainThread(), "Not in application's main thread");
+        Checks.checkState("Not in application's main thread", isMainThread());
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ContextUtils implements ContextSupport {
             runnable.run();
             return;
         }
-        com.google.common.base.Preconditions.checkState(new Handler(Looper.getMainLooper()).post(runnable), "Unable to post to main thread");
+        Checks.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
     }
 
     public static boolean isMainThread() {

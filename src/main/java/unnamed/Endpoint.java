@@ -26,7 +26,7 @@ public final class Endpoint {
 		if (obj instanceof Endpoint) {
 			Endpoint other = (Endpoint)obj;
 			Url otherUri = other.uri;
-			if (Intrinsics.areEqual(this.uri, otherUri) && Intrinsics.areEqual(this.attributes, other.attributes)) {
+			if (ObjectEquality.equal(this.uri, otherUri) && ObjectEquality.equal(this.attributes, other.attributes)) {
 				return true;
 			}
 

@@ -30,7 +30,7 @@ public final class EnumList extends AbstractList implements EnumEntries, RandomA
       Enum entry = element instanceof Enum ? (Enum)element : null;
       // For example, a constant with ordinal 2 counts as contained only if values[2] is that very
       // constant; non-enum arguments are never contained.
-      return entry != null && (Enum)ArraysKt.getOrNull(this.values, entry.ordinal()) == entry;
+      return entry != null && (Enum)ArrayUtils.getOrNull(entry.ordinal(), this.values) == entry;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class EnumList extends AbstractList implements EnumEntries, RandomA
       }
       Enum entry = (Enum)element;
       int ordinal = entry.ordinal();
-      Enum found = (Enum)ArraysKt.getOrNull(this.values, ordinal);
+      Enum found = (Enum)ArrayUtils.getOrNull(ordinal, this.values);
       return found == entry ? ordinal : -1;
    }
 
@@ -62,7 +62,7 @@ public final class EnumList extends AbstractList implements EnumEntries, RandomA
       }
       Enum entry = (Enum)element;
       int ordinal = entry.ordinal();
-      Enum found = (Enum)ArraysKt.getOrNull(this.values, ordinal);
+      Enum found = (Enum)ArrayUtils.getOrNull(ordinal, this.values);
       return found == entry ? ordinal : -1;
    }
 }

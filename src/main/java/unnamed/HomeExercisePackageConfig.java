@@ -103,7 +103,7 @@ public final class HomeExercisePackageConfig {
             return false;
         }
         final HomeExercisePackageConfig homeExercisePackageConfig = (HomeExercisePackageConfig) o;
-        return Intrinsics.areEqual(this.schema, homeExercisePackageConfig.schema) && Intrinsics.areEqual(this.id, homeExercisePackageConfig.id) && Intrinsics.areEqual(this.definitions, homeExercisePackageConfig.definitions) && Intrinsics.areEqual(this.exercises, homeExercisePackageConfig.exercises) && this.routine == homeExercisePackageConfig.routine && Intrinsics.areEqual(this.schedule, homeExercisePackageConfig.schedule);
+        return ObjectEquality.equal(this.schema, homeExercisePackageConfig.schema) && ObjectEquality.equal(this.id, homeExercisePackageConfig.id) && ObjectEquality.equal(this.definitions, homeExercisePackageConfig.definitions) && ObjectEquality.equal(this.exercises, homeExercisePackageConfig.exercises) && this.routine == homeExercisePackageConfig.routine && ObjectEquality.equal(this.schedule, homeExercisePackageConfig.schedule);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SignHttpRequest {
         if (this != obj) {
             // httpRequest and identity are compared by value; signingAttributes only by reference
             // identity.
-            return (obj instanceof SignHttpRequest) && Intrinsics.areEqual(this.httpRequest, ((SignHttpRequest) obj).httpRequest) && Intrinsics.areEqual(this.identity, ((SignHttpRequest) obj).identity) && this.signingAttributes == ((SignHttpRequest) obj).signingAttributes;
+            return (obj instanceof SignHttpRequest) && ObjectEquality.c(this.httpRequest, ((SignHttpRequest) obj).httpRequest) && ObjectEquality.c(this.identity, ((SignHttpRequest) obj).identity) && this.signingAttributes == ((SignHttpRequest) obj).signingAttributes;
         }
         return true;
     }
