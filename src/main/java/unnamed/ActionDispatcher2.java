@@ -80,7 +80,7 @@ public final class ActionDispatcher2 implements Function1 {
                 list3.getClass();
                 ParserState parserState = ParserState.ArrayNextValueOrEnd;
                 // prepareAdd runs before add in modes 5, 7 and 10. Modes 3 and 4 add without it.
-                CollectionsKt.removeLast(list3);
+                ListUtils.prepareAdd(list3);
                 list3.add(parserState);
                 return Unit.INSTANCE;
             case 6:
@@ -92,24 +92,24 @@ public final class ActionDispatcher2 implements Function1 {
                 List list4 = (List) obj;
                 list4.getClass();
                 ParserState parserState2 = ParserState.ObjectNextKeyOrEnd;
-                CollectionsKt.removeLast(list4);
+                ListUtils.prepareAdd(list4);
                 list4.add(parserState2);
                 return Unit.INSTANCE;
             case 8:
                 List list5 = (List) obj;
                 list5.getClass();
-                CollectionsKt.removeLast(list5);
+                ListUtils.getLastValueIndex(list5);
                 return Unit.INSTANCE;
             case 9:
                 List list6 = (List) obj;
                 list6.getClass();
-                CollectionsKt.removeLast(list6);
+                ListUtils.getLastValueIndex(list6);
                 return Unit.INSTANCE;
             case 10:
                 List list7 = (List) obj;
                 list7.getClass();
                 ParserState parserState3 = ParserState.ObjectFieldValue;
-                CollectionsKt.removeLast(list7);
+                ListUtils.prepareAdd(list7);
                 list7.add(parserState3);
                 return Unit.INSTANCE;
             case 11:

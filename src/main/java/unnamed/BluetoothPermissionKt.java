@@ -120,7 +120,7 @@ public abstract class BluetoothPermissionKt {
                             // PermissionState objects are recreated only when the permission list
                             // changes, so their status carries across recompositions.
                             if (permissionsChanged || rememberedStates == empty) {
-                                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
+                                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(permissions, 10));
                                 rememberedStates = arrayList;
                                 for (String permission : (List<String>) permissions) {
                                     arrayList.add(new PermissionState(permission, context, findActivity));

@@ -90,4 +90,13 @@ public final class ListUtils {
     public static double sum(Iterable items) {
         return CollectionsKt.sumOfDouble(items);
     }
+
+    /** CollectionsKt.removeLast under the merged names the JSON parser's state stack calls (ActionDispatcher2). */
+    public static Object prepareAdd(List items) {
+        return CollectionsKt.removeLast(items);
+    }
+
+    public static Object getLastValueIndex(List items) {
+        return CollectionsKt.removeLast(items);
+    }
 }
