@@ -46,4 +46,9 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> u(int n, T[] elements) {
         return ArraysKt.drop(elements, n);
     }
+
+    /** ArraysKt.getOrNull(array, index), index first as R8 outlined it (EnumList). */
+    public static Object getOrNull(int index, Object[] items) {
+        return ArraysKt.getOrNull(items, index);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class BluetoothPermissionKt {
                             // PermissionState objects are recreated only when the permission list
                             // changes, so their status carries across recompositions.
                             if (permissionsChanged || rememberedStates == empty) {
-                                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(permissions, 10));
+                                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(permissions, 10));
                                 rememberedStates = arrayList;
                                 for (String permission : (List<String>) permissions) {
                                     arrayList.add(new PermissionState(permission, context, findActivity));
@@ -250,14 +250,14 @@ public abstract class BluetoothPermissionKt {
                                                     default:
                                                         composer.startReplaceableGroup(274600312);
                                                         composer.endReplaceableGroup();
-                                                        ImpossibleBranch.fail();
+                                                        WhenErrors.noBranchMatched();
                                                         return;
                                                 }
                                             }
                                         default:
                                             composer.startReplaceableGroup(274594870);
                                             composer.endReplaceableGroup();
-                                            ImpossibleBranch.fail();
+                                            WhenErrors.noBranchMatched();
                                             return;
                                     }
                                 }
@@ -332,7 +332,7 @@ public abstract class BluetoothPermissionKt {
                                     default:
                                         composer.startReplaceableGroup(274615442);
                                         composer.endReplaceableGroup();
-                                        ImpossibleBranch.fail();
+                                        WhenErrors.noBranchMatched();
                                         return;
                                 }
                                 break;
@@ -351,13 +351,13 @@ public abstract class BluetoothPermissionKt {
                             default:
                                 composer.startReplaceableGroup(274592950);
                                 composer.endReplaceableGroup();
-                                ImpossibleBranch.fail();
+                                WhenErrors.noBranchMatched();
                                 return;
                         }
                         break;
                     }
                 default:
-                    ImpossibleBranch.fail();
+                    WhenErrors.noBranchMatched();
                     return;
             }
         } else {

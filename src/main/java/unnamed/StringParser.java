@@ -31,4 +31,9 @@ public final class StringParser {
     public static Long parseLong(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** kotlin.text.replace(String, old, new) with ignoreCase false (ComposerEmpty). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
