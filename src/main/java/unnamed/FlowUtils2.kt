@@ -1,6 +1,10 @@
 package unnamed
 
 import java.nio.ByteBuffer
+import aws.smithy.kotlin.runtime.io.SdkBufferedSource as BufferedSource
+import aws.smithy.kotlin.runtime.io.SdkSource as ByteSource
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
+import okio.Source
 
 internal fun ByteSource.toFlow(): BufferedSource {
     // Buffered sources pass through unwrapped.
