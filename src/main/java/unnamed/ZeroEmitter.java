@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 /**
  * Each helper requires self to also be an Emitter, or the cast throws ClassCastException.
  */
 public interface ZeroEmitter extends ZeroContract {
 
     static void emitZero(ZeroEmitter self) {
-        NumericKind zero = NumericKind.ZERO;
+        Padding zero = Padding.ZERO;
         Emitter emitter = (Emitter) self;
 
         zero.getClass();
@@ -15,7 +17,7 @@ public interface ZeroEmitter extends ZeroContract {
     }
 
     static void emitZeroDelayed(ZeroEmitter self) {
-        NumericKind zero = NumericKind.ZERO;
+        Padding zero = Padding.ZERO;
         Emitter emitter = (Emitter) self;
         zero.getClass();
         // Unlike the other two, this variant wraps the emission in DelayedEmission.
@@ -23,7 +25,7 @@ public interface ZeroEmitter extends ZeroContract {
     }
 
     static void emitZeroAlt(ZeroEmitter self) {
-        NumericKind zero = NumericKind.ZERO;
+        Padding zero = Padding.ZERO;
         Emitter emitter = (Emitter) self;
         zero.getClass();
         emitter.emit(new ValueEmission(new ZeroFactoryC(zero)));

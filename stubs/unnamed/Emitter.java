@@ -1,0 +1,9 @@
+// Stand-in for the role of the R8-merged `Emitter` that takes one value (`emit`). ZeroEmitter casts its
+// builder to it: there it is kotlinx-datetime's AbstractWithOffsetBuilder.addFormatStructureForOffset, which
+// adds a format structure to the builder (ObjectHolder2 and DispatchLambda, still in pending/, call the same
+// member). Its bodies are in no file of the first commit; nothing implements it yet.
+package unnamed;
+
+public interface Emitter {
+    void emit(Object value);
+}
