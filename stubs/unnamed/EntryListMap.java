@@ -25,44 +25,9 @@ public final class EntryListMap<K extends Comparable<K>, V> extends SortedEntryM
         return entryList.size();
     }
 
-    private int binarySearch(K key) {
-        int left = 0;
-        int right = entryList.size() - 1;
-        if (right >= 0) {
-            int cmp = key.compareTo(entryList.get(right).getKey());
-            if (cmp > 0) {
-                return -(right + 2);
-            } else if (cmp == 0) {
-                return right;
-            }
-        }
-        while (left <= right) {
-            int mid = (left + right) / 2;
-            int cmp = key.compareTo(entryList.get(mid).getKey());
-            if (cmp < 0) {
-                right = mid - 1;
-            } else if (cmp > 0) {
-                left = mid + 1;
-            } else {
-                return mid;
-            }
-        }
-        return -(left + 1);
-    }
-
     @Override
-    @SuppressWarnings("unchecked")
-    public V get(Object o) {
-        K key = (K) o;
-        int index = binarySearch(key);
-        return index >= 0 ? entryList.get(index).getValue() : overflowEntries.get(key);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public boolean containsKey(Object o) {
-        K key = (K) o;
-        return binarySearch(key) >= 0 || overflowEntries.containsKey(key);
+    protected ArrayMapEntry<K, V> entryAt(int i) {
+        return entryList.get(i);
     }
 
     @Override
@@ -82,18 +47,6 @@ public final class EntryListMap<K extends Comparable<K>, V> extends SortedEntryM
         }
         entryList.add(insertionPoint, new ArrayMapEntry<>(this, key, value));
         return null;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public V remove(Object o) {
-        checkMutable();
-        K key = (K) o;
-        int index = binarySearch(key);
-        if (index >= 0) {
-            return removeArrayEntryAt(index);
-        }
-        return overflowEntries.isEmpty() ? null : overflowEntries.remove(key);
     }
 
     /** Removes the list entry at index; the first overflow entry, if any, moves into the list. */

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * indices and the DataSpec constructor arguments all have to line up. Inserting, removing or
  * reordering a name in one place without the others shifts every later field onto the wrong slot.
  */
-public final class DataSpecSerializer implements GeneratedSerializer {
+public final class DataSpecSerializer implements KSerializer2 {
 
     public static final DataSpecSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -41,7 +41,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
         INSTANCE = dataSpec;
         // 48 is the element count. It must equal the number of addElement calls below and the
         // length of the childSerializers array.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.orgsettings.DataSpec", dataSpec, 48);
         // Every element is added with the same flag. The decoder starts each field at null, so any
         // key absent from the input stays null.
         builder.addElement("$comment", true);
@@ -180,7 +180,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
         List smOrder = null;
         DataSpec thenSpec = null;
         String title = null;
-        SchemaType type = null;
+        SchemaKind type = null;
         Boolean uniqueItems = null;
         Double smHeight = null;
         String smPlaceholder = null;
@@ -386,7 +386,7 @@ public final class DataSpecSerializer implements GeneratedSerializer {
                     highSeen |= 0x800;
                     break;
                 case 44:
-                    type = (SchemaType) composite.decodeNullableSerializableElement(serialDescriptor, 44, (KSerializer) lazySerializers[44].getValue(), type);
+                    type = (SchemaKind) composite.decodeNullableSerializableElement(serialDescriptor, 44, (KSerializer) lazySerializers[44].getValue(), type);
                     highSeen |= 0x1000;
                     break;
                 case 45:

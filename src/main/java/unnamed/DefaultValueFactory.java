@@ -137,7 +137,7 @@ public final class DefaultValueFactory implements Function0 {
             case 9:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new LinkedHashMapSerializer(IntSerializer.INSTANCE, FloatArraySerializer.INSTANCE);
+                return new LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, SchemaDefSerializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(ClassSerializers.instance);
             case 12:
@@ -168,7 +168,7 @@ public final class DefaultValueFactory implements Function0 {
                 exerciseArr[5] = buildFoundation6;
                 Exercise buildFoundation7 = BalanceFoundationFactory.buildFoundation(slsr, right, gender);
                 exerciseArr[6] = buildFoundation7;
-                List asList = ArraysKt.asList(exerciseArr);
+                List asList = CollectionHelpers.asList(exerciseArr);
                 Routine packageOrder = Routine.ALTERNATING;
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asList, 10));
                 Iterator it = asList.iterator();

@@ -67,8 +67,7 @@ class HomeExerciseRepository(
     suspend fun loadSchedule(): List<Any> = listOf(syncProgramFromServer())
 
     suspend fun syncProgramFromServer(): HomeExerciseProgramDetails {
-        val user = signedInUser()
-        val details = apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
+        val details = programDetails()
         observationStore.database.transaction { MultiFunction(details, "", null as Any?, 28.toByte()).invoke(it) }
         return details
     }
@@ -101,23 +100,12 @@ class HomeExerciseRepository(
     fun programFlow(): Flow<HomeExerciseProgram> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").mapNotNull { it.firstOrNull() }
 
     /**
-     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved
-     * as SchemaResolver's first part does (its exercises as SOURCE entries, each schedule list's
-     * exercises and assessments looked up among them); the post-exam form and the bundle's
-     * translations come with SchemaResolver, pending on the schema model in no file.
+     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved by
+     * SchemaResolver (keyed by the config's canonical hash, as SwitchingCollector's kind 10 builds it).
      */
     fun activePackageFlow(): Flow<ActivePackage> = programFlow().mapNotNull { program ->
         val configId = program.getConfigId() ?: return@mapNotNull null
-        val config = BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId).loadBundleConfig()
-        val entries = (config.exercises as List<Exercise>).map {
-            EntryBuilder.buildEntry(it.id, ExerciseCategory.SOURCE, it.name, it.base, it.position, it.extras, it.instruction, it.audioScript, it.thumbnail, it.thumbnailType, it.media, it.mediaType, it.animatedCountdown, it.customCurveParams, it.traits, null, it.populationRange, it.averageScoreByAge)
-        }
-        fun pick(ids: List<*>?, category: ExerciseCategory, addendums: Map<*, *>?) =
-            ArrayList((ids ?: emptyList<Any>()).mapNotNull { id -> entries.firstOrNull { it.id == id }?.copyWith(category, addendums?.get(id) as ExerciseAddendums?) })
-        val lists = (config.schedule as List<ExerciseList2>).map {
-            ExerciseList(it.id, it.name, pick(it.exercises, ExerciseCategory.EXERCISE, it.addendums), pick(it.assessments, ExerciseCategory.BASELINE, it.addendums), null, it.addendums)
-        }
-        ActivePackage(ResolvedSchema(config.id, entries, lists))
+        ActivePackage(SchemaResolver(BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId), program.getConfigCanonicalHash()).schema)
     }.flowOn(Dispatchers.IO)
 
     /** The program's subject as a PatientDto (FlowOperator 0x0F's map); none while the program has no patient. */
@@ -155,7 +143,7 @@ class HomeExerciseRepository(
 
     /** The exercise's summaries with an observation, as (date, observation), the earliest first. */
     private suspend fun summaries(exerciseId: String): List<Pair<LocalDateTime, Observation>> = withContext(Dispatchers.IO) {
-        observationStore.realm.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
+        observationStore.database.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
             .map { it as ObservationSummary }
             .mapNotNull { summary -> summary.getObservation()?.let { DateConverter.toLocalDateTime(summary.getDate()!!) to it } }
             .sortedBy { it.first }
@@ -164,7 +152,7 @@ class HomeExerciseRepository(
     /** A query's results, again after each change of them. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {
-        val results = observationStore.realm.transaction.query(clazz, query, *args).createResults()
+        val results = observationStore.database.transaction.query(clazz, query, *args).createResults()
         val token = results.registerListener { trySend(results.toList() as List<T>) }
         awaitClose { token.release() }
     }
@@ -175,7 +163,7 @@ class HomeExerciseRepository(
      * the summary holds no recording, none at all when no summary of the observation is stored.
      */
     override suspend fun getSummaryByObservationId(observationId: String): ObservationUploadSummary? = withContext(Dispatchers.IO) {
-        val summary = observationStore.realm.transaction.findFirst<ObservationSummary>("_observation.observationId == \$0", observationId)
+        val summary = observationStore.database.transaction.findFirst<ObservationSummary>("_observation.observationId == \$0", observationId)
             ?: return@withContext null
         val observation = summary.getObservation()!!
         val archive = summary.getData()?.takeIf { it.isNotEmpty() }?.let { data ->
@@ -188,7 +176,9 @@ class HomeExerciseRepository(
     }
 
     /** The signed-in user's program, from the backend at the session's API URL (the user's `apibase`). */
-    override suspend fun getHomeExerciseProgramDetails(observationId: String): HomeExerciseProgramDetails? {
+    override suspend fun getHomeExerciseProgramDetails(observationId: String): HomeExerciseProgramDetails? = programDetails()
+
+    private suspend fun programDetails(): HomeExerciseProgramDetails {
         val user = signedInUser()
         return apiClient.getHomeExerciseProgramDetails(user.apibase, user.token, user.username)
     }
@@ -231,7 +221,7 @@ class HomeExerciseRepository(
     ): Boolean {
         val user = signedInUser()
         val (exam, organizationId) = withContext(Dispatchers.IO) {
-            val stored = observationStore.realm.transaction.findFirst<Exam>("examId == \$0", examId)
+            val stored = observationStore.database.transaction.findFirst<Exam>("examId == \$0", examId)
                 ?: throw IllegalStateException("No exam $examId stored")
             examContent(stored, observationIds) to stored.patient?.organization?.getOrganizationId()
         }
