@@ -1,4 +1,8 @@
 package unnamed
+import androidx.compose.runtime.MutableState as tz6
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.InteractionSource as Callback
+import unnamed.InteractionStart as ValueState
 
 // Sends the pending value, decorated or plain, to the callback and clears it afterwards.
 fun ValueDispatchLambda(
