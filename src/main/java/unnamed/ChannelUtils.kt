@@ -2,6 +2,9 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
 import aws.smithy.kotlin.runtime.ServiceErrorMetadata as lb9
 import aws.smithy.kotlin.runtime.ServiceException.ErrorType as mb9
 import aws.smithy.kotlin.runtime.http.HttpCall as gd7
@@ -18,6 +21,11 @@ import unnamed.ArrayUtils as ox
 
 abstract class ChannelUtils : wr4 {
     companion object {
+        /** kotlinx.coroutines' trySendBlocking (GattCallback's results into the callback channel). */
+        @JvmStatic
+        @JvmName("sendBlocking")
+        fun sendBlocking(channel: SendChannel<Any?>, element: Any?): ChannelResult<Unit> = channel.trySendBlocking(element)
+
         /**
          * Cancels [channel] with an [IOException] saying that it was cancelled.
          */
