@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Util;
+import com.google.common.base.Predicate;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.util.Objects;
 
@@ -32,7 +39,7 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
     public final String normalizedLanguage;
     public final int preferredLanguageIndex;
 
-    public AudioTrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndexInGroup, SelectionParameters parameters, int rendererFormatSupport, boolean allowMixedMimeTypes, FormatFilter formatFilter, int hapticFeedback) {
+    public AudioTrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndexInGroup, SelectionParameters parameters, int rendererFormatSupport, boolean allowMixedMimeTypes, Predicate<Format> formatFilter, int hapticFeedback) {
         super(rendererIndex, trackGroup, trackIndexInGroup);
         int bitDepth;
         int roleIndex;
@@ -49,7 +56,7 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         boolean allowLanguageMismatch = false;
         this.allowLanguageMismatch = allowLanguageMismatch;
         this.normalizedLanguage = TrackSelectionUtil.normalizeLanguage(format.language);
-        boolean isDeviceSupportFmt = RendererSupport.isFormatSupported(rendererFormatSupport, false);
+        boolean isDeviceSupportFmt = vj0.n(rendererFormatSupport, false);
         this.isWithinRendererCapabilities = isDeviceSupportFmt;
         int languageScore = 0;
         // The first preferred language with a positive match score wins, and its position is kept.
@@ -122,7 +129,7 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         // entries, and each tag is normalized before matching, as with the preferred languages.
         String[] languages = Resources.getSystem().getConfiguration().getLocales().toLanguageTags().split(",", -1);
         for(int i = 0; i < languages.length; i++){
-            languages[i] = ArrayUtil.normalizeLanguageCode(languages[i]);
+            languages[i] = Util.normalizeLanguageCode(languages[i]);
         }
         int localeMatch = 0;
         for(strat = 0; strat < languages.length; ++strat){
@@ -156,16 +163,16 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         this.hasAlternateFlag = (rendererFormatSupport&64) == 64;
         boolean isWithinConstraints = this.isWithinConstraints;
         boolean isTunnelSup = parameters.exceedCapabilitiesIfNecessary;
-        ValueParameterContainer valueParameters = parameters.valueParameters;
+        TrackSelectionParameters.AudioOffloadPreferences valueParameters = parameters.valueParameters;
         // Level 0 when the renderer lacks support, even after allowing capabilities to be
         // exceeded, or when constraints fail and may not be exceeded. Level 2 needs strict
         // support, real constraint compliance, a known bitrate and the mask check. Everything else
         // is level 1.
-        if(RendererSupport.isFormatSupported(rendererFormatSupport, isTunnelSup)){
+        if(vj0.n(rendererFormatSupport, isTunnelSup)){
             if(isWithinConstraints||parameters.exceedConstraintsIfNecessary) {
                 boolean applicationFallback = (parameters.allowMixedMimeTypeAdaptiveness || !allowMixedMimeTypes) && (bitDepth&rendererFormatSupport) != 0;
                 valueParameters.getClass();
-                if (RendererSupport.isFormatSupported(rendererFormatSupport, false) && isWithinConstraints && format.bitrate != -1 && applicationFallback) {
+                if (vj0.n(rendererFormatSupport, false) && isWithinConstraints && format.bitrate != -1 && applicationFallback) {
                     selectionLevel = 2;
                 } else {
                     selectionLevel = 1;
@@ -217,20 +224,20 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         Ordering order = (this.isWithinConstraints && this.isWithinRendererCapabilities) ? TrackSelectionUtil.ordering : TrackSelectionUtil.ordering.reverse();
         // Each later comparison only breaks ties left by all earlier ones, so reordering the chain
         // changes the ranking.
-        ComparisonChain chain = ComparisonChain.start.compareBoolean(this.isWithinRendererCapabilities, audioTrackCandidate.isWithinRendererCapabilities);
-        NaturalOrdering naturalOrdering = NaturalOrdering.INSTANCE;
+        ComparisonChain chain = ComparisonChain.start().compareFalseFirst(this.isWithinRendererCapabilities, audioTrackCandidate.isWithinRendererCapabilities);
+        Ordering naturalOrdering = Ordering.natural();
         ComparisonChain a = chain.compare(Integer.valueOf(this.preferredLanguageIndex), Integer.valueOf(audioTrackCandidate.preferredLanguageIndex), naturalOrdering)
-                .compareInts(this.preferredLanguageScore, audioTrackCandidate.preferredLanguageScore)
-                .compareInts(this.channelScore, audioTrackCandidate.channelScore)
+                .compare(this.preferredLanguageScore, audioTrackCandidate.preferredLanguageScore)
+                .compare(this.channelScore, audioTrackCandidate.channelScore)
                 .compare(Integer.valueOf(this.roleScore), Integer.valueOf(audioTrackCandidate.roleScore), naturalOrdering)
-                .compareBoolean(this.isForced, audioTrackCandidate.isForced)
-                .compareBoolean(this.isDefaultRole, audioTrackCandidate.isDefaultRole)
+                .compareFalseFirst(this.isForced, audioTrackCandidate.isForced)
+                .compareFalseFirst(this.isDefaultRole, audioTrackCandidate.isDefaultRole)
                 .compare(Integer.valueOf(this.preferredLocaleIndex), Integer.valueOf(audioTrackCandidate.preferredLocaleIndex), naturalOrdering)
-                .compareInts(this.localeScore, audioTrackCandidate.localeScore)
-                .compareBoolean(this.isWithinConstraints, audioTrackCandidate.isWithinConstraints)
+                .compare(this.localeScore, audioTrackCandidate.localeScore)
+                .compareFalseFirst(this.isWithinConstraints, audioTrackCandidate.isWithinConstraints)
                 .compare(Integer.valueOf(this.roleIndex), Integer.valueOf(audioTrackCandidate.roleIndex), naturalOrdering);
         selectionParameters.getClass();
-        ComparisonChain a2 = a.compareBoolean(this.hasPriorityFlag, audioTrackCandidate.hasPriorityFlag).compareBoolean(this.hasAlternateFlag, audioTrackCandidate.hasAlternateFlag).compareBoolean(this.isSpatialAudio, audioTrackCandidate.isSpatialAudio).compare(Integer.valueOf(this.sampleRate), Integer.valueOf(audioTrackCandidate.sampleRate), order).compare(Integer.valueOf(this.channelCount), Integer.valueOf(audioTrackCandidate.channelCount), order);
+        ComparisonChain a2 = a.compareFalseFirst(this.hasPriorityFlag, audioTrackCandidate.hasPriorityFlag).compareFalseFirst(this.hasAlternateFlag, audioTrackCandidate.hasAlternateFlag).compareFalseFirst(this.isSpatialAudio, audioTrackCandidate.isSpatialAudio).compare(Integer.valueOf(this.sampleRate), Integer.valueOf(audioTrackCandidate.sampleRate), order).compare(Integer.valueOf(this.channelCount), Integer.valueOf(audioTrackCandidate.channelCount), order);
         // Bitrate is compared only between tracks of the same normalized language. Two null
         // languages count as equal.
         if (Objects.equals(this.normalizedLanguage, audioTrackCandidate.normalizedLanguage)) {
