@@ -1,7 +1,8 @@
-// Stand-in for the static helpers of media3's DefaultTrackSelector as the first-commit copy AudioTrackCandidate
-// calls them: `normalizeLanguage` and `getLanguageMatchScore` hand on to the selector's protected
-// normalizeUndeterminedLanguageToNull and getFormatLanguageScore (reached as a subclass; never instantiated);
-// `getRoleFlagMatchScore` and `ordering` (FORMAT_VALUE_ORDERING) are private there and do its same work here.
+// Stand-in for media3's DefaultTrackSelector under the copies' name (ServiceFactory's ExoPlayer.Builder supplier
+// makes one from a Context; AudioTrackCandidate calls its statics): a subclass bridging the served selector.
+// `normalizeLanguage` and `getLanguageMatchScore` hand on to its protected normalizeUndeterminedLanguageToNull and
+// getFormatLanguageScore; `getRoleFlagMatchScore` and `ordering` (FORMAT_VALUE_ORDERING) are private there and do
+// its same work here.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ public final class TrackSelectionUtil extends DefaultTrackSelector {
                     ? (second == Format.NO_VALUE ? 0 : -1)
                     : (second == Format.NO_VALUE ? 1 : (first - second)));
 
-    private TrackSelectionUtil(Context context) {
+    public TrackSelectionUtil(Context context) {
         super(context);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
 import java.util.Objects;
 
 public final class DualTrackState {
@@ -90,7 +93,7 @@ public final class DualTrackState {
      */
     public RendererSupport getPlayingTrack(PlayingPeriod timePeriod) {
         if (timePeriod != null) {
-            SampleSource playingStream = timePeriod.sampleStreams[this.rendererIndex];
+            SampleStream playingStream = timePeriod.sampleStreams[this.rendererIndex];
             if (playingStream != null) {
                 if (((RendererSupport) this.firstTrack).sampleStream == playingStream) {
                     return (RendererSupport) this.firstTrack;
@@ -111,8 +114,8 @@ public final class DualTrackState {
             // A null track or null stream can always be used. A stream equal to this period's
             // stream is accepted when it is null, or its source ended, or a final period has a
             // prepared previous one.
-            SampleSource previousSampleStream = previousPeriod.sampleStreams[this.rendererIndex];
-            SampleSource stream = track.sampleStream;
+            SampleStream previousSampleStream = previousPeriod.sampleStreams[this.rendererIndex];
+            SampleStream stream = track.sampleStream;
 
             if (stream == null) {
                 return true;
@@ -217,8 +220,8 @@ public final class DualTrackState {
         }
     }
 
-    public int updateRenderer(RendererSupport track, PlayingPeriod mediaPeriod, SelectionResult trackSelection, ReleaseState playingPeriod) {
-        SampleSource[] streams = mediaPeriod.sampleStreams;
+    public int updateRenderer(RendererSupport track, PlayingPeriod mediaPeriod, TrackSelectorResult trackSelection, ReleaseState playingPeriod) {
+        SampleStream[] streams = mediaPeriod.sampleStreams;
         RendererSupport playingTrack = (RendererSupport) this.firstTrack;
         // Acts only on an active renderer that is not the subject of the current transition and
         // whose stream differs from the period's or whose index is disabled; anything else returns
@@ -227,7 +230,7 @@ public final class DualTrackState {
             // Without an offset the renderer is enabled with the selected formats and this
             // period's stream, returning 3.
             if (!track.offsetSet) {
-                FormatList formatList = ((FormatList[]) trackSelection.formatLists)[this.rendererIndex];
+                ExoTrackSelection formatList = trackSelection.selections[this.rendererIndex];
                 int formatCount;
                 // A null format list gives an empty format array.
                 if (formatList != null) {
@@ -235,13 +238,13 @@ public final class DualTrackState {
                 } else {
                     formatCount = 0;
                 }
-                TrackFormat[] formats = new TrackFormat[formatCount];
+                Format[] formats = new Format[formatCount];
 
                 for (int i = 0; i < formatCount; ++i) {
                     formats[i] = formatList.getFormat(i);
                 }
 
-                SampleSource stream = streams[this.rendererIndex];
+                SampleStream stream = streams[this.rendererIndex];
 
                 track.enable(formats, stream, mediaPeriod.getPositionUs(), mediaPeriod.offset, mediaPeriod.info.id);
                 return 3;
