@@ -13,9 +13,9 @@ import java.util.Calendar;
  */
 public final class ResponseHandler implements RouteListener {
    public final byte kind;
-   public final DeviceState device;
+   public final LogFeature device;
 
-   public ResponseHandler(DeviceState device, byte kind) {
+   public ResponseHandler(LogFeature device, byte kind) {
       this.kind = kind;
       this.device = device;
    }
@@ -23,7 +23,7 @@ public final class ResponseHandler implements RouteListener {
    @Override
    public final void onData(byte[] data) {
      byte kind = this.kind;
-      DeviceState device = this.device;
+      LogFeature device = this.device;
       switch(kind) {
          case 0:
             device.sensorRoute.onData(data);

@@ -1,0 +1,27 @@
+// Stands in for the MetaWear SDK's DataAttributes (a data type's layout: the byte size of each
+// value, how many copies, the offset into a response and whether the values are signed), as the
+// first commit's DataConfig (DataTypeBase) reads it.
+package unnamed;
+
+public final class ConfigBlock {
+    public final byte[] data;
+    public final byte count;
+    public final byte offset;
+    public final boolean signed;
+
+    public ConfigBlock(byte[] data, byte count, byte offset, boolean signed) {
+        this.data = data;
+        this.count = count;
+        this.offset = offset;
+        this.signed = signed;
+    }
+
+    // Total length: the sum of the value sizes, times the number of copies.
+    public byte size() {
+        byte sum = 0;
+        for (byte size : data) {
+            sum += size;
+        }
+        return (byte) (count * sum);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the MetaWear SDK's notification handler (a response handler: gets a notification's
+// bytes), as ResponseHandler implements it and the logging module keeps its routes.
+package unnamed;
+
+public interface RouteListener {
+    void onData(byte[] data);
+}
