@@ -3,7 +3,7 @@
 // first commit's DataConfig (DataTypeBase) reads it.
 package unnamed;
 
-public final class ConfigBlock {
+public class ConfigBlock {
     public final byte[] data;
     public final byte count;
     public final byte offset;
