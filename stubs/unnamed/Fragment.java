@@ -32,6 +32,49 @@ public class Fragment extends BaseFragment {
     public void onSaveInstanceState(Bundle outState) {
     }
 
+    /** The transitions as the library's Fragment keeps them (none set: enter/exit/shared enter null, the others "use default"). */
+    static final Object USE_DEFAULT_TRANSITION = new Object();
+    public Object mEnterTransition;
+    public Object mReturnTransition = USE_DEFAULT_TRANSITION;
+    public Object mExitTransition;
+    public Object mReenterTransition = USE_DEFAULT_TRANSITION;
+    public Object mSharedElementEnterTransition;
+    public Object mSharedElementReturnTransition = USE_DEFAULT_TRANSITION;
+    public Boolean mAllowEnterTransitionOverlap;
+    public Boolean mAllowReturnTransitionOverlap;
+
+    public Object getEnterTransition() {
+        return mEnterTransition;
+    }
+
+    public Object getReturnTransition() {
+        return mReturnTransition == USE_DEFAULT_TRANSITION ? getEnterTransition() : mReturnTransition;
+    }
+
+    public Object getExitTransition() {
+        return mExitTransition;
+    }
+
+    public Object getReenterTransition() {
+        return mReenterTransition == USE_DEFAULT_TRANSITION ? getExitTransition() : mReenterTransition;
+    }
+
+    public Object getSharedElementEnterTransition() {
+        return mSharedElementEnterTransition;
+    }
+
+    public Object getSharedElementReturnTransition() {
+        return mSharedElementReturnTransition == USE_DEFAULT_TRANSITION ? getSharedElementEnterTransition() : mSharedElementReturnTransition;
+    }
+
+    public boolean getAllowEnterTransitionOverlap() {
+        return mAllowEnterTransitionOverlap == null || mAllowEnterTransitionOverlap;
+    }
+
+    public boolean getAllowReturnTransitionOverlap() {
+        return mAllowReturnTransitionOverlap == null || mAllowReturnTransitionOverlap;
+    }
+
     public static Fragment instantiate(Context context, String name, Bundle args) {
         try {
             Class cls = FragmentFactory.loadFragmentClass(context.getClassLoader(), name);

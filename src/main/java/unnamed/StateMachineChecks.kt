@@ -64,6 +64,10 @@ object Failures {
     @JvmStatic
     fun raise(message: String) = ErrorReporter3.fail(message)
 
+    /** Kotlin's `throw IllegalArgumentException` with a message built from the parts (FragmentTransitionState). */
+    @JvmStatic
+    fun fail(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))
+
     /** A `when` with no matching branch: ImpossibleBranch.fail (NoWhenBranchMatchedException). */
     @JvmStatic
     fun unreachable() = ImpossibleBranch.fail()

@@ -9,7 +9,7 @@ package unnamed;
 
 import android.transition.Transition;
 
-public final class FragmentTransitionState extends ChartRenderer {
+public final class FragmentTransitionState extends SpecialEffectsInfo {
 
     public final Object transition;
     public final boolean allowTransitionOverlap;
@@ -71,11 +71,11 @@ public final class FragmentTransitionState extends ChartRenderer {
             return null;
         }
         // Framework Transition instances are checked first, so they never reach the handles test.
-        FrameworkTransition frameworkTransition = TransitionHolder.frameworkTransition;
+        FrameworkTransition frameworkTransition = FragmentTransitions.frameworkTransition;
         if (transition instanceof Transition) {
             return frameworkTransition;
         }
-        AndroidXTransition androidXTransition = TransitionHolder.androidXTransition;
+        AndroidXTransition androidXTransition = FragmentTransitions.androidXTransition;
         if (androidXTransition != null && androidXTransition.handles(transition)) {
             return androidXTransition;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class NodeWrapper extends NodeBuilder implements NodeSource {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NodeWrapper extends NodeBuilder implements MessageLiteOrBuilder {
     @Override
-    public final Object clone() {
+    public final NodeBuilder clone() {
         // Cloning goes through copyBuilder, not Object.clone.
         return copyBuilder();
     }

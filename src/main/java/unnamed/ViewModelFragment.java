@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFragment extends BaseFragment implements FragmentListener {
+public final class ViewModelFragment extends ModifierNode implements FragmentListener {
     /**
      * Never assigned here, so it stays null until set from outside.
      */
