@@ -3,5 +3,6 @@ package unnamed
 
 /** `v79.p(message)`: kotlin's throwIllegalState ("call to 'resume' before 'invoke' with coroutine"). */
 object v79 {
+    @JvmStatic
     fun p(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -1,16 +1,17 @@
 package com.dalmera.rtm.main;
 
 import unnamed.ao5;
-import unnamed.je3;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ma9;
 import unnamed.ob4;
-import unnamed.oj2;
-import unnamed.pw1;
-import unnamed.qw1;
-import unnamed.qw9;
-import unnamed.roc;
-import unnamed.wa3;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.yx7;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for MainGraph.Connect, which has four string fields; the one shared INSTANCE is
@@ -34,17 +35,17 @@ public final class ConnectSerializer implements ob4 {
     }
 
     @Override
-    public final ao5[] childSerializers() {
-        qw9 stringSerializer = qw9.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order: code, username, password, region.
-        return new ao5[]{roc.c(stringSerializer), roc.c(stringSerializer), roc.c(stringSerializer), roc.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(oj2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         ma9 serialDescriptor = descriptor;
-        pw1 compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String region = null;
         boolean reading = true;
         // One bit per element read, 1 << index; if only code and region arrive, the mask is 1 | 8
@@ -54,32 +55,31 @@ public final class ConnectSerializer implements ob4 {
         String username = null;
         String code = null;
         while (reading) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 is the only value that ends the loop normally.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                code = (String) compositeDecoder.w(serialDescriptor, 0, qw9.a, code);
+                code = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
                 seenFields |= 1;
             } else if (index == 1) {
-                username = (String) compositeDecoder.w(serialDescriptor, 1, qw9.a, username);
+                username = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                 seenFields |= 2;
             } else if (index == 2) {
-                password = (String) compositeDecoder.w(serialDescriptor, 2, qw9.a, password);
+                password = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, password);
                 seenFields |= 4;
             } else if (index == 3) {
-                region = (String) compositeDecoder.w(serialDescriptor, 3, qw9.a, region);
+                region = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, region);
                 seenFields |= 8;
             } else {
                 // Any index outside 0 to 3 returns null and no Connect is built.
-                wa3.j(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which fields were present; elements never read stay null
         // here.
-        return new MainGraph.Connect(seenFields, code, username, password, region, null);
+        return new MainGraph.Connect(code, username, password, region);
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class ConnectSerializer implements ob4 {
     }
 
     @Override
-    public final void serialize(je3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MainGraph.Connect connect = (MainGraph.Connect) value;
         encoder.getClass();
         // A null value throws before any encoding starts.
         connect.getClass();
         ma9 serialDescriptor = descriptor;
-        qw1 compositeEncoder = encoder.c(serialDescriptor);
-        MainGraph.Connect.write$Self$rtm(connect, compositeEncoder, serialDescriptor);
-        compositeEncoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ConnectWrites.writeSelf(connect, compositeEncoder, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

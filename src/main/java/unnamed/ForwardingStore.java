@@ -6,11 +6,11 @@ import java.util.Set;
  * Every read is passed unchanged to delegate(). delegate() is called on each use, so implementors
  * only need to supply it.
  */
-public interface ForwardingStore extends KeyValueStore {
-    KeyValueStore delegate();
+public interface ForwardingStore extends DispatcherHandle {
+    DispatcherHandle delegate();
 
     @Override
-    default DefaultProvider providerOf(StoreKey key) {
+    default OptionPriority providerOf(StoreKey key) {
         // The other defaults below forward the same way and add no behaviour.
         return delegate().providerOf(key);
     }
@@ -36,12 +36,12 @@ public interface ForwardingStore extends KeyValueStore {
     }
 
     @Override
-    default Object getWith(StoreKey key, DefaultProvider defaultProvider) {
+    default Object getWith(StoreKey key, OptionPriority defaultProvider) {
         return delegate().getWith(key, defaultProvider);
     }
 
     @Override
-    default void forEach(EntryCallback body) {
+    default void forEach(OptionMatcher body) {
         delegate().forEach(body);
     }
 

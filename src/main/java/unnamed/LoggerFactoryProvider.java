@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class LoggerFactoryProvider implements oc6 {
+import aws.smithy.kotlin.runtime.telemetry.logging.LoggerProvider;
+import aws.smithy.kotlin.runtime.telemetry.logging.slf4j.Slf4j1xLoggerAdapter;
+import aws.smithy.kotlin.runtime.telemetry.logging.slf4j.Slf4j2xLoggerAdapter;
+import org.slf4j.Logger;
+import org.slf4j.event.Level;
+
+public final class LoggerFactoryProvider implements LoggerProvider {
     public static final LoggerFactoryProvider instance = new LoggerFactoryProvider();
     public static final boolean isSlf4jV2;
 
@@ -14,10 +20,10 @@ public final class LoggerFactoryProvider implements oc6 {
         z = true;
         try {
             // The call's result is discarded; only whether the method exists at runtime matters.
-            mc6.b("version_check").c(j36.DEBUG);
+            mc6.b("version_check").makeLoggingEventBuilder(Level.DEBUG);
         } catch (NoSuchMethodError unused) {
             byte b = mc6.a;
-            kc6 logger = mc6.b(LoggerFactoryProvider.class.getName());
+            Logger logger = mc6.b(LoggerFactoryProvider.class.getName());
             // Only when mc6.d is set does the code compare the warning logger's name with the
             // caller class found on the stack, reporting a mismatch through xq8.f.
             if (mc6.d) {
@@ -73,10 +79,10 @@ public final class LoggerFactoryProvider implements oc6 {
     }
 
     @Override
-    public final jc6 e(String str) {
-        kc6 b = mc6.b(str);
+    public final aws.smithy.kotlin.runtime.telemetry.logging.Logger getOrCreateLogger(String str) {
+        Logger b = mc6.b(str);
         // The choice of wrapper is fixed by the static check, so every logger created afterwards
         // gets the same kind.
-        return isSlf4jV2 ? new nl9(b) : new kl9(b);
+        return isSlf4jV2 ? new Slf4j2xLoggerAdapter(b) : new Slf4j1xLoggerAdapter(b);
     }
 }
