@@ -6,16 +6,17 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class AnnotatedTypeWrapper extends JavaElement implements AnnotationOwner {
-    public final QualifiedName target;
+    public final FqName target;
 
-    public AnnotatedTypeWrapper(QualifiedName name) {
+    public AnnotatedTypeWrapper(FqName name) {
         this.target = name;
     }
 
     @Override
-    public final AnnotationRef findAnnotation(QualifiedName name) {
+    public final AnnotationRef findAnnotation(FqName name) {
         return null;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.util.AttributeKey;
 import java.util.ArrayList;
 
 public final class ObserverBinding {
-    public final ClientScope source;
+    public final HttpClient source;
     public final Object key;
     public final ArrayList entries;
     public final SharedState state;
 
-    public ObserverBinding(RequestAttributes attributes, ClientScope scope, Object key) {
+    public ObserverBinding(AttributeKey attributes, HttpClient scope, Object key) {
         // attributes is only null-checked and never stored. key must be non-null too.
         attributes.getClass();
         key.getClass();
