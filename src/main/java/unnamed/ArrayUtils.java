@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import java.util.List;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -29,6 +30,16 @@ public final class ArrayUtils {
     /** `ox.a0(T[])` / `ArrayUtils.a0(T[])` (ChannelUtils, ServiceDispatcher): `ArraysKt.toSet`. */
     public static <T> Set<T> a0(T[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** ArraysKt.copyOfRangeToIndexCheck (copyOfRange's bounds check), as ProtocolCodec. */
+    public static void checkRange(int toIndex, int size) {
+        ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** ArraysKt.asList(double[]) (ProtocolCodec). */
+    public static List asVector(double[] values) {
+        return ArraysKt.asList(values);
     }
 
     /** `ArrayUtils.u(n, array)` (ValueFailureHandler: the stack trace less its first frames): `ArraysKt.drop`. */

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GaitCycle<T> {
     public static final GaitCycleCompanion Companion = new GaitCycleCompanion();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final SerialDescriptorBuilder descriptor;
 
     public final Object singleSupport;
 
@@ -34,7 +34,7 @@ public final class GaitCycle<T> {
         // Element order fixes the presence bits: single is bit 0 and so on up to segment at bit 5.
         // Only segment is declared optional, so reordering or inserting elements shifts the masks
         // below.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmera.models.observation.data.GaitCycle", null, 6);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.dalmera.models.observation.data.GaitCycle", null, 6);
         builder.addElement("single", false);
         builder.addElement("double", false);
         builder.addElement("stance", false);
@@ -48,7 +48,7 @@ public final class GaitCycle<T> {
         // Mask 31 covers bits 0 to 4, so all five required fields must be present. For example, i
         // = 15 (no cycle) fails and goes to throwMissingFields.
         if ((i & 31) != 31) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, descriptor);
+            CloseIcons.throwMissingFields(i, 31, descriptor);
             throw null;
         }
         this.singleSupport = singleSupport;
@@ -86,12 +86,12 @@ public final class GaitCycle<T> {
         if (this == other) return true;
         if (!(other instanceof GaitCycle)) return false;
         GaitCycle gaitCycle = (GaitCycle) other;
-        return Intrinsics.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
-                Intrinsics.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
-                Intrinsics.areEqual(this.stance, gaitCycle.stance) &&
-                Intrinsics.areEqual(this.step, gaitCycle.step) &&
-                Intrinsics.areEqual(this.cycle, gaitCycle.cycle) &&
-                Intrinsics.areEqual(this.segment, gaitCycle.segment);
+        return ObjectEquality.areEqual(this.singleSupport, gaitCycle.singleSupport) &&
+                ObjectEquality.areEqual(this.doubleSupport, gaitCycle.doubleSupport) &&
+                ObjectEquality.areEqual(this.stance, gaitCycle.stance) &&
+                ObjectEquality.areEqual(this.step, gaitCycle.step) &&
+                ObjectEquality.areEqual(this.cycle, gaitCycle.cycle) &&
+                ObjectEquality.areEqual(this.segment, gaitCycle.segment);
     }
 
     @Override

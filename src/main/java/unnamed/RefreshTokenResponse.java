@@ -23,7 +23,7 @@ public final class RefreshTokenResponse {
    public RefreshTokenResponse(int seenFields, String idToken, String accessToken, String refreshToken, int expiresIn, String scope, String tokenType) {
       // all six fields are required
       if (63 != (seenFields & 63)) {
-         PluginExceptionsKt.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
+         CloseIcons.throwMissingFieldException(seenFields, 63, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
          // Not reached when the call above throws; it ends this branch abruptly, so the final
          // fields need no assignment on this path.
          throw (RuntimeException) null;
@@ -46,18 +46,18 @@ public final class RefreshTokenResponse {
          return true;
       } else if (other instanceof RefreshTokenResponse) {
          RefreshTokenResponse response = (RefreshTokenResponse) other;
-         if (!Objects.equals(this.idToken, response.idToken)) {
+         if (!ObjectEquality.areEqual(this.idToken, response.idToken)) {
             return false;
-         } else if (!Objects.equals(this.accessToken, response.accessToken)) {
+         } else if (!ObjectEquality.areEqual(this.accessToken, response.accessToken)) {
             return false;
-         } else if (!Objects.equals(this.refreshToken, response.refreshToken)) {
+         } else if (!ObjectEquality.areEqual(this.refreshToken, response.refreshToken)) {
             return false;
          } else if (this.expiresIn != response.expiresIn) {
             return false;
-         } else if (!Objects.equals(this.scope, response.scope)) {
+         } else if (!ObjectEquality.areEqual(this.scope, response.scope)) {
             return false;
          } else {
-            return Objects.equals(this.tokenType, response.tokenType);
+            return ObjectEquality.areEqual(this.tokenType, response.tokenType);
          }
       } else {
          return false;

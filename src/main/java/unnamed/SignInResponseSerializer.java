@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for SignInResponse with four fields, of which only statusCode is non-nullable.
  */
-public final class SignInResponseSerializer implements GeneratedSerializer {
+public final class SignInResponseSerializer implements KSerializer2 {
     public static final SignInResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final FieldSchema descriptor;
 
     static {
         SignInResponseSerializer signInResponseSerializer = new SignInResponseSerializer();
@@ -26,11 +26,11 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         // The registration order fixes field indices 0 to 3, which deserialize, serialize and
         // childSerializers all rely on. statusCode is registered with false, while the three
         // nullable fields are registered with true.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.backend.ktor.AuthingHttpClient.SignInResponse", signInResponseSerializer, 4);
-        serialDescriptorBuilder.addElement("statusCode", false);
-        serialDescriptorBuilder.addElement("message", true);
-        serialDescriptorBuilder.addElement("apiCode", true);
-        serialDescriptorBuilder.addElement("data", true);
+        yx7 serialDescriptorBuilder = new yx7("com.example.backend.ktor.AuthingHttpClient.SignInResponse", signInResponseSerializer, 4);
+        serialDescriptorBuilder.j("statusCode", false);
+        serialDescriptorBuilder.j("message", true);
+        serialDescriptorBuilder.j("apiCode", true);
+        serialDescriptorBuilder.j("data", true);
         descriptor = serialDescriptorBuilder;
     }
 
@@ -47,7 +47,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         if (decoder == null) {
             throw new NullPointerException("decoder");
         }
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldSchema serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit values record which fields were read: 1 statusCode, 2 message, 4 apiCode, 8 data.
@@ -84,7 +84,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldSchema getDescriptor() {
         return descriptor;
     }
 
@@ -97,7 +97,7 @@ public final class SignInResponseSerializer implements GeneratedSerializer {
         if (signInResponse == null) {
             throw new NullPointerException("value");
         }
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldSchema serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         int statusCode = signInResponse.statusCode;
         SignInData data = signInResponse.data;

@@ -46,17 +46,40 @@ object StateErrors {
     /** BackStackSnapshot's "Not on back stack" (androidx.fragment's BackStackRecordState throws it the same way). */
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's error(message) / check failure: throws IllegalStateException (MultiStateCoroutine). */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Failures {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's require failure, as ErrorReporter3.fail (the realm models' accessors). */
+    @JvmStatic
+    fun fail(message: String) = ErrorReporter3.fail(message)
+
+    /** The same under the name Organization's accessors call it by. */
+    @JvmStatic
+    fun raise(message: String) = ErrorReporter3.fail(message)
+
+    /** A `when` with no matching branch: ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun unreachable() = ImpossibleBranch.fail()
+
+    @JvmStatic
+    fun noBranchMatched() = ImpossibleBranch.fail()
 }
 
 /** After a call that returns Nothing (awaitCancellation, a collect that never ends). */
 object NothingErrors {
     @JvmStatic
     fun unreachable(): Nothing = throw KotlinNothingValueException()
+
+    /** The same throw under the name MultiStateCoroutine calls it by. */
+    @JvmStatic
+    fun nothingValue(): Nothing = throw KotlinNothingValueException()
 }
 
 object Unreachable {

@@ -233,7 +233,7 @@ public final class SwitchFunction implements Function1 {
             PermissionState match = null;
             while (iterator.hasNext()) {
               PermissionState candidate = (PermissionState) iterator.next();
-              if (Intrinsics.areEqual(candidate.permission, permission)) {
+              if (Checks.areEqual(candidate.permission, permission)) {
                 match = candidate;
                 break;
               }
@@ -430,7 +430,7 @@ public final class SwitchFunction implements Function1 {
           SurfaceView surfaceView = (SurfaceView) value;
 
           // Runs only on API level 34, and not when the build fingerprint contains "robolectric".
-          if (Build.VERSION.SDK_INT == 34 && !StringsKt.contains(Build.FINGERPRINT, "robolectric", true)) {
+          if (Build.VERSION.SDK_INT == 34 && !StringParser.contains(Build.FINGERPRINT, "robolectric", true)) {
             BuildersKt.launch(
                 coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SurfaceTask(surfaceView, isVideoRendering, null));
           }
@@ -450,7 +450,7 @@ public final class SwitchFunction implements Function1 {
           if (actionMasked == 0) {
             // A null handler throws on any event.
             if (handler == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+              Checks.throwUninitialized("onTouchEvent");
               throw null;
             }
             holder.state =
@@ -459,7 +459,7 @@ public final class SwitchFunction implements Function1 {
                     : DispatchMode.NotDispatching;
           } else {
             if (handler == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+              Checks.throwUninitialized("onTouchEvent");
               throw null;
             }
             handler.invoke(motionEvent);
