@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Kind 0 forwards allowsNull, always reports flexible, and refines projected types. Other kinds
  * use the base answers for those two checks and forward the rest.
@@ -32,7 +39,7 @@ public final class SwitchingDelegate extends TypeRewriter {
 	}
 
 	@Override
-	public final ys substitute(ys substitution) {
+	public final Annotations substitute(Annotations substitution) {
 		substitution.getClass();
 		switch(kind) {
 			default: return delegate.substitute(substitution);
@@ -43,21 +50,21 @@ public final class SwitchingDelegate extends TypeRewriter {
 	}
 
 	@Override
-	public final csa project(ReflectedType key) {
+	public final TypeProjection project(KotlinType key) {
 		switch(kind) {
 			default:
 				return delegate.project(key);
 
 			case 0:
-				final csa override = delegate.project(key);
-				csa returned = null;
+				final TypeProjection override = delegate.project(key);
+				TypeProjection returned = null;
 				// A null projection stays null and is not refined.
 				if(override != null) {
-					final Descriptor2 descriptor = key.getTypeConstructor().getDeclarationDescriptor();
+					final ClassifierDescriptor descriptor = key.getConstructor().getDeclarationDescriptor();
 					// A descriptor that is not a ura passes null to refineType.
-					final ura classDescriptor = (descriptor instanceof ura) ?
-							(ura) descriptor : (ura) null;
-					returned = TypeRefiner.refineType(override, classDescriptor);
+					final TypeParameterDescriptor classDescriptor = (descriptor instanceof TypeParameterDescriptor) ?
+							(TypeParameterDescriptor) descriptor : (TypeParameterDescriptor) null;
+					returned = CapturingProjections.createCapturedIfNeeded(override, classDescriptor);
 				}
 				return returned;
 		}
@@ -72,7 +79,7 @@ public final class SwitchingDelegate extends TypeRewriter {
 	}
 
 	@Override
-	public final ReflectedType approximate(ReflectedType approximated, VarianceKind variance) {
+	public final KotlinType approximate(KotlinType approximated, Variance variance) {
 		switch(kind) {
 			default:
 				approximated.getClass();
