@@ -40,4 +40,9 @@ public final class CollectionUtils2 {
     public static int capacityFor(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** CollectionsKt.getIndices(collection): 0 until size. */
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }

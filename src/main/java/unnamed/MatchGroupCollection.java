@@ -4,6 +4,15 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.MatchGroup;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap;
+
 public final class MatchGroupCollection extends ReadOnlyCollection {
     public final byte kind;
     public final Object source;
@@ -20,24 +29,24 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
         Object obj2 = source;
         switch (kind) {
             case 0:
-                if (obj == null ? false : !(obj instanceof MatchedGroup)) {
+                if (obj == null ? false : !(obj instanceof MatchGroup)) {
                     return false;
                 }
-                return super.contains((MatchedGroup) obj);
+                return super.contains((MatchGroup) obj);
             case 1:
-                return ((TrieMap) obj2).containsValue(obj);
+                return ((PersistentHashMap) obj2).containsValue(obj);
             case 2:
-                return ((TrieMapBuilder) obj2).containsValue(obj);
+                return ((PersistentHashMapBuilder) obj2).containsValue(obj);
             default:
-                return ((OrderedTrieMap) obj2).containsValue(obj);
+                return ((PersistentOrderedMap) obj2).containsValue(obj);
         }
     }
 
-    public MatchedGroup getGroup(int i) {
+    public MatchGroup getGroup(int i) {
         Matcher matcher = (Matcher) ((BundleStore) source).bundleId;
         IntProgression n = RangeFactory.until(matcher.start(i), matcher.end(i));
-        if (n.first >= 0) {
-            return new MatchedGroup(Objects.requireNonNull(matcher.group(i)), n);
+        if (n.getFirst() >= 0) {
+            return new MatchGroup(Objects.requireNonNull(matcher.group(i)), (IntRange) n);
         }
         return null;
     }
@@ -50,11 +59,11 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
             case 0:
                 return ((Matcher) ((BundleStore) obj).bundleId).groupCount() + 1;
             case 1:
-                return ((TrieMap) obj).size;
+                return ((PersistentHashMap) obj).getSize();
             case 2:
-                return ((TrieMapBuilder) obj).size;
+                return ((PersistentHashMapBuilder) obj).getSize();
             default:
-                return ((OrderedTrieMap) obj).map.count();
+                return ((PersistentOrderedMap) obj).getHashMap$kotlinx_collections_immutable().getSize();
         }
     }
 
@@ -79,11 +88,11 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
                     IntProgression n = CollectionUtils2.indices(this);
                     IterableAdapter adapter = new IterableAdapter(n, (byte) 1);
                     TransformingSequence sequence = SequenceUtils.mapSequence(adapter, new IndexFunction(this, (byte) 26));
-                    return new SequenceIterator(sequence);
+                    return sequence.iterator();
                 }
             case 1:
                 {
-                    TrieNode root = ((TrieMap) obj).root;
+                    TrieNode root = ((PersistentHashMap) obj).getNode$kotlinx_collections_immutable();
                     root.getClass();
                     NodeCursor[] cursors = new NodeCursor[8];
                     for (; i < 8; i++) {
@@ -93,7 +102,7 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
                 }
             case 2:
                 {
-                    BuilderTrieNode root = ((TrieMapBuilder) obj).root;
+                    TrieNode root = ((PersistentHashMapBuilder) obj).getNode$kotlinx_collections_immutable();
                     NodeCursor[] cursors = new NodeCursor[8];
                     for (; i < 8; i++) {
                         cursors[i] = new BuilderValueCursor((byte) 2);
@@ -102,7 +111,7 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
                 }
             default:
                 {
-                    OrderedTrieMap map = (OrderedTrieMap) obj;
+                    PersistentOrderedMap map = (PersistentOrderedMap) obj;
                     return new OrderedValuesIterator(map, (byte) 2);
                 }
         }
