@@ -3,17 +3,22 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
 public final class FormattedFailure extends DefaultSession {
-    public final SessionStage stage;
-    public final FailureCategory category;
-    public final FailureKind errorCode;
+    public final TypeConstructor stage;
+    public final MemberScope category;
+    public final ErrorTypeKind errorCode;
     public final List causes;
     public final boolean transientFlag;
     public final String[] formatArgs;
 
     public final String message;
 
-    public FormattedFailure(SessionStage stage, FailureCategory category, FailureKind errorCode, List causes, boolean isTransient, String... args) {
+    public FormattedFailure(TypeConstructor stage, MemberScope category, ErrorTypeKind errorCode, List causes, boolean isTransient, String... args) {
         super();
         this.stage = stage;
         this.category = category;
@@ -27,7 +32,7 @@ public final class FormattedFailure extends DefaultSession {
     }
 
     @Override
-    public Schema getCategory() {
+    public MemberScope getCategory() {
         return this.category;
     }
 
@@ -37,7 +42,7 @@ public final class FormattedFailure extends DefaultSession {
     }
 
     @Override
-    public SessionStage getStage() {
+    public TypeConstructor getStage() {
         return this.stage;
     }
 
@@ -47,7 +52,7 @@ public final class FormattedFailure extends DefaultSession {
     }
 
     @Override
-    public BaseSession copy(boolean newIsTransient) {
+    public UnwrappedType copy(boolean newIsTransient) {
         return copyWithFlag(newIsTransient);
     }
 
