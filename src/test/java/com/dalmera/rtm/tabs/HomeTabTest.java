@@ -7,7 +7,9 @@ import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import com.dalmera.rtm.ScreenDriver;
@@ -42,11 +44,18 @@ public class HomeTabTest {
         return shown == null ? null : ((NavBackStackEntry) shown.getTag()).route;
     }
 
-    /** The Prepare route the NavHost shows once it shows one (Prepare goes on to Instruction once the package is loaded). */
+    /**
+     * The Prepare route the NavHost shows once it shows one. Prepare goes on to Instruction once the package is
+     * loaded, which can come within one idle of the main looper: its tasks run one at a time (the clock moved
+     * to each), the route read after each.
+     */
     private static Object prepared(View root) throws InterruptedException {
-        Object[] seen = new Object[1];
-        settle(root, now -> (seen[0] = route(root)) instanceof AssessmentGraph.Prepare);
-        return seen[0];
+        Object shown = route(root);
+        for (int i = 0; i < 5000 && !(shown instanceof AssessmentGraph.Prepare); i++, shown = route(root)) {
+            if (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()) Thread.sleep(2);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        return shown;
     }
 
     private static void tap(View root, String text) {
