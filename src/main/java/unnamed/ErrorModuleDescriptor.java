@@ -10,19 +10,33 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorEntity;
 
 public final class ErrorModuleDescriptor implements SessionContext {
     /**
      * The only instance, so callers can compare against it by reference.
      */
     public static final ErrorModuleDescriptor INSTANCE = new ErrorModuleDescriptor();
-    public static final Name NAME = Name.identifier(ErrorModule.ERROR_MODULE.getDebugText());
+    public static final Name NAME = Name.identifier(ErrorEntity.ERROR_MODULE.getDebugText());
     public static final EmptyList EMPTY = EmptyList.INSTANCE;
-    public static final LazyValue BUILT_INS;
+    public static final Lazy BUILT_INS;
 
     static {
         // The holder is only resolved on the first getValue call, not while this class loads.
-        BUILT_INS = new LazyValue(ConstantSupplier2.BUILT_INS_HOLDER);
+        BUILT_INS = LazyKt.lazy(DefaultBuiltIns.Companion::getInstance);
     }
 
     @Override
@@ -32,38 +46,38 @@ public final class ErrorModuleDescriptor implements SessionContext {
     }
 
     @Override
-    public Annotated getContainingDeclaration()
+    public DeclarationDescriptor getContainingDeclaration()
     {
         return null;
     }
 
     @Override
-    public Assertions getBuiltIns()
+    public KotlinBuiltIns getBuiltIns()
     {
-        return (Assertions) BUILT_INS.getValue();
+        return (KotlinBuiltIns) BUILT_INS.getValue();
     }
 
     @Override
-    public PackageView getPackageView(ClassDescriptor fqName)
+    public PackageViewDescriptor getPackageView(FqName fqName)
     {
         // Callers must not ask the error module for package views; every call fails here.
         throw new IllegalStateException("Should not be called!");
     }
 
     @Override
-    public Annotations2 getAnnotations()
+    public Annotations getAnnotations()
     {
-        return AwsCognitoCodec.DEFAULT_HELPER;
+        return Annotations.Companion.getEMPTY();
     }
 
     @Override
-    public Collection getCallableMembers(ClassDescriptor descriptor, Function1 function)
+    public Collection getCallableMembers(FqName descriptor, Function1 function)
     {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public boolean isSameModule(SessionContext moduleDescriptor)
+    public boolean isSameModule(ModuleDescriptor moduleDescriptor)
     {
         // Returns false even when passed this same instance.
         return false;
@@ -76,7 +90,7 @@ public final class ErrorModuleDescriptor implements SessionContext {
     }
 
     @Override
-    public Annotated getOriginal()
+    public DeclarationDescriptor getOriginal()
     {
         return this;
     }
@@ -88,7 +102,7 @@ public final class ErrorModuleDescriptor implements SessionContext {
     }
 
     @Override
-    public Object visit(Visitor visitor){
+    public Object visit(ModuleCapability visitor){
         return null;
     }
 }
