@@ -1,17 +1,9 @@
-// Stand-in for kotlinx.collections.immutable's TrieNodeValuesIterator (final, so not extendable) as R8 merged the node
-// iterators (kind 2, values, is the only one any file builds): each next() yields the value of the current key slot.
+// Stand-in for kotlinx.collections.immutable's TrieNodeValuesIterator as the builder's values iterator names it
+// (MatchGroupCollection kind 2): the same cursor as ValueCursor under the copy's second name.
 package unnamed;
 
-public final class BuilderValueCursor extends NodeCursor {
-    public final byte kind;
-
+public final class BuilderValueCursor extends ValueCursor {
     public BuilderValueCursor(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object next() {
-        setIndex(getIndex() + 2);
-        return getBuffer()[getIndex() - 1];
+        super(kind);
     }
 }

@@ -2,7 +2,7 @@
 // iterators (kind 2, values, is the only one any file builds): each next() yields the value of the current key slot.
 package unnamed;
 
-public final class ValueCursor extends NodeCursor {
+public class ValueCursor extends NodeCursor {
     public final byte kind;
 
     public ValueCursor(byte kind) {

@@ -7,7 +7,6 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellableContinuationImpl
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Names SwitchingSuspendLambda case 9 (the MetaWear service bind) calls that need the batch's
 // SwitchingSuspendLambda (its resumeOnce); docs/names.md, part 03, "Session 5: coroutines".
@@ -34,28 +33,4 @@ internal class BindCallback(
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {}
-}
-
-/**
- * HttpUtils' repeatOnLifecycle (the first commit's copy of androidx.lifecycle's), which
- * StateMachineCoroutine 18 calls: HttpUtils' pending file is not in the batch. As HttpUtils does, it
- * refuses INITIALIZED, returns at once on a destroyed lifecycle, and else runs TaskCoroutine 16 in a
- * coroutine scope.
- */
-internal object LifecycleRepeat {
-    fun repeatOnLifecycle(
-        host: androidx.lifecycle.LifecycleOwner,
-        state: androidx.lifecycle.Lifecycle.State,
-        block: Any?,
-        continuation: kotlin.coroutines.Continuation<Any?>,
-    ): Any? {
-        require(state != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
-            "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
-        }
-        val lifecycle = host.lifecycle
-        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) return Unit
-        val task = TaskCoroutine(lifecycle, state, block, null, 16.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-        val outcome = suspend { kotlinx.coroutines.coroutineScope(task) }.startCoroutineUninterceptedOrReturn(continuation)
-        return if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) outcome else Unit
-    }
 }

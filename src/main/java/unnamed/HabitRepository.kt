@@ -88,7 +88,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     }
 
     /**
-     * What StateFlowCollector (pending: it waits for SchemaResolver) collects into Home's flows:
+     * What StateFlowCollector (pending) collects into Home's flows:
      * kind 2 the active package into today's program (SchemaResolver's role is ActivePackage's;
      * Home shows its first session), kind 1 the program's subject into the greeted name: blank
      * (a visitor) when the subject's last name is its id, else its full name.

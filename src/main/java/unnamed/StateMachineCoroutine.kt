@@ -30,7 +30,6 @@ import android.hardware.camera2.CameraManager
 import com.dalmera.rtm.assessment.AssessmentViewModel as AssessmentSession
 import java.util.concurrent.Executor
 import unnamed.CoroutineMutableValue as MutableValue
-import unnamed.LifecycleRepeat as HttpUtils
 import unnamed.FetchRepository as Repository
 import unnamed.FetchRequest as Request
 import unnamed.AvailableCameraCallback as CameraAvailabilityCallback
