@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -15,15 +13,9 @@ public final class CoroutineLauncher {
 
     /**
      * `CoroutineLauncher.launch(scope, ctx, start, block, mask)` (docs/names.md: kotlinx.coroutines'
-     * BuildersKt.launch), with Kotlin's default-argument mask: bit 1 the context, bit 2 the start.
+     * BuildersKt.launch), with Kotlin's default-argument mask: CoroutineFactory.g's launch.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineFactory.g(scope, context, start, block, mask);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
 /** Throw helpers of Kotlin's require(): a failed argument check throws IllegalArgumentException. */
 public final class ErrorReporter3 {
     private ErrorReporter3() {

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
 /** The timestamp parsers' bounds check: length more characters must follow position in input. */
 public final class Preconditions {
     private Preconditions() {
