@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for EndpointResolverImpl.resolveEndpoint that keeps the resume value, label and
  * saved Endpoint.
  */
-public final class SuspendingWriteContinuation extends CoroutineStep {
+public final class SuspendingWriteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Endpoint state;
     public final EndpointResolverImpl this$0;
 
-    public SuspendingWriteContinuation(EndpointResolverImpl endpointResolverImpl, CoroutineStep continuation) {
+    public SuspendingWriteContinuation(EndpointResolverImpl endpointResolverImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = endpointResolverImpl;
     }

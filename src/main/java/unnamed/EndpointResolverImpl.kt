@@ -1,10 +1,25 @@
 package unnamed
 
+import unnamed.endpointresolver.AccountKeys
+import unnamed.endpointresolver.EndpointAttribute
+import unnamed.endpointresolver.S3EndpointFeature
+import unnamed.endpointresolver.AttributeAccess
+import unnamed.endpointresolver.EndpointMetrics
+import unnamed.endpointresolver.EndpointParams
+import unnamed.endpointresolver.EndpointParamsBuilder as MultiHolder
+import unnamed.endpointresolver.EndpointResolver
+import unnamed.endpointresolver.ListMerger
+import unnamed.endpointresolver.OperationInput
+import unnamed.endpointresolver.ResolveRequest
+import unnamed.endpointresolver.S3Keys
+import unnamed.endpointresolver.ServiceClientConfig as ConfigurableHandler
+import unnamed.endpointresolver.ServiceEndpointResolver
+
 class EndpointResolverImpl(@JvmField val config: ConfigurableHandler) : EndpointResolver,
     ServiceEndpointResolver {
     override fun resolveValues(request: ResolveRequest): Any {
         val operationName =
-            AttributeAccess.require(request.attributes, SmithyAttributeKeys.operationNameKey) as String
+            AttributeAccess.require(request.attributes, SmithyAttributeKeys.operationName) as String
         val items = config.operationItems
         // Per-operation items replace the defaults. Common items, when present, are concatenated
         // ahead of them.
@@ -31,7 +46,7 @@ class EndpointResolverImpl(@JvmField val config: ConfigurableHandler) : Endpoint
         }
         // The result is discarded. The call only requires that the operation name attribute is
         // present.
-        AttributeAccess.require(input.attributes, SmithyAttributeKeys.operationNameKey) as String
+        AttributeAccess.require(input.attributes, SmithyAttributeKeys.operationName) as String
         val endpointParameters = EndpointParams(builder)
         val currentEndpoint = config.endpointResolver.resolveEndpoint(endpointParameters) as Endpoint
         val heterogeneousMap1 = currentEndpoint.attributes
