@@ -1,13 +1,15 @@
 /*
  * Stand-in for media3's ForwardingTimeline as the first-commit copy PlaceholderTimeline (the
- * MaskingTimeline) extends it: every call goes to the wrapped timeline.
+ * MaskingTimeline) extends it: every call goes to the wrapped timeline. Its `timeline` is the
+ * TimelineWrapper's `source` (one wrapped timeline under the two names the copies use).
  */
 package unnamed;
 
-public abstract class DelegatingTimeline extends WindowTimeline {
+public abstract class DelegatingTimeline extends TimelineWrapper {
     public final WindowTimeline timeline;
 
     public DelegatingTimeline(WindowTimeline timeline) {
+        super(timeline);
         this.timeline = timeline;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     /** A companion constant the callers' R8 code reads and does not use (GraphRouter). */
     public static final int TAG = 0;
     public final NavDestination destination;
@@ -19,6 +19,26 @@ public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStor
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** The host's lifecycle limit (hostLifecycleState: CREATED until the host says more). */
+    public androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.CREATED;
+    /** The NavViewModelStoreProvider (none here: view models stay in this entry's own store). */
+    public TaskSpec taskSpec;
+    /** The state saved for this entry (null when it was not restored). */
+    public android.os.Bundle savedState;
+    /** Set once enableSavedStateHandles ran for this entry (StateRestorer). */
+    public boolean savedStateHandlesEnabled;
+    /** The entry's state (NavBackStackEntryImpl: NavBackStackManager kind 1), made on first use. */
+    private NavBackStackManager state;
+
+    /** The entry's lifecycle, the registry of its state (NavBackStackEntry.lifecycle = impl.lifecycle). */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        if (state == null) {
+            state = new NavBackStackManager(this);
+        }
+        return (androidx.lifecycle.LifecycleRegistry) state.registry;
     }
 
     public NavBackStackEntry(NavDestination destination, Object route) {

@@ -60,4 +60,11 @@ public final class ArrayUtil {
     public static int floorIndex(int[] array, int value, boolean inclusive, boolean stayInBounds) {
         return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
     }
+
+    /**
+     * The String of media3's Util that R8 kept a read of where it inlined
+     * createHandlerForCurrentOrMainLooper (NavBackStackManager.attachObservers; the read is unused).
+     * Which field no file shows: the empty string.
+     */
+    public static final String EMPTY = "";
 }

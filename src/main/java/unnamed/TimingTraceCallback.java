@@ -8,7 +8,7 @@ public final class TimingTraceCallback implements EventCallback {
     }
 
     @Override
-    public final void onEvent(ContextHandle contextHandle, StateValue stateValue) {
+    public final void onEvent(ContextHandle contextHandle, WindowTimeline stateValue) {
         // The cast assumes owner.savedState is always a HostComponent; anything else throws
         // ClassCastException.
         MessageHandler messageHandler = ((HostComponent) this.owner.savedState).handler;

@@ -4,6 +4,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.analytics.PlayerId;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +51,7 @@ public final class NavBackStackManager {
      * observers maps a holder to its ConfigTriple, and pendingRemoval queues holders that are
      * waiting to be started.
      */
-    public NavBackStackManager(final HostComponent host, final ComponentRegistry registry, final HandlerWrapper options, final Navigator navigator, final OwnerRef key) {
+    public NavBackStackManager(final HostComponent host, final AnalyticsCollector registry, final HandlerWrapper options, final MediaTransferListener navigator, final PlayerId key) {
         this.kind = 0;
         this.owner = navigator;
         this.destination = key;
@@ -64,18 +74,18 @@ public final class NavBackStackManager {
         this.kind = 1;
         this.owner = entry;
         this.destination = entry.destination;
-        this.entries = entry.arguments;
+        this.entries = entry.arguments != null ? entry.arguments.toBundle() : null;
         this.pendingEntries = entry.lifecycleState;
         this.entriesById = entry.taskSpec;
         this.observers = entry.id;
         this.savedState = entry.savedState;
-        final StateStore value = new StateStore(entry, new StateSupplier(entry, (byte) 15));
-        this.pendingRemoval = new StateHolder(value);
-        final LazyValue lazyValue = new LazyValue(new TransitionFactory((byte) 8));
-        this.registry = new LifecycleRegistry(entry, true);
-        this.currentState = LifecycleState.INITIALIZED;
-        this.navigator = (StateProvider) lazyValue.getValue();
-        new LazyValue(new TransitionFactory((byte) 9));
+        final SavedStateRegistryImpl value = new SavedStateRegistryImpl(entry, new StateSupplier(entry, (byte) 15));
+        this.pendingRemoval = new SavedStateController(value);
+        final Lazy lazyValue = LazyKt.lazy(new TransitionFactory((byte) 8));
+        this.registry = new LifecycleRegistry(entry);
+        this.currentState = Lifecycle.State.INITIALIZED;
+        this.navigator = (SavedStateViewModelFactory) lazyValue.getValue();
+        LazyKt.lazy(new TransitionFactory((byte) 9));
     }
 
     /**
@@ -123,7 +133,7 @@ public final class NavBackStackManager {
                         final ConfigTriple configTriple = (ConfigTriple) ((HashMap)this.observers).get(shared);
                         if (configTriple != null) {
                             final ContextHandle owner = configTriple.owner;
-                            owner.start(configTriple.callback);
+                            owner.start(configTriple.descriptor);
                         }
                     } else {
                         ((HashSet)this.pendingRemoval).add(shared);
@@ -164,7 +174,7 @@ public final class NavBackStackManager {
                 final ConfigTriple configTriple = (ConfigTriple) ((HashMap)this.observers).get(shared);
                 if (configTriple != null) {
                     final ContextHandle owner = configTriple.owner;
-                    owner.start(configTriple.callback);
+                    owner.start(configTriple.descriptor);
                 }
                 iterator.remove();
             }
@@ -196,9 +206,9 @@ public final class NavBackStackManager {
             // A holder that passes the check must have a registered triple; a missing one throws
             // NullPointerException here.
             configTriple.getClass();
-            final EntryObserver descriptor = configTriple.observer;
+            final ConfigOptions descriptor = configTriple.options;
             final ContextHandle owner = configTriple.owner;
-            owner.detach(configTriple.callback);
+            owner.detach(configTriple.descriptor);
             owner.removeListener(descriptor);
             owner.release(descriptor);
             ((HashSet)this.pendingRemoval).remove(shared);
@@ -234,7 +244,7 @@ public final class NavBackStackManager {
         listenerEntry.listener = descriptor;
         owner.callbacks.listeners.add(listenerEntry);
         // Attach runs last, after both listener lists already hold the observer.
-        owner.attach(callback, (Navigator)this.owner, (OwnerRef)this.destination);
+        owner.attach(callback, (MediaTransferListener)this.owner, (PlayerId)this.destination);
     }
 
     /**
@@ -264,7 +274,7 @@ public final class NavBackStackManager {
      * currentState is used.
      */
     public final void updateLifecycle() {
-        final StateHolder stateHolder = (StateHolder)this.pendingRemoval;
+        final SavedStateController stateHolder = (SavedStateController)this.pendingRemoval;
         if (!this.attached) {
             stateHolder.store.initialize();
             this.attached = true;
@@ -273,10 +283,10 @@ public final class NavBackStackManager {
             }
             stateHolder.restore((Bundle)this.savedState);
         }
-        if (((LifecycleState) this.pendingEntries).ordinal() < ((LifecycleState) this.currentState).ordinal()) {
-            ((LifecycleRegistry)this.registry).setState((LifecycleState) this.pendingEntries);
+        if (((Lifecycle.State) this.pendingEntries).ordinal() < ((Lifecycle.State) this.currentState).ordinal()) {
+            ((LifecycleRegistry)this.registry).setCurrentState((Lifecycle.State) this.pendingEntries);
         } else {
-            ((LifecycleRegistry)this.registry).setState((LifecycleState) this.currentState);
+            ((LifecycleRegistry)this.registry).setCurrentState((Lifecycle.State) this.currentState);
         }
     }
 
@@ -286,7 +296,7 @@ public final class NavBackStackManager {
         // uses Object.toString.
         switch (this.kind) {
             case 1: {
-                final String simpleName = ClassMapper.INSTANCE.map(NavBackStackEntry.class).getSimpleName();
+                final String simpleName = Reflection.getOrCreateKotlinClass(NavBackStackEntry.class).getSimpleName();
                 final StringBuilder sb = new StringBuilder();
                 sb.append("(");
                 sb.append((String)this.observers);
@@ -296,7 +306,7 @@ public final class NavBackStackManager {
                 sb2.append(simpleName);
                 sb2.append(str);
                 sb2.append(" destination=");
-                sb2.append((Destination)this.destination);
+                sb2.append((NavDestination)this.destination);
                 return sb2.toString();
             }
             default: {
