@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.io.Buffer;
+import kotlinx.io.Source;
 
 public final class Digest implements Closeable {
-    public static final byte[] digest(final Hasher hasher, final String str) {
+    public static final byte[] digest(final Buffer hasher, final String str) {
         byte[] bArr;
         synchronized (hasher) {
             DigestBlock block = new DigestBlock(str, (byte) 7);
-            Resource resource = hasher.peek();
+            Source resource = hasher.peek();
             Object objInvoke;
             try {
                 objInvoke = block.invoke(resource);
@@ -24,23 +26,23 @@ public final class Digest implements Closeable {
         return bArr;
     }
 
-    public static final void updateFrom(final Hasher hasher, final Hasher other) {
+    public static final void updateFrom(final Buffer hasher, final Buffer other) {
         synchronized (hasher) {
-            if (!other.isEmpty()) {
-                hasher.writeAll(other.peek());
+            if (!other.exhausted()) {
+                hasher.transferFrom(other.peek());
             }
         }
     }
 
-    public final Hasher state;
+    public final Buffer state;
 
-    public Digest(Hasher hash) {
+    public Digest(Buffer hash) {
         this.state = hash;
     }
 
     @Override
     public final void close() {
-        Hasher hasher = this.state;
+        Buffer hasher = this.state;
         hasher.getClass();
     }
 
