@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.config.resolve
 import aws.smithy.kotlin.runtime.util.LazyAsyncValue
 import aws.smithy.kotlin.runtime.util.PlatformProvider
 
-/** The merged class of aws-config's endpoint settings (EndpointConfigResolver.kt stays in pending/, a repeat). */
+/** The merged class of aws-config's endpoint settings (EndpointConfigResolver.kt, a repeat in the build, has them as top-level functions). */
 object EndpointConfigResolver {
     /** aws-config's private resolveIgnoreEndpointUrls: the setting from the provider, else the active profile's, else false. */
     @JvmStatic

@@ -1,4 +1,32 @@
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class, aws.sdk.kotlin.runtime.InternalSdkApi::class)
 package unnamed
+
+import aws.sdk.kotlin.runtime.ConfigurationException as ConfigException
+import aws.sdk.kotlin.runtime.config.profile.AwsSharedConfig as SharedConfig
+import aws.sdk.kotlin.runtime.config.profile.ConfigSection as Section
+import unnamed.endpointconfig.ConfigSectionType
+import aws.smithy.kotlin.runtime.net.url.Url as Endpoint
+import aws.smithy.kotlin.runtime.serde.Deserializer as DocumentDeserializer
+import aws.smithy.kotlin.runtime.serde.FieldTrait as DescriptorTrait
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName as ElementName
+import aws.smithy.kotlin.runtime.util.LazyAsyncValue as ConfigLoader
+import aws.smithy.kotlin.runtime.util.PlatformProvider as ConfigProvider
+import kotlin.text.Regex as SystemPropertyLookup
+import unnamed.endpointconfig.ConfigProperties
+import unnamed.endpointconfig.DefaultConfigProvider
+import unnamed.endpointconfig.FieldDescriptor
+import unnamed.endpointconfig.FieldKind
+import unnamed.endpointconfig.NameValuePair
+import unnamed.endpointconfig.NameValuePairBuilder
+import unnamed.endpointconfig.deserializeStruct
+import unnamed.endpointconfig.findValue
+import unnamed.endpointconfig.getBooleanOrNull
+import unnamed.endpointconfig.getEndpointOrNull
+import unnamed.endpointconfig.getValue
+import unnamed.endpointconfig.loadAndGetSource
+import unnamed.endpointconfig.objectDescriptorOf
+import unnamed.endpointconfig.sections
+import unnamed.endpointconfig.systemPropertyLookup
 
 /**
  * Reads a structure with `Name` and `Value` string members. A missing name becomes an empty string.
