@@ -51,4 +51,9 @@ public final class ArrayUtils {
     public static Object getOrNull(int index, Object[] items) {
         return ArraysKt.getOrNull(items, index);
     }
+
+    /** ArraysKt.asList(T[]) (ConfigValueSupplier case 15: the descriptor's type parameters). */
+    public static <T> List<T> asList(T[] values) {
+        return ArraysKt.asList(values);
+    }
 }

@@ -45,4 +45,14 @@ public final class CollectionUtils2 {
     public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
+    /** CollectionsKt.createListBuilder() (ConfigValueSupplier case 10): the ParameterList stand-in. */
+    public static ParameterList newList() {
+        return new ParameterList();
+    }
+
+    /** CollectionsKt.build(builder): the read-only list of the builder's elements. */
+    public static List copyOf(ParameterList builder) {
+        return kotlin.collections.CollectionsKt.toList(builder);
+    }
 }

@@ -43,4 +43,9 @@ public final class ErrorReporter3 {
     public static void reportMissing(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** buildClassSerialDescriptor's "Blank serial names are prohibited" (ConfigValueSupplier case 15). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -99,4 +99,9 @@ public final class ListUtils {
     public static Object getLastValueIndex(List items) {
         return CollectionsKt.removeLast(items);
     }
+
+    /** CollectionsKt.toLongArray(collection) (ConfigValueSupplier case 10). */
+    public static long[] toLongArray(java.util.Collection<Long> values) {
+        return kotlin.collections.CollectionsKt.toLongArray(values);
+    }
 }

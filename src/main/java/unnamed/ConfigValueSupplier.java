@@ -7,7 +7,24 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.util.BitSet;
 import java.util.List;
 
+import androidx.collection.MutableIntSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.UtcOffsetSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,15 +44,15 @@ public final class ConfigValueSupplier implements Function0 {
             case 1:
                 return FallRiskGrade.Companion.serializer();
             case 2:
-                return new SerializerHolder(PhaseSerializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(PhaseSerializer.INSTANCE);
             case 3:
                 return "retrieving assumed credentials via web identity";
             case 4:
                 return "sts refused to grant assumed role credentials from web identity";
             case 5:
-                return new FloatWrapper(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 6:
-                return StateFactory.create(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // Detects whether the code runs on Android
                 try {
@@ -78,7 +95,7 @@ public final class ConfigValueSupplier implements Function0 {
                 if (size == 0) {
                     return EmptyIntSet.INSTANCE;
                 }
-                IndexSet indexSet = new IndexSet(size);
+                MutableIntSet indexSet = new MutableIntSet(size);
                 int i = -1;
                 while (true) {
                     i++;
@@ -102,18 +119,18 @@ public final class ConfigValueSupplier implements Function0 {
             case 13:
                 return NullMarker.INSTANCE;
             case 14:
-                return EmptyMarker.INSTANCE;
+                return Composer.Companion.getEmpty();
             case 15: {
-                ElementDescriptor[] typeParameters = new ElementDescriptor[0];
-                SerialDescriptorData descriptor = null;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                SerialDescriptorImpl descriptor = null;
                 // The name is a non-blank literal, so the builder branch is the one taken.
                 if (!StringSplitter.isBlank("kotlinx.datetime.TimeBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
-                    ElementDescriptors elementDescriptors = ElementDescriptors.INSTANCE;
-                    builder.addElement(ElementDescriptors.descriptor, "nanoseconds");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer elementDescriptors = LongSerializer.INSTANCE;
+                    builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     Unit unit = Unit.INSTANCE;
                     // The element count is read after "nanoseconds" was added, so it is 1.
-                    descriptor = new SerialDescriptorData("kotlinx.datetime.TimeBased", SerialKinds.CLASS, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.asList(typeParameters), builder);
                 } else {
                     ErrorReporter3.reportError("Blank serial names are prohibited");
                 }
@@ -122,23 +139,23 @@ public final class ConfigValueSupplier implements Function0 {
             case 16:
                 return "refreshing IMDS token";
             case 17:
-                return StateFactory.create(Defaults.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(Defaults.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return TrendsGraph.serializer3();
+                return TrendsGraph.Companion.serializer();
             case 19:
-                return TrendsGraph.Trends.createSerializer();
+                return TrendsGraph.Trends.INSTANCE.serializer();
             case 20:
                 return new ThemeColors();
             case 21:
-                return new SerializerHolder(OffsetSerializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(UtcOffsetSerializer.INSTANCE);
             case 22:
-                return new SerializerHolder(IntValueSerializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
             case 23:
-                return PeriodSerializer.Companion.serializer();
+                return DateTimePeriod.Companion.serializer();
             case 24:
-                return new SerializerHolder(IntValueSerializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
             case 25:
-                return new SerializerHolder(DurationValueSerializer.INSTANCE, (byte) 0);
+                return BuiltinSerializersKt.ListSerializer(TimeBasedDateTimeUnitSerializer.INSTANCE);
             case 26:
                 // Cases 26 and 27 differ only in the BuilderAction codes, 18/19 versus 20/21.
                 ModuleBuilderBase moduleBuilder = new ModuleBuilder(new ModuleConfig((byte) 5));

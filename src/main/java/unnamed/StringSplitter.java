@@ -1,0 +1,21 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    /** StringsKt.split$default(text, delimiters, ignoreCase, limit, mask, marker) with the defaults the mask leaves: ignoreCase false; limit when its bit is off. */
+    public static List<String> split$default(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** StringsKt.isBlank. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
