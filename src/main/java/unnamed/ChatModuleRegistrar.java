@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public abstract class ChatModuleRegistrar {
     static {
-        ModuleRegistry.add(new ModuleAction((byte) 12));
+        DiModuleRegistry.add(new ModuleAction((byte) 12));
     }
 
     // Adds a definition built from the given factory to the module under the default scope.
-    public static void register(ModuleBuilder module, DefinitionFactory factory) {
+    public static void register(DiModule module, DefinitionFactory factory) {
         ScopeQualifier scope = ScopeQualifiers.DEFAULT;
         scope.getClass();
         FactoryHolder holder = new FactoryHolder(factory);
