@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter implements FlowCollector {
+public final class FlowCollectorAdapter implements FlowCollector2 {
    public final CallbackHandler delegate;
 
    public FlowCollectorAdapter(FlowCallbackHandler delegate) {

@@ -38,7 +38,19 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
 
     /** The name Home greets, the program's subject's (blank: greeted as a visitor). */
     @JvmField
-    val userName = MutableStateFlow("")
+    val userName: au9<String> = MutableStateFlowBridge("")
+
+    /** [userName] under the name StateFlowCollector kind 1 sets it through (its `k` = compareAndSet). */
+    @JvmField
+    val displayName: au9<String> = userName
+
+    /** The date-time StateFlowCollector kind 0 collects (no file reads it). */
+    @JvmField
+    val dateTime: au9<LocalDateTime?> = MutableStateFlowBridge(null)
+
+    /** The schema resolver StateFlowCollector kind 2 collects (no file reads it). */
+    @JvmField
+    val schema: au9<SchemaResolver?> = MutableStateFlowBridge(null)
 
     /** True while the exercise program is being fetched again; StateWatcher kind 2 clears it once that returns. */
     @JvmField

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateFlowCollector implements FlowCollector2 {
     public final byte kind;
