@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -100,20 +101,20 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     }
 
     /**
-     * What StateFlowCollector (pending) collects into Home's flows:
-     * kind 2 the active package into today's program (SchemaResolver's role is ActivePackage's;
-     * Home shows its first session), kind 1 the program's subject into the greeted name: blank
-     * (a visitor) when the subject's last name is its id, else its full name.
+     * Home's flows as StateFlowCollector fills them: kind 1 the program's subject into the greeted
+     * name (blank, a visitor, when the subject's last name is its id, else its full name); the active
+     * package into today's program (StateFlowCollector's kind 2 takes a SchemaResolver, whose role is
+     * ActivePackage's here; Home shows its first session).
      */
     init {
         collect({ sessionRepository.activePackageFlow() }) { todaysProgram.value = it }
-        collect({ sessionRepository.profileFlow() }) { userName.value = if (it.lastName == it.patientId) "" else it.fullName }
+        collect({ sessionRepository.profileFlow() }, StateFlowCollector(this, 1))
     }
 
-    private fun <T> collect(flow: () -> Flow<T>, into: (T) -> Unit) {
+    private fun <T> collect(flow: () -> Flow<T>, into: FlowCollector<T>) {
         viewModelScope.launch {
             try {
-                flow().collect { into(it) }
+                flow().collect(into)
             } catch (e: Exception) {
                 // Reported as the repository reports its own failures.
                 if (e !is CancellationException) sessionRepository.setErrorMessage(e.localizedMessage.orEmpty())
