@@ -9,6 +9,11 @@ public final class Assertions3 {
     /** SwitchFunction2 kind 3's check kind (12: the boxes overlap; else the first's centre lies in the second). */
     public int kind;
 
+    /** check(false) { message } under R8's name (OwnerRunnable's hover-exit check). */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

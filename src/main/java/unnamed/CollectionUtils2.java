@@ -41,6 +41,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** collectionSizeOrDefault under the name LazyListFactory calls. */
+    public static int capacity(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     /** CollectionsKt.getIndices(collection): 0 until size. */
     public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);

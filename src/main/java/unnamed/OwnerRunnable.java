@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerRunnable implements Runnable {
@@ -20,7 +21,7 @@ public final class OwnerRunnable implements Runnable {
         byte type = this.type;
 
         ReflectionCache owner = this.owner;
-        sw pending;
+        ArrayDeque pending;
         switch (type) {
             case 0:
                 pending = owner.v0;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function0;
 
 /**

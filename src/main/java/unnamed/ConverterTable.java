@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Converters keyed by packed destination and source ids: an identity entry for PRIMARY, plus
  * direct converters in both directions between PRIMARY and SECONDARY.
  */
 public abstract class ConverterTable {
-    public static final SemanticsNodeIntMap TABLE;
+    public static final MutableIntObjectMap TABLE;
 
     static {
         ConversionSpace lengthUnit = ConversionSpaces.PRIMARY;
@@ -18,8 +22,8 @@ public abstract class ConverterTable {
         DirectConverter mSize = new DirectConverter(lengthUnit, mResult, 0);
         int mask3 = shift << 6 | mResult.id;
         DirectConverter entry = new DirectConverter(mResult, lengthUnit, 0);
-        SemanticsNodeIntMap semanticsNodeIntMap = IntMaps.EMPTY;
-        SemanticsNodeIntMap tempMap = new SemanticsNodeIntMap();
+        IntObjectMap semanticsNodeIntMap = IntObjectMapKt.emptyIntObjectMap();
+        MutableIntObjectMap tempMap = IntObjectMapKt.mutableIntObjectMapOf();
         tempMap.put(id | id << 6, mOffset);
         tempMap.put(mask, mSize);
         tempMap.put(mask3, entry);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +29,10 @@ public final class RecomposeLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost host = (CompositionHost) obj;
+        Composer host = (Composer) obj;
         // Forces the lowest bit of the stored flags on before updating.
         int flags = ChangedFlags.update(this.changed | 1);
-        BookingComposables.bookingRow(this.request, this.status, this.enabled, this.onChange, this.onDismiss, host, flags);
+        ExerciseInstructionComposables.PauseOverlay(this.request, this.status, this.enabled, this.onChange, this.onDismiss, host, flags);
         return Unit.INSTANCE;
     }
 }
