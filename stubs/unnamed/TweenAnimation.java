@@ -2,7 +2,7 @@
 // stand-in toolkit's animations snap to their targets.
 package unnamed;
 
-public final class TweenAnimation implements TimedAnimation {
+public class TweenAnimation implements TimedAnimation {
     public final int durationMillis;
     public final int delay;
     public final EasingCurve easing;

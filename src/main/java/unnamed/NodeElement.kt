@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.ElementHashes as MessageBuilder
 
 internal class NodeElement(
     private val owner: NodeOwner?,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class TransitionSpecs {
    public static final TransitionSpec standardSpec;
@@ -11,13 +13,13 @@ public abstract class TransitionSpecs {
       // Cubic Bezier with control points (0.4, 0) and (0.6, 1). slowSpec and fastSpec share it,
       // while standardSpec uses DefaultEasing.
       BezierEasing easing = new BezierEasing(0.4F, 0.0F, 0.6F, 1.0F);
-      standardSpec = new TransitionSpec(120, 0, DefaultEasing.INSTANCE);
+      standardSpec = new TransitionSpec(120, 0, Easings.DEFAULT);
       slowSpec = new TransitionSpec(150, 0, easing);
       fastSpec = new TransitionSpec(120, 0, easing);
    }
 
    // The incoming source picks the spec first; only without one does the outgoing source decide.
-   public static final Object animateTo(AnimationScope scope, float target, AnimationSource fromSource, AnimationSource toSource, CoroutineFrame continuation) {
+   public static final Object animateTo(AnimationScope scope, float target, AnimationSource fromSource, AnimationSource toSource, Continuation continuation) {
       TransitionSpec spec = null;
       TransitionSpec candidate;
       // Once a target source is set, only the four listed kinds get standardSpec. Any other kind
@@ -25,7 +27,7 @@ public abstract class TransitionSpecs {
       if (toSource != null) {
          boolean isSpring = toSource instanceof SpringAnimationSource;
          candidate = standardSpec;
-         if (isSpring || toSource instanceof TweenAnimation || toSource instanceof KeyframesAnimation || toSource instanceof FourParamsAnimation) {
+         if (isSpring || toSource instanceof DragStartInteraction || toSource instanceof KeyframesAnimation || toSource instanceof FourParamsAnimation) {
             spec = candidate;
          }
       } else if (fromSource != null) {
@@ -33,7 +35,7 @@ public abstract class TransitionSpecs {
          // else gets no spec.
          boolean isSpring = fromSource instanceof SpringAnimationSource;
          candidate = slowSpec;
-         if (!isSpring && !(fromSource instanceof TweenAnimation)) {
+         if (!isSpring && !(fromSource instanceof DragStartInteraction)) {
             if (fromSource instanceof KeyframesAnimation) {
                spec = fastSpec;
             } else if (fromSource instanceof FourParamsAnimation) {
@@ -45,18 +47,18 @@ public abstract class TransitionSpecs {
       }
 
       if (spec != null) {
-         Object result = AnimationScope.runWithSpec(scope, new FloatValue(target), spec, continuation, 12);
+         Object result = AnimationScope.runWithSpec(scope, new Float(target), spec, continuation, 12);
          // A suspended result is passed up unchanged so the caller resumes later. Any other result
          // means the call completed, and Unit is returned.
-         if (result == CoroutineState.COROUTINE_SUSPENDED) {
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
 
          return Unit.INSTANCE;
       }
       // With no spec chosen, the scope runs its own animation toward the target.
-      Object result = scope.runAnimation(continuation, new FloatValue(target));
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      Object result = scope.runAnimation(continuation, new Float(target));
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

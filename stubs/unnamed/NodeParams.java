@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation role R8 renamed (which type, no file shows): a value a modifier element and its
+// node hold (NodeElement) and compare by equality; no member is called.
+package unnamed;
+
+public interface NodeParams {
+}
