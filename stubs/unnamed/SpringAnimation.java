@@ -2,7 +2,7 @@
 // only, the stand-in toolkit's animations snap to their targets.
 package unnamed;
 
-public final class SpringAnimation implements AnimationSpec {
+public class SpringAnimation implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -30,8 +34,8 @@ public abstract class AnimationSpecs2 {
      * target and nothing is pending. It also runs once more when the target changes while nothing
      * was or is pending.
      */
-    public static final void onValueChanged(AnimatedState type, Function0 callback, UiComposer composer, int flags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void onValueChanged(AnimatedState type, Function0 callback, Composer composer, int flags) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1186853286);
         int dirty;
         // Bits 1 and 2 of flags say whether type is known to be changed (4) or unchanged (2). When
@@ -46,9 +50,9 @@ public abstract class AnimationSpecs2 {
         }
         // The body is skipped only if the composer allows it and both arguments are reported
         // unchanged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ObservableValue pending = type.pending;
-            ObservableValue target = type.target;
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            State pending = type.pending;
+            State target = type.target;
             boolean hasPending = pending.getValue() != null;
             if (EqualityUtils.areEqual(type.source.currentValue(), target.getValue()) && !hasPending) {
                 callback.invoke();
@@ -56,7 +60,7 @@ public abstract class AnimationSpecs2 {
             // The two remembered slots are read in a fixed order on every composition. Reordering
             // them would swap their contents on recomposition.
             Object remembered = composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // A mutable one-element holder lets the stored flag persist across recompositions.
                 remembered = new boolean[]{hasPending};
@@ -81,10 +85,10 @@ public abstract class AnimationSpecs2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the composer rerun this function on its own with the same arguments.
-            recomposeScope.updateBlock = new OnValueChangedRestarter(type, callback, flags);
+            recomposeScope.updateScope(new OnValueChangedRestarter(type, callback, flags));
         }
     }
 

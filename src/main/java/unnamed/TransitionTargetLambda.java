@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two functions: classId 0 picks the size-change animation, any other value picks
@@ -18,7 +19,7 @@ public final class TransitionTargetLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AnimationSpec2 animationSpec2;
+        AnimationSpec animationSpec2;
         switch (this.classId) {
             case 0:
                 PointerEvent pointerEvent = (PointerEvent) obj;
@@ -40,19 +41,19 @@ public final class TransitionTargetLambda extends Lambda implements Function1 {
                 PointerEvent pointerEvent2 = (PointerEvent) obj;
                 if (pointerEvent2.hasTransition(TransitionState.PreEnter, TransitionState.Visible)) {
                     SlideSpec slideSpec = this.transitionData.enter.data.slide;
-                    AnimationSpec2 animationSpec3 = slideSpec != null ? slideSpec.animationSpec : null;
+                    AnimationSpec animationSpec3 = slideSpec != null ? slideSpec.animationSpec : null;
                     if (animationSpec3 != null) {
                         return animationSpec3;
                     }
                 } else if (pointerEvent2.hasTransition(TransitionState.Visible, TransitionState.PostExit)) {
                     SlideSpec slideSpec2 = this.transitionData.exit.data.slide;
-                    AnimationSpec2 animationSpec4 = slideSpec2 != null ? slideSpec2.animationSpec : null;
+                    AnimationSpec animationSpec4 = slideSpec2 != null ? slideSpec2.animationSpec : null;
                     if (animationSpec4 != null) {
                         return animationSpec4;
                     }
                 }
                 // Used when no slide spec is set or the transition is neither enter nor exit.
-                return AnimationSpecs2.dpSpring;
+                return AnimationSpecs2.offsetSpring;
         }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's IntOffset (boxed, packed x and y) under the name AnimationSpecs2 gives it: a bridge over
+// the IntOffset stand-in.
+package unnamed;
+
+public final class PackedOffset extends IntOffset {
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+    }
+}

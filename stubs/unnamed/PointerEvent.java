@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's Transition.Segment (initial and target state) under the name
+// TransitionTargetLambda gives it: hasTransition(a, b) is isTransitioningTo (initial a, target b).
+package unnamed;
+
+public final class PointerEvent {
+    public final Object initialState;
+    public final Object targetState;
+
+    public PointerEvent(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public boolean hasTransition(Object initial, Object target) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(initial, initialState) && kotlin.jvm.internal.Intrinsics.areEqual(target, targetState);
+    }
+}
