@@ -7,6 +7,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's check() failure: throws IllegalStateException(message) (SnapshotStateReader). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's `==` on objects (SynchronizedEntryQueue). */
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -36,4 +36,10 @@ public final class Preconditions {
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /**
+     * The key a SingleLocalMap's get was asked for, which R8 folded into a static: the one modifier local the app
+     * reads (ConfigDefaults' key); SnapshotStateReader checks it is its own key.
+     */
+    public static final Object expectedKey = ConfigDefaults.defaultValue;
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import unnamed.exinstr.Candidate;
+
 public final class SnapshotStateReader extends ExerciseInstructionComposables {
-    public StateHolder store;
+    public LocalValueHolder store;
 
     @Override
-    public final boolean canHandle(LocalKey key) {
+    public final boolean isApplicable(Candidate key) {
         this.store.getClass();
         return key == ConfigDefaults.defaultValue;
     }
 
     @Override
-    public final Object fail() {
+    public final Object createValue() {
         this.store.getClass();
         // Throws unless the expected key is the default value, then returns the current state
         // value.
