@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -12,4 +13,7 @@ object ooc {
     /** withContext(context, block) run with the caller's continuation: its result or COROUTINE_SUSPENDED. */
     fun h(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, continuation: Continuation<Any?>): Any? =
         (suspend { withContext(context) { block(this) } }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Continuation.intercepted() (ChoreographerFrameClock's suspendCancellableCoroutine). */
+    fun e(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }
