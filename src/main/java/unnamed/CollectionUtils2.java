@@ -36,6 +36,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** collectionSizeOrDefault under the R8 name TypeBuilder calls (`d`). */
+    public static int d(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     /** collectionSizeOrDefault under the name ProtocolCodec calls. */
     public static int capacityFor(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);

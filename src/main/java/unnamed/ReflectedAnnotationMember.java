@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KType;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -8,14 +13,14 @@ public final class ReflectedAnnotationMember extends gn8 {
     public final dc5 owner;
     public final Method method;
     public final int index;
-    public final yx5 lazyType;
+    public final Lazy lazyType;
 
     public ReflectedAnnotationMember(dc5 owner, Method annotationMethod, int index) {
         this.owner = owner;
         this.method = annotationMethod;
         this.index = index;
         // The type is computed lazily, with the PUBLICATION mode, on the first call to C().
-        lazyType = go7.d(j16.PUBLICATION, new nb5(this, (byte)1));
+        lazyType = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new nb5(this, (byte)1));
     }
 
     @Override
@@ -30,8 +35,8 @@ public final class ReflectedAnnotationMember extends gn8 {
     }
 
     @Override
-    public final bo5 C() {
-        return (bo5) lazyType.getValue();
+    public final KType C() {
+        return (KType) lazyType.getValue();
     }
 
     @Override

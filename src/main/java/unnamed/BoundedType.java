@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A type described by a lower and an upper bound. Most queries are answered by the lower bound
@@ -31,8 +35,8 @@ public final class BoundedType extends BaseType {
         // class; other classifiers pass through unchanged.
         ClassifierRef classifier = this.lowerBound.getClassifier();
         if (classifier instanceof ClassDescriptor2) {
-            Class javaClass = ReflectionUtils.getJavaClass((ClassDescriptor2) classifier);
-            classifier = ClassMapper.INSTANCE.classifierOf(javaClass);
+            Class javaClass = JvmClassMappingKt.getJavaClass((KClass) classifier);
+            classifier = (ClassifierRef) Reflection.getOrCreateKotlinClass(javaClass);
         }
         return classifier;
     }
@@ -107,7 +111,7 @@ public final class BoundedType extends BaseType {
     }
 
     @Override
-    public final ConstructorRef getConstructor() {
+    public final Lazy getConstructor() {
         return this.lowerBound.getConstructor();
     }
 }

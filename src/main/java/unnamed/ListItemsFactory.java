@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ListItemsFactory implements Function0
 {
@@ -28,7 +30,7 @@ public final class ListItemsFactory implements Function0
             iterable.getClass();
             // iq1.d picks the initial capacity from the iterable, with 10 as its second argument.
             ArrayList list = new ArrayList(iq1.d(iterable, 10));
-            for (ura item : (Iterable<ura>) iterable) {
+            for (TypeParameterDescriptor item : (Iterable<TypeParameterDescriptor>) iterable) {
                 // A null item throws here instead of being wrapped.
                 list.add(new eo5(source, Objects.requireNonNull(item)));
             }
@@ -40,7 +42,7 @@ public final class ListItemsFactory implements Function0
             collection.getClass();
             Iterable iterable = (Iterable) collection;
             ArrayList list = new ArrayList(iq1.d(iterable, 10));
-            for (xu5 item : (Iterable<xu5>) iterable) {
+            for (KotlinType item : (Iterable<KotlinType>) iterable) {
                 list.add(new xu2(item, 0));
             }
             return list;
