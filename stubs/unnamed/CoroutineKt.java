@@ -14,4 +14,9 @@ public final class CoroutineKt {
     public static Object transfer(Object first, Object second, long count, boolean flagA, boolean flagB, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Re-entered by ResumeContinuation5: execute(a, b). */
+    public static Object execute(Object first, Object second, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps ChunkReader.read state across suspension: the buffer, offset, length, chunk size and
  * owner.
@@ -14,7 +16,7 @@ public final class ContinuationState3 extends Continuation2 {
     public ResultHolder owner;
     public int chunkSize;
 
-    public ContinuationState3(ContinuationHandle completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 

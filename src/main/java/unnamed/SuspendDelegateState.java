@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendDelegateState extends Continuation2 {
-   public ContextDelegate context;
+   public CoroutineContext context;
    public long elapsed;
    public Step first;
    public Holder holder;
@@ -10,11 +12,11 @@ public final class SuspendDelegateState extends Continuation2 {
    public int label;
    public final Delegate owner;
    public Object result;
-   public Settings third;
+   public Object third;
 
    public SuspendDelegateState(Delegate owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

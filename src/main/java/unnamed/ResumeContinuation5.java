@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends Continuation2 {
     public ResultHolder owner;
     public Throwable failure;
     public long timestamp;
     public Object result;
     public int state;
-    public Coroutine scope;
+    public ByteReadChannel scope;
 
     public ResumeContinuation5(Continuation k) {
         super(k);
