@@ -44,6 +44,11 @@ public class PlacementScope {
         placeable.placeAt(scope.originX + x, scope.originY + y);
     }
 
+    /** Placeable.PlacementScope.place with its default zIndex, under the name the first commit's callers use. */
+    public static void placeWithDefaults(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     /** Mirrors x in a right-to-left layout. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection == LayoutDirection.Rtl) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransformingStep extends ProcessingStep {
-    public TransformSpec transformer;
+    public PaddingValues transformer;
 
     @Override
-    public final Alignment transform(Alignment alignment) {
+    public final LayoutInsets transform(LayoutInsets alignment) {
         // A new factory is built on every call, so a later change to the field affects only later
         // transforms.
         TransformFactory transformer = new TransformFactory(this.transformer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallbackSlot extends tt6 {
+public final class ActionCallbackSlot extends ModifierNode {
     public final BoundAction binder;
     public NodeCallback callback;
 
@@ -10,14 +10,14 @@ public final class ActionCallbackSlot extends tt6 {
     }
 
     @Override
-    public final void I0() {
+    public final void onAttach() {
         // The same binder is passed on every call, and J0 passes null, so the callback must accept
         // both.
         this.callback.invoke(this.binder);
     }
 
     @Override
-    public final void J0() {
+    public final void onDetach() {
         this.callback.invoke(null);
     }
 }

@@ -12,16 +12,16 @@ public final class PlacementFunction implements Function1 {
     public final Placeable second;
     public final Placeable third;
     public final int width;
-    public final Alignment alignment;
-    public final MeasureContext density;
+    public final LayoutInsets alignment;
+    public final MeasureScope density;
     public final int height;
     public final int offsetY;
     public final Placeable marker;
-    public final Badge badge;
+    public final Placeable badge;
     public final Placeable badgeLabel;
     public final Integer badgeOffset;
 
-    public PlacementFunction(final Placeable first, final Placeable second, final Placeable third, final int width, final Alignment alignment, final MeasureContext density, final int height, final int offsetY, final Placeable marker, final Badge badge, final Placeable badgeLabel, final Integer badgeOffset) {
+    public PlacementFunction(final Placeable first, final Placeable second, final Placeable third, final int width, final LayoutInsets alignment, final MeasureScope density, final int height, final int offsetY, final Placeable marker, final Placeable badge, final Placeable badgeLabel, final Integer badgeOffset) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +45,7 @@ public final class PlacementFunction implements Function1 {
         // Horizontal space left over by the third placeable; this is negative when it is wider
         // than width.
         final int n = this.width - placeable.width;
-        final IntrinsicScope scope = this.density;
+        final IntrinsicMeasureScope scope = this.density;
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         // Center the third placeable in the space left between the start and end offsets
         int n2 = (this.alignment.leftOffset(scope, layoutDirection) + n - this.alignment.rightOffset(scope, scope.getLayoutDirection())) / 2;

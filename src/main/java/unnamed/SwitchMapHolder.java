@@ -42,25 +42,25 @@ public abstract class SwitchMapHolder {
         try {
             $SwitchMap$unnamed$Orientation[Orientation.VERTICAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$VerticalAlignment = new int[VerticalAlignment.values().length];
+        $SwitchMap$unnamed$VerticalAlignment = new int[LegendVerticalAlignment.values().length];
         try {
-            $SwitchMap$unnamed$VerticalAlignment[VerticalAlignment.TOP.ordinal()] = 1;
+            $SwitchMap$unnamed$VerticalAlignment[LegendVerticalAlignment.TOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$VerticalAlignment[VerticalAlignment.BOTTOM.ordinal()] = 2;
+            $SwitchMap$unnamed$VerticalAlignment[LegendVerticalAlignment.BOTTOM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$VerticalAlignment[VerticalAlignment.CENTER.ordinal()] = 3;
+            $SwitchMap$unnamed$VerticalAlignment[LegendVerticalAlignment.CENTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$HorizontalAlignment = new int[HorizontalAlignment.values().length];
+        $SwitchMap$unnamed$HorizontalAlignment = new int[LegendHorizontalAlignment.values().length];
         try {
-            $SwitchMap$unnamed$HorizontalAlignment[HorizontalAlignment.LEFT.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$unnamed$HorizontalAlignment[HorizontalAlignment.RIGHT.ordinal()] = 2;
+            $SwitchMap$unnamed$HorizontalAlignment[LegendHorizontalAlignment.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$HorizontalAlignment[HorizontalAlignment.CENTER.ordinal()] = 3;
+            $SwitchMap$unnamed$HorizontalAlignment[LegendHorizontalAlignment.RIGHT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$HorizontalAlignment[LegendHorizontalAlignment.CENTER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }
