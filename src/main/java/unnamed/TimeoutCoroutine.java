@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable {
    public final long timeMillis;
 
@@ -19,13 +24,13 @@ public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable 
 
    @Override
    public final void run() {
-      ContextDelegate context = this.parentContext;
+      CoroutineContext context = this.parentContext;
       // The coroutine's name, if any, comes from the parent context and only changes the wording
       // of the message.
-      CoroutineNameElement nameElement = (CoroutineNameElement) context.get(CoroutineNameElement.KEY);
+      CoroutineName nameElement = (CoroutineName) context.get(CoroutineName.Key);
       String name;
       if (nameElement != null) {
-         name = nameElement.name;
+         name = nameElement.getName();
       } else {
          name = null;
       }
@@ -40,6 +45,6 @@ public final class TimeoutCoroutine extends ScopedCoroutine implements Runnable 
          message = builder.append(message).toString();
       }
       // The exception carries this coroutine as well as the message.
-      cancelWith(new CoroutineTimeoutException(message, this));
+      cancelWith(new TimeoutCancellationException(message, this));
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class ChannelCellSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void onCancellation(int i, ContextDelegate contextDelegate) {
+    public final void onCancellation(int i, CoroutineContext contextDelegate) {
         // An index at or above SEGMENT_SIZE marks a cancelled sender, and subtracting folds it
         // back to its slot. With a size of 32, index 35 means a sender on slot 3.
         boolean z = i >= ChannelSymbols.SEGMENT_SIZE;

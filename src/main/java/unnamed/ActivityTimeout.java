@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
 
 public final class ActivityTimeout {
    public final Function0 activityProvider;
    public final Function1 onTimeout;
-   public final MonitorJob job;
+   public final Job job;
    public final long timeoutMillis;
    /**
     * Volatile so that start and stop writes are seen by the timeout coroutine running on other
@@ -23,7 +25,7 @@ public final class ActivityTimeout {
       this.isStarted = 0;
       // no monitor is launched for an unbounded timeout
       this.job = timeout != Long.MAX_VALUE
-            ? Launchers.launch(supervisor, supervisor.getContext().plus(new ScopeName("Timeout ".concat(initName))), null, new TimeoutCoroutine(this, null, (byte) 0), 2)
+            ? Launchers.launch(supervisor, supervisor.getContext().plus(new CoroutineName("Timeout ".concat(initName))), null, new ActivityTimeoutCoroutine(this, null, (byte) 0), 2)
             : null;
    }
 

@@ -1,0 +1,12 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** The head of a Kotlin string template: a StringBuilder holding `a`, `b` and `c`, left open for more appends. */
+    public static StringBuilder startBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+}
