@@ -14,4 +14,9 @@ public final class SerializationErrors {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The same outlined throw under another name (DurationSerializer). */
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringParser {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** kotlin.text.concatToString(CharArray, startIndex, endIndex) (DelegatingBuilder.decodeUtf8). */
+    public static String charsToString(char[] chars, int startIndex, int endIndex) {
+        return StringsKt.concatToString(chars, startIndex, endIndex);
+    }
 }

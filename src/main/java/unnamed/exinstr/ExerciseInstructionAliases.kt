@@ -115,6 +115,10 @@ object Effects {
 
     @JvmStatic fun disposable(key: Any?, effect: Function1<*, *>, composer: Composer) =
         ComposeRuntimeCalls.disposableEffect(key, effect, composer)
+
+    /** The same LaunchedEffect under DelegatingBuilder's name (imported there). */
+    @JvmStatic fun launch(composer: Composer, key: Any?, block: Function2<*, *, *>) =
+        ComposeRuntimeCalls.launchedEffect(key, block, composer)
 }
 
 typealias LifecycleEvent = Lifecycle.Event

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import unnamed.exinstr.Effects;
 
 public abstract class DelegatingBuilder implements Builder {
    public static final MutableState rememberEffect(EffectSource source, Composer composer, int changed) {
-      DefaultComposer composerImpl = (DefaultComposer) composer;
+      Composer composerImpl = composer;
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The state starts false and is created only on first composition; later compositions reuse
       // the remembered one.
       if (remembered == empty) {
@@ -226,7 +232,7 @@ public abstract class DelegatingBuilder implements Builder {
       return StringParser.charsToString(chars, 0, length);
    }
 
-   public static final VisibilityValue mapVisibility(ProtoVisibility visibility) {
+   public static final DescriptorVisibility mapVisibility(ProtoBuf.Visibility visibility) {
       int mapped;
       // Null and any unmapped ordinal fall through to PRIVATE.
       if (visibility == null) {
@@ -234,7 +240,7 @@ public abstract class DelegatingBuilder implements Builder {
       } else {
          mapped = ProtoEnumMappings.$SwitchMap$unnamed$j21[visibility.ordinal()];
       }
-      VisibilityValue result;
+      DescriptorVisibility result;
       switch(mapped) {
          case 1:
             result = VisibilityConstants.INTERNAL;
@@ -262,7 +268,7 @@ public abstract class DelegatingBuilder implements Builder {
       return result;
    }
 
-   public static final MemberKind mapMemberKind(ProtoMemberKind kind) {
+   public static final CallableMemberDescriptor.Kind mapMemberKind(ProtoBuf.MemberKind kind) {
       int mapped;
       // Null, unmapped ordinals and mapping 1 all give DECLARATION.
       if (kind == null) {
@@ -271,7 +277,7 @@ public abstract class DelegatingBuilder implements Builder {
          mapped = ProtoEnumMappings.$SwitchMap$unnamed$n78[kind.ordinal()];
       }
 
-      MemberKind result;
+      CallableMemberDescriptor.Kind result;
       if (mapped != 1) {
          if (mapped != 2) {
             if (mapped != 3) {

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes a DurationValue as a structure with one long element at index 0, named nanoseconds.
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE;
-    public static final LazyValue2 descriptor;
+    public static final Lazy descriptor;
 
     static {
         INSTANCE = new DurationSerializer();
@@ -43,7 +53,7 @@ public final class DurationSerializer implements KSerializer {
         if (!b) {
             throw new MissingFieldException("nanoseconds", this.getDescriptor().getSerialName());
         }
-        return new DurationValue(p1);
+        return new DateTimeUnit.TimeBased(p1);
     }
 
     @Override
@@ -53,10 +63,10 @@ public final class DurationSerializer implements KSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final DurationValue durationValue = (DurationValue)o;
+        final DateTimeUnit.TimeBased durationValue = (DateTimeUnit.TimeBased)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeLongElement(DurationSerializer.INSTANCE.getDescriptor(), 0, durationValue.nanoseconds);
+        beginStructure.encodeLongElement(DurationSerializer.INSTANCE.getDescriptor(), 0, durationValue.getNanoseconds());
         beginStructure.endStructure(descriptor);
     }
 }
