@@ -4,4 +4,11 @@ package org.mongodb.kbson;
 
 public abstract class BsonValue {
     public abstract BsonType getBsonType();
+
+    /** kbson's check behind `asDocument()` and the other casts: the value must be of the given type. */
+    public final void checkType(BsonType expected) {
+        if (getBsonType() != expected) {
+            throw new BsonInvalidOperationException("Value expected to be of type " + expected + " is of unexpected type " + getBsonType());
+        }
+    }
 }

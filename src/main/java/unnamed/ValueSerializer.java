@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonEncoder;
+import org.mongodb.kbson.BsonDocument;
+import org.mongodb.kbson.BsonType;
+import org.mongodb.kbson.BsonValue;
+
 /**
  * Works only with BsonEncoder and ConfigProvider2 decoders; any other type fails with a message
  * naming it.
@@ -12,7 +22,7 @@ public final class ValueSerializer implements KSerializer {
     static {
         INSTANCE = new ValueSerializer();
         // The map serializer and its descriptor are built once, at class load, and shared.
-        serializer = BuiltinSerializers.mapSerializer(BsonDocumentSerializer.INSTANCE, BsonValueCodec.INSTANCE);
+        serializer = BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, BsonValueCodec.INSTANCE);
         descriptor = serializer.descriptor;
     }
 
@@ -24,7 +34,7 @@ public final class ValueSerializer implements KSerializer {
     public static void encodeValue(Encoder encoder, BsonDocument value) {
         encoder.getClass();
         value.getClass();
-        if (encoder instanceof BsonEncoder) {
+        if (encoder instanceof JsonEncoder) {
             serializer.serialize(encoder, value);
         } else {
             Assertions3.fail(Messages.withEncoderType(encoder, "Unknown encoder type: "));
