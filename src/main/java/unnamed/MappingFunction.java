@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class MappingFunction implements Function1 {
 
@@ -16,14 +19,14 @@ public final class MappingFunction implements Function1 {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
-            IdScope scope = (IdScope)value;
+            SnapshotIdSet scope = (SnapshotIdSet)value;
             long id;
             synchronized (IdGenerator.LOCK) {
-               id = IdGenerator.nextId++;
+               id = IdGenerator.takeNextId();
             }
-            return new ScopedEntry(id, scope, this.delegate);
+            return new ReadonlySnapshot(id, scope, this.delegate);
          case 1:
-            JavaType type = (JavaType)value;
+            KotlinType type = (KotlinType)value;
             return this.delegate.invoke(type).toString();
 
          default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * A single Function1 whose body is chosen by kind. Kinds 0 to 5 expect a TypeVisitor argument.
@@ -19,7 +20,7 @@ public final class ClassRefLambda implements Function1 {
         switch (kind) {
             case 0: {
                 TypeVisitor visitor = (TypeVisitor) arg;
-                TypeQualifiers[] qualifiers = new TypeQualifiers[2];
+                JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[2];
                 // Both array slots point at the same EnhancementDefaults.qualifiers instance, so
                 // the Stream return type is described with two identical qualifier entries.
                 qualifiers[1] = qualifiers[0] = EnhancementDefaults.qualifiers;
@@ -29,7 +30,7 @@ public final class ClassRefLambda implements Function1 {
             }
             case 1: {
                 TypeVisitor visitor = (TypeVisitor) arg;
-                TypeQualifiers[] qualifiers = new TypeQualifiers[2];
+                JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[2];
                 qualifiers[1] = qualifiers[0] = EnhancementDefaults.qualifiers;
                 // This matches case 0's two-slot layout, but it is applied to a UnaryOperator
                 // parameter.
@@ -59,7 +60,7 @@ public final class ClassRefLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ClassDescriptor name = (ClassDescriptor) arg;
+                FqName name = (FqName) arg;
                 Boolean result;
                 if (name != null) {
                     // This is true for any descriptor except TypeConstants.NAME.
