@@ -35,4 +35,9 @@ public final class Assertions2 {
     public static void assertUnreachable() {
         ImpossibleBranch.fail();
     }
+
+    /** Kotlin's error("$a$b$c") (ProviderFunction: a module's dependencies not set): IllegalStateException. */
+    public static void failWith(String a, String b, String c) {
+        throw new IllegalStateException(a + b + c);
+    }
 }

@@ -29,4 +29,9 @@ public final class HashCodes {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A string, an int and a string joined, as R8 shares a message's concatenation (NoArgCallable). */
+    public static String concat(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.CompositePackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDependencies;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt;
 
 public final class ProviderFunction implements Function0 {
     public final byte kind;
@@ -29,12 +34,12 @@ public final class ProviderFunction implements Function0 {
                 return new ModulePackageViews(module);
             case 1:
                 {
-                    ModuleDependencies dependencies = module.dependencies;
+                    ModuleDependencies dependencies = ModuleFields.dependencies(module);
                     CompositePackageFragmentProvider provider;
                     // Dependencies must be set before this runs. Otherwise failWith reports the
                     // module name, and the branch returns null.
                     if (dependencies != null) {
-                        List allDependencies = dependencies.allDependencies;
+                        List allDependencies = dependencies.getAllDependencies();
                         module.assertValid();
                         allDependencies.contains(module);
                         Iterator iterator = allDependencies.iterator();
@@ -51,7 +56,7 @@ public final class ProviderFunction implements Function0 {
                             // Each listed dependency contributes its packageFragmentProvider,
                             // which must be non-null. This includes the module itself when it
                             // appears in the list.
-                            PackageFragmentProvider fragmentProvider = ((ModuleDescriptorImpl) dependencyIterator.next()).packageFragmentProvider;
+                            PackageFragmentProvider fragmentProvider = ModuleFields.packageFragmentProvider((ModuleDescriptorImpl) dependencyIterator.next());
                             fragmentProvider.getClass();
                             providers.add(fragmentProvider);
                         }
@@ -60,7 +65,7 @@ public final class ProviderFunction implements Function0 {
                         String description = "CompositeProvider@ModuleDescriptor for " + module.getName();
                         provider = new CompositePackageFragmentProvider(providers, description);
                     } else {
-                        String moduleName = module.getName().identifier;
+                        String moduleName = module.getName().asString();
                         moduleName.getClass();
                         Assertions2.failWith("Dependencies of module ", moduleName, " were not set before querying module content");
                         provider = null;
@@ -68,7 +73,7 @@ public final class ProviderFunction implements Function0 {
                     return provider;
                 }
             default:
-                return module.getCapability(Capabilities.DEFAULT).value;
+                return module.getCapability(KotlinTypeRefinerKt.getREFINER_CAPABILITY()).getValue();
         }
     }
 }
