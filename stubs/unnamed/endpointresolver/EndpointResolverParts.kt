@@ -64,6 +64,9 @@ class EndpointOverride(val url: String)
 
 /** The endpoint parameters' builder (an R8-merged class: the kind and flag arguments choose nothing here). */
 class EndpointParamsBuilder(kind: Byte, flag: Boolean) {
+    /** TaggedHolder2's endpoint role builds it with no arguments. */
+    constructor() : this(0.toByte(), false)
+
     var region: String? = null
     var useFips: Boolean? = null
     var useDualstack: Boolean? = null
@@ -117,4 +120,7 @@ object S3Keys {
 /** R8-merged helper: the account id the identity resolved (aws-core's client option). */
 object AccountKeys {
     val RESOLVED_KEY: AttributeKey<String> = AwsClientOption.AccountId
+
+    /** TaggedHolder2's name for it. */
+    val accountId: AttributeKey<String> get() = RESOLVED_KEY
 }

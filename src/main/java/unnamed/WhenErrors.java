@@ -17,4 +17,8 @@ public final class WhenErrors {
     public static void noMatchingBranch() {
         ImpossibleBranch.fail();
     }
+
+    public static void noBranch() {
+        ImpossibleBranch.fail();
+    }
 }
