@@ -1,6 +1,31 @@
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class)
 package unnamed
 
 import java.util.ArrayList
+import aws.smithy.kotlin.runtime.http.HttpCall as gd7
+import aws.smithy.kotlin.runtime.http.interceptors.HttpInterceptor as h75
+import aws.smithy.kotlin.runtime.http.request.HttpRequest as vt4
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder as xt4
+import aws.smithy.kotlin.runtime.io.middleware.Phase.Order as eu7
+import aws.smithy.kotlin.runtime.operation.ExecutionContext as dm3
+import kotlin.collections.ArrayDeque as sw
+import unnamed.pq4parts.A
+import unnamed.pq4parts.a
+import unnamed.pq4parts.ai4
+import unnamed.pq4parts.bu6
+import unnamed.pq4parts.ch7
+import unnamed.pq4parts.ct4
+import unnamed.pq4parts.cu4
+import unnamed.pq4parts.fr6
+import unnamed.pq4parts.gq1
+import unnamed.pq4parts.i3c
+import unnamed.pq4parts.mt4
+import unnamed.pq4parts.nmc
+import unnamed.pq4parts.nt4
+import unnamed.pq4parts.o
+import unnamed.pq4parts.ox
+import unnamed.pq4parts.uc
+import unnamed.pq4parts.umc
 
 class pq4(
   val b: Any,
