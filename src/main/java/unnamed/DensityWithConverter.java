@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityWithConverter implements Density2 {
+public final class DensityWithConverter implements Density {
 
     public final float density;
 
@@ -15,17 +15,17 @@ public final class DensityWithConverter implements Density2 {
     }
 
     @Override
-    public final float T() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
     @Override
-    public final long q(float value) {
+    public final long toSp(float value) {
         // 4294967296L is 1L << 32, the same constant w tests to recognise Sp.
         return grb.h(this.converter.a(value), 4294967296L);
     }
@@ -50,7 +50,7 @@ public final class DensityWithConverter implements Density2 {
     }
 
     @Override
-    public final float w(long value) {
+    public final float toDp(long value) {
         // Only values in the Sp unit are converted.
         if (dea.a(cea.b(value), 4294967296L)) {
             return this.converter.b(cea.c(value));

@@ -1,0 +1,12 @@
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+package unnamed;
+
+public final class m7a {
+    private m7a() {
+    }
+
+    /** A hashCode step of a data class: `(acc + value.hashCode()) * multiplier` for a float. */
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+}
