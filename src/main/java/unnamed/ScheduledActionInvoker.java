@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
@@ -73,11 +76,11 @@ public final class ScheduledActionInvoker implements Function2 {
      * built fresh on each call, from the constant 1 and from maxAttempts, both through vkc.h.
      */
     public final Object invoke(Object composer, Object changed) {
-        iw1 c = (iw1) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
-        int t = vkc.h(1);
-        int t2 = vkc.h(maxAttempts);
-        HomeScreenUi.HomeContent(startTime, title, description, repeating, priority,
+        int t = RecomposeScopeImplKt.updateChangedFlags(1);
+        int t2 = RecomposeScopeImplKt.updateChangedFlags(maxAttempts);
+        HomeScreenUi.homeContent(startTime, title, description, repeating, priority,
                 schedule, handler, pinned, retryCount, silent, verbose,
                 observer, sink, cancelable, delayMillis, daemon,
                 onStart, onResult, onCancel, onFinish, c, t, t2);

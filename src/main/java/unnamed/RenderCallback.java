@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class RenderCallback implements Function2 {
     public final String text;
     public final Function1 onTextChange;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final KeyboardSettings keyboardSettings;
     public final KeyboardCallbacks keyboardCallbacks;
     public final boolean singleLine;
@@ -18,11 +22,11 @@ public final class RenderCallback implements Function2 {
     public final boolean lineLimitFlag;
     public final ViewHost viewHost;
     public final Function1 onLayout;
-    public final ListenerState listenerState;
-    public final PathBuilder pathBuilder;
-    public final FieldDescriptor decoration;
+    public final InteractionSource listenerState;
+    public final BrushBase pathBuilder;
+    public final ComposableLambdaImpl decoration;
 
-    public RenderCallback(String text, Function1 onTextChange, Modifier3 modifier, boolean enabled, boolean readOnly, TextStyle2 style, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int lineLimitFlag, ViewHost viewHost, Function1 onLayout, ListenerState listenerState, PathBuilder pathBuilder, FieldDescriptor decoration, int mask) {
+    public RenderCallback(String text, Function1 onTextChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle style, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int lineLimitFlag, ViewHost viewHost, Function1 onLayout, InteractionSource listenerState, BrushBase pathBuilder, ComposableLambdaImpl decoration, int mask) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -43,9 +47,9 @@ public final class RenderCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        iw1 composer = (iw1) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposerHashes.changedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         WorkerKit.render(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardSettings, this.keyboardCallbacks, this.singleLine, this.maxLines, this.lineLimitFlag ? 1 : 0, this.viewHost, this.onLayout, this.listenerState, this.pathBuilder, this.decoration, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutLambda implements Function2 {
     public final Function0 content;
-    public final FieldDescriptor modifier;
-    public final Modifier2 textStyle;
+    public final ComposableLambdaImpl modifier;
+    public final Modifier textStyle;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 supportingContent;
     public final Function2 overlayContent;
-    public final cf9 colors;
+    public final Shape colors;
     public final long minWidth;
     public final long maxWidth;
     public final long minHeight;
     public final long maxHeight;
-    public final j03 insets;
+    public final StateStore insets;
     public final int flags;
     public final short mode;
 
@@ -29,7 +32,7 @@ public final class LayoutLambda implements Function2 {
      * mode is narrowed to short, so values outside its range wrap: 65536 is stored as 0 and 32768
      * as -32768.
      */
-    public LayoutLambda(Function0 content, FieldDescriptor modifier, Modifier2 textStyle, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Function2 overlayContent, cf9 colors, long minWidth, long maxWidth, long minHeight, long maxHeight, j03 insets, int flags, int mode) {
+    public LayoutLambda(Function0 content, ComposableLambdaImpl modifier, Modifier textStyle, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, Function2 overlayContent, Shape colors, long minWidth, long maxWidth, long minHeight, long maxHeight, StateStore insets, int flags, int mode) {
         super();
         this.content = content;
         this.modifier = modifier;
@@ -51,12 +54,12 @@ public final class LayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // composerArg must be an iw1, or the cast throws ClassCastException.
-        iw1 composer = (iw1)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
         // The low bit of flags is always set before HashUtils.h. For example, flags 4 goes in as
         // 5, while 5 stays 5.
         int updatedFlags = HashUtils.h(this.flags | 1);
-        DateConverter.a(this.content, this.modifier, this.textStyle, this.leadingContent, this.trailingContent, this.supportingContent, this.overlayContent, this.colors, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.insets, composer, updatedFlags, this.mode);
+        AlertDialogKt.AlertDialog(this.content, this.modifier, this.textStyle, this.leadingContent, this.trailingContent, this.supportingContent, this.overlayContent, this.colors, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.insets, composer, updatedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +11,10 @@ public final class ComposableInvoker2 implements Function2 {
    public final float alpha2;
    public final Integer condition;
    public final Integer condition2;
-   public final Modifier3 invoker;
-   public final Modifier3 modifier;
+   public final Modifier invoker;
+   public final Modifier modifier;
 
-   public ComposableInvoker2(Modifier3 invoker, Modifier3 modifier, Integer condition, Integer condition2, float alpha, float alpha2, int changed) {
+   public ComposableInvoker2(Modifier invoker, Modifier modifier, Integer condition, Integer condition2, float alpha, float alpha2, int changed) {
       this.invoker = invoker;
       this.modifier = modifier;
       this.condition = condition;
@@ -25,14 +27,14 @@ public final class ComposableInvoker2 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Adapter from the untyped Function2 call to the typed overload.
-      this.invoke((UiComposer)composer, ((Integer)changed).intValue());
+      this.invoke((Composer)composer, ((Integer)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // The incoming flags are discarded. The captured $$changed, with bit 0 forced on, goes
       // through updateChangedFlags instead.
       changed = HashUtils.updateChangedFlags(this.$$changed | 1);
-      ComposableFunctions.content(this.invoker, this.modifier, this.condition, this.condition2, this.alpha, this.alpha2, composer, changed);
+      mzb.a(this.invoker, this.modifier, this.condition, this.condition2, this.alpha, this.alpha2, composer, changed);
    }
 }
