@@ -681,7 +681,7 @@ public abstract class HomeScreenUi {
         }
         ScopeUpdateScope $this$updateScope = composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.updateScope(new HomeContentUpdate(currentDate, userName, challengeTitle, isChallengeLoading, challengeProgress, currentChallenge, plannedChallenge, isChallengeCompleted, hiitProgress, isSessionLoading, isSessionCompleted, plannedSession, currentSession, isSessionSkipped, hiitExerciseProgress, isExerciseCompleted, onGeneratePlan, onToggleDay,
+            $this$updateScope.updateScope(new ScheduledActionInvoker(currentDate, userName, challengeTitle, isChallengeLoading, challengeProgress, currentChallenge, plannedChallenge, isChallengeCompleted, hiitProgress, isSessionLoading, isSessionCompleted, plannedSession, currentSession, isSessionSkipped, hiitExerciseProgress, isExerciseCompleted, onGeneratePlan, onToggleDay,
                     onConfirmSkipSession, onDismissSkipSession, $changed, $changed1));
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 
 import java.time.LocalDateTime;
 
@@ -21,14 +23,14 @@ public final class ScheduledActionInvoker implements Function2 {
     public final String description;
     public final boolean repeating;
     public final int priority;
-    public final MapState schedule;
-    public final ConfigType handler;
+    public final PersistentMap schedule;
+    public final ImmutableList handler;
     public final boolean pinned;
     public final int retryCount;
     public final boolean silent;
     public final boolean verbose;
-    public final ConfigType observer;
-    public final MapState sink;
+    public final ImmutableList observer;
+    public final PersistentMap sink;
     public final boolean cancelable;
     public final int delayMillis;
     public final boolean daemon;
@@ -42,10 +44,10 @@ public final class ScheduledActionInvoker implements Function2 {
      * Every argument except flags is kept. flags is never stored.
      */
     public ScheduledActionInvoker(LocalDateTime startTime, String title, String description,
-                                  boolean repeating, int priority, MapState schedule,
-                                  ConfigType handler, boolean pinned, int retryCount,
-                                  boolean silent, boolean verbose, ConfigType observer,
-                                  MapState sink, boolean cancelable, int delayMillis,
+                                  boolean repeating, int priority, PersistentMap schedule,
+                                  ImmutableList handler, boolean pinned, int retryCount,
+                                  boolean silent, boolean verbose, ImmutableList observer,
+                                  PersistentMap sink, boolean cancelable, int delayMillis,
                                   boolean daemon, Function0 onStart, Function1 onResult,
                                   Function0 onCancel, Function0 onFinish, int flags, int maxAttempts) {
         this.startTime = startTime;
