@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
+
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
@@ -18,14 +23,14 @@ public final class ScheduledActionInvoker implements Function2 {
     public final String description;
     public final boolean repeating;
     public final int priority;
-    public final MapState schedule;
-    public final ConfigType handler;
+    public final PersistentMap schedule;
+    public final ImmutableList handler;
     public final boolean pinned;
     public final int retryCount;
     public final boolean silent;
     public final boolean verbose;
-    public final ConfigType observer;
-    public final MapState sink;
+    public final ImmutableList observer;
+    public final PersistentMap sink;
     public final boolean cancelable;
     public final int delayMillis;
     public final boolean daemon;
@@ -39,10 +44,10 @@ public final class ScheduledActionInvoker implements Function2 {
      * Every argument except flags is kept. flags is never stored.
      */
     public ScheduledActionInvoker(LocalDateTime startTime, String title, String description,
-                                  boolean repeating, int priority, MapState schedule,
-                                  ConfigType handler, boolean pinned, int retryCount,
-                                  boolean silent, boolean verbose, ConfigType observer,
-                                  MapState sink, boolean cancelable, int delayMillis,
+                                  boolean repeating, int priority, PersistentMap schedule,
+                                  ImmutableList handler, boolean pinned, int retryCount,
+                                  boolean silent, boolean verbose, ImmutableList observer,
+                                  PersistentMap sink, boolean cancelable, int delayMillis,
                                   boolean daemon, Function0 onStart, Function1 onResult,
                                   Function0 onCancel, Function0 onFinish, int flags, int maxAttempts) {
         this.startTime = startTime;
@@ -73,11 +78,11 @@ public final class ScheduledActionInvoker implements Function2 {
      * built fresh on each call, from the constant 1 and from maxAttempts, both through vkc.h.
      */
     public final Object invoke(Object composer, Object changed) {
-        iw1 c = (iw1) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
-        int t = vkc.h(1);
-        int t2 = vkc.h(maxAttempts);
-        HomeScreenUi.HomeContent(startTime, title, description, repeating, priority,
+        int t = RecomposeScopeImplKt.updateChangedFlags(1);
+        int t2 = RecomposeScopeImplKt.updateChangedFlags(maxAttempts);
+        HomeScreenUi.homeContent(startTime, title, description, repeating, priority,
                 schedule, handler, pinned, retryCount, silent, verbose,
                 observer, sink, cancelable, delayMillis, daemon,
                 onStart, onResult, onCancel, onFinish, c, t, t2);
