@@ -54,7 +54,7 @@ public final class PointerCleaner extends PhantomReference {
             // the wrapper or this cleaner releases first.
             if (released.compareAndSet(false, true)) {
                 long ptr = this.ptr;
-                int loadState = NativeLoader.loadState;
+                int loadState = NativeCallFlags.flags;
                 realmcJNI.realm_release(ptr);
             }
         }
