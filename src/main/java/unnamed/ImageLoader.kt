@@ -9,9 +9,17 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the images an exercise names (SessionRepository.loadImage, SourceType.ASSET) from where
  * they are kept under the app's files dir. (ComponentFactory also hands it the program API
- * client, ProgramApiClient, which is in no file yet.)
+ * client, BackendClient.)
  */
 class ImageLoader(val filesDir: File) {
+    /** The program API client ComponentFactory (index 11) hands it; no load reads it. */
+    var apiClient: BackendClient? = null
+        private set
+
+    constructor(apiClient: BackendClient, filesDir: File) : this(filesDir) {
+        this.apiClient = apiClient
+    }
+
     /** The bitmap saved under [name], or null when there is none or it does not decode. */
     fun loadBitmap(name: String): Bitmap? {
         val file = File(filesDir, name)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * the Bluetooth device tracker). The screen starts it once the Bluetooth permission is granted; it
  * then looks for the sensor and tells the tabs how that went.
  */
-class MainTabsViewModel(private val deviceTracker: BluetoothDeviceTracker) : ViewModel() {
+open class MainTabsViewModel(private val deviceTracker: BluetoothDeviceTracker) : ViewModel() {
     /** The sensor's state as the tabs show it. */
     class DeviceStatus {
         /** True while the sensor is being looked for or read: a progress bar shows over the tabs. */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * voice over (HomeExerciseProgram.isDeviceCheckOn / isVoiceOverOn, on by default); the device row
  * shows what the tracker last read of the sensor.
  */
-class SettingsViewModel(
+open class SettingsViewModel(
     @JvmField val sessionRepository: SessionRepository,
     @JvmField val deviceSource: BluetoothDeviceTracker,
 ) : ViewModel() {
