@@ -3,18 +3,20 @@ package com.dalmera.rtm.assessment;
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 
 import unnamed.ao5;
-import unnamed.je3;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ma9;
 import unnamed.ob4;
-import unnamed.oj2;
-import unnamed.pw1;
-import unnamed.q65;
-import unnamed.qw1;
-import unnamed.qw9;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.roc;
 import unnamed.wa3;
-import unnamed.yx5;
+import kotlin.Lazy;
 import unnamed.yx7;
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 
 public final class AssessmentGraphPrepareSerializer implements ob4
 {
@@ -34,20 +36,20 @@ public final class AssessmentGraphPrepareSerializer implements ob4
     }
 
     @Override
-    public final ao5[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
-        yx5[] childSerializers = AssessmentGraph.Prepare.$childSerializers;
+        Lazy[] childSerializers = {null, LazyKt.lazy(ExerciseCategory.Companion::serializer), null};
         // One serializer per element, in descriptor order; category's comes from
         // Prepare.$childSerializers.
-        return new ao5[]{q65.a, (ao5) childSerializers[1].getValue(), roc.c(qw9.a)};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), roc.c(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(oj2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         ma9 serialDescriptor = descriptor;
-        pw1 compositeDecoder = decoder.c(serialDescriptor);
-        yx5[] childSerializers = AssessmentGraph.Prepare.$childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = {null, LazyKt.lazy(ExerciseCategory.Companion::serializer), null};
         boolean decoding = true;
         int schedule = 0;
         int seenFields = 0;
@@ -56,7 +58,7 @@ public final class AssessmentGraphPrepareSerializer implements ob4
         while (decoding)
         {
             // Index -1 ends decoding; indices 0, 1 and 2 set bits 1, 2 and 4 in seenFields.
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1)
             {
                 if (index != 0)
@@ -65,7 +67,7 @@ public final class AssessmentGraphPrepareSerializer implements ob4
                     {
                         if (index == 2)
                         {
-                            exerciseId = (String) compositeDecoder.w(serialDescriptor, 2, qw9.a, exerciseId);
+                            exerciseId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, exerciseId);
                             seenFields |= 4;
                         }
                         else
@@ -77,13 +79,13 @@ public final class AssessmentGraphPrepareSerializer implements ob4
                     }
                     else
                     {
-                        exerciseCategory = (ExerciseCategory) compositeDecoder.q(serialDescriptor, 1, (ao5) childSerializers[1].getValue(), exerciseCategory);
+                        exerciseCategory = (ExerciseCategory) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), exerciseCategory);
                         seenFields |= 2;
                     }
                 }
                 else
                 {
-                    schedule = compositeDecoder.r(serialDescriptor, 0);
+                    schedule = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
@@ -93,10 +95,10 @@ public final class AssessmentGraphPrepareSerializer implements ob4
             }
         }
         // compositeDecoder.a runs once, after the loop and before Prepare is built.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenFields tells the constructor which fields were read; 5 means schedule and exerciseId
         // were read and category was not.
-        return new AssessmentGraph.Prepare(seenFields, schedule, exerciseCategory, exerciseId, null);
+        return new AssessmentGraph.Prepare(schedule, (seenFields & 2) != 0 ? exerciseCategory : ExerciseCategory.EXERCISE, exerciseId);
     }
 
     @Override
@@ -106,14 +108,14 @@ public final class AssessmentGraphPrepareSerializer implements ob4
     }
 
     @Override
-    public final void serialize(je3 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         AssessmentGraph.Prepare value = (AssessmentGraph.Prepare) obj;
         ma9 serialDescriptor = descriptor;
-        qw1 compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Prepare writes its own fields; this method only wraps that call between encoder.c and
         // compositeEncoder.a.
-        AssessmentGraph.Prepare.write$Self$rtm(value, compositeEncoder, serialDescriptor);
-        compositeEncoder.a(serialDescriptor);
+        PrepareWrites.writeSelf(value, compositeEncoder, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
