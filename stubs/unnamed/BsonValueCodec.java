@@ -1,7 +1,7 @@
 // Stand-in for kbson's BsonValueSerializer (not served), as ValueSerializer (the first commit's copy of
 // kbson's BsonDocumentSerializer) uses it: the serializer of any BSON value, read and written through a
 // JSON decoder/encoder in plain (relaxed) JSON form: documents as objects, arrays, strings, booleans,
-// null, and numbers as int32, int64 or double by their value.
+// null, and numbers as int32, int64 or double (the DoubleValue stand-in) by their value.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -26,7 +25,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.mongodb.kbson.BsonArray;
 import org.mongodb.kbson.BsonBoolean;
 import org.mongodb.kbson.BsonDocument;
-import org.mongodb.kbson.BsonDouble;
 import org.mongodb.kbson.BsonInt32;
 import org.mongodb.kbson.BsonNull;
 import org.mongodb.kbson.BsonString;
@@ -59,17 +57,12 @@ public final class BsonValueCodec implements KSerializer<BsonValue> {
         ((JsonEncoder) encoder).encodeJsonElement(toJson(value));
     }
 
-    /** Reads one BSON value: from kotlinx's JsonDecoder, or from the first commit's JsonDecoder copy (its element, by its JSON text). */
+    /** Reads one BSON value from a JSON decoder. */
     public static BsonValue decode(Decoder decoder) {
-        JsonElement element;
-        if (decoder instanceof JsonDecoder) {
-            element = ((JsonDecoder) decoder).decodeJsonElement();
-        } else if (decoder instanceof ConfigProvider2) {
-            element = Json.Default.parseToJsonElement(String.valueOf(((ConfigProvider2) decoder).getConfig()));
-        } else {
+        if (!(decoder instanceof JsonDecoder)) {
             throw new SerializationException("Unknown decoder type: " + decoder);
         }
-        return toBson(element);
+        return toBson(((JsonDecoder) decoder).decodeJsonElement());
     }
 
     static BsonValue toBson(JsonElement element) {
@@ -103,7 +96,7 @@ public final class BsonValueCodec implements KSerializer<BsonValue> {
             long value = whole;
             return value == (int) value ? new BsonInt32((int) value) : new BsonInt64(value);
         }
-        return new BsonDouble(JsonElementKt.getDouble(primitive));
+        return new DoubleValue(JsonElementKt.getDouble(primitive));
     }
 
     static JsonElement toJson(BsonValue value) {
@@ -136,8 +129,8 @@ public final class BsonValueCodec implements KSerializer<BsonValue> {
         if (value instanceof BsonInt64) {
             return JsonElementKt.JsonPrimitive(((BsonInt64) value).value);
         }
-        if (value instanceof BsonDouble) {
-            return JsonElementKt.JsonPrimitive(((BsonDouble) value).value);
+        if (value instanceof DoubleValue) {
+            return JsonElementKt.JsonPrimitive(((DoubleValue) value).value);
         }
         throw new SerializationException("No plain JSON form for a BSON " + value.getBsonType());
     }

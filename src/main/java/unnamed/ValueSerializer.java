@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import org.mongodb.kbson.BsonDocument;
 import org.mongodb.kbson.BsonType;
@@ -49,7 +50,7 @@ public final class ValueSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        if (decoder instanceof ConfigProvider2) {
+        if (decoder instanceof JsonDecoder) {
             BsonValueCodec codec = BsonValueCodec.INSTANCE;
             BsonValue bsonValue = BsonValueCodec.decode(decoder);
             bsonValue.getClass();
