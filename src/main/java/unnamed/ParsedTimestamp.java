@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ParsedTimestamp implements ParsedInstant {
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
+import kotlin.time.Instant;
+
+public final class ParsedTimestamp implements InstantParseResult {
     public final int nanoOfSecond;
     public final long epochSecond;
 
@@ -9,8 +14,8 @@ public final class ParsedTimestamp implements ParsedInstant {
         this.epochSecond = epochSecond;
     }
 
-    public static ParsedTimestamp read(ByteInput input, ParsableBuffer buffer) {
-        input.readFully(0, buffer.data, 8);
+    public static ParsedTimestamp read(ExtractorInput input, ParsableByteArray buffer) throws IOException {
+        input.readFully(buffer.getData(), 0, 8);
         buffer.setPosition(0);
         int nanoOfSecond = buffer.readInt();
         long epochSecond = buffer.readLong();
@@ -18,10 +23,10 @@ public final class ParsedTimestamp implements ParsedInstant {
     }
 
     @Override
-    public InstantValue toInstant() {
-        long j2 = InstantValue.MIN.epochSecond;
+    public Instant toInstant() {
+        long j2 = Instant.Companion.getMIN$kotlin_stdlib().getEpochSeconds();
         long j = this.epochSecond;
-        if (j < j2 || j > InstantValue.MAX.epochSecond) {
+        if (j < j2 || j > Instant.Companion.getMAX$kotlin_stdlib().getEpochSeconds()) {
             throw new DateTimeParseError("The parsed date is outside the range representable by Instant (Unix epoch second " + j + ")");
         }
         return InstantFactory.create(this.nanoOfSecond, j);
