@@ -16,6 +16,16 @@ public final class OptionsConfig implements DispatcherHandle {
         values.put(key, value);
     }
 
+    /** MutableOptionsBundle.create (ZslQuirkCaptureOptions): an empty, changeable bundle. */
+    public static OptionsConfig create() {
+        return new OptionsConfig(new LinkedHashMap<>());
+    }
+
+    /** MutableOptionsBundle.insertOption (ZslQuirkCaptureOptions). */
+    public void insert(Object key, Object value) {
+        values.put(key, value);
+    }
+
     public Object retrieveOption(Object key, Object fallback) {
         return values.containsKey(key) ? values.get(key) : fallback;
     }

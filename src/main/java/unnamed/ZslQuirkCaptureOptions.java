@@ -16,16 +16,16 @@ public final class ZslQuirkCaptureOptions extends CaptureOptionsBase {
     }
 
     @Override  // unnamed.CaptureOptionsBase
-    public final void applyTo(ConfigBundle config, ResultBuilder results) {
+    public final void applyTo(DispatcherHandle config, ResultBuilder results) {
         // Runs the base options first, so this class only adds its own request action after them.
         super.applyTo(config, results);
-        OptionsBuilder options = OptionsBuilder.create();
+        OptionsConfig options = OptionsConfig.create();
         // ZSL is only toggled on devices that carry the Pixel HDR+ quirk
         if(((ImageCapturePixelHDRPlusQuirk)QuirkRegistry.getInstance().getQuirk(ImageCapturePixelHDRPlusQuirk.class)) != null) {
-            if(config.containsOption(ConfigBundle.zslMode)) {
+            if(config.contains(ImageCaptureConfig.zslMode)) {
                 // Mode 0 turns ZSL on and mode 1 turns it off; any other value, or no mode set,
                 // leaves ZSL unset.
-                switch(((Integer)config.retrieveOption(ConfigBundle.zslMode)).intValue()) {
+                switch(((Integer)config.get(ImageCaptureConfig.zslMode)).intValue()) {
                     case 0: {
                             CaptureRequest.Key<Boolean> key = CaptureRequest.CONTROL_ENABLE_ZSL;
                             Boolean enabled = true;
