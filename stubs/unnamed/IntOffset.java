@@ -2,7 +2,7 @@
 // height low), boxed.
 package unnamed;
 
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

@@ -2,7 +2,7 @@
 // boxed; Offset.Unspecified is 0x7fc000007fc00000.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public static final long Unspecified = 9205357640488583168L;
 
     public final long packedValue;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MemoizingLoader implements Loader {
 
-    public final DrawCallback delegate;
+    public final PopupPositionProvider delegate;
 
     public Offset3 cachedFirst;
 
@@ -16,13 +16,13 @@ public final class MemoizingLoader implements Loader {
 
     public Offset2 cachedResult;
 
-    public MemoizingLoader(DrawCallback drawCallback) {
+    public MemoizingLoader(PopupPositionProvider drawCallback) {
         this.delegate = drawCallback;
     }
 
     // Returns the cached result while all inputs match the previous call
     @Override
-    public final long calculate(ContinuationOwner continuationOwner, long j, LayoutDirection layoutDirection, long j2) {
+    public final long calculate(IntRect continuationOwner, long j, LayoutDirection layoutDirection, long j2) {
         Offset2 offset2 = this.cachedResult;
         if (offset2 != null) {
             Offset3 offset3 = this.cachedFirst;
@@ -40,7 +40,7 @@ public final class MemoizingLoader implements Loader {
                 }
             }
         }
-        long result = this.delegate.calculate(continuationOwner, j, layoutDirection, j2);
+        long result = this.delegate.calculatePosition(continuationOwner, j, layoutDirection, j2);
         // The cache is updated only after the delegate returns. If the delegate throws, the
         // previous entry stays.
         this.cachedFirst = new Offset3(j);

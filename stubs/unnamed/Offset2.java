@@ -1,0 +1,9 @@
+// Bridge: the first commit's name for the toolkit's Offset stand-in (docs/names.md's `Offset2` row): a point
+// of two floats packed in a long, boxed. Adds nothing.
+package unnamed;
+
+public class Offset2 extends Offset {
+    public Offset2(long packedValue) {
+        super(packedValue);
+    }
+}
