@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ValueMapper implements Function1 {
 
    public final byte kind;
-   public final Density2 scheduler;
+   public final Density scheduler;
    public final MutableState holder;
 
-   public ValueMapper(Density2 scheduler, MutableState holder, byte kind) {
+   public ValueMapper(Density scheduler, MutableState holder, byte kind) {
       this.kind = kind;
       this.scheduler = scheduler;
       this.holder = holder;
@@ -22,17 +24,17 @@ public final class ValueMapper implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       MutableState holder = this.holder;
-      Density2 scheduler = this.scheduler;
+      Density scheduler = this.scheduler;
       Object result;
       switch (kind) {
          case 0:
             Function0 function = (Function0)value;
             KindedFunction wrapped = new KindedFunction(function, (byte)7);
             ValueMapper mapper = new ValueMapper(scheduler, holder, (byte)1);
-            SharedDefault defaults = SharedDefaults.VALUE;
-            PlatformFactory factory;
+            Modifier defaults = Modifier.Companion;
+            MagnifierFactory factory;
             if (Build.VERSION.SDK_INT == 28) {
-               factory = FactoryVariants.VARIANT_8;
+               factory = VariantService.VARIANT_8;
             } else {
                factory = DefaultFactories.STANDARD;
             }
@@ -41,9 +43,9 @@ public final class ValueMapper implements Function1 {
             break;
          default:
             long packed = ((PackedDimensions)value).packedValue;
-            int first = scheduler.toPixels(PackedDimensions.unpackFirst(packed));
-            packed = (long)scheduler.toPixels(PackedDimensions.unpackSecond(packed)) & 4294967295L | (long)first << 32;
-            holder.setValue(new Offset3(packed));
+            int first = scheduler.roundToPx(PackedDimensions.unpackFirst(packed));
+            packed = (long)scheduler.roundToPx(PackedDimensions.unpackSecond(packed)) & 4294967295L | (long)first << 32;
+            holder.setValue(new IntOffset(packed));
             result = Unit.INSTANCE;
       }
 
