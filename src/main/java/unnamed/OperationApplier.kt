@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as k42
+
 /**
  * Applies list operations to a handler one after another, passing each operation's position.
  */
@@ -29,7 +31,7 @@ class OperationApplier(
         return (create(p1, p2 as k42<*>) as OperationApplier).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = j72.COROUTINE_SUSPENDED
 
         val listHandler: boa
