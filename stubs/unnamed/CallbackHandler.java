@@ -13,4 +13,13 @@ public class CallbackHandler {
     public Object apply(Object continuation, Object value) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The channel's suspending send (SetUtils.unwrapResult, the trySendBlocking copy, runs it in HandlerContinuation
+     * kind 14 when `transform`, the trySend, reports a failure): the body is in no file, it does nothing and
+     * completes at once.
+     */
+    public Object send(Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

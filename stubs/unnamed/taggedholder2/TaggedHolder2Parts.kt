@@ -288,6 +288,11 @@ interface SuspendTask {
 /** R8-merged helper: kotlinx.coroutines' `withContext(context) { task }`. */
 object Coroutines {
     suspend fun withContext(context: CoroutineContext, task: SuspendTask): Any? = kotlinx.coroutines.withContext(context) { task.run() }
+
+    /** kotlinx.coroutines' `runBlocking(context, block)` (SetUtils, the trySendBlocking copy, runs HandlerContinuation kind 14 in it). */
+    @JvmStatic
+    fun runInContext(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.runBlocking(context, block)
 }
 
 /** R8-merged suspend lambdas of TaggedHolder2; kind 14 hashes a channel body with the owner's hash supplier (hex). */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ChannelResult;
+import unnamed.taggedholder2.Coroutines;
 
 public abstract class SetUtils {
     /**
@@ -16,9 +19,9 @@ public abstract class SetUtils {
         // A suspend marker means the work runs to completion in an empty context; any other
         // outcome returns Unit.
         Object transformed = builder.transform(buildValue);
-        if (transformed instanceof SuspendMarker) {
+        if (transformed instanceof ChannelResult.Failed) {
             HandlerContinuation template = new HandlerContinuation(builder, buildValue, null, (byte)14);
-            ResultHolder result = (ResultHolder) Coroutines.runInContext(EmptyContext.INSTANCE, template);
+            BoxedChannelResult result = (BoxedChannelResult) Coroutines.runInContext(EmptyCoroutineContext.INSTANCE, template);
             return result.value;
         }
 

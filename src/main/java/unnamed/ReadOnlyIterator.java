@@ -25,7 +25,7 @@ public final class ReadOnlyIterator implements Iterator, KotlinIterableMarker {
         this.iteratorState = iteratorState;
         // Captured once here; the field is final, so it does not follow later changes to the
         // collection.
-        this.expectedModCount = topLevelIterator.modCount;
+        this.expectedModCount = topLevelIterator.version;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class FlowSuspendContinuation extends m42 {
         // Setting the sign bit marks a resumed call, so resolveServiceEndpoint continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveServiceEndpoint(null, this);
+        return this.owner.resolveEndpoint(null, this);
     }
 }
