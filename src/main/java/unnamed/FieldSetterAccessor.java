@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class FieldSetterAccessor extends FieldPropertyBase implements MutableMember {
 
-    public final ConstructorRef setterHolder = Preconditions.lazy(LazyMode.PUBLICATION, new PropertyLambda(this, (byte) 3));
+    public final Lazy setterHolder = Preconditions.lazy(LazyThreadSafetyMode.PUBLICATION, new PropertyLambda(this, (byte) 3));
 
     @Override
     public final CallHandle getCaller() {
@@ -16,12 +18,12 @@ public final class FieldSetterAccessor extends FieldPropertyBase implements Muta
         ((SetterCaller) this.setterHolder.getValue()).call(value);
     }
 
-    public FieldSetterAccessor(Owner container, Field field, Object rebuiltInstance, AccessorDescriptor descriptor) {
+    public FieldSetterAccessor(PropertyContainer container, Field field, Object rebuiltInstance, AccessorDescriptor descriptor) {
         super(container, field, rebuiltInstance, descriptor);
     }
 
     @Override
-    public final ValueParameterContainer copyWith(Owner container, AccessorDescriptor descriptor) {
+    public final FieldPropertyBase copyWith(PropertyContainer container, AccessorDescriptor descriptor) {
         return new FieldSetterAccessor(container, this.getJavaField(), this.boundReceiver, descriptor);
     }
 }
