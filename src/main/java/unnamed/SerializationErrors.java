@@ -19,4 +19,9 @@ public final class SerializationErrors {
     public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The same outlined throw under another name (BsonDbPointerSerializer). */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class BsonDbPointerSerializer implements PluginSerializer {
    public static final BsonDbPointerSerializer INSTANCE = new BsonDbPointerSerializer();
    public static final GeneratedTypeDescriptor descriptor;
@@ -17,9 +23,9 @@ public final class BsonDbPointerSerializer implements PluginSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       GeneratedTypeDescriptor desc = descriptor;
-      StructureDecoder structure = decoder.beginStructure(desc);
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean readMore = true;
       int seenMask = 0;
       Object data = null;
@@ -45,27 +51,27 @@ public final class BsonDbPointerSerializer implements PluginSerializer {
       }
 
       structure.endStructure(desc);
-      return new BsonValueJson(seenMask, (DbPointerData) data);
+      return new BsonDbPointerJson(seenMask, (DbPointerData) data);
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
-      BsonValueJson json = (BsonValueJson) value;
+   public final void serialize(Encoder encoder, Object value) {
+      BsonDbPointerJson json = (BsonDbPointerJson) value;
       GeneratedTypeDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Element 0 is always written from json.data.
       output.encodeSerializableElement(desc, 0, DbPointerSerializer.INSTANCE, json.data);
       output.endStructure(desc);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Order matches the descriptor's element indices.
-      return new ValueSerializer[]{DbPointerSerializer.INSTANCE};
+      return new KSerializer[]{DbPointerSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Serializers.EMPTY;
    }
 }
