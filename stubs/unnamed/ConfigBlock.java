@@ -24,4 +24,9 @@ public class ConfigBlock {
         }
         return (byte) (count * sum);
     }
+
+    // The name the SDK copy's logger setup gives the total length.
+    public byte length() {
+        return size();
+    }
 }

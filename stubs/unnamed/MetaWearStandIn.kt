@@ -20,7 +20,12 @@ class BoardLink(private val board: vf5) {
     }
 }
 
-class ModuleInfo(@JvmField val K: Int)
+class ModuleInfo(@JvmField val K: Int) {
+    /** The module's extra info bytes (the SDK copy reads them as `extra` and `attributes`), its revision as `count`. */
+    @JvmField val extra: ByteArray = ByteArray(0)
+    @JvmField val attributes: ByteArray = extra
+    val count: Int get() = K
+}
 
 /** The settings module: advertising and connection parameters. */
 class he9(@JvmField val o: BoardLink) {
