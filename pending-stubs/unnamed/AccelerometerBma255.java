@@ -2,7 +2,7 @@
 // own members.
 package unnamed;
 
-public class AccelerometerBma255 extends ModuleImplBase implements AccelerometerType {
+public class AccelerometerBma255 extends SecondaryAccelerometer {
     public AccelerometerBma255(MultiRoleAdapter2 board) {
         super(board);
     }

@@ -2,7 +2,7 @@
 // own members.
 package unnamed;
 
-public class AccelerometerBmi160 extends ModuleImplBase {
+public class AccelerometerBmi160 extends AccelerometerSettings {
     public AccelerometerBmi160(MultiRoleAdapter2 board) {
         super(board);
     }

@@ -5,4 +5,9 @@ package unnamed;
 
 public abstract class DataTypeSpec {
     public byte[] header;
+
+    // DataTypeBase.eventConfigAsTuple: the key its notifications are handled under.
+    public RouteKeyWithValue key() {
+        return new RouteKeyWithValue(header[0], header[1], header[2]);
+    }
 }

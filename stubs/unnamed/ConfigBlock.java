@@ -29,4 +29,13 @@ public class ConfigBlock {
     public byte length() {
         return size();
     }
+
+    // DataAttributes.unitLength: the bytes of one copy (the SDK copy's `channelId()`).
+    public byte channelId() {
+        byte sum = 0;
+        for (byte size : data) {
+            sum += size;
+        }
+        return sum;
+    }
 }

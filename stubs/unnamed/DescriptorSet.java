@@ -54,4 +54,8 @@ public class DescriptorSet {
     public Tasks schedule(String format, long timeout, Runnable action) {
         return withTimeout(format, timeout, action);
     }
+
+    public Tasks enqueueWithTimeout(String format, long timeout, Runnable action) {
+        return withTimeout(format, timeout, action);
+    }
 }
