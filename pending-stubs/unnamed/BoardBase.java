@@ -17,7 +17,7 @@ public abstract class BoardBase {
     public DeviceConnection localConnection;
     public DeviceSession deviceSession;
     public DeviceGatt gatt;
-    public MultiRoleAdapter2 transport;
+    public final BoardTransport transport = new BoardTransport((BoardController) this);
     // Notification handlers: by (module, register, id) and by (module, register).
     public final HashMap subscribers = new HashMap();
     public final HashMap multiRoutes = subscribers;

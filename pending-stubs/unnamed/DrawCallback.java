@@ -11,10 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class DrawCallback implements Function1<Object, Object>, GyroTask {
     public final Object target;
     public final byte kind;
+    // The target under the name DispatchRunnable kind 19 reads it by.
+    public final Object owner;
 
     public DrawCallback(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+        this.owner = target;
     }
 
     @Override

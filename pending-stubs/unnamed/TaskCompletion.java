@@ -3,7 +3,15 @@
 package unnamed;
 
 public class TaskCompletion {
-    public final PendingTask task = new PendingTask();
+    public final PendingTask task;
+
+    public TaskCompletion() {
+        this(new PendingTask());
+    }
+
+    protected TaskCompletion(PendingTask task) {
+        this.task = task;
+    }
 
     public void setResult(Object value) {
         task.trySetResult(value);
