@@ -51,15 +51,29 @@ class d38(private val module: Any) {
     }
 }
 
-/** The settings' connection parameters editor: min/max interval, latency, supervisor timeout. */
-class qa(private val settings: he9) {
+/**
+ * The settings' connection parameters editor: min/max interval, latency, supervisor timeout. R8 merged in the helper
+ * ChoreographerFrameClock kind 1 queues its frame requests with (`qa(kind)`, in no file): `d` places a request on the
+ * queue and gives it back as the token its cancellation handler (r0) removes.
+ */
+class qa(private val settings: he9?) {
     var A = 0
     var K = 0
     var W = 0
     var X = 0
 
+    constructor(kind: Byte) : this(null)
+
     fun commit() {
-        settings.connectionParameters = intArrayOf(A, K, W, X)
+        settings!!.connectionParameters = intArrayOf(A, K, W, X)
+    }
+
+    fun d(request: gq0, queue: ek8): gq0 {
+        synchronized(queue.requests) {
+            request.queue = queue
+            queue.requests.add(request)
+        }
+        return request
     }
 }
 

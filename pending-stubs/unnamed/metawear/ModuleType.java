@@ -1,5 +1,8 @@
-// Names the board's modules as ContinuationTask reads them: the SensorType values.
-package unnamed;
+// Names the board's modules as ContinuationTask reads them (imported from here: TaggedHolder2's role has its own
+// ModuleType in unnamed.taggedholder2): the SensorType values.
+package unnamed.metawear;
+
+import unnamed.SensorType;
 
 public final class ModuleType {
     public static final SensorType EVENT = SensorType.EVENT;
