@@ -209,6 +209,7 @@ public abstract class CollectionUtils extends ScopeFactory {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    public static int sizeOrDefault(Iterable items, int fallback) { return collectionSizeOrDefault(items, fallback); }
     /** kotlin.collections.collectionSizeOrDefault (the capacity of map/mapTo's ArrayList). */
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);

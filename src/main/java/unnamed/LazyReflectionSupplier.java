@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.IndexedValue;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyReflectionSupplier implements Function0 {
     public final byte kind;
-    public final CallableDescriptor source;
+    public final dc5 source;
 
-    public LazyReflectionSupplier(CallableDescriptor source, byte kind) {
+    public LazyReflectionSupplier(dc5 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -32,19 +34,19 @@ public final class LazyReflectionSupplier implements Function0 {
                 return TypeMapper.returnType(source.member);
             }
             case 2: {
-                IndexedIterable indexedMethods = CollectionJoiner.withIndex(source.methods);
+                Iterable indexedMethods = CollectionJoiner.withIndex(source.methods);
                 // Capacity hint for the list, with 10 used as the fallback size.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indexedMethods, 10));
                 Iterator iterator = indexedMethods.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator = (IndexedIterator) iterator;
-                    if (!indexedIterator.iterator.hasNext()) {
+                    Iterator indexedIterator = iterator;
+                    if (!indexedIterator.hasNext()) {
                         return list;
                     }
                     IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
                     // Each member keeps the position of its method within source.methods.
-                    int index = indexedValue.index;
-                    Method method = (Method) indexedValue.value;
+                    int index = indexedValue.getIndex();
+                    Method method = (Method) indexedValue.getValue();
                     list.add(new ReflectedAnnotationMember(source, Objects.requireNonNull(method), index));
                 }
             }
