@@ -13,4 +13,12 @@ public final class ClickableElement implements Modifier.Element {
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;
     }
+
+    /**
+     * foundation's ClickableElement(interactionSource, indicationNodeFactory, useLocalIndication, enabled,
+     * onClickLabel, role, onClick): the toolkit keeps what its view shows (enabled, label, onClick).
+     */
+    public ClickableElement(Object interactionSource, Object indicationNodeFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role, Function0<?> onClick) {
+        this(enabled, onClickLabel, onClick);
+    }
 }

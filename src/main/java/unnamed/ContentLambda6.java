@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -24,22 +26,22 @@ public final class ContentLambda6 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        ca4 composerImpl = (ca4) ((iw1) obj2);
+        Composer composerImpl = (Composer) obj2;
         // W opens a group with this fixed key, and q(false) at the end closes it; the two calls
         // must stay paired for the composer's slots to line up.
-        composerImpl.W(-1525724089);
+        composerImpl.startReplaceGroup(-1525724089);
         // Reuse the remembered instance across recompositions.
-        Object remembered = composerImpl.L();
+        Object remembered = composerImpl.rememberedValue();
         // hw1.a marks an empty slot; only on the first run is a new yx6 created and stored with
         // g0.
-        if (remembered == hw1.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new yx6();
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         yx6 source = (yx6) remembered;
-        ut6 indicated = t15.a(rt6.a, source, this.provider);
-        ut6 modifier = indicated.d(new nm1(source, null, false, this.saveable, null, this.hostState, this.content));
-        composerImpl.q(false);
+        Modifier indicated = t15.a(Modifier.Companion, source, this.provider);
+        Modifier modifier = indicated.then(new ClickableElement(source, null, false, this.saveable, null, this.hostState, this.content));
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 }
