@@ -5,7 +5,6 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.ChipGroup;
 
 public final class ChipCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final ChipGroup chipGroup;
