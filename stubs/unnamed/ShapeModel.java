@@ -6,10 +6,32 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+
 public final class ShapeModel {
     public final int shapeAppearanceRes;
     public final int shapeAppearanceOverlayRes;
     public final FixedCornerSize defaultCornerSize;
+
+    // The corners and edges ShapeBuilder (ShapeAppearanceModel.Builder's copy) copies into a model it builds.
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
+    public CornerSize topLeftSize;
+    public CornerSize topRightSize;
+    public CornerSize bottomRightSize;
+    public CornerSize bottomLeftSize;
+    public CompositeHelper topLeftEdge;
+    public CompositeHelper topRightEdge;
+    public CompositeHelper bottomRightEdge;
+    public CompositeHelper bottomLeftEdge;
+
+    /** ShapeBuilder.build(): a model with no style ids, its corners set by the builder (the int is R8's marker). */
+    public ShapeModel(int ignored) {
+        this(0, 0, null);
+    }
 
     private ShapeModel(int shapeAppearanceRes, int shapeAppearanceOverlayRes, FixedCornerSize defaultCornerSize) {
         this.shapeAppearanceRes = shapeAppearanceRes;

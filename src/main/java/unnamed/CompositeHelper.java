@@ -7,6 +7,10 @@ public final class CompositeHelper {
     private CompositeHelper() {
     }
 
+    /** The merged class's other role: ShapeBuilder's default edge (Material's EdgeTreatment, kind 0), no member read. */
+    public CompositeHelper(byte kind) {
+    }
+
     /**
      * kotlin-reflect's JvmTypeFactoryImpl.toString(JvmType) (package-private there; JvmType's public toString hands
      * on to it): the descriptor text of a JVM type. PrimitiveTypeConstants is the first commit's copy of JvmType.

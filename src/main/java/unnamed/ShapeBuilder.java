@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 public final class ShapeBuilder {
    public CornerShape topLeftCorner;
    public CornerShape topRightCorner;
    public CornerShape bottomRightCorner;
    public CornerShape bottomLeftCorner;
-   public Corner topLeftSize;
-   public Corner topRightSize;
-   public Corner bottomRightSize;
-   public Corner bottomLeftSize;
+   public CornerSize topLeftSize;
+   public CornerSize topRightSize;
+   public CornerSize bottomRightSize;
+   public CornerSize bottomLeftSize;
    public CompositeHelper topLeftEdge;
    public CompositeHelper topRightEdge;
    public CompositeHelper bottomRightEdge;
@@ -25,10 +27,10 @@ public final class ShapeBuilder {
       this.topRightCorner = new RoundCornerShape();
       this.bottomRightCorner = new RoundCornerShape();
       this.bottomLeftCorner = new RoundCornerShape();
-      this.topLeftSize = new Dp(0.0F);
-      this.topRightSize = new Dp(0.0F);
-      this.bottomRightSize = new Dp(0.0F);
-      this.bottomLeftSize = new Dp(0.0F);
+      this.topLeftSize = new AbsoluteCornerSize(0.0F);
+      this.topRightSize = new AbsoluteCornerSize(0.0F);
+      this.bottomRightSize = new AbsoluteCornerSize(0.0F);
+      this.bottomLeftSize = new AbsoluteCornerSize(0.0F);
       this.topLeftEdge = new CompositeHelper((byte) 0);
       this.topRightEdge = new CompositeHelper((byte) 0);
       this.bottomRightEdge = new CompositeHelper((byte) 0);
