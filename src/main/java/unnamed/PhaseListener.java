@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.playerlistener.Listener;
+import unnamed.playerlistener.Sink;
 public final class PhaseListener implements Listener {
     public final TrackerSet context;
 

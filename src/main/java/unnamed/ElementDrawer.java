@@ -13,7 +13,7 @@ public final class ElementDrawer extends BaseDrawer {
    @Override
    public final void draw(MeasureInfo measureInfo, DrawTarget target, ElementState state, ObserverHolder observers, ItemProvider items) {
 
-      DeferredAction action = new DeferredAction(observers, (byte) 8);
+      SlotReleaseVisitor action = new SlotReleaseVisitor(observers, (byte) 8);
       state.schedule(state.pending, action);
       state.commit();
    }

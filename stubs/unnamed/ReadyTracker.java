@@ -1,0 +1,8 @@
+// Stand-in for one of media3's stuck-player trackers (TrackerSet's ready one) as PhaseListener refreshes it:
+// update() re-reads the player's state (its body is in no file: nothing here).
+package unnamed;
+
+public class ReadyTracker {
+    public void update() {
+    }
+}
