@@ -1,7 +1,13 @@
 package unnamed;
 
+import aws.smithy.kotlin.runtime.config.EnvironmentSetting;
+import aws.smithy.kotlin.runtime.util.EnvironmentProvider;
+import aws.smithy.kotlin.runtime.util.PlatformEnvironProvider;
+
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
 
 public abstract class SystemPropertyLookup {
     public static final SwitchFunction2 firstRule = new SwitchFunction2(BooleanPropertyParser.INSTANCE, (byte) 14);
@@ -13,41 +19,41 @@ public abstract class SystemPropertyLookup {
      * Pattern.quote makes both parts literal. Only the suffix is case-insensitive: prefix "APP_"
      * with suffix "home" matches "APP_HOME" but not "app_home".
      */
-    public static final ConfigKey caseInsensitiveMatcher(String prefix, String keySuffix) {
+    public static final Regex caseInsensitiveMatcher(String prefix, String keySuffix) {
         prefix.getClass();
         String quote = Pattern.quote(prefix);
         quote.getClass();
         String quote2 = Pattern.quote(keySuffix);
         quote2.getClass();
         String pattern = "^" + quote + "(?i)" + quote2 + "$";
-        return new ConfigKey(pattern);
+        return new Regex(pattern);
     }
 
-    public static final Object lookupSystemProperty(EnvironmentSetting environmentSetting, ConfigProvider lookup) {
+    public static final Object lookupSystemProperty(EnvironmentSetting environmentSetting, PlatformEnvironProvider lookup) {
         environmentSetting.getClass();
         lookup.getClass();
-        String propertyName = environmentSetting.propertyName;
+        String propertyName = environmentSetting.getSysProp();
         // The lookup must be a ProfileSource, or this cast throws.
-        ProfileSource source = (ProfileSource) lookup;
+        EnvironmentProvider source = (EnvironmentProvider) lookup;
         propertyName.getClass();
         String property = System.getProperty(propertyName);
         if (property == null) {
             // The fallback key is read only when the system property is absent.
-            property = source.getValue(environmentSetting.fallbackKey);
+            property = source.getenv(environmentSetting.getEnvVar());
         }
         if (property != null) {
             // A value the parser turns into null yields the default. The fallback key is not tried
             // in that case.
-            Object invoke = environmentSetting.parser.invoke(property);
+            Object invoke = environmentSetting.getParse().invoke(property);
             if (invoke != null) {
                 return invoke;
             }
         }
-        return environmentSetting.defaultValue;
+        return environmentSetting.getDefaultValue();
     }
 
     // Returns the first non-null value whose key matches the pattern.
-    public static final String findMatchingValue(Map map, ConfigKey keyPattern) {
+    public static final String findMatchingValue(Map map, Regex keyPattern) {
         // When several keys match, the map's iteration order picks the winner. Entries with a null
         // value are skipped.
         for (Map.Entry entry : ((Iterable<Map.Entry>) map.entrySet())) {

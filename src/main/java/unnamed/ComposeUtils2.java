@@ -1,26 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import aws.smithy.kotlin.runtime.auth.awssigning.AwsSigningAttributes;
+import aws.smithy.kotlin.runtime.collections.AttributeKey;
+import aws.smithy.kotlin.runtime.collections.Attributes;
+import aws.smithy.kotlin.runtime.collections.AttributesKt;
+import aws.smithy.kotlin.runtime.collections.MutableAttributes;
+
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeUtils2 {
-	public static final void composeContent(ut6 modifier, final Function1 content, iw1 composer, final int i) {
-		ca4 composerImpl = (ca4) composer;
-		composerImpl.X(-932836462);
+	public static final void composeContent(Modifier modifier, final Function1 content, Composer composer, final int i) {
+		Composer composerImpl = composer;
+		composerImpl.startRestartGroup(-932836462);
 		// Bit 2 or 4 and bit 16 or 32 report whether modifier and content changed, merged with the
 		// caller's flags in i. With both unchanged and i = 0, dirty0 is 2 | 16 = 18.
-		int dirty0 = (composerImpl.g(modifier) ? 4 : 2) | i | (composerImpl.i(content) ? 32 : 16);
+		int dirty0 = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16);
 		// (dirty0 & 0x13) == 18 only when neither argument changed and bit 0 is clear; then the
 		// body is skipped.
-		if (composerImpl.O(dirty0 & 1, (dirty0 & 0x13) != 18)) {
-			lrc.a(composerImpl, h1c.c(modifier, content));
+		if (composerImpl.shouldExecute((dirty0 & 0x13) != 18, dirty0 & 1)) {
+			Spacers.spacer(composerImpl, DrawModifierKt.drawBehind(modifier, content));
 		} else {
-			composerImpl.R();
+			composerImpl.skipToGroupEnd();
 		}
-		dk8 endRestartGroup = composerImpl.s();
+		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block re-runs this call with the same modifier, content and i.
-			endRestartGroup.d = new RecomposeBlock((byte) 3, i, modifier, content);
+			endRestartGroup.updateScope(new RecomposeBlock((byte) 3, i, modifier, content));
 		}
 	}
 
@@ -52,27 +62,27 @@ public abstract class ComposeUtils2 {
 		if ((mask & 8) != 0) {
 			flag = null;
 		}
-		n50 attributes;
+		Attributes attributes;
 		// When all three are null, the shared gd3.o attributes are used and no new attribute set
 		// is built.
 		if (signingService == null && signingRegion == null && flag == null) {
-			attributes = gd3.o;
+			attributes = AttributesKt.emptyAttributes();
 		} else {
-			o50 mutableAttributes = fnc.d();
-			m30 regionKey = xe0.a;
+			MutableAttributes mutableAttributes = AttributesKt.mutableAttributes();
+			AttributeKey regionKey = AwsSigningAttributes.INSTANCE.getSigningRegion();
 			regionKey.getClass();
 			// Region and service are stored only when non-null and ax9.Q is false for them.
-			if (signingRegion != null && !ax9.Q(signingRegion)) {
-				mutableAttributes.a(regionKey, signingRegion);
+			if (signingRegion != null && !StringsKt.isBlank(signingRegion)) {
+				mutableAttributes.set(regionKey, signingRegion);
 			}
-			m30 serviceKey = xe0.d;
+			AttributeKey serviceKey = AwsSigningAttributes.INSTANCE.getSigningService();
 			serviceKey.getClass();
-			if (signingService != null && !ax9.Q(signingService)) {
-				mutableAttributes.a(serviceKey, signingService);
+			if (signingService != null && !StringsKt.isBlank(signingService)) {
+				mutableAttributes.set(serviceKey, signingService);
 			}
 			if (flag != null) {
 				// The attribute holds the negation of flag.
-				mutableAttributes.a(xe0.j, !flag);
+				mutableAttributes.set(AwsSigningAttributes.INSTANCE.getUseDoubleUriEncode(), !flag);
 			}
 			attributes = mutableAttributes;
 		}
