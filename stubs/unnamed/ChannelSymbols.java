@@ -1,6 +1,6 @@
 // Stands in for the cell-state symbols of kotlinx's BufferedChannel.kt (BufferedChannelKt; most are private there), as
 // the copy ChannelCellSegment (ChannelSegment) compares cell states with them: the served objects themselves, read
-// from BufferedChannelKt, so a state the served channel wrote compares equal.
+// from BufferedChannelKt (the private ones by reflection), so a state the served channel wrote compares equal.
 package unnamed;
 
 import java.lang.reflect.Field;

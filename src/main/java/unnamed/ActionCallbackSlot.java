@@ -11,7 +11,7 @@ public final class ActionCallbackSlot extends ModifierNode {
 
     @Override
     public final void onAttach() {
-        // The same binder is passed on every call, and J0 passes null, so the callback must accept
+        // The same binder is passed on every call, and onDetach passes null, so the callback must accept
         // both.
         this.callback.invoke(this.binder);
     }

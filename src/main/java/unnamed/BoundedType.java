@@ -31,7 +31,7 @@ public final class BoundedType extends BaseType {
 
     @Override
     public final ClassifierRef getClassifier() {
-        // A ClassDescriptor2 classifier is replaced by the one ClassMapper gives for its Java
+        // A ClassDescriptor2 classifier is replaced by the KClass Reflection gives for its Java
         // class; other classifiers pass through unchanged.
         ClassifierRef classifier = this.lowerBound.getClassifier();
         if (classifier instanceof ClassDescriptor2) {

@@ -1,5 +1,5 @@
 /*
- * A channel flow operator wrapping a Flow2. getChannel returns that flow, and withParams builds a
+ * A channel flow operator wrapping a Flow. getChannel returns that flow, and withParams builds a
  * copy with a new context, capacity and overflow policy.
  */
 package unnamed;

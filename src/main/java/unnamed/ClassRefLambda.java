@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * A single Function1 whose body is chosen by kind. Kinds 0 to 5 expect a TypeVisitor argument.
- * Every other kind, including negative byte values, expects a ClassDescriptor.
+ * Every other kind, including negative byte values, expects an FqName.
  */
 public final class ClassRefLambda implements Function1 {
     public final byte kind;

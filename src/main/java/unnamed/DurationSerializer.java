@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Encodes a DurationValue as a structure with one long element at index 0, named nanoseconds.
+ * Encodes a DateTimeUnit.TimeBased as a structure with one long element at index 0, named nanoseconds.
  */
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE;

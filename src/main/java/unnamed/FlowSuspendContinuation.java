@@ -14,7 +14,7 @@ public final class FlowSuspendContinuation extends m42 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so resolveServiceEndpoint continues from
+        // Setting the sign bit marks a resumed call, so resolveEndpoint continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.resolveEndpoint(null, this);

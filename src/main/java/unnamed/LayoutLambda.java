@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument so that each invoke repeats the same DateConverter.a call with the
+ * Captures every argument so that each invoke repeats the same AlertDialogKt.AlertDialog call with the
  * supplied composer.
  */
 public final class LayoutLambda implements Function2 {
@@ -53,7 +53,7 @@ public final class LayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // composerArg must be an iw1, or the cast throws ClassCastException.
+        // composerArg must be a Composer, or the cast throws ClassCastException.
         Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
         // The low bit of flags is always set before HashUtils.h. For example, flags 4 goes in as

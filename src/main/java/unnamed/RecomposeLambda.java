@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs bookingRow with the arguments captured at construction. Only the host comes from the
+ * Re-runs PauseOverlay with the arguments captured at construction. Only the host comes from the
  * call, and the second argument is ignored.
  */
 public final class RecomposeLambda implements Function2 {

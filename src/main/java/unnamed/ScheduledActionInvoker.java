@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls HomeScreenUi.HomeContent again with the arguments captured at construction.
+ * Function2 that calls HomeScreenUi.homeContent again with the arguments captured at construction.
  * Each field is passed on unchanged, in constructor order.
  */
 public final class ScheduledActionInvoker implements Function2 {
@@ -74,8 +74,8 @@ public final class ScheduledActionInvoker implements Function2 {
     }
 
     /**
-     * The incoming changed value is unboxed but not passed on. HomeContent's last two ints are
-     * built fresh on each call, from the constant 1 and from maxAttempts, both through vkc.h.
+     * The incoming changed value is unboxed but not passed on. homeContent's last two ints are
+     * built fresh on each call, from the constant 1 and from maxAttempts, both through updateChangedFlags.
      */
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -1,6 +1,6 @@
 /*
  * A scoped coroutine that is run as a Runnable when its time limit fires and cancels itself with a
- * CoroutineTimeoutException. nameString appends the limit in milliseconds to the inherited name.
+ * TimeoutCancellationException. nameString appends the limit in milliseconds to the inherited name.
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ public abstract class TransitionSpecs {
 
    static {
       // Cubic Bezier with control points (0.4, 0) and (0.6, 1). slowSpec and fastSpec share it,
-      // while standardSpec uses DefaultEasing.
+      // while standardSpec uses Easings.DEFAULT.
       BezierEasing easing = new BezierEasing(0.4F, 0.0F, 0.6F, 1.0F);
       standardSpec = new TransitionSpec(120, 0, Easings.DEFAULT);
       slowSpec = new TransitionSpec(150, 0, easing);

@@ -12,7 +12,7 @@ import org.mongodb.kbson.BsonType;
 import org.mongodb.kbson.BsonValue;
 
 /**
- * Works only with BsonEncoder and ConfigProvider2 decoders; any other type fails with a message
+ * Works only with JSON encoders and decoders; any other type fails with a message
  * naming it.
  */
 public final class ValueSerializer implements KSerializer {
