@@ -1,5 +1,6 @@
 package unnamed;
 
+// R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
 /** Steps of a data class's hashCode and toString as R8 shares them (JavaTypeQualifiers). */
 public final class HashCodes {
     private HashCodes() {
