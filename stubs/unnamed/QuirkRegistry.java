@@ -1,6 +1,7 @@
-// Stand-in for camera-camera2's DeviceQuirks (not served), as ZslQuirkCaptureOptions asks it: the quirks of this device, looked up by class. The host is no device with a known quirk, so none is listed.
+// Stand-in for camera-camera2's DeviceQuirks (not served), as ZslQuirkCaptureOptions asks it: the quirks of this device, looked up by class: ExtraCroppingQuirk on the devices it names (the host is none of them). TaggedHolder2's DeviceQuirkRegistry reads the same list.
 package unnamed;
 
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,9 @@ public final class QuirkRegistry {
     private final List<Object> quirks = new ArrayList<>();
 
     private QuirkRegistry() {
+        if (ExtraCroppingQuirk.load()) {
+            quirks.add(new ExtraCroppingQuirk());
+        }
     }
 
     public static QuirkRegistry getInstance() {

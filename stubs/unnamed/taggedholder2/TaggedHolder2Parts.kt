@@ -10,7 +10,6 @@
 package unnamed.taggedholder2
 
 import android.widget.EditText
-import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import aws.smithy.kotlin.runtime.auth.awssigning.AwsSigningAlgorithm
 import aws.smithy.kotlin.runtime.auth.awssigning.AwsSigningConfig
 import aws.smithy.kotlin.runtime.collections.AttributeKey
@@ -50,6 +49,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import unnamed.FailureResult
+import unnamed.QuirkRegistry
 import unnamed.TaggedHolder2
 import unnamed.endpointresolver.EndpointAttribute
 import unnamed.endpointresolver.EndpointMetrics
@@ -179,14 +179,14 @@ object SharedState {
     val instance: Any? = null
 }
 
-/** CameraX camera2's device quirks, as kind 23 reads them. */
+/** CameraX camera2's device quirks, as kind 23 reads them: the stand-in QuirkRegistry's list. */
 object DeviceQuirkRegistry {
-    fun quirks(): Quirks = Quirks(if (ExtraCroppingQuirk.load()) listOf(ExtraCroppingQuirk()) else emptyList())
+    fun quirks(): Quirks = Quirks(QuirkRegistry.getInstance())
 }
 
-/** A list of loaded quirks (camera-core's Quirks): the one of a class, or null. */
-class Quirks(private val quirks: List<Any>) {
-    fun <T> get(quirkClass: Class<T>): T? = quirks.firstOrNull { quirkClass.isInstance(it) } as T?
+/** The loaded quirks (camera-core's Quirks): the one of a class, or null. */
+class Quirks(private val registry: QuirkRegistry) {
+    fun <T> get(quirkClass: Class<T>): T? = registry.getQuirk(quirkClass) as T?
 }
 
 /** The platform smithy runs on (kind 27's value). */
