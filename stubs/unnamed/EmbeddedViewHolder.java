@@ -20,6 +20,8 @@ public class EmbeddedViewHolder extends ViewHolderBase {
     public Density density;
     public LifecycleOwner lifecycleOwner;
     public SavedStateRegistryOwner savedStateRegistryOwner;
+    /** The layout node the holder is shown for (AndroidViewHolder.layoutNode; ViewLookup finds a holder by its semantics id). */
+    public LayoutNode layoutNode;
 
     public EmbeddedViewHolder(Context context) {
         super(context);

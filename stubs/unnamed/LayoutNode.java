@@ -45,6 +45,14 @@ public class LayoutNode {
     public Object tag;
     /** An AndroidView node's holder (Compose UI's interopViewFactoryHolder); the stand-in toolkit makes no such node, so it stays null. */
     public EmbeddedViewHolder interopViewFactoryHolder;
+    private static int lastSemanticsId;
+    /** The node's semantics id (LayoutNode.semanticsId: a new id per node). */
+    public int semanticsId = ++lastSemanticsId;
+
+    /** The parent node (LayoutNode.parent), null at the root. */
+    public LayoutNode getParent() {
+        return parent;
+    }
 
     public LayoutNode(int kind) {
         this.kind = kind;

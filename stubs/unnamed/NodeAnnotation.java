@@ -13,6 +13,8 @@ public final class NodeAnnotation {
     public n89 d = new n89();
     /** SemanticsNode.id. */
     public int f;
+    /** SemanticsNode.id again, under the name SemanticsAccessibilityDelegate reads (SemanticsOwner sets both). */
+    public int id;
     /** The nodes that SemanticsNode.replacedChildren gives: the stand-in toolkit adds none itself. */
     public final java.util.List<NodeAnnotation> children = new java.util.ArrayList<>();
 

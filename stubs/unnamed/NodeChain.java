@@ -12,6 +12,11 @@ public final class NodeChain {
         this.layoutNode = layoutNode;
     }
 
+    /** has(kind): whether a node of the chain is of a kind in the mask (the head's aggregate child kinds). */
+    public boolean has(int mask) {
+        return (getHead().aggregateChildKindSet & mask) != 0;
+    }
+
     /** The first node: the modifier's first node, else the tail. */
     public ModifierNode getHead() {
         ModifierNode head = layoutNode.view != null ? layoutNode.view.headNode() : null;

@@ -36,6 +36,32 @@ public class ReflectionCache extends View {
         return root;
     }
 
+    /** SemanticsAccessibilityDelegate's reads: the view's accessibility delegate (composeAccessibilityDelegate). */
+    public final ComposeAccessibilityDelegate accessibilityDelegate = new ComposeAccessibilityDelegate(this);
+    /** The view group that holds the embedded Android views (androidViewsHandler, made on first use). */
+    private android.view.ViewGroup androidViewsHandler;
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root);
+    }
+
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new android.widget.FrameLayout(getContext());
+        }
+        return androidViewsHandler;
+    }
+
+    /** addExtraDataToAccessibilityNodeInfoHelper: puts the traversal-before or -after id of the node into the info's extras under that key. */
+    public void addTraversalExtra(int id, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        ComposeAccessibilityDelegate delegate = accessibilityDelegate;
+        int target = key.equals(delegate.traversalBeforeKey) ? delegate.traversalBeforeMap.get(id)
+                : key.equals(delegate.traversalAfterKey) ? delegate.traversalAfterMap.get(id) : -1;
+        if (target != -1) {
+            info.getExtras().putInt(key, target);
+        }
+    }
+
     /** sendMotionEvent: hands the event on to the view's own dispatch. */
     public void G(MotionEvent event) {
         dispatchGenericMotionEvent(event);

@@ -15,6 +15,11 @@ public final class ErrorReporter3 {
         throw new IllegalArgumentException(message);
     }
 
+    /** ModalBottomSheetState's require (SheetState's initial-value check). */
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

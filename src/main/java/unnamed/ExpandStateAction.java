@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ExpandStateAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 final AnchoredDraggableState anchoredDraggable2 = stateHolder.anchoredDraggable;
-                final ExpansionState targetState = (ExpansionState) ((Cell) anchoredDraggable2.currentState).getValue();
+                final ExpansionState targetState = (ExpansionState) ((MutableState) anchoredDraggable2.currentState).getValue();
 
                 switch (targetState) {
                     // When already expanded, onExpanded runs synchronously. Other states launch an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class ModalBottomSheetState {
     public final boolean skipPartiallyExpanded;
     public final ph anchoredDraggable;
     public final Function1 confirmValueChange;
-    public AnimationSpec2 pendingAnimation;
-    public AnimationSpec2 expandAnimation;
-    public AnimationSpec2 hideAnimation;
+    public AnimationSpec pendingAnimation;
+    public AnimationSpec expandAnimation;
+    public AnimationSpec hideAnimation;
 
     public ModalBottomSheetState(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold,
                                  ExpansionState initialValue, Function1 confirmValueChange) {
@@ -29,7 +30,7 @@ public final class ModalBottomSheetState {
             // NullPointerException.
             throw null;
         } else {
-            this.pendingAnimation = DragHandle.ANIMATION_SPEC;
+            this.pendingAnimation = new TweenAnimation(300, 0, Easings.STANDARD);
             this.anchoredDraggable = new ph(
                     initialValue, new du(positionalThreshold, (byte) 6), velocityThreshold, new bv7(this, (byte) 21), confirmValueChange
             );
@@ -42,7 +43,7 @@ public final class ModalBottomSheetState {
      * Starts from the draggable's current offset. COROUTINE_SUSPENDED is passed back unchanged so
      * the caller suspends; any other result becomes Unit.
      */
-    public static Object animateWith(ModalBottomSheetState modal, ExpansionState target, AnimationSpec2 animationSpec, e3a cont) {
+    public static Object animateWith(ModalBottomSheetState modal, ExpansionState target, AnimationSpec animationSpec, e3a cont) {
         float offset = ((fn7) modal.anchoredDraggable.l).g();
         ph state = modal.anchoredDraggable;
         vg9 animation = new vg9(modal, offset, animationSpec, null);
@@ -76,7 +77,7 @@ public final class ModalBottomSheetState {
 
     public final boolean isVisible() {
         // Any value other than Hidden counts as visible, including PartiallyExpanded.
-        return ((Cell) this.anchoredDraggable.g).getValue() != ExpansionState.Hidden;
+        return ((MutableState) this.anchoredDraggable.g).getValue() != ExpansionState.Hidden;
     }
 
     public final Object partialExpand(e3a cont) {

@@ -5,10 +5,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateBase {
     public final ReflectionCache ownerView;
-    public final Cancellable node;
+    public final LayoutNode node;
     public final ReflectionCache hostView;
 
-    public SemanticsAccessibilityDelegate(ReflectionCache reflectionCache, Cancellable cancellable, ReflectionCache reflectionCache2) {
+    public SemanticsAccessibilityDelegate(ReflectionCache reflectionCache, LayoutNode cancellable, ReflectionCache reflectionCache2) {
         super();
         this.ownerView = reflectionCache;
         this.node = cancellable;
@@ -26,8 +26,8 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         if (delegate.shouldHide()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
-        Cancellable cancellable = this.node;
-        Cancellable parent = cancellable.getParent();
+        LayoutNode cancellable = this.node;
+        LayoutNode parent = cancellable.getParent();
         Integer num = null;
         // Walk up to the nearest ancestor that carries semantics
         while (true) {

@@ -1,0 +1,17 @@
+// Stand-in for Compose's AnchoredDraggableState (material3's sheet copy) as ExpandStateAction reads it: the
+// confirmValueChange check and the state holding the current value (currentState, a MutableState). R8's name for
+// the same class, as ModalBottomSheetState builds it, is `ph` (its subclass here).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public class AnchoredDraggableState {
+    public final Object confirmValueChange;
+    public final MutableState<Object> currentState;
+
+    public AnchoredDraggableState(Object initialValue, Object confirmValueChange) {
+        this.confirmValueChange = confirmValueChange;
+        this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

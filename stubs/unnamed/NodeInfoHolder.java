@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat as SemanticsAccessibilityDelegate reads it: the platform
+// node info it wraps (`info`) and the virtual id of its parent (`parentVirtualId`, the compat's
+// mParentVirtualDescendantId, -1 for none).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class NodeInfoHolder {
+    public final AccessibilityNodeInfo info;
+    public int parentVirtualId = -1;
+
+    public NodeInfoHolder(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+}
