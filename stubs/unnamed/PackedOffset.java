@@ -6,4 +6,9 @@ public final class PackedOffset extends IntOffset {
     public PackedOffset(long packedValue) {
         super(packedValue);
     }
+
+    /** IntOffset.plus, R8-outlined under the name LayoutOffsetLambda calls. */
+    public static long combine(long a, long b) {
+        return IntOffset.plus(a, b);
+    }
 }

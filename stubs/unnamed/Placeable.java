@@ -18,6 +18,14 @@ public abstract class Placeable {
         return height;
     }
 
+    /** apparentToRealOffset under R8's name (packed IntOffset): the toolkit's placeables have none. */
+    public long X;
+
+    /** placeAt(position, zIndex, layerBlock) under R8's name: the toolkit draws no layers, so it places at the position. */
+    public void e0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
+
     /** Places this at x, y in the coordinates of the view that holds it. */
     protected abstract void placeAt(int x, int y);
 }

@@ -24,6 +24,11 @@ public class PlacementScope {
     /** Placeable.PlacementScope's coordinates-are-the-frame-of-reference flag, set around ruler-reading placement. */
     public boolean frameOfReference;
 
+    /** handleMotionFrameOfReferencePlacement(placeable) under R8's name: marks a lookahead placeable as placed under the
+     * frame of reference; the toolkit's placeables have no lookahead, so nothing is marked. */
+    public void f(Placeable placeable) {
+    }
+
     /** A ruler's value; the stand-in toolkit has no rulers, so the default is returned. */
     public float rulerValue(Object ruler, float defaultValue) {
         return defaultValue;

@@ -8,7 +8,7 @@ import unnamed.anim.Subscription;
  * whose body is in no file. It keeps what ResultSlot gives it (the slot, the animation task, the spec
  * and value lambdas) and the last update's arguments; it does nothing beyond that.
  */
-public final class ResultEntry {
+public final class ResultEntry implements AnimatableEntry {
     public final ResultSlot slot;
     public final Task task;
     public Function1 block;
@@ -22,6 +22,12 @@ public final class ResultEntry {
         this.task = task;
         this.block = block;
         this.mapper = mapper;
+    }
+
+    /** The animated value (DeferredAnimationData's State value): the animation task's current value. */
+    @Override
+    public Object getValue() {
+        return task.getValue();
     }
 
     public final void update(Object snapshot, Object hint, Subscription scope) {

@@ -8,11 +8,12 @@ public final class LayoutOffsetLambda extends SuperLambda implements Function1 {
     public final AnimatableEntry offsetState;
     public final long sizeOffset;
     public final long size;
-    public final vu7 placeable;
+    public final Placeable placeable;
     public final long offset;
-    public final EnterExitTransitionLambda layerBlock;
+    public final Function1 layerBlock;
 
-    public LayoutOffsetLambda(TransitionLayoutNode layerScope, ResultEntry offsetState, long unusedValue, long sizeOffset, long size, vu7 placeable, long offset, EnterExitTransitionLambda layerBlock) {
+    public LayoutOffsetLambda(TransitionLayoutNode layerScope, ResultEntry offsetState, long unusedValue, long sizeOffset, long size, Placeable placeable, long offset, Function1 layerBlock) {
+        super(1);
         this.layerScope = layerScope;
         this.offsetState = offsetState;
         this.sizeOffset = sizeOffset;
@@ -20,12 +21,11 @@ public final class LayoutOffsetLambda extends SuperLambda implements Function1 {
         this.placeable = placeable;
         this.offset = offset;
         this.layerBlock = layerBlock;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        uu7 layout = (uu7) obj;
+        PlacementScope layout = (PlacementScope) obj;
         TransitionLayoutNode node = this.layerScope;
         OffsetTracker tracker = node.offsetTracker;
         long alignmentOffset = 0L;
@@ -41,14 +41,14 @@ public final class LayoutOffsetLambda extends SuperLambda implements Function1 {
         if (tracker.isActive()) {
             tracker.lastOffset = offset;
         }
-        Settings settings = node.alignment;
+        Alignment settings = node.alignment;
         // Without an alignment, alignmentOffset stays 0 and no alignment shift is applied.
         if (settings != null) {
-            alignmentOffset = settings.align(this.sizeOffset, this.size, nw5.Ltr);
+            alignmentOffset = settings.align(this.sizeOffset, this.size, LayoutDirection.Ltr);
         }
         long combined = PackedOffset.combine(alignmentOffset, offset);
         long offset2 = this.offset;
-        vu7 placeable = this.placeable;
+        Placeable placeable = this.placeable;
         layout.f(placeable);
         // Adds offset2 to combined per component: x in the high 32 bits, y in the low 32 bits.
         long shifted = ((long) ((int) (combined >> 32) + (int) (offset2 >> 32)) << 32) | (((int) (combined & 0xffffffffL) + (int) (offset2 & 0xffffffffL)) & 0xffffffffL);
