@@ -104,4 +104,14 @@ public final class ListUtils {
     public static long[] toLongArray(java.util.Collection<Long> values) {
         return kotlin.collections.CollectionsKt.toLongArray(values);
     }
+
+    /** CollectionsKt.toSet (NoProxyHostsProvider). */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** CollectionsKt.addAll(Collection, Iterable) (NoProxyHostsProvider). */
+    public static boolean addAll(Collection items, Iterable more) {
+        return CollectionsKt.addAll(items, more);
+    }
 }

@@ -18,4 +18,19 @@ public final class StringSplitter {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** StringsKt.split$default, as split$default above (NoProxyHostsProvider: the no-proxy host lists). */
+    public static List<String> split(CharSequence text, char[] delimiters, int limit, int mask) {
+        return split$default(text, delimiters, limit, mask);
+    }
+
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.trimStart(String, char...). */
+    public static String trimStart(String text, char c) {
+        return StringsKt.trimStart(text, new char[]{c});
+    }
 }

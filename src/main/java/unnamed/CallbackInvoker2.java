@@ -20,13 +20,13 @@ public final class CallbackInvoker2 extends BoundCallable implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Decoder3) this.receiver).execute();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((Decoder3) this.receiver).execute();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((Decoder3) this.receiver).execute();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
         }
     }

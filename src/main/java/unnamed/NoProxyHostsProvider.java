@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import aws.smithy.kotlin.runtime.http.engine.ProxyConfig;
+import aws.smithy.kotlin.runtime.net.Scheme;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,13 +28,13 @@ public final class NoProxyHostsProvider implements Function0 {
         ConfigProvider configProvider = this.source;
         switch (b) {
             case 0:
-                ProxyProtocol protocol = ProxyProtocol.SECURE;
+                Scheme protocol = Scheme.Companion.getHTTPS();
                 ProxyConfig config = ProxyUtils.findConfigured(configProvider, protocol);
                 // A configured proxy wins, and the protocol default is used only when none is
                 // found.
                 return config == null ? ProxyUtils.defaultFor(configProvider, protocol) : config;
             case 1:
-                ProxyProtocol protocol2 = ProxyProtocol.PLAIN;
+                Scheme protocol2 = Scheme.Companion.getHTTP();
                 ProxyConfig config2 = ProxyUtils.findConfigured(configProvider, protocol2);
                 return config2 == null ? ProxyUtils.defaultFor(configProvider, protocol2) : config2;
             default:
@@ -104,7 +107,7 @@ public final class NoProxyHostsProvider implements Function0 {
                 }
                 // The result is the union of both sources, and duplicates collapse because both
                 // sides are sets.
-                return SetUtils.plus(set, (Iterable) ListUtils.toSet(envNormalized));
+                return SetsKt.plus(set, (Iterable) ListUtils.toSet(envNormalized));
         }
     }
 }
