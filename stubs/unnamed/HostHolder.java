@@ -8,4 +8,9 @@ public class HostHolder {
     public HostHolder(FragmentHost holder) {
         this.holder = holder;
     }
+
+    /** FragmentManager.attachController(host, container, parent) as ContextCallback calls it: the manager now runs in host. */
+    public void dispatch(FragmentHost host, FragmentHost container, Object parent) {
+        this.holder = host;
+    }
 }

@@ -19,7 +19,7 @@ public final class ContextCallback implements ContextAvailableListener {
         // to the context.
         switch (b) {
             case 0:
-                FragmentManagerHolder holder = ((FragmentHost) obj).mFragments.holder;
+                FragmentManagerHolder holder = ((FragmentActivityHost) obj).mFragments.holder;
                 holder.dispatcher.dispatch(holder, holder, null);
                 return;
             default:
