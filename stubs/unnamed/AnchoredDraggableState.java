@@ -1,11 +1,12 @@
 // Stand-in for Compose's AnchoredDraggableState (material3's sheet copy) as ExpandStateAction reads it: the
 // confirmValueChange check and the state holding the current value (currentState, a MutableState). R8's name for
-// the same class, as ModalBottomSheetState builds it, is `ph` (its subclass here).
+// the same class, as ModalBottomSheetState builds it, is `ph` (its subclass here); AnchoredDragState (NestedScrollConsumer's
+// name) is its base.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class AnchoredDraggableState {
+public abstract class AnchoredDraggableState extends AnchoredDragState {
     public final Object confirmValueChange;
     public final MutableState<Object> currentState;
 

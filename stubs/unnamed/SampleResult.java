@@ -2,7 +2,7 @@
 // x's float bits high, y's low); the stand-in toolkit otherwise keeps velocities as plain packed longs.
 package unnamed;
 
-public final class SampleResult {
+public class SampleResult {
     public final long packedValue;
 
     public SampleResult(long packedValue) {

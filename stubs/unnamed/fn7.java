@@ -1,12 +1,9 @@
 // Stand-in for the float snapshot state under R8's name fn7 (AnchoredDraggableState's offset, NaN until anchored):
-// g() = getFloatValue, over the runtime's MutableFloatState.
+// g() = getFloatValue, over the runtime's MutableFloatState (MutableFloatHolder).
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
 public final class fn7 {
-    public final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
+    public final MutableFloatHolder state = new MutableFloatHolder(Float.NaN);
 
     public float g() {
         return state.getFloatValue();

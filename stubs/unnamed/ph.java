@@ -3,7 +3,8 @@
 // confirmValueChange); `g` the current value's state (currentState), `l` the offset's state, d() the anchors
 // (`a`: value to position), b(target, priority, block, continuation) = anchoredDrag to a target value. The stand-in
 // toolkit lays out no sheet and its animations snap: anchoredDrag settles on the target at once (the offset at its
-// anchor when the anchors hold it) and completes with Unit.
+// anchor when the anchors hold it) and completes with Unit. NestedScrollConsumer reads currentOffset() (requireOffset),
+// anchors() and offsetForDelta (newOffsetForDelta).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -26,6 +27,36 @@ public class ph extends AnchoredDraggableState {
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
         this.g = currentState;
+        this.offsetState = ((fn7) l).state;
+    }
+
+    /** requireOffset: the offset, which must have been set by layout first. */
+    public float currentOffset() {
+        float offset = ((fn7) l).g();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    public Anchors anchors() {
+        return anchors;
+    }
+
+    /** newOffsetForDelta: the offset (0 when unset) moved by delta, kept between the first and last anchor. */
+    @Override
+    public float offsetForDelta(float delta) {
+        float offset = ((fn7) l).g();
+        float value = (Float.isNaN(offset) ? 0f : offset) + delta;
+        float min = anchors.minPosition();
+        float max = anchors.maxPosition();
+        if (value < min) {
+            return min;
+        }
+        if (value > max) {
+            return max;
+        }
+        return value;
     }
 
     public Anchors d() {
@@ -44,5 +75,27 @@ public class ph extends AnchoredDraggableState {
     /** DraggableAnchors (MapDraggableAnchors): each value's position. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+
+        /** minAnchor: the smallest position, NaN with no anchors. */
+        public float minPosition() {
+            float min = Float.NaN;
+            for (Float position : a.values()) {
+                if (Float.isNaN(min) || position < min) {
+                    min = position;
+                }
+            }
+            return min;
+        }
+
+        /** maxAnchor: the largest position, NaN with no anchors. */
+        public float maxPosition() {
+            float max = Float.NaN;
+            for (Float position : a.values()) {
+                if (Float.isNaN(max) || position > max) {
+                    max = position;
+                }
+            }
+            return max;
+        }
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll hooks that feed deltas along one axis into the bottom sheet's anchored drag state.
  */
 public final class NestedScrollConsumer implements SampleSource {
     public final Function1 onChange;
-    public final ScrollAxis orientation;
+    public final LayoutAxis orientation;
     public final ModalBottomSheetState state;
 
-    public NestedScrollConsumer(ModalBottomSheetState modalBottomSheetState, Function1 function1, ScrollAxis axis) {
+    public NestedScrollConsumer(ModalBottomSheetState modalBottomSheetState, Function1 function1, LayoutAxis axis) {
         this.state = modalBottomSheetState;
         this.onChange = function1;
         this.orientation = axis;
@@ -18,11 +19,11 @@ public final class NestedScrollConsumer implements SampleSource {
 
     // packs the delta into the component of the scroll axis
     public final long toOffset(float f) {
-        float horizontal = this.orientation == ScrollAxis.Horizontal ? f : 0.0f;
+        float horizontal = this.orientation == LayoutAxis.Horizontal ? f : 0.0f;
         long floatToRawIntBits = Float.floatToRawIntBits(horizontal);
         // Horizontal puts f's bits in the upper 32 bits. Vertical puts them in the lower 32, so f
         // = 2.0f gives 0x40000000.
-        return (Float.floatToRawIntBits(this.orientation != ScrollAxis.Vertical ? 0.0f : f) & 4294967295L) | (floatToRawIntBits << 32);
+        return (Float.floatToRawIntBits(this.orientation != LayoutAxis.Vertical ? 0.0f : f) & 4294967295L) | (floatToRawIntBits << 32);
     }
 
     /**
@@ -30,9 +31,9 @@ public final class NestedScrollConsumer implements SampleSource {
      * sheet sits above its minimum anchor. Otherwise zero is reported.
      */
     @Override
-    public final Object awaitFrame(long velocity, Continuation continuation) {
+    public final Object awaitSamplesAt(long velocity, Continuation continuation) {
         float f;
-        if (this.orientation == ScrollAxis.Horizontal) {
+        if (this.orientation == LayoutAxis.Horizontal) {
             f = PackedVelocity.horizontal(velocity);
         } else {
             f = PackedVelocity.vertical(velocity);
@@ -49,9 +50,9 @@ public final class NestedScrollConsumer implements SampleSource {
     }
 
     @Override
-    public final Object awaitRange(long consumed, long available, Continuation continuation) {
+    public final Object awaitSamples(long consumed, long available, Continuation continuation) {
         float f;
-        if (this.orientation == ScrollAxis.Horizontal) {
+        if (this.orientation == LayoutAxis.Horizontal) {
             f = PackedVelocity.horizontal(available);
         } else {
             f = PackedVelocity.vertical(available);
@@ -65,8 +66,8 @@ public final class NestedScrollConsumer implements SampleSource {
      * actual offset change, not the requested delta.
      */
     @Override
-    public final long sampleAt(int source, long available) {
-        float delta = Float.intBitsToFloat((int) (this.orientation == ScrollAxis.Horizontal ? available >> 32 : available & 4294967295L));
+    public final long samplesAvailableAt(int source, long available) {
+        float delta = Float.intBitsToFloat((int) (this.orientation == LayoutAxis.Horizontal ? available >> 32 : available & 4294967295L));
         if (delta < 0.0f && source == 1) {
             AnchoredDragState anchoredDraggable = this.state.anchoredDraggable;
             float newOffset = anchoredDraggable.offsetForDelta(delta);
@@ -84,11 +85,11 @@ public final class NestedScrollConsumer implements SampleSource {
      * sources consume nothing.
      */
     @Override
-    public final long sampleRange(int source, long consumed, long available) {
+    public final long samplesAvailableIn(int source, long consumed, long available) {
         float oldOffset;
         if (source == 1) {
             AnchoredDragState anchoredDraggable = this.state.anchoredDraggable;
-            float delta = Float.intBitsToFloat((int) (this.orientation == ScrollAxis.Horizontal ? available >> 32 : 4294967295L & available));
+            float delta = Float.intBitsToFloat((int) (this.orientation == LayoutAxis.Horizontal ? available >> 32 : 4294967295L & available));
             float newOffset = anchoredDraggable.offsetForDelta(delta);
             MutableFloatHolder offsetState = (MutableFloatHolder) anchoredDraggable.offsetState;
             if (Float.isNaN(offsetState.getFloatValue())) {

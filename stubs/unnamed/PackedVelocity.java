@@ -1,0 +1,17 @@
+// Bridge: Compose UI's Velocity boxed (stand-in SampleResult, SampleSource's return) under the name NestedScrollConsumer
+// builds it by; horizontal/vertical are Velocity's x and y (the float bits high and low in the packed long).
+package unnamed;
+
+public final class PackedVelocity extends SampleResult {
+    public PackedVelocity(long packedValue) {
+        super(packedValue);
+    }
+
+    public static float horizontal(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float vertical(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
