@@ -22,6 +22,8 @@ public final class TierColors {
     public final long surfaceColor = surface;
     public final long textColor = Color.fromArgb(0xFF212121);
     public final long trackColor = Color.fromArgb(0xFFE0E0E0);
+    // the card's container colour (material3's surfaceContainerHighest, CardDefaults' default), as ParagraphContent reads it
+    public final long cardColor = Color.fromArgb(0xFFE6E0E9);
     // ChartDefaults' six colours, built on first use (material3 caches its defaults' colours so)
     public LayoutPadding cachedPadding;
 }

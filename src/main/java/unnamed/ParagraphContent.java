@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,31 +31,31 @@ public final class ParagraphContent implements Function3 {
         // Bits 0x11 equal to 16 means nothing changed. Bit 0 forces the body to run.
         boolean changedParams = (changed & 0x11) != 16;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, changedParams)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(changedParams, forced)) {
             int stability = CardStyles.stability;
-            CardStyle style = CardStyles.colors(((ColorPalette) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).cardColor, composerImpl);
+            CardStyle style = CardStyles.colors(((TierColors) composerImpl.consume(LocalTypography.local)).cardColor, composerImpl);
             BitmapResult bitmapResult = this.bitmapResult;
-            ComposableContent innerContent;
+            Function2 innerContent;
             // Each branch opens a replace group with its own key. This keeps state apart when
             // bitmapResult switches between null and non-null.
             if (bitmapResult == null) {
                 composerImpl.startReplaceGroup(1527787618);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 innerContent = null;
             } else {
                 composerImpl.startReplaceGroup(1527787619);
                 // Composable lambda keys identify the remembered lambda across recompositions and
                 // must stay fixed.
                 innerContent = ComposableLambda.create(1965215019, new BitmapContent(bitmapResult, (byte) 1), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Without a bitmap, the trailing slot falls back to NoOpContent, so show always
             // receives a non-null value.
-            ComposableContent trailingContent = innerContent == null ? NoOpContent.INSTANCE : innerContent;
+            Function2 trailingContent = innerContent == null ? NoOpContent.INSTANCE : innerContent;
             BookingRequest request;
             // The same request is passed to both the header lambda and the item lambda.
-            ContentSection.show(ComposableLambda.create(1808468340, new RequestContent(request = this.request, (byte) 1), composerImpl), null, null,
+            ListItems.listItem(ComposableLambda.create(1808468340, new RequestContent(request = this.request, (byte) 1), composerImpl), null, null,
                     ComposableLambda.create(-341766857, new ObservationItemContent(request, this.summary, this.weight), composerImpl),
                     trailingContent, null, style, composerImpl, 3078, 422);
         } else {
