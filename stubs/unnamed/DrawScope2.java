@@ -20,4 +20,54 @@ public class DrawScope2 {
     public Spanned getText() {
         return text;
     }
+
+    // TextFieldSelectionManager's cursor drag as SelectionGestureListener drives it: the field state
+    // (`layout`), OffsetMapping.transformedToOriginal (`mapper`), the drag begin position (`anchor`), the
+    // total drag (`dragOffset`), currentDragPosition, draggingHandle, the floating toolbar, onValueChange,
+    // the haptic feedback and the last selection sent.
+    public TextLayoutHolder layout;
+    public OriginalOffsets mapper = offset -> offset;
+    public long anchor;
+    public long dragOffset;
+    public Offset2 handlePosition;
+    public CursorTarget cursorTarget;
+    public boolean toolbarVisible;
+    public kotlin.jvm.functions.Function1<Object, Object> onSelectionChange = value -> kotlin.Unit.INSTANCE;
+    public HapticFeedbackProvider hapticFeedback;
+    public TextRange previousSelection;
+
+    /** getHandlePosition(isStart): where the selection's start (or end) sits in the text layout. */
+    public long getRawSize(boolean isStartHandle) {
+        long packed = selection == null ? 0L : selection.packed;
+        int offset = offsetMap.transform(isStartHandle ? (int) (packed >> 32) : (int) packed);
+        TextLayout textLayout = layout == null ? null : layout.getLayout();
+        return textLayout == null ? 0L : textLayout.positionOf(offset);
+    }
+
+    public void setHandlePosition(Offset2 position) {
+        handlePosition = position;
+    }
+
+    public Offset2 getDragPosition() {
+        return handlePosition;
+    }
+
+    public void setCursorTarget(CursorTarget target) {
+        cursorTarget = target;
+    }
+
+    /** updateFloatingToolbar(show). */
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    /** The current value: text and selection. */
+    public TextInputValue getSelectionPair() {
+        return new TextInputValue(text, selection == null ? 0L : selection.packed);
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static TextInputValue createSelection(Spanned text, long selection) {
+        return new TextInputValue(text, selection);
+    }
 }

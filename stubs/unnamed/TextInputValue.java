@@ -4,9 +4,14 @@ package unnamed;
 public final class TextInputValue {
     public final Spanned text;
     public final long selection;
+    // the same two under SelectionGestureListener's names (the value's text and selection)
+    public final Spanned start;
+    public final long end;
 
     public TextInputValue(Spanned text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.start = text;
+        this.end = selection;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drives a selection handle on owner during a drag. onDown and onCancel do nothing.
  */
-public final class SelectionGestureListener implements EventEmitter {
+public final class SelectionGestureListener implements TextDragObserver {
     public final DrawScope2 owner;
 
     public SelectionGestureListener(final DrawScope2 owner) {
@@ -47,10 +47,10 @@ public final class SelectionGestureListener implements EventEmitter {
                 owner.setHandlePosition(new Offset2(plus));
                 final int map = owner.mapper.map(textLayout.getOffsetForPosition(owner.getDragPosition().packedValue, true));
                 // A collapsed range, with start and end both at the mapped offset.
-                final long pack = IntPairs.pack(map, map);
+                final long pack = TextRange.pack(map, map);
                 // Haptics and the callback fire only when the range changes, not on every drag
                 // event.
-                if (!SelectionRange.isSameRange(pack, owner.getSelectionPair().end)) {
+                if (!TextRange.same(pack, owner.getSelectionPair().end)) {
                     final TextLayoutHolder layout2 = owner.layout;
                     // Feedback is given when there is no layout or when the layout is visible.
                     if (layout2 == null || (Boolean) layout2.visibleState.getValue()) {
@@ -60,7 +60,7 @@ public final class SelectionGestureListener implements EventEmitter {
                         }
                     }
                     owner.onSelectionChange.invoke(DrawScope2.createSelection(owner.getSelectionPair().start, pack));
-                    owner.previousSelection = new SelectionRange(pack);
+                    owner.previousSelection = new TextRange(pack);
                 }
             }
         }
