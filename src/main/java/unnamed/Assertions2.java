@@ -40,4 +40,9 @@ public final class Assertions2 {
     public static void failWith(String a, String b, String c) {
         throw new IllegalStateException(a + b + c);
     }
+
+    /** A Kotlin `when` over an enum that matched no branch: throws kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -29,7 +29,7 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                     case PreEnter: {
                         ChangeSizeSpec changeSize = owner.enter.data.changeSize;
                         if (changeSize != null) {
-                            Function1 transform = changeSize.transform;
+                            Function1 transform = changeSize.size;
                             if (transform != null) {
                                 size = ((PackedSize) transform.invoke(new PackedSize(size))).packed;
                             }
@@ -39,7 +39,7 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                     case PostExit: {
                         ChangeSizeSpec changeSize = owner.exit.data.changeSize;
                         if (changeSize != null) {
-                            Function1 transform = changeSize.transform;
+                            Function1 transform = changeSize.size;
                             if (transform != null) {
                                 size = ((PackedSize) transform.invoke(new PackedSize(size))).packed;
                             }
@@ -58,23 +58,23 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                 // When exiting without an exit slide, the last recorded slide offset is kept
                 // instead of falling back to zero.
                 if (it == TransitionState.PostExit && owner.exit.data.slide == null) {
-                    offset = owner.lastSlide.offset;
+                    offset = owner.offsetTracker.lastOffset;
                 } else {
-                    RenderAction enterSlide = owner.enter.data.slide;
+                    SlideSpec enterSlide = owner.enter.data.slide;
                     Function1 enterTransform;
                     long enterOffset;
                     // Both the enter and exit offsets are computed from the size before the state
                     // is checked. A missing slide or transform gives 0.
-                    if (enterSlide != null && (enterTransform = enterSlide.offsetTransform) != null) {
-                        enterOffset = ((Offset3Value) enterTransform.invoke(new PackedSize(size))).packed;
+                    if (enterSlide != null && (enterTransform = enterSlide.slideOffset) != null) {
+                        enterOffset = ((IntOffset) enterTransform.invoke(new PackedSize(size))).packedValue;
                     } else {
                         enterOffset = 0L;
                     }
-                    RenderAction exitSlide = owner.exit.data.slide;
+                    SlideSpec exitSlide = owner.exit.data.slide;
                     Function1 exitTransform;
                     long exitOffset;
-                    if (exitSlide != null && (exitTransform = exitSlide.offsetTransform) != null) {
-                        exitOffset = ((Offset3Value) exitTransform.invoke(new PackedSize(size))).packed;
+                    if (exitSlide != null && (exitTransform = exitSlide.slideOffset) != null) {
+                        exitOffset = ((IntOffset) exitTransform.invoke(new PackedSize(size))).packedValue;
                     } else {
                         exitOffset = 0L;
                     }
@@ -93,15 +93,15 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                             return result;
                     }
                 }
-                result = new Offset3Value(offset);
+                result = new IntOffset(offset);
                 return result;
             }
             default: {
                 TransitionState it = (TransitionState) t;
                 // An offset is produced only when both settings exist and differ. Otherwise the
                 // result is a zero offset.
-                if (owner.initialSettings != null && owner.currentSettings() != null
-                        && !IntMath.same(owner.initialSettings, owner.currentSettings())) {
+                if (owner.alignment != null && owner.currentSettings() != null
+                        && !IntMath.same(owner.alignment, owner.currentSettings())) {
                     switch (it) {
                         case Visible:
                         case PreEnter:
@@ -112,15 +112,15 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                             ChangeSizeSpec changeSize = owner.exit.data.changeSize;
                             if (changeSize != null) {
                                 long initialSize = initialOffset;
-                                long targetSize = ((PackedSize) changeSize.transform.invoke(new PackedSize(initialSize))).packed;
-                                Settings current = owner.currentSettings();
-                                LayoutFlow direction = LayoutFlow.Ltr;
-                                long currentOffset = current.resolve(initialSize, targetSize, direction);
-                                Settings initial = owner.initialSettings;
+                                long targetSize = ((PackedSize) changeSize.size.invoke(new PackedSize(initialSize))).packed;
+                                Alignment current = owner.currentSettings();
+                                LayoutDirection direction = LayoutDirection.Ltr;
+                                long currentOffset = current.align(initialSize, targetSize, direction);
+                                Alignment initial = owner.alignment;
                                 // The offset is where the current settings place content resized
                                 // from initialSize to targetSize, minus where the initial settings
                                 // place it. Both use left-to-right direction.
-                                offset = Offset3Value.difference(currentOffset, initial.resolve(initialSize, targetSize, direction));
+                                offset = IntOffset.minus(currentOffset, initial.align(initialSize, targetSize, direction));
                             }
                             break;
                         }
@@ -129,7 +129,7 @@ public final class VisibilityOffsetLambda extends SuperLambda implements Functio
                             return result;
                     }
                 }
-                result = new Offset3Value(offset);
+                result = new IntOffset(offset);
                 return result;
             }
         }

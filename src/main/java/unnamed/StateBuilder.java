@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +10,10 @@ public abstract class StateBuilder {
    /**
     * Holds the state built from defaultFactory.
     */
-   public final StateHolder state;
+   public final LazyValueHolder state;
 
    public StateBuilder(Function0 defaultFactory) {
-      this.state = new StateHolder(defaultFactory);
+      this.state = new LazyValueHolder(defaultFactory);
    }
 
    /**
@@ -21,7 +24,7 @@ public abstract class StateBuilder {
       return new StateRequest(this, value, value == null, null, null, true);
    }
 
-   public StateValue getState() {
+   public CompositionValueHolder getState() {
       return this.state;
    }
 
@@ -37,22 +40,22 @@ public abstract class StateBuilder {
     * MutableState updates it in place. A ValueState is kept only for an equal static value. A
     * FunctionState is kept only for the same function.
     */
-   public final StateValue resolveState(StateRequest request, StateValue previous) {
-      boolean isMutable = previous instanceof MutableState;
-      StateValue reused = null;
+   public final CompositionValueHolder resolveState(StateRequest request, CompositionValueHolder previous) {
+      boolean isMutable = previous instanceof DynamicValueHolder;
+      CompositionValueHolder reused = null;
       if (isMutable) {
          if (request.isDynamic) {
-            MutableState mutableState = (MutableState) previous;
+            DynamicValueHolder mutableState = (DynamicValueHolder) previous;
             reused = mutableState;
             mutableState.state.setValue(request.effectiveValue());
          }
       } else {
-         StateValue candidate;
-         if (previous instanceof ValueState) {
+         CompositionValueHolder candidate;
+         if (previous instanceof StaticValueHolder) {
             // a static value is reused only when it still holds an equal value
             if ((request.explicitNull || request.value != null) && !request.isDynamic) {
                Object value = request.effectiveValue();
-               ValueState valueState = (ValueState) previous;
+               StaticValueHolder valueState = (StaticValueHolder) previous;
                candidate = valueState;
                if (ObjectEquality.areEqual(value, valueState.value)) {
                   reused = candidate;
@@ -73,11 +76,11 @@ public abstract class StateBuilder {
       if (reused == null) {
          if (request.isDynamic) {
             Object value = request.value;
-            SnapshotPolicy policy = request.policy;
+            SnapshotMutationPolicy policy = request.policy;
             // A null policy falls back to TextStyles.defaultPolicy.
-            SnapshotPolicy effectivePolicy = policy == null ? TextStyles.defaultPolicy : policy;
-            SnapshotMutableState mutableState = new SnapshotMutableState(value, effectivePolicy);
-            return new MutableState(mutableState);
+            SnapshotMutationPolicy effectivePolicy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
+            MutableState mutableState = SnapshotStateKt.mutableStateOf(value, effectivePolicy);
+            return new DynamicValueHolder(mutableState);
          }
 
          Function1 compute = request.compute;
@@ -86,7 +89,7 @@ public abstract class StateBuilder {
          }
 
          Object value = request.effectiveValue();
-         return new ValueState(value);
+         return new StaticValueHolder(value);
       }
 
       return reused;
