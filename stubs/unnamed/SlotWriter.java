@@ -186,4 +186,19 @@ public class SlotWriter {
             groups[base + INFO] = contains ? groups[base + INFO] | CONTAINS_MARK : groups[base + INFO] & ~CONTAINS_MARK;
         }
     }
+
+    /**
+     * Back at the start of the table as if just opened (the runtime's ResetSlots); the gaps stay where they are.
+     */
+    public final void reset() {
+        if (insertCount != 0) {
+            RuntimeChecks.fail("Cannot reset when inserting");
+        }
+        recalculateMarks();
+        currentGroup = 0;
+        currentGroupEnd = capacity() - groupGapLen;
+        currentSlot = 0;
+        currentSlotEnd = 0;
+        nodeCount = 0;
+    }
 }

@@ -4,7 +4,7 @@ public final class EmptyLayoutCell extends LayoutCell {
     public static final EmptyLayoutCell DEFAULT = new EmptyLayoutCell(0, 0, 3);
 
     @Override
-    public final void render(MultiRoleAdapter multiRoleAdapter, AdapterEntry entry, CellViewHolder viewHolder, LayoutParamsSpec layoutManager, RenderContext context) {
+    public final void render(OperationArgs multiRoleAdapter, NodeApplier entry, SlotTableWriter viewHolder, ObserverHolder layoutManager, ItemProvider context) {
         // Only resets the view holder; the entry, layout and context are not read.
         viewHolder.reset();
     }

@@ -5,9 +5,14 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
+
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NotificationCallback;
@@ -19,15 +24,18 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiRoleAdapter implements NotificationCallback, DetectedCodeSource, SessionFactory, ItemProvider, RemoteCall, ItemAccessor {
+public final class MultiRoleAdapter implements NotificationCallback, DetectedCodeSource, SessionFactory, RemoteCall, ItemAccessor {
     public Object delegate;
     public static MultiRoleAdapter sharedInstance;
+    // The variant-6 lock (the merged class keeps it in delegate) under the name ServiceConnectionHandler reads.
+    public Object lock;
 
     public MultiRoleAdapter(final byte b) {
         switch (b) {
             case 6:
                 this.delegate = new Object();
-                new Handler(Looper.getMainLooper(), new MainThreadCallback(this, (byte) 0));
+                this.lock = this.delegate;
+                new Handler(Looper.getMainLooper(), new ServiceConnectionHandler(this, (byte) 0));
                 return;
             default:
                 this.delegate = new ArrayList();
@@ -58,11 +66,11 @@ public final class MultiRoleAdapter implements NotificationCallback, DetectedCod
     }
 
     @Override
-    public void accept(final Object o, final Object o2) {
-        final ApiClient client = (ModuleInstallClient) o;
-        final TaskCompletion completion = (TaskCompletion) o2;
+    public void accept(final Object o, final Object o2) throws RemoteException {
+        final GmsClient client = (ModuleInstallClient) o;
+        final TaskCompletionSource completion = (TaskCompletionSource) o2;
         final InstallCallbackStub callback = new InstallCallbackStub(completion, (byte)0);
-        final BinderProxy service = (InstallServiceProxy) client.getService();
+        final BinderProxy service = (ModuleInstallProxy) client.getService();
         final FeatureRequest request = (FeatureRequest) delegate;
         final Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(service.descriptor);
@@ -132,7 +140,7 @@ public final class MultiRoleAdapter implements NotificationCallback, DetectedCod
         final RecyclerView recyclerView = (RecyclerView)this.delegate;
         final View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.G(childAt);
+            RecyclerViewAccess.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -178,7 +186,7 @@ public final class MultiRoleAdapter implements NotificationCallback, DetectedCod
     @Override
     public void onChange(final long n) {
         final RealmChangeHandler handler = (RealmChangeHandler) delegate;
-        final int loaded = RealmNativeLoader.LOADED;
+        final int loaded = NativeCallFlags.flags;
         final long realm_clone = realmcJNI.realm_clone(n);
         handler.onRealmChanged(new LongPointerWrapper(realm_clone, true));
     }
