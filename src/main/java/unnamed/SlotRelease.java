@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class SlotRelease implements Releasable {
+public final class SlotRelease implements DisposableHandle {
 
     public final ag9 buffer;
     public final rb1 continuation;
@@ -17,7 +18,7 @@ public final class SlotRelease implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         ag9 channel = this.buffer;
         // Holding the channel's monitor orders this release against other code that locks the same
         // channel.
