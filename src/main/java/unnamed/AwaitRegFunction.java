@@ -22,9 +22,9 @@ public final class AwaitRegFunction extends x84 implements Function3 {
         int i = af5.K;
         while (true) {
             Object state = job.T();
-            if (!(state instanceof PendingState)) {
+            if (!(state instanceof kotlinx.coroutines.Incomplete)) {
                 // A failure state is stored as it is; any other completed state is unboxed first.
-                select.X = !(state instanceof FailureState) ? StateBoxes.unbox(state) : state;
+                select.X = !(state instanceof kotlinx.coroutines.CompletedExceptionally) ? StateBoxes.unbox(state) : state;
             } else {
                 // A negative result means the state changed meanwhile; read it again
                 if (job.t0(state) < 0) {
