@@ -18,6 +18,10 @@ public final class ChannelSymbols {
     public static final Object DONE_RCV = symbol("DONE_RCV");
     public static final Object INTERRUPTED_SEND = symbol("INTERRUPTED_SEND");
     public static final Object INTERRUPTED_RCV = symbol("INTERRUPTED_RCV");
+    // The close-handler slot's states (BufferedChannelKt's private CLOSE_HANDLER_CLOSED / CLOSE_HANDLER_INVOKED),
+    // for the ChannelCoroutine copy's invokeOnClose.
+    public static final Object CLOSE_HANDLER_CLOSED = symbol("CLOSE_HANDLER_CLOSED");
+    public static final Object CLOSE_HANDLER_INVOKED = symbol("CLOSE_HANDLER_INVOKED");
 
     private static Object symbol(String name) {
         try {

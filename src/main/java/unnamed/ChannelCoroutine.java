@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.selects.SelectClause1;
 
 import sun.misc.Unsafe;
 
@@ -13,7 +16,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
 
     public final qw0 channel;
 
-    public ChannelCoroutine(final x62 contextDelegate, final qw0 channel, final boolean b, final boolean b2) {
+    public ChannelCoroutine(final CoroutineContext contextDelegate, final qw0 channel, final boolean b, final boolean b2) {
         super(contextDelegate, b, b2);
         this.channel = channel;
     }
@@ -24,7 +27,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
     }
 
     @Override
-    public final d38 c() {
+    public final SelectClause1 c() {
         return this.channel.c();
     }
 
@@ -43,7 +46,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
     public final Object k(mr1 mr1) {
         final qw0 channel = this.channel;
         final Object result = qw0.G(channel, mr1);
-        final j72 suspended = j72.COROUTINE_SUSPENDED;
+        final Object suspended = j72.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -70,7 +73,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
         if (this.isCancelled()) {
             return;
         }
-        this.x((t == null) ? new ne5(this.A(), null, this) : t);
+        this.x((t == null) ? new JobCancellationException(this.A(), null, this) : t);
     }
 
     @Override
@@ -79,7 +82,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
         // CancellationException. The channel is updated before t(o).
         CancellationException o = ((t instanceof CancellationException) ? (CancellationException) t : null);
         if (o == null) {
-            o = new ne5(this.A(), t, this);
+            o = new JobCancellationException(this.A(), t, this);
         }
         this.channel.f(o, true);
         this.t(o);
@@ -103,11 +106,11 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
         Object localReceiveException;
         while (true) {
             localReceiveException = UnsafeAccess.unsafe.getObjectVolatile(channel, offset);
-            final ue q = sw0.q;
+            final Object q = ChannelSymbols.CLOSE_HANDLER_CLOSED;
             if (localReceiveException != q) {
                 break;
             }
-            final ue r = sw0.r;
+            final Object r = ChannelSymbols.CLOSE_HANDLER_INVOKED;
             Unsafe unsafe1;
             do {
                 unsafe1 = UnsafeAccess.unsafe;
@@ -117,7 +120,7 @@ public abstract class ChannelCoroutine extends p1 implements ah1 {
                 }
             } while (unsafe1.getObjectVolatile(channel, offset) == q);
         }
-        if (localReceiveException == sw0.r) {
+        if (localReceiveException == ChannelSymbols.CLOSE_HANDLER_INVOKED) {
             Assertions3.fail("Another handler was already registered and successfully invoked");
             return;
         }
