@@ -16,6 +16,11 @@ public final class ClassIdentifier {
         this.relativeName = relativeName;
     }
 
+    /** ClassId.asSingleFqName().asString(): the dotted name ("a.b.C.D"). */
+    public String fullName() {
+        return packageName.isEmpty() ? relativeName : packageName + "." + relativeName;
+    }
+
     public String asString() {
         return packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
     }

@@ -1,9 +1,14 @@
 // Bridge: the first commit's name for the toolkit's IntOffset / IntSize stand-in (docs/names.md's `Offset3`
-// row): two ints packed in a long, boxed. Adds nothing.
+// row): two ints packed in a long, boxed; adds isEqual (packed equality).
 package unnamed;
 
 public class Offset3 extends IntOffset {
     public Offset3(long packedValue) {
         super(packedValue);
+    }
+
+    /** IntSize/IntOffset equality on packed values. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 }

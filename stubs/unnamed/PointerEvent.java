@@ -14,4 +14,14 @@ public final class PointerEvent {
     public boolean hasTransition(Object initial, Object target) {
         return kotlin.jvm.internal.Intrinsics.areEqual(initial, initialState) && kotlin.jvm.internal.Intrinsics.areEqual(target, targetState);
     }
+
+    /** The segment's initial state (OffsetTransitionLambda's name). */
+    public Object getId() {
+        return initialState;
+    }
+
+    /** The segment's target state (OffsetTransitionLambda's name). */
+    public Object getPreviousId() {
+        return targetState;
+    }
 }

@@ -26,4 +26,7 @@ public final class ProviderWrapper implements Provider2 {
     public final Object get() { return provider.getValue().get(); }
     @Override
     public final Object getState() { return provider.getValue().getState(); }
+
+    /** The transition's target state (AnimatedContentTransitionScopeImpl.targetState), as OffsetTransitionLambda reads it. */
+    public final Object getTarget() { return getState(); }
 }

@@ -12,4 +12,14 @@ public final class ReflectionUtils {
     public static Class declaringClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** JvmClassMappingKt.getAnnotationClass (annotation.annotationClass). */
+    public static KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** JvmClassMappingKt.getJavaClass (KClass.java). */
+    public static Class toJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -9,4 +9,8 @@ public final class ValueHolder {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    public final Object getValue() {
+        return this.value;
+    }
 }

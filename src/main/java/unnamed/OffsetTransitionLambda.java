@@ -44,9 +44,9 @@ public final class OffsetTransitionLambda extends SuperLambda implements Functio
                 if (targetHolder != null) {
                     toOffset = ((Offset3) targetHolder.getValue()).packedValue;
                 }
-                TransitionSpec value = (TransitionSpec) state.transitionSpec.getValue();
+                SizeTransform value = (SizeTransform) state.transitionSpec.getValue();
                 if (value != null) {
-                    AnimationSpec2 spec = (AnimationSpec2) value.spec.invoke(new Offset3(fromOffset), new Offset3(toOffset));
+                    AnimationSpec spec = (AnimationSpec) value.spec.invoke(new Offset3(fromOffset), new Offset3(toOffset));
                     if (spec != null) {
                         return spec;
                     }

@@ -155,4 +155,20 @@ public abstract class AnimationSpecs {
         return new TweenAnimation(durationMillis, i, easing);
     }
 
+    // The names other files call these factories by (R8 gives one member a name per call site).
+
+    /** spring$default: OffsetTransitionLambda's size spring (mask 5: damping ratio 1, no threshold). */
+    public static SpringAnimation tween(float ratio, float stiffness, Object threshold, int $changed) {
+        return newWithDefaults(ratio, stiffness, threshold, $changed);
+    }
+
+    /** tween$default: DragHandle's ANIMATION_SPEC. */
+    public static TweenAnimation create(int durationMillis, int $changed, EasingCurve easing) {
+        return newWithDefaultOffset(durationMillis, $changed, easing);
+    }
+
+    /** tween$default: ActionSwitch's sheet specs. */
+    public static TweenAnimation build(int durationMillis, int $changed, EasingCurve easing) {
+        return newWithDefaultOffset(durationMillis, $changed, easing);
+    }
 }

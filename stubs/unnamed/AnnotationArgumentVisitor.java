@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in: part of the first commit's copy of kotlin-reflect's class-header reading
+ * (ReflectKotlinClass.Factory.create over ReadKotlinClassHeaderAnnotationVisitor), R8-merged into
+ * AnimationSpecs.readMetadata. The served kotlin-reflect does this work with its own classes; this copy
+ * is built over these small stand-ins, named as its callers name them.
+ */
+/** The name AnimationSpecs gives KotlinJvmBinaryClass.AnnotationArgumentVisitor (the stand-in ArgumentVisitor). */
+public interface AnnotationArgumentVisitor extends ArgumentVisitor {
+}
