@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SeekJobCoroutine as ActionCoroutine
+import unnamed.SeekTransitionHolder as LazyHolder
+
 class AnimateValueJob(
     private val state: AnimationController,
     private val target: Any,
