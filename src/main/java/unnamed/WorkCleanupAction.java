@@ -26,7 +26,7 @@ public final class WorkCleanupAction implements Function0 {
             case 0: {
                 WorkEnvironment environment = context;
                 WorkDatabase database = environment.database;
-                database.o(new SessionUpdateRunnable(database, "SESSION_UPDATE_EVENT", environment, (byte) 7));
+                database.runInTransaction(new SessionUpdateRunnable(database, "SESSION_UPDATE_EVENT", environment, (byte) 7));
                 SessionNotifier.dispatch(environment.configuration, database, environment.schedulers);
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class WorkCleanupAction implements Function0 {
                     }
                 }
     
-                int backup = ((Number) RetryHelper.perform(database.w().a, false, true, new CountTask((byte) 23))).intValue();
+                int backup = ((Number) RetryHelper.perform(database, false, true, new CountTask((byte) 23))).intValue();
                 SessionNotifier.dispatch(environment.configuration, database, environment.schedulers);
                 return Unit.INSTANCE;
             }      
