@@ -12,4 +12,9 @@ public class NodeInfoHolder {
     public NodeInfoHolder(AccessibilityNodeInfo info) {
         this.info = info;
     }
+
+    /** AccessibilityNodeInfoCompat.addAction(AccessibilityActionCompat): the platform action on the wrapped info. */
+    public void addAction(NodeAction action) {
+        info.addAction(action.action);
+    }
 }

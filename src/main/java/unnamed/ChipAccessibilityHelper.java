@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.dalmera.rtm.R;
-import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
