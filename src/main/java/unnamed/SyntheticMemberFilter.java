@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SyntheticMemberFilter extends FunctionReference implements Function1<Member, Boolean> {
+public final class SyntheticMemberFilter extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared one-argument reference to Member.isSynthetic. Invoking it with a null member throws
      * NullPointerException.
@@ -17,5 +18,11 @@ public final class SyntheticMemberFilter extends FunctionReference implements Fu
 
     public final Boolean invoke(Member p1) {
         return Boolean.valueOf(p1.isSynthetic());
+    }
+
+    // Function1's erased invoke (FunctionReferenceImpl takes Function1 raw), handing on to invoke(Member).
+    @Override
+    public final Object invoke(Object p1) {
+        return invoke((Member) p1);
     }
 }
