@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.dalmera.models.database.Observation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -41,6 +44,39 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
         observations.value = list
         emit(list)
     }.catch { report(it) }
+
+    /**
+     * The exercise's recordings as one suspend call, in the compiled form whose frame is the first
+     * commit's ResumeContinuation2 (state, result; it re-enters with a null argument and itself). Only
+     * that frame is in a file: the body is what its shape allows (one suspension on the repository,
+     * then only the result and this are used), the load [history] does, kept in [observations].
+     * No caller in the build.
+     */
+    fun load(exerciseId: String?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is ResumeContinuation2 && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            continuation
+        } else {
+            ResumeContinuation2(this, continuation as Continuation2)
+        }
+        var result = frame.result
+        when (frame.state) {
+            0 -> {
+                Results.throwOnFailure(result)
+                val id = exerciseId!!
+                frame.state = 1
+                result = suspend { repository.getObservations(id, null, HISTORY_LIMIT, true) }
+                    .startCoroutineUninterceptedOrReturn(frame)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            1 -> Results.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        @Suppress("UNCHECKED_CAST")
+        val list = result as List<Observation>
+        observations.value = list
+        return list
+    }
 
     /** As SessionRepository reports its store's failures: the message as its errorMessage. */
     private suspend fun report(error: Throwable) {
