@@ -1,0 +1,9 @@
+// Stands in for the MetaWear SDK's DataAttributes under the name the copy's GsrConductanceProducers gives it:
+// the layout class is ConfigBlock (docs/names.md, session 8), which this only names.
+package unnamed;
+
+public class DataAttributes extends ConfigBlock {
+    public DataAttributes(byte[] data, byte count, byte offset, boolean signed) {
+        super(data, count, offset, signed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the MetaWear SDK's IllegalRouteOperationException as the fuser setup throws it.
+package unnamed;
+
+public class SetupException extends RuntimeException {
+    public SetupException(String message) {
+        super(message);
+    }
+}

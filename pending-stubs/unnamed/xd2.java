@@ -1,0 +1,9 @@
+// Stands in for the MetaWear SDK's DataAttributes under the name the copy's BarometerBoschModule gives it:
+// the layout class is ConfigBlock (docs/names.md, session 8), which this only names; the files hand one name's objects on as another's (xd2 as ConfigCommand and FilterOptions), hence the chain.
+package unnamed;
+
+public class xd2 extends ConfigCommand {
+    public xd2(byte[] data, byte count, byte offset, boolean signed) {
+        super(data, count, offset, signed);
+    }
+}
