@@ -7,11 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import unnamed.multiroleadapter2.SwipeDismissBehavior;
 
 import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NotificationCallback;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
+
+import unnamed.multiroleadapter2.AuthRequest;
+import unnamed.multiroleadapter2.HttpSendCall;
+import unnamed.multiroleadapter2.ParserState;
+import unnamed.multiroleadapter2.PointerEventData;
 
 import java.io.IOException;
 import java.io.InputStreamReader;

@@ -74,4 +74,16 @@ public class ReflectionCache extends View {
             h(child);
         }
     }
+
+    /**
+     * screenToLocal(positionOnScreen): the position less this view's position on screen. Offsets are packed as
+     * Compose's Offset (x's float bits high, y's low).
+     */
+    public long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) (positionOnScreen & 0xFFFFFFFFL)) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

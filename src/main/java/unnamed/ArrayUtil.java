@@ -67,4 +67,12 @@ public final class ArrayUtil {
      * Which field no file shows: the empty string.
      */
     public static final String EMPTY = "";
+
+    /** media3's Util.DEVICE_DEBUG_INFO (Mp4WebvttParser's read of it only makes sure Util is initialised). */
+    public static final String deviceInfo = Util.DEVICE_DEBUG_INFO;
+
+    /** media3's Util.getTrackTypeString(trackType). */
+    public static String trackTypeName(int trackType) {
+        return Util.getTrackTypeString(trackType);
+    }
 }

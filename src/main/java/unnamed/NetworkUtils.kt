@@ -35,6 +35,10 @@ object NetworkUtils {
         return dv4.SUCCESS.contains(httpCode.value)
     }
 
+    /** The same for the StatusCode stand-in (MultiRoleAdapter2's instance-metadata role): its HttpStatusCode. */
+    @JvmStatic
+    fun isSuccessful(status: StatusCode): Boolean = isSuccessful(status.code)
+
     /**
      * Returns the app id set through [provider], or else the "sdk_ua_app_id" value of what [loader] loads.
      */

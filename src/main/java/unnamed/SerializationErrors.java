@@ -24,4 +24,9 @@ public final class SerializationErrors {
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The same outlined `throw RuntimeException(e)` under the name the JavaCC formatter (MultiRoleAdapter2) calls it by. */
+    public static void propagate(Throwable e) {
+        throw new RuntimeException(e);
+    }
 }

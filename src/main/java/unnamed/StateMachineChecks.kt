@@ -64,6 +64,10 @@ object Failures {
     @JvmStatic
     fun raise(message: String) = ErrorReporter3.fail(message)
 
+    /** Kotlin's `error(prefix + value + suffix)` (smithy's "auth scheme ... not configured" in MultiRoleAdapter2). */
+    @JvmStatic
+    fun raise(prefix: String, value: String, suffix: String): Nothing = throw IllegalStateException(prefix + value + suffix)
+
     /** Kotlin's `throw IllegalArgumentException` with a message built from the parts (FragmentTransitionState). */
     @JvmStatic
     fun fail(vararg parts: Any?): Nothing = throw IllegalArgumentException(parts.joinToString(""))

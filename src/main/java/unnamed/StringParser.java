@@ -41,4 +41,9 @@ public final class StringParser {
     public static String charsToString(char[] chars, int startIndex, int endIndex) {
         return StringsKt.concatToString(chars, startIndex, endIndex);
     }
+
+    /** kotlin.text.decodeToString(ByteArray): the bytes as UTF-8 text (MultiRoleAdapter2's instance-metadata role). */
+    public static String decode(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }
