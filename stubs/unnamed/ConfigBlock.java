@@ -24,4 +24,18 @@ public class ConfigBlock {
         }
         return (byte) (count * sum);
     }
+
+    // The name the SDK copy's logger setup gives the total length.
+    public byte length() {
+        return size();
+    }
+
+    // DataAttributes.unitLength: the bytes of one copy (the SDK copy's `channelId()`).
+    public byte channelId() {
+        byte sum = 0;
+        for (byte size : data) {
+            sum += size;
+        }
+        return sum;
+    }
 }

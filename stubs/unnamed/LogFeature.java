@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class LogFeature {
+public class LogFeature extends FeatureModule {
     public RouteListener sensorRoute;
     public RouteListener dataRoute;
     // Rollback ticks of the download by reset id.
@@ -18,6 +18,12 @@ public class LogFeature {
     public LogEntry currentEntry;
     public final HashMap entriesById = new HashMap();
     public PendingTask callback;
+
+    // A module on the board's link (BoardController's case 10); its writes go through the link.
+    public LogFeature(MultiRoleAdapter2 board) {
+        super(board);
+        this.transport = board;
+    }
     // The data loggers by log id.
     public final HashMap loggers = new HashMap();
 

@@ -20,7 +20,12 @@ class BoardLink(private val board: vf5) {
     }
 }
 
-class ModuleInfo(@JvmField val K: Int)
+class ModuleInfo(@JvmField val K: Int) {
+    /** The module's extra info bytes (the SDK copy reads them as `extra` and `attributes`), its revision as `count`. */
+    @JvmField val extra: ByteArray = ByteArray(0)
+    @JvmField val attributes: ByteArray = extra
+    val count: Int get() = K
+}
 
 /** The settings module: advertising and connection parameters. */
 class he9(@JvmField val o: BoardLink) {
@@ -107,8 +112,9 @@ class BoardRoute(@JvmField val signal: BoardSignal) {
 }
 
 /** A sensor sampling a fixed vector on the board's clock at its rate while started. */
-abstract class SampledSensor(private val board: vf5, private val x: Float, private val y: Float, private val z: Float) {
-    val signal = BoardSignal(board)
+abstract class SampledSensor(private val board: vf5?, private val x: Float, private val y: Float, private val z: Float) {
+    // A sensor of the SDK copy's board (MultiRoleAdapter2) has no vf5 and no sampling clock.
+    val signal: BoardSignal by lazy { BoardSignal(board!!) }
     private var task: ScheduledFuture<*>? = null
 
     abstract fun rateHz(): Float
@@ -117,10 +123,10 @@ abstract class SampledSensor(private val board: vf5, private val x: Float, priva
         @Synchronized get() = task != null
 
     @Synchronized
-    fun start() {
+    open fun start() {
         if (task != null) return
         val period = (1_000_000 / rateHz()).toLong()
-        task = board.clock.scheduleAtFixedRate({ signal.send(BoardData(System.currentTimeMillis(), x, y, z)) }, 0, period, TimeUnit.MICROSECONDS)
+        task = board!!.clock.scheduleAtFixedRate({ signal.send(BoardData(System.currentTimeMillis(), x, y, z)) }, 0, period, TimeUnit.MICROSECONDS)
     }
 
     @Synchronized
@@ -156,10 +162,35 @@ class d5(private val sensor: AccelerometerSensor) {
     }
 }
 
-/** The BMI160 gyroscope; A holds its config register: byte 0's low nibble the rate, byte 1's low bits the range. */
-class GyroSensor(board: vf5) : SampledSensor(board, 0f, 0f, 0f) {
+/**
+ * The BMI160 gyroscope; A holds its config register: byte 0's low nibble the rate, byte 1's low bits the range.
+ * It is also the SDK copy's gyroscope module (GyroBmi160Impl) on that board's link (`adapter`): its
+ * angular-velocity task (`task`), the scale of its range, and the config editor and data producer its
+ * subclasses (DescriptorHolder, CacheBackedMap) make.
+ */
+open class GyroSensor private constructor(board: vf5?, @JvmField val adapter: MultiRoleAdapter2?) : SampledSensor(board, 0f, 0f, 0f), Module {
+    constructor(board: vf5) : this(board, null)
+    constructor(adapter: MultiRoleAdapter2) : this(null, adapter)
+
     @JvmField var A = byteArrayOf(0x28, 0x00)
-    @JvmField val o = board.link
+    lateinit var o: BoardLink
+
+    init {
+        if (board != null) o = board.link
+    }
+
+    @JvmField val task = ModuleDataTask(SensorType.GYRO, adapter)
+
+    override fun getAdapter(): MultiRoleAdapter2 = adapter!!
+
+    /** GyroBmi160Impl's configure(): the config editor (the subclasses make it). */
+    open fun getDescriptor(): GyroTask = throw UnsupportedOperationException("no config editor")
+
+    /** GyroBmi160Impl's angularVelocity(): the data producer (the subclasses make it). */
+    open fun view(): GyroTask = throw UnsupportedOperationException("no data producer")
+
+    /** LSB per degree/s of the range in the config register (2000, 1000, 500, 250, 125 dps). */
+    fun rangeScale(): Float = floatArrayOf(16.4f, 32.8f, 65.6f, 131.2f, 262.4f)[(A[1].toInt() and 0x07).coerceAtMost(4)]
 
     override fun rateHz() = 25f * (1 shl ((A[0].toInt() and 0x0f) - OutputDataRate2.ODR_25_HZ.bitmask))
 }
@@ -178,3 +209,14 @@ enum class FusionMode { SLEEP, NDOF, IMU_PLUS, COMPASS, M4G }
 enum class AccRange { AR_2G, AR_4G, AR_8G, AR_16G }
 
 enum class GyroRange { GR_2000DPS, GR_1000DPS, GR_500DPS, GR_250DPS }
+
+/** The SDK copy's start/stop of a sensor's data (its data-interrupt register 2) on the board's link. */
+class ModuleDataTask(private val type: SensorType, private val adapter: MultiRoleAdapter2?) {
+    fun start() {
+        adapter?.writeCommand(byteArrayOf(type.id, 2, 1, 0))
+    }
+
+    fun stop() {
+        adapter?.writeCommand(byteArrayOf(type.id, 2, 0, 1))
+    }
+}

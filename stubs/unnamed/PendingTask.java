@@ -4,7 +4,23 @@
 package unnamed;
 
 public class PendingTask extends Tasks {
+    // Task.forResult(null), typed as this name.
+    public static final PendingTask COMPLETED = forResult(null);
+
     public void complete(Object result) {
         trySetResult(result);
+    }
+
+    // Task.forResult / Task.forError, typed as this name.
+    public static PendingTask forResult(Object value) {
+        PendingTask task = new PendingTask();
+        task.trySetResult(value);
+        return task;
+    }
+
+    public static PendingTask forError(Exception e) {
+        PendingTask task = new PendingTask();
+        task.trySetError(e);
+        return task;
     }
 }

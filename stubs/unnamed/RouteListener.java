@@ -4,4 +4,9 @@ package unnamed;
 
 public interface RouteListener {
     void onData(byte[] data);
+
+    // The name the copy's GATT callback gives the same call.
+    default void onResponse(byte[] data) {
+        onData(data);
+    }
 }

@@ -498,7 +498,7 @@ internal class ResumeListener(@JvmField val suspension: kotlinx.coroutines.Cance
 internal typealias ScannedDevice = ButtonInfo
 
 /** A connected device and the events it shares (case 11 forwards them to a producer). */
-interface DeviceConnection : ButtonInfo {
+interface EventSourceDevice : ButtonInfo {
     val events: kotlinx.coroutines.flow.SharedFlow<Any?>
 }
 

@@ -9,11 +9,9 @@ import java.util.Calendar;
 /**
  * A node in a config tree: a three-byte header, a data block, an optional parent and children.
  */
-public abstract class DataConfig implements Serializable {
-    public final byte[] header;
+public abstract class DataConfig extends Producer implements Serializable {
     public final ConfigBlock config;
     public final DataConfig parent;
-    public final DataConfig[] children;
 
     public DataConfig(DataConfig dataConfig, SensorType sensorType, byte b, byte b2, ConfigBlock configBlock) {
         // Header order is sensor id, b, b2; toTriple reads back the same three positions.

@@ -18,6 +18,13 @@ data class DeviceInfo(
 
     val level: Int? get() = batteryLevel
 
+    /**
+     * The MetaWear SDK's DeviceInformation as its board copy builds it (manufacturer, model number,
+     * serial number, firmware revision, hardware revision): the fields this class keeps.
+     */
+    constructor(manufacturer: String?, modelNumber: String?, serialNumber: String?, firmwareRevision: String?, hardwareRevision: String?) :
+        this(firmwareVersion = firmwareRevision, serialNumber = serialNumber, hardwareId = hardwareRevision)
+
     fun updateFirmwareVersion(version: String?) {
         firmwareVersion = version
     }

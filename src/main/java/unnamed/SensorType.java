@@ -33,8 +33,16 @@ public enum SensorType {
 
     public final byte id;
 
+    /** The module's name as the SDK's messages give it (SENSOR_FUSION: "Sensor Fusion"). */
+    public final String friendlyName;
+
     SensorType(int id) {
         this.id = (byte) id;
+        StringBuilder name = new StringBuilder();
+        for (String word : name().split("_")) {
+            name.append(name.length() == 0 ? "" : " ").append(word.charAt(0)).append(word.substring(1).toLowerCase());
+        }
+        this.friendlyName = name.toString();
     }
 
     /** The module with the given id; null for an id no module has. */

@@ -4,6 +4,8 @@ public final class ShadowStyle {
 
     // Opaque black (0xFF000000), no offset, no blur
     public static final ShadowStyle NONE = new ShadowStyle(0.0f, Color.fromArgb(4278190080L), 0L);
+    // Shadow.Companion (Kotlin's companion object), holding None.
+    public static final Companion Companion = new Companion();
     public final long color;
     public final float blurRadius;
     public final long offset;
@@ -45,5 +47,11 @@ public final class ShadowStyle {
     public final String toString() {
         // Produces text shaped like "Shadow(color=..., offset=..., blurRadius=0.0)".
         return new StringBuilder("Shadow(color=").append(Color.format(this.color)).append(", offset=").append(Offset.format(this.offset)).append(", blurRadius=").append(this.blurRadius).append(")").toString();
+    }
+
+    public static final class Companion {
+        public ShadowStyle getNone() {
+            return NONE;
+        }
     }
 }

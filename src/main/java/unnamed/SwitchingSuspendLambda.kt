@@ -7,6 +7,7 @@ import androidx.work.Logger as WorkLogger
 import aws.smithy.kotlin.runtime.net.HostAddress as ResolvedHost
 import kotlin.collections.collectionSizeOrDefault
 import unnamed.ResourceKey as ItemRequest
+import unnamed.EventSourceDevice as DeviceConnection
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult

@@ -14,4 +14,10 @@ data class Version(
     @JvmField val major: Int = 0,
     @JvmField val minor: Int = 0,
     @JvmField val patch: Int = 0,
-)
+) {
+    /** A "major.minor.patch" text (the MetaWear SDK copy's firmware versions); missing parts are 0. */
+    constructor(text: String) : this(versionPart(text, 0), versionPart(text, 1), versionPart(text, 2))
+}
+
+private fun versionPart(text: String, index: Int): Int =
+    text.split('.').getOrNull(index)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0

@@ -72,10 +72,10 @@ public final class BoardStateTask implements TaskContinuation {
                         }
                         if (o2 != null) {
                             this.board.state.moduleInfo = o2;
-                            final Iterator<BoardModule> iterator = o2.modules.values().iterator();
+                            final Iterator<ModuleSpec> iterator = o2.modules.values().iterator();
                             while (iterator.hasNext()) {
                                 // Restored modules are created before the GATT connect starts.
-                                this.board.createModule((BoardModule)iterator.next());
+                                this.board.createModule((ModuleSpec)iterator.next());
                             }
                         }
                         else {
@@ -134,9 +134,9 @@ public final class BoardStateTask implements TaskContinuation {
                     if (this.board.deviceSession.isClosed()) {
                         return Tasks.COMPLETED;
                     }
-                    final Iterator<BoardModule> iterator2 = ((Queue<BoardModule>)tasks.getResult()).iterator();
+                    final Iterator<ModuleSpec> iterator2 = ((Queue<ModuleSpec>)tasks.getResult()).iterator();
                     while (iterator2.hasNext()) {
-                        final BoardModule boardModule = (BoardModule)iterator2.next();
+                        final ModuleSpec boardModule = (ModuleSpec)iterator2.next();
                         // Keyed by the module's SensorType, so a module discovered now replaces
                         // any restored entry with the same key.
                         this.board.state.moduleInfo.modules.put(SensorType.lookupEnum(boardModule.id), boardModule);
@@ -172,7 +172,7 @@ public final class BoardStateTask implements TaskContinuation {
                         // Modules carried in the cancellation error are still recorded and created
                         // before the retry.
                         if (tasks.getError() instanceof ModuleCollection) {
-                            for (final BoardModule boardModule2 : (Queue<BoardModule>)((ModuleCollection)tasks.getError()).modules) {
+                            for (final ModuleSpec boardModule2 : (Queue<ModuleSpec>)((ModuleCollection)tasks.getError()).modules) {
                                 state.moduleInfo.modules.put(SensorType.lookupEnum(boardModule2.id), boardModule2);
                                 this.board.createModule(boardModule2);
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.metawear.ModuleType;
 import com.mbientlab.metawear.android.BtleService;
 
 import java.util.AbstractCollection;
@@ -36,7 +37,7 @@ public final class ContinuationTask implements TaskContinuation {
           
       case 0: {
           BtleService service = (BtleService)target;
-          RequestState state = (RequestState)payload;
+          GattRequest state = (GattRequest)payload;
           TaskCompletion tcs = state.completion;
           UUID uuid = BtleService.Y;
           // Copies the finished task's outcome into the request's completion: error, cancellation
@@ -53,7 +54,7 @@ public final class ContinuationTask implements TaskContinuation {
           // When the last pending request finishes on a still-connected link, a follow-up
           // continuation is scheduled after 1000 ms.
           if (connection.pending.decrementAndGet() == 0 && connection.connected.get()) {
-              PendingTask.delay(1000L, TaskExecutors.INSTANCE.scheduled, null)
+              PendingTask.delay(1000L, Tasks.TIMER, null)
                       .continueWith(new ConnectionContinuation(connection, (byte) 1));
           }
           service.b(true);
@@ -123,7 +124,7 @@ public final class ContinuationTask implements TaskContinuation {
             ((TaskCompletion)completion).setError(task.getError());
         } else {
             LinkedList results = (LinkedList)task.getResult();
-            PendingRequest request = new PendingRequest();
+            RouteHandle request = new RouteHandle();
             request.ready = true;
             // The request is stored under nextId, which is then advanced so no id is reused.
             callbacks.entries.put(callbacks.nextId, request);

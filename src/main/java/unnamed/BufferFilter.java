@@ -18,7 +18,7 @@ public final class BufferFilter implements FilterStep {
     public final void apply(FilterContext ctx) {
         // A size of zero or below is rejected before any resolution.
         if (ctx.config.config.getSize() <= 0) {
-            throw new ProcessingException("Cannot apply 'buffer' filter to null data");
+            throw new SetupException("Cannot apply 'buffer' filter to null data");
         }
 
         BufferSpec bufSpec = new BufferSpec(ctx.config.config.getSize());
@@ -37,7 +37,7 @@ public final class BufferFilter implements FilterStep {
         // Each key may be registered only once, and a repeat throws instead of overwriting. The
         // stored value is the last stack element, or null if the stack is empty.
         if (processors.containsKey(processorKey)) {
-            throw new ProcessingException("Duplicate processor key '" + processorKey + "' found");
+            throw new SetupException("Duplicate processor key '" + processorKey + "' found");
         }
         ((LinkedHashMap) ctx.state.processors).put(processorKey, ((LinkedList) ctx.state.stack).peekLast());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CacheBackedMap extends GyroSensor {
-    public transient ViewAdapter cache;
+    public transient GyroDataProducer cache;
 
     public CacheBackedMap(MultiRoleAdapter2 source) {
         super(source);
@@ -11,11 +11,11 @@ public final class CacheBackedMap extends GyroSensor {
     public final GyroTask view() {
         // The view is created on the first call and then reused. The field is transient, so after
         // deserialization the view is created again.
-        ViewAdapter cached = this.cache;
+        GyroDataProducer cached = this.cache;
         if (cached != null) {
             return cached;
         }
-        ViewAdapter created = new ViewAdapter(this, (byte) 16);
+        GyroDataProducer created = new GyroDataProducer(this, (byte) 16);
         this.cache = created;
         return created;
     }

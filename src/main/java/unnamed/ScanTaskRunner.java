@@ -102,14 +102,14 @@ public final class ScanTaskRunner implements TaskContinuation {
                             newEntry.product = newProduct;
                             newEntry.listener = null;
                             newDescriptors.add(newEntry);
-                            byte[] bytes = newDescriptor.address;
+                            byte[] bytes = newDescriptor.header;
                             // A key/value pair is recorded only when the third address byte is not
                             // -1.
                             if (bytes[2] != -1) {
                                 byte b0 = (byte) (bytes[0]);
                                 byte b1 = (byte) (bytes[1]);
                                 KeyValuePair onComposites = new KeyValuePair(b0, b1);
-                                BoardController boardController = (BoardController) adapter.owner;
+                                BoardController boardController = (BoardController) adapter.target;
                                 boardController.keyValuePairs.add(onComposites);
                             }
 
@@ -117,7 +117,7 @@ public final class ScanTaskRunner implements TaskContinuation {
                                 // listener was just set to null, so this block always assigns one.
                                 // A format with count above 1 gets a multi-channel listener.
                                 if (newEntry.listener == null) {
-                                    SampleFormat scalar = newDescriptor.format;
+                                    ConfigBlock scalar = newDescriptor.config;
                                     if (scalar.count > 1) {
                                         byte scalarId = scalar.channelId();
                                         newEntry.listener = new MultiChannelListener(newEntry, adapter, scalarId);
@@ -128,27 +128,27 @@ public final class ScanTaskRunner implements TaskContinuation {
                                 }
                             }
 
-                            adapter.addListener(newDescriptor.key(), newEntry.listener);
+                            adapter.addSubscriber(newDescriptor.key(), newEntry.listener);
                             byte register = bytes[1];
                             // Register high bit clear: the enable command is written. When
                             // bytes[2] is -1 it is written only for the first listener on this
                             // key; otherwise it is written every time.
                             if ((register & 0x80) == 0) {
                                 if (bytes[2] == -1) {
-                                    if (adapter.listenerCount(newDescriptor.key()) == 1) {
+                                    if (adapter.getSubscriberCount(newDescriptor.key()) == 1) {
                                         adapter.writeCommand(new byte[]{bytes[0], bytes[1], 1});
                                     }
                                 } else {
                                     adapter.writeCommand(new byte[]{bytes[0], register, 1});
                                     // The extra four-byte command goes out only for the first
                                     // listener, and only for DATA_PROCESSOR register 3.
-                                    if (adapter.listenerCount(newDescriptor.key()) == 1 && bytes[0] == SensorType.DATA_PROCESSOR.id && bytes[1] == 3) {
+                                    if (adapter.getSubscriberCount(newDescriptor.key()) == 1 && bytes[0] == SensorType.DATA_PROCESSOR.id && bytes[1] == 3) {
                                         adapter.writeCommand(new byte[]{bytes[0], 7, bytes[2], 1});
                                     }
                                 }
                             } else {
                                 // read registers only get their 0x40 flag cleared
-                                byte[] address = newDescriptor.address;
+                                byte[] address = newDescriptor.header;
                                 byte readRegister = address[1];
                                 // This edits the descriptor's address array in place, so later
                                 // reads see the cleared bit. For example 0xC3 becomes 0x83.
@@ -185,15 +185,15 @@ public final class ScanTaskRunner implements TaskContinuation {
 
             default: {
                 SourceManager sourceManager = (SourceManager) first;
-                ValueHolder responseTimeout = (ValueHolder) second;
-                ValueHolder retryInterval = (ValueHolder) third;
+                Box responseTimeout = (Box) second;
+                Box retryInterval = (Box) third;
                 ChannelDescriptor config = (ChannelDescriptor) fourth;
                 byte[] commandToRetry = (byte[]) fifth;
-                ValueHolder delayedRetry = (ValueHolder) sixth;
+                Box delayedRetry = (Box) sixth;
                 // The timeout is capped at 4, so (timeout - 1) fits in bits 5-6. Worked example:
                 // timeout 2, interval 1, offset 0 gives (1 << 5) | 4 = 36.
                 int timeout = Math.min(((Byte) responseTimeout.value), 4);
-                int sampleFreq = ((Byte) retryInterval.value) * 4 + config.dataConfig.format.offset;
+                int sampleFreq = ((Byte) retryInterval.value) * 4 + config.dataConfig.config.offset;
                 byte[] command = new byte[6];
                 command[0] = SensorType.LOGGING.id;
                 command[1] = 2;

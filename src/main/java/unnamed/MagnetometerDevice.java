@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MagnetometerDevice extends TransportDevice implements DeviceHost, DescriptorProvider {
+public final class MagnetometerDevice extends TransportDevice implements DeviceHost, ConfigEditorProvider {
    public transient MagnetometerCache magnetometerCache;
 
    /**

@@ -24,6 +24,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class DispatchRunnable implements Runnable {
     public final byte opcode;
@@ -40,9 +45,9 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 0: {
-                ResumableContinuation continuation = (ResumableContinuation) this.firstArg;
-                ErrorContext context = (ErrorContext) this.secondArg;
-                continuation.resumeIn(context, Unit.INSTANCE);
+                CancellableContinuation continuation = (CancellableContinuation) this.firstArg;
+                CoroutineDispatcher context = (CoroutineDispatcher) this.secondArg;
+                continuation.resumeUndispatched(context, Unit.INSTANCE);
                 return;
             }
             case 1: {
@@ -67,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 ItemBucket bucket = (ItemBucket) this.firstArg;
-                Destination destination = (Destination) this.secondArg;
+                HandlerDestination destination = (HandlerDestination) this.secondArg;
                 Set allowed = new HashSet<>();
                 if (bucket != null) {
                     allowed.addAll(bucket.items);
@@ -76,9 +81,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                ConfigLoader loader = (ConfigLoader) this.firstArg;
+                SnapshotSource loader = (SnapshotSource) this.firstArg;
                 SnapshotObserver observer = (SnapshotObserver) this.secondArg;
-                Snapshot snapshot = (Snapshot) ((ValueSource) loader.source).current();
+                ValueSnapshot snapshot = (ValueSnapshot) loader.source.current();
                 if (snapshot != null) {
                     observer.onValue(snapshot.value);
                     return;
@@ -87,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 5: {
                 Map.Entry entry = (Map.Entry) this.firstArg;
-                Snapshot payload = (Snapshot) this.secondArg;
+                ValueSnapshot payload = (ValueSnapshot) this.secondArg;
                 SnapshotObserver key = (SnapshotObserver) entry.getKey();
                 payload.getClass();
                 key.onValue(payload.value);
@@ -296,14 +301,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 26: {
-                ConnectionHolder state = (ConnectionHolder) this.firstArg;
-                ConnectionHolder lifecycle = (ConnectionHolder) this.secondArg;
-                ScopeFactory.cancel((ManagedScope) state.scope, null);
-                ScopeFactory.cancel((ManagedScope) lifecycle.scope, null);
+                Ref.ObjectRef state = (Ref.ObjectRef) this.firstArg;
+                Ref.ObjectRef lifecycle = (Ref.ObjectRef) this.secondArg;
+                CoroutineScopeKt.cancel((CoroutineScope) state.element, null);
+                CoroutineScopeKt.cancel((CoroutineScope) lifecycle.element, null);
                 return;
             }
             case 27: {
-                PendingTask callback = (PendingTask) this.firstArg;
+                Runnable callback = (Runnable) this.firstArg;
                 CountDownLatch latch = (CountDownLatch) this.secondArg;
                 try {
                     callback.run();

@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class BoardController implements DeviceHost {
+public final class BoardController extends BoardBase implements DeviceHost {
     public static final byte INVALID_ID = (byte) -128;
     public final DescriptorSet descriptors;
     public final DeviceConnection connection, alternateConnection;
@@ -64,7 +64,7 @@ public final class BoardController implements DeviceHost {
         if (connectTask != null && !connectTask.isActive()) {
             return connectTask;
         }
-        stateMachine = new ConnectionState();
+        stateMachine = ConnectionState.DISCONNECTED;
         final Gate closureGate = new Gate((byte) 9, false);
 
         return connectTask =
@@ -163,7 +163,7 @@ public final class BoardController implements DeviceHost {
                 break;
             }
             case 1:
-                modules.put(Connection.class, new Connection(adapter));
+                modules.put(LedModule.class, new LedModule(adapter));
                 break;
             case 2:
                 switch (implementation) {

@@ -115,7 +115,7 @@ public final class FuserSetupStep implements TaskCallback {
                 // The next queued frame is sent first, and only then is the 1000 ms wait for the
                 // event id started.
                 eventSetup.bus.send((byte[]) eventSetup.queue.poll());
-                return eventSetup.timer.schedule("Did not receive event id within %dms", 1000L, new TimeoutTask(eventSetup, (byte) 25)).then(new EventHandler(box, eventBox, results), Tasks.NONE);
+                return eventSetup.timer.schedule("Did not receive event id within %dms", 1000L, new TimeoutTask(eventSetup, (byte) 25)).then(new EventIdStep(box, eventBox, results), Tasks.NONE);
             }
             case 2: {
                 EventSetup eventSetup = (EventSetup) this.context;
@@ -191,7 +191,7 @@ public final class FuserSetupStep implements TaskCallback {
                     }
                 }
                 byte[] header = dataConfig.header;
-                SampleLayout layout = dataConfig.layout;
+                ConfigBlock layout = dataConfig.config;
                 // The layout is the header bytes, then one packed layout byte, then the record
                 // bytes. A 3-byte header and a 4-byte record give 8 bytes, with the packed byte at
                 // index 3.
@@ -217,7 +217,7 @@ public final class FuserSetupStep implements TaskCallback {
                 // table.
                 DependencyTable dependencyTable = new DependencyTable(dataConfig);
                 byte[] header = dataConfig.header;
-                SampleLayout layout = dataConfig.layout;
+                ConfigBlock layout = dataConfig.config;
                 // number of four-byte chunks needed for the sample
                 byte chunks = (byte) ((layout.length() - 1) / 4 + 1);
                 // remaining starts at the full sample length and the offset starts at zero. A
@@ -225,7 +225,7 @@ public final class FuserSetupStep implements TaskCallback {
                 Box remainingBox = new Box(Byte.valueOf(layout.length()), (byte) 9);
                 Box offsetBox = new Box(Byte.valueOf((byte) 0), (byte) 9);
                 return Tasks.DONE.andThen(new ChunkCondition(box, offsetBox, chunks), new ChunkRequestStep(router, remainingBox, offsetBox, dependencyTable, header, box, (byte) 1))
-                        .thenTask(new EventHandler(router, results, dependencyTable, (byte) 2), Tasks.NONE);
+                        .thenTask(new EventIdStep(router, results, dependencyTable, (byte) 2), Tasks.NONE);
             }
         }
     }

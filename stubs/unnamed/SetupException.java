@@ -1,4 +1,4 @@
-// Stands in for the MetaWear SDK's IllegalRouteOperationException as the fuser setup throws it.
+// Stands in for the MetaWear SDK's IllegalRouteOperationException as the fuser setup and the buffer filter throw it.
 package unnamed;
 
 public class SetupException extends RuntimeException {

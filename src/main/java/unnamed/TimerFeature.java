@@ -19,7 +19,7 @@ public final class TimerFeature extends BoardModule implements TimerModule {
     public void start() {
         // The response listener is registered on start.
         this.timer = new DescriptorSet((byte) 18, false);
-        this.adapter.putListener(new KeyValuePair(SensorType.TIMER.id, (byte) 2), new ResponseHandler(this, (byte) 10));
+        this.adapter.putListener(new KeyValuePair(SensorType.TIMER.id, (byte) 2), this.timer::setResult);
     }
 
     @Override

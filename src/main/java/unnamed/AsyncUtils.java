@@ -99,4 +99,14 @@ public abstract class AsyncUtils {
         return Strings.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
     }
+
+    /**
+     * The instance-metadata client's trace line of a call (aws-config's ImdsClient toTraceString, the message
+     * ThunkFunction kind 0 gives the logger): "HTTP <method> <url> --> <status> <description>". The call's
+     * stand-in (Scope) carries only the response, so the request's method and URL are left out.
+     */
+    public static final String resolve(Scope call) {
+        StatusCode status = call.response.status;
+        return Strings.concat("HTTP --> ", String.valueOf(status.code.getValue()), " ", status.description);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8-merged helper: its members are outlined library calls, each handing on to the library function it
+ * stands for. concat is Kotlin's string template / `plus` on strings: the parts joined in order.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
