@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' AndroidCanvas: a Compose canvas over an android.graphics.Canvas.
 package unnamed;
 
-public class AndroidGraphicsCanvas implements GraphicsCanvas {
+public class AndroidGraphicsCanvas implements DrawCanvas {
     public android.graphics.Canvas nativeCanvas = CanvasUtil.EMPTY_CANVAS;
 
     @Override
@@ -26,5 +26,20 @@ public class AndroidGraphicsCanvas implements GraphicsCanvas {
     @Override
     public void drawPath(GraphicsPath path, PaintWrapper paint) {
         nativeCanvas.drawPath(path.path, paint.nativePaint);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        nativeCanvas.rotate(degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        nativeCanvas.scale(sx, sy);
     }
 }

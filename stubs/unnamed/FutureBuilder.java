@@ -1,6 +1,5 @@
 // Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (final) under the name the first
-// commit gives it (MultiRoleAdapter2's FutureChain resolver, SensorHelper.kt): holds the completer and hands
-// results on to it.
+// commit gives it (MultiRoleAdapter2's FutureChain resolver): holds the completer.
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -10,17 +9,5 @@ public final class FutureBuilder {
 
     public FutureBuilder(CallbackToFutureAdapter.Completer completer) {
         this.completer = completer;
-    }
-
-    public boolean set(Object value) {
-        return completer.set(value);
-    }
-
-    public boolean setException(Throwable error) {
-        return completer.setException(error);
-    }
-
-    public boolean setCancelled() {
-        return completer.setCancelled();
     }
 }

@@ -3,19 +3,13 @@
 // backend factory provider (another thing), so MultiRoleAdapter2 imports this one.
 package unnamed.multiroleadapter2;
 
-import android.view.MotionEvent;
-
 import java.util.List;
 
 public class HttpSendCall {
-    public final long uptime;
     /** The pointers' data (a PointerEventData each). */
     public final List<PointerEventData> pointers;
-    public final MotionEvent motionEvent;
 
-    public HttpSendCall(long uptime, List<PointerEventData> pointers, MotionEvent motionEvent) {
-        this.uptime = uptime;
+    public HttpSendCall(List<PointerEventData> pointers) {
         this.pointers = pointers;
-        this.motionEvent = motionEvent;
     }
 }
