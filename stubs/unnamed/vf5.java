@@ -1,5 +1,6 @@
 // Stands in for the MetaWear SDK's board (MetaWearBoard's implementation; the first commit's own
-// copy of it, BoardController, waits in pending/ for the SDK internals): a sensor board reached
+// copy of it, BoardController, is built, but its static initializer parses UUIDs from strings the
+// first commit hides, so it can't be loaded, and the app's code never asks for it): a sensor board reached
 // over Bluetooth LE at a MAC address, with its modules (settings, LED, accelerometer, gyroscope,
 // sensor fusion), its data routes and a sampling clock. A plain device at rest: the accelerometer
 // reads gravity (0, 0, 1 g) and the gyroscope no turning, at the rates the board is configured for.
