@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.KClass
+import unnamed.RealmObjectHelper as TextStyles
+import unnamed.RealmReferenceHolder as ServiceRegistry
 
 class ServiceLocator : ServiceFinder, ServiceRegistry {
     @JvmField
