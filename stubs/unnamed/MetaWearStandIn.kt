@@ -14,6 +14,25 @@ class BoardLink(private val board: vf5) {
     /** lookupModuleInfo: the module's revision on this board. */
     fun x(module: SensorType): ModuleInfo = ModuleInfo(if (module == SensorType.SETTINGS) 6 else 1)
 
+    /** lookupModuleInfo under the name PolymorphicHolder's config editors call: the module's revision. */
+    fun moduleInfo(module: unnamed.configeditor.ModuleType): ModuleRevision = ModuleRevision(x(module.type).K.toByte())
+
+    /** sendCommand under the name PolymorphicHolder's config editors call. */
+    fun sendCommand(module: unnamed.configeditor.ModuleType, register: Byte, payload: ByteArray) = G(module.type, register.toInt(), payload)
+
+    /** A raw command: module id, register, payload. */
+    fun send(command: ByteArray) {
+        val module = SensorType.lookupEnum(command[0]) ?: return
+        G(module, command[1].toInt(), command.copyOfRange(2, command.size))
+    }
+
+    /** getModule's table as the config editors read it: the board's modules and their SDK views. */
+    fun modules(): Map<Class<*>, Any?> = board.modules + mapOf(
+        BaseAccelerometer::class.java to BaseAccelerometer(board.c(AccelerometerSensor::class.java)),
+        Gyro::class.java to Gyro(this, board.c(GyroSensor::class.java)),
+        Magnetometer::class.java to Magnetometer(this),
+    )
+
     /** sendCommand(module, register, payload); register 3 of the gyroscope is its config. */
     fun G(module: SensorType, register: Int, payload: ByteArray) {
         if (module == SensorType.GYRO && register == 3) board.c(GyroSensor::class.java).A = payload.copyOf()
@@ -165,10 +184,12 @@ class GyroSensor(board: vf5) : SampledSensor(board, 0f, 0f, 0f) {
 }
 
 /** The gyroscope's range (bitmask in the config register). */
-enum class ug4(val bitmask: Byte) { FSR_2000(0), FSR_1000(1), FSR_500(2), FSR_250(3), FSR_125(4) }
+enum class ug4(@JvmField val bitmask: Byte) { FSR_2000(0), FSR_1000(1), FSR_500(2), FSR_250(3), FSR_125(4) }
 
 class SensorFusionModule {
-    var mode = FusionMode.SLEEP
+    @JvmField var mode = FusionMode.SLEEP
+    /** The board the sensor-fusion config editor (PolymorphicHolder kind 7) sends to. */
+    @JvmField var board: BoardLink? = null
     var accRange = AccRange.AR_16G
     var gyroRange = GyroRange.GR_2000DPS
 }

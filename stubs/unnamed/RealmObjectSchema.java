@@ -6,7 +6,7 @@ import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
-public final class RealmObjectSchema {
+public final class RealmObjectSchema implements RealmRef {
     private final Object owner;
     private final LongPointerWrapper<?> dbPointer;
     private final RealmSchemaCache schemaCache;

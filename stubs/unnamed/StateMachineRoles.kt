@@ -81,10 +81,7 @@ interface ScrollContainerNode
 /** Supplies the bounds to bring into view. */
 interface BoundsProvider
 
-/** A resource closed once the job run over it ends. */
-interface ScopedResource {
-    fun close()
-}
+/** A resource closed once the job run over it ends: ScopedResource.java. */
 
 /** A job run over a scoped resource. */
 interface BackgroundJob {

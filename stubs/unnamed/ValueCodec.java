@@ -26,4 +26,14 @@ public interface ValueCodec {
     default Object fromStorageValue(Object value) {
         return toObject(value);
     }
+
+    /** prepare, as PolymorphicHolder's list operator role names it. */
+    default Object fromPublic(Object value) {
+        return prepare(value);
+    }
+
+    /** toObject, as PolymorphicHolder's list operator role names it. */
+    default Object toPublic(Object value) {
+        return toObject(value);
+    }
 }

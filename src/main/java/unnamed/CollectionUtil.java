@@ -13,4 +13,9 @@ public final class CollectionUtil {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, default) (stdlib-internal, so its body). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -15,6 +15,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.configeditor.ModuleType;
 
 /**
  * Multi-purpose holder; {@link #kind} selects which role the four slots play.
@@ -116,11 +126,11 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         insertAt
      */
     @Override
-    public void insert(int index, Object obj, UpdatePolicy policy, Map newObjects) {
+    public void insert(int index, Object obj, ReportLevel policy, Map newObjects) {
         // The scope holds native memory for the converted value and is released after the JNI
         // call.
         ScopedResource scope = new ScopedResource((byte) 17);
-        ValueConverter converter = (ValueConverter) tertiary;
+        ValueCodec converter = (ValueCodec) tertiary;
         realm_value_t value = converter.toRealmValue(scope, converter.fromPublic(obj));
         long pointer = ((LongPointerWrapper) quaternary).getPtr$io_github_xilinjia_krdb_cinterop_release();
         int loaded = NativeLoader.status;
@@ -198,7 +208,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
      * Lookup and creation both run under the lock in quaternary, so concurrent callers for the
      * same key get one model.
      */
-    public ScopedModel getOrCreate(TypeToken type, String key) {
+    public ScopedModel getOrCreate(KClass type, String key) {
         ScopedModel model;
         synchronized ((SyncToken) quaternary) {
             model = (ScopedModel) ((ModelStore) primary).map.get(key);
@@ -264,7 +274,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
     }
 
     public void schedule(TaskKey key) {
-        TaskRunnable task = new TaskRunnable(this, key, (byte) 28);
+        Runnable task = new TimeLimitRunnable(this, key);
         synchronized (tertiary) {
             // A repeated key replaces the mapped runnable, so cancel removes only the latest one
             // for that key.
@@ -283,7 +293,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
     public NativeListOperator copy(RealmRef realm, LongPointerWrapper pointer) {
         // The copy shares this holder's scope, realm and converter but points at the given list
         // pointer.
-        return new PolymorphicHolder((ScopedResource) primary, realm, (ValueConverter) tertiary, pointer);
+        return new PolymorphicHolder((ScopedResource) primary, realm, (ValueCodec) tertiary, pointer);
     }
 
     @Override
@@ -316,10 +326,10 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
                             StandardAccelConfig standardConfig = (StandardAccelConfig) editor;
                         }
                         editor.commit();
-                        GyroOdr odr = GyroOdr.ODR_100_HZ;
+                        OutputDataRate2 odr = OutputDataRate2.ODR_100_HZ;
                         // Chosen by ordinal, so GyroRange and GyroRangeSetting must stay in the
                         // same order.
-                        GyroRangeSetting range = GyroRangeSetting.values()[((GyroRange) tertiary).ordinal()];
+                        ug4 range = ug4.values()[((GyroRange) tertiary).ordinal()];
                         byte[] config = gyro.config;
                         if (range != null) {
                             // Keeps the upper five bits of config[1] and replaces the lower three
@@ -353,8 +363,8 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
                             StandardAccelConfig standardConfig = (StandardAccelConfig) editor;
                         }
                         editor.commit();
-                        GyroOdr odr = GyroOdr.ODR_100_HZ;
-                        GyroRangeSetting range = GyroRangeSetting.values()[((GyroRange) tertiary).ordinal()];
+                        OutputDataRate2 odr = OutputDataRate2.ODR_100_HZ;
+                        ug4 range = ug4.values()[((GyroRange) tertiary).ordinal()];
                         byte[] config = gyro.config;
                         if (range != null) {
                             byte masked = config[1] &= 0xf8;
@@ -472,14 +482,14 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         int loaded = NativeLoader.status;
         // The JNI call fills value, which is then converted to the public form.
         realmcJNI.realm_list_get(pointer, index, value.a, value);
-        ValueConverter converter = (ValueConverter) tertiary;
+        ValueCodec converter = (ValueCodec) tertiary;
         return converter.toPublic(converter.fromRealmValue(value));
     }
 
     @Override
     public int indexOf(Object obj) {
         ScopedResource scope = new ScopedResource((byte) 17);
-        ValueConverter converter = (ValueConverter) tertiary;
+        ValueCodec converter = (ValueCodec) tertiary;
         LongPointerWrapper wrapper = (LongPointerWrapper) quaternary;
         realm_value_t value = converter.toRealmValue(scope, converter.fromPublic(obj));
         long[] index = new long[1];
@@ -522,11 +532,11 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
     }
 
     @Override
-    public Object set(int index, Object obj, UpdatePolicy policy, LinkedHashMap newObjects) {
+    public Object set(int index, Object obj, ReportLevel policy, LinkedHashMap newObjects) {
         // The old element is read before the overwrite so it can be returned.
         Object previous = get(index);
         ScopedResource scope = new ScopedResource((byte) 17);
-        ValueConverter converter = (ValueConverter) tertiary;
+        ValueCodec converter = (ValueCodec) tertiary;
         realm_value_t value = converter.toRealmValue(scope, converter.fromPublic(obj));
         long pointer = ((LongPointerWrapper) quaternary).getPtr$io_github_xilinjia_krdb_cinterop_release();
         int loaded = NativeLoader.status;
@@ -586,17 +596,17 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         quaternary = new LinkedHashMap<>();
     }
 
-    public PolymorphicHolder(ScopeHolder scope, SourceFlow flow, Dispatcher dispatcher, Sink sink) {
+    public PolymorphicHolder(CoroutineScope scope, Flow flow, Dispatcher dispatcher, Object sink) {
         this.kind = 11;
         primary = scope;
         secondary = sink;
         // The channel capacity is Integer.MAX_VALUE, so sends are not limited by space.
         tertiary = Channels.create(Integer.MAX_VALUE, null, null, 6);
         quaternary = new ScopedResource((byte) 2);
-        JobHandle job = (JobHandle) scope.context.get(ContextKeys.JOB);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         // Registers the completion handler only when the scope's context has a job.
         if (job != null) {
-            job.onCompletion(new CompletionHandler(flow, this, dispatcher, (byte) 1));
+            job.invokeOnCompletion(new FlowCompletionHandler(flow, this, dispatcher));
         }
     }
 
@@ -648,7 +658,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         tertiary = null;
     }
 
-    public PolymorphicHolder(ScopedResource scope, RealmRef realm, ValueConverter converter, LongPointerWrapper wrapper) {
+    public PolymorphicHolder(ScopedResource scope, RealmRef realm, ValueCodec converter, LongPointerWrapper wrapper) {
         this.kind = 0;
         primary = scope;
         secondary = realm;

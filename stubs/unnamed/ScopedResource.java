@@ -1,0 +1,20 @@
+// A resource closed once the job run over it ends (StateMachineCoroutine's kind 11; a role of
+// StateMachineRoles.kt). PolymorphicHolder's Realm list role builds it as the allocator scope of its core values
+// (`new ScopedResource((byte) 17)`, then `release()`): TaggedHolder's allocator role (kind 17), which tracks
+// the values and frees them.
+package unnamed;
+
+public class ScopedResource extends TaggedHolder {
+    public ScopedResource(byte kind) {
+        super(kind);
+    }
+
+    public void close() {
+        releaseValues();
+    }
+
+    /** MemTrackingAllocator.free(): frees the tracked core values. */
+    public void release() {
+        releaseValues();
+    }
+}
