@@ -14,4 +14,19 @@ public final class PackedVelocity extends SampleResult {
     public static float vertical(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Velocity.x under the name EventContextHelper's velocity-tracker role reads. */
+    public static float getX(long packed) {
+        return horizontal(packed);
+    }
+
+    /** Velocity.y under the name EventContextHelper's velocity-tracker role reads. */
+    public static float getY(long packed) {
+        return vertical(packed);
+    }
+
+    /** Velocity.toString(): "(x, y) px/sec". */
+    public static String format(long packed) {
+        return "(" + horizontal(packed) + ", " + vertical(packed) + ") px/sec";
+    }
 }

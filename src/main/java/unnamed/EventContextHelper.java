@@ -3,6 +3,9 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,10 +40,10 @@ public final class EventContextHelper implements ValuesBuilder, LockedTask, Remo
         try {
             switch (this.kind) {
                 case 4: {
-                    final ApiClient client = (ModuleInstallClient) o;
-                    final TaskCompletion completion = (TaskCompletion)o2;
+                    final GmsClient client = (ModuleInstallClient) o;
+                    final TaskCompletionSource completion = (TaskCompletionSource)o2;
                     final InstallCallbackStub callback = new InstallCallbackStub(completion, (byte)1);
-                    final BinderProxy service = (InstallServiceProxy) client.getService();
+                    final BinderProxy service = (ModuleInstallProxy) client.getService();
                     final FeatureRequest request = (FeatureRequest) delegate;
                     final Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken(service.descriptor);
@@ -52,8 +55,8 @@ public final class EventContextHelper implements ValuesBuilder, LockedTask, Remo
                     return;
                 }
                 default: {
-                    final ApiClient remoteClient = (RemoteApiClient) o;
-                    final TaskCompletion remoteCompletion = (TaskCompletion)o2;
+                    final GmsClient remoteClient = (RemoteApiClient) o;
+                    final TaskCompletionSource remoteCompletion = (TaskCompletionSource)o2;
                     final ResultCallbackStub resultCallback = new ResultCallbackStub(remoteCompletion);
                     final RemoteServiceProxy remoteService = (RemoteServiceProxy) remoteClient.getService();
                     final RemoteRequest remoteRequest = (RemoteRequest) this.delegate;

@@ -1,0 +1,15 @@
+// Stand-in for the transport runtime's TransportContext (datatransport, not served): a backend, a priority and
+// its extras.
+package unnamed;
+
+public final class EventContext {
+    public final String backendName;
+    public final int priority;
+    public final byte[] extras;
+
+    public EventContext(String backendName, int priority, byte[] extras) {
+        this.backendName = backendName;
+        this.priority = priority;
+        this.extras = extras;
+    }
+}
