@@ -9,4 +9,10 @@ public final class ConfigBuilder {
     public ConfigBuilder(byte kind) {
         this.kind = kind;
     }
+
+    /** ML Kit telemetry's ClientInfo.Builder (kind 16, EventDelegate's wire role): the client type. */
+    public ClientType clientType;
+
+    /** ClientInfo.Builder (kind 16): the stream config. */
+    public StreamConfig streamConfig;
 }

@@ -17,4 +17,21 @@ public abstract class EventStore {
             cursor.close();
         }
     }
+
+    /** The store's clock (datatransport's Clock: getTime in ms). */
+    public interface Clock {
+        long getTime();
+    }
+
+    /** The store's config: how old an event may get before cleanUp deletes it. */
+    public static final class Config {
+        public final long maxAgeMs;
+
+        public Config(long maxAgeMs) {
+            this.maxAgeMs = maxAgeMs;
+        }
+    }
+
+    public Clock clock;
+    public Config config;
 }

@@ -56,4 +56,9 @@ public final class ArrayUtils {
     public static <T> List<T> asList(T[] values) {
         return ArraysKt.asList(values);
     }
+
+    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

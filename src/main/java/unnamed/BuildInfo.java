@@ -11,4 +11,9 @@ public final class BuildInfo {
 
     private BuildInfo() {
     }
+
+    /** ML Kit's "thick" client check (the bundled model linked in): this build links none. */
+    public static boolean isThick() {
+        return false;
+    }
 }

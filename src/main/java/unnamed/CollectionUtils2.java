@@ -65,4 +65,9 @@ public final class CollectionUtils2 {
     public static List copyOf(ParameterList builder) {
         return kotlin.collections.CollectionsKt.toList(builder);
     }
+
+    /** CollectionsKt.mutableListOf(elements): an ArrayList of the array's elements. */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.asList(elements));
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorReporter2 {
     public static void reportUnexpected() {
         throw new IllegalStateException("unexpected: no ResultCallback is implemented");
     }
+
+    /** protobuf's CompositeMessageInfoFactory: no factory for the message type. */
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

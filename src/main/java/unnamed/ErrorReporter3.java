@@ -54,4 +54,9 @@ public final class ErrorReporter3 {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check(): a failed state check throws IllegalStateException (LongArrayList's index check). */
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -688,4 +688,24 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         tertiary = new boolean[count];
         quaternary = new boolean[count];
     }
+
+    /** valueAtNanos under the name EventDelegate (VectorizedSpringSpec) calls, over its Subscription vectors. */
+    public unnamed.anim.Subscription interpolateValues(long playTime, unnamed.anim.Subscription initial, unnamed.anim.Subscription target, unnamed.anim.Subscription initialVelocity) {
+        return (unnamed.anim.Subscription) valueAtNanos(playTime, initial, target, initialVelocity);
+    }
+
+    /** velocityAtNanos under the name EventDelegate calls. */
+    public unnamed.anim.Subscription interpolateVelocities(long playTime, unnamed.anim.Subscription initial, unnamed.anim.Subscription target, unnamed.anim.Subscription initialVelocity) {
+        return (unnamed.anim.Subscription) velocityAtNanos(playTime, initial, target, initialVelocity);
+    }
+
+    /** endVelocity under the name EventDelegate calls. */
+    public unnamed.anim.Subscription interpolateEndVelocities(unnamed.anim.Subscription initial, unnamed.anim.Subscription target, unnamed.anim.Subscription initialVelocity) {
+        return (unnamed.anim.Subscription) endVelocity(initial, target, initialVelocity);
+    }
+
+    /** durationNanos under the name EventDelegate calls. */
+    public long computeDuration(unnamed.anim.Subscription initial, unnamed.anim.Subscription target, unnamed.anim.Subscription initialVelocity) {
+        return durationNanos(initial, target, initialVelocity);
+    }
 }

@@ -4,8 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Parcel;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import unnamed.anim.Subscription;
 
 /**
  * What delegate holds depends on the constructor used. Each method casts it to the type it needs,
@@ -62,7 +66,7 @@ public final class EventDelegate implements VectorSpec, RemoteAction, Completion
         } else {
             MultiRoleAdapter adapter = new MultiRoleAdapter();
             adapter.delegate = new FloatSpring(dampingRatio, stiffness);
-            spec = adapter;
+            spec = new UniformSpecs((FloatSpec) adapter.delegate);
         }
 
         delegate = new PolymorphicHolder(spec, (byte) 15);
@@ -74,7 +78,7 @@ public final class EventDelegate implements VectorSpec, RemoteAction, Completion
         String tag = WorkLogTags.TAG;
         // The three tracker controllers get kinds 0, 1 and 2, and the network controller goes
         // last.
-        ArrayList controllers = CollectionUtils2.mutableListOf(new ConstraintController[]{new KindFilter(trackers.firstTracker, (byte) 0), new KindFilter(trackers.secondTracker, (byte) 1), new KindFilter(trackers.thirdTracker, (byte) 2)});
+        ArrayList controllers = CollectionUtils2.mutableListOf(new ConstraintController[]{new TrackerController(trackers.firstTracker, (byte) 0), new TrackerController(trackers.secondTracker, (byte) 1), new TrackerController(trackers.thirdTracker, (byte) 2)});
         Object service = trackers.context.getSystemService("connectivity");
         // getSystemService may return null, and this check throws in that case.
         service.getClass();
@@ -116,7 +120,7 @@ public final class EventDelegate implements VectorSpec, RemoteAction, Completion
     public void accept(Object client, Object completion) {
         try {
             BaseClient baseClient = (ClientImpl) client;
-            TaskCompletion task = (TaskCompletion) completion;
+            TaskCompletionSource task = (TaskCompletionSource) completion;
             RemoteProxy proxy = (ServiceStub) baseClient.getService();
             RequestParcel request = (RequestParcel) delegate;
             Parcel parcel = Parcel.obtain();
