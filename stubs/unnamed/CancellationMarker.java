@@ -26,4 +26,9 @@ public final class CancellationMarker {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** The outlined `IllegalStateException(message)` (check/error). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

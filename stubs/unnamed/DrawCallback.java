@@ -24,4 +24,7 @@ public final class DrawCallback implements Function1<Object, Object> {
                 throw new IllegalStateException("DrawCallback kind " + kind);
         }
     }
+
+    /** The draw block under the name CacheDrawNode reads it by (a draw result's block): this function itself. */
+    public Object drawBlock = this;
 }

@@ -15,6 +15,12 @@ public abstract class DrawHolder implements Density {
 
     public Object draw(Object block) {
         drawResult = block;
+        callback = block instanceof DrawCallback ? (DrawCallback) block : new DrawCallback(block, (byte) 21);
         return block;
     }
+
+    /** The node this scope builds the draw cache for (CacheDrawNode registers itself). */
+    public ModifierNode modifier;
+    /** The draw result: what draw(block) was last given, as a draw callback (null until drawn). */
+    public DrawCallback callback;
 }

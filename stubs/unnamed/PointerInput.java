@@ -4,4 +4,12 @@
 package unnamed;
 
 public interface PointerInput {
+
+    /** ObserverModifierNode.onObservedReadsChanged: a state read under ObserverUtils.observeReads changed. */
+    default void onObservedReadsChanged() {
+    }
+
+    /** PointerInputModifierNode.onCancelPointerInput (CacheDrawNode overrides it). */
+    default void onCancelPointerInput() {
+    }
 }

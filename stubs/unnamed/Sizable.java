@@ -9,4 +9,17 @@ public interface Sizable {
 
     default void onMeasureResultChanged() {
     }
+
+    /** DrawModifierNode.onDensityChange (CacheDrawNode overrides it). */
+    default void onDensityChange() {
+    }
+
+    /** DrawModifierNode.onLayoutDirectionChange (CacheDrawNode overrides it). */
+    default void onLayoutDirectionChange() {
+    }
+
+    /** DrawModifierNode.draw(ContentDrawScope) under the name CacheDrawNode overrides (drawRipple is PressRippleNode's). */
+    default void draw(DrawContentScope scope) {
+        scope.renderContent();
+    }
 }

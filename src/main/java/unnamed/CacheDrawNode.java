@@ -41,7 +41,7 @@ public final class CacheDrawNode extends ModifierNode implements PointerInput, L
   }
 
   @Override
-  public final Density2 getScope() {
+  public final Density getScope() {
     return DataQuery.requireLayoutNode(this).density;
   }
 
@@ -57,7 +57,7 @@ public final class CacheDrawNode extends ModifierNode implements PointerInput, L
   }
 
   @Override
-  public final WritingDirection getLayoutDirection() {
+  public final LayoutDirection getLayoutDirection() {
     return DataQuery.requireLayoutNode(this).layoutDirection;
   }
 

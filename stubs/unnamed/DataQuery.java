@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's DelegatableNode lookups (DelegatableNodeKt.requireLayoutNode / requireCoordinator),
+// under the name CacheDrawNode calls them by: the layout node a modifier node is attached to (through its view),
+// and that node's coordinator (here its measured size).
+package unnamed;
+
+public final class DataQuery {
+    private DataQuery() {
+    }
+
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        NodeView view = node.node.ownerView;
+        if (view == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return view.node;
+    }
+
+    /** The coordinator of the node's layout (the kind of node asked for is the caller's: one coordinator per view here). */
+    public static NodeList requireCoordinator(ModifierNode node, int kind) {
+        NodeView view = node.node.ownerView;
+        if (view == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new NodeList(IntOffset.pack(view.getWidth(), view.getHeight()));
+    }
+}

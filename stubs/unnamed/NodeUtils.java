@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's small unit helpers R8 merged under the name NodeUtils (CacheDrawNode): IntSize.toSize().
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
