@@ -31,4 +31,9 @@ public final class CancellationMarker {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The end of the outlined withTransform: the canvas is restored (the saved size is the scope's own here). */
+    public static void restore(CanvasContext context, long savedSize) {
+        context.getTransform().restore();
+    }
 }

@@ -51,4 +51,14 @@ public abstract class DrawHelpers {
             writer.flush();
         }
     }
+
+    /** DrawScope.layoutDirection: left to right unless a scope says otherwise. */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** DrawScope.drawContext under the name FlippablePainter reads it by: this scope's canvas, size and transform. */
+    public CanvasContext getDrawContext() {
+        return new CanvasContext(this);
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for the packed-size check OverscrollController calls as FloatUtils.isUnbounded(containerSize)
-// (AndroidEdgeEffectOverscrollEffect's containerSize.isEmpty(): no edges before the container is measured).
+// (AndroidEdgeEffectOverscrollEffect's containerSize.isEmpty(): no edges before the container is measured), and
+// Size's boxed form as FlippablePainter keeps its intrinsic size in a state (`new FloatUtils(bits)`, `.value`).
 package unnamed;
 
 public final class FloatUtils {
-    private FloatUtils() {
+    /** The boxed form (FlippablePainter's intrinsic size): a packed Size. */
+    public final long value;
+
+    public FloatUtils(long value) {
+        this.value = value;
     }
 
     /** Size.isEmpty on a packed size: width or height not above zero (or unspecified). */

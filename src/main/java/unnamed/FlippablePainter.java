@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Delegates drawing to PainterDelegate. The output is mirrored horizontally only when flipped is
@@ -8,19 +10,19 @@ import kotlin.Unit;
  */
 public final class FlippablePainter extends Painter {
 
-    public final Cell size = StateFactory.mutableStateOf(new FloatUtils(0L));
-    public final Cell flipped = StateFactory.mutableStateOf(false);
+    public final MutableState size = StateFactory.mutableStateOf(new FloatUtils(0L));
+    public final MutableState flipped = StateFactory.mutableStateOf(false);
     public final PainterDelegate painter;
     public float alpha = 1f;
     public BlendColorFilter brush;
-    public final Cell invalidator;
+    public final MutableState invalidator;
 
     public FlippablePainter(DrawScope coroutineScope) {
         PainterDelegate painterDelegate = new PainterDelegate(coroutineScope);
         // Invalidations from the delegate are routed back to this painter.
         painterDelegate.onInvalidate = new InvalidateCallback(this, (byte) 7);
         this.painter = painterDelegate;
-        this.invalidator = new Cell(Unit.INSTANCE, ProtocolHandler.KIND_SEVEN);
+        this.invalidator = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     }
 
     @Override
