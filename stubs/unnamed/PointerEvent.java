@@ -2,7 +2,7 @@
 // TransitionTargetLambda gives it: hasTransition(a, b) is isTransitioningTo (initial a, target b).
 package unnamed;
 
-public final class PointerEvent {
+public class PointerEvent {
     public final Object initialState;
     public final Object targetState;
 

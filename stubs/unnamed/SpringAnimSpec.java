@@ -2,7 +2,7 @@
 // SpringAnimation stand-in (dampingRatio, stiffness, visibilityThreshold); a finite spec.
 package unnamed;
 
-public final class SpringAnimSpec extends SpringAnimation implements DpAnimSpec {
+public final class SpringAnimSpec extends SpringAnimation implements DpAnimSpec, AnimationSpecValue {
     public SpringAnimSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(dampingRatio, stiffness, visibilityThreshold);
     }

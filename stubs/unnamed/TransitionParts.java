@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TransitionParts {
+public final class TransitionParts implements TransitionSpecData {
     public final StartValueSpec fade;
     public final SlideSpec slide;
     public final ChangeSizeSpec changeSize;

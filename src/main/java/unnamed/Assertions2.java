@@ -45,4 +45,9 @@ public final class Assertions2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The outlined `else` of an exhaustive when: NoWhenBranchMatchedException (TransitionAnimationLambda). */
+    public static void failUnexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

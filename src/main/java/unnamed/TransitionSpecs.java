@@ -64,4 +64,7 @@ public abstract class TransitionSpecs {
 
       return Unit.INSTANCE;
    }
+
+    /** AnimatedVisibility's transform-origin spec (spring() at its defaults), as TransitionAnimationLambda reads it. */
+    public static final AnimationSpecValue DEFAULT_SPEC = new SpringAnimSpec(1.0f, 1500.0f, null);
 }

@@ -21,15 +21,15 @@ public final class TransitionAnimationLambda extends SuperLambda implements Func
         switch (this.mode) {
             case 0: {
                 TransitionSegment segment = (TransitionSegment) obj;
-                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
-                VisibilityPhase visible = VisibilityPhase.Visible;
+                TransitionState preEnter = TransitionState.PreEnter;
+                TransitionState visible = TransitionState.Visible;
                 AnimationSpecValue spec;
                 // Enter means PreEnter to Visible and exit means Visible to PostExit. Any other
                 // segment falls through to the last branch.
                 if (segment.isTransitioningTo(preEnter, visible)) {
                     TransitionSpecData enterData = this.node.enterTransition.data;
                     spec = TransitionSpecs.DEFAULT_SPEC;
-                } else if (segment.isTransitioningTo(visible, VisibilityPhase.PostExit)) {
+                } else if (segment.isTransitioningTo(visible, TransitionState.PostExit)) {
                     TransitionSpecData exitData = this.node.exitTransition.data;
                     spec = TransitionSpecs.DEFAULT_SPEC;
                 } else {
@@ -38,7 +38,7 @@ public final class TransitionAnimationLambda extends SuperLambda implements Func
                 return spec;
             }
             default: {
-                VisibilityPhase phase = (VisibilityPhase) obj;
+                TransitionState phase = (TransitionState) obj;
                 long j;
                 // Only PostExit takes the node's exit state value, while Visible and PreEnter use
                 // ColorUtils.DEFAULT. Any other phase reports an unexpected branch and yields
@@ -47,12 +47,12 @@ public final class TransitionAnimationLambda extends SuperLambda implements Func
                     case Visible: {
                         TransitionSpecData enterData = this.node.enterTransition.data;
                         TransitionSpecData exitData = this.node.exitTransition.data;
-                        j = ColorUtils.DEFAULT;
+                        j = TransformOrigin.Center;
                         break;
                     }
                     case PreEnter: {
                         TransitionSpecData enterData = this.node.enterTransition.data;
-                        j = ColorUtils.DEFAULT;
+                        j = TransformOrigin.Center;
                         break;
                     }
                     case PostExit: {
@@ -64,7 +64,7 @@ public final class TransitionAnimationLambda extends SuperLambda implements Func
                         Assertions2.failUnexpectedBranch();
                         return null;
                 }
-                return new ColorUtils(j);
+                return new TransformOrigin(j);
             }
         }
     }
