@@ -26,4 +26,14 @@ public final class CancellationMarker {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** The outlined `IllegalStateException(message)` (check/error). */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The end of the outlined withTransform: the canvas is restored (the saved size is the scope's own here). */
+    public static void restore(CanvasContext context, long savedSize) {
+        context.getTransform().restore();
+    }
 }
