@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class DelegatingListenableFuture implements ListenableFuture {
+public class DelegatingListenableFuture extends ChainedFuture implements ListenableFuture {
     public final ListenableFuture delegate;
     public CallbackToFutureAdapter.Completer completer;
 
