@@ -8,12 +8,15 @@ public class ConfigBlock {
     public final byte count;
     public final byte offset;
     public final boolean signed;
+    // DataSendTask's name for the offset (the route key's second part).
+    public final byte parent;
 
     public ConfigBlock(byte[] data, byte count, byte offset, boolean signed) {
         this.data = data;
         this.count = count;
         this.offset = offset;
         this.signed = signed;
+        this.parent = offset;
     }
 
     // Total length: the sum of the value sizes, times the number of copies.
@@ -37,5 +40,10 @@ public class ConfigBlock {
             sum += size;
         }
         return sum;
+    }
+
+    // DataSendTask's name for length(): the route key's first part.
+    public byte route() {
+        return length();
     }
 }

@@ -61,4 +61,17 @@ public abstract class DrawHelpers {
     public CanvasContext getDrawContext() {
         return new CanvasContext(this);
     }
+
+    /** Density.toPx(Dp) as SweepAnimator calls it: the dp value times the display's density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** DrawScope.center: the middle of the area, packed as an Offset (x's float bits high, y's low). */
+    public long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -41,7 +41,7 @@ public final class SweepAnimator implements Function1 {
         float floatValue2 = ((Number) this.offsetState.getValue()).floatValue();
         float floatValue3 = ((Number) this.scaleState.getValue()).floatValue() + floatValue2;
         j = drawHelpers.getCenter();
-        DrawScopeContext drawContext = drawHelpers.getDrawContext();
+        CanvasContext drawContext = drawHelpers.getDrawContext();
         long l = drawContext.getSize();
         drawContext.getCanvas().save();
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.metawear.Task;
+
 public final class DataSendTask implements Task {
    public final BoardController controller;
    public final KeyValuePair pair;
@@ -17,7 +19,7 @@ public final class DataSendTask implements Task {
       DataConfig config = (DataConfig) this.controller.state.configs.get(this.pair.first);
       SensorType sensorType = SensorType.DATA_PROCESSOR;
       // The prefix byte is index 2 of the feature id of the config carried in the pair.
-      byte prefixId = ((DataConfig) ((RouteKeyWithValue)src).first).featureId[2];
+      byte prefixId = ((DataConfig) ((RouteKeyWithValue)src).first).header[2];
       byte[] data = (byte[]) ((RouteKeyWithValue)src).third;
       // Command layout is [sensor type id, 5, prefix byte, payload...]; the payload starts at
       // offset 3.
