@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.lzma.CoroutineScopeRef;
+import unnamed.lzma.MatchFinder;
+
 /**
  * Optimal-parse LZMA encoder. One getOptimum call prices paths over up to 4096 upcoming positions,
  * then hands out the cheapest path one step per call.
