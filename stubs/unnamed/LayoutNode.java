@@ -58,6 +58,26 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    /** The node's depth in its tree (LayoutNode.depth): 0 at the root. */
+    public int depth;
+
+    private void setDepth(int depth) {
+        this.depth = depth;
+        for (LayoutNode child : children) {
+            child.setDepth(depth + 1);
+        }
+    }
+
+    /** Whether the node is attached to an owner (LayoutNode.isAttached): the stand-in toolkit sets none. */
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
+    /** LayoutNode.isPlaced, under the name NodeEntry calls: the node's view has been laid out by its parent. */
+    public final boolean isValid() {
+        return view != null && view.isLaidOut();
+    }
+
     /** Creates this node's view (and its children's) once a context is known. */
     public final void attach(Context context) {
         if (view == null) {
@@ -76,6 +96,7 @@ public class LayoutNode {
     final void insertChild(int index, LayoutNode child) {
         children.add(index, child);
         child.parent = this;
+        child.setDepth(depth + 1);
         if (view != null) {
             child.attach(view.getContext());
             view.addView(child.view, view.contentChildCount() + index);

@@ -3,7 +3,7 @@
 // it implements (MeasureModifier...).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements ad0 {
     /** This node (DelegatableNode.node). */
     public ModifierNode node = this;
     public ModifierNode parent;
@@ -15,6 +15,11 @@ public abstract class ModifierNode {
     public NodeView ownerView;
 
     protected ModifierNode() {
+    }
+
+    @Override
+    public ModifierNode getNode() {
+        return node;
     }
 
     /** R8's constructor with a marker byte (no state). */

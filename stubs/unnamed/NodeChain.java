@@ -17,6 +17,12 @@ public final class NodeChain {
         return (getHead().aggregateChildKindSet & mask) != 0;
     }
 
+    /** The outermost coordinator of the layout (NodeChain.outerCoordinator): one per view here, its measured size. */
+    public NodeList getOuterCoordinator() {
+        NodeView view = layoutNode.view;
+        return new NodeList(view != null ? IntOffset.pack(view.getWidth(), view.getHeight()) : 0L);
+    }
+
     /** The first node: the modifier's first node, else the tail. */
     public ModifierNode getHead() {
         ModifierNode head = layoutNode.view != null ? layoutNode.view.headNode() : null;

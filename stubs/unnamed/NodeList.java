@@ -8,4 +8,13 @@ public final class NodeList {
     public NodeList(long size) {
         this.size = size;
     }
+
+    /**
+     * localPositionOf(source, point), under the name NodeEntry calls: the point (a packed Offset) in source's space
+     * mapped into this one's. The toolkit has one coordinator per view, and the callers map within one layout, so
+     * the point is the same in both.
+     */
+    public long mapPoint(NodeList source, long point) {
+        return point;
+    }
 }

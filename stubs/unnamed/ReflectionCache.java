@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import kotlin.collections.ArrayDeque;
 
-public class ReflectionCache extends View {
+public class ReflectionCache extends View implements NodeOwner {
     public ReflectionCache(Context context) {
         super(context);
     }
@@ -34,6 +34,13 @@ public class ReflectionCache extends View {
 
     public LayoutNode getRoot() {
         return root;
+    }
+
+    /** The rects of the layout nodes (RectManager), as NodeEntry reads them. */
+    private final rk8 rectManager = new rk8();
+
+    public rk8 getRectManager() {
+        return rectManager;
     }
 
     /** SemanticsAccessibilityDelegate's reads: the view's accessibility delegate (composeAccessibilityDelegate). */

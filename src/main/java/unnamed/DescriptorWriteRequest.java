@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function1;
  * An R8-merged lambda class whose bodies are in no file of the first commit. Kind 15 is the job
  * completion handler ThreadConfigs.runOnLooper hands to a Deferred's invokeOnCompletion, holding the
  * Deferred and its xs1 value; what it does on completion no file shows, so it does nothing beyond
- * taking the call.
+ * taking the call. NodeEntry holds another kind of it as its rect-change callback (a Function1 of
+ * RectEmit, Compose's onLayoutRectChanged lambda); that body is in no file either, so it too only
+ * takes the call.
  */
-public final class DescriptorWriteRequest implements Function1<Throwable, Unit> {
+public final class DescriptorWriteRequest implements Function1<Object, Unit> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -21,7 +23,7 @@ public final class DescriptorWriteRequest implements Function1<Throwable, Unit> 
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
+    public Unit invoke(Object arg) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * A singly linked entry that is either registered in the table's int-keyed buckets
  * or kept in the table's separate list of unbucketed entries.
@@ -31,12 +33,12 @@ public final class NodeEntry {
     public final void emitRect(long offset, long size, long topLeft, long bottomRight, float[] transform) {
         long size2 = this.table.packedKey;
         ad0 kNode = this.node;
-        Transform transformFindLayer = NodeUtils.findLayer(kNode, 2);
-        Cancellable findCancellable = NodeUtils.findCancellable(kNode);
+        NodeList transformFindLayer = DataQuery.requireCoordinator(kNode.getNode(), 2);
+        LayoutNode findCancellable = DataQuery.requireLayoutNode(kNode.getNode());
         RectEmit rectEmit = null;
         if (findCancellable.isValid()) {
-            LayoutHolder state = findCancellable.layoutState;
-            Transform transform2 = (Transform) state.transform;
+            NodeChain state = findCancellable.nodes;
+            NodeList transform2 = state.getOuterCoordinator();
             if (transform2 == transformFindLayer) {
                 rectEmit = new RectEmit(offset, size, topLeft, bottomRight, size2, transform, kNode);
             } else {
@@ -45,10 +47,10 @@ public final class NodeEntry {
                 // The low half is masked so that sign extension cannot overwrite the high half.
                 // Example: halves 3 and 4 become the bit patterns of 3.0f and 4.0f.
                 long floatOffset = Float.floatToRawIntBits((int) (offset & 0xFFFFFFFFL)) & 0xFFFFFFFFL | offsetX << 32;
-                long layerSize = transformFindLayer.translation;
-                Transform parent = (Transform) state.transform;
+                long layerSize = transformFindLayer.size;
+                NodeList parent = state.getOuterCoordinator();
                 parent.getClass();
-                long mapped = PackingUtils.pack(parent.mapPoint(transformFindLayer, floatOffset));
+                long mapped = IntOffset.round(parent.mapPoint(transformFindLayer, floatOffset));
 
                 // Adds the layer translation to the mapped point on each 32-bit half, and each sum
                 // wraps as an int. Example: (10, 20) plus (5, 7) gives (15, 27).
@@ -70,7 +72,7 @@ public final class NodeEntry {
      */
     public final void removeFromBucket() {
         ChangeTracker table = this.table;
-        SemanticsNodeIntMap lock = (SemanticsNodeIntMap) table.lock;
+        MutableIntObjectMap lock = table.lock;
         int key = this.key;
         NodeEntry nodeEntry = (NodeEntry) lock.get(key);
         if (nodeEntry != null) {
@@ -81,7 +83,7 @@ public final class NodeEntry {
                 // 60 of a word in the rect manager's array are cleared, unless depth is -4.
                 if (nextNode == null) {
                     ad0 node = this.node;
-                    Cancellable cancellableFindCancellable = NodeUtils.findCancellable(node.o);
+                    LayoutNode cancellableFindCancellable = DataQuery.requireLayoutNode(node.getNode());
                     if (cancellableFindCancellable.isAttached()) {
                         rk8 semantics = ((ReflectionCache) ModifierAccess.unwrap(cancellableFindCancellable)).getRectManager();
                         semantics.getClass();
@@ -98,8 +100,8 @@ public final class NodeEntry {
                 }
 
                 // The chain under key now starts at nextNode.
-                int index = lock.indexOf(key);
-                Object[] values = lock.nodes;
+                int index = lock.findKeyIndex$collection(key);
+                Object[] values = lock.values;
                 Object value = values[index];
                 lock.keys[index] = key;
                 values[index] = nextNode;
@@ -108,8 +110,8 @@ public final class NodeEntry {
 
             // This entry is deeper in the chain. The head is stored back unchanged, then the walk
             // looks for this entry's predecessor to splice it out.
-            int index = lock.indexOf(key);
-            Object[] values = lock.nodes;
+            int index = lock.findKeyIndex$collection(key);
+            Object[] values = lock.values;
             Object value = values[index];
             lock.keys[index] = key;
             values[index] = nodeEntry;
