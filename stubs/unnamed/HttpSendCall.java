@@ -24,6 +24,17 @@ public final class HttpSendCall {
         this.kind = kind;
     }
 
+    /**
+     * As Compose UI's PlatformAutofillManagerImpl (AndroidAutofillManager's `platformAutofillManager`): the
+     * platform AutofillManager it wraps, the owner itself or the owner context's service.
+     */
+    public android.view.autofill.AutofillManager getViewManager() {
+        if (owner instanceof android.view.autofill.AutofillManager) {
+            return (android.view.autofill.AutofillManager) owner;
+        }
+        return ((Context) owner).getSystemService(android.view.autofill.AutofillManager.class);
+    }
+
     /** The factory declared for the backend name, or null when none is declared or it can't be made. */
     public CctBackendFactory findFactory(String backendName) {
         Context context = (Context) owner;

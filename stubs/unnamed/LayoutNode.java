@@ -48,6 +48,14 @@ public class LayoutNode {
     private static int lastSemanticsId;
     /** The node's semantics id (LayoutNode.semanticsId: a new id per node). */
     public int semanticsId = ++lastSemanticsId;
+    /** The node's semantics configuration (LayoutNode.semanticsConfiguration): the toolkit keeps no semantics properties, so it holds none. */
+    private final n89 semanticsConfiguration = new n89();
+    /** The node's state in the rect manager (AutofillCache) as FocusAutofillNode reads it: -4 once its rect is removed; the toolkit records no rects. */
+    public int status;
+
+    public n89 getSemanticsConfiguration() {
+        return semanticsConfiguration;
+    }
 
     /** The parent node (LayoutNode.parent), null at the root. */
     public LayoutNode getParent() {

@@ -5,6 +5,14 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** DelegatableNode.requireSemanticsInfo(): the layout node the (attached) node sits on. */
+    public static LayoutNode requireSemanticsInfo(FocusTargetNode node) {
+        if (node.ownerView == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.ownerView.node;
+    }
+
     /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);

@@ -3,7 +3,7 @@
 // of the root layout node, whose id is the root's semantics id.
 package unnamed;
 
-public class SemanticsOwner {
+public class SemanticsOwner implements AutofillView {
     public final LayoutNode rootNode;
 
     public SemanticsOwner(LayoutNode rootNode) {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class n89 {
+    /** isAutofillable(): the configuration holds a ContentType or ContentDataType; this one holds no properties. */
+    public boolean isAutofillable() {
+        return false;
+    }
 }

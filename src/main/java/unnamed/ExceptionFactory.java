@@ -25,6 +25,11 @@ public final class ExceptionFactory extends FunctionReferenceImpl implements Fun
         return (Object) (new AttemptTimeoutException(message, cause));
     }
 
+    /** An outlined IllegalStateException(message) (Compose's checkPreconditionNotNull throws it), merged here; FocusAutofillNode throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public ExceptionFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

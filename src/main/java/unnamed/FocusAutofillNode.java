@@ -35,27 +35,27 @@ public final class FocusAutofillNode extends AutofillNodeBase implements PairCal
     }
 
     @Override // unnamed.PairCallback
-    public final void accept(Packet packet, Packet packet2) {
+    public final void accept(FocusTargetNode packet, FocusTargetNode packet2) {
         ReflectionCache reflectionCache = this.viewHolder;
         HttpSendCall httpSendCall = this.owner;
         if (packet != null) {
-            Cancellable findCancellable = NodeUtils.findCancellable(packet);
+            LayoutNode findCancellable = NodeUtils.requireSemanticsInfo(packet);
             if (findCancellable != null) {
-                Annotations annotations = findCancellable.getAnnotations();
+                n89 annotations = findCancellable.getSemanticsConfiguration();
                 // Only nodes whose annotations pass isSuspendFunctionType are reported.
-                if (annotations != null && KotlinTypeUtils.isSuspendFunctionType(annotations)) {
-                    httpSendCall.getViewManager().notifyViewExited(reflectionCache, findCancellable.id);
+                if (annotations != null && annotations.isAutofillable()) {
+                    httpSendCall.getViewManager().notifyViewExited(reflectionCache, findCancellable.semanticsId);
                 }
             }
         }
         if (packet2 != null) {
-            Cancellable findCancellable2 = NodeUtils.findCancellable(packet2);
+            LayoutNode findCancellable2 = NodeUtils.requireSemanticsInfo(packet2);
             if (findCancellable2 != null) {
-                Annotations annotations2 = findCancellable2.getAnnotations();
-                if (annotations2 != null && KotlinTypeUtils.isSuspendFunctionType(annotations2)) {
-                    int i = findCancellable2.id;
+                n89 annotations2 = findCancellable2.getSemanticsConfiguration();
+                if (annotations2 != null && annotations2.isAutofillable()) {
+                    int i = findCancellable2.semanticsId;
                     AutofillCache autofillCache = this.cache;
-                    Cancellable cached = (Cancellable) autofillCache.map.get(i);
+                    LayoutNode cached = (LayoutNode) autofillCache.map.get(i);
                     // Entry is reported only for a cached id whose status is not -4; otherwise
                     // nothing is sent.
                     if (cached != null && cached.status != -4) {
