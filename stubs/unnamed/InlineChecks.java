@@ -10,4 +10,9 @@ public final class InlineChecks {
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -121,6 +121,24 @@ public class LayoutNode {
     public Object viewConfiguration;
     /** The node's modifier nodes (NodeChain), head first. */
     public final NodeChain nodes = new NodeChain(this);
+    /** The node's coordinator (its outer one: the toolkit has one a node), as a LookaheadDelegate's `coordinator`. */
+    public final NodeCoordinator coordinator = nodes.outerCoordinator;
+    /** The node's coordinates as its lookahead delegate gives them (LookaheadLayoutCoordinates). */
+    public final LayoutCoordinates lookaheadCoordinates = new NodeCoordinates(this);
+    /** Where the node was placed in its parent (packed IntOffset), as a LookaheadDelegate's `position`; set by NodeCoordinator.onPlaced. */
+    public long position;
+
+    /** LookaheadDelegate.positionIn(ancestor, excludingAgnosticOffset): the sum of the positions from this node up to the ancestor. */
+    public final long positionIn(LayoutNode ancestor, boolean excludingAgnosticOffset) {
+        long offset = 0L;
+        for (LayoutNode node = this; node != ancestor; node = node.parent) {
+            if (node == null) {
+                throw new IllegalArgumentException("not an ancestor of this node");
+            }
+            offset = IntOffset.plus(offset, node.position);
+        }
+        return offset;
+    }
 
     /** LayoutNode.density's setter: a new density measures and draws the node again. */
     public final void setDensity(Density density) {

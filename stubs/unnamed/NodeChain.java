@@ -8,8 +8,12 @@ public final class NodeChain {
     public final ModifierNode tail = new ModifierNode() {
     };
 
+    /** The outer coordinator; the stand-in toolkit has one coordinator a node. */
+    public final NodeCoordinator outerCoordinator;
+
     NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.outerCoordinator = new NodeCoordinator(layoutNode);
     }
 
     /** has(kind): whether a node of the chain is of a kind in the mask (the head's aggregate child kinds). */

@@ -434,6 +434,7 @@ public class NodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        node.coordinator.onPlaced(l, t, r - l, b - t);
         if (chain != null) {
             chain.placeAt(0, 0);
         }

@@ -94,7 +94,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         long difference = Offset2.minus(localPosition,
                 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | x << 32);
         // Same attached rule as getParentLayoutCoordinates, checked on the root's tail.
-        if (!rootCoordinator.getTail().isAttached) {
+        if (!rootCoordinator.getTail().attached) {
             InlineChecks.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootCoordinator.onCoordinatesUsed();
@@ -131,7 +131,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.node.coordinator.getTail().isAttached;
+        return this.node.coordinator.getTail().attached;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final long getSize() {
-        Placeable placeable = this.node;
+        Placeable placeable = this.node.coordinator;
         // Width goes in the high 32 bits and height in the low 32; the mask stops a negative
         // height from overwriting the width. For example, 100 by 50 packs as (100L << 32) | 50.
         return (((long) placeable.width) << 32) | (((long) placeable.height) & 4294967295L);
