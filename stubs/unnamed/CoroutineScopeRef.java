@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectList (the owner's rects of its layout nodes) under the name NodeEntry gives it:
+// Stand-in for Compose UI's RectList (the owner's rects of its layout nodes) under the name NodeEntry and FocusAutofillNode give it:
 // three longs per node in array: top-left and bottom-right (packed IntOffsets) and a meta word (the node's
 // semantics id in the low 32 bits, flags above). (unnamed.lzma.CoroutineScopeRef is xz's Matches, another thing.)
 package unnamed;

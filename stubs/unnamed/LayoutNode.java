@@ -48,6 +48,14 @@ public class LayoutNode {
     private static int lastSemanticsId;
     /** The node's semantics id (LayoutNode.semanticsId: a new id per node). */
     public int semanticsId = ++lastSemanticsId;
+    /** The node's semantics configuration (LayoutNode.semanticsConfiguration): the toolkit keeps no semantics properties, so it holds none. */
+    private final n89 semanticsConfiguration = new n89();
+    /** The node's state in the rect manager (AutofillCache) as FocusAutofillNode reads it: -4 once its rect is removed; the toolkit records no rects. */
+    public int status;
+
+    public n89 getSemanticsConfiguration() {
+        return semanticsConfiguration;
+    }
 
     /** The parent node (LayoutNode.parent), null at the root. */
     public LayoutNode getParent() {
@@ -134,6 +142,24 @@ public class LayoutNode {
     public Object viewConfiguration;
     /** The node's modifier nodes (NodeChain), head first. */
     public final NodeChain nodes = new NodeChain(this);
+    /** The node's coordinator (its outer one: the toolkit has one a node), as a LookaheadDelegate's `coordinator`. */
+    public final NodeCoordinator coordinator = nodes.outerCoordinator;
+    /** The node's coordinates as its lookahead delegate gives them (LookaheadLayoutCoordinates). */
+    public final LayoutCoordinates lookaheadCoordinates = new NodeCoordinates(this);
+    /** Where the node was placed in its parent (packed IntOffset), as a LookaheadDelegate's `position`; set by NodeCoordinator.onPlaced. */
+    public long position;
+
+    /** LookaheadDelegate.positionIn(ancestor, excludingAgnosticOffset): the sum of the positions from this node up to the ancestor. */
+    public final long positionIn(LayoutNode ancestor, boolean excludingAgnosticOffset) {
+        long offset = 0L;
+        for (LayoutNode node = this; node != ancestor; node = node.parent) {
+            if (node == null) {
+                throw new IllegalArgumentException("not an ancestor of this node");
+            }
+            offset = IntOffset.plus(offset, node.position);
+        }
+        return offset;
+    }
 
     /** LayoutNode.density's setter: a new density measures and draws the node again. */
     public final void setDensity(Density density) {

@@ -2,7 +2,7 @@
 // No toolkit code fills it: a node's entry is made, with an empty rect, when one is first asked for.
 package unnamed;
 
-public final class rk8 {
+public class rk8 {
     /** The rects (RectList). */
     public final CoroutineScopeRef c = new CoroutineScopeRef();
 
