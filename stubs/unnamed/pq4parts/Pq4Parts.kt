@@ -87,9 +87,16 @@ class uc(@JvmField val K: ArrayList<HttpInterceptor>, @JvmField val A: Execution
 /** smithy's `HttpRequestBuilder.immutableView(allowToBuilder)` (the R8 class of that view). */
 fun cu4(builder: HttpRequestBuilder, allowToBuilder: Boolean): HttpRequest = builder.immutableView(allowToBuilder)
 
-/** R8-merged helper: smithy's `HttpRequest.toBuilder()`. */
+/**
+ * R8-merged helper: smithy's `HttpRequest.toBuilder()`; `a` is the static suspend function the second
+ * SuspendContinuation (SuspendContinuation2) re-enters with its continuation: its body is in no file and
+ * nothing starts it, so it completes at once with Unit.
+ */
 object umc {
     fun b(request: HttpRequest): HttpRequestBuilder = request.toBuilder()
+
+    @JvmStatic
+    fun a(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }
 
 /** R8-merged helper: smithy's `HttpRequestBuilder.immutableView()`. */

@@ -109,4 +109,13 @@ public abstract class AsyncUtils {
         StatusCode status = call.response.status;
         return Strings.concat("HTTP --> ", String.valueOf(status.code.getValue()), " ", status.description);
     }
+
+    /**
+     * The R8-merged static suspend function IteratorContinuation re-enters (its receiver, then the
+     * continuation; the iteration it keeps state for: an iterator and an index). Its body is in no file and
+     * nothing starts it, so it completes at once with Unit, as the other halves' owners (docs/names.md).
+     */
+    public static final Object continueIteration(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

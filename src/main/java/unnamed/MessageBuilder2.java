@@ -60,6 +60,11 @@ public final class MessageBuilder2 {
         return concat(a, b, c, d, e);
     }
 
+    /** The template tail (appendClose) under the name QueryLambda calls: the value and a '.', as a prefix. */
+    public static String build(StringBuilder builder, Object value, char close) {
+        return appendClose(builder, value, close);
+    }
+
     /** The three-part template under the name Observation.toString calls. */
     public static String surround(Object prefix, Object value, Object suffix) {
         return concat(prefix, value, suffix);

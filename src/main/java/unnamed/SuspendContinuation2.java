@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends m42 {
+import unnamed.pq4parts.umc;
+
+public final class SuspendContinuation2 extends m42 {
     public int label;
     public Object result;
 
@@ -12,7 +14,7 @@ public final class SuspendContinuation extends m42 {
         return umc.a(null, null, this);
     }
 
-    public SuspendContinuation(k42 continuation) {
+    public SuspendContinuation2(k42 continuation) {
         super(continuation);
     }
 }

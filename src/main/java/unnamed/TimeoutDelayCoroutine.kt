@@ -13,6 +13,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import unnamed.statusload.StatusResult
 
 /**
  * The session form waits, resets the session phase, waits for the phase matchers and finally
