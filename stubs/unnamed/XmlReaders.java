@@ -12,6 +12,14 @@ public final class XmlReaders {
         return new XmlTag(XmlTagReaderKt.xmlTagReader(payload));
     }
 
+    /** smithy's subTreeReader: a child reader of `parent` over the element `start` (SerializedTaskQueue's XML role). */
+    public static SerializedTaskQueue subTreeReader(StartTag start, LexingXmlReader parent) {
+        SerializedTaskQueue child = new SerializedTaskQueue();
+        child.primary = start;
+        child.secondary = parent;
+        return child;
+    }
+
     public static Serializable readText(XmlTag tag) {
         try {
             return XmlTagReaderKt.data(tag.reader);

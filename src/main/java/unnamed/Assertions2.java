@@ -12,6 +12,11 @@ public final class Assertions2 {
         throw new NoSuchElementException();
     }
 
+    /** An exhausted byte iterator (ElementIterator): throws NoSuchElementException. */
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
+    }
+
     /** Kotlin's error(message): throws IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

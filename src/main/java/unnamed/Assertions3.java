@@ -18,6 +18,16 @@ public final class Assertions3 {
         throw new IllegalStateException(message);
     }
 
+    /** check(false) with no message (TaskRunnable: a serial queue's slot already taken): IllegalStateException. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    /** A read past the end of a byte array (ElementIterator's kind 2): NoSuchElementException with the bounds message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** A null argument where none may be (androidx.core's checks): throws NullPointerException. */
     public static void reportNullValue(String message) {
         throw new NullPointerException(message);

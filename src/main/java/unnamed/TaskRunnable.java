@@ -20,7 +20,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = runnable;
     }
 
-    public TaskRunnable(elc listener, irc task, byte b) {
+    public TaskRunnable(elc listener, TaskImpl task, byte b) {
         this.mode = b;
         this.payload = listener;
         this.future = task;
@@ -32,16 +32,16 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 // The task result is delivered while holding the listener's K lock.
                 synchronized (((v3c) this.payload).K) {
-                    ((af7) ((v3c) this.payload).W).onSuccess(((irc) this.future).d());
+                    ((SuccessListener) ((v3c) this.payload).W).onSuccess(((TaskImpl) this.future).d());
                 }
                 return;
             case 1:
                 akc continuation = (akc) this.payload;
-                irc result = continuation.A;
-                irc next;
+                TaskImpl result = continuation.A;
+                TaskImpl next;
                 try {
-                    List list = (List) ((irc) this.future).d();
-                    next = new irc();
+                    List list = (List) ((TaskImpl) this.future).d();
+                    next = new TaskImpl();
                     next.h(list);
                 } catch (ry8 e) {
                     // A ry8 wrapping an Exception passes that cause to continuation.B. Any other
@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 SerializedTaskQueue queue = (SerializedTaskQueue) this.future;
-                AtomicReference running = (AtomicReference) queue.current;
+                AtomicReference running = (AtomicReference) queue.tertiary;
                 // getAndSet claims the running slot. A non-null previous thread means another task
                 // is already running, which is treated as an illegal state.
                 Thread thread = (Thread) running.getAndSet(Thread.currentThread());

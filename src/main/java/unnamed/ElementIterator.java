@@ -12,7 +12,7 @@ public final class ElementIterator implements Iterator {
     public int index;
     public final int size;
 
-    public ElementIterator(ByteSequence source) {
+    public ElementIterator(com.google.protobuf.ByteString source) {
         this.kind = 0;
         this.source = source;
         this.index = 0;
@@ -26,7 +26,7 @@ public final class ElementIterator implements Iterator {
         this.size = source.size();
     }
 
-    public ElementIterator(ByteArraySource source) {
+    public ElementIterator(LiteralByteString source) {
         this.kind = 2;
         this.source = source;
         this.index = 0;
@@ -47,7 +47,7 @@ public final class ElementIterator implements Iterator {
      */
     public byte nextByte() {
         try {
-            byte[] array = ((ByteArraySource) source).bytes;
+            byte[] array = ((LiteralByteString) source).bytes;
             int i = index;
             index = i + 1;
             return array[i];
@@ -77,7 +77,7 @@ public final class ElementIterator implements Iterator {
         switch (kind) {
             case 0:
                 if (hasNext()) {
-                    ByteSequence collection = (ByteSequence) source;
+                    com.google.protobuf.ByteString collection = (com.google.protobuf.ByteString) source;
                     int i = index;
                     index = i + 1;
                     return collection.byteAt(i);

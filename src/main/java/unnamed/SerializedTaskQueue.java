@@ -73,7 +73,7 @@ public final class SerializedTaskQueue implements ViewHost {
      * least one event unless the lexer is at END.
      */
     public XmlEvent pollNext() {
-        ConfigLoader configLoader = (ConfigLoader) this.secondary;
+        LexingXmlReader configLoader = (LexingXmlReader) this.secondary;
         if (this.flag) {
             return null;
         }
@@ -105,7 +105,7 @@ public final class SerializedTaskQueue implements ViewHost {
         if (!this.flag) {
             return;
         }
-        ((HandlerWrapper) this.tertiary).post(new DeferredAction(this, (byte) 5));
+        ((HandlerWrapper) this.tertiary).post(new UnregisterReceiverTask(this));
         this.flag = false;
     }
 
@@ -126,7 +126,7 @@ public final class SerializedTaskQueue implements ViewHost {
             }
         } while (!(event instanceof StartTag));
         StartTag startTag = event instanceof StartTag ? (StartTag) event : null;
-        SerializedTaskQueue next = startTag != null ? XmlReaders.subTreeReader(startTag, (ConfigLoader) this.secondary) : null;
+        SerializedTaskQueue next = startTag != null ? XmlReaders.subTreeReader(startTag, (LexingXmlReader) this.secondary) : null;
         this.tertiary = next;
         return next;
     }
@@ -188,7 +188,7 @@ public final class SerializedTaskQueue implements ViewHost {
     }
 
     @Override // unnamed.ViewHost
-    public TrackSink measure(int i, int i2) {
+    public MeasureResult measure(int i, int i2) {
         SparseArray sparseArray = (SparseArray) this.tertiary;
         ViewHost viewHost = (ViewHost) this.primary;
         // Types 3 and 5 never set flag. Only type 3 is wrapped, and the same id always returns the
@@ -209,7 +209,7 @@ public final class SerializedTaskQueue implements ViewHost {
     }
 
     @Override // unnamed.ViewHost
-    public void setListener(PositionMap positionMap) {
+    public void setListener(StateListener positionMap) {
         ((ViewHost) this.primary).setListener(positionMap);
     }
 
