@@ -6,9 +6,14 @@
  */
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.text.CuesWithTiming;
 import java.util.HashMap;
 
-public final class MuxedSampleCallback implements PacketConsumer, ValueConsumer {
+public final class MuxedSampleCallback implements Consumer, ListenerSet.Event {
     public final int trackFlags;
     public final long baseTimestamp;
     public final Object target;
@@ -27,17 +32,17 @@ public final class MuxedSampleCallback implements PacketConsumer, ValueConsumer 
 
     @Override
     public void accept(Object p1) {
-        EncodedPacket packet = (EncodedPacket) p1;
+        CuesWithTiming packet = (CuesWithTiming) p1;
         TranscodingTrackOutput output = (TranscodingTrackOutput) this.target;
         output.format.getClass();
         // The encoded bytes are loaded into the output's reusable buffer before writeData, so the
         // delegate reads them from there. The same length is then passed to commitSample.
-        byte[] encoded = ServiceDispatcher.encodePacket(packet.payload, packet.flags);
+        byte[] encoded = output.cueEncoder.encode(packet.cues, packet.durationUs);
 
         SampleReader buffer = output.buffer;
         buffer.reset(encoded.length, encoded);
         output.delegate.writeData(encoded.length, buffer);
-        long sampleTimeUs = packet.timeUs;
+        long sampleTimeUs = packet.startTimeUs;
         Format format = output.format;
         // For a packet with this sentinel time, subsampleOffsetUs must be Long.MAX_VALUE, and the
         // sample is stamped with baseTimestamp alone. Otherwise, timeUs 1000 with base 500 and no
@@ -65,10 +70,10 @@ public final class MuxedSampleCallback implements PacketConsumer, ValueConsumer 
 
         HashMap counts = stats.counts;
         HashMap totals = stats.totals;
-        TrackKey trackSelection = snapshot.trackSelection;
+        MediaSource.MediaPeriodId trackSelection = snapshot.next;
         if (trackSelection != null) {
             TrackKeyFactory2 keyFactory = stats.keyFactory;
-            ResolvedTrackGroup trackGroup = snapshot.trackGroup;
+            WindowTimeline trackGroup = snapshot.previous;
             // Missing entries count as 0, so the first call for a key stores baseTimestamp as the
             // total and trackFlags as the count. A null trackSelection leaves both maps unchanged.
             String key = keyFactory.keyFor(trackGroup, trackSelection);
