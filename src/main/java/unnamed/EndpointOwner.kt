@@ -83,6 +83,12 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
         error.localizedMessage?.let { repository.errorMessage.emit(it) }
     }
 
+    /**
+     * The trends chart's axis mode, as the chart's callers pass it (ProcessingLambda, ChartAxisUpdater's
+     * `axisMode`); only NONE (no left axis) is named in any file.
+     */
+    enum class ListenerType { NONE }
+
     private companion object {
         const val HISTORY_LIMIT = 100
     }

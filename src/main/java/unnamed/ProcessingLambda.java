@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ProcessingLambda implements Function2 {
     public final EndpointOwner.ListenerType listener;
-    public final ConfigType config;
+    public final ImmutableList config;
     public final LocalDate date;
     public final ResolverType resolver;
     public final Function2 action;
-    public final Modifier3 source;
+    public final Modifier source;
 
-    public ProcessingLambda(Modifier3 modifier3, ResolverType resolverType, LocalDate localDate, ConfigType configType, EndpointOwner.ListenerType listenerType, Function2 function2, int i) {
+    public ProcessingLambda(Modifier modifier3, ResolverType resolverType, LocalDate localDate, ImmutableList configType, EndpointOwner.ListenerType listenerType, Function2 function2, int i) {
         this.source = modifier3;
         this.resolver = resolverType;
         this.date = localDate;
@@ -26,7 +30,7 @@ public final class ProcessingLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p12 = (Composer) p1;
         ((Integer) p2).intValue();
-        int i = ComposerHashes.updateFlags(71);
+        int i = RecomposeScopeImplKt.updateChangedFlags(71);
         ProcessingRunner.render(this.source, this.resolver, this.date, this.config, this.listener, this.action, p12, i);
         return Unit.INSTANCE;
     }
