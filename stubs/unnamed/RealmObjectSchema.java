@@ -6,9 +6,9 @@ import io.github.xilinjia.krdb.internal.interop.LongPointerWrapper;
 import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
-public final class RealmObjectSchema implements RealmRef {
+public final class RealmObjectSchema implements RealmRef, jj8 {
     private final Object owner;
-    private final LongPointerWrapper<?> dbPointer;
+    public final LongPointerWrapper<?> dbPointer;
     private final RealmSchemaCache schemaCache;
 
     public RealmObjectSchema(Object owner, LongPointerWrapper<?> dbPointer) {

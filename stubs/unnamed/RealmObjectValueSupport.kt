@@ -26,8 +26,8 @@ object RealmValueMapper {
 
     /** ModeValue's name for [map]. */
     @JvmStatic
-    fun toManagedObject(value: realm_value_t, modelClass: KClass<*>, mediator: Any?, realm: RealmObjectSchema): Any? =
-        map(value, modelClass, mediator, realm)
+    fun toManagedObject(value: realm_value_t, modelClass: KClass<*>, mediator: Any?, realm: jj8): Any? =
+        map(value, modelClass, mediator, realm as RealmObjectSchema)
 }
 
 /** Copies an unmanaged object into the realm of a live reference; a managed one is returned as it is. */

@@ -7,6 +7,7 @@ import java.time.LocalDateTime
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.UpdateQueueItem
+import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -153,8 +154,8 @@ class HomeExerciseRepository(
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {
         val results = observationStore.database.transaction.query(clazz, query, *args).createResults()
-        val token = results.registerListener { trySend(results.toList() as List<T>) }
-        awaitClose { token.release() }
+        val token = results.registerNotificationCallback(null) { trySend(results.toList() as List<T>) }
+        awaitClose { realmcJNI.realm_release(token.ptr) }
     }
 
     /**

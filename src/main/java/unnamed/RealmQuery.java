@@ -46,9 +46,9 @@ public final class RealmQuery implements ResultsProvider {
       realm.getSchemaCache().ensureClass(classKey);
    }
 
-   public RealmResultsImpl createResults() {
+   public ModeValue createResults() {
       NativePointer pointer = (NativePointer)this.nativePointer.getValue();
-      return new RealmResultsImpl(this.realm, pointer, this.classKey, this.schema, this.arguments);
+      return new ModeValue(this.realm, pointer, this.classKey, this.schema, this.arguments);
    }
 
    public LiveQuery createLiveQuery() {

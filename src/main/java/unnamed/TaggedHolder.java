@@ -570,7 +570,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
      * name and a source class equal to value. Each failed check is reported through
      * ErrorReporter3.fail or Assertions3.fail.
      */
-    public RealmResultsImpl findBacklinkResults(RealmObject obj, KProperty1 property) {
+    public ModeValue findBacklinkResults(RealmObject obj, KProperty1 property) {
         property.getClass();
 
         KClass clazz = (KClass)value;
@@ -598,7 +598,7 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
                         LongPointerWrapper list = new LongPointerWrapper<>(results, false, 2, null);
                         RealmObjectSchema realm = ref.owner;
                         Object owner = ref.mediator;
-                        RealmResultsImpl backlinks = new RealmResultsImpl(realm, list, linkPropertyKey, clazz, owner);
+                        ModeValue backlinks = new ModeValue(realm, list, linkPropertyKey, clazz, (TaggedHolder) owner);
                         return backlinks;
                     } else {
                         otherClassKClass.getClass();

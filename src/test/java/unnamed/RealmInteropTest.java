@@ -165,16 +165,17 @@ public class RealmInteropTest {
         realmcJNI.realm_commit(realm);
 
         // Through the first commit's RealmQuery: its arguments go through TaggedHolder's allocator.
+        // (Its results pointer is read as such: createResults needs the model class and mediator.)
         RealmQuery matching = new RealmQuery(reference, item.classKey, null, null, "id == $0 AND count > 4", new Object[]{"q1"});
-        long results = ((LongPointerWrapper<?>) matching.createResults().nativePointer).getPtr();
+        long results = ((LongPointerWrapper<?>) matching.nativePointer.getValue()).getPtr();
         long[] n = new long[1];
         realmcJNI.realm_results_count(results, n);
         assertEquals(1, n[0]);
         RealmQuery none = new RealmQuery(reference, item.classKey, null, null, "id == $0 AND count > 4", new Object[]{"q2"});
-        realmcJNI.realm_results_count(((LongPointerWrapper<?>) none.createResults().nativePointer).getPtr(), n);
+        realmcJNI.realm_results_count(((LongPointerWrapper<?>) none.nativePointer.getValue()).getPtr(), n);
         assertEquals(0, n[0]);
         RealmQuery sorted = new RealmQuery(reference, item.classKey, null, null, "id BEGINSWITH 'q'", new Object[0]).appendQuery("TRUEPREDICATE SORT(count DESC)");
-        long topObject = realmcJNI.realm_results_get_object(((LongPointerWrapper<?>) sorted.createResults().nativePointer).getPtr(), 0);
+        long topObject = realmcJNI.realm_results_get_object(((LongPointerWrapper<?>) sorted.nativePointer.getValue()).getPtr(), 0);
         realm_value_t topId = new realm_value_t();
         realmcJNI.realm_get_value(topObject, item.getProperty("id").key, topId.a, topId);
         assertEquals("q1", realmcJNI.realm_value_t_string_get(topId.a, topId));

@@ -9,7 +9,8 @@ import io.github.xilinjia.krdb.query.RealmResults
 import io.github.xilinjia.krdb.types.RealmObject
 import unnamed.Companions
 import unnamed.InternalObject
-import unnamed.RealmResultsImpl
+import unnamed.ModeValue
+import unnamed.TaggedHolder
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty1
@@ -24,7 +25,7 @@ class BacklinksDelegate<T : RealmObject>(private val sourceClass: KClass<T>, pri
             ?: throw IllegalArgumentException("Class '$className' is not part of the realm's schema")
         val propertyKey = source.getProperty(sourceProperty.name).key
         val results = realmcJNI.realm_get_backlinks(ref.objectPointer.ptr, source.classKey, propertyKey)
-        return RealmResultsImpl(ref.owner, LongPointerWrapper<Any>(results, true), source.classKey, sourceClass, ref.mediator) as RealmResults<T>
+        return ModeValue(ref.owner, LongPointerWrapper<Any>(results, true), source.classKey, sourceClass, ref.mediator as TaggedHolder) as RealmResults<T>
     }
 }
 

@@ -2,4 +2,6 @@
 // served here): the base of the app's stored model classes.
 package io.github.xilinjia.krdb.types
 
-interface RealmObject
+import unnamed.uj0
+
+interface RealmObject : uj0

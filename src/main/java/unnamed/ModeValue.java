@@ -13,18 +13,21 @@ import io.github.xilinjia.krdb.internal.interop.NativePointer;
 import io.github.xilinjia.krdb.internal.interop.realm_value_t;
 import io.github.xilinjia.krdb.internal.interop.realmcJNI;
 
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class ModeValue extends IndexedListBase implements RealmResultsView, VersionedCollection, ChangeObservable {
     public final jj8 realm;
 
     public final NativePointer pointer;
     public final long classKey;
-    public final ClassDescriptor2 schema;
+    public final KClass schema;
     public final TaggedHolder accessor;
 
     public ModeValue(jj8 realm,
                               NativePointer pointer,
                               long classKey,
-                              ClassDescriptor2 schema,
+                              KClass schema,
                               TaggedHolder accessor) {
         // Each getClass call below only rejects a null argument with a NullPointerException before
         // any field is assigned.
@@ -43,14 +46,14 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
     }
 
     @Override
-    public final VersionedCollection resolve(FrozenRealmRef target) {
+    public final VersionedCollection resolveFrozen(RealmObjectSchema target) {
         target.getClass();
         // Asks the native layer for the equivalent results inside target's database pointer; the
         // new view keeps this view's classKey, schema and accessor so its elements convert the
         // same way.
         long thisNativePointer = ((LongPointerWrapper)pointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
         long thatNativePointer = ((LongPointerWrapper)target.dbPointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int initMarker = NativeLib.initMarker;
+        int initMarker = NativeCallFlags.flags;
         return new ModeValue(target,
             new LongPointerWrapper((realmcJNI.realm_results_resolve_in(thisNativePointer, thatNativePointer)), false, 2, null),
             classKey,
@@ -63,7 +66,7 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
         // The native call writes the count into a one-element array, and the long count is then
         // narrowed to int.
         long[] counts = new long[1];
-        int initMarker = NativeLib.initMarker;
+        int initMarker = NativeCallFlags.flags;
         realmcJNI.realm_results_count(((LongPointerWrapper)pointer).getPtr$io_github_xilinjia_krdb_cinterop_release(), counts);
         return (int)counts[0];
     }
@@ -82,10 +85,10 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
         // The native getter fills nativeValue in place. A NULL-typed value skips conversion; any
         // other value is decoded and mapped to a managed object bound to this view's realm.
         realm_value_t nativeValue = new realm_value_t();
-        int initMarker = NativeLib.initMarker;
+        int initMarker = NativeCallFlags.flags;
         realmcJNI.realm_results_get(((LongPointerWrapper)pointer).getPtr$io_github_xilinjia_krdb_cinterop_release(), i, nativeValue.a, nativeValue);
-        ManagedObject realmValue;
-        if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == v3b.RLM_TYPE_NULL.getNativeValue()) {
+        Object realmValue;
+        if (realmcJNI.realm_value_t_type_get(nativeValue.a, nativeValue) == ValueType.RLM_TYPE_NULL.getNativeValue()) {
             realmValue = null;
         } else {
             realmValue = RealmValueMapper.toManagedObject(
@@ -124,14 +127,14 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
     }
 
     @Override
-    public final VersionedCollection resolveIn(LiveRealmRef target) {
+    public final VersionedCollection resolveLive(RealmObjectSchema target) {
         // Same as resolve but for a live realm, and it also rejects a target whose dbPointer is
         // null.
         target.getClass();
         target.dbPointer.getClass();
         long thisNativePointer = ((LongPointerWrapper)pointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
         long thatNativePointer = ((LongPointerWrapper)target.dbPointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int initMarker = NativeLib.initMarker;
+        int initMarker = NativeCallFlags.flags;
         return new ModeValue(target,
             new LongPointerWrapper((realmcJNI.realm_results_resolve_in(thisNativePointer, thatNativePointer)), false, 2, null),
             classKey,
@@ -140,13 +143,13 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
     }
 
     @Override
-    public final ChangeFlow changesFlow(StreamPair streamPair) {
+    public final ChangeFlow asFlow(ProducerScope streamPair) {
         streamPair.getClass();
-        return new MultiRoleFlow(streamPair, (byte) 4);
+        return new ListChangeFlow(streamPair, (byte) 4);
     }
 
     @Override
-    public final LongPointerWrapper registerNotificationCallback(NativePointer nativePointer, NotificationCallback callback) {
+    public final LongPointerWrapper registerNotificationCallback(NativePointer nativePointer, NotificationSink callback) {
         NativePointer extraPointer = nativePointer;
         long thisNativePointer = ((LongPointerWrapper)pointer).getPtr$io_github_xilinjia_krdb_cinterop_release();
         // A null extra pointer reaches the native layer as 0. The callback is wrapped in an
@@ -155,7 +158,7 @@ public final class ModeValue extends IndexedListBase implements RealmResultsView
             ? ((LongPointerWrapper)extraPointer).getPtr$io_github_xilinjia_krdb_cinterop_release()
             : 0L;
         MultiRoleAdapter2 adapter = new MultiRoleAdapter2(callback, (byte) 22);
-        int initMarker = NativeLib.initMarker;
+        int initMarker = NativeCallFlags.flags;
         return new LongPointerWrapper(
             realmcJNI.register_results_notification_cb(thisNativePointer, extraNativePointer, adapter),
             false);
