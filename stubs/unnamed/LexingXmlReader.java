@@ -3,18 +3,12 @@
 // the peeked tokens in `buffer`, and next(): the peeked head, else the lexer's next token (null at the end).
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-
 public final class LexingXmlReader {
     public final XmlLexer lexer;
     public final EventDeque buffer = new EventDeque();
 
     public LexingXmlReader(XmlLexer lexer) {
         this.lexer = lexer;
-    }
-
-    public LexingXmlReader(byte[] payload) {
-        this(new XmlLexer(new String(payload, StandardCharsets.UTF_8)));
     }
 
     public XmlEvent next() {

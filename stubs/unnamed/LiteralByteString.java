@@ -11,10 +11,6 @@ public final class LiteralByteString implements Iterable {
         this.bytes = bytes;
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     @Override
     public Iterator iterator() {
         return new ElementIterator(this);
