@@ -11,6 +11,11 @@ public final class ArrayUtils {
     }
 
     /** Kotlin's `Array?.contentDeepEquals(Array?)` (inline-only in the stdlib: java.util.Arrays.deepEquals), as ParcelableArrayType.valuesEqual. */
+    /** The stdlib's IntArray.toTypedArray: each int boxed. */
+    public static Integer[] boxAll(int[] items) {
+        return ArraysKt.toTypedArray(items);
+    }
+
     public static boolean contentEquals(Object[] a, Object[] b) {
         return java.util.Arrays.deepEquals(a, b);
     }

@@ -13,4 +13,9 @@ public final class AttributeUtils {
     public static Object getRequired(Attributes attributes, AttributeKey key) {
         return AttributesKt.get(attributes, key);
     }
+
+    /** The same get under the name StreamConfigWrapper calls it by. */
+    public static Object get(Attributes attributes, AttributeKey key) {
+        return AttributesKt.get(attributes, key);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
+import android.util.Log;
 import android.util.Size;
+import aws.sdk.kotlin.runtime.auth.credentials.internal.sso.SsoClient;
+import aws.smithy.kotlin.runtime.http.operation.OperationRequest;
 
 import java.util.List;
 
@@ -26,9 +29,9 @@ public class StreamConfigWrapper implements ConfigSource, FormatSource, SizeSour
             if (delegate != null)
                 formats = ((StreamConfigurationMap)delegate).getOutputFormats();
         } catch (NullPointerException e) {
-            Logger.error("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
+            Log.e("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
         } catch (IllegalArgumentException e){
-            Logger.error("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
+            Log.e("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
         }
         return formats == null ? null : ArrayUtils.boxAll(formats);
     }
@@ -74,10 +77,10 @@ public class StreamConfigWrapper implements ConfigSource, FormatSource, SizeSour
     }
 
     @Override
-    public Object resolveValues(Attributes context) {
-        String operationName = (String) AttributeUtils.get(context.values, SmithyAttributeKeys.operationNameKey);
-        SessionConfig config = (SessionConfig) delegate;
-        ItemsStore store = config.itemsStore;
+    public Object resolveValues(OperationRequest context) {
+        String operationName = (String) AttributeUtils.get(context.getContext(), SmithyAttributeKeys.operationNameKey);
+        SsoClient.Config config = (SsoClient.Config) delegate;
+        ItemsStore store = (ItemsStore) config.getAuthSchemeProvider();
         // The list registered for the operation name wins; otherwise the store's defaults are
         // used, merged with the filter when one is set.
         Object resolved = store.byKey.get(operationName);
@@ -96,7 +99,7 @@ public class StreamConfigWrapper implements ConfigSource, FormatSource, SizeSour
         // The result is ignored; success only triggers a refresh.
         Void result = (Void)any;
         EventDelegate eventEventDelegate = (EventDelegate)delegate;
-        ((DelegateHolder) eventEventDelegate.delegate).target.refresh();
+        ((DelegateHolder) eventEventDelegate.delegate).delegate.refresh();
     }
 
     public StreamConfigWrapper() {}
