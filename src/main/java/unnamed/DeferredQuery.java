@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
 /**
  * Deferred load that runs when invoked. Mode 0 calls load and any other mode calls
@@ -15,16 +17,16 @@ public final class DeferredQuery implements Function0<Object> {
 
     public final ProtoMessage3 args;
 
-    public final MappingContext mappingContext;
+    public final AnnotatedCallableKind mappingContext;
 
     public final int typeNameIndex;
 
-    public final ValueParameterProto error;
+    public final ProtoBuf.ValueParameter error;
 
     /**
      * The unpacked message is stored as args.
      */
-    public DeferredQuery(ProxyFactory owner, ParamContext descriptor, ProtoMessage3 unpacked, MappingContext mappingContext, int typeNameIndex, ValueParameterProto error, byte mode) {
+    public DeferredQuery(ProxyFactory owner, ParamContext descriptor, ProtoMessage3 unpacked, AnnotatedCallableKind mappingContext, int typeNameIndex, ProtoBuf.ValueParameter error, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.descriptor = descriptor;
@@ -40,17 +42,17 @@ public final class DeferredQuery implements Function0<Object> {
             case 0:
                 Object paramContext = descriptor;
                 ProtoMessage3 unpacked = this.args;
-                MappingContext mappingContext = this.mappingContext;
+                AnnotatedCallableKind mappingContext = this.mappingContext;
                 int typeNameIndex = this.typeNameIndex;
-                ValueParameterProto error = this.error;
+                ProtoBuf.ValueParameter error = this.error;
                 // Throws ClassCastException if the components are not a ModuleHolder.
                 return ListUtils.toList(((ModuleHolder) owner.context.components).loader.load((ParamContext) paramContext, unpacked, mappingContext, typeNameIndex, error));
             default:
                 Object paramContext2 = descriptor;
                 ProtoMessage3 unpacked2 = this.args;
-                MappingContext mappingContext2 = this.mappingContext;
+                AnnotatedCallableKind mappingContext2 = this.mappingContext;
                 int typeNameIndex2 = this.typeNameIndex;
-                ValueParameterProto error2 = this.error;
+                ProtoBuf.ValueParameter error2 = this.error;
                 return ListUtils.toList(((ModuleHolder) owner.context.components).loader.loadForParameter((ParamContext) paramContext2, unpacked2, mappingContext2, typeNameIndex2, error2));
         }
     }
