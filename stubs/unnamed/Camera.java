@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class Camera {
+public class Camera {
 }

@@ -15,4 +15,10 @@ internal open class Channel2<E>(capacity: Int, onUndeliveredElement: ((E) -> Uni
     fun awaitBufferExpansion(globalIndex: Long) {
         (this as BufferedChannel<E>).waitExpandBufferCompletion(globalIndex)
     }
+
+    /** `send(element)` without suspending (DispatchLambda kind 13, camera-pipe's request queue): trySend; a full or closed channel drops it. */
+    @JvmName("send")
+    fun sendNow(element: E) {
+        trySend(element)
+    }
 }

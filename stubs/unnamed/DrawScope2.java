@@ -70,4 +70,16 @@ public class DrawScope2 {
     public static TextInputValue createSelection(Spanned text, long selection) {
         return new TextInputValue(text, selection);
     }
+
+    // The field state's value and whether the field is attached, as DispatchLambda kind 27 reads them.
+    public TextInputValue value;
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public TextInputValue getSelection() {
+        return value;
+    }
 }

@@ -22,4 +22,7 @@ public final class ListHolder {
     public static final class Registry {
         public Object registry;
     }
+
+    /** DispatchLambda kind 4 reads the list a ref holds (`value`: Kotlin's Ref.ObjectRef role). */
+    public Object value;
 }

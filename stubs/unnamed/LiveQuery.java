@@ -34,4 +34,9 @@ public final class LiveQuery {
         long object = realmcJNI.realm_get_object(realmPtr, link.h().a(), link.h().b());
         return RealmObjects.toRealmObject(realm, mediator, Companions.require(clazz).className(), object, clazz);
     }
+
+    /** `c()` = find() (DispatchLambda kind 16, under its R8 name). */
+    public Object c() {
+        return find();
+    }
 }

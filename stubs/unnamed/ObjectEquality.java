@@ -44,4 +44,14 @@ public final class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's lateinit read before it was set under another merged name (DispatchLambda kind 8: "onTouchEvent"). */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's Intrinsics.areEqual under another merged name (DispatchLambda kind 15). */
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -1,9 +1,12 @@
 // Bridge: the first commit's name for the toolkit's Offset stand-in (docs/names.md's `Offset2` row): a point
-// of two floats packed in a long, boxed. Adds nothing.
+// of two floats packed in a long, boxed. Adds `value` (the packed value, as DispatchLambda kind 26 reads it).
 package unnamed;
 
 public class Offset2 extends Offset {
     public Offset2(long packedValue) {
         super(packedValue);
+        this.value = packedValue;
     }
+
+    public final long value;
 }

@@ -5,7 +5,11 @@ package unnamed;
 public class Offset3 extends IntOffset {
     public Offset3(long packedValue) {
         super(packedValue);
+        this.value = packedValue;
     }
+
+    /** The packed value under the name DispatchLambda kind 2 reads. */
+    public final long value;
 
     /** IntSize/IntOffset equality on packed values. */
     public static boolean isEqual(long a, long b) {

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Saveable {
     boolean canBeSaved(Object value);
+
+    /** canBeSaved under the R8 name SaveableHolder's check calls (DispatchLambda kind 24). */
+    default Object save(Object value) {
+        return canBeSaved(value);
+    }
 }

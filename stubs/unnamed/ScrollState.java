@@ -33,4 +33,16 @@ public final class ScrollState {
         }
         return scrollFunction.invoke(delta);
     }
+
+    /** A fling's origin and limit as DispatchLambda kind 26 hands them on (packed Offsets). */
+    public long origin;
+    public long limit;
+
+    /**
+     * The post-fling step DispatchLambda kind 26 calls (`fling(origin, velocity, limit)`, a packed velocity
+     * back): which one it is no file shows; this stand-in has no fling of its own, so nothing is consumed (0).
+     */
+    public long fling(long origin, long velocity, long limit) {
+        return 0L;
+    }
 }

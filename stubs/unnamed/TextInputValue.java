@@ -7,11 +7,14 @@ public final class TextInputValue {
     // the same two under SelectionGestureListener's names (the value's text and selection)
     public final Spanned start;
     public final long end;
+    // the text under DispatchLambda kind 27's name
+    public final Spanned span;
 
     public TextInputValue(Spanned text, long selection) {
         this.text = text;
         this.selection = selection;
         this.start = text;
         this.end = selection;
+        this.span = text;
     }
 }

@@ -12,4 +12,9 @@ public final class TextLayoutHolder {
     public TextLayout getLayout() {
         return layout;
     }
+
+    /** The laid-out text, null without a layout (DispatchLambda kind 27). */
+    public CharSequence getText() {
+        return layout == null ? null : layout.layout.getText();
+    }
 }

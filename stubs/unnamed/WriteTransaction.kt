@@ -10,7 +10,7 @@ import io.github.xilinjia.krdb.types.RealmObject
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 
-class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = null) {
+class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = null) : k3a {
     private val live = RealmObjectSchema(this, dbPointer)
     private var snapshot = live
 

@@ -24,4 +24,9 @@ public class af5 extends JobSupport {
     public final int t0(Object state) {
         return start() ? 1 : 0;
     }
+
+    /** `b0(value)` = CompletableDeferred's complete(value): JobSupport's makeCompleting; false if it was completed already. */
+    public final boolean b0(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
 }

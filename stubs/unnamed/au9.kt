@@ -9,4 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface au9<T> : MutableStateFlow<T> {
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** `l(value)` = the value's setter (DispatchLambda kind 19). */
+    fun l(value: T) {
+        this.value = value
+    }
 }

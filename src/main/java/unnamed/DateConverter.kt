@@ -25,4 +25,8 @@ object DateConverter {
     @JvmStatic
     fun toLocalDateTime(instant: RealmInstant): LocalDateTime =
         LocalDateTime.ofEpochSecond(instant.epochSeconds, instant.nanosecondsOfSecond, ZoneOffset.UTC)
+
+    /** A local time as the stored instant (DispatchLambda kind 16: DateConversions.toStoredTime). */
+    @JvmStatic
+    fun toDate(time: LocalDateTime): RealmInstant = DateConversions.toStoredTime(time)
 }

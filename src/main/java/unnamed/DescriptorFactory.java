@@ -13,4 +13,9 @@ public final class DescriptorFactory {
     public static SerialDescriptor newPrimitiveDescriptor(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** kotlinx.serialization's `buildSerialDescriptor(serialName, kind, typeParameters)` with no elements (DispatchLambda kind 9). */
+    public static SerialDescriptor create(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -247,33 +247,12 @@ suspend fun RealmStore.transaction(block: (WriteTransaction) -> Unit) {
 }
 
 /**
- * The write of an exam request (DispatchLambda case 16, pending under its R8 names): for the stored
- * patient only, the exam is made once per examId and linked to the patient and its organization;
- * its modification and attributes are set each time, and a PATCH of it is queued.
+ * The write of an exam request: the first commit's DispatchLambda kind 16 (for the stored patient only,
+ * the exam is made once per examId and linked to the patient and its organization; its modification
+ * and attributes are set each time, and a PATCH of it is queued).
  */
 fun WriteTransaction.insert(request: ExamRequest) {
-    val patient = findFirst<Patient>("patientId == \$0", request.patientId) ?: return
-    var exam = findFirst<Exam>("examId == \$0", request.examId)
-    if (exam == null) {
-        exam = WriteTransaction.copyToRealm(this, Exam().apply {
-            examId = request.examId
-            setPatientVersion(patient.version)
-            creationTime = DateConversions.toStoredTime(request.creationTime)
-            creationUser = request.creationUser
-            _patient = patient
-        }) as Exam
-        patient.exams.add(exam)
-        patient.organization?.getExams()?.add(exam)
-    }
-    exam.modificationTime = DateConversions.toStoredTime(request.modificationTime)
-    exam.modificationUser = request.modificationUser
-    exam.setAttributes(Json.decodeFromString(ExamAttributes.serializer(), request.attributes))
-    val queue = patient.organization?.getUpdateQueue() ?: return
-    queue.add(UpdateQueueItem().apply {
-        id = request.examId
-        setType(UpdateQueueItem.ItemType.EXAM.rawValue)
-        action = UpdateQueueItem.Operation.PATCH.rawValue
-    })
+    DispatchLambda(request, 16.toByte()).invoke(this)
 }
 
 /** The exam as sent to the backend: its stored fields and the update's [observationIds], keyed by the SHA-256 of that content. */

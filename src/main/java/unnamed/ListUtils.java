@@ -114,4 +114,9 @@ public final class ListUtils {
     public static boolean addAll(Collection items, Iterable more) {
         return CollectionsKt.addAll(items, more);
     }
+
+    /** Kotlin's Intrinsics.areEqual on two lists under an R8-merged name (DispatchLambda kind 22). */
+    public static boolean equalLists(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

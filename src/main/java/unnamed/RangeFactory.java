@@ -12,4 +12,9 @@ public final class RangeFactory {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** RangesKt.coerceIn(value, min, max) (DispatchLambda kind 25). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-
 final public class RequestCloseById extends CameraEvent {
-    final public CompletableDeferred completion;
+    final public CompletableSignal completion;
     final public String requestId;
 
     public RequestCloseById(String str) {
@@ -13,7 +10,7 @@ final public class RequestCloseById extends CameraEvent {
         str.getClass();
         this.requestId = str;
         // Each request gets its own CompletionHandle.
-        this.completion = CompletableDeferredKt.CompletableDeferred(null);
+        this.completion = new CompletableSignal();
     }
 
     @Override

@@ -16,9 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Runs one of several small functions selected by kind. The constructor does not check captured,
@@ -98,7 +102,7 @@ public final class DispatchLambda implements Function1 {
                 ConfigValue config = src.config;
                 config.getClass();
                 dst.config = config;
-                ModeValue mode = src.mode;
+                Object mode = src.mode;
                 mode.getClass();
                 dst.mode = mode;
                 Unit unused = Unit.INSTANCE;
@@ -114,7 +118,7 @@ public final class DispatchLambda implements Function1 {
                 // Every subscriber receives the event with its own key, in list order.
                 Iterator it = ((ArrayList) list.items).iterator();
                 while (it.hasNext()) {
-                    Subscriber sub = (Subscriber) it.next();
+                    SubscriberEntry sub = (SubscriberEntry) it.next();
                     sub.receiver.deliver(event, sub.key);
                 }
                 return Unit.INSTANCE;
@@ -123,12 +127,12 @@ public final class DispatchLambda implements Function1 {
                 ma9 desc = (ma9) captured;
                 int i = (Integer) arg;
                 // Produces text of the form "f(i): h(i).a()".
-                return desc.f(i) + ": " + desc.h(i).a();
+                return desc.getElementName(i) + ": " + desc.getElementDescriptor(i).getSerialName();
             }
             case 8: {
                 SessionState state = (SessionState) captured;
                 MotionEvent e = (MotionEvent) arg;
-                Listener cb = state.listener;
+                SessionListener cb = state.listener;
                 if (cb != null) {
                     cb.invoke(e);
                     return Unit.INSTANCE;
@@ -144,7 +148,7 @@ public final class DispatchLambda implements Function1 {
                 b.getClass();
                 // Registers "type" before "value", so they are kept in that order.
                 b.register(qw9.b, "type");
-                String name = "kotlinx.serialization.Polymorphic<" + target.baseType.displayName() + ">";
+                String name = "kotlinx.serialization.Polymorphic<" + ((KClass) target.primary).getSimpleName() + ">";
                 b.register(DescriptorFactory.create(name, ra9.b, new ma9[0]), "value");
                 b.items = sd3.o;
                 return Unit.INSTANCE;
@@ -232,10 +236,10 @@ public final class DispatchLambda implements Function1 {
                     newExam.setCreationTime(DateConverter.toDate(dto.creationTime));
                     String user = dto.creationUser;
                     newExam.setCreationUser(user);
-                    newExam.setPatient(patient);
+                    newExam.set_patient(patient);
                     exam = (Exam) k3a.K(r, newExam);
                     patient.getExams().add(exam);
-                    Organization organization = patient.getParentOrganizations2();
+                    Organization organization = patient.getOrganization();
                     if (organization != null) {
                         List exams = organization.getExams();
                         if (exams != null) {
@@ -248,15 +252,15 @@ public final class DispatchLambda implements Function1 {
                 exam.setModificationTime(DateConverter.toDate(dto.modificationTime));
                 String modificationUser = dto.modificationUser;
                 exam.setModificationUser(modificationUser);
-                xf5 json = Formats.json;
+                Json json = Json.Default;
                 String attributes = dto.attributes;
                 json.getClass();
-                ao5 serializer = (ao5) AttributesModel.Companion.serializer();
-                AttributesModel model = (AttributesModel) json.b(serializer, attributes);
-                exam.setAttributesFromModel(model);
+                KSerializer serializer = ExamAttributes.Companion.serializer();
+                ExamAttributes model = (ExamAttributes) json.decodeFromString(serializer, attributes);
+                exam.setAttributes(model);
                 // Without an organization or an update queue, the exam changes are kept but no
                 // PATCH item is queued.
-                Organization q = patient.getParentOrganizations2();
+                Organization q = patient.getOrganization();
                 if (q == null) {
                     return Unit.INSTANCE;
                 }
@@ -333,7 +337,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                EventSink target = (EventSink) captured;
+                Consumer target = (Consumer) captured;
                 MainEvent event = (MainEvent) arg;
                 target.accept(event);
                 return Unit.INSTANCE;
@@ -371,7 +375,7 @@ public final class DispatchLambda implements Function1 {
                     key.getClass();
                     Map results = state.results;
                     Object actual = results.get(key);
-                } while (ListUtils.equalLists(values, actual));
+                if (!ListUtils.equalLists(values, actual)) break; } while (true);
                 return false;
             }
             case 23: {
@@ -429,10 +433,10 @@ public final class DispatchLambda implements Function1 {
                 // non-empty and a layout with text exists. The event is consumed only in that
                 // case.
                 if (session.isAttached()) {
-                    TextSelection selection = session.getSelection();
+                    TextInputValue selection = session.getSelection();
                     int length = selection.span.text.length();
                     if (length != 0) {
-                        TextLayout layout = session.layout;
+                        TextLayoutHolder layout = session.layout;
                         if (layout != null) {
                             if (layout.getText() != null) {
                                 TextGranularity snapMode = TextGranularity.UNIT_DEFAULT;

@@ -1,0 +1,15 @@
+// Stand-in for the object DispatchLambda kind 5 copies from (a record of id, name, label, flags, count, enabled,
+// config, mode and size; which class it is no file shows): only the fields read.
+package unnamed;
+
+public final class SourceState {
+    public String id;
+    public String name;
+    public String label;
+    public int flags;
+    public int count;
+    public boolean enabled;
+    public ConfigValue config;
+    public Object mode;
+    public int size;
+}
