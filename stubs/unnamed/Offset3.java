@@ -1,5 +1,5 @@
 // Bridge: the first commit's name for the toolkit's IntOffset / IntSize stand-in (docs/names.md's `Offset3`
-// row): two ints packed in a long, boxed; adds isEqual (packed equality).
+// row): two ints packed in a long, boxed; adds isEqual (packed equality) and `value` (the packed long).
 package unnamed;
 
 public class Offset3 extends IntOffset {
