@@ -10,6 +10,6 @@ public final class SourceState {
     public int count;
     public boolean enabled;
     public ConfigValue config;
-    public Object mode;
+    public ModeValue mode;
     public int size;
 }

@@ -10,6 +10,6 @@ public final class TargetState {
     public int count;
     public boolean enabled;
     public ConfigValue config;
-    public Object mode;
+    public ModeValue mode;
     public UnsignedInt unsigned;
 }

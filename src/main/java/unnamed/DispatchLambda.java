@@ -102,7 +102,7 @@ public final class DispatchLambda implements Function1 {
                 ConfigValue config = src.config;
                 config.getClass();
                 dst.config = config;
-                Object mode = src.mode;
+                ModeValue mode = src.mode;
                 mode.getClass();
                 dst.mode = mode;
                 Unit unused = Unit.INSTANCE;
