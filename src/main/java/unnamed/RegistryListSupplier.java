@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class RegistryListSupplier implements Function0 {
@@ -28,7 +30,7 @@ public final class RegistryListSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = sd3.o;
+        List list = EmptyList.INSTANCE;
         sm6 source;
         x2 message;
         zr callableKind;
@@ -44,7 +46,7 @@ public final class RegistryListSupplier implements Function0 {
                 container = source.a((fj2) context.c);
                 // Without a container the lookup is skipped, and sd3.o is returned.
                 if (container != null) {
-                    g = gq1.w0(((wv2) context.a).e.a(container, message, callableKind));
+                    g = CollectionsKt.toList(((wv2) context.a).e.a(container, message, callableKind));
                 } else {
                     g = null;
                 }
