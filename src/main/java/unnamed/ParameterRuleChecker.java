@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+
 public final class ParameterRuleChecker implements dj1 {
     public final byte kind;
     /**
@@ -36,7 +40,7 @@ public final class ParameterRuleChecker implements dj1 {
                 ak9 propertyType;
                 // If the property class is not found, propertyType stays null and the check fails.
                 if (propertyClass != null) {
-                    propertyType = mz2.g(tqa.K, propertyClass, iq1.i(new jt9(((ura) gq1.i0(propertyClass.h().getParameters())))));
+                    propertyType = mz2.g(tqa.K, propertyClass, CollectionsKt.listOf(new StarProjectionImpl(((TypeParameterDescriptor) CollectionsKt.single(propertyClass.h().getParameters())))));
                 } else {
                     propertyType = null;
                 }
