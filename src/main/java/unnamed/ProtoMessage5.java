@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage extends jxb implements PropertyHolder {
+public final class ProtoMessage5 extends jxb implements PropertyHolder {
 
-    private static final ProtoMessage DEFAULT_INSTANCE;
+    private static final ProtoMessage5 DEFAULT_INSTANCE;
 
     private int bitField0;
     private int bitField1;
@@ -18,11 +18,11 @@ public final class ProtoMessage extends jxb implements PropertyHolder {
                 return (byte) 1;
             case 3:
                 Object[] objectsToCheck = new Object[]{"", "", bob.r, "", "", ""};
-                ProtoMessage defaultInstance = DEFAULT_INSTANCE;
+                ProtoMessage5 defaultInstance = DEFAULT_INSTANCE;
                 return new n0c(defaultInstance, "", objectsToCheck);
 
             case 4:
-                return new ProtoMessage();
+                return new ProtoMessage5();
             case 5:
                 return new dbc(DEFAULT_INSTANCE, (byte) 15);
             case 6:
@@ -34,7 +34,7 @@ public final class ProtoMessage extends jxb implements PropertyHolder {
     }
 
     static {
-        DEFAULT_INSTANCE = new ProtoMessage();
-        jxb.h(ProtoMessage.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ProtoMessage5();
+        jxb.h(ProtoMessage5.class, DEFAULT_INSTANCE);
     }
 }
