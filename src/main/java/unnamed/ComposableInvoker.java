@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer)flags).getClass();
         // The low bit is forced on before the flags are updated. The call's own flags argument is
         // only null-checked.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = ComposerHashes.updateChangedFlags(this.flags | 1);
         ControlContent.render(this.state, this.content, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ public final class ComposableLambdaInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the captured flags before they are passed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ComposerHashes.updateChangedFlags(this.$$changed | 1);
         Modifier modifier3 = this.$textStyle;
         BlendColorFilter blendColorFilter = this.$border;
         // display receives the values captured at construction, so a restart repeats the original

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentInvoker implements Function2 {
@@ -36,7 +35,7 @@ public final class ContentInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Flags come from a fixed key, not from the caller's changed value.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(819462151);
+      int flags = ComposerHashes.changedFlags(819462151);
       ExerciseCountdownUi.animateProgressMeter(this.modifier, this.firstValue, this.secondValue, this.thirdValue, this.floatValue, this.intValue, this.painter, this.descriptor, composer, flags);
       return Unit.INSTANCE;
    }

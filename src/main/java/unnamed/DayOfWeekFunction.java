@@ -8,7 +8,6 @@ package unnamed;
 import java.time.DayOfWeek;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +38,7 @@ public final class DayOfWeekFunction implements Function2 {
         boolean removeFirst = this.removeFirst;
         // The flags passed on come from updateFlags(1), not from the caller's composition
         // argument.
-        final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        final int flags = ComposerHashes.updateFlags(1);
         HomeScreenUi.weekdayLabel(dayOfWeek, start, end, removeFirst, composer2, flags, this.endMillisMargin);
         return Unit.INSTANCE;
     }

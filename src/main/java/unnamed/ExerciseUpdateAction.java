@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class ExerciseUpdateAction implements Function2 {
         // ignored, and the render flags always come from changedFlags(1).
         Composer composer = (Composer) appStrings;
         ((Integer) bodyItem24Dto).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposerHashes.changedFlags(1);
         FlowHelper.render(this.exercise, this.context, this.listener, this.progress, this.callback, composer, flags);
         return Unit.INSTANCE;
     }

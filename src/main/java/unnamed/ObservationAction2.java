@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import com.dalmera.models.observation.AbstractSubtypeAttributes;
@@ -69,7 +68,7 @@ public final class ObservationAction2 implements Function2 {
             case 0 -> {
                 final Composer it = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int $changed = ComposerHashes.hash(1);
                 // The three count, attributes and time groups are passed by position, so their
                 // order must match the callee's parameter list. The same order applies to the
                 // details call below.
@@ -78,7 +77,7 @@ public final class ObservationAction2 implements Function2 {
             default -> {
                 final Composer it2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                final int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                final int $changed2 = ComposerHashes.hash(1);
                 ExamResultComponents.showResultDetails(this.owner, this.isNew, this.isDraft, this.title, this.firstCount, this.firstAttributes, this.firstTime, this.secondCount, this.secondAttributes, this.secondTime, this.thirdCount, this.thirdAttributes, this.thirdTime, this.details, this.settings, this.repository, this.onDone, it2, $changed2);
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.time.LocalDate;
 
@@ -30,7 +29,7 @@ public final class ProcessingLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p12 = (Composer) p1;
         ((Integer) p2).intValue();
-        int i = RecomposeScopeImplKt.updateChangedFlags(71);
+        int i = ComposerHashes.updateFlags(71);
         ProcessingRunner.render(this.source, this.resolver, this.date, this.config, this.listener, this.action, p12, i);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class RenderCallback implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = ComposerHashes.changedFlags(1);
         WorkerKit.render(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardSettings, this.keyboardCallbacks, this.singleLine, this.maxLines, this.lineLimitFlag ? 1 : 0, this.viewHost, this.onLayout, this.listenerState, this.pathBuilder, this.decoration, composer, flags);
         return Unit.INSTANCE;
     }

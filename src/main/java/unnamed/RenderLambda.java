@@ -65,7 +65,7 @@ public final class RenderLambda implements Function2 {
             Composer currentComposer = (Composer) composer;
             // percent, with its low bit forced to 1, passes through updateChangedFlags. The result is
             // handed to render as flags.
-            int flags = HashUtils.updateChangedFlags(this.percent | 1);
+            int flags = ComposerHashes.updateChangedFlags(this.percent | 1);
             Components.render(this.modifier, this.fraction, this.errorColor, this.textStyle, this.count, this.errorContainerColor, this.currentValueRange, currentComposer, flags, this.color);
             return Unit.INSTANCE;
         }

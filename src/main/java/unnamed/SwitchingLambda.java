@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -71,7 +70,7 @@ public final class SwitchingLambda implements Function2 {
                 Composer paddingHorizontal = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored flags are ORed with 1 before updateChangedFlags is applied.
-                ExamResultComponents.showBestResult(item, num, abstractSubtypeAttributes, localDateTime, num2, abstractSubtypeAttributes2, localDateTime2, paddingHorizontal, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                ExamResultComponents.showBestResult(item, num, abstractSubtypeAttributes, localDateTime, num2, abstractSubtypeAttributes2, localDateTime2, paddingHorizontal, ComposerHashes.updateChangedFlags(updateChangedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposableLambda item2 = (ComposableLambda) firstValue;
@@ -79,7 +78,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Here the 1 bit is ORed after updateChangedFlags, while case 0 and the default
                 // case OR it before.
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags) | 1;
+                int updateChangedFlags2 = ComposerHashes.updateChangedFlags(updateChangedFlags) | 1;
                 item2.invoke(secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, columnMeasurePolicy, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 lands here, reading the fields in plain positional order.
@@ -93,7 +92,7 @@ public final class SwitchingLambda implements Function2 {
                 Function1 onDismissRequest = (Function1) seventhValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ExerciseCountdownUi.exerciseMedia(show, event, userScore, userScoreStatus, configType2, playerStatus2, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                ExerciseCountdownUi.exerciseMedia(show, event, userScore, userScoreStatus, configType2, playerStatus2, onDismissRequest, composer, ComposerHashes.updateChangedFlags(updateChangedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
