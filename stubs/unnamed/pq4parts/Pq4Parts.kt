@@ -89,7 +89,7 @@ fun cu4(builder: HttpRequestBuilder, allowToBuilder: Boolean): HttpRequest = bui
 
 /**
  * R8-merged helper: smithy's `HttpRequest.toBuilder()`; `a` is the static suspend function the second
- * SuspendContinuation (SuspendContinuation2) re-enters with its continuation: its body is in no file and
+ * SuspendContinuation (unnamed.pq4parts.SuspendContinuation) re-enters with its continuation: its body is in no file and
  * nothing starts it, so it completes at once with Unit.
  */
 object umc {

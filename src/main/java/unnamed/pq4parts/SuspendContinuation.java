@@ -1,8 +1,9 @@
-package unnamed;
+package unnamed.pq4parts;
 
-import unnamed.pq4parts.umc;
+import unnamed.k42;
+import unnamed.m42;
 
-public final class SuspendContinuation2 extends m42 {
+public final class SuspendContinuation extends m42 {
     public int label;
     public Object result;
 
@@ -14,7 +15,7 @@ public final class SuspendContinuation2 extends m42 {
         return umc.a(null, null, this);
     }
 
-    public SuspendContinuation2(k42 continuation) {
+    public SuspendContinuation(k42 continuation) {
         super(continuation);
     }
 }
