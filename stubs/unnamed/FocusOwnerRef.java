@@ -4,7 +4,14 @@ package unnamed;
 public final class FocusOwnerRef {
     public final FocusTargetNode rootNode;
 
+    /** FocusOwner.activeFocusTargetNode: the focused node, null while none (the toolkit sets none). */
+    public FocusTargetNode activeNode;
+
     public FocusOwnerRef(FocusTargetNode rootNode) {
         this.rootNode = rootNode;
+    }
+
+    public FocusTargetNode getActiveNode() {
+        return activeNode;
     }
 }

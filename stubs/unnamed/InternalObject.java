@@ -4,8 +4,14 @@ package unnamed;
 
 import io.github.xilinjia.krdb.types.RealmObject;
 
-public interface InternalObject extends RealmObject {
+public interface InternalObject extends RealmObject, ObjectReferenceHolder {
     ManagedObject getObjectReference();
+
+    /** getObjectReference() under the name MultiTaskLambda calls it by (the bridge ObjectReferenceHolder). */
+    @Override
+    default ManagedObject getReference() {
+        return getObjectReference();
+    }
 
     void setObjectReference(ManagedObject reference);
 }

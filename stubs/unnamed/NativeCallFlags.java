@@ -10,4 +10,7 @@ public final class NativeCallFlags {
 
     /** The same read under the name MultiRoleAdapter2's Realm notification role gives it. */
     public static int loadState;
+
+    /** The same read under the name MultiTaskLambda's RealmAny list roles give it. */
+    public static int value;
 }

@@ -13,6 +13,11 @@ public final class NodeUtils {
         return node.ownerView.node;
     }
 
+    /** DelegatableNode.requireOwner(): the owner of the layout node the (attached) node sits on. */
+    public static NodeOwner findOwner(FocusTargetNode node) {
+        return ModifierAccess.unwrap(requireSemanticsInfo(node));
+    }
+
     /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);

@@ -26,6 +26,11 @@ public abstract class Placeable {
         placeAt((int) (position >> 32), (int) position);
     }
 
+    /** Measured.parentData: none by default (the toolkit's layouts read parent data from the Measurable). */
+    public Object getParentData() {
+        return null;
+    }
+
     /** Places this at x, y in the coordinates of the view that holds it. */
     protected abstract void placeAt(int x, int y);
 }

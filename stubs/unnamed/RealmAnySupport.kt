@@ -1,7 +1,8 @@
 // Stand-ins for parts of the krdb library's RealmAny collections (not served here): the Link of a core
 // value and the value getters, the callbacks that write one RealmAny element into a RealmAny list
-// (a primitive, an object, a nested list or dictionary), the RealmAny map operator and the managed
-// dictionary over a map operator, and the reading of a core value as a RealmAny.
+// (a primitive, a nested list or dictionary; an object's is the first commit's MultiTaskLambda, kinds
+// 2/3), the RealmAny map operator and the managed dictionary over a map operator, and the reading of
+// a core value as a RealmAny.
 package unnamed
 
 import io.github.xilinjia.krdb.dynamic.DynamicMutableRealmObject
@@ -55,22 +56,6 @@ internal fun managedObjectOf(value: RealmAny, realm: RealmObjectSchema): Managed
     val managed = if (target is InternalObject && target.objectReference != null) target
         else WriteTransaction.copyToRealm(realm.owner as WriteTransaction, target)
     return (managed as InternalObject).objectReference!!
-}
-
-/** Writes a RealmAny holding an object at an index of a RealmAny list: mode 2 inserts, 3 sets. */
-class CollectionAction(
-    private val list: ManagedList,
-    private val updatePolicy: ReportLevel,
-    private val cache: MutableMap<Any?, Any?>,
-    private val index: Int,
-    private val allocator: TaggedHolder,
-    private val mode: Byte,
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        val link = allocator.wrapObjectLink(managedObjectOf(value as RealmAny, list.getSchema()))
-        if (mode.toInt() == 2) realmcJNI.realm_list_insert(list.listAddress(), index.toLong(), link.a, link)
-        else realmcJNI.realm_list_set(list.listAddress(), index.toLong(), link.a, link)
-    }
 }
 
 /** Inserts a RealmAny holding a list (mode 0) or a dictionary (other modes) at an index of a RealmAny list. */

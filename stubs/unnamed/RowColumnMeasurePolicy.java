@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy extends MeasureHelper implements MeasurePolicy {
     public final boolean isRow;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Arrangement.Vertical verticalArrangement;
@@ -15,6 +15,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
 
     /** A Row: horizontal arrangement, vertical alignment. */
     public RowColumnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
+        super(null);
         this.isRow = true;
         this.horizontalArrangement = arrangement;
         this.verticalArrangement = null;
@@ -24,6 +25,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
 
     /** A Column: vertical arrangement, horizontal alignment. */
     public RowColumnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment) {
+        super(alignment);
         this.isRow = false;
         this.horizontalArrangement = null;
         this.verticalArrangement = arrangement;

@@ -38,7 +38,7 @@ import io.ktor.resources.serialization.ResourcesFormat
  * worker's ObservationClient and WorkManagerRepository (DelegatingProvider variant 0).
  */
 class HomeExerciseRepository(
-    val application: Application,
+    @JvmField val application: Application,
     val sessionProvider: AuthApi,
     val apiClient: BackendClient,
     val observationStore: ObservationQueries,

@@ -98,7 +98,7 @@ public final class ManagedList implements ListOperator {
         // write is handed four actions, all bound to this index. The holder is shared with the
         // collection action and released after write returns.
         var insertOrAssignEmbeddedObject = new ListElementAction(this, index, (byte) 0);
-        var insertOrAssignList = new CollectionAction(this, onDecodeFailure, fieldTypes, index, holder, (byte) 2);
+        var insertOrAssignList = new MultiTaskLambda(this, onDecodeFailure, fieldTypes, index, holder, (byte) 2);
         var insertOrAssignDictionary = new ListInsertAction(this, index, onDecodeFailure, fieldTypes, (byte) 0);
         var insertVoid = new ListInsertAction(this, index, onDecodeFailure, fieldTypes, (byte) 1);
         RealmValueWriter.write(holder, value, insertOrAssignEmbeddedObject, insertOrAssignList, insertOrAssignDictionary, insertVoid);
@@ -508,7 +508,7 @@ public final class ManagedList implements ListOperator {
 
         TaggedHolder holder = new TaggedHolder((byte) 17);
         var setEmbeddedObject = new ListElementAction(this, index, (byte) 1);
-        var assignList = new CollectionAction(this, onDecodeFailure, fieldTypes, index, holder, (byte) 3);
+        var assignList = new MultiTaskLambda(this, onDecodeFailure, fieldTypes, index, holder, (byte) 3);
         var assignDictionary = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 0);
         var assignVoid = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 1);
         // This is the same four-action write as insert, but with the assigning variants.

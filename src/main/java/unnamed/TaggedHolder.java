@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
  * method casts value to the type its role needs, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, NotificationCallback, e80 {
+public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, NotificationCallback, e80, RealmCache {
     public final byte kind;
 
     /**
@@ -160,6 +160,12 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         }
 
         return value1;
+    }
+
+    /** wrapObjectLink under the name MultiTaskLambda calls it by (the bridge RealmCache). */
+    @Override
+    public realm_value_t toRealmValue(ManagedObject value) {
+        return wrapObjectLink(value);
     }
 
     public realm_value_t wrapBoolean(Boolean value) {

@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.reflect.KClass;
+import unnamed.ManagedValue;
+import unnamed.ValueConverter2;
+import unnamed.uj0;
 import org.mongodb.kbson.BsonDecimal128;
 import org.mongodb.kbson.BsonObjectId;
 
-public interface RealmAny {
+public interface RealmAny extends ManagedValue, ValueConverter2 {
     enum Type {
         INT, BOOL, STRING, BINARY, TIMESTAMP, FLOAT, DOUBLE, DECIMAL128, OBJECT_ID, UUID, OBJECT, LIST, DICTIONARY
     }
@@ -39,6 +42,12 @@ public interface RealmAny {
     RealmUUID asRealmUUID();
 
     <T> T asRealmObject(KClass<T> clazz);
+
+    /** asRealmObject under the name MultiTaskLambda calls it by (the bridge ValueConverter2). */
+    @Override
+    default uj0 getAs(KClass clazz) {
+        return (uj0) asRealmObject(clazz);
+    }
 
     List<RealmAny> asList();
 

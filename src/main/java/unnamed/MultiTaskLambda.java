@@ -16,8 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import io.github.xilinjia.krdb.dynamic.DynamicRealmObject;
+import io.github.xilinjia.krdb.types.RealmInstant;
+import io.github.xilinjia.krdb.types.RealmObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Shared lambda body; {@link #kind} selects which operation {@link #invoke(Object)} performs
@@ -61,12 +67,12 @@ public final class MultiTaskLambda implements Function1 {
             case 1: {
                 String str = (String) this.first;
                 HomeExerciseRepository homeExerciseRepository = (HomeExerciseRepository) this.second;
-                ExamDate examDate = (ExamDate) this.third;
+                RealmInstant examDate = (RealmInstant) this.third;
                 String str2 = (String) this.fourth;
                 int i5 = this.index;
-                Realm realm = (Realm) obj;
+                WriteTransaction realm = (WriteTransaction) obj;
                 realm.getClass();
-                HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) realm.query(ClassMapper.factory.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(new Object[]{str}, 1)).findAll().first();
+                HomeExerciseProgram homeExerciseProgram = (HomeExerciseProgram) realm.query(Reflection.getOrCreateKotlinClass(HomeExerciseProgram.class), "homeExerciseProgramId == $0", Arrays.copyOf(new Object[]{str}, 1)).createLiveQuery().find();
                 if (homeExerciseProgram == null) {
                     return Unit.INSTANCE;
                 }
@@ -74,23 +80,23 @@ public final class MultiTaskLambda implements Function1 {
                 if (configId == null) {
                     return Unit.INSTANCE;
                 }
-                HomeExercisePackageConfig packageConfig = new BundleStore(Objects.requireNonNull(homeExerciseRepository.application.getFilesDir()), str, configId).load();
+                HomeExercisePackageConfig packageConfig = new BundleStore(Objects.requireNonNull(homeExerciseRepository.application.getFilesDir()), str, configId).loadBundleConfig();
                 Patient patient = homeExerciseProgram.getPatient();
                 if (patient == null) {
                     return Unit.INSTANCE;
                 }
                 Exam exam = new Exam();
-                exam.setPatient(patient);
-                exam.setPatientId(patient.getPatientId());
+                exam.set_patient(patient);
+                exam.setPatientVersion(patient.getVersion());
                 exam.setCreationTime(examDate);
-                exam.setUpdateTime(examDate);
-                exam.setCreatedBy(str2);
-                exam.setExamDate(examDate);
-                exam.setUpdatedBy(str2);
-                exam.setSessionIndex(i5);
+                exam.setModificationTime(examDate);
+                exam.setCreationUser(str2);
+                exam.setDate(examDate);
+                exam.setModificationUser(str2);
+                exam.setSkipCode(i5);
                 Organization organization = patient.getOrganization();
-                exam.setModelAttributes(new ExamModelAttributes(new VersionRef(organization != null ? organization.getVersion() : 0, 1, 0), null, null, new HepExamAttributes(packageConfig.name, null, Integer.valueOf(i5), null), null, null));
-                Exam storedExam = (Exam) Realm.copyToRealm(realm, exam);
+                exam.setAttributes(new ExamAttributes(new Version(organization != null ? organization.getVersion() : 0, 1, 0), null, null, new HepExamAttributes(packageConfig.id, null, Integer.valueOf(i5), null), null, null));
+                Exam storedExam = (Exam) WriteTransaction.copyToRealm(realm, exam);
                 patient.getExams().add(storedExam);
                 Organization organization2 = patient.getOrganization();
                 if (organization2 != null) {
@@ -104,13 +110,13 @@ public final class MultiTaskLambda implements Function1 {
                     List updateQueue = organization3.getUpdateQueue();
                     if (updateQueue != null) {
                         UpdateQueueItem updateQueueItem = new UpdateQueueItem();
-                        updateQueueItem.setObjectId(storedExam.getExamId());
+                        updateQueueItem.setId(storedExam.getExamId());
                         UpdateQueueItem.ItemType itemType = UpdateQueueItem.ItemType.EXAM;
                         itemType.getClass();
-                        updateQueueItem.setObjectType(itemType.getRawValue());
+                        updateQueueItem.setType(itemType.getRawValue());
                         UpdateQueueItem.Operation operation = UpdateQueueItem.Operation.PUT;
                         operation.getClass();
-                        updateQueueItem.setOperation(operation.getRawValue());
+                        updateQueueItem.setAction(operation.getRawValue());
                         updateQueue.add(updateQueueItem);
                     }
                 }
@@ -125,16 +131,16 @@ public final class MultiTaskLambda implements Function1 {
                 ManagedValue managedValue = (ManagedValue) obj;
                 managedValue.getClass();
                 boolean isObserving = managedList.isObserving;
-                ConverterResult converterResult;
+                uj0 converterResult;
                 if (isObserving) {
-                    ClassDescriptor2 kClass = ClassMapper.factory.getOrCreateKotlinClass(EmbeddedEntity.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(DynamicRealmObject.class);
                     converterResult = ((ValueConverter2) managedValue).getAs(kClass);
                 } else {
                     if (isObserving) {
                         WhenErrors.noBranchMatched();
                         return null;
                     }
-                    ClassDescriptor2 kClass = ClassMapper.factory.getOrCreateKotlinClass(StandaloneEntity.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(RealmObject.class);
                     converterResult = ((ValueConverter2) managedValue).getAs(kClass);
                 }
                 RealmCache realmCache = (RealmCache) managedList.channel;
@@ -146,7 +152,7 @@ public final class MultiTaskLambda implements Function1 {
                         return null;
                     }
                 } else {
-                    converterResult = ObjectFactory.copy(realmCache, realmObjectSchema.getOwner(), converterResult, reportLevel, map);
+                    converterResult = RealmObjectImporter.importObject(realmCache, realmObjectSchema, (RealmObject) converterResult, reportLevel, map);
                 }
                 ManagedObject managedObject2 = ((ObjectReferenceHolder) converterResult).getReference();
                 LongPointerWrapper longPointerWrapper = (LongPointerWrapper) managedList.nativeList;
@@ -164,8 +170,8 @@ public final class MultiTaskLambda implements Function1 {
                 int i8 = this.index;
                 ManagedValue managedValue2 = (ManagedValue) obj;
                 managedValue2.getClass();
-                ClassDescriptor2 kClass = ClassMapper.factory.getOrCreateKotlinClass(ConverterResult.class);
-                ConverterResult converterResult2 = ((ValueConverter2) managedValue2).getAs(kClass);
+                KClass kClass = Reflection.getOrCreateKotlinClass(uj0.class);
+                uj0 converterResult2 = ((ValueConverter2) managedValue2).getAs(kClass);
                 RealmCache realmCache2 = (RealmCache) managedList2.channel;
                 RealmObjectSchema schema = (RealmObjectSchema) managedList2.schema;
                 ManagedObject managedObject3 = ((ObjectReferenceHolder) converterResult2).getReference();
@@ -175,7 +181,7 @@ public final class MultiTaskLambda implements Function1 {
                         return null;
                     }
                 } else {
-                    converterResult2 = ObjectFactory.copy(realmCache2, schema.getOwner(), converterResult2, reportLevel2, linkedHashMap);
+                    converterResult2 = RealmObjectImporter.importObject(realmCache2, schema, (RealmObject) converterResult2, reportLevel2, linkedHashMap);
                 }
                 ManagedObject managedObject4 = ((ObjectReferenceHolder) converterResult2).getReference();
                 LongPointerWrapper longPointerWrapper2 = (LongPointerWrapper) managedList2.nativeList;
@@ -186,13 +192,13 @@ public final class MultiTaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Packet target = (Packet) this.first;
-                Packet node = (Packet) this.second;
+                FocusTargetNode target = (FocusTargetNode) this.first;
+                FocusTargetNode node = (FocusTargetNode) this.second;
                 Bounds bounds = (Bounds) this.third;
                 MultiFunction multiFunction = (MultiFunction) this.fourth;
                 Predicate predicate = (Predicate) obj;
                 Object result = null;
-                if (target != ((FocusOwnerState) ((OwnerHost) NodeUtils.findOwner(node)).getFocusOwner()).getActiveNode()) {
+                if (target != ((FocusOwnerRef) ((NodeOwner) NodeUtils.findOwner(node)).getFocusOwner()).getActiveNode()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = HitTester.search(this.index, multiFunction, node, bounds);
@@ -215,7 +221,7 @@ public final class MultiTaskLambda implements Function1 {
         this.fourth = iArr;
     }
 
-    public MultiTaskLambda(String str, HomeExerciseRepository homeExerciseRepository, ExamDate examDate, String str2, int i) {
+    public MultiTaskLambda(String str, HomeExerciseRepository homeExerciseRepository, RealmInstant examDate, String str2, int i) {
         this.kind = (byte) 1;
         this.first = str;
         this.second = homeExerciseRepository;
