@@ -36,4 +36,67 @@ public final class CancellationMarker {
     public static void restore(CanvasContext context, long savedSize) {
         context.getTransform().restore();
     }
+
+    /**
+     * The encoders' outlined failure (Handler3.unsupported: an EncodingException "Couldn't find encoder for type ..."),
+     * under the names the Handler3 implementers' throw sites call it (docs/names.md, Session 11: U).
+     */
+    public static RuntimeException unsupported(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException createException(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException create(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException asThrowable(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException unexpectedValue(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException toError(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException toException(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException g(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException failureFor(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException fail(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException error(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The same failure under another merged name. */
+    public static RuntimeException errorFor(Object value) {
+        return Handler3.unsupported(value);
+    }
 }

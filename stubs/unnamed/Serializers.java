@@ -9,4 +9,9 @@ public final class Serializers {
 
     private Serializers() {
     }
+
+    /** BuiltinSerializersKt.getNullable (serializer.nullable) under the name the generated serializers call it. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.jdk8.PlatformThreadLocalRandom;
 import kotlin.random.Random;
-import kotlin.random.RandomKt;
 
 public abstract class AbstractRandom {
     public AbstractRandom() {
@@ -25,7 +24,7 @@ public abstract class AbstractRandom {
         double result;
         // Written as !(until > from) so NaN bounds are rejected too.
         if (!(until > from)) {
-            ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
+            ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
             return 0;
         }
         double range = until - from;
@@ -62,7 +61,7 @@ public abstract class AbstractRandom {
 
     public int nextIntInRange(int from, int until) {
         if (until <= from) {
-            ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
+            ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
             return 0;
         }
         int range = until - from;
@@ -129,7 +128,7 @@ public abstract class AbstractRandom {
                 }
             }
         }
-        ErrorReporter3.reportIllegalArgument(RandomKt.boundsErrorMessage(from, until));
+        ErrorReporter3.reportIllegalArgument(AndroidCompat.describeEmptyRange(from, until));
         return 0;
     }
 

@@ -18,6 +18,6 @@ public final class BoundingBoxConverterRegistry implements Handler3 {
 
     @Override
     public void encode(Object obj, Object obj2) {
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.unexpectedValue(obj);
     }
 }

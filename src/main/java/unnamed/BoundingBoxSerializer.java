@@ -36,14 +36,14 @@ public final class BoundingBoxSerializer implements Handler3 {
         // Each descriptor carries one annotation keyed by BoundingBoxData.class, holding its tag
         // number and the default mode. The map is frozen before it is attached.
         HashMap xMinAnnotations = new HashMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(1, IntEncoding.DEFAULT)));
-        X_MIN_DESCRIPTOR = new FieldDescriptor2("xMin", Collections.unmodifiableMap(xMinAnnotations));
+        X_MIN_DESCRIPTOR = new FieldDescriptor2("xMin", FieldMaps.freeze(xMinAnnotations));
         HashMap yMinAnnotations = new HashMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(2, IntEncoding.DEFAULT)));
-        Y_MIN_DESCRIPTOR = new FieldDescriptor2("yMin", Collections.unmodifiableMap(yMinAnnotations));
+        Y_MIN_DESCRIPTOR = new FieldDescriptor2("yMin", FieldMaps.freeze(yMinAnnotations));
         HashMap xMaxAnnotations = new HashMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(3, IntEncoding.DEFAULT)));
-        X_MAX_DESCRIPTOR = new FieldDescriptor2("xMax", Collections.unmodifiableMap(xMaxAnnotations));
+        X_MAX_DESCRIPTOR = new FieldDescriptor2("xMax", FieldMaps.freeze(xMaxAnnotations));
         HashMap yMaxAnnotations = new HashMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(4, IntEncoding.DEFAULT)));
-        Y_MAX_DESCRIPTOR = new FieldDescriptor2("yMax", Collections.unmodifiableMap(yMaxAnnotations));
+        Y_MAX_DESCRIPTOR = new FieldDescriptor2("yMax", FieldMaps.freeze(yMaxAnnotations));
         HashMap confidenceAnnotations = new HashMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(5, IntEncoding.DEFAULT)));
-        CONFIDENCE_SCORE_DESCRIPTOR = new FieldDescriptor2("confidenceScore", Collections.unmodifiableMap(confidenceAnnotations));
+        CONFIDENCE_SCORE_DESCRIPTOR = new FieldDescriptor2("confidenceScore", FieldMaps.freeze(confidenceAnnotations));
     }
 }

@@ -18,6 +18,6 @@ public final class BoundingBoxTypeRegistry implements Handler3 {
 
     @Override
     public final void encode(Object first, Object second) {
-        throw Handler3.unsupported(first);
+        throw CancellationMarker.createException(first);
     }
 }

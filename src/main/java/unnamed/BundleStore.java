@@ -101,21 +101,21 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  // minor from part 3 only with a fifth, and patch from part 4 only with a sixth. A missing or
  // non-numeric part gives 0. For example, "a/b/1/2/3/x" gives 1/2/3, while "a/b/1/2/3" gives patch
  // 0.
- if (parts.size() > 3 && (parsedMajor = StringsKt.toIntOrNull((String) parts.get(2))) != null) {
+ if (parts.size() > 3 && (parsedMajor = StringHelpers.toIntOrNull((String) parts.get(2))) != null) {
  major = parsedMajor;
  } else {
  major = 0;
  }
  Integer parsedMinor;
  int minor;
- if (parts.size() > 4 && (parsedMinor = StringsKt.toIntOrNull((String) parts.get(3))) != null) {
+ if (parts.size() > 4 && (parsedMinor = StringHelpers.toIntOrNull((String) parts.get(3))) != null) {
  minor = parsedMinor;
  } else {
  minor = 0;
  }
  Integer parsedPatch;
  int patch;
- if (parts.size() > 5 && (parsedPatch = StringsKt.toIntOrNull((String) parts.get(4))) != null) {
+ if (parts.size() > 5 && (parsedPatch = StringHelpers.toIntOrNull((String) parts.get(4))) != null) {
  patch = parsedPatch;
  } else {
  patch = 0;
@@ -1098,7 +1098,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  File outFile = new File(parent, entry.getName());
  String outPath = outFile.getCanonicalPath();
  // every entry has to resolve to the base directory or a path inside it
- boolean inside = outPath.equals(baseDir) || StringsKt.startsWith(outPath, baseDir + File.separator, false);
+ boolean inside = outPath.equals(baseDir) || StringHelpers.startsWith(outPath, baseDir + File.separator, false);
  if (!inside) {
  throw new SecurityException("Bundle path doesn't match with base directory.");
  }

@@ -58,7 +58,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KClass;
@@ -391,8 +390,8 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
     * is never marked nullable; only the final part gets "?".
     */
    public static void appendClassifierName(StringBuilder builder, KClass descriptor, ClassLookup fqName, List arguments, boolean nullable, boolean transformed) {
-      if (descriptor.getTypeParameters().size() < arguments.size() && JvmClassMappingKt.getJavaClass(descriptor).getDeclaringClass() != null) {
-         Class declaringClass = JvmClassMappingKt.getJavaClass(descriptor).getDeclaringClass();
+      if (descriptor.getTypeParameters().size() < arguments.size() && ReflectionUtils.javaClassOf(descriptor).getDeclaringClass() != null) {
+         Class declaringClass = ReflectionUtils.javaClassOf(descriptor).getDeclaringClass();
          declaringClass.getClass();
          // Arguments beyond this class's own type parameters belong to the outer class.
          appendClassifierName(builder, Reflection.getOrCreateKotlinClass(declaringClass), fqName.parent(), CollectionsKt.drop(arguments, descriptor.getTypeParameters().size()), false, transformed);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -58,8 +57,8 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object changedValue) {
         Composer it = (Composer) arg0;
         changedValue.getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
+        int changed = HashUtils.updateChangedFlags(changedBits) | 1;
+        int defaults = HashUtils.updateChangedFlags(defaultBits);
         this.renderer.invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, it, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class ConverterRegistry implements Handler3 {
 	@Override
 	public final void encode(Object obj, Object obj1) {
 		// write never returns normally; every value is reported as unexpected.
-		throw Handler3.unsupported(obj);
+		throw CancellationMarker.unexpectedValue(obj);
 	}
 }

@@ -19,6 +19,6 @@ public final class ConverterRegistry2 implements Handler3 {
      */
     @Override
     public final void encode(Object value, Object context) {
-        throw Handler3.unsupported(value);
+        throw CancellationMarker.failureFor(value);
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set on the captured flags before they pass through ComposeFlags.update.
-                ExamResultComponents.dateRow(vin, datetime, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ExamResultComponents.dateRow(vin, datetime, composer, ComposeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PatientViews.show(patient, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PatientViews.show(patient, action, composer, ComposeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -77,7 +77,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
                 ImmutableList fieldDescriptors = (ImmutableList) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ExamResultUiUtils.fieldList(modifier, fieldDescriptors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ExamResultUiUtils.fieldList(modifier, fieldDescriptors, composer, ComposeFlags.update(changed | 1));
                 return Unit.INSTANCE;
             }
             // Every mode above 5 lands here, so arg1 must be a ContentSlot or the cast throws

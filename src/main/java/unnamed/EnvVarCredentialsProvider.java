@@ -13,7 +13,6 @@ import aws.smithy.kotlin.runtime.telemetry.logging.LogLevel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +30,7 @@ public final class EnvVarCredentialsProvider implements CredentialsProvider {
     public final String requireEnv(final String str) {
         String str2 = (String) this.envReader.invoke(str);
         if (str2 != null) {
-            if (StringsKt.isBlank(str2)) {
+            if (StringSplitter.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 != null) {

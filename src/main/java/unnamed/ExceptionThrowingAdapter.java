@@ -15,6 +15,6 @@ public final class ExceptionThrowingAdapter implements Handler3 {
 
   @Override
   public void encode(Object errorCode, Object errorMessage) {
-    throw Handler3.unsupported(errorCode);
+    throw CancellationMarker.create(errorCode);
   }
 }

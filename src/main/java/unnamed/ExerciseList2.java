@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -25,10 +24,10 @@ public final class ExerciseList2 {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 22)),
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 23)),
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 22)),
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 23)),
                 null,
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 24))
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 24))
         };
     }
 

@@ -12,6 +12,6 @@ public final class FailingConsumer implements Handler3 {
 
     @Override
     public final void encode(final Object o, final Object o2) {
-        throw Handler3.unsupported(o);
+        throw CancellationMarker.asThrowable(o);
     }
 }

@@ -14,6 +14,6 @@ public final class FailingSink implements Handler3 {
   @Override
   public final void encode(Object placed, Object seq) {
     // Never returns normally; the seq argument is ignored.
-    throw Handler3.unsupported(placed);
+    throw CancellationMarker.fail(placed);
   }
 }

@@ -12,7 +12,7 @@ public final class FieldAnnotationRegistrar implements Handler3 {
    @Override
    public final void encode(Object thisRef, Object value) {
       // handle never returns normally. It always throws the error built from thisRef.
-      throw Handler3.unsupported(thisRef);
+      throw CancellationMarker.toError(thisRef);
    }
 
    static {

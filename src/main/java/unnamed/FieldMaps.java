@@ -9,4 +9,9 @@ public final class FieldMaps {
     public static String surround(String prefix, String suffix, long value) {
         return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
+
+    /** Collections.unmodifiableMap (the encoders' field descriptors' annotation maps). */
+    public static java.util.Map freeze(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -31,7 +31,7 @@ public abstract class FlowUtils {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Nested classes: turn the last run of dots into '$' and try again
-            while (StringsKt.contains(className, (CharSequence) ".", false)) {
+            while (StringSplitter.contains(className, (CharSequence) ".", false)) {
                 // Matches the last run of dots, with no dot after it. "a.b.Outer.Inner" becomes
                 // "a.b.Outer$Inner", then "a.b$Outer$Inner". The loop stops when no dot is left.
                 Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
@@ -129,5 +129,10 @@ public abstract class FlowUtils {
 
     public static final void updateHash(Composer emit) {
         emitUnit(emit);
+    }
+
+    /** Updater.reconcile under the name ObservationItemContent calls it (NodeUpdater.reconcile). */
+    public static final void markUpdated(Composer emit) {
+        NodeUpdater.reconcile(emit);
     }
 }

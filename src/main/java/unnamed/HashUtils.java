@@ -32,4 +32,9 @@ public abstract class HashUtils {
     public static int h(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** hashWith under the name SchemaResolver calls it. */
+    public static int mixHash(int h, int m, Object o) {
+        return hashWith(h, m, o);
+    }
 }

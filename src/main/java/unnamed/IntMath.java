@@ -11,4 +11,9 @@ public final class IntMath {
     public static boolean same(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The same Intrinsics.areEqual under the name VariantService calls it. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

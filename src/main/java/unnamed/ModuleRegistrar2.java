@@ -17,6 +17,6 @@ public final class ModuleRegistrar2 implements Handler3 {
 
     @Override
     public final void encode(final Object it, final Object reason) {
-        throw Handler3.unsupported(it);
+        throw CancellationMarker.toError(it);
     }
 }

@@ -13,7 +13,7 @@ public final class ModuleRegistrar4 implements Handler3 {
     public final void encode(Object target, Object value) {
         // Every call throws whatever CancellationMarker.unsupported builds for the target; value
         // is ignored.
-        throw Handler3.unsupported(target);
+        throw CancellationMarker.unsupported(target);
     }
 
     static {

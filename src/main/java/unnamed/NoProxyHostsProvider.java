@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.Set;
 import aws.smithy.kotlin.runtime.http.engine.ProxyConfig;
 import aws.smithy.kotlin.runtime.net.Scheme;
-import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -107,7 +106,7 @@ public final class NoProxyHostsProvider implements Function0 {
                 }
                 // The result is the union of both sources, and duplicates collapse because both
                 // sides are sets.
-                return SetsKt.plus(set, (Iterable) ListUtils.toSet(envNormalized));
+                return SetUtils.plus(set, (Iterable) ListUtils.toSet(envNormalized));
         }
     }
 }

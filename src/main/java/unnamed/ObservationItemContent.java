@@ -67,15 +67,15 @@ public final class ObservationItemContent implements Function2 {
          Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          // The setters run in the same order for every node: measure policy, locals, key hash,
          // then modifier.
-         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         FlowUtils.setValueAndCollect(composerImpl, rowPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-         NodeUpdater.set(composerImpl, rowLocals, setLocals);
+         FlowUtils.setValueAndCollect(composerImpl, rowLocals, setLocals);
          Integer rowKeyHashBoxed = rowKeyHash;
          Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-         NodeUpdater.set(composerImpl, rowKeyHashBoxed, setKeyHash);
-         NodeUpdater.reconcile(composerImpl);
+         FlowUtils.setValueAndCollect(composerImpl, rowKeyHashBoxed, setKeyHash);
+         FlowUtils.markUpdated(composerImpl);
          Function2 setModifier = ComposeUiNode.SetModifier;
-         NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+         FlowUtils.setValueAndCollect(composerImpl, rowMaterialized, setModifier);
 
          // Left column: title, score and date row.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -90,10 +90,10 @@ public final class ObservationItemContent implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, columnLocals, setLocals);
+         FlowUtils.setValueAndCollect(composerImpl, columnPolicy, setMeasurePolicy);
+         FlowUtils.setValueAndCollect(composerImpl, columnLocals, setLocals);
          CompositeKeys.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
+         FlowUtils.setValueAndCollect(composerImpl, columnMaterialized, setModifier);
          BookingRequest observation = this.observation;
          String title = BadgeResources.getSubtypeLabel(observation, composerImpl);
          AbstractSubtypeAttributes subtypeAttributes = observation.attributes;
@@ -139,10 +139,10 @@ public final class ObservationItemContent implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, dateRowPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, dateRowLocals, setLocals);
+         FlowUtils.setValueAndCollect(composerImpl, dateRowPolicy, setMeasurePolicy);
+         FlowUtils.setValueAndCollect(composerImpl, dateRowLocals, setLocals);
          CompositeKeys.update(dateRowKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, dateRowMaterialized, setModifier);
+         FlowUtils.setValueAndCollect(composerImpl, dateRowMaterialized, setModifier);
          Modifier iconSize = SizeModifiers.size(modifier, 12.0F);
          DrawablePainter timeBadge = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_time);
          ProvidableCompositionLocal colorsLocal = LocalTypography.LOCAL;
@@ -179,10 +179,10 @@ public final class ObservationItemContent implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, scoreRowPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, scoreRowLocals, setLocals);
+         FlowUtils.setValueAndCollect(composerImpl, scoreRowPolicy, setMeasurePolicy);
+         FlowUtils.setValueAndCollect(composerImpl, scoreRowLocals, setLocals);
          CompositeKeys.update(scoreRowKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, scoreRowMaterialized, setModifier);
+         FlowUtils.setValueAndCollect(composerImpl, scoreRowMaterialized, setModifier);
          if (!raw) {
             composerImpl.startReplaceGroup(2106523588);
             double delta = this.delta;
@@ -203,10 +203,10 @@ public final class ObservationItemContent implements Function2 {
                composerImpl.useNode();
             }
 
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            FlowUtils.setValueAndCollect(composerImpl, boxPolicy, setMeasurePolicy);
+            FlowUtils.setValueAndCollect(composerImpl, boxLocals, setLocals);
             CompositeKeys.update(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            FlowUtils.setValueAndCollect(composerImpl, boxMaterialized, setModifier);
             ImageComposables.Image(PainterResources.painterResource(composerImpl, trendIcon), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             // Closes the icon box node; the following endGroup closes the enclosing replaceable
             // group.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,12 +36,12 @@ public final class PhaseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableInt = Serializers.nullable(intSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, nullableInt, doubleSerializer,
-            BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
-            BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
-            BuiltinSerializersKt.getNullable(doubleSerializer)};
+            Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer),
+            Serializers.nullable(doubleSerializer), Serializers.nullable(doubleSerializer),
+            Serializers.nullable(doubleSerializer)};
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ProtoSerializerSetup implements Handler3 {
 
    @Override
    public final void encode(Object value, Object extra) {
-      throw Handler3.unsupported(value);
+      throw CancellationMarker.unsupported(value);
    }
 
    static {

@@ -12,7 +12,7 @@ public final class ProtobufRegistrar2 implements Handler3 {
    public final void encode(Object value, Object context) {
       // Every call throws whatever CancellationMarker.asThrowable builds from the value, so
       // nothing is ever encoded.
-      throw Handler3.unsupported(value);
+      throw CancellationMarker.asThrowable(value);
    }
 
    static {

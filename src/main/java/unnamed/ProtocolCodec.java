@@ -363,8 +363,8 @@ public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrange
         // The label is the index where the edge window starts, and the span lists the indices to
         // replace. With 8 values and a window of 7, the right window starts at 1, and indices 5..7
         // are refitted at positions 4..6.
-        labeledPairArr[0] = new LabeledPair(Integer.valueOf(0), RangesKt.until(0, i4));
-        labeledPairArr[1] = new LabeledPair(Integer.valueOf(arrayList.size() - max), RangesKt.until(arrayList.size() - i4, arrayList.size()));
+        labeledPairArr[0] = new LabeledPair(Integer.valueOf(0), RangeFactory.rangeOf(0, i4));
+        labeledPairArr[1] = new LabeledPair(Integer.valueOf(arrayList.size() - max), RangeFactory.rangeOf(arrayList.size() - i4, arrayList.size()));
         for (LabeledPair labeledPair : (List<LabeledPair>) CollectionUtils2.listOf(labeledPairArr)) {
             int intValue = ((Number) labeledPair.label).intValue();
             IntRange span = (IntRange) labeledPair.value;

@@ -17,4 +17,9 @@ public final class RangeFactory {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** RangesKt.until under the name ProtocolCodec calls it. */
+    public static IntRange rangeOf(int from, int to) {
+        return RangesKt.until(from, to);
+    }
 }

@@ -39,12 +39,12 @@ public final class RecomposeAction implements Function2 {
         switch (kind) {
             case 0: {
                 ExamResultComponents.showProgressBar(
-                        context, scope, state, composer, HashUtils.updateChangedFlags(flags | 1)
+                        context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                ChartHelper.drawChart(context, scope, state, composer, HashUtils.updateChangedFlags(flags | 1));
+                ChartHelper.drawChart(context, scope, state, composer, ComposeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

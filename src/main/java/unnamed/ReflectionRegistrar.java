@@ -15,6 +15,6 @@ public final class ReflectionRegistrar implements Handler3 {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Every call throws, whatever the arguments.
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.unsupported(obj);
     }
 }

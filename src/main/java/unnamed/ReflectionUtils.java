@@ -22,4 +22,9 @@ public final class ReflectionUtils {
     public static Class toJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** JvmClassMappingKt.getJavaClass under the name ComposerEmpty calls it. */
+    public static Class javaClassOf(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

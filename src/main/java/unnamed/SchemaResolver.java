@@ -612,7 +612,7 @@ public final class SchemaResolver {
     public final int hashCode() {
         // bundleId must be non-null, since its hashCode is called directly. A null key contributes
         // 0.
-        int result = HashUtils.hashWith(((String)this.source.bundleId).hashCode() * 31, 31, (String)this.source.bundlePath);
+        int result = HashUtils.mixHash(((String)this.source.bundleId).hashCode() * 31, 31, (String)this.source.bundlePath);
         String key = this.key;
         int keyHash = 0;
         if (key != null){

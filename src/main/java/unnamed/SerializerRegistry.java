@@ -19,6 +19,6 @@ public final class SerializerRegistry implements Handler3 {
     @Override
     public void encode(Object selection1, Object selection2) {
         // Always throws. selection2 is not used.
-        throw Handler3.unsupported(selection1);
+        throw CancellationMarker.create(selection1);
     }
 }

@@ -12,7 +12,7 @@ public final class SerializerRegistry2 implements Handler3 {
     @Override
     public final void encode(Object d, Object p) {
         // Every call throws, so no value may be routed through this handler.
-        throw Handler3.unsupported(d);
+        throw CancellationMarker.unsupported(d);
     }
 
     static {

@@ -17,6 +17,6 @@ public final class SerializerRegistry3 implements Handler3 {
 
     @Override
     public final void encode(Object v, Object c) {
-        throw Handler3.unsupported(v);
+        throw CancellationMarker.unsupported(v);
     }
 }

@@ -23,6 +23,6 @@ public final class SerializerRegistry5 implements Handler3 {
 
     @Override // unnamed.Handler3
     public final void encode(Object obj, Object obj2) {
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.create(obj);
     }
 }

@@ -28,4 +28,14 @@ public abstract class SetUtils {
         Unit result = (Unit)transformed;
         return Unit.INSTANCE;
     }
+
+    /** CollectionsKt.toSet, outlined here by R8 (UpdateQueueManager). */
+    public static final java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** SetsKt.plus(Set, Iterable), outlined here by R8 (NoProxyHostsProvider). */
+    public static final java.util.Set plus(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

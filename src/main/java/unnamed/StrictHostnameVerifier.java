@@ -166,7 +166,7 @@ public final class StrictHostnameVerifier implements HostnameVerifier {
                   pattern.getClass();
                }
 
-               if (!StringsKt.contains(pattern, "*", false)) {
+               if (!StringSplitter.contains(pattern, "*", false)) {
                   matches = absoluteHost.equals(pattern);
                   continue;
                }

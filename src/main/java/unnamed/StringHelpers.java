@@ -10,4 +10,14 @@ public final class StringHelpers {
     public static String withNumber(String prefix, int number) {
         return prefix.concat(String.valueOf(number));
     }
+
+    /** StringsKt.toIntOrNull (BundleStore's version parts). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** StringsKt.startsWith(String, String, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

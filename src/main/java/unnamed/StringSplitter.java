@@ -33,4 +33,14 @@ public final class StringSplitter {
     public static String trimStart(String text, char c) {
         return StringsKt.trimStart(text, new char[]{c});
     }
+
+    /** StringsKt.contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** StringsKt.getLastIndex. */
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 }

@@ -27,7 +27,7 @@ public final class ThrowingConverter implements Handler3 {
     @Override
     public final void encode(Object error, Object error2) {
         // The first argument is turned into a throwable and thrown; the second is ignored.
-        throw Handler3.unsupported(error);
+        throw CancellationMarker.asThrowable(error);
     }
 
 }

@@ -15,6 +15,6 @@ public final class ThrowingHandler implements Handler3 {
     public final void encode(Object obj, Object cont) {
         // Always throws an exception built from obj. cont is never used, so this never returns
         // normally.
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.createException(obj);
     }
 }

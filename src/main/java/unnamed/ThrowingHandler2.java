@@ -13,6 +13,6 @@ public final class ThrowingHandler2 implements Handler3 {
 
     @Override
     public final void encode(Object error, Object reason) {
-        throw Handler3.unsupported(error);
+        throw CancellationMarker.toException(error);
     }
 }

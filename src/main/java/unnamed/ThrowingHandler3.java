@@ -16,6 +16,6 @@ public final class ThrowingHandler3 implements Handler3 {
 
     @Override
     public final void encode(Object obj, Object target) {
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.error(obj);
     }
 }

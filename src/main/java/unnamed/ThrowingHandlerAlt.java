@@ -13,6 +13,6 @@ public final class ThrowingHandlerAlt implements Handler3 {
 
     @Override
     public final void encode(Object impl, Object gc) {
-        throw Handler3.unsupported(impl);
+        throw CancellationMarker.toException(impl);
     }
 }

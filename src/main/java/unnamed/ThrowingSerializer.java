@@ -17,6 +17,6 @@ public final class ThrowingSerializer implements Handler3 {
 
     @Override
     public final void encode(final Object o, final Object obj) {
-        throw Handler3.unsupported(o);
+        throw CancellationMarker.createException(o);
     }
 }

@@ -32,6 +32,6 @@ public final class ThrowingSerializer3 implements Handler3 {
     public final void encode(Object value, Object context) {
         // Never returns normally and ignores context; if errorFor returned null, throw would raise
         // NullPointerException instead.
-        throw Handler3.unsupported(value);
+        throw CancellationMarker.errorFor(value);
     }
 }

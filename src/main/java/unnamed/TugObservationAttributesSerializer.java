@@ -11,7 +11,6 @@ import com.dalmera.models.observation.TugObservationAttributes;
 import com.dalmera.models.observation.TugSubtypeAttributes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -32,7 +31,7 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         // The order here must match descriptor indices 0 to 3, and only exerciseId is wrapped as
         // nullable.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable = Serializers.nullable(StringSerializer.INSTANCE);
         return new KSerializer[] {
                 TugSubtypeAttributesSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, IntSerializer.INSTANCE
         };

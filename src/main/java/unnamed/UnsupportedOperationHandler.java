@@ -19,6 +19,6 @@ public final class UnsupportedOperationHandler implements Handler3 {
     @Override
     public final void encode(Object value, Object output) {
         // Throws for every value; output is never written.
-        throw Handler3.unsupported(value);
+        throw CancellationMarker.g(value);
     }
 }

@@ -16,6 +16,6 @@ public final class UnsupportedTypeEncoder implements Handler3 {
     @Override // unnamed.Handler3
     public final void encode(Object obj, Object obj2) {
         // Every call throws, whatever the input.
-        throw Handler3.unsupported(obj);
+        throw CancellationMarker.unsupported(obj);
     }
 }

@@ -88,7 +88,7 @@ public final class UpdateQueueManager {
             throw new IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.");
         }
         NetworkType mode = NetworkType.CONNECTED;
-        Set triggerSet = CollectionsKt.toSet(triggers);
+        Set triggerSet = SetUtils.toSet(triggers);
         Constraints constraints = new Constraints(mode, false, false, false, false, -1L, -1L, triggerSet);
         builder.setConstraints(constraints);
         OneTimeWorkRequest workRequest = builder.build();
@@ -127,7 +127,7 @@ public final class UpdateQueueManager {
             throw new IllegalArgumentException("NetworkRequests with NetworkSpecifiers set aren't supported.");
         }
         NetworkType mode = NetworkType.CONNECTED;
-        Set triggerSet = CollectionsKt.toSet(triggers);
+        Set triggerSet = SetUtils.toSet(triggers);
         Constraints constraints = new Constraints(mode, false, false, false, false, -1L, -1L, triggerSet);
         builder.setConstraints(constraints);
         OneTimeWorkRequest workRequest = builder.build();

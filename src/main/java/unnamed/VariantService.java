@@ -43,7 +43,6 @@ import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -583,10 +582,10 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
             Boolean trueValue = Boolean.TRUE;
             // FIPS and dual-stack hosts cannot be derived from an arbitrary URL, so either flag
             // combined with a custom endpoint is rejected.
-            if (Intrinsics.areEqual(useFips, trueValue)) {
+            if (IntMath.areEqual(useFips, trueValue)) {
                 throw new EndpointProviderException("Invalid Configuration: FIPS and custom endpoint are not supported");
             }
-            if (Intrinsics.areEqual(useDualStack, trueValue)) {
+            if (IntMath.areEqual(useDualStack, trueValue)) {
                 throw new EndpointProviderException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
             Url parseURL = Url.Companion.parse(endpointUrl, serviceEndpointParser);
@@ -611,22 +610,22 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                 String partitionName = partition.getName();
                 Attributes emptyAttributes = AttributesKt.emptyAttributes();
                 Boolean falseValue = Boolean.FALSE;
-                if (Intrinsics.areEqual(partitionName, "aws") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                if (IntMath.areEqual(partitionName, "aws") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
                     Url url = Url.Companion.parse("https://" + region + ".signin.aws.amazon.com", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
-                if (Intrinsics.areEqual(partitionName, "aws-cn") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                if (IntMath.areEqual(partitionName, "aws-cn") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
                     Url url = Url.Companion.parse("https://" + region + ".signin.amazonaws.cn", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
-                if (Intrinsics.areEqual(partitionName, "aws-us-gov") && Intrinsics.areEqual(useFips, falseValue) && Intrinsics.areEqual(useDualStack, falseValue)) {
+                if (IntMath.areEqual(partitionName, "aws-us-gov") && IntMath.areEqual(useFips, falseValue) && IntMath.areEqual(useDualStack, falseValue)) {
                     Url url = Url.Companion.parse("https://" + region + ".signin.amazonaws-us-gov.com", serviceEndpointParser);
                     return new Endpoint(url, emptyAttributes);
                 }
                 Boolean trueValue = Boolean.TRUE;
                 // Both flags together need partition support for both. The host then uses the
                 // dual-stack DNS suffix.
-                if (Intrinsics.areEqual(useFips, trueValue) && Intrinsics.areEqual(useDualStack, trueValue)) {
+                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, trueValue)) {
                     if (!trueValue.equals(supportsFips) || !trueValue.equals(supportsDualStack)) {
                         throw new EndpointProviderException("FIPS and DualStack are enabled, but this partition does not support one or both");
                     }
@@ -634,14 +633,14 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                 }
                 // FIPS alone keeps the ordinary DNS suffix but switches the host prefix to
                 // signin-fips.
-                if (Intrinsics.areEqual(useFips, trueValue) && Intrinsics.areEqual(useDualStack, Boolean.FALSE)) {
-                    if (!Intrinsics.areEqual(supportsFips, trueValue)) {
+                if (IntMath.areEqual(useFips, trueValue) && IntMath.areEqual(useDualStack, Boolean.FALSE)) {
+                    if (!IntMath.areEqual(supportsFips, trueValue)) {
                         throw new EndpointProviderException("FIPS is enabled but this partition does not support FIPS");
                     }
                     return new Endpoint(Url.Companion.parse("https://signin-fips." + region + '.' + dnsSuffix, serviceEndpointParser), emptyAttributes);
                 }
                 // Dual-stack alone keeps the signin prefix and switches to the dual-stack suffix.
-                if (Intrinsics.areEqual(useFips, Boolean.FALSE) && Intrinsics.areEqual(useDualStack, trueValue)) {
+                if (IntMath.areEqual(useFips, Boolean.FALSE) && IntMath.areEqual(useDualStack, trueValue)) {
                     if (!trueValue.equals(supportsDualStack)) {
                         throw new EndpointProviderException("DualStack is enabled but this partition does not support DualStack");
                     }

@@ -84,7 +84,7 @@ public abstract class VectorIcons {
                         // '=', its value is empty.
                         int end = pos;
                         while (true) {
-                            if (end > StringsKt.getLastIndex(str)) {
+                            if (end > StringSplitter.lastIndex(str)) {
                                 addNameValue(params, str, pos, end, "");
                                 break;
                             }
