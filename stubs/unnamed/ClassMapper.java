@@ -14,4 +14,9 @@ public final class ClassMapper {
     public KClass forClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection.typeOf(Class) (typeOf<T>() of a plain class: DefaultRequestPlugin's type info). */
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
 }

@@ -9,4 +9,9 @@ public interface DrawCanvas extends GraphicsCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    /** GraphicsCanvas.clipToRect under the name MultiFunction's chart clip calls it. */
+    static void clipToRect(GraphicsCanvas canvas, Bounds rect) {
+        GraphicsCanvas.clipToRect(canvas, rect);
+    }
 }

@@ -18,4 +18,14 @@ public final class FloatUtils {
         }
         return Float.intBitsToFloat((int) (packedSize >> 32)) <= 0f || Float.intBitsToFloat((int) packedSize) <= 0f;
     }
+
+    /** Size.areEqual under the name ScopeHolder calls it. */
+    public static boolean equals(long a, long b) {
+        return Size.areEqual(a, b);
+    }
+
+    /** Size.isUnspecified under the name ScopeHolder calls it. */
+    public static boolean isUnspecified(long size) {
+        return Size.isUnspecified(size);
+    }
 }

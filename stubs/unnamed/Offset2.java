@@ -9,4 +9,14 @@ public class Offset2 extends Offset {
     }
 
     public final long value;
+
+    /** Offset.areEqual under the name OverscrollController calls it. */
+    public static boolean isEqual(long a, long b) {
+        return Offset.areEqual(a, b);
+    }
+
+    /** Offset.format under the name SelectionHandleInfo's toString calls it. */
+    public static String toText(long offset) {
+        return Offset.format(offset);
+    }
 }

@@ -10,4 +10,9 @@ public final class RuntimeChecks {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
                 + "internal runtime API (" + message + ").");
     }
+
+    /** A `when` with no matching branch (BytesProcessedProperty): ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    public static void noMatch() {
+        ImpossibleBranch.fail();
+    }
 }

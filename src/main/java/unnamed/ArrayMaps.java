@@ -13,4 +13,9 @@ public final class ArrayMaps {
     public static List immutable(List list) {
         return CollectionsKt.optimizeReadOnlyList(list);
     }
+
+    /** MapsKt.mapCapacity (CompactSet's LinkedHashSet). */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

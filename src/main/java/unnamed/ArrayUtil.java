@@ -75,4 +75,9 @@ public final class ArrayUtil {
     public static String trackTypeName(int trackType) {
         return Util.getTrackTypeString(trackType);
     }
+
+    /** media3's Util.normalizeLanguageCode (AudioTrackCandidate). */
+    public static String normalizeLanguageCode(String language) {
+        return androidx.media3.common.util.Util.normalizeLanguageCode(language);
+    }
 }

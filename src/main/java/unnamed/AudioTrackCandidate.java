@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.util.Util;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.Ordering;
@@ -129,7 +128,7 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         // entries, and each tag is normalized before matching, as with the preferred languages.
         String[] languages = Resources.getSystem().getConfiguration().getLocales().toLanguageTags().split(",", -1);
         for(int i = 0; i < languages.length; i++){
-            languages[i] = Util.normalizeLanguageCode(languages[i]);
+            languages[i] = ArrayUtil.normalizeLanguageCode(languages[i]);
         }
         int localeMatch = 0;
         for(strat = 0; strat < languages.length; ++strat){

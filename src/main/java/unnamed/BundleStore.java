@@ -67,7 +67,6 @@ import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import kotlinx.serialization.json.internal.WriteMode;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -194,7 +193,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  fis.release();
  }
  } catch (Throwable th) {
- CloseableKt.closeFinally(input, th);
+ Closeables.closeFinally(input, th);
  throw th;
  }
  input.close();
@@ -1115,19 +1114,19 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  try {
  ByteStreamsKt.copyTo(stream, out, 8192);
  } catch (Throwable th) {
- CloseableKt.closeFinally(out, th);
+ Closeables.closeFinally(out, th);
  throw th;
  }
  out.close();
  } catch (Throwable th) {
- CloseableKt.closeFinally(stream, th);
+ Closeables.closeFinally(stream, th);
  throw th;
  }
  stream.close();
  }
  }
  } catch (Throwable th) {
- CloseableKt.closeFinally(zip, th);
+ Closeables.closeFinally(zip, th);
  throw th;
  }
  zip.close();

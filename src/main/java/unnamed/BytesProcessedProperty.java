@@ -43,7 +43,7 @@ public final class BytesProcessedProperty extends MutablePropertyReference1Impl 
             if (nullValue == 1) {
                 realmValue = null;
             } else if (nullValue != 0) {
-                ImpossibleBranch.fail();
+                RuntimeChecks.noMatch();
                 return null;
             }
             value = realmValue != null ? Long.valueOf(realmcJNI.realm_value_t_integer_get(realmValue.swigCPtr, realmValue)) : missing;

@@ -196,7 +196,7 @@ public abstract class ChartHelper {
                 // Points before startIdx form one series in primaryColor, and points in [startIdx,
                 // endIdx) form another in invalidColor. Each series is sorted before plotting.
                 if (startIdx > 0) {
-                    Iterable sorted = CollectionsKt.sortedWith(configType.subList(0, startIdx), new SortComparator((byte) 28));
+                    Iterable sorted = CollectionJoiner.sortedWith(configType.subList(0, startIdx), new SortComparator((byte) 28));
                     int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (ChartPoint point : (Iterable<ChartPoint>) sorted) {
@@ -214,7 +214,7 @@ public abstract class ChartHelper {
                     dataSets.add(dataSet);
                 }
                 if (startIdx < endIdx) {
-                    Iterable sorted = CollectionsKt.sortedWith(configType.subList(startIdx, endIdx), new SortComparator((byte) 29));
+                    Iterable sorted = CollectionJoiner.sortedWith(configType.subList(startIdx, endIdx), new SortComparator((byte) 29));
                     int capacity = CollectionUtils.collectionSizeOrDefault(sorted, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (ChartPoint point : (Iterable<ChartPoint>) sorted) {

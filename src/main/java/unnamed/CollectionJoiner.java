@@ -17,4 +17,9 @@ public final class CollectionJoiner {
     public static Iterable withIndex(Iterable items) {
         return CollectionsKt.withIndex(items);
     }
+
+    /** CollectionsKt.sortedWith (ChartHelper's series). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class CompactSet extends AbstractMutableSet {
                 // then adds the new one.
                 if (this.size == 4) {
                     Object[] copy = Arrays.copyOf(elements, elements.length);
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(copy.length));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(ArrayMaps.capacityFor(copy.length));
                     CollectionsKt.addAll(linkedHashSet, copy);
                     linkedHashSet.add(obj);
                     newValue = linkedHashSet;

@@ -23,7 +23,7 @@ public final class DefaultRequestPlugin {
         KClass classRef = Reflection.getOrCreateKotlinClass(DefaultRequestPlugin.class);
         KType type = null;
         try {
-            type = Reflection.typeOf(DefaultRequestPlugin.class);
+            type = ClassMapper.typeOf(DefaultRequestPlugin.class);
         } catch (Throwable e) {
             // the type stays unknown
         }

@@ -8,7 +8,7 @@ public final class DefaultSettingsRegistrar implements Handler3 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw Handler3.unsupported(obj);
+        throw ErrorFactory.unexpected(obj);
     }
 
     static {

@@ -10,4 +10,9 @@ public abstract class Dimensions {
         DpSizes.of(16.0F, 8.0F);
         DEFAULT_SIZE = 200.0F;
     }
+
+    /** DisplayInfo.convertDpToPixel under the name ShapeMarkerRenderer calls it. */
+    public static float toPixels(float dp) {
+        return DisplayInfo.convertDpToPixel(dp);
+    }
 }

@@ -106,7 +106,7 @@ public abstract class EntryBuilder {
         // 1, and an unmatched period becomes DAY. For example, "3*<known period>" gives interval
         // 3, and any other shape gives 1 per DAY.
         if (parts.size() == 2) {
-            Integer count = StringsKt.toIntOrNull((String) parts.get(0));
+            Integer count = NumberParser.toIntOrNull((String) parts.get(0));
             int interval = count != null ? count.intValue() : 1;
             FrequencyPeriod period = null;
             for (Object entry : FrequencyPeriod.getEntries()) {

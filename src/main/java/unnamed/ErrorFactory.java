@@ -21,4 +21,14 @@ public final class ErrorFactory extends FunctionReferenceImpl implements Functio
     public ErrorFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The encoders' outlined failure under the name DefaultSettingsRegistrar's throw site calls it: Handler3.unsupported (an EncodingException). */
+    public static RuntimeException unexpected(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The encoders' outlined failure under the name SerializerRegistrar2's throw site calls it: Handler3.unsupported (an EncodingException). */
+    public static RuntimeException forValue(Object value) {
+        return Handler3.unsupported(value);
+    }
 }

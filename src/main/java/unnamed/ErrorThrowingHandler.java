@@ -10,7 +10,7 @@ public final class ErrorThrowingHandler implements Handler3 {
      */
     @Override
     public final void encode(Object error, Object thing) {
-        throw Handler3.unsupported(error);
+        throw ExceptionFactory.create(error);
     }
 
     static {

@@ -36,7 +36,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 value = null;
             } else if (isNull != 0) {
-                ImpossibleBranch.fail();
+                Assertions2.unreachable();
                 return null;
             }
             Long longValue;

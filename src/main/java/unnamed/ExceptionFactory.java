@@ -33,4 +33,9 @@ public final class ExceptionFactory extends FunctionReferenceImpl implements Fun
     public ExceptionFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The encoders' outlined failure under the name ErrorThrowingHandler's throw site calls it: Handler3.unsupported (an EncodingException). */
+    public static RuntimeException create(Object value) {
+        return Handler3.unsupported(value);
+    }
 }

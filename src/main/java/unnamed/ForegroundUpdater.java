@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.work.Logger;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.model.WorkSpecDao;
 
@@ -12,7 +11,7 @@ import androidx.work.impl.WorkDatabase;
 public final class ForegroundUpdater {
     static {
         // The tag is registered once, when the class loads.
-        Logger.tagWithPrefix("WMFgUpdater");
+        LogFactory.tagWithPrefix("WMFgUpdater");
     }
 
     public final TaskExecutor taskExecutor;

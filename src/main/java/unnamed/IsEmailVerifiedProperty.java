@@ -44,7 +44,7 @@ public final class IsEmailVerifiedProperty extends MutablePropertyReference1Impl
       if (isNull == 1) {
          result = null;
       } else if (isNull != 0) {
-         ImpossibleBranch.fail();
+         Throws.noWhenBranchMatched();
          return null;
       }
       if (result != null) {

@@ -50,7 +50,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                ImpossibleBranch.fail();
+                Assertions2.fail();
                 return null;
             }
             result = realmValue != null ? Boolean.valueOf(realmcJNI.realm_value_t__boolean_get(realmValue.a, realmValue)) : bool;

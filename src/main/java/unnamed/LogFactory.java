@@ -16,4 +16,9 @@ public final class LogFactory {
     public static String tagWithPrefix(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** `LogFactory.create(tag)` (BatteryTrackerTags): {@code Logger.tagWithPrefix}. */
+    public static String create(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }

@@ -22,6 +22,6 @@ public final class ModuleRegistrar3 implements Handler3 {
    @Override
    public final void encode(Object throwable, Object handler) {
       // The second argument is ignored; the call never returns normally.
-      throw Handler3.unsupported(throwable);
+      throw SharedUtils.toThrowable(throwable);
    }
 }

@@ -864,7 +864,7 @@ public final class MultiFunction implements Function1 {
                                         Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL
                                                 | widthBits << 32);
                                 canvas.save();
-                                GraphicsCanvas.clipToRect(canvas, rect);
+                                DrawCanvas.clipToRect(canvas, rect);
                             }
                             SpanAttributes spanStyle = input.style.spanStyle;
                             Decoration decoration = spanStyle.decoration;

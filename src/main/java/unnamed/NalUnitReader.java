@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.TrackOutput;
 
 public final class NalUnitReader {
@@ -44,7 +43,7 @@ public final class NalUnitReader {
 
    public final void onSample(int offset, long ptsUs, boolean hasOutputFormat) {
       // checkState fails while pendingTimeUs still holds the value -9223372036854775807.
-      Assertions.checkState(pendingTimeUs != -9223372036854775807L);
+      StateChecks.checkState(pendingTimeUs != -9223372036854775807L);
       // Metadata is emitted only when the last NAL type is 182, an output format exists and a
       // keyframe has been seen.
       if (lastNalType == 182 && hasOutputFormat && this.seenKeyframe) {

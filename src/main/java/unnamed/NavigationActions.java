@@ -18,7 +18,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializersKt;
 import kotlin.jvm.functions.Function1;
 
@@ -126,7 +125,7 @@ public final class NavigationActions implements Function1 {
                 // set. A blank route is rejected.
                 String startRoute = (String) navigator.core.requireGraph().details.startRoute;
                 if (startRoute != null) {
-                    if (StringsKt.isBlank(startRoute)) {
+                    if (Strings.isBlank(startRoute)) {
                         ErrorReporter3.reportIllegalArgument("Cannot pop up to an empty route");
                         return result;
                     }

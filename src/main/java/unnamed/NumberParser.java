@@ -26,4 +26,9 @@ public final class NumberParser implements Function2 {
         }
         return span;
     }
+
+    /** StringsKt.toIntOrNull, outlined here by R8 (EntryBuilder). */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -156,7 +156,7 @@ public final class OverscrollController
         // Repacks consumed x and y in the same layout as the input. Any nonzero part finishes the
         // effects.
         long consumed = (long)Float.floatToRawIntBits(consumedX) << 32 | Float.floatToRawIntBits(consumedY) & 0xffffffffL;
-        if(!Offset2.areEqual(consumed, 0L))
+        if(!Offset2.isEqual(consumed, 0L))
         {
             edgeEffects.finish();
         }
@@ -218,7 +218,7 @@ public final class OverscrollController
         // Threshold effects add the original unscaled pull and release only once its absolute
         // total passes releaseThreshold; other effects release at once. With a threshold of 10,
         // pulls of -4 then -7 release on the second, since 11 > 10.
-        if(!Offset2.areEqual(adjustedDelta, 0L))
+        if(!Offset2.isEqual(adjustedDelta, 0L))
         {
             boolean released;
             if(EdgeFlags.isActive(edgeFlags.left) && Float.intBitsToFloat(xBits) < 0f)

@@ -24,6 +24,6 @@ public final class ProtoSerializationRegistrar implements Handler3 {
     public void encode(Object value, Object context) {
         // Every call throws the exception built from the value, so this handler never returns
         // normally.
-        throw Handler3.unsupported(value);
+        throw SharedUtils.unexpected(value);
     }
 }

@@ -347,7 +347,7 @@ public final class SchemaResolver {
                                                     // noWhenBranchMatched throws. It lets the compiler
                                                     // see that formElement is assigned on every path
                                                     // that continues.
-                                                    Assertions2.fail();
+                                                    Assertions2.noWhenBranchMatched();
                                                     throw null;
                                             }
 

@@ -20,9 +20,9 @@ public abstract class ScopeHolder extends BrushBase {
         ShaderBox shaderBox;
         ShaderBox shaderBox2 = this.cachedShader;
         Shader shader = null;
-        if (shaderBox2 != null && Size.areEqual(this.lastSize, size)) {
+        if (shaderBox2 != null && FloatUtils.equals(this.lastSize, size)) {
             shaderBox = shaderBox2;
-        } else if (Size.isUnspecified(size)) {
+        } else if (FloatUtils.isUnspecified(size)) {
             this.cachedShader = null;
             this.lastSize = 9205357640488583168L;
             shaderBox = null;

@@ -14,7 +14,7 @@ public final class SerializerRegistrar2 implements Handler3 {
     public final void encode(Object object, Object target) {
         // Always throws an error built from the rejected object, so this method never returns
         // normally.
-        throw Handler3.unsupported(object);
+        throw ErrorFactory.forValue(object);
     }
     
     static {

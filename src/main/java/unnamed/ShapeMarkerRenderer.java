@@ -46,7 +46,7 @@ public final class ShapeMarkerRenderer extends ChartRenderer {
 
         paint.setColor(color);
         float s = Float.isNaN(size) ? properties.defaultSize : size;
-        float size2 = DisplayInfo.convertDpToPixel(s);
+        float size2 = Dimensions.toPixels(s);
         float half = size2 / 2f;
         switch (shape) {
             case DEFAULT:
@@ -62,7 +62,7 @@ public final class ShapeMarkerRenderer extends ChartRenderer {
                 break;
             case LINE:
                 float w = Float.isNaN(width) ? properties.defaultLineWidth : width;
-                float lineWidth = DisplayInfo.convertDpToPixel(w);
+                float lineWidth = Dimensions.toPixels(w);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(lineWidth);
                 // The paint is a shared field, so this clears any path effect left on it by

@@ -9,4 +9,14 @@ public final class SharedUtils {
     public static StringBuilder startBuilder(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** The encoders' outlined failure under the name ModuleRegistrar3's throw site calls it: Handler3.unsupported (an EncodingException). */
+    public static RuntimeException toThrowable(Object value) {
+        return Handler3.unsupported(value);
+    }
+
+    /** The encoders' outlined failure under the name ProtoSerializationRegistrar's throw site calls it: Handler3.unsupported (an EncodingException). */
+    public static RuntimeException unexpected(Object value) {
+        return Handler3.unsupported(value);
+    }
 }

@@ -8,9 +8,9 @@ public final class SizeModifier extends IntrinsicSizeModifier {
    public final long measureConstraints(Measurable measurable, long constraints) {
       int width;
       if (this.mode == MinMax.Min) {
-         width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints));
+         width = measurable.minIntrinsicWidth(DensityValue.maxHeight(constraints));
       } else {
-         width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
+         width = measurable.maxIntrinsicWidth(DensityValue.maxHeight(constraints));
       }
 
       // A negative intrinsic width is clamped to 0 before it becomes a bound.

@@ -9,4 +9,9 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** media3's Assertions.checkState(boolean) (NalUnitReader). */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

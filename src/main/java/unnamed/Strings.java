@@ -15,4 +15,9 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    /** StringsKt.isBlank (NavigationActions' start route). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 import aws.smithy.kotlin.runtime.config.EnvironmentSetting;
@@ -142,7 +141,7 @@ public final class SwitchFunction2 implements Function2 {
           ContentRenderer contentRenderer = (ContentRenderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          ExamResultComponents.renderContent(contentRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          ExamResultComponents.renderContent(contentRenderer, composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 6:
@@ -150,7 +149,7 @@ public final class SwitchFunction2 implements Function2 {
           LayoutRenderer layoutRenderer = (LayoutRenderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          layoutRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          layoutRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 7:
@@ -198,7 +197,7 @@ public final class SwitchFunction2 implements Function2 {
           DrawScope2 drawScope2 = (DrawScope2) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          CanvasRenderer.draw(drawScope2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          CanvasRenderer.draw(drawScope2, composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 10:
@@ -235,7 +234,7 @@ public final class SwitchFunction2 implements Function2 {
           PaintRenderer paintRenderer = (PaintRenderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          PaintUtils.paint(paintRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          PaintUtils.paint(paintRenderer, composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 13:
@@ -243,7 +242,7 @@ public final class SwitchFunction2 implements Function2 {
           ShapeRenderer shapeRenderer = (ShapeRenderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          shapeRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          shapeRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 14:
@@ -323,7 +322,7 @@ public final class SwitchFunction2 implements Function2 {
           ActionRenderer actionRenderer = (ActionRenderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          actionRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          actionRenderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 21:
@@ -378,7 +377,7 @@ public final class SwitchFunction2 implements Function2 {
           Renderer renderer = (Renderer) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          renderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          renderer.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       case 25:
@@ -431,7 +430,7 @@ public final class SwitchFunction2 implements Function2 {
               }
               break;
             default:
-              ImpossibleBranch.fail();
+              Assertions2.noWhenBranchMatched();
               return null;
           }
           return new LabeledPair(sheetMap, targetState);
@@ -540,7 +539,7 @@ public final class SwitchFunction2 implements Function2 {
           ActionHolder actionHolder = (ActionHolder) this.target;
           Composer composer = (Composer) first;
           ((Integer) second).getClass();
-          actionHolder.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+          actionHolder.render(composer, ChangedFlagsUtils.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SyncHighPointProperty extends MutablePropertyReference1Impl {
             if (isNull == 1) {
                 realmValue = null;
             } else if (isNull != 0) {
-                ImpossibleBranch.fail();
+                Assertions2.noWhenBranchMatched();
                 return null;
             }
 

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.work.impl.utils.SerialExecutorImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 
 
@@ -26,6 +25,6 @@ public final class TaskExecutors {
         this.backgroundDispatcher = ExecutorsKt.from(this.serialExecutor);
         ExecutorsKt.from(new SerialExecutorImpl(executor));
         // The scope runs on backgroundDispatcher, which wraps serialExecutor.
-        this.scope = CoroutineScopeKt.CoroutineScope(this.backgroundDispatcher);
+        this.scope = ScopeFactory.create(this.backgroundDispatcher);
     }
 }

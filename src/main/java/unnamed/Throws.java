@@ -10,4 +10,9 @@ public final class Throws {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** A `when` with no matching branch (IsEmailVerifiedProperty): ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        ImpossibleBranch.fail();
+    }
 }

@@ -21,7 +21,6 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -131,7 +130,7 @@ public final class UpdateQueueManager {
         Constraints constraints = new Constraints(mode, false, false, false, false, -1L, -1L, triggerSet);
         builder.setConstraints(constraints);
         OneTimeWorkRequest workRequest = builder.build();
-        List requests = CollectionsKt.listOf(workRequest);
+        List requests = CollectionUtils2.listOf(workRequest);
         (new WorkContinuationImpl(workManager, "SESSION_UPDATE_EVENT", existingWorkPolicy, requests)).enqueue();
     }
 

@@ -1,0 +1,15 @@
+// R8-merged helper: Compose's changed-flags step outlined under the name ChangedFlagsUtils, handing on to
+// the runtime's updateChangedFlags (docs/names.md, Session 11: U).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlagsUtils {
+    private ChangedFlagsUtils() {
+    }
+
+    /** A restart's changed flags (RecomposeScopeImplKt.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
