@@ -441,7 +441,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  if ((DispatchMode) this.bundlePath == DispatchMode.Dispatching) {
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- Intrinsics.throwIllegalState("layoutCoordinates not set");
+ IllegalStates.fail("layoutCoordinates not set");
  return;
  }
  PointerDispatch.dispatch(dispatcher, coords.localToRoot(0L), new BoundLambda((TouchFilter) this.zipFile, (byte) 8), true);
@@ -529,7 +529,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = inflater;
  }
  // When the data is compressed, parsing continues on the inflated bytes.
- if (Util.maybeInflate(buffer, inflated, inflater)) {
+ if (MediaUtil.maybeInflate(buffer, inflated, inflater)) {
  byte[] inflatedData = inflated.getData();
  buffer.reset(inflatedData, inflated.limit());
  }
@@ -577,9 +577,9 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  double cbOffset = cb - 128;
  // This is a YCrCb-to-RGB conversion with each channel clamped to 0..255. For example, Y=128,
  // Cr=128, Cb=128 gives grey 128,128,128 with the entry's own alpha.
- int argb = alpha << 24 | Util.constrainValue((int) (1.402 * crOffset + y), 0, 255) << 16
- | Util.constrainValue((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
- colors[index] = Util.constrainValue((int) (cbOffset * 1.772 + y), 0, 255) | argb;
+ int argb = alpha << 24 | MediaUtil.constrain((int) (1.402 * crOffset + y), 0, 255) << 16
+ | MediaUtil.constrain((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
+ colors[index] = MediaUtil.constrain((int) (cbOffset * 1.772 + y), 0, 255) | argb;
  }
  builder.colorsSet = true;
  break;
@@ -753,7 +753,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  prefix = OutputPrefixes.tink((Integer) this.zipFile);
  } else {
  if (variant != CtrHmacVariant.CRUNCHY) {
- Intrinsics.throwIllegalState("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
+ IllegalStates.fail("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
  return null;
  }
  prefix = OutputPrefixes.crunchy((Integer) this.zipFile);
@@ -1007,7 +1007,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
 
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- Intrinsics.throwIllegalState("layoutCoordinates not set");
+ IllegalStates.fail("layoutCoordinates not set");
  return;
  }
 

@@ -23,6 +23,6 @@ public final class ClassRegistrar implements Handler3 {
 
   @Override
   public final void encode(Object value, Object target) {
-	throw Handler3.unsupported(value);
+	throw Failures.unexpected(value);
   }
 }

@@ -47,7 +47,7 @@ public final class EmailValidProperty extends MutablePropertyReference1Impl {
         if (isNull == 1) {
             value = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Errors.noWhenBranchMatched();
             return null;
         }
         if (value != null) {

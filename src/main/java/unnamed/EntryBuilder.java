@@ -68,7 +68,7 @@ public abstract class EntryBuilder {
                     default:
                         // Any other item type aborts the whole build with a null result, not just
                         // this item.
-                        ImpossibleBranch.fail();
+                        Errors.noWhenBranchMatched();
                         return null;
                 }
                 String itemId = item.id;

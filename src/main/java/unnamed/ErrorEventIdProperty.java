@@ -48,7 +48,7 @@ public final class ErrorEventIdProperty extends MutablePropertyReference1Impl {
       if (isNull == 1) {
          value = null;
       } else if (isNull != 0) {
-         ImpossibleBranch.fail();
+         WhenBranches.noMatch();
          return null;
       }
 

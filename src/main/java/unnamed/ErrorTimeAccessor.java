@@ -66,7 +66,7 @@ public final class ErrorTimeAccessor extends MutablePropertyReference1Impl {
         if (nullFlag == 1) {
             value = null;
         } else if (nullFlag != 0) {
-            ImpossibleBranch.fail();
+            WhenBranches.noMatch();
             return null;
         }
         if (value != null) {

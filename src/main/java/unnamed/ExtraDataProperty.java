@@ -53,7 +53,7 @@ public final class ExtraDataProperty extends MutablePropertyReference1Impl {
       if (isNull == 1) {
          value = null;
       } else if (isNull != 0) {
-         ImpossibleBranch.fail();
+         WhenBranches.noMatch();
          return null;
       }
       if (value != null) {

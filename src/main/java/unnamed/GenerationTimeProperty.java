@@ -64,7 +64,7 @@ public final class GenerationTimeProperty extends MutablePropertyReference1Impl 
         if (nullFlag == 1) {
             nativeValue = null;
         } else if (nullFlag != 0) {
-            ImpossibleBranch.fail();
+            WhenBranches.noMatch();
             return null;
         }
         if (nativeValue != null) {

@@ -62,16 +62,16 @@ public final class ListItemLayout implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            NodeUpdates.set(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            NodeUpdates.set(composerImpl, materialized, setModifier);
             Function2 overlineContent = this.$overlineContent;
             // The null and non-null branches use group keys one apart so the composer treats a
             // slot that appears or disappears as a different group. Both branches close with
@@ -118,12 +118,12 @@ public final class ListItemLayout implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, boxLocals, setLocals);
+            NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, boxModifier, setModifier);
+            NodeUpdates.set(composerImpl, boxModifier, setModifier);
             TextStyle trailingStyle = ThemeLocal.resolve(TypographyToken.LabelSmall, composerImpl);
             StyledContent.render(this.$trailingColor, trailingStyle, this.$trailingContent, composerImpl, 0);
             // Closes the box node and then the column node, in reverse order of the two startNode

@@ -319,7 +319,7 @@ public final class ManagedList implements ListOperator {
                                 return new RealmAnyImpl(propertyType, objectClass, objectValue);
                             }
                         }
-                        Intrinsics.throwIllegalState("The object class is not present in the current schema - are you using an outdated schema version?");
+                        RealmLog.illegalState("The object class is not present in the current schema - are you using an outdated schema version?");
                         return null;
                     }
                 case RLM_TYPE_LIST:
@@ -425,12 +425,12 @@ public final class ManagedList implements ListOperator {
                             realmValue = valueBuilder.wrapObjectLink(managedObject);
                             break;
                         }
-                        Intrinsics.throwIllegalState("Cannot lookup unmanaged objects in realm");
+                        RealmLog.illegalState("Cannot lookup unmanaged objects in realm");
                         return 0;
                     }
                 case 12:
                 case 13:
-                    Intrinsics.throwIllegalState("Cannot pass unmanaged collections as input argument");
+                    RealmLog.illegalState("Cannot pass unmanaged collections as input argument");
                     return 0;
                 default:
                     switch (switchMap[type.ordinal()]) {

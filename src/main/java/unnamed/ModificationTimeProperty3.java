@@ -57,7 +57,7 @@ public final class ModificationTimeProperty3 extends MutablePropertyReference1Im
         if (isNull == 1) {
             realmValue = null;
         } else if (isNull != 0) {
-            ImpossibleBranch.fail();
+            Errors.unreachable();
             return null;
         }
         if (realmValue != null) {

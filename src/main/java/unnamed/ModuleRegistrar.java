@@ -17,6 +17,6 @@ public final class ModuleRegistrar implements Handler3 {
     @Override
     public final void encode(Object value, Object context) {
         // Every value is treated as unexpected, so invoke never returns normally.
-        throw Handler3.unsupported(value);
+        throw Failures.unexpected(value);
     }
 }

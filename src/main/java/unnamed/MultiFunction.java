@@ -171,8 +171,8 @@ public final class MultiFunction implements Function1 {
             // The alignment works on the canvas width minus both paddings, and the start padding
             // is added back afterwards. Width 100 in a 300-wide canvas with 10 start and 10 end
             // padding aligns 100 inside 280.
-            float startOffset = alignment.align(MathKt.roundToInt(width),
-                    MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding
+            float startOffset = alignment.align(MathHelpers.roundToInt(width),
+                    MathHelpers.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding
                             - endPadding),
                     scope.getLayoutDirection()) + startPadding;
             float halfWidth = width / 2.0F;
@@ -1056,7 +1056,7 @@ public final class MultiFunction implements Function1 {
                         // frameOfReference stays true only for this placement call.
                         placement.frameOfReference = true;
                         PlacementScope.placeRelative(placement, item, MathKt.roundToInt(x),
-                                MathKt.roundToInt(y));
+                                MathHelpers.roundToInt(y));
                         Unit unit = Unit.INSTANCE;
                         placement.frameOfReference = false;
                         return Unit.INSTANCE;
@@ -1121,7 +1121,7 @@ public final class MultiFunction implements Function1 {
                         // onFound decides.
                         if (!Checks.areEqual(candidate, current)) {
                             if (Checks.areEqual(candidate, focusOwner.rootNode)) {
-                                Intrinsics.throwIllegalState("Focus search landed at the root.");
+                                Failures.illegalState("Focus search landed at the root.");
                                 return result;
                             }
                             handled = (Boolean) onFound.invoke(candidate);

@@ -92,7 +92,7 @@ public final class ObservationItemContent implements Function2 {
 
          FlowUtils.setValueAndCollect(composerImpl, columnPolicy, setMeasurePolicy);
          FlowUtils.setValueAndCollect(composerImpl, columnLocals, setLocals);
-         CompositeKeys.update(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+         StringUtils.updateNode(columnKeyHash, composerImpl, setKeyHash, composerImpl);
          FlowUtils.setValueAndCollect(composerImpl, columnMaterialized, setModifier);
          BookingRequest observation = this.observation;
          String title = BadgeResources.getSubtypeLabel(observation, composerImpl);
@@ -141,7 +141,7 @@ public final class ObservationItemContent implements Function2 {
 
          FlowUtils.setValueAndCollect(composerImpl, dateRowPolicy, setMeasurePolicy);
          FlowUtils.setValueAndCollect(composerImpl, dateRowLocals, setLocals);
-         CompositeKeys.update(dateRowKeyHash, composerImpl, setKeyHash, composerImpl);
+         StringUtils.updateNode(dateRowKeyHash, composerImpl, setKeyHash, composerImpl);
          FlowUtils.setValueAndCollect(composerImpl, dateRowMaterialized, setModifier);
          Modifier iconSize = SizeModifiers.size(modifier, 12.0F);
          DrawablePainter timeBadge = PainterResources.painterResource(composerImpl, com.dalmera.rtm.R.drawable.badge_time);
@@ -181,7 +181,7 @@ public final class ObservationItemContent implements Function2 {
 
          FlowUtils.setValueAndCollect(composerImpl, scoreRowPolicy, setMeasurePolicy);
          FlowUtils.setValueAndCollect(composerImpl, scoreRowLocals, setLocals);
-         CompositeKeys.update(scoreRowKeyHash, composerImpl, setKeyHash, composerImpl);
+         StringUtils.updateNode(scoreRowKeyHash, composerImpl, setKeyHash, composerImpl);
          FlowUtils.setValueAndCollect(composerImpl, scoreRowMaterialized, setModifier);
          if (!raw) {
             composerImpl.startReplaceGroup(2106523588);
@@ -205,7 +205,7 @@ public final class ObservationItemContent implements Function2 {
 
             FlowUtils.setValueAndCollect(composerImpl, boxPolicy, setMeasurePolicy);
             FlowUtils.setValueAndCollect(composerImpl, boxLocals, setLocals);
-            CompositeKeys.update(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            StringUtils.updateNode(boxKeyHash, composerImpl, setKeyHash, composerImpl);
             FlowUtils.setValueAndCollect(composerImpl, boxMaterialized, setModifier);
             ImageComposables.Image(PainterResources.painterResource(composerImpl, trendIcon), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             // Closes the icon box node; the following endGroup closes the enclosing replaceable

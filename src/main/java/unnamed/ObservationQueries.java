@@ -66,7 +66,7 @@ public final class ObservationQueries {
         }
         // A directory ending in ".<suffix>" is moved under the default directory
         String suffix = PathNames.suffix;
-        if (StringsKt.endsWith(directory, "." + suffix, false)) {
+        if (StringChecks.endsWith(directory, "." + suffix, false)) {
             String dottedSuffix = ".".concat(suffix);
             String defaultDirectory = PathProvider.defaultDirectory();
             String replacement = new StringBuilder(defaultDirectory).append(suffix).toString();

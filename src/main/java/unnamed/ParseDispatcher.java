@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -182,14 +181,14 @@ public final class ParseDispatcher implements Function2 {
                 numberRange.getClass();
                 // The slice must hold an optional sign and digits only, otherwise parseInt throws
                 // NumberFormatException.
-                return Integer.parseInt(StringsKt.slice(str, numberRange));
+                return Integer.parseInt(StringUtils.slice(str, numberRange));
             }
             case 24: {
                 String str2 = (String) input;
                 IntRange numberRange2 = (IntRange) range;
                 str2.getClass();
                 numberRange2.getClass();
-                return Long.parseLong(StringsKt.slice(str2, numberRange2));
+                return Long.parseLong(StringUtils.slice(str2, numberRange2));
             }
             case 25: {
                 String str3 = (String) input;
@@ -208,7 +207,7 @@ public final class ParseDispatcher implements Function2 {
                 // The digit count is last - first + 1, and the loop multiplies by ten until there
                 // are nine digits. For example, "5" becomes 500000000 and "123" becomes 123000000,
                 // while nine digits are left unchanged.
-                int fraction = Integer.parseInt(StringsKt.slice(str3, digits));
+                int fraction = Integer.parseInt(StringUtils.slice(str3, digits));
                 // Scales the fraction to nine digits
                 for (int i = digits.getLast() - digits.getFirst(); i < 8; i++) {
                     fraction *= 10;

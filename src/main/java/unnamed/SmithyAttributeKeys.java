@@ -1,7 +1,6 @@
 package unnamed;
 
 import aws.smithy.kotlin.runtime.collections.AttributeKey;
-import kotlin.text.StringsKt;
 
 public abstract class SmithyAttributeKeys {
     public static final AttributeKey operationName = new AttributeKey("aws.smithy.kotlin#OperationName");
@@ -12,9 +11,9 @@ public abstract class SmithyAttributeKeys {
     public static final AttributeKey logMode;
 
     static {
-        if (!StringsKt.isBlank("aws.smithy.kotlin#IdempotencyTokenProvider")) {
+        if (!StringChecks.isBlank("aws.smithy.kotlin#IdempotencyTokenProvider")) {
             logMode = new AttributeKey("aws.smithy.kotlin#LogMode");
-            if (StringsKt.isBlank("aws.smithy.kotlin#EndpointDiscoveryEnabled")) {
+            if (StringChecks.isBlank("aws.smithy.kotlin#EndpointDiscoveryEnabled")) {
                 ErrorReporter3.report("AttributeKey name must not be blank");
             }
         } else {

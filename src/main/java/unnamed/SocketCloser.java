@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
 import okio.AsyncTimeout;
 
 import java.io.IOException;
@@ -31,7 +30,7 @@ public final class SocketCloser extends AsyncTimeout {
             Logger logger = SocketLogging.logger;
             if (error.getCause() != null) {
                 String message = error.getMessage();
-                if ((error.getMessage() != null) && StringsKt.contains(message, "getsockname failed", false)) {
+                if ((error.getMessage() != null) && StringUtils.contains(message, "getsockname failed", false)) {
                     SocketLogging.logger.log(Level.WARNING, "Failed to close timed out socket " + socket, error);
                     return;
                 }

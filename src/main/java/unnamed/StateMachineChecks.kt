@@ -37,6 +37,17 @@ object Errors {
 
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** error(a + b + c + d) under the name SwitchFunction2 calls it: ImpossibleBranch.fail(a, b, c, d). */
+    @JvmStatic
+    fun fail(a: String, b: Any?, c: String, d: Any?) = ImpossibleBranch.fail(a, b, c, d)
+
+    /** A `when` with no matching branch: ImpossibleBranch.fail (NoWhenBranchMatchedException). */
+    @JvmStatic
+    fun noWhenBranchMatched() = ImpossibleBranch.fail()
+
+    @JvmStatic
+    fun unreachable() = ImpossibleBranch.fail()
 }
 
 object StateErrors {
@@ -78,6 +89,10 @@ object Failures {
 
     @JvmStatic
     fun noBranchMatched() = ImpossibleBranch.fail()
+
+    /** The encoders' failure at a Handler3 throw site (ClassRegistrar, ModuleRegistrar): Handler3.unsupported. */
+    @JvmStatic
+    fun unexpected(value: Any?): RuntimeException = Handler3.unsupported(value)
 
     /** Kotlin's reduce on an empty collection: UnsupportedOperationException (IirFilterDesign). */
     @JvmStatic

@@ -338,7 +338,7 @@ public final class SwitchFunction2 implements Function2 {
             if (item != null) {
               Saveable saveable = holder.saveable;
               if (saveable != null && !saveable.canBeSaved(item)) {
-                ImpossibleBranch.fail("item at index ", index, " can't be saved: ", item);
+                Errors.fail("item at index ", index, " can't be saved: ", item);
                 return null;
               }
             }

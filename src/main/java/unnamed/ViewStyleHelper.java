@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.core.util.Preconditions;
-import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.container.ReorderingBufferQueue;
 
@@ -216,7 +215,7 @@ public final class ViewStyleHelper implements MapAccessor {
     public final void setLimit(int i) {
         // Negative values are rejected, so the uncapped -1 cannot be set here. Entries beyond the
         // new cap are flushed at once.
-        Assertions.checkState(i >= 0);
+        Guards.checkState(i >= 0);
         this.limit = i;
         trimQueue(i);
     }
@@ -300,9 +299,9 @@ public final class ViewStyleHelper implements MapAccessor {
                 }
                 TimedSamples entry = samplesPool.isEmpty() ? new TimedSamples() : (TimedSamples) samplesPool.pop();
                 ArrayList samples = entry.samples;
-                Assertions.checkArgument(timeUs != -9223372036854775807L);
+                Guards.checkArgument(timeUs != -9223372036854775807L);
                 // A pooled entry must have been emptied by trimQueue before it is reused.
-                Assertions.checkState(samples.isEmpty());
+                Guards.checkState(samples.isEmpty());
                 entry.timeUs = timeUs;
                 samples.add(copy);
                 priorityQueue.add(entry);

@@ -59,7 +59,7 @@ public final class WorkInfoPojo {
             return false;
         }
         WorkInfoPojo that = (WorkInfoPojo) other;
-        if (!Objects.equals(this.id, that.id)) {
+        if (!ObjectChecks.areEqual(this.id, that.id)) {
             return false;
         }
         // state and backoffPolicy are compared by reference, so equal values must be the same
@@ -67,7 +67,7 @@ public final class WorkInfoPojo {
         if (this.state != that.state) {
             return false;
         }
-        if (!Objects.equals(this.output, that.output)) {
+        if (!ObjectChecks.areEqual(this.output, that.output)) {
             return false;
         }
         if (this.initialDelay != that.initialDelay) {
@@ -111,7 +111,7 @@ public final class WorkInfoPojo {
         if (!this.tags.equals(that.tags)) {
             return false;
         }
-        if (!Objects.equals(this.workerClassName, that.workerClassName)) {
+        if (!ObjectChecks.areEqual(this.workerClassName, that.workerClassName)) {
             return false;
         }
         if (!this.progress.equals(that.progress)) {
