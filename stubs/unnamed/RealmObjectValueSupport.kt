@@ -15,6 +15,13 @@ import kotlin.reflect.KMutableProperty1
 object RealmValueConverter {
     @JvmStatic
     fun fromNative(value: realm_value_t): realm_value_t = value
+
+    /** The core's invalid class key (realmcJNI.RLM_INVALID_CLASS_KEY_get), under the names the models' companions call it. */
+    @JvmStatic
+    fun classKey(): Long = realmcJNI.RLM_INVALID_CLASS_KEY_get()
+
+    @JvmStatic
+    fun defaultClassKey(): Long = realmcJNI.RLM_INVALID_CLASS_KEY_get()
 }
 
 /** A core value holding a link as the object of [modelClass]; null for a null value. */

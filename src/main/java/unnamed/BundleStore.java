@@ -68,7 +68,6 @@ import kotlinx.serialization.json.internal.WriteMode;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
@@ -988,7 +987,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  result.add(node);
  return;
  }
- Intrinsics.throwIllegalState("This graph contains cyclic dependencies");
+ StateErrors.fail("This graph contains cyclic dependencies");
  }
 
  public void layoutAndDispatch(PointerEventData dispatcher, boolean force) {

@@ -80,6 +80,9 @@ object InvalidParameterErrors {
 
 object ServiceSupport {
     @JvmStatic fun resourceNotFound(context: ExecutionContext, call: HttpCall, payload: ByteArray) = serviceError(payload)
+
+    /** smithy's mutableAttributes() under the name VariantService calls it. */
+    @JvmStatic fun newAttributes(): aws.smithy.kotlin.runtime.collections.MutableAttributes = aws.smithy.kotlin.runtime.collections.mutableAttributes()
 }
 
 object PasswordResetErrors {

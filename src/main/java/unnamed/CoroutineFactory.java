@@ -29,4 +29,9 @@ public final class CoroutineFactory {
             int mask) {
         return g(scope, context, start, block, mask);
     }
+
+    /** BuildersKt.launch(scope, context, start, block) (SwitchFunction's surface task). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

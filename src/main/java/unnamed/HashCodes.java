@@ -35,4 +35,9 @@ public final class HashCodes {
     public static String concat(String a, int b, String c) {
         return a + b + c;
     }
+
+    /** mixBoolean under the name RequestOpen's hashCode calls it. */
+    public static int combine(int hash, boolean flag, int factor) {
+        return mixBoolean(hash, flag, factor);
+    }
 }

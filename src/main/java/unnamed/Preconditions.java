@@ -42,4 +42,9 @@ public final class Preconditions {
      * reads (ConfigDefaults' key); SnapshotStateReader checks it is its own key.
      */
     public static final Object expectedKey = ConfigDefaults.defaultValue;
+
+    /** The failure PrefetchController raises with its message, as ErrorReporter3.fail (IllegalArgumentException). */
+    public static void checkState(String message) {
+        ErrorReporter3.fail(message);
+    }
 }

@@ -21,7 +21,7 @@ public final class PrefetchController {
         // for an empty states list.
         if (states.isEmpty()) {
             String msg = "NestedPrefetchController shouldn't be created with no states";
-            ErrorReporter3.fail(msg);
+            Preconditions.checkState(msg);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class RequestOpen extends CameraEvent {
     // Dereferences virtualCamera, graphListener and isForegroundObserver, so a null in any of them
     // throws.
     int hash = (virtualCamera.hashCode() * 31 + sharedCameraIds.hashCode()) * 31;
-    hash = HashCodes.mixBoolean((this.graphListener.hashCode() + hash) * 31, false, 31);
+    hash = HashCodes.combine((this.graphListener.hashCode() + hash) * 31, false, 31);
     hash += this.isForegroundObserver.hashCode();
     return hash;
   }

@@ -11,7 +11,6 @@ package unnamed;
 
 import androidx.media3.extractor.text.CuesWithTiming;
 
-import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class ResourceLoader implements CuesResolver {
         long startTimeUs;
         ArrayList entries = this.entries;
         startTimeUs = packet.startTimeUs;
-        Preconditions.checkArgument(startTimeUs != -9223372036854775807L);
+        Checks.checkArgument(startTimeUs != -9223372036854775807L);
         long endTimeUs = packet.endTimeUs;
         boolean inIndexRange = startTimeUs <= timeUs && (endTimeUs == -9223372036854775807L || timeUs < endTimeUs);
         for (int index = entries.size() - 1; index >= 0; index--) {

@@ -163,6 +163,7 @@ object StringOps {
     @JvmStatic fun split(s: String, delimiters: Array<String>, mask: Int): List<String> = s.split(*delimiters)
     @JvmStatic fun contains(s: String, other: String, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
+    @JvmStatic fun startsWith(s: String, prefix: String, ignoreCase: Boolean): Boolean = s.startsWith(prefix, ignoreCase)
 }
 
 object StringPrefixOps {

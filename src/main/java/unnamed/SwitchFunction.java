@@ -49,7 +49,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -431,7 +430,7 @@ public final class SwitchFunction implements Function1 {
 
           // Runs only on API level 34, and not when the build fingerprint contains "robolectric".
           if (Build.VERSION.SDK_INT == 34 && !StringParser.contains(Build.FINGERPRINT, "robolectric", true)) {
-            BuildersKt.launch(
+            CoroutineFactory.launch(
                 coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SurfaceTask(surfaceView, isVideoRendering, null));
           }
 

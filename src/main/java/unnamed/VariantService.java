@@ -43,7 +43,6 @@ import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.text.StringsKt;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
@@ -149,7 +148,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
         // The match is on the runtime class name, so subclasses in other packages do not match
         // even if they wrap the same implementation.
         String name = socket.getClass().getName();
-        return StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+        return StringOps.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -589,7 +588,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
                 throw new EndpointProviderException("Invalid Configuration: Dualstack and custom endpoint are not supported");
             }
             Url parseURL = Url.Companion.parse(endpointUrl, serviceEndpointParser);
-            MutableAttributes attributes = AttributesKt.mutableAttributes();
+            MutableAttributes attributes = ServiceSupport.newAttributes();
             AttributeKey attributeName = BusinessMetricsUtilsKt.getServiceEndpointOverride();
             attributeName.getClass();
             // The endpoint is marked as custom so later stages can tell it apart from a resolved

@@ -11,6 +11,7 @@ import java.util.UUID
 import unnamed.ArgumentChecks
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
+import unnamed.RealmValueConverter
 import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.EmailInvalidSupportCodeProperty
@@ -687,7 +688,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
          * and the accessor lookups
          */
         override fun schema(): ClassSchema {
-            val key = realmcJNI.RLM_INVALID_CLASS_KEY_get()
+            val key = RealmValueConverter.classKey()
             // The class name here must stay equal to className, and the second argument names
             // homeExerciseProgramId
             val classInfo = ClassInfo("HomeExerciseProgram", "homeExerciseProgramId", 20L, 0L, key, 0)

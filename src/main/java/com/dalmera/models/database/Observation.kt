@@ -27,6 +27,7 @@ import unnamed.ObservationAttributesProperty
 import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.ObjectCompanion
+import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
@@ -1133,7 +1134,7 @@ open class Observation : RealmObject, InternalObject {
         }
 
         override fun schema(): ClassSchema {
-            val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
+            val classKey = RealmValueConverter.defaultClassKey()
             // The primary key name given here is what makes setObservationId refuse writes on
             // managed objects; the class name must also stay equal to className.
             val classInfo = ClassInfo("Observation", "observationId", 16L, 0L, classKey, 0)
