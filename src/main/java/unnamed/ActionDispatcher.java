@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function0 {
                 // empty.
                 synchronized (listeners.lock) {
                     if (listeners.listeners.remove(outerKey) && listeners.listeners.isEmpty()) {
-                        androidx.work.Logger.get().debug(LogTags.TAG, listeners.getClass().getSimpleName().concat(": unregistering receiver"));
+                        LogFactory.get().debug(LogTags.TAG, listeners.getClass().getSimpleName().concat(": unregistering receiver"));
                         listeners.context.unregisterReceiver(listeners.receiver);
                     }
                 }

@@ -29,8 +29,8 @@ public abstract class BluetoothPermissionKt {
      * legacy pair plus fine location, which BLE scanning needs there.
      */
     public static final List bluetoothPermissions = Build.VERSION.SDK_INT >= 31
-            ? kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
-            : kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
+            ? CollectionUtils2.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
+            : CollectionUtils2.listOf(new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN",
             "android.permission.ACCESS_FINE_LOCATION"});
 
     /**

@@ -219,4 +219,9 @@ public abstract class CollectionUtils extends ScopeFactory {
     public static List entriesOf(Map map) {
         return MapsKt.toList(map);
     }
+
+    /** CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE: SchemaResolver). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -698,7 +698,7 @@ public final class ComposerEmpty implements HttpSerializer.NonStreaming, OutputC
                         ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      case "MalformedPolicyDocument":
-                        exception = ContextUtils.deserializeError(context, bufferedCall, payload);
+                        exception = ContextUtils.deserializeMalformedPolicyDocument(context, bufferedCall, payload);
                         ErrorDecorator.decorate(exception, bufferedResponse, error);
                         throw exception;
                      default:

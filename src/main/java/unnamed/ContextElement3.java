@@ -28,7 +28,7 @@ public final class ContextElement3 implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+        return ContextUtils.getElement(this, key);
     }
 
     @Override

@@ -94,4 +94,9 @@ public abstract class ContextUtils implements ContextSupport {
     public static final CoroutineContext.Element getElement(final CoroutineContext.Element element, CoroutineContext.Key key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
+
+    /** deserializeError under the name ComposerEmpty's error dispatch calls it. */
+    public static final MalformedPolicyDocumentException deserializeMalformedPolicyDocument(final ExecutionContext context, HttpCall scope, byte[] bytes) {
+        return deserializeError(context, scope, bytes);
+    }
 }

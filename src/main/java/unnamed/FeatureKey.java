@@ -21,10 +21,10 @@ public final class FeatureKey {
         // A null argument or one of another type is never equal.
         if (object != null && (object instanceof FeatureKey)) {
             FeatureKey featureKey = (FeatureKey) object;
-            if (java.util.Objects.equals(this.key, featureKey.key)) {
+            if (ObjectEquality.areEqual(this.key, featureKey.key)) {
                 VersionInfo versionInfo = this.feature;
                 VersionInfo otherVersionInfo = featureKey.feature;
-                if (java.util.Objects.equals(versionInfo, otherVersionInfo)) {
+                if (ObjectEquality.areEqual(versionInfo, otherVersionInfo)) {
                     return true;
                 }
             }

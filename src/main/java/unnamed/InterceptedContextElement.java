@@ -34,7 +34,7 @@ public final class InterceptedContextElement implements CoroutineContext.Element
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+        return ContextUtils.getElement(this, key);
     }
 
     @Override

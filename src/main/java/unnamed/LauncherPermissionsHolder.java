@@ -13,9 +13,9 @@ public final class LauncherPermissionsHolder implements LaunchableHolder {
         this.permissions = permissions;
         // permissionsCopy refers to the same list instance as permissions.
         this.permissionsCopy = permissions;
-        this.lazyNames = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 0));
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 1));
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PermissionInit(this, (byte) 2));
+        this.lazyNames = ScopeRegistry.createLazy(new PermissionInit(this, (byte) 0));
+        ScopeRegistry.createLazy(new PermissionInit(this, (byte) 1));
+        ScopeRegistry.createLazy(new PermissionInit(this, (byte) 2));
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LauncherPermissionsHolder implements LaunchableHolder {
         // launcher must be assigned before this is called. Otherwise Assertions3.fail is reached.
         if (callback != null) {
             Iterable items;
-            ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items = this.permissionsCopy, 10));
+            ArrayList names = new ArrayList<>(CollectionUtils2.capacity(items = this.permissionsCopy, 10));
             for (PermissionHandle permission : (Iterable<PermissionHandle>) items) {
                 names.add(permission.getPermission());
             }

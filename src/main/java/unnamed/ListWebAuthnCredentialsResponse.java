@@ -29,10 +29,10 @@ public final class ListWebAuthnCredentialsResponse {
          // Requires the exact same class, not merely an instance of it.
          if (ListWebAuthnCredentialsResponse.class == otherClass) {
             ListWebAuthnCredentialsResponse response = (ListWebAuthnCredentialsResponse)other;
-            if (!java.util.Objects.equals(this.credentials, response.credentials)) {
+            if (!ObjectEquality.areEqual(this.credentials, response.credentials)) {
                return false;
             } else {
-               return java.util.Objects.equals(this.nextToken, response.nextToken);
+               return ObjectEquality.areEqual(this.nextToken, response.nextToken);
             }
          } else {
             return false;

@@ -21,4 +21,9 @@ public final class LogFactory {
     public static String create(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** work-runtime's {@code Logger.get()} (ActionDispatcher). */
+    public static Logger get() {
+        return Logger.get();
+    }
 }

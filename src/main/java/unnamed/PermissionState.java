@@ -47,10 +47,10 @@ public final class PermissionState implements PermissionHandle {
 
     // Granted when the permission check passes, otherwise denied with the rationale flag.
     public final PermissionStatus computeState() {
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, this.permission) == 0) {
+        if (AndroidCompat.checkSelfPermission(this.context, this.permission) == 0) {
             return PermissionGranted.INSTANCE;
         }
-        return new PermissionDenied(androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, this.permission));
+        return new PermissionDenied(AndroidCompat.shouldShowRationale(this.activity, this.permission));
     }
 
     public final void refreshState() {

@@ -69,7 +69,7 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
                 iGmsServiceBrokerAsInterface2 = new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", (byte) 3);
             }
         }
-        return java.util.Objects.equals(iGmsServiceBrokerAsInterface, iGmsServiceBrokerAsInterface2);
+        return Equality.equal(iGmsServiceBrokerAsInterface, iGmsServiceBrokerAsInterface2);
     }
 
     @Override // android.os.Parcelable

@@ -435,7 +435,7 @@ public final class SchemaResolver {
                                                                     // Guards against the int index wrapping negative on
                                                                     // an extremely long list.
                                                                     if (index < 0) {
-                                                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                                                        CollectionUtils.throwIndexOverflow();
                                                                         throw null;
                                                                     }
 
@@ -527,7 +527,7 @@ public final class SchemaResolver {
                                                         // with its translated option.
                                                         if (!options.isEmpty()) {
                                                             if (labels.isEmpty()) {
-                                                                ArrayList translated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
+                                                                ArrayList translated = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
                                                                 for (Object option : options) {
                                                                     translated.add(context.transform.invoke(option));
                                                                 }
@@ -536,7 +536,7 @@ public final class SchemaResolver {
                                                                 break enumType;
                                                             }
 
-                                                            ArrayList translated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
+                                                            ArrayList translated = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
                                                             for (Object option : options) {
                                                                 translated.add(context.transform.invoke(option));
                                                             }
