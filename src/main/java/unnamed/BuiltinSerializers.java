@@ -11,4 +11,9 @@ public final class BuiltinSerializers {
     public static SealedSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         return new SealedSerializer(keySerializer, valueSerializer);
     }
+
+    /** BuiltinSerializersKt.getNullable (serializer.nullable: PercentileReferenceSerializer). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

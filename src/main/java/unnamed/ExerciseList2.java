@@ -96,7 +96,7 @@ public final class ExerciseList2 {
         // null-tolerant paths.
         int h = HashUtils.hashWith(this.id.hashCode() * 31, 31, this.name);
         List list = this.exercises;
-        int h2 = HashUtils.hashWith(HashUtils.hashWith(h, 31, list), 31, this.assessments);
+        int h2 = StringUtils.hashWith(StringUtils.hashWith(h, 31, list), 31, this.assessments);
         int hashCode = (h2 + (postExamForm == null ? 0 : postExamForm.hashCode())) * 31;
         return this.addendums.hashCode() + hashCode;
     }

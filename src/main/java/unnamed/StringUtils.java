@@ -24,4 +24,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** HashUtils.hashWith under the name ExerciseList2's hashCode calls it. */
+    public static int hashWith(int h, int m, Object o) {
+        return HashUtils.hashWith(h, m, o);
+    }
 }

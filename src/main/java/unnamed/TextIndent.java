@@ -51,6 +51,6 @@ public final class TextIndent {
 
     static {
         // Both indents are packed from 0.
-        c = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
+        c = new TextIndent(GlobalUtils.packInt(0), GlobalUtils.packInt(0));
     }
 }
