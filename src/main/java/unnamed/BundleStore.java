@@ -67,9 +67,7 @@ import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import kotlinx.serialization.json.internal.WriteMode;
 import kotlin.collections.MapsKt;
 import kotlin.io.ByteStreamsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
@@ -101,21 +99,21 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  // minor from part 3 only with a fifth, and patch from part 4 only with a sixth. A missing or
  // non-numeric part gives 0. For example, "a/b/1/2/3/x" gives 1/2/3, while "a/b/1/2/3" gives patch
  // 0.
- if (parts.size() > 3 && (parsedMajor = StringsKt.toIntOrNull((String) parts.get(2))) != null) {
+ if (parts.size() > 3 && (parsedMajor = StringHelpers.toIntOrNull((String) parts.get(2))) != null) {
  major = parsedMajor;
  } else {
  major = 0;
  }
  Integer parsedMinor;
  int minor;
- if (parts.size() > 4 && (parsedMinor = StringsKt.toIntOrNull((String) parts.get(3))) != null) {
+ if (parts.size() > 4 && (parsedMinor = StringHelpers.toIntOrNull((String) parts.get(3))) != null) {
  minor = parsedMinor;
  } else {
  minor = 0;
  }
  Integer parsedPatch;
  int patch;
- if (parts.size() > 5 && (parsedPatch = StringsKt.toIntOrNull((String) parts.get(4))) != null) {
+ if (parts.size() > 5 && (parsedPatch = StringHelpers.toIntOrNull((String) parts.get(4))) != null) {
  patch = parsedPatch;
  } else {
  patch = 0;
@@ -194,7 +192,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  fis.release();
  }
  } catch (Throwable th) {
- CloseableKt.closeFinally(input, th);
+ Closeables.closeFinally(input, th);
  throw th;
  }
  input.close();
@@ -442,7 +440,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  if ((DispatchMode) this.bundlePath == DispatchMode.Dispatching) {
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- Intrinsics.throwIllegalState("layoutCoordinates not set");
+ IllegalStates.fail("layoutCoordinates not set");
  return;
  }
  PointerDispatch.dispatch(dispatcher, coords.localToRoot(0L), new BoundLambda((TouchFilter) this.zipFile, (byte) 8), true);
@@ -530,7 +528,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = inflater;
  }
  // When the data is compressed, parsing continues on the inflated bytes.
- if (Util.maybeInflate(buffer, inflated, inflater)) {
+ if (MediaUtil.maybeInflate(buffer, inflated, inflater)) {
  byte[] inflatedData = inflated.getData();
  buffer.reset(inflatedData, inflated.limit());
  }
@@ -578,9 +576,9 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  double cbOffset = cb - 128;
  // This is a YCrCb-to-RGB conversion with each channel clamped to 0..255. For example, Y=128,
  // Cr=128, Cb=128 gives grey 128,128,128 with the entry's own alpha.
- int argb = alpha << 24 | Util.constrainValue((int) (1.402 * crOffset + y), 0, 255) << 16
- | Util.constrainValue((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
- colors[index] = Util.constrainValue((int) (cbOffset * 1.772 + y), 0, 255) | argb;
+ int argb = alpha << 24 | MediaUtil.constrain((int) (1.402 * crOffset + y), 0, 255) << 16
+ | MediaUtil.constrain((int) (y - 0.34414 * cbOffset - crOffset * 0.71414), 0, 255) << 8;
+ colors[index] = MediaUtil.constrain((int) (cbOffset * 1.772 + y), 0, 255) | argb;
  }
  builder.colorsSet = true;
  break;
@@ -754,7 +752,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  prefix = OutputPrefixes.tink((Integer) this.zipFile);
  } else {
  if (variant != CtrHmacVariant.CRUNCHY) {
- Intrinsics.throwIllegalState("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
+ IllegalStates.fail("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(variant)));
  return null;
  }
  prefix = OutputPrefixes.crunchy((Integer) this.zipFile);
@@ -989,7 +987,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  result.add(node);
  return;
  }
- Intrinsics.throwIllegalState("This graph contains cyclic dependencies");
+ StateErrors.fail("This graph contains cyclic dependencies");
  }
 
  public void layoutAndDispatch(PointerEventData dispatcher, boolean force) {
@@ -1008,7 +1006,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
 
  LayoutCoords coords = (LayoutCoords) this.bundleId;
  if (coords == null) {
- Intrinsics.throwIllegalState("layoutCoordinates not set");
+ IllegalStates.fail("layoutCoordinates not set");
  return;
  }
 
@@ -1098,7 +1096,7 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  File outFile = new File(parent, entry.getName());
  String outPath = outFile.getCanonicalPath();
  // every entry has to resolve to the base directory or a path inside it
- boolean inside = outPath.equals(baseDir) || StringsKt.startsWith(outPath, baseDir + File.separator, false);
+ boolean inside = outPath.equals(baseDir) || StringHelpers.startsWith(outPath, baseDir + File.separator, false);
  if (!inside) {
  throw new SecurityException("Bundle path doesn't match with base directory.");
  }
@@ -1115,19 +1113,19 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  try {
  ByteStreamsKt.copyTo(stream, out, 8192);
  } catch (Throwable th) {
- CloseableKt.closeFinally(out, th);
+ Closeables.closeFinally(out, th);
  throw th;
  }
  out.close();
  } catch (Throwable th) {
- CloseableKt.closeFinally(stream, th);
+ Closeables.closeFinally(stream, th);
  throw th;
  }
  stream.close();
  }
  }
  } catch (Throwable th) {
- CloseableKt.closeFinally(zip, th);
+ Closeables.closeFinally(zip, th);
  throw th;
  }
  zip.close();

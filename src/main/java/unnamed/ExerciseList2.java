@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -25,10 +24,10 @@ public final class ExerciseList2 {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 22)),
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 23)),
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 22)),
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 23)),
                 null,
-                LazyKt.lazy(mode, new SerializerInitializer((byte) 24))
+                LazyFactory.lazy(mode, new SerializerInitializer((byte) 24))
         };
     }
 
@@ -97,7 +96,7 @@ public final class ExerciseList2 {
         // null-tolerant paths.
         int h = HashUtils.hashWith(this.id.hashCode() * 31, 31, this.name);
         List list = this.exercises;
-        int h2 = HashUtils.hashWith(HashUtils.hashWith(h, 31, list), 31, this.assessments);
+        int h2 = StringUtils.hashWith(StringUtils.hashWith(h, 31, list), 31, this.assessments);
         int hashCode = (h2 + (postExamForm == null ? 0 : postExamForm.hashCode())) * 31;
         return this.addendums.hashCode() + hashCode;
     }

@@ -16,4 +16,14 @@ public final class LogFactory {
     public static String tagWithPrefix(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** `LogFactory.create(tag)` (BatteryTrackerTags): {@code Logger.tagWithPrefix}. */
+    public static String create(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
+
+    /** work-runtime's {@code Logger.get()} (ActionDispatcher). */
+    public static Logger get() {
+        return Logger.get();
+    }
 }
