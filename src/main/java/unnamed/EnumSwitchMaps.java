@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.EffectType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Expression.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projection;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.Level;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.VersionKind;
+
 /**
  * Each array maps an enum constant's ordinal to a fixed case number starting at 1. Ordinals that
  * are not listed stay 0, which matches no case. Switches therefore depend on these numbers, not on
@@ -16,91 +24,91 @@ public abstract class EnumSwitchMaps {
 
     static {
         // The array is sized from values(), so every ordinal present at runtime is a valid index.
-        int[] varianceMap = new int[TypeParameterVariance.values().length];
+        int[] varianceMap = new int[Variance.values().length];
         try {
             // NoSuchFieldError is swallowed so the class still loads if this constant no longer
             // exists in the enum at runtime. Its slot then stays 0.
-            varianceMap[TypeParameterVariance.IN.ordinal()] = 1;
+            varianceMap[Variance.IN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            varianceMap[TypeParameterVariance.OUT.ordinal()] = 2;
+            varianceMap[Variance.OUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            varianceMap[TypeParameterVariance.INV.ordinal()] = 3;
+            varianceMap[Variance.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TypeParameterVariance = varianceMap;
         // STAR is the only projection numbered 4. Keep these numbers in step with every switch
         // that reads this array.
-        int[] projectionMap = new int[ProjectionKind.values().length];
+        int[] projectionMap = new int[Projection.values().length];
         try {
-            projectionMap[ProjectionKind.IN.ordinal()] = 1;
+            projectionMap[Projection.IN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            projectionMap[ProjectionKind.OUT.ordinal()] = 2;
+            projectionMap[Projection.OUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            projectionMap[ProjectionKind.INV.ordinal()] = 3;
+            projectionMap[Projection.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            projectionMap[ProjectionKind.STAR.ordinal()] = 4;
+            projectionMap[Projection.STAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ProjectionKind = projectionMap;
-        int[] versionKindMap = new int[VersionRequirementKind.values().length];
+        int[] versionKindMap = new int[VersionKind.values().length];
         try {
-            versionKindMap[VersionRequirementKind.LANGUAGE_VERSION.ordinal()] = 1;
+            versionKindMap[VersionKind.LANGUAGE_VERSION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            versionKindMap[VersionRequirementKind.COMPILER_VERSION.ordinal()] = 2;
+            versionKindMap[VersionKind.COMPILER_VERSION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            versionKindMap[VersionRequirementKind.API_VERSION.ordinal()] = 3;
+            versionKindMap[VersionKind.API_VERSION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VersionRequirementKind = versionKindMap;
-        int[] severityMap = new int[DeprecationSeverity.values().length];
+        int[] severityMap = new int[Level.values().length];
         try {
-            severityMap[DeprecationSeverity.WARNING.ordinal()] = 1;
+            severityMap[Level.WARNING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            severityMap[DeprecationSeverity.ERROR.ordinal()] = 2;
+            severityMap[Level.ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            severityMap[DeprecationSeverity.HIDDEN.ordinal()] = 3;
+            severityMap[Level.HIDDEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DeprecationSeverity = severityMap;
-        int[] effectMap = new int[EffectKind.values().length];
+        int[] effectMap = new int[EffectType.values().length];
         try {
-            effectMap[EffectKind.RETURNS_CONSTANT.ordinal()] = 1;
+            effectMap[EffectType.RETURNS_CONSTANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            effectMap[EffectKind.CALLS.ordinal()] = 2;
+            effectMap[EffectType.CALLS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            effectMap[EffectKind.RETURNS_NOT_NULL.ordinal()] = 3;
+            effectMap[EffectType.RETURNS_NOT_NULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
             effectMap[EffectKind.RETURNS_RESULT_OF.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$EffectKind = effectMap;
-        int[] invocationMap = new int[InvocationCount.values().length];
+        int[] invocationMap = new int[InvocationKind.values().length];
         try {
-            invocationMap[InvocationCount.AT_MOST_ONCE.ordinal()] = 1;
+            invocationMap[InvocationKind.AT_MOST_ONCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            invocationMap[InvocationCount.EXACTLY_ONCE.ordinal()] = 2;
+            invocationMap[InvocationKind.EXACTLY_ONCE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            invocationMap[InvocationCount.AT_LEAST_ONCE.ordinal()] = 3;
+            invocationMap[InvocationKind.AT_LEAST_ONCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$InvocationCount = invocationMap;
-        int[] constantMap = new int[ConstantValueKind.values().length];
+        int[] constantMap = new int[ConstantValue.values().length];
         try {
-            constantMap[ConstantValueKind.TRUE.ordinal()] = 1;
+            constantMap[ConstantValue.TRUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            constantMap[ConstantValueKind.FALSE.ordinal()] = 2;
+            constantMap[ConstantValue.FALSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            constantMap[ConstantValueKind.NULL.ordinal()] = 3;
+            constantMap[ConstantValue.NULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ConstantValueKind = constantMap;
     }
