@@ -54,6 +54,12 @@ public class PlacementScope {
         place(scope, placeable, x, y);
     }
 
+    /** Placeable.PlacementScope.placeWithLayer(placeable, x, y, layerBlock): the toolkit draws no layers, so it places
+     * as placeAt(position, 0, layerBlock) does (a Function1 on a GraphicsLayerScope, typed Object as the node keeps it). */
+    public void placeWithLayer(Placeable placeable, int x, int y, Object layerBlock) {
+        place(this, placeable, x, y);
+    }
+
     /** Mirrors x in a right-to-left layout. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         if (scope.layoutDirection == LayoutDirection.Rtl) {

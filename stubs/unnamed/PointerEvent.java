@@ -2,7 +2,7 @@
 // TransitionTargetLambda gives it: hasTransition(a, b) is isTransitioningTo (initial a, target b).
 package unnamed;
 
-public class PointerEvent {
+public class PointerEvent implements fla {
     public final Object initialState;
     public final Object targetState;
 
@@ -13,6 +13,12 @@ public class PointerEvent {
 
     public boolean hasTransition(Object initial, Object target) {
         return kotlin.jvm.internal.Intrinsics.areEqual(initial, initialState) && kotlin.jvm.internal.Intrinsics.areEqual(target, targetState);
+    }
+
+    /** isTransitioningTo under R8's name (fla, TransitionLambda's). */
+    @Override
+    public boolean b(Object initial, Object target) {
+        return hasTransition(initial, target);
     }
 
     /** The segment's initial state (OffsetTransitionLambda's name). */

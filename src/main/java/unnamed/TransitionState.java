@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum TransitionState {
+public enum TransitionState implements EnterExitState {
    PreEnter,
    Visible,
    PostExit;

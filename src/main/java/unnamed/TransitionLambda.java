@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,22 +30,22 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 fla segment = (fla) param;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
-                tu3 spec;
+                AnimationSpec spec;
                 // PreEnter to Visible reads the enter side (first). Visible to PostExit reads the
                 // exit side (second). Any other segment, or a missing spec, falls back to vg3.b.
                 if (segment.b(preEnter, visible)) {
-                    nr3 fade = ((bh3) first).a.a;
+                    StartValueSpec fade = ((FloatTransition) first).data.fade;
                     if (fade != null) {
-                        spec = fade.b;
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
                     spec = vg3.b;
                 } else if (segment.b(visible, EnterExitState.PostExit)) {
-                    nr3 fade = ((ko3) second).a.a;
+                    StartValueSpec fade = ((DpTransition) second).data.fade;
                     if (fade != null) {
-                        spec = fade.b;
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
@@ -59,10 +60,10 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 fla segment = (fla) param;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
-                tu3 spec;
+                AnimationSpec spec;
                 if (segment.b(preEnter, visible)) {
                     // Same rule as kind 0, but reads a.d and its c field instead of a.a and b.
-                    s19 scale = ((bh3) first).a.d;
+                    s19 scale = (s19) ((FloatTransition) first).data.scale;
                     if (scale != null) {
                         spec = scale.c;
                         if (spec != null) {
@@ -71,7 +72,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     }
                     spec = vg3.b;
                 } else if (segment.b(visible, EnterExitState.PostExit)) {
-                    s19 scale = ((ko3) second).a.d;
+                    s19 scale = (s19) ((DpTransition) second).data.scale;
                     if (scale != null) {
                         spec = scale.c;
                         if (spec != null) {
@@ -85,9 +86,9 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 return spec;
             }
             default: {
-                uu7 scope = (uu7) param;
-                ekb node = (ekb) second;
-                scope.h((vu7) first, 0, 0, node.y0);
+                PlacementScope scope = (PlacementScope) param;
+                BlockGraphicsLayerNode node = (BlockGraphicsLayerNode) second;
+                scope.placeWithLayer((Placeable) first, 0, 0, node.block);
                 return Unit.INSTANCE;
             }
         }
