@@ -9,4 +9,10 @@ public final class m7a {
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** ExtensionSchemaLite.getExtensions(message): the cast to an extendable message (no message here is one, so it
+     * fails with ClassCastException as the first commit's callers expect: they throw after it). */
+    public static void q(Object message) {
+        com.google.protobuf.GeneratedMessageLite.ExtendableMessage.class.cast(message);
+    }
 }

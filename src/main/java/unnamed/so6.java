@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Fields b, c and a are set once in the constructor and never reassigned.
  */
@@ -48,7 +53,7 @@ public final class so6 implements k29 {
         }
         nb4 message = (nb4) template;
         message.getClass();
-        return ((bb4) message.b(kb4.NEW_BUILDER)).b();
+        return (nb4) ((GeneratedMessageLite.Builder) message.b(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)).buildPartial();
     }
 
     @Override
@@ -66,7 +71,7 @@ public final class so6 implements k29 {
     }
 
     @Override
-    public final void g(Object message, mi0 reader, hq3 registry) {
+    public final void g(Object message, Object reader, ExtensionRegistryLite registry) {
         b.a(message);
         this.c.getClass();
         message.getClass();
@@ -89,11 +94,11 @@ public final class so6 implements k29 {
             // The shifted tag loses its low three bits, leaving the field number; a tag of 26
             // gives field 3.
             int fieldNumber = unknownFields.b[index] >>> 3;
-            l01 payload = (l01) unknownFields.c[index];
-            int groupTagsSize = cp1.h(1) * 2;
-            int numberTagSize = cp1.h(2);
-            int headerSize = cp1.i(fieldNumber) + numberTagSize + groupTagsSize;
-            size += cp1.f(3, payload) + headerSize;
+            ByteString payload = (ByteString) unknownFields.c[index];
+            int groupTagsSize = CodedOutputStream.computeTagSize(1) * 2;
+            int numberTagSize = CodedOutputStream.computeTagSize(2);
+            int headerSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber) + numberTagSize + groupTagsSize;
+            size += CodedOutputStream.computeBytesSize(3, payload) + headerSize;
         }
         // Any later change to the fields must reset d to -1, or this cached sum is returned.
         unknownFields.d = size;
@@ -101,7 +106,7 @@ public final class so6 implements k29 {
     }
 
     @Override
-    public final void i(Object message, nk2 writer) {
+    public final void i(Object message, Object writer) {
         this.c.getClass();
         m7a.q(message);
         throw null;
