@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.runtime.snapshots.StateObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +21,7 @@ public final class LayoutPlacementFunction implements Function1 {
     public final Object arg3;
     public final int index;
 
-    public LayoutPlacementFunction(it2 state, p65 nestingLevel, uy6 dependencies, int i) {
+    public LayoutPlacementFunction(it2 state, IntRef nestingLevel, MutableObjectIntMap dependencies, int i) {
         this.kind = 1;
         this.arg1 = state;
         this.arg2 = nestingLevel;
@@ -25,7 +29,7 @@ public final class LayoutPlacementFunction implements Function1 {
         this.index = i;
     }
 
-    public LayoutPlacementFunction(ArrayList rows, ak6 scope, int i, ArrayList crossAxisOffsets) {
+    public LayoutPlacementFunction(ArrayList rows, MeasureScope scope, int i, ArrayList crossAxisOffsets) {
         this.kind = 0;
         this.arg1 = rows;
         this.arg3 = scope;
@@ -33,7 +37,7 @@ public final class LayoutPlacementFunction implements Function1 {
         this.arg2 = crossAxisOffsets;
     }
 
-    public LayoutPlacementFunction(vu7[] placeables, ky8 alignmentSource, int i, int[] offsets) {
+    public LayoutPlacementFunction(Placeable[] placeables, RowColumnMeasurePolicy alignmentSource, int i, int[] offsets) {
         this.kind = 3;
         this.arg1 = placeables;
         this.arg2 = alignmentSource;
@@ -41,7 +45,7 @@ public final class LayoutPlacementFunction implements Function1 {
         this.arg3 = offsets;
     }
 
-    public LayoutPlacementFunction(po4 scroller, ak6 scope, vu7 placeable, int i) {
+    public LayoutPlacementFunction(po4 scroller, MeasureScope scope, Placeable placeable, int i) {
         this.kind = 2;
         this.arg1 = scroller;
         this.arg3 = scope;
@@ -56,9 +60,9 @@ public final class LayoutPlacementFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 ArrayList rows = (ArrayList) this.arg1;
-                ak6 scope = (ak6) this.arg3;
+                MeasureScope scope = (MeasureScope) this.arg3;
                 ArrayList crossAxisOffsets = (ArrayList) this.arg2;
-                uu7 placementScope = (uu7) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int rowCount = rows.size();
                 for (int row = 0; row < rowCount; row++) {
                     List items = (List) rows.get(row);
@@ -68,10 +72,10 @@ public final class LayoutPlacementFunction implements Function1 {
                         // Each item's size is its width plus a gap of scope.o0(8.0f), except the
                         // last item, which gets no gap. Widths 10, 20 and 30 with gap g give sizes
                         // 10+g, 20+g and 30.
-                        sizes[item] = ((vu7) items.get(item)).o + (item < items.size() + (-1) ? scope.o0(8.0f) : 0);
+                        sizes[item] = ((Placeable) items.get(item)).width + (item < items.size() + (-1) ? scope.roundToPx(8.0f) : 0);
                     }
                     int[] positions = new int[count];
-                    if (scope.getLayoutDirection() == nw5.Ltr) {
+                    if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
                         int total = 0;
                         for (int item = 0; item < count; item++) {
                             total += sizes[item];
@@ -100,61 +104,61 @@ public final class LayoutPlacementFunction implements Function1 {
                     for (int item = 0; item < placeCount; item++) {
                         // Every item in a row uses that row's cross-axis offset, so
                         // crossAxisOffsets needs one entry per row.
-                        uu7.i(placementScope, (vu7) items.get(item), positions[item], ((Number) crossAxisOffsets.get(row)).intValue());
+                        PlacementScope.place(placementScope, (Placeable) items.get(item), positions[item], ((Number) crossAxisOffsets.get(row)).intValue());
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 it2 state = (it2) this.arg1;
-                p65 nestingLevel = (p65) this.arg2;
-                uy6 dependencies = (uy6) this.arg3;
+                IntRef nestingLevel = (IntRef) this.arg2;
+                MutableObjectIntMap dependencies = (MutableObjectIntMap) this.arg3;
                 // A derived state that reads itself is rejected here.
                 if (obj == state) {
                     Assertions3.fail("A derived state calculation cannot read itself");
                     return null;
                 }
-                if (obj instanceof gu9) {
+                if (obj instanceof StateObject) {
                     // Only the lowest level seen for obj is kept. When obj is not yet recorded,
                     // MAX_VALUE lets the new level win.
-                    int level = nestingLevel.a - this.index;
-                    int found = dependencies.d(obj);
-                    dependencies.g(Math.min(level, found >= 0 ? dependencies.c[found] : Integer.MAX_VALUE), obj);
+                    int level = nestingLevel.getElement() - this.index;
+                    int found = dependencies.findKeyIndex(obj);
+                    dependencies.set(obj, Math.min(level, found >= 0 ? dependencies.values[found] : Integer.MAX_VALUE));
                 }
                 return Unit.INSTANCE;
             case 2:
                 po4 scroller = (po4) this.arg1;
-                ak6 layoutScope = (ak6) this.arg3;
-                vu7 placeable = (vu7) this.arg2;
-                uu7 scrollScope = (uu7) obj;
+                MeasureScope layoutScope = (MeasureScope) this.arg3;
+                Placeable placeable = (Placeable) this.arg2;
+                PlacementScope scrollScope = (PlacementScope) obj;
                 int cursorOffset = scroller.b;
                 zba scrollPosition = scroller.a;
                 wka transformed = scroller.c;
                 ida layout = (ida) scroller.d.invoke();
-                pk8 rect = lqb.b(scrollScope, cursorOffset, transformed, layout != null ? layout.a : null, layoutScope.getLayoutDirection() == nw5.Rtl, placeable.o);
-                scrollPosition.a(zi7.Horizontal, rect, this.index, placeable.o);
+                Bounds rect = lqb.b(scrollScope, cursorOffset, transformed, layout != null ? layout.a : null, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                scrollPosition.a(ScrollOrientation.Horizontal, rect, this.index, placeable.width);
                 // The placeable is shifted left by the rounded scroll value, which was updated
                 // from the cursor rect just above.
-                uu7.l(scrollScope, placeable, Math.round(-scrollPosition.a.g()), 0);
+                PlacementScope.placeRelative(scrollScope, placeable, Math.round(-scrollPosition.a.getFloatValue()), 0);
                 return Unit.INSTANCE;
             default:
-                vu7[] placeables = (vu7[]) this.arg1;
-                ky8 alignmentSource = (ky8) this.arg2;
+                Placeable[] placeables = (Placeable[]) this.arg1;
+                RowColumnMeasurePolicy alignmentSource = (RowColumnMeasurePolicy) this.arg2;
                 int[] offsets = (int[]) this.arg3;
-                uu7 itemScope = (uu7) obj;
+                PlacementScope itemScope = (PlacementScope) obj;
                 int length = placeables.length;
                 int current = 0;
                 int placed = 0;
                 while (current < length) {
-                    vu7 element = placeables[current];
+                    Placeable element = placeables[current];
                     placed++;
                     element.getClass();
-                    Object data = element.D();
-                    iy8 parentData = data instanceof iy8 ? (iy8) data : null;
-                    k1c alignment = parentData != null ? parentData.c : null;
+                    Object data = element.getParentData();
+                    ModifierNodeHolder parentData = data instanceof ModifierNodeHolder ? (ModifierNodeHolder) data : null;
+                    ModifierMeasure alignment = parentData != null ? parentData.alignment : null;
                     // Alignment from the parent data, when present, is used instead of
                     // alignmentSource.b. Since placed - 1 always equals current, offsets needs one
                     // entry per placeable.
-                    uu7.i(itemScope, element, offsets[placed - 1], alignment != null ? alignment.a(this.index, element.A, nw5.Ltr) : alignmentSource.b.a(element.A, this.index));
+                    PlacementScope.place(itemScope, element, offsets[placed - 1], alignment != null ? alignment.align(this.index, element.height, LayoutDirection.Ltr) : alignmentSource.verticalAlignment.align(element.height, this.index));
                     current++;
                 }
                 return Unit.INSTANCE;
