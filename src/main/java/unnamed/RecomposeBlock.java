@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An R8-merged restart lambda (the block a composable's end-restart scope re-runs on recomposition).
  * Kind 3 re-runs ComposeUtils2.composeContent with the same modifier, content and flags (bit 0 set, as
- * the compiler's restart lambdas do). Other kinds belong to callers in other files.
+ * the compiler's restart lambdas do); kind 4 re-runs DragHandle with its content. Other kinds belong to callers in other files.
  */
 public final class RecomposeBlock implements Function2<Composer, Integer, Unit> {
     public final byte kind;
@@ -30,6 +30,9 @@ public final class RecomposeBlock implements Function2<Composer, Integer, Unit> 
         switch (kind) {
             case 3:
                 ComposeUtils2.composeContent((Modifier) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 4:
+                DragHandle.DragHandle((Function2) first, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("RecomposeBlock kind " + kind);
