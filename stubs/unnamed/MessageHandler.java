@@ -18,4 +18,9 @@ public final class MessageHandler {
     public final boolean sendEmptyMessage(int what) {
         return this.handler.sendEmptyMessage(what);
     }
+
+    /** obtainMessage(what, obj) (MultiStepCoroutine kind 6 sends its seek this way). */
+    public final android.os.Message obtainMessage(int what, Object obj) {
+        return this.handler.obtainMessage(what, obj);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, BackStackEntry {
     /** A companion constant the callers' R8 code reads and does not use (GraphRouter). */
     public static final int TAG = 0;
     public final NavDestination destination;

@@ -14,4 +14,11 @@ public final class PaintRenderer {
         int index = backStack.indexOf(entry);
         if (index >= 0) backStack.subList(index, backStack.size()).clear();
     }
+
+    /** The navigator's state (DialogNavigator.state, as MultiStepCoroutine kind 5 reaches it). */
+    public final NavigatorState state = new NavigatorState();
+
+    public NavigatorState getHost() {
+        return state;
+    }
 }

@@ -22,4 +22,9 @@ public final class PlaybackInfo {
     public PlaybackInfo copyWithPlaybackState(int state) {
         return new PlaybackInfo(timeline, state, playbackError);
     }
+
+    /** copyWithPlaybackState, as MultiStepCoroutine kind 6 names it. */
+    public PlaybackInfo copyWithState(int state) {
+        return copyWithPlaybackState(state);
+    }
 }

@@ -146,4 +146,65 @@ public final class PlayerImpl {
             playingSinceMs = now;
         }
     }
+
+    /** ExoPlayerImpl's playbackInfoUpdateListener as the inlined seekTo reaches it: the player it posts to. */
+    public static final class PlaybackInfoUpdateListener {
+        public final PlayerImpl owner;
+
+        PlaybackInfoUpdateListener(PlayerImpl owner) {
+            this.owner = owner;
+        }
+    }
+
+    /** The analytics collector (its seek notice) as the inlined seekTo reaches it. */
+    public final PendingSeek seekProcessor = new PendingSeek();
+    /** Operations handed to the internal player and not yet acknowledged. */
+    public int pendingOperationCount;
+    public final PlaybackInfoUpdateListener internalHandler = new PlaybackInfoUpdateListener(this);
+    /** playbackInfoUpdateHandler: where playback info updates are handled, on the application thread. */
+    public final Handler eventHandler = new Handler(Looper.getMainLooper());
+    /** The internal player (ExoPlayerImplInternal) as the inlined seekTo reaches it: its handler takes the seek; nothing receives it. */
+    public final HostComponent host = new HostComponent(new MessageHandler(new Handler(Looper.getMainLooper(), message -> true)));
+
+    /** No media is loaded, so the current item is the first (ExoPlayerImpl gives 0 for an empty timeline). */
+    public int getCurrentMediaItemIndex() {
+        return 0;
+    }
+
+    /** No ads play here. */
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    /** maybeGetPeriodPositionUsOrAdjust: the position in the item, in microseconds (the timeline holds no periods to resolve). */
+    public Long getPeriodPositionUs(Timeline timeline, int mediaItemIndex, long positionMs) {
+        return androidx.media3.common.util.Util.msToUs(positionMs);
+    }
+
+    /** maskTimelineAndPosition: the info on the timeline, and the player's position moved to the period position. */
+    public PlaybackInfo updatePlaybackInfo(PlaybackInfo info, Timeline timeline, Long periodPositionUs) {
+        track();
+        positionMs = androidx.media3.common.util.Util.usToMs(periodPositionUs);
+        if (playingSinceMs >= 0) {
+            playingSinceMs = SystemClock.uptimeMillis();
+        }
+        return new PlaybackInfo(timeline, info.playbackState, info.playbackError);
+    }
+
+    /** getCurrentPositionUsInternal(info): the position, in microseconds. */
+    public long getPositionDiscontinuity(PlaybackInfo info) {
+        return androidx.media3.common.util.Util.msToUs(currentPositionMs());
+    }
+
+    /** updatePlaybackInfo with ExoPlayerImpl's change reasons, as the inlined seekTo names it. */
+    public void updateState(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int mediaItemTransitionReason) {
+        updatePlaybackInfo(info, timelineChangeReason, positionDiscontinuity, discontinuityReason,
+                discontinuityWindowStartPositionUs, mediaItemTransitionReason);
+    }
+
+    /** handlePlaybackInfo: takes the update's acknowledged operations off the count. */
+    public void handlePlaybackInfo(PlaybackInfoUpdate update) {
+        pendingOperationCount -= update.operationAcks;
+    }
 }

@@ -12,9 +12,8 @@ import kotlinx.coroutines.runBlocking
  * JSON (AuthRepository's StoredSession) under one key. Its calls block until the store has read
  * or written, as AuthService's are not suspending; AuthRepository makes them off the main thread.
  */
-class AuthStore(val store: DataStore<Preferences>) {
-    /** The session's key (MultiStepCoroutine kind 0 or 1 writes a store's String under its `key`). */
-    @JvmField val key = stringPreferencesKey("session")
+/** Its `key` is the session's (MultiStepCoroutine kind 0 or 1 writes a store's String under it). */
+class AuthStore(val store: DataStore<Preferences>) : ActivityConfig(stringPreferencesKey("session")) {
 
     fun loadSession(): String? = runBlocking { store.data.first()[key] }
 

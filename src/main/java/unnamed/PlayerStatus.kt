@@ -9,7 +9,7 @@ package unnamed
  * they are to extend it (open to Java for that); its `CountdownRunning.instance` is
  * [PlayingPlayerStatus]. Only the states the first commit names are written.
  */
-abstract class PlayerStatus
+abstract class PlayerStatus : PlaybackStatus()
 
 object IdlePlayerStatus : PlayerStatus() {
     @JvmField val instance: IdlePlayerStatus = this
@@ -26,3 +26,8 @@ object PlayingPlayerStatus : PlayerStatus() {
     override fun toString(): String = "Playing"
 }
 
+/** The video paused at the user's request (MultiStepCoroutine kind 6 pauses the player on it). */
+object PausedPlayerStatus : PlayerStatus() {
+    @JvmField val instance: PausedPlayerStatus = this
+    override fun toString(): String = "Paused"
+}

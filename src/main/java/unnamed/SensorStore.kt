@@ -10,10 +10,8 @@ import kotlinx.coroutines.flow.first
  * The sensor settings (the "sensors" preferences store of StoreRegistry) that the Bluetooth device
  * tracker remembers: the sensor's mode (a DeviceType's name) and the remembered device's address.
  */
-class SensorStore(val store: DataStore<Preferences>) {
-    /** The remembered device's address and the mode's keys (MultiStepCoroutine kinds 2 and 3 write under them). */
-    @JvmField val nameKey = ADDRESS
-    @JvmField val typeKey = MODE
+/** Its `nameKey` and `typeKey` are the remembered device's address and the mode's keys (MultiStepCoroutine kinds 2 and 3 write under them). */
+class SensorStore(val store: DataStore<Preferences>) : ConnectionInfo(ADDRESS, MODE) {
 
     suspend fun loadSettings(): SensorSettings {
         val preferences = store.data.first()

@@ -44,7 +44,7 @@ class SessionRepository(
      * Unlimited capacity means sending never suspends or fails for lack of room, so the queue can
      * grow without bound.
      */
-    val requestChannel: Channel<suspend () -> Unit> = Channel(Channel.UNLIMITED)
+    @JvmField val requestChannel: Channel<suspend () -> Unit> = Channel(Channel.UNLIMITED)
     /**
      * As a StateFlow, the same message set twice in a row reaches collectors only once.
      */

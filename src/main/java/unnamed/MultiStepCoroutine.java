@@ -14,12 +14,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Log;
 
 /**
  * Runs one of ten coroutine bodies, chosen by kind. The types held in firstArg and secondArg
  * depend on kind, and scope holds the value the body reads as its receiver.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     // Closure variables captured from enclosing scope
@@ -59,7 +70,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         // carry this.scope forward and do not store value.
         switch (k) {
             case 0:
-                MultiStepCoroutine copy0 = new MultiStepCoroutine((SensorConfig) p1, (String) p2, continuation, (byte)0);
+                MultiStepCoroutine copy0 = new MultiStepCoroutine((ActivityConfig) p1, (String) p2, continuation, (byte)0);
                 copy0.scope = value;
                 return copy0;
             case 1:
@@ -79,7 +90,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 copy4.scope = value;
                 return copy4;
             case 5:
-                MultiStepCoroutine copy5 = new MultiStepCoroutine((ValueState) this.scope, (PaintRenderer) p1, (ExcludedSet) p2, continuation, (byte)5);
+                MultiStepCoroutine copy5 = new MultiStepCoroutine((State) this.scope, (PaintRenderer) p1, (SnapshotStateList) p2, continuation, (byte)5);
                 return copy5;
             case 6:
                 MultiStepCoroutine copy6 = new MultiStepCoroutine((PlaybackStatus) this.scope, (PlayerImpl) p1, (Function1) p2, continuation, (byte)6);
@@ -105,15 +116,15 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         byte k = kind;
         switch (k) {
             case 0:
-                return ((MultiStepCoroutine) create((Publisher) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiStepCoroutine) create((Publisher) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiStepCoroutine) create((Publisher) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiStepCoroutine) create((Publisher) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiStepCoroutine) create((Publisher) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((MultiStepCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -136,57 +147,57 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         switch (k) {
             case 0:
                 {
-                    Publisher createMqttPublisher = (Publisher)scope_;
+                    MutablePreferences createMqttPublisher = (MutablePreferences)scope_;
                     final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried in result before anything is published.
                     ResultKt.throwOnFailure(result);
                     // Kinds 0–3 differ only in which key is used and in how secondArg is turned
                     // into a string.
-                    createMqttPublisher.publish(((SensorConfig)firstArg_).key, (String)secondArg_);
+                    createMqttPublisher.set(((ActivityConfig)firstArg_).key, (String)secondArg_);
                     return Unit.INSTANCE;
                 }
 
             case 1:
                 {
-                    Publisher createMqttPublisher = (Publisher)scope_;
+                    MutablePreferences createMqttPublisher = (MutablePreferences)scope_;
                     final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    createMqttPublisher.publish(((ActivityConfig)firstArg_).key, (String)secondArg_);
+                    createMqttPublisher.set(((ActivityConfig)firstArg_).key, (String)secondArg_);
                     return Unit.INSTANCE;
                 }
 
             case 2:
                 {
-                    Publisher createMqttPublisher = (Publisher)scope_;
+                    MutablePreferences createMqttPublisher = (MutablePreferences)scope_;
                     final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    createMqttPublisher.publish(((ConnectionInfo)firstArg_).nameKey, (String)secondArg_);
+                    createMqttPublisher.set(((ConnectionInfo)firstArg_).nameKey, (String)secondArg_);
                     return Unit.INSTANCE;
                 }
 
             case 3:
                 {
-                    Publisher createMqttPublisher = (Publisher)scope_;
+                    MutablePreferences createMqttPublisher = (MutablePreferences)scope_;
                     final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Publishes the enum constant's name, so renaming a DeviceType constant
                     // changes the published value.
-                    createMqttPublisher.publish(((ConnectionInfo)firstArg_).typeKey, ((DeviceType)secondArg_).name());
+                    createMqttPublisher.set(((ConnectionInfo)firstArg_).typeKey, ((DeviceType)secondArg_).name());
                     return Unit.INSTANCE;
                 }
 
             case 4:
                 {
-                    Publisher createMqttPublisher = (Publisher)scope_;
+                    MutablePreferences createMqttPublisher = (MutablePreferences)scope_;
                     final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    final CacheStoreKey key = ((CacheStore)firstArg_).key;
-                    final JsonCodec default1 = JsonCodec.DEFAULT;
+                    final Preferences.Key key = ((CacheStore)firstArg_).key;
+                    final Json default1 = Json.Default;
                     final Map headerFields = (Map)secondArg_;
-                    final ElementSerializer elementSerializer;
+                    final KSerializer elementSerializer;
                     // ElementSerializer is passed for both keys and values, and the map is
                     // published as one JSON string under the store key.
-                    createMqttPublisher.publish(key, default1.encodeToString(new DescriptorHolder(elementSerializer = ElementSerializer.INSTANCE, elementSerializer, (byte)1), headerFields));
+                    createMqttPublisher.set(key, default1.encodeToString(BuiltinSerializersKt.MapSerializer(elementSerializer = StringSerializer.INSTANCE, elementSerializer), headerFields));
                     return Unit.INSTANCE;
                 }
 
@@ -194,9 +205,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 {
                     final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    final Iterable entries = (Iterable)(Set)((ValueState)scope_).getValue();
+                    final Iterable entries = (Iterable)(Set)((State)scope_).getValue();
                     final PaintRenderer renderer = (PaintRenderer)firstArg_;
-                    final ExcludedSet excludedSet = (ExcludedSet)secondArg_;
+                    final SnapshotStateList excludedSet = (SnapshotStateList)secondArg_;
                     // Remove entries that are neither in the host's list nor excluded
                     for (final BackStackEntry entry : (Iterable<BackStackEntry>)entries) {
                         // An entry is removed only if it is missing from the host's current list
@@ -217,7 +228,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     final PlaybackStatus status = (PlaybackStatus)scope_;
                     // Only PlayingStatus and PausedStatus have an effect. Any other status returns
                     // without touching the player or calling function1.
-                    if (ObjectEquality.areEqual(status, PlayingStatus.INSTANCE)) {
+                    if (ObjectEquality.areEqual(status, PlayingPlayerStatus.instance)) {
                         final int currentMediaItemIndex = exoPlayer.getCurrentMediaItemIndex();
                         exoPlayer.verifyApplicationThread();
                         seek: {
@@ -225,7 +236,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             if (currentMediaItemIndex != -1) {
                                 final boolean b = currentMediaItemIndex >= 0;
                                 Checks.checkArgument(b);
-                                final WindowTimeline timeline = exoPlayer.playbackInfo.timeline;
+                                final Timeline timeline = exoPlayer.playbackInfo.timeline;
                                 // An index past the end of a non-empty timeline abandons the seek,
                                 // yet setPlayWhenReady(true) still runs.
                                 if (!timeline.isEmpty() && currentMediaItemIndex >= timeline.getWindowCount()) {
@@ -246,7 +257,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 // update with one pending acknowledgement is still posted to the
                                 // event handler.
                                 if (exoPlayer.isPlayingAd()) {
-                                    PlayerLog.w("ExoPlayerImpl", "seekTo ignored because an ad is playing");
+                                    Log.w("ExoPlayerImpl", "seekTo ignored because an ad is playing");
                                     final PlaybackInfoUpdate playbackInfoUpdate = new PlaybackInfoUpdate(exoPlayer.playbackInfo);
                                     playbackInfoUpdate.incrementPendingAcks(1);
                                     final PlayerImpl owner = exoPlayer.internalHandler.owner;
@@ -276,7 +287,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // has already been issued.
                         function1.invoke(PlayResult.INSTANCE);
                     }
-                    else if (ObjectEquality.areEqual(status, PausedStatus.INSTANCE)) {
+                    else if (ObjectEquality.areEqual(status, PausedPlayerStatus.instance)) {
                         exoPlayer.setPlayWhenReady(false);
                         function1.invoke(PauseResult.INSTANCE);
                     }
@@ -317,7 +328,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 {
                     final AuthChannel channel = (AuthChannel)secondArg_;
                     final SessionRepository sessionRepository = (SessionRepository)firstArg_;
-                    final CallbackHandler requestChannel = sessionRepository.requestChannel;
+                    final Channel requestChannel = sessionRepository.requestChannel;
                     final AuthState authState = (AuthState)scope_;
                     final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -325,14 +336,14 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // constant not listed reaches Assertions2.fail.
                     switch (authState) {
                         case SIGNED_IN: {
-                            requestChannel.transform(new ActionCallback(new SignedInAction(sessionRepository, channel, null)));
+                            requestChannel.offer(new ActionCallback(new SignedInAction(sessionRepository, channel, null)));
                             return Unit.INSTANCE;
                         }
                         case CHANGED:
                         case NONE:
                             return Unit.INSTANCE;
                         case SIGNED_OUT: {
-                            requestChannel.transform(new ActionCallback(new SignedOutAction(sessionRepository, channel, null)));
+                            requestChannel.offer(new ActionCallback(new SignedOutAction(sessionRepository, channel, null)));
                             return Unit.INSTANCE;
                         }
                         default:
