@@ -30,7 +30,7 @@ public final class ModalBottomSheetState {
             // NullPointerException.
             throw null;
         } else {
-            this.pendingAnimation = new TweenAnimation(300, 0, Easings.STANDARD);
+            this.pendingAnimation = DragHandle.ANIMATION_SPEC;
             this.anchoredDraggable = new ph(
                     initialValue, new du(positionalThreshold, (byte) 6), velocityThreshold, new bv7(this, (byte) 21), confirmValueChange
             );
