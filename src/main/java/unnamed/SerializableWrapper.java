@@ -7,10 +7,18 @@
  */
 package unnamed;
 
-public final class SerializableWrapper {
+public final class SerializableWrapper implements Wrappable {
     public static final Companion Companion = new Companion();
 
+    // ColorMathUtils.wrapSerializable's role: the wrapper of a Serializable value (it holds it).
+    public final Wrappable value;
+
     private SerializableWrapper() {
+        this.value = null;
+    }
+
+    public SerializableWrapper(Wrappable value) {
+        this.value = value;
     }
 
     public static final class Companion {

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+import aws.smithy.kotlin.runtime.serde.Serializer;
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
 import java.io.Serializable;
 import java.util.LinkedHashSet;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public abstract class ColorMathUtils {
@@ -28,13 +38,13 @@ public abstract class ColorMathUtils {
     }
 
     public static final void addArnPolicyDescriptorType(Serializer serializer, DescriptorOptions descriptorOptions) {
-        ByteTag byteTag = ByteTag.charTag;
-        Set asSet = ArrayUtils.toSet(new KeySpec[]{new NamedKey("arn")});
-        ColumnMatcher columnMatcher = new ColumnMatcher(byteTag, asSet, 0);
-        DescriptorSet descriptorSet = new DescriptorSet((byte) 3);
-        ((LinkedHashSet) descriptorSet.members).add(new NamedKey("PolicyDescriptorType"));
-        descriptorSet.addMatcher(columnMatcher);
-        serializer.execute(new DescriptorCommand(descriptorSet)).send();
+        SerialKind byteTag = SerialKind.String.INSTANCE;
+        Set asSet = SetsKt.setOf(new FieldTrait[]{new JsonSerialName("arn")});
+        SdkFieldDescriptor columnMatcher = new SdkFieldDescriptor(byteTag, 0, asSet);
+        SdkObjectDescriptor.Builder descriptorSet = new SdkObjectDescriptor.Builder();
+        descriptorSet.trait(new JsonSerialName("PolicyDescriptorType"));
+        descriptorSet.field(columnMatcher);
+        serializer.beginStruct(descriptorSet.build()).endStruct();
     }
 
     /**
@@ -83,7 +93,7 @@ public abstract class ColorMathUtils {
         return Math.abs(whitePoint.chromaticityX - whitePoint2.chromaticityX) < 0.001f && Math.abs(whitePoint.chromaticityY - whitePoint2.chromaticityY) < 0.001f;
     }
 
-    public static ColorSpec convertToSrgb(ColorSpec color) {
+    public static ConversionSpace convertToSrgb(ConversionSpace color) {
         TaggedHolder2 taggedHolder2 = TaggedHolder2.bradfordMatrix;
         // Only colors passing this flag test are cast to RgbColor and adapted. Every other color
         // is returned as it is.
@@ -103,33 +113,33 @@ public abstract class ColorMathUtils {
     }
 
     public static final void applyComposable(ContentBuilder contentBuilder, Object obj, int i, Object obj2, Composer composer, int i2) {
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1439843069);
         // Each argument takes a 2-bit changed flag: 4/2, 32/16, 256/128 and 2048/1024. 0x493 masks
         // bit 0 and the four low flag bits. 2+16+128+1024 = 1170 means every argument is unchanged
         // and bit 0 is clear, which is the only case where the body may be skipped.
-        int i3 = (startRestartGroup.changed(contentBuilder) ? 4 : 2) | i2 | (startRestartGroup.changed(obj) ? 32 : 16) | (startRestartGroup.changedInt(i) ? 256 : 128) | (startRestartGroup.changed(obj2) ? 2048 : 1024);
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            ((ContentHost) obj).show(obj2, ComposableLambdaFactory.create(980966366, new ContentBlock(i, contentBuilder, obj2), startRestartGroup), startRestartGroup, 48);
+        int i3 = (startRestartGroup.changed(contentBuilder) ? 4 : 2) | i2 | (startRestartGroup.changed(obj) ? 32 : 16) | (startRestartGroup.changed(i) ? 256 : 128) | (startRestartGroup.changed(obj2) ? 2048 : 1024);
+        if (startRestartGroup.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+            ((ContentHost) obj).show(obj2, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ContentBlock(i, contentBuilder, obj2), startRestartGroup, 54), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the same arguments so the restart scope can run this group again.
-            endRestartGroup.updater = new TrunkStabilityParams(contentBuilder, obj, i, obj2, i2);
+            endRestartGroup.updateScope(new ApplyComposableBlock(contentBuilder, obj, i, obj2, i2));
         }
     }
 
-    public static final ColorInterpolator interpolateColor(ColorSpec color, ColorSpec color2) {
+    public static final DirectConverter interpolateColor(ConversionSpace color, ConversionSpace color2) {
         // The same instance interpolates to itself with an identity interpolator.
         if (color == color2) {
-            return new IdentityInterpolator(color, color, 1);
+            return new Converter(color, color, 1);
         }
         if (ColorModelFlags.hasFlags(color.flags, 12884901888L) && ColorModelFlags.hasFlags(color2.flags, 12884901888L)) {
             return new RgbInterpolator((RgbColor) color, (RgbColor) color2);
         } else {
-            return new ColorInterpolator(color, color2, 0);
+            return new DirectConverter(color, color2, 0);
         }
     }
 
