@@ -11,4 +11,9 @@ public final class Geometry {
         float top = Float.intBitsToFloat((int) offset);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** IntSize.toSize() (EnterExitTransitionLambda): packed ints to packed floats, as NodeUtils.toSize. */
+    public static long toSize(long intSize) {
+        return NodeUtils.toSize(intSize);
+    }
 }

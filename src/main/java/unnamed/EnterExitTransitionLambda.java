@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +22,7 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
     * Any of the three handles may be null. A missing alpha or scale counts as 1, and a missing
     * origin counts as PackedOrigin.DEFAULT.
     */
-   public EnterExitTransitionLambda(TransitionModifierState transitionData, AnimationHandle alpha, AnimationHandle scale, AnimationHandle origin) {
+   public EnterExitTransitionLambda(TransitionModifierState transitionData, State alpha, State scale, State origin) {
       super(1);
       this.mode = 0;
       this.transitionData = transitionData;
@@ -37,8 +41,8 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
       Object animationSpec = this.animationSpec;
       switch (mode) {
          case 0: {
-            LayerProperties layer = (LayerProperties) input;
-            ValueState alphaState = (ValueState) targetValue;
+            GraphicsLayerImpl layer = (GraphicsLayerImpl) input;
+            State alphaState = (State) targetValue;
             float one = 1.0F;
             float alphaBase = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
             AnimationValues values = state.values;
@@ -46,7 +50,7 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
             // The animated alpha applies only while the state is active and alpha is enabled. For
             // example, base 0.5 times animated 0.8 gives 0.4.
             float alpha = alphaBase
-                  * (state.isActive() && ((Boolean) ((MutableValueState) values.alphaEnabled).getValue()).booleanValue()
+                  * (state.isActive() && ((Boolean) ((MutableState) values.alphaEnabled).getValue()).booleanValue()
                         ? ((FloatState) values.alpha).getFloatValue() : 1.0F);
             // The last alpha, scale and origin are stored only while active, so they keep the
             // values from the final active frame.
@@ -54,9 +58,9 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
                state.lastAlpha = alpha;
             }
             layer.setAlpha(alpha);
-            ValueState scaleState = (ValueState) transitionState;
+            State scaleState = (State) transitionState;
             float scaleBase = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F;
-            if (!state.isActive() || !(Boolean) ((MutableValueState) values.scaleEnabled).getValue()) {
+            if (!state.isActive() || !(Boolean) ((MutableState) values.scaleEnabled).getValue()) {
                scaleActive = 0;
             }
             // Same rule as alpha. For example, base 1.0 times animated 0.9 gives 0.9, and when
@@ -75,23 +79,23 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
                      applier = new ScaleApplier(false);
                      state.scaleApplier = applier;
                   }
-                  CompositionKey key = CompositionKeys.current;
+                  CompositionLocal key = CompositionKeys.current;
                   applier.apply(scaleValue, Geometry.toSize(SizeConversions.fromPacked(state.layoutSize)));
                }
             }
             layer.setScaleX(scaleValue);
             layer.setScaleY(scaleValue);
-            ValueState originState = (ValueState) animationSpec;
+            State originState = (State) animationSpec;
             long origin;
             // The origin handle's value is used unless the state is active with origin enabled. In
             // that case the animated origin replaces it.
             if (originState != null) {
-               origin = ((PackedOrigin) originState.getValue()).packed;
+               origin = ((TransformOrigin) originState.getValue()).packedValue;
             } else {
-               origin = PackedOrigin.DEFAULT;
+               origin = TransformOrigin.Center;
             }
-            if (state.isActive() && (Boolean) ((MutableValueState) values.originEnabled).getValue()) {
-               origin = ((PackedOrigin) ((MutableValueState) values.origin).getValue()).packed;
+            if (state.isActive() && (Boolean) ((MutableState) values.originEnabled).getValue()) {
+               origin = ((TransformOrigin) ((MutableState) values.origin).getValue()).packedValue;
             }
             if (state.isActive()) {
                state.lastOrigin = origin;
@@ -100,53 +104,53 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
             return Unit.INSTANCE;
          }
          default: {
-            TransitionPhase phase = (TransitionPhase) input;
-            ExitSpec exit = (ExitSpec) animationSpec;
-            PackedOrigin origin;
-            PackedOrigin result;
+            TransitionState phase = (TransitionState) input;
+            DpTransition exit = (DpTransition) animationSpec;
+            TransformOrigin origin;
+            TransformOrigin result;
             // Visible uses targetValue. PreEnter uses the enter scale's origin, else the exit
             // scale's. PostExit uses the exit scale's origin, else lastOrigin.
             switch (phase) {
                case Visible:
-                  origin = (PackedOrigin) targetValue;
+                  origin = (TransformOrigin) targetValue;
                   break;
                case PreEnter: {
                   origin = null;
-                  ScaleSpec enterScale = ((EnterSpec) transitionState).data.scale;
+                  s19 enterScale = (s19) ((FloatTransition) transitionState).data.scale;
                   if (enterScale != null) {
-                     long enterOrigin = enterScale.origin;
-                     origin = new PackedOrigin(enterOrigin);
+                     long enterOrigin = enterScale.b;
+                     origin = new TransformOrigin(enterOrigin);
                      break;
                   }
-                  ScaleSpec exitScale = exit.data.scale;
+                  s19 exitScale = (s19) exit.data.scale;
                   if (exitScale != null) {
-                     long exitOrigin = exitScale.origin;
-                     origin = new PackedOrigin(exitOrigin);
+                     long exitOrigin = exitScale.b;
+                     origin = new TransformOrigin(exitOrigin);
                   }
                   break;
                }
                case PostExit: {
-                  ScaleSpec exitScale = exit.data.scale;
-                  long exitOrigin = exitScale != null ? exitScale.origin : state.lastOrigin;
-                  origin = new PackedOrigin(exitOrigin);
+                  s19 exitScale = (s19) exit.data.scale;
+                  long exitOrigin = exitScale != null ? exitScale.b : state.lastOrigin;
+                  origin = new TransformOrigin(exitOrigin);
                   break;
                }
                // Any other phase is unreachable.
                default:
                   result = null;
-                  Assertions.unreachable();
+                  ImpossibleBranch.fail();
                   return result;
             }
             // A null origin falls back to PackedOrigin.DEFAULT. This happens for Visible with a
             // null target, or PreEnter with no scale spec.
-            long packed = origin != null ? origin.packed : PackedOrigin.DEFAULT;
-            result = new PackedOrigin(packed);
+            long packed = origin != null ? origin.packedValue : TransformOrigin.Center;
+            result = new TransformOrigin(packed);
             return result;
          }
       }
    }
 
-   public EnterExitTransitionLambda(PackedOrigin targetValue, EnterSpec enter, ExitSpec exit, TransitionModifierState transitionData) {
+   public EnterExitTransitionLambda(TransformOrigin targetValue, FloatTransition enter, DpTransition exit, TransitionModifierState transitionData) {
       super(1);
       this.mode = 1;
       this.targetValue = targetValue;
