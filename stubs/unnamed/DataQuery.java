@@ -17,10 +17,6 @@ public final class DataQuery {
 
     /** The coordinator of the node's layout (the kind of node asked for is the caller's: one coordinator per view here). */
     public static NodeList requireCoordinator(ModifierNode node, int kind) {
-        NodeView view = node.node.ownerView;
-        if (view == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return new NodeList(IntOffset.pack(view.getWidth(), view.getHeight()));
+        return requireLayoutNode(node).nodes.getOuterCoordinator();
     }
 }
