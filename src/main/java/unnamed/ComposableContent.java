@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +17,14 @@ public class ComposableContent implements Function2 {
 
     public ComposableContent(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * ConditionalComposable's Surface content, built from its dismiss and action callbacks: that body
+     * is in no file either, so it composes nothing, as the kinds above (kind 20).
+     */
+    public ComposableContent(Function1 onDismiss, Function0 onAction) {
+        this((byte) 20);
     }
 
     @Override

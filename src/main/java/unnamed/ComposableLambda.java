@@ -14,4 +14,9 @@ public final class ComposableLambda {
     public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The same call under the name ConditionalComposable uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import java.util.Objects;
 
 /**
@@ -31,5 +34,14 @@ public final class ContentRenderer {
     @Override
     public int hashCode() {
         return (Objects.hashCode(minScore) * 31 + Objects.hashCode(maxScore)) * 31 + Double.hashCode(percentage);
+    }
+
+    /**
+     * A composable R8 put under this class's name (a static member, as R8 moves them): only
+     * ContentLambda3 (its restart lambda, which no file builds) calls it, with a modifier, an
+     * arrangement, a state, a Block, a shape, a long, a float and a content lambda. Its body is in no
+     * file, so it emits nothing (the content is not composed).
+     */
+    public static void render(Modifier modifier, Arrangement arrangement, MutableState state, Block block, Shape shape, long elevation, float borderWidth, ComposableContent content, Composer composer, int changed) {
     }
 }

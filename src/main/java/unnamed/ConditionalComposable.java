@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,9 +47,9 @@ public final class ConditionalComposable implements Function2 {
                 // emitted again.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
-                    SurfaceKt.Surface(SizeModifiers.size(ModifierDefaults.INSTANCE, 15.0f), CornerShapes.rounded(15.0f), null, null,
+                Composer composerImpl = composer;
+                if (composerImpl.shouldExecute(z, i)) {
+                    SurfaceKt.Surface(SizeModifiers.size(Modifier.Companion, 15.0f), RoundedCornerShapeKt.RoundedCornerShape(15.0f), null, null,
                             ComposableLambda.composableLambda(-1991310670, new ComposableContent(function1, function0), composerImpl), composerImpl, 196614, 28);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +27,10 @@ public final class ComposeLambda extends ew5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        iw1 composer2 = (iw1) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         // The captured $changed is reused with bit 0 set and passed through vkc.h.
-        RenderHelper.render(this.$provider, this.$block, this.$style, this.$info, this.$data, composer2, vkc.h(this.$changed | 1));
+        RenderHelper.render(this.$provider, this.$block, this.$style, this.$info, this.$data, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * lambda taking (composer, changed flags).
  */
 public final class ContentLambda3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Arrangement arrangement;
     public final MutableState state;
     public final Block block;
@@ -17,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     public final float borderWidth;
     public final ComposableContent content;
 
-    public ContentLambda3(Modifier2 modifier, Arrangement arrangement, MutableState state,
+    public ContentLambda3(Modifier modifier, Arrangement arrangement, MutableState state,
                           Block block, Shape shape, long elevation, float borderWidth, ComposableContent content) {
         this.modifier = modifier;
         this.arrangement = arrangement;
@@ -37,8 +40,8 @@ public final class ContentLambda3 implements Function2 {
         // composer to run the body.
         boolean changedParams = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(forced, changedParams)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(changedParams, forced)) {
             ComposableContent content = this.content;
             ContentRenderer.render(this.modifier, this.arrangement, this.state, this.block, this.shape, this.elevation, this.borderWidth, content, composerImpl, 384);
         } else {
