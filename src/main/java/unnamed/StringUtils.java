@@ -29,4 +29,9 @@ public final class StringUtils {
     public static int hashWith(int h, int m, Object o) {
         return HashUtils.hashWith(h, m, o);
     }
+
+    /** The outlined three-part string template (LazyProvider2's registrar messages): Strings.concat under this name. */
+    public static String concat(String a, String b, String c) {
+        return Strings.concat(a, b, c);
+    }
 }

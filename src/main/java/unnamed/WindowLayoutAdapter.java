@@ -6,6 +6,7 @@ import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
@@ -21,20 +22,20 @@ public class WindowLayoutAdapter extends WindowLayoutBackend {
     public final LinkedHashMap callbackContexts = new LinkedHashMap();
 
     @Override
-    public final void addListener(Context context, ListenerExecutor executor, WindowLayoutListener callback) {
+    public final void addListener(Context context, Executor executor, androidx.core.util.Consumer callback) {
         ReentrantLock lock;
         lock = this.lock;
         lock.lock();
         try {
             LinkedHashMap contextListeners = this.contextListeners;
-            ContextCallback existingCallback = (ContextCallback) contextListeners.get(context);
+            MulticastConsumer existingCallback = (MulticastConsumer) contextListeners.get(context);
             LinkedHashMap callbackContexts = this.callbackContexts;
             // Reusing the existing callback keeps the component at one registration per context.
             if (existingCallback != null) {
                 existingCallback.addListener(callback);
                 callbackContexts.put(callback, context);
             } else {
-                ContextCallback newCallback = new ContextCallback(context);
+                MulticastConsumer newCallback = new MulticastConsumer(context);
                 contextListeners.put(context, newCallback);
                 callbackContexts.put(callback, context);
                 newCallback.addListener(callback);
@@ -48,7 +49,7 @@ public class WindowLayoutAdapter extends WindowLayoutBackend {
     }
 
     @Override
-    public final void removeListener(WindowLayoutListener callback) {
+    public final void removeListener(androidx.core.util.Consumer callback) {
         LinkedHashMap contextListeners = this.contextListeners;
         ReentrantLock lock;
         lock = this.lock;
@@ -59,7 +60,7 @@ public class WindowLayoutAdapter extends WindowLayoutBackend {
             if (context == null) {
                 return;
             }
-            ContextCallback existingCallback = (ContextCallback) contextListeners.get(context);
+            MulticastConsumer existingCallback = (MulticastConsumer) contextListeners.get(context);
             if (existingCallback == null) {
                 return;
             }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 
+import javax.inject.Provider;
+
 /**
  * One class serves several providers. type selects what get() builds, and source is a
  * TransportFactory for 0 to 3 and a class name for anything else.
@@ -32,7 +34,7 @@ public final class LazyProvider2 implements Provider {
             case 1:
                 return (Object) ((TransportFactory) source).create(
                         new Encoding("proto"),
-                        ComposerEmpty.VARIANT_13
+                        ComposerEmpty.KIND_THIRTEEN
                 );
             case 2: {
                 Encoding encoding = new Encoding("json");
