@@ -1,4 +1,4 @@
-// Stand-in for a later kotlin-reflect's KPropertyImpl (not in the served 2.2.10), the base of LazyPropertyDescriptor:
+// Stand-in for a later kotlin-reflect's KPropertyImpl (not in the served 2.2.10), the base of LazyPropertyDescriptor (and of LazyCallable, through the CallableDescriptorBase bridge):
 // its container, name, bound receiver, signature and initial descriptor, with the members the file overrides.
 package unnamed;
 
