@@ -7,14 +7,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class ResultSupplier implements Function0 {
     public final ProxyFactory owner;
     public final boolean fromGeneric;
-    public final Arguments context;
+    public final ProtoBuf.Property context;
 
-    public ResultSupplier(ProxyFactory owner, boolean frenGeneric, Arguments context) {
+    public ResultSupplier(ProxyFactory owner, boolean frenGeneric, ProtoBuf.Property context) {
         this.owner = owner;
         fromGeneric = frenGeneric;
         this.context = context;
@@ -25,18 +28,18 @@ public final class ResultSupplier implements Function0 {
     public final Object invoke() {
         ProxyFactory factory = owner;
 
-        ResolverContext holder = factory.holder;
+        ProxyFactory.Context holder = factory.context;
 
         ParamContext paramContext = factory.resolve((Annotated) holder.key);
 
         List result;
 
         if (paramContext != null) {
-            ModuleHolder module = (ModuleHolder) holder.module;
+            ModuleHolder module = (ModuleHolder) holder.components;
             if (fromGeneric) {
-                result = MappingUtils3.toMutableList(module.engine.buildList(paramContext, context));
+                result = CollectionsKt.toMutableList(module.loader.buildList(paramContext, context));
             } else {
-                result = MappingUtils3.toMutableList(module.engine.buildMap(paramContext, context));
+                result = CollectionsKt.toMutableList(module.loader.buildMap(paramContext, context));
             }
         } else {
             result = null;
