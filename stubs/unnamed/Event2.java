@@ -20,6 +20,8 @@ public class Event2 extends PointerInputChange {
     public final long scrollDelta;
     public final long originalEventPosition;
     public final boolean activeHover;
+    /** The position again, under the name GestureRecognizer reads it by (the press position it releases at). */
+    public final long timestamp;
 
     public Event2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, boolean issuesEnterExit, List historical,
@@ -38,5 +40,11 @@ public class Event2 extends PointerInputChange {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
         this.activeHover = activeHover;
+        this.timestamp = position;
+    }
+
+    /** isConsumed under the name GestureRecognizer calls. */
+    public boolean isFinished() {
+        return isConsumed();
     }
 }

@@ -31,6 +31,13 @@ public class Offset {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }
 
+    /** Offset.getDistance: the distance from the origin. */
+    public static float getDistance(long offset) {
+        float x = getX(offset);
+        float y = getY(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     /**
      * Offset.copy with one coordinate replaced (copy$default's mask: 1 keeps x and sets y to value,
      * 2 keeps y and sets x).

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's PointerEvent as the pointer interop filter reads it: its changes, and
  * the internal event (tracker) whose movement consumption it may suppress.
  */
-public final class PointerEventData {
+public class PointerEventData {
     public final List<PointerInputChange> changes;
     public final EventTracker tracker;
     /** The MotionEvent the changes came from, when there is one. */

@@ -41,9 +41,14 @@ interface KeyedStore {
 /** An item handed to a [TaskScheduler] (SuspendCallCoroutine). */
 interface ScheduledItem
 
-/** Takes items to run (SuspendCallCoroutine submits one, wrapped or unchanged by its mode). */
+/**
+ * Takes items to run (SuspendCallCoroutine submits one, wrapped or unchanged by its mode). GestureRecognizer's
+ * (the first commit's ClickableNode) is Compose's MutableInteractionSource: `schedule` is its tryEmit.
+ */
 interface TaskScheduler {
     fun submit(item: ScheduledItem)
+
+    fun schedule(interaction: Any?): Boolean
 }
 
 /**

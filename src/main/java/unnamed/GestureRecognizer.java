@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.view.ViewConfiguration;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +32,9 @@ public class GestureRecognizer extends BaseRecognizer {
         // touch-path wait is cleared here; pendingStroke is left as it is.
         TaskScheduler scheduler = this.scheduler;
         if (scheduler != null) {
-            PendingTask task = this.pendingTask;
+            InteractionStart task = this.pendingTask;
             if (task != null) {
-                scheduler.schedule(new CancelTask(task));
+                scheduler.schedule(new PlainValue(task));
             }
         }
 
@@ -61,13 +63,13 @@ public class GestureRecognizer extends BaseRecognizer {
     }
 
     @Override
-    public final void onProcess(CoroutineScopeRef input, RecognizerPhase phase) {
+    public final void onProcess(IndirectPointerEvent input, RecognizerPhase phase) {
         List<Stroke> strokes = (ArrayList) input.strokes;
         // flushPending runs on every call before any phase handling. The PhaseListener is created
         // at most once, and only while enabled.
         this.flushPending();
         if (this.enabled && this.phaseListener == null) {
-            PhaseListener listener = new PhaseListener(this);
+            IndirectInputNode listener = new IndirectInputNode(this);
             this.addListener(listener);
             this.phaseListener = listener;
         }
@@ -105,11 +107,11 @@ public class GestureRecognizer extends BaseRecognizer {
                     // drop the wait.
                     if (stroke.recognized || !stroke.started || stroke.ended) {
 
-                        ThresholdConfig config = (ThresholdConfig) ConfigLookup.lookup(
+                        ViewConfiguration config = (ViewConfiguration) gpb.b(
                                 this,
                                 MaterialLocals.THRESHOLD
                         );
-                        float distance = config.getDistance();
+                        float distance = config.getScaledTouchSlop();
                         int j = 0;
 
                         // Give up once another stroke is recognized or has moved too far from the pending one
@@ -246,7 +248,7 @@ public class GestureRecognizer extends BaseRecognizer {
     }
 
     public GestureRecognizer(TaskScheduler scheduler, IndicationFactory indication, boolean enabled, boolean interactive,
-            String label, ElementRole role, Function0 action) {
+            String label, sw8 role, Function0 action) {
         super(scheduler, indication, enabled, interactive, label, role, action);
     }
 }
