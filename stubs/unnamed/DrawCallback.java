@@ -30,6 +30,27 @@ public final class DrawCallback implements Function1<Object, Object>, GyroTask {
         }
     }
 
+    /**
+     * A suspend member of one of the merged roles, in its compiled form, whose frame is the first
+     * commit's ContinuationWrapper2 (label, result; it re-enters with null arguments and itself, and
+     * spills a `jc6` response and an `OwnerHandle`). Only that frame is in a file and no file calls it:
+     * the body is the plainest its shape allows, completing at once with Unit.
+     */
+    public Object handle(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation) {
+        ContinuationWrapper2 frame;
+        if (continuation instanceof ContinuationWrapper2 && (((ContinuationWrapper2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationWrapper2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationWrapper2(this, (Continuation2) continuation);
+        }
+        if (frame.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The draw block under the name CacheDrawNode reads it by (a draw result's block): this function itself. */
     public Object drawBlock = this;
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * The trends screens' view model (NavContent kinds 11-14 scope it to the Trends entry; ComponentFactory
@@ -34,6 +35,20 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     /** The recordings the history screen loaded last (newest first). */
     @JvmField
     val observations: MutableStateFlow<List<Observation>> = MutableStateFlow(emptyList())
+
+    /**
+     * Three cached collections CacheClearer empties (variant 0 the primary, other variants the
+     * secondary and tertiary) before its ListUpdateBlock; no other file reads or fills them, nor says
+     * what they hold: each starts as an empty persistent list.
+     */
+    @JvmField
+    val primaryState: MutableStateFlow<Any?> = MutableStateFlow(persistentListOf<Any?>())
+
+    @JvmField
+    val secondaryState: MutableStateFlow<Any?> = MutableStateFlow(persistentListOf<Any?>())
+
+    @JvmField
+    val tertiaryState: MutableStateFlow<Any?> = MutableStateFlow(persistentListOf<Any?>())
 
     /** The active package's exercises; a failure of the store is the repository's errorMessage (none listed). */
     fun exercises(): Flow<List<BookingRequest>> = flow { emitAll(repository.activePackageFlow()) }.map { it.hepPackage.assessments }.catch { report(it) }

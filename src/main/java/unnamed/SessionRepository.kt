@@ -212,6 +212,13 @@ class SessionRepository(
     fun programFlow(): Flow<HomeExerciseProgram> = remoteSource.programFlow()
     fun profileFlow(): Flow<PatientDto> = remoteSource.profileFlow()
     fun enabledFlow(): Flow<Boolean> = remoteSource.enabledFlow()
+    /**
+     * The two repository flows the trends view model's FlowCollectCoroutine collects (mode 0 the
+     * primary, other modes the secondary) into an EndpointCollector. What they carry is in no file:
+     * written as flows that complete at once, emitting nothing.
+     */
+    fun primaryFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    fun secondaryFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
     suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> =
         remoteSource.getObservations(exerciseId, before, limit, latestFirst)
     suspend fun getReference(exerciseId: String, at: LocalDateTime?): Observation? = remoteSource.getReference(exerciseId, at)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asFlow
+
 class CollectLambda(
     val owner: ConfigOwner,
     val variant: Byte,
@@ -11,6 +13,6 @@ class CollectLambda(
             owner.store.fetchSettings()
         } else {
             owner.store.loadHistory()
-        }.collect(ConfigOwnerCollector(owner, variant))
+        }.asFlow().collect(ConfigOwnerCollector(owner, variant))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class CacheClearer(
     val owner: EndpointOwner,
     val first: g3,
@@ -12,7 +14,7 @@ class CacheClearer(
         if (state.value == null) {
             return
         }
-        val flattenObservable = gq1.Z(first, second)
+        val flattenObservable = first + second
         // A nonzero variant clears secondary and tertiary state; zero clears only primary state.
         // The two branches pass different variant bytes to ListUpdateBlock.
         if (variant != 0.toByte()) {
@@ -21,27 +23,27 @@ class CacheClearer(
             // the read and k, it rereads and clears again.
             while (true) {
                 val expr = atomic.value
-                if (atomic.k(expr, (expr as lt7).clear_2())) {
+                if (atomic.compareAndSet(expr, (expr as lt7).clear())) {
                     break
                 }
             }
             val atomic2 = owner.tertiaryState
             while (true) {
                 val expr2 = atomic2.value
-                if (atomic2.k(expr2, (expr2 as lt7).clear_2())) {
+                if (atomic2.compareAndSet(expr2, (expr2 as lt7).clear())) {
                     break
                 }
             }
-            uzb.d(ListUpdateBlock(flattenObservable, owner, null, 0.toByte()))
+            coroutineScope(ListUpdateBlock(flattenObservable, owner, null, 0.toByte()))
         } else {
             val atomic3 = owner.primaryState
             while (true) {
                 val expr3 = atomic3.value
-                if (atomic3.k(expr3, (expr3 as lt7).clear_2())) {
+                if (atomic3.compareAndSet(expr3, (expr3 as lt7).clear())) {
                     break
                 }
             }
-            uzb.d(ListUpdateBlock(flattenObservable, owner, null, 1.toByte()))
+            coroutineScope(ListUpdateBlock(flattenObservable, owner, null, 1.toByte()))
         }
     }
 }
