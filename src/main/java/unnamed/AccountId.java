@@ -45,11 +45,11 @@ public final class AccountId extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(final Parcel output, final int flags) {
-    int start = SafeParcelWriter.beginObjectHeader(output, 20293);
+    int start = SafeParcelWriter.k(output, 20293);
     // Field ids 1 and 2 go inside the block opened by beginHeader; endHeader uses start to close
     // it.
     SafeParcelWriter.writeString(output, 1, this.accountId);
     SafeParcelWriter.writeString(output, 2, this.displayName);
-    SafeParcelWriter.finishObjectHeader(output, start);
+    SafeParcelWriter.finishHeader(output, start);
   }
 }

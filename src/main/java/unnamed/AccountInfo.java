@@ -15,10 +15,10 @@ public final class AccountInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // accountType goes at field 2 and accountName at field 3. The reader must use the same
         // numbers.
-        int m = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int m = SafeParcelWriter.k(parcel, 20293);
         SafeParcelWriter.writeString(parcel, 2, this.accountType);
         SafeParcelWriter.writeString(parcel, 3, this.accountName);
         // Closes the header opened above, using its returned position.
-        SafeParcelWriter.finishObjectHeader(parcel, m);
+        SafeParcelWriter.finishHeader(parcel, m);
     }
 }

@@ -57,7 +57,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 // realm_set_value, because the native call reads this value.
                 realm_value_t wrapString = cache2.wrapString(value);
                 long ptr = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                int callFlags = NativeCallFlags.flags;
+                int callFlags = NativeCallFlags.value;
                 realmcJNI.realm_set_value(ptr, columnKey, wrapString.a, wrapString, false);
                 Unit unit = Unit.INSTANCE;
                 cache2.releaseValues();

@@ -35,9 +35,9 @@ public final class BooleanParcelable extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
 	// end() uses the start position from begin() to complete the block. CREATOR must read back
 	// field 1 as a 4-byte int, 1 or 0.
-	int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+	int start = SafeParcelWriter.k(parcel, 20293);
 	SafeParcelWriter.writeHeader(parcel, 1, 4);
 	parcel.writeInt(this.enabled ? 1 : 0);
-	SafeParcelWriter.finishObjectHeader(parcel, start);
+	SafeParcelWriter.finishHeader(parcel, start);
   }
 }

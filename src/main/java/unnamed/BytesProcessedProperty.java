@@ -30,7 +30,7 @@ public final class BytesProcessedProperty extends MutablePropertyReference1Impl 
             LongPointerWrapper pointer = managed.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
             realmcJNI.realm_get_value(ptr, columnKey, realmValue.swigCPtr, realmValue);
             int nullValue;
             // A native null becomes a null Long; any other value is read as an integer.
@@ -91,13 +91,13 @@ public final class BytesProcessedProperty extends MutablePropertyReference1Impl 
                 if (value2 instanceof byte[]) {
                     realm_value_t realmValue = holder.wrapBinary((byte[]) value2);
                     long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int flags = NativeCallFlags.flags;
+                    int flags = NativeCallFlags.value;
                     realmcJNI.realm_set_value(ptr, columnKey, realmValue.swigCPtr, realmValue, false);
                     Unit unit = Unit.INSTANCE;
                 } else {
                     realm_value_t realmValue = holder.wrapLong((Long) value2);
                     long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int flags = NativeCallFlags.flags;
+                    int flags = NativeCallFlags.value;
                     realmcJNI.realm_set_value(ptr, columnKey, realmValue.swigCPtr, realmValue, false);
                     Unit unit = Unit.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class CollectionClearAction implements Function1 {
             case 0:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 // The list is set on the property before it is fetched, so realm_get_list with the
                 // same handle reads the list just placed there.
                 realmcJNI.realm_set_list(objectAddress, handle);
@@ -69,7 +69,7 @@ public final class CollectionClearAction implements Function1 {
             case 1:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 // The dictionary is set on the property before realm_get_dictionary reads it back
                 // through the same handle.
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
@@ -89,7 +89,7 @@ public final class CollectionClearAction implements Function1 {
             case 2:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -97,7 +97,7 @@ public final class CollectionClearAction implements Function1 {
             case 3:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -107,7 +107,7 @@ public final class CollectionClearAction implements Function1 {
             case 4:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -115,7 +115,7 @@ public final class CollectionClearAction implements Function1 {
             case 5:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -125,7 +125,7 @@ public final class CollectionClearAction implements Function1 {
             case 6:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -133,7 +133,7 @@ public final class CollectionClearAction implements Function1 {
             case 7:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -143,7 +143,7 @@ public final class CollectionClearAction implements Function1 {
             case 8:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -151,7 +151,7 @@ public final class CollectionClearAction implements Function1 {
             case 9:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -161,7 +161,7 @@ public final class CollectionClearAction implements Function1 {
             case 10:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -169,7 +169,7 @@ public final class CollectionClearAction implements Function1 {
             case 11:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -179,7 +179,7 @@ public final class CollectionClearAction implements Function1 {
             case 12:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -187,7 +187,7 @@ public final class CollectionClearAction implements Function1 {
             case 13:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -197,7 +197,7 @@ public final class CollectionClearAction implements Function1 {
             case 14:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -205,7 +205,7 @@ public final class CollectionClearAction implements Function1 {
             case 15:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -215,7 +215,7 @@ public final class CollectionClearAction implements Function1 {
             case 16:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -223,7 +223,7 @@ public final class CollectionClearAction implements Function1 {
             case 17:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -233,7 +233,7 @@ public final class CollectionClearAction implements Function1 {
             case 18:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -241,7 +241,7 @@ public final class CollectionClearAction implements Function1 {
             case 19:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -251,7 +251,7 @@ public final class CollectionClearAction implements Function1 {
             case 20:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -259,7 +259,7 @@ public final class CollectionClearAction implements Function1 {
             case 21:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);
@@ -269,7 +269,7 @@ public final class CollectionClearAction implements Function1 {
             case 22:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_list(objectAddress, handle);
                 list = new LongPointerWrapper(realmcJNI.realm_get_list(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle), false, 2, null);
                 realmcJNI.realm_list_clear(list.getPtr$io_github_xilinjia_krdb_cinterop_release());
@@ -279,7 +279,7 @@ public final class CollectionClearAction implements Function1 {
             default:
                 objectPointer = managedObject.objectPointer;
                 objectAddress = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                flags = NativeCallFlags.flags;
+                flags = NativeCallFlags.value;
                 realmcJNI.realm_set_dictionary(objectAddress, handle);
                 dictionaryAddress = realmcJNI.realm_get_dictionary(objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), handle);
                 list = new LongPointerWrapper(dictionaryAddress, false, 2, null);

@@ -60,8 +60,8 @@ public abstract class CollectionUtils extends ScopeFactory {
     }
 
     public static Map mapOf(LabeledPair... pairs) {
-        // With no pairs the shared MapsKt.emptyMap() is returned and no map is allocated.
-        return pairs.length > 0 ? linkedMapOf(pairs) : MapsKt.emptyMap();
+        // With no pairs the shared EmptyMap.INSTANCE is returned and no map is allocated.
+        return pairs.length > 0 ? linkedMapOf(pairs) : EmptyMap.INSTANCE;
     }
 
     public static LinkedHashMap linkedMapOf(LabeledPair... pairs) {
@@ -143,7 +143,7 @@ public abstract class CollectionUtils extends ScopeFactory {
         if (pairs instanceof Collection) {
             size = ((Collection)pairs).size();
             if (size == 0)
-                return MapsKt.emptyMap();
+                return EmptyMap.INSTANCE;
 
             if (size == 1) {
                 Object first;
@@ -173,7 +173,7 @@ public abstract class CollectionUtils extends ScopeFactory {
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            return MapsKt.emptyMap();
+            return EmptyMap.INSTANCE;
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class CollectionUtils extends ScopeFactory {
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         }
-        return MapsKt.emptyMap();
+        return EmptyMap.INSTANCE;
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {

@@ -54,7 +54,7 @@ public final class DictionaryInsertAction implements Function1 {
                     LongPointerWrapper ld = nativePtr.nativePointer;
                     value.getClass();
                     long pointer = ld.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int callFlags = NativeCallFlags.flags;
+                    int callFlags = NativeCallFlags.value;
                     LongPointerWrapper value2 = new LongPointerWrapper(realmcJNI.realm_dictionary_insert_list(pointer, value.a, value), false, 2, null);
                     // Cleared before filling, so the list ends up holding only the incoming
                     // elements.
@@ -74,7 +74,7 @@ public final class DictionaryInsertAction implements Function1 {
                     LongPointerWrapper ld2 = nativePtr2.nativePointer;
                     value.getClass();
                     long pointer2 = ld2.getPtr$io_github_xilinjia_krdb_cinterop_release();
-                    int callFlags2 = NativeCallFlags.flags;
+                    int callFlags2 = NativeCallFlags.value;
                     LongPointerWrapper value3 = new LongPointerWrapper(realmcJNI.realm_dictionary_insert_dictionary(pointer2, value.a, value), false, 2, null);
                     // Cleared before filling, so only the incoming entries remain.
                     realmcJNI.realm_dictionary_clear(value3.getPtr$io_github_xilinjia_krdb_cinterop_release());

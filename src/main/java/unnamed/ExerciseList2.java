@@ -67,7 +67,7 @@ public final class ExerciseList2 {
             this.postExamForm = postExamForm2;
         }
         if ((seen & 32) == 0) {
-            this.addendums = MapsKt.emptyMap();
+            this.addendums = EmptyMap.INSTANCE;
         } else {
             this.addendums = addendums2;
         }
@@ -136,6 +136,6 @@ public final class ExerciseList2 {
         this.exercises = listOfExercises;
         this.assessments = EmptyList.INSTANCE;
         this.postExamForm = null;
-        this.addendums = MapsKt.emptyMap();
+        this.addendums = EmptyMap.INSTANCE;
     }
 }

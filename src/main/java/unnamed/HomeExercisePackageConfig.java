@@ -57,7 +57,7 @@ public final class HomeExercisePackageConfig {
         routine.getClass();
         this.schema = null;
         this.id = "ED0239F0-D079-480B-A367-EEAF47D796BF";
-        this.definitions = MapsKt.emptyMap();
+        this.definitions = EmptyMap.INSTANCE;
         this.exercises = exercises;
         this.routine = routine;
         this.schedule = schedule;

@@ -37,7 +37,7 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
             LongPointerWrapper longPointerWrapper = accessor.objectPointer;
             realm_value_t realmValue = new realm_value_t();
             long pointer = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
             realmcJNI.realm_get_value(pointer, propertyKey, realmValue.a, realmValue);
             int isNull;
             // A stored null is returned as a null Boolean, not as false.
@@ -97,14 +97,14 @@ public final class IsRegisteredProperty extends MutablePropertyReference1Impl {
         if (obj instanceof byte[]) {
             realm_value_t wrapBinary = holder.wrapBinary((byte[]) obj);
             long value = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
 
             realmcJNI.realm_set_value(value, propertyKey, wrapBinary.a, wrapBinary, false);
             Unit unit = Unit.INSTANCE;
         } else {
             realm_value_t wrapBoolean = holder.wrapBoolean((Boolean) obj);
             long value2 = longPointerWrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags2 = NativeCallFlags.flags;
+            int flags2 = NativeCallFlags.value;
 
             realmcJNI.realm_set_value(value2, propertyKey, wrapBoolean.a, wrapBoolean, false);
             Unit unit2 = Unit.INSTANCE;

@@ -19,11 +19,11 @@ public final class LabelParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must match the reading side. The begin and finish calls bracket the
         // object so its length can be recorded.
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.k(parcel, 20293);
         // Field 1 is declared with size 4, the width of the int written next.
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.typeCode);
         SafeParcelWriter.writeString(parcel, 2, this.label);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

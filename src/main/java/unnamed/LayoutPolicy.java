@@ -19,6 +19,6 @@ public final class LayoutPolicy implements MeasurePolicy {
         this.holder.setParentLayoutDirection(this.layoutDirection);
         LambdaWrapper placement = new LambdaWrapper((byte) 19);
         // Always reports a 0x0 size with no alignment lines, and measures no children.
-        return measureScope.layout(0, 0, MapsKt.emptyMap(), placement);
+        return measureScope.layout(0, 0, EmptyMap.INSTANCE, placement);
     }
 }

@@ -44,7 +44,7 @@ public final class PackedLocator extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned by k must be passed to l after the last field so the enclosing header
         // is completed.
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.k(parcel, 20293);
         // Each field is preceded by a header giving its number (1 to 3) and a size of 4; the short
         // offsets are widened and written as full ints, which matches that size.
         SafeParcelWriter.writeHeader(parcel, 1, 4);
@@ -53,6 +53,6 @@ public final class PackedLocator extends AbstractSafeParcelable {
         parcel.writeInt(this.offsetX);
         SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.offsetY);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

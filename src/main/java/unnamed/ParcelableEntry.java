@@ -21,11 +21,11 @@ public final class ParcelableEntry extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int i) {
         int p;
-        p = SafeParcelWriter.beginObjectHeader(out, 20293);
+        p = SafeParcelWriter.k(out, 20293);
         SafeParcelWriter.writeString(out, 1, this.name);
         SafeParcelWriter.writeString(out, 2, this.value);
         SafeParcelWriter.writeHeader(out, 3, 4);
         out.writeInt(this.priority);
-        SafeParcelWriter.finishObjectHeader(out, p);
+        SafeParcelWriter.finishHeader(out, p);
     }
 }

@@ -19,11 +19,11 @@ public final class ParcelableFlag extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int i) {
         int p;
-        p = SafeParcelWriter.beginObjectHeader(out, 20293);
+        p = SafeParcelWriter.k(out, 20293);
         SafeParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.sessionId);
         SafeParcelWriter.writeHeader(out, 2, 4);
         out.writeInt(this.enabled ? 1 : 0);
-        SafeParcelWriter.finishObjectHeader(out, p);
+        SafeParcelWriter.finishHeader(out, p);
     }
 }

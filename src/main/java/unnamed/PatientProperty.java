@@ -58,7 +58,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 		TaggedHolder arena = new TaggedHolder((byte)17);
 		realm_value_t transport = arena.wrapObjectLink(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-		int flags = NativeCallFlags.flags;
+		int flags = NativeCallFlags.value;
 		realmcJNI.realm_set_value(objectPtr, propertyKey, transport.a, transport, false);
 		Unit unit = Unit.INSTANCE;
 		arena.releaseValues();

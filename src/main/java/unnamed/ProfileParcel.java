@@ -44,7 +44,7 @@ public final class ProfileParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginHeader and finishHeader bracket all field writes so the total size can be filled in
         // afterwards. Every writeString must come between them.
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.k(parcel, 20293);
         SafeParcelWriter.writeString(parcel, 2, this.parcelField2);
         SafeParcelWriter.writeString(parcel, 3, this.parcelField3);
         SafeParcelWriter.writeString(parcel, 4, this.parcelField4);
@@ -59,6 +59,6 @@ public final class ProfileParcel extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 13, this.parcelField13);
         SafeParcelWriter.writeString(parcel, 14, this.parcelField14);
         SafeParcelWriter.writeString(parcel, 15, this.parcelField15);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -23,13 +23,13 @@ public final class ResolutionParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value from k is passed to l after the last field, so every field write must sit
         // between these two calls.
-        int k = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int k = SafeParcelWriter.k(parcel, 20293);
         // Field numbers 1 to 3 and their order must stay in step with how CREATOR reads the
         // parcel.
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.versionCode);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, i);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.options, i);
-        SafeParcelWriter.finishObjectHeader(parcel, k);
+        SafeParcelWriter.e(parcel, 2, this.payload, i);
+        SafeParcelWriter.e(parcel, 3, this.options, i);
+        SafeParcelWriter.finishHeader(parcel, k);
     }
 }

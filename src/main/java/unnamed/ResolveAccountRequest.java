@@ -76,23 +76,23 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 must match the reading side. Each int, including the booleans written
         // as 1 or 0, gets a header of size 4.
-        int iK = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int iK = SafeParcelWriter.k(parcel, 20293);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
         IBinder iBinder = this.accountAccessorBinder;
         // Field 2 is written only for a non-null binder, so a reader must treat its absence as
         // null.
         if (iBinder != null) {
-            int iK2 = SafeParcelWriter.beginObjectHeader(parcel, 2);
+            int iK2 = SafeParcelWriter.k(parcel, 2);
             parcel.writeStrongBinder(iBinder);
-            SafeParcelWriter.finishObjectHeader(parcel, iK2);
+            SafeParcelWriter.finishHeader(parcel, iK2);
         }
-        SafeParcelWriter.writeParcelable(parcel, 3, this.account, i);
+        SafeParcelWriter.e(parcel, 3, this.account, i);
         SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.forceResolve ? 1 : 0);
         SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.saveDefaultAccount ? 1 : 0);
         // This closes the outer header opened first, so it must stay after every field.
-        SafeParcelWriter.finishObjectHeader(parcel, iK);
+        SafeParcelWriter.finishHeader(parcel, iK);
     }
 }

@@ -14,10 +14,10 @@ public final class ScopeInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // scopeType goes at field 2 and scopeName at field 3. The reader must use the same
         // numbers.
-        int m = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int m = SafeParcelWriter.k(parcel, 20293);
         SafeParcelWriter.writeString(parcel, 2, this.scopeType);
         SafeParcelWriter.writeString(parcel, 3, this.scopeName);
         // Closes the header opened above, using its returned position.
-        SafeParcelWriter.finishObjectHeader(parcel, m);
+        SafeParcelWriter.finishHeader(parcel, m);
     }
 }

@@ -29,7 +29,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             realm_value_t value = new realm_value_t();
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
             realmcJNI.realm_get_value(pointer, propertyKey, value.a, value);
             int isNull = realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.getNativeValue() ? 1 : 0;
 
@@ -82,7 +82,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             realm_value_t value = allocator.wrapBinary((byte[]) (Object) boxed);
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
 
             Unit unit = Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class StartingEventIdProperty extends MutablePropertyReference1Impl
             realm_value_t value = allocator.wrapLong(boxed);
 
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int flags = NativeCallFlags.flags;
+            int flags = NativeCallFlags.value;
             realmcJNI.realm_set_value(pointer, propertyKey, value.a, value, false);
 
             Unit unit = Unit.INSTANCE;

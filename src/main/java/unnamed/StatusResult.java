@@ -29,17 +29,17 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int token = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int token = SafeParcelWriter.k(parcel, 20293);
         List ids = this.values;
         // A null list is left out entirely rather than written as an empty list under field 1.
         if(ids != null) {
-            int writeIdsToken = SafeParcelWriter.beginObjectHeader(parcel, 1);
+            int writeIdsToken = SafeParcelWriter.k(parcel, 1);
             parcel.writeStringList(ids);
-            SafeParcelWriter.finishObjectHeader(parcel, writeIdsToken);
+            SafeParcelWriter.finishHeader(parcel, writeIdsToken);
         }
 
         // errorMessage is always written as field 2, after the optional field 1.
         SafeParcelWriter.writeString(parcel, 2, this.errorMessage);
-        SafeParcelWriter.finishObjectHeader(parcel, token);
+        SafeParcelWriter.finishHeader(parcel, token);
     }
 }

@@ -17,11 +17,11 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The header value returned here must be passed to SafeParcelWriter.l to close the block. The strings
+        // The header value returned here must be passed to SafeParcelWriter.finishHeader to close the block. The strings
         // are written under field ids 1 and 2.
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.k(parcel, 20293);
         SafeParcelWriter.writeString(parcel, 1, this.first);
         SafeParcelWriter.writeString(parcel, 2, this.second);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -43,8 +43,8 @@ public final class StringParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int i) {
         // beginHeader returns a position that finishHeader needs, so the two calls must enclose
         // every field write.
-        int i2 = SafeParcelWriter.beginObjectHeader(out, 20293);
+        int i2 = SafeParcelWriter.k(out, 20293);
         SafeParcelWriter.writeString(out, 1, value);
-        SafeParcelWriter.finishObjectHeader(out, i2);
+        SafeParcelWriter.finishHeader(out, i2);
     }
 }

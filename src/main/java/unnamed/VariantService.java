@@ -532,7 +532,7 @@ public final class VariantService implements HttpSerializer.NonStreaming, Corout
     @Override
     public Map metadataFor(MetadataSource source) {
         // No metadata is produced for any source; every lookup gets the shared empty map.
-        return MapsKt.emptyMap();
+        return EmptyMap.INSTANCE;
     }
 
     @Override

@@ -69,13 +69,13 @@ public final class VersionInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 holds the name, field 2 the raw int (4 bytes), field 3 the version after
         // fallback (8 bytes).
-        int begin = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        int begin = SafeParcelWriter.k(dest, 20293);
         SafeParcelWriter.writeString(dest, 1, this.name);
         SafeParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(this.intVersion);
         long numberToWrite = getVersionNumber();
         SafeParcelWriter.writeHeader(dest, 3, 8);
         dest.writeLong(numberToWrite);
-        SafeParcelWriter.finishObjectHeader(dest, begin);
+        SafeParcelWriter.finishHeader(dest, begin);
     }
 }

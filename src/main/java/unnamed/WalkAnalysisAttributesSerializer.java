@@ -232,7 +232,7 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
         obj.draft = draft;
         List empty = EmptyList.INSTANCE;
         obj.segments = (i & 0x4) == 0 ? empty : segments;
-        Map map = MapsKt.emptyMap();
+        Map map = EmptyMap.INSTANCE;
         obj.states = (i & 0x8) == 0 ? map : states;
         obj.positions = (i & 0x10) == 0 ? map : positions;
         obj.stances = (i & 0x20) == 0 ? empty : stances;
@@ -312,12 +312,12 @@ public final class WalkAnalysisAttributesSerializer implements GeneratedSerializ
                     a.segments);
         }
         if (d.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(a.states,
-                MapsKt.emptyMap())) {
+                EmptyMap.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 3, (KSerializer) lazys[3].getValue(),
                     a.states);
         }
         if (d.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(positions,
-                MapsKt.emptyMap())) {
+                EmptyMap.INSTANCE)) {
             d.encodeSerializableElement(descriptor, 4, (KSerializer) lazys[4].getValue(), positions);
         }
         if (d.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(stances,
