@@ -1,6 +1,6 @@
 // A resource closed once the job run over it ends (StateMachineCoroutine's kind 11; a role of
 // StateMachineRoles.kt). PolymorphicHolder's Realm list role builds it as the allocator scope of its core values
-// (`new ScopedResource((byte) 17)`, then `release()`): TaggedHolder's allocator role (kind 17), which tracks
+// (`new ScopedResource((byte) 17)`, then `free()`): TaggedHolder's allocator role (kind 17), which tracks
 // the values and frees them.
 package unnamed;
 
@@ -13,8 +13,8 @@ public class ScopedResource extends TaggedHolder {
         releaseValues();
     }
 
-    /** MemTrackingAllocator.free(): frees the tracked core values. */
-    public void release() {
+    /** MemTrackingAllocator.free(): frees the tracked core values (TaggedHolder's releaseValues). */
+    public void free() {
         releaseValues();
     }
 }

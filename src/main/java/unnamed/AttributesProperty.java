@@ -99,7 +99,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         ReportLevel policy = ReportLevel.ERROR;
         // Native values for the write are allocated in this scope and must outlive the
         // realm_set_value call.
-        TaggedHolder scope = new TaggedHolder((byte) 17);
+        ScopedResource scope = new ScopedResource((byte) 17);
         // A null string is written as a native null value, not as an empty string.
         if (s == null) {
             realm_value_t value = scope.nullValue();
@@ -115,6 +115,6 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
             Unit unit = Unit.INSTANCE;
         }
         // Runs after either branch, so the scope is released once the write has been made.
-        scope.releaseValues();
+        scope.free();
     }
 }

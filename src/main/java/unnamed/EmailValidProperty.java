@@ -89,7 +89,7 @@ public final class EmailValidProperty extends MutablePropertyReference1Impl {
         ReportLevel updateMode = ReportLevel.ERROR;
         // Native transport values come from this allocator and are released once the set call
         // returns.
-        TaggedHolder allocator = new TaggedHolder((byte) 17);
+        ScopedResource allocator = new ScopedResource((byte) 17);
         if (value == null) {
             realm_value_t transport = allocator.nullValue();
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -109,6 +109,6 @@ public final class EmailValidProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(pointer, key, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        allocator.releaseValues();
+        allocator.free();
     }
 }

@@ -115,7 +115,7 @@ public final class EnqueueTimeAccessor extends MutablePropertyReference1Impl {
         LinkedHashMap cache = new LinkedHashMap<>();
         // The allocator owns the native memory of every transport built below, until free() at the
         // end.
-        TaggedHolder allocator = new TaggedHolder((byte) 17);
+        ScopedResource allocator = new ScopedResource((byte) 17);
         // Null writes a null transport, which clears the column. Every branch passes false as the
         // last argument of realm_set_value.
         if (value == null) {
@@ -209,7 +209,7 @@ public final class EnqueueTimeAccessor extends MutablePropertyReference1Impl {
         }
         // Releases the native memory of all transports created above. Transports must not be used
         // after this point.
-        allocator.releaseValues();
+        allocator.free();
     }
 
     public EnqueueTimeAccessor(Class owner, String name, String signature, int flags) {

@@ -115,7 +115,7 @@ public final class ErrorTimeAccessor extends MutablePropertyReference1Impl {
         LinkedHashMap cache = new LinkedHashMap<>();
         // The transport holds the converted native values. It is freed only after the write at the
         // end of the method.
-        TaggedHolder transport = new TaggedHolder((byte) 17);
+        ScopedResource transport = new ScopedResource((byte) 17);
         // Each typed branch converts the value, then writes it through realm_set_value with the
         // same key and a false final argument.
         if (value == null) {
@@ -203,7 +203,7 @@ public final class ErrorTimeAccessor extends MutablePropertyReference1Impl {
             RealmValueWriter.write(transport, (RealmAny) value, new RealmValueSetter(managedObject, propertyKey, (byte) 4), new ListWriter(managedObject, propertyKey, policy, sharedCache = cache, (byte) 4),
                     new CollectionClearAction(managedObject, key = propertyKey, value, policy, sharedCache, (byte) 8), new CollectionClearAction(managedObject, key, value, policy, sharedCache, (byte) 9));
         }
-        transport.releaseValues();
+        transport.free();
     }
 
     public ErrorTimeAccessor(Class owner, String name, String signature, int flags) {

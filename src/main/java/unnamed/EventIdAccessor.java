@@ -80,7 +80,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             return;
         }
         ReportLevel policy = ReportLevel.ERROR;
-        TaggedHolder scope = new TaggedHolder((byte) 17);
+        ScopedResource scope = new ScopedResource((byte) 17);
         if (((Object) boxed) instanceof byte[]) {
             realm_value_t transport = scope.wrapBinary((byte[]) (Object) boxed);
             long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -94,7 +94,7 @@ public final class EventIdAccessor extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(pointer, propertyKey, transport.a, transport, false);
             Unit unit = Unit.INSTANCE;
         }
-        scope.releaseValues();
+        scope.free();
     }
 
     public EventIdAccessor(Class container, String name, String signature, int arity) {

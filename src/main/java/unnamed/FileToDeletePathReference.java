@@ -83,7 +83,7 @@ public final class FileToDeletePathReference extends MutablePropertyReference1Im
       ReportLevel updatePolicy = ReportLevel.ERROR;
       // Native values for the write come from this scope and are released by free() after
       // realm_set_value.
-      TaggedHolder allocator = new TaggedHolder((byte) 17);
+      ScopedResource allocator = new ScopedResource((byte) 17);
       if (path == null) {
          // Null is written as a native null value, not as an empty string.
          realm_value_t value = allocator.nullValue();
@@ -96,7 +96,7 @@ public final class FileToDeletePathReference extends MutablePropertyReference1Im
          int marker = NativeCallFlags.flags;
          realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
       }
-      allocator.releaseValues();
+      allocator.free();
    }
 
    public FileToDeletePathReference(Class receiverClass, String name, String signature, int flags) {

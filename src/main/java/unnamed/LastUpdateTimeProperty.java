@@ -109,7 +109,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         // The update mode and cache are used only by the setters in the RealmAny branch.
         ReportLevel updateMode = ReportLevel.ALL;
         LinkedHashMap cache = new LinkedHashMap<>();
-        TaggedHolder allocator = new TaggedHolder((byte) 17);
+        ScopedResource allocator = new ScopedResource((byte) 17);
         // Dispatch is on the runtime type; the first matching branch builds a native value and
         // writes it with realm_set_value, last argument false.
         if ((Object) date instanceof String) {
@@ -194,7 +194,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         }
         // Runs after the write, so the values handed to realm_set_value stay allocated until that
         // call returns.
-        allocator.releaseValues();
+        allocator.free();
     }
 
     public LastUpdateTimeProperty(Class cls, String str, String str2, int i) {

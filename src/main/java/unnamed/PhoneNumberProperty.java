@@ -99,7 +99,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         ReportLevel policy = ReportLevel.ERROR;
         // Each call gets its own arena, which owns the transport value handed to realm_set_value
         // and is freed once the write returns.
-        TaggedHolder arena = new TaggedHolder((byte) 17);
+        ScopedResource arena = new ScopedResource((byte) 17);
         if (s == null) {
             realm_value_t value = arena.nullValue();
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -113,6 +113,6 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
-        arena.releaseValues();
+        arena.free();
     }
 }

@@ -136,7 +136,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         int loaded = NativeLoader.status;
         realmcJNI.realm_list_insert(pointer, index, value.a, value);
         Unit unit = Unit.INSTANCE;
-        scope.release();
+        scope.free();
     }
 
     /*
@@ -542,7 +542,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         int loaded = NativeLoader.status;
         realmcJNI.realm_list_set(pointer, index, value.a, value);
         Unit unit = Unit.INSTANCE;
-        scope.release();
+        scope.free();
         return previous;
     }
 

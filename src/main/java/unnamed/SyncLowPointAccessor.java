@@ -92,7 +92,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
             ReportLevel reportLevel = ReportLevel.ERROR;
             // Native transports come from this allocator and are released by free() after the
             // write.
-            TaggedHolder allocator = new TaggedHolder((byte) 17);
+            ScopedResource allocator = new ScopedResource((byte) 17);
             if (object instanceof byte[]) {
                 realm_value_t transport = allocator.wrapBinary((byte[]) object);
                 long pointer = objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -107,7 +107,7 @@ public final class SyncLowPointAccessor extends MutablePropertyReference1Impl {
                 realmcJNI.realm_set_value(pointer, columnKey, transport.a, transport, false);
                 Unit unit = Unit.INSTANCE;
             }
-            allocator.releaseValues();
+            allocator.free();
         }
     }
 }

@@ -12,6 +12,7 @@ import unnamed.ArgumentChecks
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KMutableProperty1
 import unnamed.RealmValueConverter
+import unnamed.ScopedResource
 import unnamed.TaggedHolder
 import unnamed.CollectionType
 import unnamed.EmailInvalidSupportCodeProperty
@@ -364,7 +365,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         // The converter owns the native value behind raw, so it has to outlive realm_set_value and
         // is freed only after the write
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -377,7 +378,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -401,7 +402,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -413,7 +414,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -440,7 +441,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -452,7 +453,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -476,12 +477,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         val raw = converter.wrapString(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -524,12 +525,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
         val targetReference = if (target != null) (target as InternalObject).objectReference else none
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         val raw = converter.wrapObjectLink(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -556,7 +557,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -568,7 +569,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.releaseValues()
+        converter.free()
     }
 
     /**
@@ -593,7 +594,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = TaggedHolder(17.toByte())
+        val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
             val raw = converter.wrapBinary(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -605,7 +606,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
-        converter.releaseValues()
+        converter.free()
     }
 
     /**

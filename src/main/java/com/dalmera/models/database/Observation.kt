@@ -31,6 +31,7 @@ import unnamed.RealmValueConverter
 import unnamed.RealmValueSetter
 import unnamed.RealmValueWriter
 import unnamed.ReportLevel
+import unnamed.ScopedResource
 import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.LinkedHashMap
@@ -219,14 +220,14 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun setEventId(b: Int?) {
@@ -256,7 +257,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val boxed: Any? = value
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
@@ -270,7 +271,7 @@ open class Observation : RealmObject, InternalObject {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getVersion(): Int {
@@ -429,10 +430,10 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(d)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getModificationTime(): RealmInstant? {
@@ -568,10 +569,10 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getStart(): RealmInstant? {
@@ -836,7 +837,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
@@ -846,7 +847,7 @@ open class Observation : RealmObject, InternalObject {
             val transport = rlmValue.wrapString(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getAnalysisVersion(): Long {
@@ -887,7 +888,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -896,7 +897,7 @@ open class Observation : RealmObject, InternalObject {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getAttributes(): String? {
@@ -939,10 +940,10 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getDataVersion(): Long {
@@ -983,7 +984,7 @@ open class Observation : RealmObject, InternalObject {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = TaggedHolder(17.toByte())
+        val rlmValue = ScopedResource(17.toByte())
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -992,7 +993,7 @@ open class Observation : RealmObject, InternalObject {
             val transport = rlmValue.wrapLong(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getExam(): Exam? {

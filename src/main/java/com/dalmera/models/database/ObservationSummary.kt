@@ -50,6 +50,7 @@ import unnamed.Failures
 import unnamed.ObjectHelper
 import unnamed.ObjectResolver
 import unnamed.ReportLevel
+import unnamed.ScopedResource
 import unnamed.TaggedHolder
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isManaged
@@ -259,7 +260,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         val updatePolicy = ReportLevel.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
@@ -299,7 +300,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             )
         }
         // Frees the transport only after the native write has used the value built from it.
-        transport.releaseValues()
+        transport.free()
     }
 
     fun setExerciseId(exerciseId: String) {
@@ -314,9 +315,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
-        transport.releaseValues()
+        transport.free()
     }
 
     /**
@@ -336,9 +337,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
-        transport.releaseValues()
+        transport.free()
     }
 
     final override fun toString(): String {
@@ -428,7 +429,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         if (boxedScore is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedScore))
         } else if (boxedScore is RealmInstant) {
@@ -436,7 +437,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else {
             writeValue(wrapper, key, transport.wrapDouble(score))
         }
-        transport.releaseValues()
+        transport.free()
     }
 
     /**
@@ -469,13 +470,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         if (boxedSubtype is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
         } else {
             writeValue(wrapper, key, transport.wrapLong(subtype))
         }
-        transport.releaseValues()
+        transport.free()
     }
 
     /**
@@ -495,13 +496,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         if (boxedType is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedType))
         } else {
             writeValue(wrapper, key, transport.wrapLong(type))
         }
-        transport.releaseValues()
+        transport.free()
     }
 
     /**
@@ -520,14 +521,14 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         val dataValue: Any = data
         if (dataValue is String) {
             writeValue(wrapper, key, transport.wrapString(dataValue))
         } else {
             writeValue(wrapper, key, transport.wrapBinary(data))
         }
-        transport.releaseValues()
+        transport.free()
     }
 
     /**
@@ -596,8 +597,8 @@ open class ObservationSummary : RealmObject, InternalObject {
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
-        val transport = TaggedHolder(17.toByte())
+        val transport = ScopedResource(17.toByte())
         writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
-        transport.releaseValues()
+        transport.free()
     }
 }

@@ -24,6 +24,7 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PropertyType
 import unnamed.ReportLevel
+import unnamed.ScopedResource
 import unnamed.TaggedHolder
 import unnamed.ValueType
 import java.util.Locale
@@ -163,7 +164,7 @@ open class Organization : RealmObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ScopedResource(17.toByte())
         if (value is ByteArray) {
             val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
@@ -175,7 +176,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.releaseValues()
+        allocator.free()
     }
 
     final override fun setObjectReference(reference: ManagedObject?) {
@@ -484,7 +485,7 @@ open class Organization : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ScopedResource(17.toByte())
         if (value is ByteArray) {
             val realmValue = allocator.wrapBinary(value)
             val pointer = objectPointer.ptr
@@ -496,7 +497,7 @@ open class Organization : RealmObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
-        allocator.releaseValues()
+        allocator.free()
     }
 
     /**
@@ -538,12 +539,12 @@ open class Organization : RealmObject, InternalObject {
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ScopedResource(17.toByte())
         val realmValue = allocator.wrapObjectLink(targetReference)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.releaseValues()
+        allocator.free()
     }
 
     /**
@@ -604,12 +605,12 @@ open class Organization : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ScopedResource(17.toByte())
         val realmValue = allocator.wrapString(name)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.releaseValues()
+        allocator.free()
     }
 
     /**
@@ -634,12 +635,12 @@ open class Organization : RealmObject, InternalObject {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ScopedResource(17.toByte())
         val realmValue = allocator.wrapString(organizationId)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
-        allocator.releaseValues()
+        allocator.free()
     }
 
     /**
