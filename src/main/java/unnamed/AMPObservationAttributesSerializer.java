@@ -71,7 +71,8 @@ public final class AMPObservationAttributesSerializer implements KSerializer2 {
                 default:
                     // Any other index is reported as an unknown field, and the method returns null
                     // without ending the structure.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
         beginStructure.endStructure(desc);

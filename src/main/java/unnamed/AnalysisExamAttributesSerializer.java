@@ -62,9 +62,10 @@ public final class AnalysisExamAttributesSerializer implements GeneratedSerializ
                     _seq |= 1;
                     break;
                 default:
-                    // For an unknown index, UnknownFieldException is thrown without calling
-                    // endStructure.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    // For an unknown index, unknownField is called and null is returned without
+                    // calling endStructure.
+                    return null;
             }
         }
 

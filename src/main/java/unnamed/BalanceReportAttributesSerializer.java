@@ -237,7 +237,8 @@ public final class BalanceReportAttributesSerializer implements ob4 {
                 // An index outside 0..27 is reported through unknownField, and null is returned
                 // instead of an object.
                 default:
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
         // The structure is closed only after the loop has consumed every element, and before the

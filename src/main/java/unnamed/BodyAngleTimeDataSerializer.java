@@ -67,7 +67,8 @@ public final class BodyAngleTimeDataSerializer implements KSerializer2 {
                 }
                 else {
                     if (elementIndex != 2) {
-                        throw new UnknownFieldException(elementIndex);
+                        SerializationErrors.throwUnknownIndex(elementIndex);
+                        return null;
                     }
                     // The earlier trunk value is passed as the previous value in case the element
                     // repeats.

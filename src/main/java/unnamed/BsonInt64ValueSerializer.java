@@ -42,7 +42,8 @@ public final class BsonInt64ValueSerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                throw new UnknownFieldException(decodeElementIndex);
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                return null;
             } else {
                 numberLong = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that $numberLong was present. If it is absent, numberLong stays

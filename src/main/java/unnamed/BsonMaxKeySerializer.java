@@ -59,7 +59,8 @@ public final class BsonMaxKeySerializer implements KSerializer2 {
                     seen1 = 1;
                     continue;
                 }
-                throw new UnknownFieldException(elementIndex);
+                SerializationErrors.throwUnknownField(elementIndex);
+                return null;
             }
             decoding = false;
         }

@@ -94,7 +94,8 @@ public final class DynamicAnalysisAttributesSerializer implements GeneratedSeria
                continue;
             default:
                // Unknown indices are rejected; the return only ends the branch.
-               throw new UnknownFieldException(index);
+               SerializationErrors.throwUnknownField(index);
+               return null;
          }
       }
 

@@ -75,7 +75,8 @@ public final class ExamAttributesSerializer implements KSerializer2 {
                     break;
                 default:
                     // Null is returned only if the error call returns.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -73,7 +73,8 @@ public final class ExamAttributesSerializer2 implements KSerializer2 {
             } else {
                 // Any index outside 0 to 3 is rejected as unknown.
                 if (index != 3) {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
                 }
                 custom = (CustomAttributes) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CustomAttributes.Companion.serializer(), custom);
                 seenMask |= 8;

@@ -52,7 +52,8 @@ public final class GravitiesSerializer implements ob4 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new UnknownFieldException(index);
+                SerializationErrors.unknownField(index);
+                return null;
             } else {
                 // The previous list is passed in, so a repeated "data" entry is decoded against
                 // what was already read.

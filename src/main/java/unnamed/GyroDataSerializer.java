@@ -58,7 +58,8 @@ public final class GyroDataSerializer implements KSerializer2 {
                 } else {
                     if (decodeElementIndex != 2) {
                         // Any index other than 0, 1 or 2 is rejected.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                        return null;
                     }
                     d3 = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                     i |= 4;

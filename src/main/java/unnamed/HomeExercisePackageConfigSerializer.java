@@ -70,7 +70,8 @@ public final class HomeExercisePackageConfigSerializer implements KSerializer2 {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 default: {
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
                 }
                 case 5: {
                     list2 = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer)lazyValue2Array[5].getValue(), list2);

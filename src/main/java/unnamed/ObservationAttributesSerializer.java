@@ -162,7 +162,8 @@ public final class ObservationAttributesSerializer implements GeneratedSerialize
                break;
             default:
                // Any index outside 0 to 9 is reported as an unknown field.
-               throw new UnknownFieldException(index);
+               SerializationErrors.throwUnknownField(index);
+               return null;
          }
       }
 

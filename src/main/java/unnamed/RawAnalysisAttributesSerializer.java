@@ -74,7 +74,8 @@ public final class RawAnalysisAttributesSerializer implements GeneratedSerialize
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index above 4 is reported through unknownField.
-                                    throw new UnknownFieldException(index);
+                                    SerializationErrors.unknownField(index);
+                                    return null;
                                 }
 
                                 noise = composite.decodeDoubleElement(descriptor, 4);

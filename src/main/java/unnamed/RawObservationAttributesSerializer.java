@@ -94,7 +94,8 @@ public final class RawObservationAttributesSerializer implements GeneratedSerial
                     break;
                 default:
                     // Any index outside 0 to 3 goes to throwUnknownIndex instead of being ignored.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.throwUnknownIndex(index);
+                    return null;
             }
         }
 

@@ -59,7 +59,8 @@ public final class SignedAxisDoubleValueSerializer implements KSerializer2 {
                     positive = composite.decodeDoubleElement(desc, 0);
                 } else {
                     if (index != 1) {
-                        throw new UnknownFieldException(index);
+                        SerializationErrors.throwUnknownIndex(index);
+                        return null;
                     }
 
                     seenMask |= 2;

@@ -74,7 +74,8 @@ public final class TugObservationAttributesSerializer implements KSerializer2 {
                 default:
                     // Any index other than -1 or 0 to 3 is reported as unknown, and null is
                     // returned if that call comes back.
-                    throw new UnknownFieldException(index);
+                    SerializationErrors.unknownField(index);
+                    return null;
             }
         }
         // Runs only after the decoder reports -1, so the structure is closed once every element

@@ -115,7 +115,8 @@ public final class WalkObservationAttributesSerializer implements GeneratedSeria
                seen |= 64;
                break;
             default:
-               throw new UnknownFieldException(index);
+               SerializationErrors.throwUnknownField(index);
+               return null;
          }
       }
 
