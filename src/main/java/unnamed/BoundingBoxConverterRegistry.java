@@ -17,7 +17,7 @@ public final class BoundingBoxConverterRegistry implements Handler3 {
     }
 
     @Override
-    public void encode(Object obj, Object obj2) {
+    public void handle(Object obj, Object obj2) {
         throw CancellationMarker.unexpectedValue(obj);
     }
 }

@@ -18,7 +18,7 @@ public final class BoundingBoxSerializer implements Handler3 {
     public static final FieldDescriptor2 CONFIDENCE_SCORE_DESCRIPTOR;
 
     @Override
-    public void encode(Object value, Object output) throws IOException {
+    public void handle(Object value, Object output) throws IOException {
         BoundingBox box = (BoundingBox) value;
         ObjectEncoderContext out = (ObjectEncoderContext) output;
         // The box is only null-checked. Each writeField call then passes null as the value rather

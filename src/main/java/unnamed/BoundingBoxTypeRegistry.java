@@ -17,7 +17,7 @@ public final class BoundingBoxTypeRegistry implements Handler3 {
     }
 
     @Override
-    public final void encode(Object first, Object second) {
+    public final void handle(Object first, Object second) {
         throw CancellationMarker.createException(first);
     }
 }

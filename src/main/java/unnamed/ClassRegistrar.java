@@ -22,7 +22,7 @@ public final class ClassRegistrar implements Handler3 {
   }
 
   @Override
-  public final void encode(Object value, Object target) {
+  public final void handle(Object value, Object target) {
 	throw Failures.unexpected(value);
   }
 }

@@ -17,7 +17,7 @@ public final class ConverterRegistry implements Handler3 {
 	}
 
 	@Override
-	public final void encode(Object obj, Object obj1) {
+	public final void handle(Object obj, Object obj1) {
 		// write never returns normally; every value is reported as unexpected.
 		throw CancellationMarker.unexpectedValue(obj);
 	}

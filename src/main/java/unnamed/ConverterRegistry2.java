@@ -18,7 +18,7 @@ public final class ConverterRegistry2 implements Handler3 {
      * used.
      */
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         throw CancellationMarker.failureFor(value);
     }
 }

@@ -24,7 +24,7 @@ public final class DefaultFieldRegistry implements Handler3 {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Always throws an exception built from value; context is ignored.
         throw Handler3.unsupported(value);
     }

@@ -7,7 +7,7 @@ public final class DefaultSettingsRegistrar implements Handler3 {
     public static final DefaultSettingsRegistrar INSTANCE = new DefaultSettingsRegistrar();
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw ErrorFactory.unexpected(obj);
     }
 

@@ -10,7 +10,7 @@ public final class DefaultZybRegistry implements Handler3 {
     public static final DefaultZybRegistry INSTANCE = new DefaultZybRegistry();
 
     @Override
-    public void encode(Object context, Object throwable) {
+    public void handle(Object context, Object throwable) {
         // The throwable argument is not used; only context shapes the thrown error.
         throw Handler3.unsupported(context);
     }

@@ -11,7 +11,7 @@ public final class DefaultZybRegistryAlt implements Handler3 {
     public static final DefaultZybRegistryAlt INSTANCE = new DefaultZybRegistryAlt();
 
     @Override
-    public void encode(Object context, Object throwable) {
+    public void handle(Object context, Object throwable) {
         // The throwable passed in plays no part in the thrown error.
         throw Handler3.unsupported(context);
     }

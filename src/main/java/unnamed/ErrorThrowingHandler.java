@@ -9,7 +9,7 @@ public final class ErrorThrowingHandler implements Handler3 {
      * Never returns normally. The second argument is ignored.
      */
     @Override
-    public final void encode(Object error, Object thing) {
+    public final void handle(Object error, Object thing) {
         throw ExceptionFactory.create(error);
     }
 

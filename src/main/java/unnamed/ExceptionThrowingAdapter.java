@@ -14,7 +14,7 @@ public final class ExceptionThrowingAdapter implements Handler3 {
   }
 
   @Override
-  public void encode(Object errorCode, Object errorMessage) {
+  public void handle(Object errorCode, Object errorMessage) {
     throw CancellationMarker.create(errorCode);
   }
 }

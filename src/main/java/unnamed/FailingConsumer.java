@@ -11,7 +11,7 @@ public final class FailingConsumer implements Handler3 {
     }
 
     @Override
-    public final void encode(final Object o, final Object o2) {
+    public final void handle(final Object o, final Object o2) {
         throw CancellationMarker.asThrowable(o);
     }
 }

@@ -12,7 +12,7 @@ public final class FailingSink implements Handler3 {
   }
 
   @Override
-  public final void encode(Object placed, Object seq) {
+  public final void handle(Object placed, Object seq) {
     // Never returns normally; the seq argument is ignored.
     throw CancellationMarker.fail(placed);
   }

@@ -12,7 +12,7 @@ public final class FailureHandler implements Handler3 {
     }
 
     @Override
-    public final void encode(Object error, Object data) {
+    public final void handle(Object error, Object data) {
         throw Handler3.unsupported(error);
     }
 }

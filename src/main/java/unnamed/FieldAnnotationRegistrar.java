@@ -10,7 +10,7 @@ public final class FieldAnnotationRegistrar implements Handler3 {
    public static final FieldAnnotationRegistrar INSTANCE;
 
    @Override
-   public final void encode(Object thisRef, Object value) {
+   public final void handle(Object thisRef, Object value) {
       // handle never returns normally. It always throws the error built from thisRef.
       throw CancellationMarker.toError(thisRef);
    }

@@ -17,7 +17,7 @@ public final class MapEntryEncoder implements Handler3 {
     }
 
     @Override // unnamed.Handler3
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void handle(Object obj, Object obj2) throws IOException {
         // Kinds 1 and 3 write the entry's key and value under different descriptor sets. Kinds 0
         // and 2, and any unknown kind, throw with the object's class name. A null obj throws
         // NullPointerException.

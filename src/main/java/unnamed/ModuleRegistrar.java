@@ -15,7 +15,7 @@ public final class ModuleRegistrar implements Handler3 {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Every value is treated as unexpected, so invoke never returns normally.
         throw Failures.unexpected(value);
     }

@@ -16,7 +16,7 @@ public final class ModuleRegistrar2 implements Handler3 {
     }
 
     @Override
-    public final void encode(final Object it, final Object reason) {
+    public final void handle(final Object it, final Object reason) {
         throw CancellationMarker.toError(it);
     }
 }

@@ -20,7 +20,7 @@ public final class ModuleRegistrar3 implements Handler3 {
    }
 
    @Override
-   public final void encode(Object throwable, Object handler) {
+   public final void handle(Object throwable, Object handler) {
       // The second argument is ignored; the call never returns normally.
       throw SharedUtils.toThrowable(throwable);
    }

@@ -10,7 +10,7 @@ public final class ModuleRegistrar4 implements Handler3 {
     public static final ModuleRegistrar4 INSTANCE = new ModuleRegistrar4();
 
     @Override
-    public final void encode(Object target, Object value) {
+    public final void handle(Object target, Object value) {
         // Every call throws whatever CancellationMarker.unsupported builds for the target; value
         // is ignored.
         throw CancellationMarker.unsupported(target);

@@ -11,7 +11,7 @@ public final class ObjectHandler implements Handler3 {
    }
 
    @Override
-   public void encode(Object value, Object context) {
+   public void handle(Object value, Object context) {
       throw Handler3.unsupported(value);
    }
 }

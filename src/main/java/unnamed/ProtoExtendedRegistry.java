@@ -18,7 +18,7 @@ public final class ProtoExtendedRegistry implements Handler3 {
     }
 
     @Override
-    public final void encode(Object object, Object shape) {
+    public final void handle(Object object, Object shape) {
         throw Handler3.unsupported(object);
     }
 }

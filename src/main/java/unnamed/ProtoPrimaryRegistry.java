@@ -17,7 +17,7 @@ public final class ProtoPrimaryRegistry implements Handler3 {
     }
 
     @Override
-    public final void encode(Object target, Object sink) {
+    public final void handle(Object target, Object sink) {
         throw Handler3.unsupported(target);
     }
 }

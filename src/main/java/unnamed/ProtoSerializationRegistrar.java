@@ -21,7 +21,7 @@ public final class ProtoSerializationRegistrar implements Handler3 {
     }
 
     @Override
-    public void encode(Object value, Object context) {
+    public void handle(Object value, Object context) {
         // Every call throws the exception built from the value, so this handler never returns
         // normally.
         throw SharedUtils.unexpected(value);

@@ -9,7 +9,7 @@ public final class ProtoSerializerSetup implements Handler3 {
    public static final ProtoSerializerSetup INSTANCE = new ProtoSerializerSetup();
 
    @Override
-   public final void encode(Object value, Object extra) {
+   public final void handle(Object value, Object extra) {
       throw CancellationMarker.unsupported(value);
    }
 

@@ -16,7 +16,7 @@ public final class ProtoTagRegistrar implements Handler3 {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         throw Handler3.unsupported(value);
     }
 }

@@ -9,7 +9,7 @@ public final class ProtobufRegistrar2 implements Handler3 {
    public static final ProtobufRegistrar2 INSTANCE = new ProtobufRegistrar2();
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void handle(Object value, Object context) {
       // Every call throws whatever CancellationMarker.asThrowable builds from the value, so
       // nothing is ever encoded.
       throw CancellationMarker.asThrowable(value);

@@ -13,7 +13,7 @@ public final class ReflectionRegistrar implements Handler3 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Every call throws, whatever the arguments.
         throw CancellationMarker.unsupported(obj);
     }

@@ -15,7 +15,7 @@ public final class SerializerRegistrar implements Handler3 {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void handle(Object value, Object context) {
       throw Handler3.unsupported(value);
    }
 }

@@ -11,7 +11,7 @@ public final class SerializerRegistrar2 implements Handler3 {
     public static final SerializerRegistrar2 INSTANCE = new SerializerRegistrar2();
 
     @Override
-    public final void encode(Object object, Object target) {
+    public final void handle(Object object, Object target) {
         // Always throws an error built from the rejected object, so this method never returns
         // normally.
         throw ErrorFactory.forValue(object);

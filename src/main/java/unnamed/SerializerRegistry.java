@@ -17,7 +17,7 @@ public final class SerializerRegistry implements Handler3 {
     }
 
     @Override
-    public void encode(Object selection1, Object selection2) {
+    public void handle(Object selection1, Object selection2) {
         // Always throws. selection2 is not used.
         throw CancellationMarker.create(selection1);
     }

@@ -10,7 +10,7 @@ public final class SerializerRegistry2 implements Handler3 {
     public static final SerializerRegistry2 INSTANCE = new SerializerRegistry2();
 
     @Override
-    public final void encode(Object d, Object p) {
+    public final void handle(Object d, Object p) {
         // Every call throws, so no value may be routed through this handler.
         throw CancellationMarker.unsupported(d);
     }

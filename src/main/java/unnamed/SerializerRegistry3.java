@@ -16,7 +16,7 @@ public final class SerializerRegistry3 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object v, Object c) {
+    public final void handle(Object v, Object c) {
         throw CancellationMarker.unsupported(v);
     }
 }

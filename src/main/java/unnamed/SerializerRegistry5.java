@@ -22,7 +22,7 @@ public final class SerializerRegistry5 implements Handler3 {
     }
 
     @Override // unnamed.Handler3
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw CancellationMarker.create(obj);
     }
 }

@@ -12,7 +12,7 @@ public final class SerializerRegistry6 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object argument, Object error) {
+    public final void handle(Object argument, Object error) {
         throw Handler3.unsupported(argument);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingAdapter implements Handler3 {
     }
 
     @Override
-    public final void encode(Object scope, Object error) {
+    public final void handle(Object scope, Object error) {
         throw Handler3.unsupported(scope);
     }
 }

@@ -25,7 +25,7 @@ public final class ThrowingConverter implements Handler3 {
     }
 
     @Override
-    public final void encode(Object error, Object error2) {
+    public final void handle(Object error, Object error2) {
         // The first argument is turned into a throwable and thrown; the second is ignored.
         throw CancellationMarker.asThrowable(error);
     }

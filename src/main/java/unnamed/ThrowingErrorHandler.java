@@ -13,7 +13,7 @@ public final class ThrowingErrorHandler implements Handler3 {
     }
 
     @Override
-    public final void encode(final Object o, final Object obj) {
+    public final void handle(final Object o, final Object obj) {
         throw Handler3.unsupported(o);
     }
 }

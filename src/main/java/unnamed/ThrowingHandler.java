@@ -12,7 +12,7 @@ public final class ThrowingHandler implements Handler3 {
     }
 
     @Override
-    public final void encode(Object obj, Object cont) {
+    public final void handle(Object obj, Object cont) {
         // Always throws an exception built from obj. cont is never used, so this never returns
         // normally.
         throw CancellationMarker.createException(obj);

@@ -12,7 +12,7 @@ public final class ThrowingHandler2 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object error, Object reason) {
+    public final void handle(Object error, Object reason) {
         throw CancellationMarker.toException(error);
     }
 }

@@ -15,7 +15,7 @@ public final class ThrowingHandler3 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object obj, Object target) {
+    public final void handle(Object obj, Object target) {
         throw CancellationMarker.error(obj);
     }
 }

@@ -19,7 +19,7 @@ public final class ThrowingHandler4 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         throw Handler3.unsupported(obj);
     }
 }

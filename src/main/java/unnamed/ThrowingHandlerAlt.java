@@ -12,7 +12,7 @@ public final class ThrowingHandlerAlt implements Handler3 {
     }
 
     @Override
-    public final void encode(Object impl, Object gc) {
+    public final void handle(Object impl, Object gc) {
         throw CancellationMarker.toException(impl);
     }
 }

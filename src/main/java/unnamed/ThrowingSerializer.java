@@ -16,7 +16,7 @@ public final class ThrowingSerializer implements Handler3 {
     }
 
     @Override
-    public final void encode(final Object o, final Object obj) {
+    public final void handle(final Object o, final Object obj) {
         throw CancellationMarker.createException(o);
     }
 }

@@ -10,7 +10,7 @@ public final class ThrowingSerializer2 implements Handler3 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Every call throws, so this serializer never writes anything.
         throw Handler3.unsupported(obj);
     }

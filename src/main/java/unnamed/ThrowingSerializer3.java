@@ -29,7 +29,7 @@ public final class ThrowingSerializer3 implements Handler3 {
     public final static ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void handle(Object value, Object context) {
         // Never returns normally and ignores context; if errorFor returned null, throw would raise
         // NullPointerException instead.
         throw CancellationMarker.errorFor(value);

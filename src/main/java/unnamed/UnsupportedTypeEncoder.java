@@ -14,7 +14,7 @@ public final class UnsupportedTypeEncoder implements Handler3 {
     }
 
     @Override // unnamed.Handler3
-    public final void encode(Object obj, Object obj2) {
+    public final void handle(Object obj, Object obj2) {
         // Every call throws, whatever the input.
         throw CancellationMarker.unsupported(obj);
     }

@@ -13,7 +13,7 @@ public final class UnsupportedTypeHandler implements Handler3 {
         Collections.unmodifiableMap(Collections.singletonMap(ProtobufTag.class, new ProtobufTag(2, IntEncoding.DEFAULT)));
     }
     @Override
-    public final void encode(Object value, Object output) {
+    public final void handle(Object value, Object output) {
         // Throws for every value; output is never written.
         throw CancellationMarker.g(value);
     }
