@@ -51,7 +51,7 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
         realm_value_t value = new realm_value_t();
         long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
         int ready = NativeCallFlags.flags;
-        realmcJNI.realm_get_value(ptr, key, value.a, value);
+        realmcJNI.realm_get_value(ptr, key, value.swigCPtr, value);
         int isNull;
         // A stored NULL becomes Java null. isNull is only ever 0 or 1, so the noBranchMatched
         // branch is never taken.
@@ -116,49 +116,49 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             realm_value_t value = allocator.wrapString((String) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof byte[]) {
             realm_value_t value = allocator.wrapBinary((byte[]) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Long) {
             realm_value_t value = allocator.wrapLong((Long) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Boolean) {
             realm_value_t value = allocator.wrapBoolean((Boolean) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof RealmInstant) {
             realm_value_t value = allocator.wrapTimestamp((RealmInstant) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Float) {
             realm_value_t value = allocator.wrapFloat((Float) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof Double) {
             realm_value_t value = allocator.wrapDouble((Double) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof BsonDecimal128) {
             realm_value_t value = allocator.wrapDecimal((BsonDecimal128) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof BsonObjectId) {
             // ObjectId and UUID values go through the converter as raw bytes instead of the
@@ -166,19 +166,19 @@ public final class LastUpdateTimeProperty extends MutablePropertyReference1Impl 
             realm_value_t value = converter.objectIdTransport(((BsonObjectId) (Object) date).toByteArray());
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if (date instanceof RealmUUID) {
             realm_value_t value = converter.uuidTransport(((RealmUUIDImpl) (RealmUUID) date).bytes);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else if ((Object) date instanceof ManagedObject) {
             realm_value_t value = allocator.wrapObjectLink((ManagedObject) (Object) date);
             long ptr = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
             int ready = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(ptr, key, value.a, value, false);
+            realmcJNI.realm_set_value(ptr, key, value.swigCPtr, value, false);
             Unit unit = Unit.INSTANCE;
         } else {
             // Any type not listed fails through Checks.fail and writes nothing.

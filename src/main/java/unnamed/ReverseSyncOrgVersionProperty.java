@@ -33,14 +33,14 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
         realmcJNI.realm_get_value(
                 pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(),
                 columnKey,
-                value.a,
+                value.swigCPtr,
                 value);
         realm_value_t nonNullValue = null;
         if (realmcJNI.realm_value_t_type_get(value.a, value) != ValueType.RLM_TYPE_NULL.getNativeValue()) {
             nonNullValue = value;
         }
         if (nonNullValue != null) {
-            longValue = realmcJNI.realm_value_t_integer_get(nonNullValue.a, nonNullValue);
+            longValue = realmcJNI.realm_value_t_integer_get(nonNullValue.swigCPtr, nonNullValue);
         }
         Long l = longValue;
         return l != null ? Integer.valueOf((int) l.longValue()) : null;
@@ -77,18 +77,18 @@ public final class ReverseSyncOrgVersionProperty extends MutablePropertyReferenc
         if (valueOf == null) {
             realm_value_t nullValue = allocator.nullValue();
             int status = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, nullValue.a, nullValue, false);
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, nullValue.swigCPtr, nullValue, false);
             Unit unit = Unit.INSTANCE;
         } else if (((Object) valueOf) instanceof byte[]) {
             byte[] bArr = (byte[]) (Object) valueOf;
             realm_value_t wrapBinary = allocator.wrapBinary(bArr);
             int status = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapBinary.a, wrapBinary, false);
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapBinary.swigCPtr, wrapBinary, false);
             Unit unit2 = Unit.INSTANCE;
         } else {
             realm_value_t wrapLong = allocator.wrapLong(valueOf);
             int status = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapLong.a, wrapLong, false);
+            realmcJNI.realm_set_value(pointer.getPtr$io_github_xilinjia_krdb_cinterop_release(), columnKey, wrapLong.swigCPtr, wrapLong, false);
             Unit unit3 = Unit.INSTANCE;
         }
         allocator.releaseValues();

@@ -77,11 +77,11 @@ class Exam : RealmObject, InternalObject {
             val value = realm_value_t()
             // realm_get_value fills the freshly created realm_value_t with this object's column
             // content, found by the property key from the class metadata.
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number?.toInt()
         }
         set(value) {
@@ -122,7 +122,7 @@ class Exam : RealmObject, InternalObject {
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
-            realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -137,11 +137,11 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("examId").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -165,7 +165,7 @@ class Exam : RealmObject, InternalObject {
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
             val transport = allocator.wrapString(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -219,9 +219,9 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("creationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -241,7 +241,7 @@ class Exam : RealmObject, InternalObject {
             val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -255,7 +255,7 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("creationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new RealmInstant on every read, so two reads
             // return distinct objects holding the same instant.
@@ -308,7 +308,7 @@ class Exam : RealmObject, InternalObject {
             // A non-null transport means one of the typed branches matched, so the value is
             // written in a single native call.
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
                 // Only a RealmAny may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
@@ -342,9 +342,9 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("modificationUser").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -364,7 +364,7 @@ class Exam : RealmObject, InternalObject {
             val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -378,7 +378,7 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("modificationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ManagedValues.instantOf(it) }!!
         }
@@ -418,7 +418,7 @@ class Exam : RealmObject, InternalObject {
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
                 if (raw !is RealmAny) {
                     Failures.fail("Unsupported value for transport: $value")
@@ -446,7 +446,7 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("date").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ManagedValues.instantOf(it) }!!
         }
@@ -486,7 +486,7 @@ class Exam : RealmObject, InternalObject {
                 else -> null
             }
             if (transport != null) {
-                realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+                realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
                 if (raw !is RealmAny) {
                     Failures.fail("Unsupported value for transport: $value")
@@ -514,9 +514,9 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("notes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
         }
 
     /**
@@ -554,7 +554,7 @@ class Exam : RealmObject, InternalObject {
             is ByteArray -> allocator.wrapBinary(raw)
             else -> allocator.wrapLong(longValue)
         }
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
         allocator.releaseValues()
     }
 
@@ -568,9 +568,9 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("_attributes").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            return stored?.let { realmcJNI.realm_value_t_string_get(it.a, it) }!!
+            return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
             val ref = managedRef
@@ -590,7 +590,7 @@ class Exam : RealmObject, InternalObject {
             val updatePolicy = ReportLevel.ERROR
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapString(value)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -613,12 +613,12 @@ class Exam : RealmObject, InternalObject {
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val model: InternalObject? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
-                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.a, linkValue)
+                realmcJNI.realm_get_value(pointer.ptr, key, linkValue.swigCPtr, linkValue)
                 // The link value is turned into a Patient model with this exam's mediator and
                 // owner, so the returned patient belongs to the same owner as the exam.
                 ManagedValues.linked(linkValue, Patient::class, ref.mediator, ref.owner)
@@ -664,7 +664,7 @@ class Exam : RealmObject, InternalObject {
             val link = if (model != null) (model as InternalObject).objectReference else null
             val allocator = TaggedHolder(17.toByte())
             val transport = allocator.wrapObjectLink(link)
-            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.a, transport, false)
+            realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.releaseValues()
         }
 
@@ -737,7 +737,7 @@ class Exam : RealmObject, InternalObject {
         val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
         val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
-        realmcJNI.realm_set_value(pointer.ptr, key, transport.a, transport, false)
+        realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
         allocator.releaseValues()
     }
 
@@ -751,9 +751,9 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("version").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
-            realmcJNI.realm_get_value(pointer.ptr, key, value.a, value)
+            realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
-            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.a, it) }
+            val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number!!.toInt()
         }
 
