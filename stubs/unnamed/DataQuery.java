@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DelegatableNode lookups (DelegatableNodeKt.requireLayoutNode / requireCoordinator),
 // under the name CacheDrawNode calls them by: the layout node a modifier node is attached to (through its view),
-// and that node's coordinator (here its measured size).
+// and that node's coordinator (the toolkit's one coordinator a node, its NodeChain's outerCoordinator).
 package unnamed;
 
 public final class DataQuery {
@@ -17,6 +17,6 @@ public final class DataQuery {
 
     /** The coordinator of the node's layout (the kind of node asked for is the caller's: one coordinator per view here). */
     public static NodeList requireCoordinator(ModifierNode node, int kind) {
-        return requireLayoutNode(node).nodes.getOuterCoordinator();
+        return requireLayoutNode(node).nodes.outerCoordinator;
     }
 }

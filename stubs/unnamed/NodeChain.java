@@ -8,23 +8,17 @@ public final class NodeChain {
     public final ModifierNode tail = new ModifierNode() {
     };
 
-    /** The outer coordinator; the stand-in toolkit has one coordinator a node. */
-    public final NodeCoordinator outerCoordinator;
+    /** The outer coordinator; the stand-in toolkit has one coordinator a node (a NodeList: CacheDrawNode's name for it). */
+    public final NodeList outerCoordinator;
 
     NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        this.outerCoordinator = new NodeCoordinator(layoutNode);
+        this.outerCoordinator = new NodeList(layoutNode);
     }
 
     /** has(kind): whether a node of the chain is of a kind in the mask (the head's aggregate child kinds). */
     public boolean has(int mask) {
         return (getHead().aggregateChildKindSet & mask) != 0;
-    }
-
-    /** The outermost coordinator of the layout (NodeChain.outerCoordinator): one per view here, its measured size. */
-    public NodeList getOuterCoordinator() {
-        NodeView view = layoutNode.view;
-        return new NodeList(view != null ? IntOffset.pack(view.getWidth(), view.getHeight()) : 0L);
     }
 
     /** The first node: the modifier's first node, else the tail. */

@@ -2,7 +2,8 @@
 // outer and inner coordinator at once), over the node's view. NodeView records where the node was
 // placed in its parent and its size (onPlaced), and the coordinates follow from those positions up
 // the tree, and from the root view's place in the window and on the screen. The toolkit draws no
-// layers, so every transform is a translation. CacheDrawNode's `NodeList` is a size snapshot of it.
+// layers, so every transform is a translation. Each node's coordinator is a `NodeList` (CacheDrawNode's name for
+// it, which adds its size as a field).
 package unnamed;
 
 import android.view.View;

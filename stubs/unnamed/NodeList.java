@@ -1,20 +1,20 @@
-// Stand-in for Compose UI's NodeCoordinator under the name CacheDrawNode gives it: the measured size of the
-// layout it coordinates (packed IntSize: width high, height low).
+// Stand-in for Compose UI's NodeCoordinator under the name CacheDrawNode gives it (`requireCoordinator(...)` typed
+// NodeList, its `size` read as a field): the stand-in toolkit's one coordinator a layout node (NodeCoordinator, which
+// holds the logic), with its measured size also as a packed IntSize field (width high, height low), kept each time
+// the node is placed.
 package unnamed;
 
-public final class NodeList {
-    public final long size;
+public final class NodeList extends NodeCoordinator {
+    /** The coordinator's size (packed IntSize), as CacheDrawNode reads it: the same as getSize(). */
+    public long size;
 
-    public NodeList(long size) {
-        this.size = size;
+    public NodeList(LayoutNode layoutNode) {
+        super(layoutNode);
     }
 
-    /**
-     * localPositionOf(source, point), under the name NodeEntry calls: the point (a packed Offset) in source's space
-     * mapped into this one's. The toolkit has one coordinator per view, and the callers map within one layout, so
-     * the point is the same in both.
-     */
-    public long mapPoint(NodeList source, long point) {
-        return point;
+    @Override
+    public void onPlaced(int x, int y, int width, int height) {
+        super.onPlaced(x, y, width, height);
+        size = getSize();
     }
 }

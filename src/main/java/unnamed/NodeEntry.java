@@ -33,12 +33,12 @@ public final class NodeEntry {
     public final void emitRect(long offset, long size, long topLeft, long bottomRight, float[] transform) {
         long size2 = this.table.packedKey;
         ad0 kNode = this.node;
-        NodeList transformFindLayer = DataQuery.requireCoordinator(kNode.getNode(), 2);
+        NodeCoordinator transformFindLayer = DataQuery.requireCoordinator(kNode.getNode(), 2);
         LayoutNode findCancellable = DataQuery.requireLayoutNode(kNode.getNode());
         RectEmit rectEmit = null;
         if (findCancellable.isValid()) {
             NodeChain state = findCancellable.nodes;
-            NodeList transform2 = state.getOuterCoordinator();
+            NodeCoordinator transform2 = state.outerCoordinator;
             if (transform2 == transformFindLayer) {
                 rectEmit = new RectEmit(offset, size, topLeft, bottomRight, size2, transform, kNode);
             } else {
@@ -47,10 +47,10 @@ public final class NodeEntry {
                 // The low half is masked so that sign extension cannot overwrite the high half.
                 // Example: halves 3 and 4 become the bit patterns of 3.0f and 4.0f.
                 long floatOffset = Float.floatToRawIntBits((int) (offset & 0xFFFFFFFFL)) & 0xFFFFFFFFL | offsetX << 32;
-                long layerSize = transformFindLayer.size;
-                NodeList parent = state.getOuterCoordinator();
+                long layerSize = transformFindLayer.getSize();
+                NodeCoordinator parent = state.outerCoordinator;
                 parent.getClass();
-                long mapped = IntOffset.round(parent.mapPoint(transformFindLayer, floatOffset));
+                long mapped = IntOffset.round(parent.localPositionOf(transformFindLayer, floatOffset));
 
                 // Adds the layer translation to the mapped point on each 32-bit half, and each sum
                 // wraps as an int. Example: (10, 20) plus (5, 7) gives (15, 27).
