@@ -1,20 +1,15 @@
-// Stands in for kotlin-reflect's MemberDeserializer as the first commit's copies reach into it (the served one is final and keeps its DeserializationContext `c` private): only that context, whose `components` DeferredQuery reads.
+// Stands in for kotlin-reflect's MemberDeserializer under the name the first commit's DeferredQuery gives it: the same
+// MemberDeserializer as `sm6` (RegistryListSupplier's R8 name, which holds it), with its deserialization context also
+// under the name DeferredQuery reads, `context` (the same xv2 as sm6's `a`; its `components` a ModuleHolder where the
+// copies' loader is wanted).
 package unnamed;
 
-public final class ProxyFactory {
-    /** MemberDeserializer's DeserializationContext, as far as the copies read it. */
-    public static final class Context {
-        /** The DeserializationComponents (a ModuleHolder). */
-        public final Object components;
+public final class ProxyFactory extends sm6 {
+    /** MemberDeserializer's DeserializationContext: the same as `a`. */
+    public final xv2 context;
 
-        public Context(Object components) {
-            this.components = components;
-        }
-    }
-
-    public final Context context;
-
-    public ProxyFactory(Context context) {
+    public ProxyFactory(xv2 context) {
+        super(context);
         this.context = context;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's MemberDeserializer (R8 name; the served class is final and its context and asProtoContainer are private) as RegistryListSupplier reads it: `a`, its deserialization context, and `a(descriptor)`, asProtoContainer.
+// Stand-in for kotlin-reflect's MemberDeserializer (R8 name; the served class is final and its context and asProtoContainer are private) as RegistryListSupplier reads it: `a`, its deserialization context, and `a(descriptor)`, asProtoContainer. `ProxyFactory` (DeferredQuery's name for it) extends it.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
-public final class sm6 {
+public class sm6 {
     public final xv2 a;
 
     public sm6(xv2 a) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationComponents (R8 name; the served class is final) as RegistryListSupplier reads it: `e`, its annotation-and-constant loader, whose `a`/`g` are the served loader's loadCallableAnnotations / loadExtensionReceiverParameterAnnotations.
+// Stand-in for kotlin-reflect's DeserializationComponents (R8 name; the served class is final) as RegistryListSupplier reads it: `e`, its annotation-and-constant loader, whose `a`/`g` are the served loader's loadCallableAnnotations / loadExtensionReceiverParameterAnnotations. `ModuleHolder` (the first commit's copies' name for it) extends it.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
-public final class wv2 {
+public class wv2 {
     public final DeserializationComponents components;
     public final Loader e;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components, `c`, its containing declaration, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
+// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory), `c`, its containing declaration, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
@@ -6,11 +6,19 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 public final class xv2 {
     public final DeserializationContext context;
     public final wv2 a;
+    /** The same components as `a`. */
+    public final wv2 components;
     public final fj2 c;
 
     public xv2(DeserializationContext context) {
+        this(context, new wv2(context.getComponents()));
+    }
+
+    /** Over the given holder of the context's components (a ModuleHolder where the copies' loader is wanted). */
+    public xv2(DeserializationContext context, wv2 components) {
         this.context = context;
-        this.a = new wv2(context.getComponents());
+        this.a = components;
+        this.components = components;
         this.c = new fj2(context.getContainingDeclaration());
     }
 }
