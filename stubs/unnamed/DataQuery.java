@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's DelegatableNode lookups (DelegatableNodeKt.requireLayoutNode / requireCoordinator),
-// under the name CacheDrawNode calls them by: the layout node a modifier node is attached to (through its view),
-// and that node's coordinator (the toolkit's one coordinator a node, its NodeChain's outerCoordinator).
+// under the name CacheDrawNode calls them by (c4c.l, NodeUtils.findOwner and FocusAutofillNode hand on to it too):
+// the layout node a modifier node is attached to (through its view), and that node's coordinator (the toolkit's one
+// coordinator a node, its NodeChain's outerCoordinator).
 package unnamed;
 
 public final class DataQuery {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutNode (R8 name; ReceiverDispatcher 13), with only the members that file calls.
+// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutNode (R8 name; ReceiverDispatcher 13), with only the members that file calls: it hands on to DataQuery.requireLayoutNode (CacheDrawNode's name for it).
 package unnamed;
 
 public final class c4c {
@@ -7,7 +7,6 @@ public final class c4c {
 
     /** The layout node a modifier node is attached to. */
     public static LayoutNode l(ModifierNode node) {
-        if (node.ownerView == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        return node.ownerView.node;
+        return DataQuery.requireLayoutNode(node);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's FocusTargetNode (R8 name; ReceiverDispatcher 13, 14), with only the members that file calls.
+// Stand-in for Compose UI's FocusTargetNode (R8 name; ReceiverDispatcher 13, 14), with only the members that file calls:
+// the toolkit's FocusTargetNode (the written name the other callers use) under that name, so one is the other.
 package unnamed;
 
-public class j04 extends ModifierNode {
+public class j04 extends FocusTargetNode {
     private FocusState focusState = FocusState.Inactive;
 
     /** Re-reads its focus properties (the stand-in toolkit keeps focus in the Android views: nothing to read). */

@@ -39,7 +39,7 @@ public final class FocusAutofillNode extends AutofillNodeBase implements PairCal
         ReflectionCache reflectionCache = this.viewHolder;
         HttpSendCall httpSendCall = this.owner;
         if (packet != null) {
-            LayoutNode findCancellable = NodeUtils.requireSemanticsInfo(packet);
+            LayoutNode findCancellable = DataQuery.requireLayoutNode(packet);
             if (findCancellable != null) {
                 n89 annotations = findCancellable.getSemanticsConfiguration();
                 // Only nodes whose annotations pass isSuspendFunctionType are reported.
@@ -49,7 +49,7 @@ public final class FocusAutofillNode extends AutofillNodeBase implements PairCal
             }
         }
         if (packet2 != null) {
-            LayoutNode findCancellable2 = NodeUtils.requireSemanticsInfo(packet2);
+            LayoutNode findCancellable2 = DataQuery.requireLayoutNode(packet2);
             if (findCancellable2 != null) {
                 n89 annotations2 = findCancellable2.getSemanticsConfiguration();
                 if (annotations2 != null && annotations2.isAutofillable()) {
