@@ -1,5 +1,6 @@
 // Stand-in for compose runtime-saveable's SaveableHolder (not served): the SaverScope that rememberSaveable hands
-// a Saver, with the registry (`saveable`) whose canBeSaved a list saver (SwitchFunction2 kind 21) checks.
+// a Saver, with the registry (`saveable`) whose canBeSaved a list saver (SwitchFunction2 kind 21) checks; `SaveableHolder`
+// (DispatchLambda kind 24's name) extends it.
 package unnamed;
 
 public class Holder {

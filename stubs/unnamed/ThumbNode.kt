@@ -9,6 +9,6 @@ class ThumbNode : ModifierNode() {
     lateinit var animationSpec: AnimationSpec
     var initialOffset = Float.NaN
     var initialSize = Float.NaN
-    var sizeAnimation: Animatable? = null
-    var offsetAnimation: Animatable? = null
+    var sizeAnimation: AnimatedFloat? = null
+    var offsetAnimation: AnimatedFloat? = null
 }

@@ -20,7 +20,7 @@ public final class ValueUtils {
     }
 
     /** Animation-core's Animatable(initialValue) over a Float (R8 merged it here; ThumbElement). */
-    public static Animatable animatableOf(float initialValue) {
-        return new Animatable(initialValue);
+    public static AnimatedFloat animatableOf(float initialValue) {
+        return new AnimatedFloat(initialValue);
     }
 }
