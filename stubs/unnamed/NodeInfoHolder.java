@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's AccessibilityNodeInfoCompat as SemanticsAccessibilityDelegate reads it: the platform
 // node info it wraps (`info`) and the virtual id of its parent (`parentVirtualId`, the compat's
-// mParentVirtualDescendantId, -1 for none).
+// mParentVirtualDescendantId, -1 for none). `NodeBounds` (ActionDispatcher's name for it) extends it.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;

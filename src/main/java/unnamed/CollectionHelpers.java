@@ -1,4 +1,5 @@
 // R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
+// The same kind of helper as ListUtils, which it extends: single, first and last (List and Iterable) are ListUtils'.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionHelpers {
+public final class CollectionHelpers extends ListUtils {
     private CollectionHelpers() {
     }
 
@@ -15,32 +16,8 @@ public final class CollectionHelpers {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
-    public static Object single(List items) {
-        return CollectionsKt.single(items);
-    }
-
-    public static Object single(Iterable items) {
-        return CollectionsKt.single(items);
-    }
-
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
-    }
-
-    public static Object first(List items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object last(List items) {
-        return CollectionsKt.last(items);
-    }
-
-    public static Object last(Iterable items) {
-        return CollectionsKt.last(items);
     }
 
     public static List listOf(Object element) {

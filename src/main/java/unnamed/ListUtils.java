@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     /** kotlin.collections.CollectionsKt.toList (LruKeyedCache: StartStopTokens.remove(workSpecId)). */
