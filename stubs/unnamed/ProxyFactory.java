@@ -1,4 +1,7 @@
-// Stands in for kotlin-reflect's MemberDeserializer as the first commit's copies reach into it (the served one is final and keeps its DeserializationContext `c` private): that context, as far as the copies read it, and its private asProtoContainer (ResultSupplier's `resolve`).
+// Stands in for kotlin-reflect's MemberDeserializer under the name the first commit's DeferredQuery gives it: the same
+// MemberDeserializer as `sm6` (RegistryListSupplier's R8 name, which holds it), with its deserialization context also
+// under the name DeferredQuery reads, `context` (the same xv2 as sm6's `a`; its `components` a ModuleHolder where the
+// copies' loader is wanted), and its private asProtoContainer (ResultSupplier's `resolve`).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -10,32 +13,8 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerSource;
 
-public final class ProxyFactory {
-    /** MemberDeserializer's DeserializationContext, as far as the copies read it. */
-    public static final class Context {
-        /** The DeserializationComponents (a ModuleHolder). */
-        public final Object components;
-        /** The containing declaration (ResultSupplier reads it as `key`). */
-        public final DeclarationDescriptor key;
-        public final NameResolver nameResolver;
-        public final TypeTable typeTable;
-        public final DeserializedContainerSource containerSource;
-
-        public Context(Object components) {
-            this(components, null, null, null, null);
-        }
-
-        public Context(Object components, DeclarationDescriptor key, NameResolver nameResolver, TypeTable typeTable, DeserializedContainerSource containerSource) {
-            this.components = components;
-            this.key = key;
-            this.nameResolver = nameResolver;
-            this.typeTable = typeTable;
-            this.containerSource = containerSource;
-        }
-    }
-
+public final class ProxyFactory extends sm6 {
     /** ProtoContainer.Package over the written ParamContext. */
     public static final class PackageContext extends ParamContext {
         public final FqName fqName;
@@ -51,9 +30,11 @@ public final class ProxyFactory {
         }
     }
 
-    public final Context context;
+    /** MemberDeserializer's DeserializationContext: the same as `a`. */
+    public final xv2 context;
 
-    public ProxyFactory(Context context) {
+    public ProxyFactory(xv2 context) {
+        super(context);
         this.context = context;
     }
 
@@ -65,7 +46,7 @@ public final class ProxyFactory {
      */
     public ParamContext resolve(Annotated declaration) {
         if (declaration instanceof PackageFragmentDescriptor) {
-            return new PackageContext(((PackageFragmentDescriptor) declaration).getFqName(), context.nameResolver, context.typeTable, context.containerSource);
+            return new PackageContext(((PackageFragmentDescriptor) declaration).getFqName(), context.context.getNameResolver(), context.context.getTypeTable(), context.context.getContainerSource());
         }
         if (declaration instanceof DeserializedClassDescriptor) {
             DeserializedClassDescriptor cls = (DeserializedClassDescriptor) declaration;

@@ -28,7 +28,7 @@ public final class ResultSupplier implements Function0 {
     public final Object invoke() {
         ProxyFactory factory = owner;
 
-        ProxyFactory.Context holder = factory.context;
+        xv2 holder = factory.context;
 
         ParamContext paramContext = factory.resolve((Annotated) holder.key);
 
