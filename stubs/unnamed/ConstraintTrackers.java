@@ -6,11 +6,11 @@ import android.content.Context;
 
 public final class ConstraintTrackers {
     public final Context context;
-    public final BroadcastConstraintTracker firstTracker;
-    public final BroadcastConstraintTracker secondTracker;
-    public final BroadcastConstraintTracker thirdTracker;
+    public final StateTracker firstTracker;
+    public final StateTracker secondTracker;
+    public final StateTracker thirdTracker;
 
-    public ConstraintTrackers(Context context, BroadcastConstraintTracker firstTracker, BroadcastConstraintTracker secondTracker, BroadcastConstraintTracker thirdTracker) {
+    public ConstraintTrackers(Context context, StateTracker firstTracker, StateTracker secondTracker, StateTracker thirdTracker) {
         this.context = context;
         this.firstTracker = firstTracker;
         this.secondTracker = secondTracker;

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.constraints.ConstraintListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -165,8 +166,8 @@ public final class ActionDispatcher implements Function0 {
             }
             case 8: {
                 KindFilter cls = (KindFilter) this.receiver;
-                ReceiverKey outerKey = (ReceiverKey) this.argument;
-                ReceiverRegistry listeners = cls.owner;
+                ConstraintListener outerKey = (ConstraintListener) this.argument;
+                StateTracker listeners = cls.owner;
                 // Removal and unregistering happen under the registry lock. The receiver is
                 // unregistered only when this removal actually took a key out and left the set
                 // empty.

@@ -136,10 +136,8 @@ internal fun ValueCollector(target: Any?, kind: Byte): FlowCollector<Any?> = Flo
     if (kind.toInt() == 8) (target as MutableIntState).intValue = value as Int
 }
 
-/** The log tag of work-runtime's WorkConstraintsTracker.kt (private there), which its NetworkRequestConstraintController logs under. */
-internal object NetworkConstraintTracker {
-    @JvmField val TAG: String = Logger.tagWithPrefix("WorkConstraintsTracker")
-}
+/** SwitchingSuspendLambda 14's name for work-runtime's WorkConstraintsTrackerKt, whose TAG its NetworkRequestConstraintController logs under. */
+internal typealias NetworkConstraintTracker = WorkConstraintsTrackers
 
 /** The app's logger whose calls R8 stripped down to their (empty) argument arrays: nothing is left to log. */
 internal object AppLogger {
@@ -270,18 +268,21 @@ internal object ConstraintTrackerLog {
     @JvmField val TAG: String = Logger.tagWithPrefix("ConstraintTracker")
 }
 
-internal object BroadcastTrackerLog {
-    @JvmField val TAG: String = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr")
-}
+/** StateMachineCoroutine 7's name for the broadcast tracker's log tag, which ActionDispatcher 8 reads as LogTags. */
+internal typealias BroadcastTrackerLog = LogTags
 
 /**
- * The awaitClose callbacks of StateMachineCoroutine's callback flows (kinds 8, 15, 16, 17): built from
- * the manager and the availability callback registered before the wait, they unregister it (kinds 15,
- * 17). The constraint listener's and the device watcher's (kinds 8, 16) bodies stand in no file: they do
- * nothing beyond what their callers show.
+ * The awaitClose callbacks of StateMachineCoroutine's callback flows (kinds 8, 15, 16, 17): the R8 lambda
+ * group ActionDispatcher, under the same kinds. Kind 8 runs ActionDispatcher 8 (the constraint tracker's
+ * removeListener: the receiver goes when the last listener does). Built from the manager and the
+ * availability callback registered before the wait, kinds 15 and 17 unregister it; kind 16 (the device
+ * watcher's) does nothing beyond what its caller shows (ActionDispatcher 16 reads a CameraTracker, which the
+ * watcher is not).
  */
 internal fun CloseCallback(owner: Any?, callback: Any?, kind: Int): () -> Unit = {
-    if (owner is android.hardware.camera2.CameraManager && callback is android.hardware.camera2.CameraManager.AvailabilityCallback) {
+    if (kind == 8) {
+        ActionDispatcher(owner, callback, 8).invoke()
+    } else if (owner is android.hardware.camera2.CameraManager && callback is android.hardware.camera2.CameraManager.AvailabilityCallback) {
         owner.unregisterAvailabilityCallback(callback)
     }
 }

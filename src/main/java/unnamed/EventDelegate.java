@@ -75,10 +75,10 @@ public final class EventDelegate implements VectorSpec, RemoteAction, Completion
     public EventDelegate(ConstraintTrackers trackers) {
         super();
         trackers.getClass();
-        String tag = WorkLogTags.TAG;
+        String tag = WorkConstraintsTrackers.TAG;
         // The three tracker controllers get kinds 0, 1 and 2, and the network controller goes
         // last.
-        ArrayList controllers = CollectionUtils2.mutableListOf(new ConstraintController[]{new TrackerController(trackers.firstTracker, (byte) 0), new TrackerController(trackers.secondTracker, (byte) 1), new TrackerController(trackers.thirdTracker, (byte) 2)});
+        ArrayList controllers = CollectionUtils2.mutableListOf(new KindFilter[]{new KindFilter(trackers.firstTracker, (byte) 0), new KindFilter(trackers.secondTracker, (byte) 1), new KindFilter(trackers.thirdTracker, (byte) 2)});
         Object service = trackers.context.getSystemService("connectivity");
         // getSystemService may return null, and this check throws in that case.
         service.getClass();
