@@ -67,4 +67,9 @@ public abstract class TransitionSpecs {
 
     /** AnimatedVisibility's transform-origin spec (spring() at its defaults), as TransitionAnimationLambda reads it. */
     public static final AnimationSpecValue DEFAULT_SPEC = new SpringAnimSpec(1.0f, 1500.0f, null);
+
+    /** AnimatedContent's `enter togetherWith exit` (ActionSwitch kind 28): the two transitions as one ContentTransform, z-index 0. */
+    public static ContentTransform combine(FloatTransition enter, DpTransition exit) {
+        return new ContentTransform(enter, exit, 0.0f);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import com.amplifyframework.auth.cognito.HostedUIClient;
 import com.amplifyframework.auth.cognito.options.AuthWebUIPrompt;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.datastore.core.SingleProcessCoordinator;
+import aws.smithy.kotlin.runtime.content.Document;
+import io.ktor.client.statement.HttpReceivePipeline;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -32,12 +37,12 @@ public final class ActionSwitch implements Function1 {
             case 1:
                 LabeledPair labeledPair = (LabeledPair) input;
                 labeledPair.getClass();
-                return (CharSequence) labeledPair.first;
+                return (CharSequence) labeledPair.label;
             case 2:
                 LabeledPair keyValues = (LabeledPair) input;
                 keyValues.getClass();
                 Set defaultKeys = KeySets.DEFAULT;
-                return ((String) keyValues.first) + ":" + ListUtils.joinToString((Iterable) keyValues.second, ",", (CharSequence) null, (CharSequence) null, new Handler2((byte) 17), 30);
+                return ((String) keyValues.label) + ":" + ListUtils.joinToString((Iterable) keyValues.value, ",", (CharSequence) null, (CharSequence) null, new Handler2((byte) 17), 30);
             case 3:
                 ScopeActions.apply((ActionScope) input);
                 return Unit.INSTANCE;
@@ -50,11 +55,11 @@ public final class ActionSwitch implements Function1 {
             case 6:
                 Map.Entry jsonEntry = (Map.Entry) input;
                 jsonEntry.getClass();
-                return "\"" + ((String) jsonEntry.getKey()) + "\":" + ((EncodedJson) jsonEntry.getValue());
+                return "\"" + ((String) jsonEntry.getKey()) + "\":" + ((Document) jsonEntry.getValue());
             case 7:
                 ObserverBinding observerBinding = (ObserverBinding) input;
                 observerBinding.getClass();
-                observerBinding.host.runner.start(PhaseKind.beforeFirst, new StepTask(3, null));
+                observerBinding.source.getReceivePipeline().intercept(HttpReceivePipeline.Phases.getBefore(), new StepTask(3, null));
                 return Unit.INSTANCE;
             case 8:
                 return Boolean.TRUE;
@@ -89,7 +94,7 @@ public final class ActionSwitch implements Function1 {
                     throw ActionSwitch.<RuntimeException>sneakyThrow(e);
                 }
                 absolutePath.getClass();
-                return new ValueFlow(absolutePath);
+                return new SingleProcessCoordinator(absolutePath);
             case 18:
                 return 200L;
             case 19:
@@ -106,13 +111,13 @@ public final class ActionSwitch implements Function1 {
             case 24:
                 LabeledPair namedPair = (LabeledPair) input;
                 namedPair.getClass();
-                return (String) namedPair.first;
+                return (String) namedPair.label;
             case 25:
                 ((ContextHandle) input).getClass();
                 return new ComponentDefaults.Factory();
             case 26:
-                synchronized (ListenerRegistry.LOCK) {
-                    List listeners = ListenerRegistry.listeners;
+                synchronized (SnapshotKt.getLock()) {
+                    List listeners = GlobalWriteObservers.observers;
                     int size = listeners.size();
                     for (int i = 0; i < size; i++) {
                         ((Function1) listeners.get(i)).invoke(input);
@@ -122,11 +127,11 @@ public final class ActionSwitch implements Function1 {
             case 27:
                 ObservationSummaryDto observationSummaryDto = (ObservationSummaryDto) input;
                 observationSummaryDto.getClass();
-                return observationSummaryDto.observationSummaryId;
+                return observationSummaryDto.getObservationSummaryId();
             case 28:
                 Provider2 provider = (Provider2) input;
                 provider.getClass();
-                SerializationErrors easing = EasingDefaults.standard;
+                EasingCurve easing = Easings.STANDARD;
                 return TransitionSpecs.combine(AnimationSpecs2.createFloatSpringSpec(AnimationSpecs.build(700, 2, easing), 2), AnimationSpecs2.createDpSpringSpec(AnimationSpecs.build(700, 2, easing), 2));
             default:
                 return HostedUIClient.a((AuthWebUIPrompt) input);
