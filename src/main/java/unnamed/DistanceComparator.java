@@ -21,7 +21,7 @@ public final class DistanceComparator implements Function2 {
                 final Complex n2 = (Complex)o2;
                 double n3;
                 double n4;
-                if (Math.abs(n2.real - n.real) < n.getAbs() * tolerance) {
+                if (Math.abs(n2.real - n.real) < n.abs() * tolerance) {
                     n3 = Math.abs(n.imaginary);
                     n4 = Math.abs(n2.imaginary);
                 }
@@ -36,7 +36,7 @@ public final class DistanceComparator implements Function2 {
                 final Complex n6 = (Complex)o2;
                 double n7;
                 double n8;
-                if (Math.abs(n6.real - n5.real) < n5.getAbs() * tolerance) {
+                if (Math.abs(n6.real - n5.real) < n5.abs() * tolerance) {
                     n7 = Math.abs(n5.imaginary);
                     n8 = Math.abs(n6.imaginary);
                 }

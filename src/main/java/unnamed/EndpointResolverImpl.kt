@@ -19,7 +19,7 @@ class EndpointResolverImpl(@JvmField val config: ConfigurableHandler) : Endpoint
     ServiceEndpointResolver {
     override fun resolveValues(request: ResolveRequest): Any {
         val operationName =
-            AttributeAccess.require(request.attributes, SmithyAttributeKeys.operationName) as String
+            AttributeAccess.require(request.attributes, SmithyAttributeKeys.operationNameKey) as String
         val items = config.operationItems
         // Per-operation items replace the defaults. Common items, when present, are concatenated
         // ahead of them.
@@ -46,7 +46,7 @@ class EndpointResolverImpl(@JvmField val config: ConfigurableHandler) : Endpoint
         }
         // The result is discarded. The call only requires that the operation name attribute is
         // present.
-        AttributeAccess.require(input.attributes, SmithyAttributeKeys.operationName) as String
+        AttributeAccess.require(input.attributes, SmithyAttributeKeys.operationNameKey) as String
         val endpointParameters = EndpointParams(builder)
         val currentEndpoint = config.endpointResolver.resolveEndpoint(endpointParameters) as Endpoint
         val heterogeneousMap1 = currentEndpoint.attributes

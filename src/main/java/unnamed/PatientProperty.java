@@ -56,7 +56,7 @@ public final class PatientProperty extends MutablePropertyReference1Impl {
 
 		ManagedObject reference = model != null ? ((InternalObject) model).getObjectReference() : null;
 		TaggedHolder arena = new TaggedHolder((byte)17);
-		realm_value_t transport = arena.wrapObjectLink(reference);
+		realm_value_t transport = arena.toRealmValue(reference);
 		long objectPtr = realmObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
 		int flags = NativeCallFlags.value;
 		realmcJNI.realm_set_value(objectPtr, propertyKey, transport.a, transport, false);
