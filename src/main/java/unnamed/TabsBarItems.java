@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The main tabs bar's items (TabsKt.MainTabsBar's NavigationBar content; no file held it): one
  * NavigationBarItem per tab, selected while the tab is the current destination. Its icon is the
  * tab's icon with the Settings dot as the badge while {@code enabled} (the first commit's
- * ContentLambda2 kind 0 lays out the same pair). A click shows the tab (popping back to Home, one
+ * ContentLambda2, kind 0). A click shows the tab (popping back to Home, one
  * entry per tab) and runs the bar's action.
  */
 public final class TabsBarItems implements Function3<Object, Composer, Integer, Unit> {
@@ -52,10 +52,7 @@ public final class TabsBarItems implements Function3<Object, Composer, Integer, 
                 onAction.invoke();
                 return Unit.INSTANCE;
             };
-            Function2<Composer, Integer, Unit> icon = (c, flags) -> {
-                BadgeKt.BadgedBox(new MainTabsIcon(tab, enabled), null, new MainTabsIcon(selected, tab), c, 0);
-                return Unit.INSTANCE;
-            };
+            Function2<Composer, Integer, Unit> icon = new ContentLambda2(tab, enabled, selected);
             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, null, true, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();

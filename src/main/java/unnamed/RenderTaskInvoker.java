@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,18 +14,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderTaskInvoker implements Function2 {
 
-    public final Modifier2 host;
+    public final Modifier host;
     public final RenderConfig config;
     public final MutableState layout;
     public final RenderStyle style;
     public final Shape palette;
     public final long durationMillis;
     public final float scale;
-    public final FieldDescriptor painter;
+    public final ComposableLambdaImpl painter;
 
-    public RenderTaskInvoker(Modifier2 host, RenderConfig config, MutableState layout,
+    public RenderTaskInvoker(Modifier host, RenderConfig config, MutableState layout,
                              RenderStyle style, Shape palette,
-                             long durationMillis, float scale, FieldDescriptor painter,
+                             long durationMillis, float scale, ComposableLambdaImpl painter,
                              int flags) {
         this.host = host;
         this.config = config;
@@ -33,11 +38,11 @@ public final class RenderTaskInvoker implements Function2 {
     }
 
     public final Object invoke(Object composer, Object changed) {
-        iw1 c = (iw1) composer;
+        Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // The int passed on is always vkc.h(385), rebuilt on each call. The incoming changed value
         // is unboxed but not forwarded.
-        int t = vkc.h(385);
+        int t = RecomposeScopeImplKt.updateChangedFlags(385);
         RenderTaskUi.RenderTask(host, config, layout, style, palette,
                 durationMillis, scale, painter, c, t);
         return Unit.INSTANCE;

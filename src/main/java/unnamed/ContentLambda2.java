@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.dalmera.rtm.tabs.MainTabsGraph;
 
 import kotlin.Unit;
@@ -22,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ContentLambda2(boolean visible, boolean enabled, FieldDescriptor zipper, int flags) {
+    public ContentLambda2(boolean visible, boolean enabled, ComposableLambdaImpl zipper, int flags) {
         this.kind = 1;
         this.visible = visible;
         this.enabled = enabled;
@@ -38,26 +43,26 @@ public final class ContentLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 MainTabsGraph tabsGraph = (MainTabsGraph) graph;
-                iw1 composer = (iw1) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // dirty is false only when the two low bits equal 2. For example, changed 6 gives
                 // false and changed 7 gives true.
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
-                ca4 composerImpl = (ca4) composer;
+                Composer composerImpl = composer;
                 // The layout is built only when O returns true; otherwise R is called.
-                if (composerImpl.O(force, dirty)) {
-                    TopBarLayout.layout(ita.g(-467553061, new MainTabsIcon(tabsGraph, visible), composerImpl), null,
-                            ita.g(1638520473, new MainTabsIcon(enabled, tabsGraph), composerImpl), composerImpl, 390);
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-467553061, true, new MainTabsIcon(tabsGraph, visible), composerImpl, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(1638520473, true, new MainTabsIcon(enabled, tabsGraph), composerImpl, 54), composerImpl, 390);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                FieldDescriptor zipper = (FieldDescriptor) graph;
-                iw1 composer = (iw1) p1;
-                TopBarContent.content(visible, enabled, zipper, composer, vkc.h(385));
+                ComposableLambdaImpl zipper = (ComposableLambdaImpl) graph;
+                Composer composer = (Composer) p1;
+                TopBarContent.content(visible, enabled, zipper, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }
