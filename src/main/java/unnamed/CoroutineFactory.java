@@ -30,6 +30,11 @@ public final class CoroutineFactory {
         return g(scope, context, start, block, mask);
     }
 
+    /** The same launch with its defaults mask under the name BooleanToggleAction calls. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return g(scope, context, start, block, mask);
+    }
+
     /** BuildersKt.launch(scope, context, start, block) (SwitchFunction's surface task). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This is called with the new Boolean. Type 0 launches ToggleJob variant 1, and any other type
@@ -22,7 +25,7 @@ public final class BooleanToggleAction implements Function1 {
       switch (this.type) {
          case 0: {
             boolean enabled = ((Boolean) next).booleanValue();
-            StateCell inProgress = this.viewModel.inProgress;
+            MutableStateFlow inProgress = this.viewModel.inProgress;
             // Nothing happens while inProgress is TRUE. Otherwise the flag is set to TRUE before
             // the job launches, so repeated calls are ignored until it is reset.
             if (!((Boolean) inProgress.getValue()).booleanValue()) {
@@ -32,14 +35,14 @@ public final class BooleanToggleAction implements Function1 {
                   current.getClass();
                } while (!inProgress.compareAndSet(current, Boolean.TRUE));
 
-               CoroutineFactory.launch(ViewModelScope.scopeOf(this.viewModel), null, null, new ToggleJob(this.viewModel, enabled, null, (byte) 1), 3);
+               CoroutineFactory.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ToggleJob(this.viewModel, enabled, null, (byte) 1), 3);
             }
 
             return unit;
          }
          default: {
             boolean enabled = ((Boolean) next).booleanValue();
-            StateCell inProgress = this.viewModel.inProgress;
+            MutableStateFlow inProgress = this.viewModel.inProgress;
             if (!((Boolean) inProgress.getValue()).booleanValue()) {
                Boolean current;
                do {
@@ -47,7 +50,7 @@ public final class BooleanToggleAction implements Function1 {
                   current.getClass();
                } while (!inProgress.compareAndSet(current, Boolean.TRUE));
 
-               CoroutineFactory.launch(ViewModelScope.scopeOf(this.viewModel), null, null, new ToggleJob(this.viewModel, enabled, null, (byte) 3), 3);
+               CoroutineFactory.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ToggleJob(this.viewModel, enabled, null, (byte) 3), 3);
             }
 
             return unit;
