@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's MemberDeserializer under the name the first commit's DeferredQuery gives it: the same
 // MemberDeserializer as `sm6` (RegistryListSupplier's R8 name, which holds it), with its deserialization context also
 // under the name DeferredQuery reads, `context` (the same xv2 as sm6's `a`; its `components` a ModuleHolder where the
-// copies' loader is wanted), and its private asProtoContainer (ResultSupplier's `resolve`).
+// copies' loader is wanted), and its private asProtoContainer (ResultSupplier's `resolve`; ProxyInvoker's `createParamContext`).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -56,5 +56,10 @@ public final class ProxyFactory extends sm6 {
             return new DeserializedClassContext(cls.getClassProto(), c.getNameResolver(), c.getTypeTable(), cls.getSource(), outerContext);
         }
         return null;
+    }
+
+    /** resolve as ProxyInvoker calls it, over the context's holder of its containing declaration. */
+    public ParamContext createParamContext(AnnotatedOwner owner) {
+        return resolve(owner.descriptor);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-public final class fj2 {
+public class fj2 {
     public final DeclarationDescriptor descriptor;
 
     public fj2(DeclarationDescriptor descriptor) {

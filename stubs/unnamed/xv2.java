@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory), `c`, its containing declaration, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
+// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory), `c`, its containing declaration, over the served context. ProxyInvoker reads the components as `moduleHolder` and the containing declaration as `annotated` (the same objects). (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -9,7 +9,11 @@ public final class xv2 {
     public final wv2 a;
     /** The same components as `a`. */
     public final wv2 components;
+    /** The same components as `a`, as ProxyInvoker reads them. */
+    public final wv2 moduleHolder;
     public final fj2 c;
+    /** The same holder of the containing declaration as `c`, as ProxyInvoker reads it. */
+    public final AnnotatedOwner annotated;
     /** The containing declaration, as ResultSupplier reads it. */
     public final DeclarationDescriptor key;
 
@@ -22,7 +26,9 @@ public final class xv2 {
         this.context = context;
         this.a = components;
         this.components = components;
-        this.c = new fj2(context.getContainingDeclaration());
+        this.moduleHolder = components;
+        this.annotated = new AnnotatedOwner(context.getContainingDeclaration());
+        this.c = this.annotated;
         this.key = context.getContainingDeclaration();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * One Function0 serves four behaviours, chosen by kind. Kinds 0 and 1 defer work, and kinds 2 and
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProxyInvoker implements Function0<Object> {
     public final byte kind;
-    public final Arguments arguments;
+    public final ProtoBuf.Property arguments;
     public final MethodMember method;
     public final ProxyFactory factory;
 
@@ -25,20 +28,20 @@ public final class ProxyInvoker implements Function0<Object> {
                 ParamContext paramContext = this.factory.createParamContext((AnnotatedOwner) this.factory.context.annotated);
                 StreamProcessor processor = ((ModuleHolder) this.factory.context.moduleHolder).processor;
                 MethodMember methodMember = this.method;
-                MemberType returnType = methodMember.getReturnType();
+                KotlinType returnType = methodMember.getReturnType();
                 // Kind 2 goes through transform, while the default branch goes through process.
                 // Both receive the method's return type.
-                return (BaseHandler) processor.transform(paramContext, this.arguments, returnType);
+                return (ConstantValue) processor.transform(paramContext, this.arguments, returnType);
             default:
                 ParamContext paramContext2 = this.factory.createParamContext((AnnotatedOwner) this.factory.context.annotated);
                 StreamProcessor processor2 = ((ModuleHolder) this.factory.context.moduleHolder).processor;
                 MethodMember methodMember2 = this.method;
-                MemberType returnType2 = methodMember2.getReturnType();
-                return (BaseHandler) processor2.process(paramContext2, this.arguments, returnType2);
+                KotlinType returnType2 = methodMember2.getReturnType();
+                return (ConstantValue) processor2.process(paramContext2, this.arguments, returnType2);
         }
     }
 
-    public ProxyInvoker(ProxyFactory proxyFactory, Arguments arguments, MethodMember methodMember, byte b) {
+    public ProxyInvoker(ProxyFactory proxyFactory, ProtoBuf.Property arguments, MethodMember methodMember, byte b) {
         this.kind = b;
         this.factory = proxyFactory;
         this.arguments = arguments;
