@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FocusOwner as a focus search reads it: the root focus node. */
-public final class FocusOwnerRef {
+/**
+ * Stand-in for Compose UI's FocusOwner(Impl) as a focus search reads it: the root focus node and the active one. The
+ * R8-named `uz3` (ReceiverDispatcher 13) is the same FocusOwnerImpl: a thin subclass giving the members under the
+ * names that file calls. An owner keeps one (NodeOwner.getFocusOwner).
+ */
+public class FocusOwnerRef {
     public final FocusTargetNode rootNode;
 
     /** FocusOwner.activeFocusTargetNode: the focused node, null while none (the toolkit sets none). */
@@ -13,5 +17,10 @@ public final class FocusOwnerRef {
 
     public FocusTargetNode getActiveNode() {
         return activeNode;
+    }
+
+    /** FocusOwnerImpl.clearFocus: no node is focused. */
+    public void clearFocus() {
+        activeNode = null;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 /** Stand-in for Compose UI's Owner (what a layout node is attached to). */
 public interface NodeOwner {
     /**
-     * Owner.focusOwner (MultiTaskLambda's focus search): the stand-in toolkit keeps focus in the
-     * Android views, so its owners have no focus-target tree: a focus owner with no root and no active node.
+     * Owner.focusOwner (MultiTaskLambda's focus search): the owner's one focus owner, made once. The stand-in toolkit
+     * keeps focus in the Android views, so its owners have no focus-target tree: a focus owner with no root node.
      */
-    default FocusOwnerRef getFocusOwner() {
-        return new FocusOwnerRef(null);
-    }
+    FocusOwnerRef getFocusOwner();
 }

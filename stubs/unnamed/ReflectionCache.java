@@ -48,6 +48,17 @@ public class ReflectionCache extends View implements NodeOwner {
     /** The view group that holds the embedded Android views (androidViewsHandler, made on first use). */
     private android.view.ViewGroup androidViewsHandler;
 
+    /** The owner's one focus owner (Owner.focusOwner), made on first use: no focus-target root (NodeOwner's note). */
+    private FocusOwnerRef focusOwner;
+
+    @Override
+    public FocusOwnerRef getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusOwnerRef(null);
+        }
+        return focusOwner;
+    }
+
     public SemanticsOwner getSemanticsOwner() {
         return new SemanticsOwner(root);
     }
