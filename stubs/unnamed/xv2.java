@@ -1,7 +1,9 @@
-// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory), `c`, its containing declaration, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
+// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory, and `holder`, LazyTypeParameter's), `c`, its containing declaration (also `key`, ResultSupplier's, and `container`, LazyTypeParameter's), `nameResolver`, `typeTable` and `codec` (its TypeDeserializer) as LazyTypeParameter reads them, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 public final class xv2 {
@@ -12,6 +14,14 @@ public final class xv2 {
     public final fj2 c;
     /** The containing declaration, as ResultSupplier reads it. */
     public final DeclarationDescriptor key;
+    /** The same components as `a`, as LazyTypeParameter reads them. */
+    public final wv2 holder;
+    /** The containing declaration, as LazyTypeParameter reads it. */
+    public final DeclarationDescriptor container;
+    public final NameResolver nameResolver;
+    public final TypeTable typeTable;
+    /** The context's TypeDeserializer. */
+    public final TypeDeserializerRef codec;
 
     public xv2(DeserializationContext context) {
         this(context, new wv2(context.getComponents()));
@@ -24,5 +34,10 @@ public final class xv2 {
         this.components = components;
         this.c = new fj2(context.getContainingDeclaration());
         this.key = context.getContainingDeclaration();
+        this.holder = components;
+        this.container = context.getContainingDeclaration();
+        this.nameResolver = context.getNameResolver();
+        this.typeTable = context.getTypeTable();
+        this.codec = new TypeDeserializerRef(this, context.getTypeDeserializer());
     }
 }

@@ -3,18 +3,26 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Type parameter built from its proto. Name and variance are resolved at construction; upper
  * bounds are decoded again on every call.
  */
 public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
 
-    public final Context2 context;
+    public final xv2 context;
     public final TypeParameterProto proto;
     public final LazyAnnotations annotations;
 
-    public LazyTypeParameter(Context2 context, TypeParameterProto typeParameterProto, int index) {
-        super(index, AwsCognitoCodec.DEFAULT_HELPER, (Annotated)context.container,
+    public LazyTypeParameter(xv2 context, TypeParameterProto typeParameterProto, int index) {
+        super(index, Annotations.Companion.getEMPTY(), (Annotated)context.container,
               ((ModuleHolder)context.holder).config, NameUtils.resolveName((NameResolver)context.nameResolver,
                                                    typeParameterProto.name),
               toVarianceKind(typeParameterProto.variance),
@@ -24,15 +32,15 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
         this.annotations = new LazyAnnotations(((ModuleHolder)this.context.holder).config, new AnnotationsLoader(this, (byte) 20));
     }
 
-    private static VarianceKind toVarianceKind(ProtoVariance variance) {
+    private static Variance toVarianceKind(ProtoBuf.TypeParameter.Variance variance) {
         // A variance with no mapping fails instead of falling back to a default.
         switch (VarianceMaps.varianceMap[variance.ordinal()]) {
             case 1:
-                return VarianceKind.IN_VARIANCE;
+                return Variance.IN_VARIANCE;
             case 2:
-                return VarianceKind.OUT_VARIANCE;
+                return Variance.OUT_VARIANCE;
             case 3:
-                return VarianceKind.INVARIANT;
+                return Variance.INVARIANT;
             default:
                 Assertions2.fail();
                 throw null;
@@ -50,9 +58,9 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
         // With no declared bounds, a one-element list from the containing module is returned, so
         // the result is never empty.
         if (list.isEmpty()) {
-            return CollectionUtils2.listOf(TypeUtilsKt.getPackageFragment(this).getContainingModule());
+            return CollectionUtils2.listOf(DescriptorUtilsKt.getBuiltIns(this).getDefaultBound());
         } else {
-            Codec typeDeserializer = (Codec)this.context.codec;
+            TypeDeserializerRef typeDeserializer = (TypeDeserializerRef)this.context.codec;
             List<Object> upperBoundsList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (Object element : list) {
                 upperBoundsList.add(typeDeserializer.decode((TypeProto)element));

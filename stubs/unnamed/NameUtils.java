@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged holder of kotlin-reflect's NameResolverUtil functions as the first commit's copies call them.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+
+public final class NameUtils {
+    private NameUtils() {
+    }
+
+    /** NameResolver.getName(index): the name (special when it starts with '<'). */
+    public static Name resolveName(NameResolver nameResolver, int index) {
+        return NameResolverUtilKt.getName(nameResolver, index);
+    }
+}
