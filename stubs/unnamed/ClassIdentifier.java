@@ -10,10 +10,22 @@ package unnamed;
 public final class ClassIdentifier {
     public final String packageName;
     public final String relativeName;
+    /** ClassId.isLocal, as DispatchFunction reads it. */
+    public final boolean isHeader;
 
     public ClassIdentifier(String packageName, String relativeName) {
+        this(packageName, relativeName, false);
+    }
+
+    public ClassIdentifier(String packageName, String relativeName, boolean isHeader) {
         this.packageName = packageName;
         this.relativeName = relativeName;
+        this.isHeader = isHeader;
+    }
+
+    /** The served ClassId of this one. */
+    public kotlin.reflect.jvm.internal.impl.name.ClassId toClassId() {
+        return new kotlin.reflect.jvm.internal.impl.name.ClassId(new kotlin.reflect.jvm.internal.impl.name.FqName(packageName), new kotlin.reflect.jvm.internal.impl.name.FqName(relativeName), isHeader);
     }
 
     /** ClassId.asSingleFqName().asString(): the dotted name ("a.b.C.D"). */

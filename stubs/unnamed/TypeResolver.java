@@ -20,4 +20,10 @@ public class TypeResolver {
         }
         return result;
     }
+
+    /** outerType(typeTable): the type's outer type (given inline or by type-table id), or null. */
+    public static TypeProto resolve(TypeProto type, TypeTable typeTable) {
+        ProtoBuf.Type outer = ProtoTypeTableUtilKt.outerType(type.message, typeTable);
+        return outer == null ? null : new TypeProto(outer);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin-reflect's DeserializationComponents (R8 name; the served class is final) as RegistryListSupplier reads it: `e`, its annotation-and-constant loader, and `config`, its storage manager (LazyTypeParameter's name), whose `a`/`g` are the served loader's loadCallableAnnotations / loadExtensionReceiverParameterAnnotations. `ModuleHolder` (the first commit's copies' name for it) extends it.
+// Stand-in for kotlin-reflect's DeserializationComponents (R8 name; the served class is final) as RegistryListSupplier reads it: `e`, its annotation-and-constant loader, and `config`, its storage manager (LazyTypeParameter's name), `localTable` (its ClassDeserializer) and `types` (its module descriptor) as DispatchFunction reads them, whose `a`/`g` are the served loader's loadCallableAnnotations / loadExtensionReceiverParameterAnnotations. `ModuleHolder` (the first commit's copies' name for it) extends it.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
@@ -12,11 +13,17 @@ public class wv2 {
     public final Loader e;
     /** The components' storage manager. */
     public final StorageManager config;
+    /** The components' ClassDeserializer. */
+    public final LocalTable localTable;
+    /** The components' module descriptor. */
+    public final ModuleDescriptor types;
 
     public wv2(DeserializationComponents components) {
         this.components = components;
         this.e = new Loader(components.getAnnotationAndConstantLoader());
         this.config = components.getStorageManager();
+        this.localTable = new LocalTable(components.getClassDeserializer());
+        this.types = components.getModuleDescriptor();
     }
 
     /** The served AnnotationAndConstantLoader under the R8 member names the callers use. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory, and `holder`, LazyTypeParameter's), `c`, its containing declaration (also `key`, ResultSupplier's, and `container`, LazyTypeParameter's), `nameResolver`, `typeTable` and `codec` (its TypeDeserializer) as LazyTypeParameter reads them, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
+// Stand-in for kotlin-reflect's DeserializationContext (R8 name; the served class is final) as MemberDeserializer (sm6) and RegistryListSupplier read it: `a`, its components (also `components`, the name DeferredQuery reads through ProxyFactory, and `holder`, LazyTypeParameter's), `c`, its containing declaration (also `key`, ResultSupplier's, and `container`, LazyTypeParameter's), `nameResolver`, `typeTable` and `codec` (its TypeDeserializer) as LazyTypeParameter reads them, `module`, `resolver` (the name resolver as the copies' NameTable) and `table` as DispatchFunction reads them, over the served context. (TaggedHolder's `xv2`, mapped to RealmConfigData in docs/names.md, is another thing of that R8 name.)
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -22,6 +22,12 @@ public final class xv2 {
     public final TypeTable typeTable;
     /** The context's TypeDeserializer. */
     public final TypeDeserializerRef codec;
+    /** The same components as `a`, as DispatchFunction reads them. */
+    public final wv2 module;
+    /** The name resolver, as the copies' NameTable. */
+    public final NameTable resolver;
+    /** The type table, as DispatchFunction reads it. */
+    public final TypeTable table;
 
     public xv2(DeserializationContext context) {
         this(context, new wv2(context.getComponents()));
@@ -39,5 +45,8 @@ public final class xv2 {
         this.nameResolver = context.getNameResolver();
         this.typeTable = context.getTypeTable();
         this.codec = new TypeDeserializerRef(this, context.getTypeDeserializer());
+        this.module = components;
+        this.resolver = new NameTableAdapter(context.getNameResolver());
+        this.table = context.getTypeTable();
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 /**
  * elementType selects the behaviour: 0 resolves an index to any descriptor, 1 to an object
@@ -10,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchFunction implements Function1 {
     public final byte elementType;
-    public final Owner owner;
+    public final TypeDeserializerRef owner;
 
-    public DispatchFunction(Owner owner, byte b) {
+    public DispatchFunction(TypeDeserializerRef owner, byte b) {
         this.elementType = b;
         this.owner = owner;
     }
@@ -20,16 +24,16 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.elementType;
-        Owner owner = this.owner;
+        TypeDeserializerRef owner = this.owner;
 
         switch (b) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                Context2 context1 = (Context2) owner.context;
+                xv2 context1 = (xv2) owner.context;
                 ClassIdentifier nameId = NameUtils.resolve((NameTable) context1.resolver, index);
                 boolean isLocal = nameId.isHeader;
                 ModuleHolder module = (ModuleHolder) context1.module;
-                Descriptor2 descriptor = null;
+                ClassifierDescriptor descriptor = null;
                 // Header names are looked up in the module's local table, all others through the
                 // module's types.
                 if (isLocal) {
@@ -37,24 +41,24 @@ public final class DispatchFunction implements Function1 {
                     Set keys = LocalTable.DEFAULT_KEYS;
                     descriptor = localTable.lookup(nameId, null);
                 } else {
-                    SessionContext deserializationComponents = module.types;
+                    ModuleDescriptor deserializationComponents = module.types;
                     descriptor = Descriptors.find(deserializationComponents, nameId);
                 }
                 return descriptor;
             }
             case 1: {
                 int t = ((Number) obj).intValue();
-                Context2 context2 = (Context2) owner.context;
+                xv2 context2 = (xv2) owner.context;
                 ClassIdentifier nameResolver = NameUtils.resolve((NameTable) context2.resolver, t);
 
-                ObjectDescriptor descriptor2 = null;
+                TypeAliasDescriptor descriptor2 = null;
                 // Header names and descriptors that are not ObjectDescriptor both yield null.
                 if (!nameResolver.isHeader) {
-                    SessionContext sessionContext = ((ModuleHolder) context2.module).types;
+                    ModuleDescriptor sessionContext = ((ModuleHolder) context2.module).types;
                     sessionContext.getClass();
-                    Descriptor2 clazz = Descriptors.find(sessionContext, nameResolver);
-                    if (clazz instanceof ObjectDescriptor) {
-                        descriptor2 = (ObjectDescriptor) clazz;
+                    ClassifierDescriptor clazz = Descriptors.find(sessionContext, nameResolver);
+                    if (clazz instanceof TypeAliasDescriptor) {
+                        descriptor2 = (TypeAliasDescriptor) clazz;
                     }
                 }
                 return descriptor2;
@@ -63,7 +67,7 @@ public final class DispatchFunction implements Function1 {
                 TypeProto type = (TypeProto) obj;
                 type.getClass();
 
-                Context2 contexts = (Context2) owner.context;
+                xv2 contexts = (xv2) owner.context;
                 Object lookupClass = contexts.table;
                 return TypeResolver.resolve(type, (TypeTable) lookupClass);
             }
