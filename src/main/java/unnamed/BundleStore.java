@@ -1166,6 +1166,18 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.bundleId = slots;
  }
 
+ /**
+  * kotlin-reflect's LazyJavaResolverContext, as LazyJavaPackageProvider builds it: bundleId the components, bundlePath
+  * the type parameter resolver (the copy's Reflector), bundleDir the lazy default type qualifiers, zipFile the served
+  * context over them (what the package fragments are made with). No kind: nothing calls finish on it.
+  */
+ public BundleStore(ModuleContext components, Reflector typeParameterResolver, kotlin.Lazy defaultTypeQualifiers) {
+ this.bundleId = components;
+ this.bundlePath = typeParameterResolver;
+ this.bundleDir = defaultTypeQualifiers;
+ this.zipFile = new kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext(components.components, typeParameterResolver::getSchema, defaultTypeQualifiers);
+ }
+
  public BundleStore(CacheManager storage, ModuleDescriptorRef module) {
  this.kind = 27;
  this.bundleId = storage;
