@@ -1,29 +1,13 @@
-// Stands in for the stdlib's EmptyList (kotlin.collections.EmptyList, internal) under the callers' name: the one empty,
-// read-only list (LazyJavaPackageProvider returns it; RequestFactory types a value as it).
+// Holder under the callers' name (LazyJavaPackageProvider; RequestFactory, pending) of the stdlib's own empty list:
+// `INSTANCE` is kotlin.collections.EmptyList.INSTANCE (internal in Kotlin, reachable from Java), as the rows that map
+// `EmptyItems.INSTANCE` have it. No second empty-list class.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import kotlin.collections.EmptyList;
 
-public final class EmptyValueList extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyValueList INSTANCE = new EmptyValueList();
+public final class EmptyValueList {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 
     private EmptyValueList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

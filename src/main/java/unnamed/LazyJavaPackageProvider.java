@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.InitializedLazyImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
@@ -13,7 +14,7 @@ public final class LazyJavaPackageProvider implements PackageProvider {
     public final BundleStore resolver;
 
     public LazyJavaPackageProvider(ModuleContext moduleContext) {
-        this.resolver = new BundleStore(moduleContext, ProtocolCodec.ENCODER_TWELVE, new DefaultProvider(null));
+        this.resolver = new BundleStore(moduleContext, ProtocolCodec.ENCODER_TWELVE, new InitializedLazyImpl(null));
         // The map is sized small: initial capacity 3, load factor 1.0, concurrency level 2.
         this.cache = new PackageCache(moduleContext.config, new ConcurrentHashMap<>(3, 1.0F, 2), new ComputeFunction((byte) 19), (byte) 0);
     }
