@@ -1,15 +1,13 @@
 // Stand-in for work-runtime's constraint trackers (androidx.work.impl.constraints.trackers): ConstraintTracker and
 // BroadcastReceiverConstraintTracker, whose lock, listeners, current state and receiver are private in the
 // served 2.9.1, as KindFilter's `owner` (StateTracker), ActionDispatcher 8's listener removal and
-// StateMachineCoroutine 7's inlined addListener read them; and the track() listener (ResultEmitter's stand-in
-// while that file waits in pending/).
+// StateMachineCoroutine 7's inlined addListener read them; and StateMachineCoroutine 7's names for the
+// track() listener, the first-commit ResultEmitter.
 package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
-import androidx.work.impl.constraints.ConstraintsState
-import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * StateMachineCoroutine 7's name for the controller whose tracker it reads: work-runtime's
@@ -26,7 +24,7 @@ val KindFilter.tracker: StateTracker get() = owner
  */
 abstract class StateTracker(@JvmField val context: Context, @JvmField val receiver: BroadcastReceiver) {
     @JvmField val lock = Any()
-    @JvmField val listeners = LinkedHashSet<androidx.work.impl.constraints.ConstraintListener<Any?>>()
+    @JvmField val listeners = LinkedHashSet<ResultEmitter>()
     @JvmField var currentState: Any? = null
 
     abstract fun readSystemState(): Any?
@@ -39,23 +37,10 @@ val StateTracker.appContext: Context get() = context
 val StateTracker.broadcastReceiver: BroadcastReceiver get() = receiver
 
 /**
- * The controller's listener in its track() producer (the first-commit ResultEmitter, pending): each state
- * the tracker tells it goes to the producer as ConstraintsMet, or as ConstraintsNotMet with the controller
- * kind's stop reason (6 charging, 5 battery not low, 9 storage not low), as ResultEmitter.emitResult does.
+ * StateMachineCoroutine 7's name for the controller's listener in its track() producer: the first-commit
+ * ResultEmitter (work-runtime's ConstraintListener, which R8 merged into its one implementation).
  */
-class ConstraintListener(@JvmField val controller: ConstraintController, @JvmField val scope: ProducerScope<Any?>) :
-    androidx.work.impl.constraints.ConstraintListener<Any?> {
-    override fun onConstraintChanged(newValue: Any?) {
-        val met = newValue as Boolean
-        scope.trySend(
-            if (met) ConstraintsState.ConstraintsMet
-            else ConstraintsState.ConstraintsNotMet(
-                when (controller.kind.toInt()) {
-                    0 -> 6
-                    1 -> 5
-                    else -> 9
-                }
-            )
-        )
-    }
-}
+typealias ConstraintListener = ResultEmitter
+
+/** StateMachineCoroutine 7 tells a new listener the current state through the interface's name. */
+fun ResultEmitter.onConstraintChanged(newValue: Any?) = emitResult(newValue)

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.constraints.ConstraintListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -166,7 +165,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 8: {
                 KindFilter cls = (KindFilter) this.receiver;
-                ConstraintListener outerKey = (ConstraintListener) this.argument;
+                ResultEmitter outerKey = (ResultEmitter) this.argument;
                 StateTracker listeners = cls.owner;
                 // Removal and unregistering happen under the registry lock. The receiver is
                 // unregistered only when this removal actually took a key out and left the set

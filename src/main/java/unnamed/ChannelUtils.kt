@@ -27,6 +27,15 @@ abstract class ChannelUtils : wr4 {
         fun sendBlocking(channel: SendChannel<Any?>, element: Any?): ChannelResult<Unit> = channel.trySendBlocking(element)
 
         /**
+         * kotlinx.coroutines' trySend (ResultEmitter's constraint state into the track() producer; Java sees only
+         * its mangled name). A full or closed channel drops the element, as trySend does.
+         */
+        @JvmStatic
+        fun trySend(channel: SendChannel<Any?>, element: Any?) {
+            channel.trySend(element)
+        }
+
+        /**
          * Cancels [channel] with an [IOException] saying that it was cancelled.
          */
         @JvmStatic

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import androidx.work.impl.constraints.ConstraintsState;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class ResultEmitter {
     public final KindFilter settings;
-    public final StreamPair sink;
+    public final ProducerScope sink;
 
-    public ResultEmitter(KindFilter settings, StreamPair sink) {
+    public ResultEmitter(KindFilter settings, ProducerScope sink) {
         this.settings = settings;
         this.sink = sink;
     }
@@ -30,7 +34,7 @@ public final class ResultEmitter {
                 break;
         }
 
-        ResultState result;
+        ConstraintsState result;
         if (!succeeded) {
             int code;
             // Failure codes are 6 for kind 0, 5 for kind 1 and 9 for any other kind; success
@@ -46,11 +50,11 @@ public final class ResultEmitter {
                     code = 5;
                     break;
             }
-            result = new ErrorResult(code);
+            result = new ConstraintsState.ConstraintsNotMet(code);
         } else
-            result = SuccessResult.INSTANCE;
+            result = ConstraintsState.ConstraintsMet.INSTANCE;
 
-        ChannelCoroutine channel = (ChannelSink)this.sink;
-        channel.trySend(result);
+        SendChannel channel = this.sink;
+        ChannelUtils.trySend(channel, result);
     }
 }
