@@ -24,8 +24,17 @@ class CameraAvailabilityMonitor(val cameraManagerProvider: Any?, val cameraThrea
 val CameraThreadConfig.executor: Executor
     get() = cameraExecutor
 
-/** Watches the camera devices of one camera manager (case 13). */
-class CameraDeviceWatcher(val cameraManager: CameraManager, val threadConfig: CameraThreadConfig)
+/**
+ * Camera-pipe's one watcher of the camera devices of one camera manager, under the name ActionDispatcher
+ * 16 reads it by: its availability listener is registered with [manager] on the thread config's executor
+ * (StateMachineCoroutine 13) and unregistered from the same manager on close (ActionDispatcher 16).
+ */
+open class CameraTracker(@JvmField val manager: CameraManager, @JvmField val threadConfig: CameraThreadConfig)
+
+/** StateMachineCoroutine 13's name for the same watcher ([CameraTracker]): it reads the manager as `cameraManager`. */
+class CameraDeviceWatcher(cameraManager: CameraManager, threadConfig: CameraThreadConfig) : CameraTracker(cameraManager, threadConfig) {
+    val cameraManager: CameraManager get() = manager
+}
 
 /** The handler the id-list monitor's callbacks arrive on. */
 class CameraHandlerThreads(val handler: () -> Handler)

@@ -273,18 +273,13 @@ internal typealias BroadcastTrackerLog = LogTags
 
 /**
  * The awaitClose callbacks of StateMachineCoroutine's callback flows (kinds 8, 15, 16, 17): the R8 lambda
- * group ActionDispatcher, under the same kinds. Kind 8 runs ActionDispatcher 8 (the constraint tracker's
- * removeListener: the receiver goes when the last listener does). Built from the manager and the
- * availability callback registered before the wait, kinds 15 and 17 unregister it; kind 16 (the device
- * watcher's) does nothing beyond what its caller shows (ActionDispatcher 16 reads a CameraTracker, which the
- * watcher is not).
+ * group ActionDispatcher, under the same kinds, and run through it. Kind 8 is the constraint tracker's
+ * removeListener (the receiver goes when the last listener does); kinds 15 and 17 unregister the
+ * availability callback from the CameraManager they were built from; kind 16 unregisters the device
+ * watcher's listener from the watcher's manager (the watcher is a CameraTracker).
  */
 internal fun CloseCallback(owner: Any?, callback: Any?, kind: Int): () -> Unit = {
-    if (kind == 8) {
-        ActionDispatcher(owner, callback, 8).invoke()
-    } else if (owner is android.hardware.camera2.CameraManager && callback is android.hardware.camera2.CameraManager.AvailabilityCallback) {
-        owner.unregisterAvailabilityCallback(callback)
-    }
+    ActionDispatcher(owner, callback, kind.toByte()).invoke()
 }
 
 /**
