@@ -36,4 +36,26 @@ public final class Bounds {
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    /** Rect.isEmpty: no area (left not before right, or top not above bottom). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** Rect.translate(offset): moved by a packed Offset (x's float bits high, y's low). */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Bounds && ((Bounds) o).left == left && ((Bounds) o).top == top && ((Bounds) o).right == right && ((Bounds) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

@@ -226,4 +226,12 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(kind=" + kind + ", children=" + children.size() + ")";
     }
+
+    /** LayoutNode.isPlaced, under the name UncoveredSemanticsCollector calls (isValid's answer). */
+    public final boolean isPlaced() {
+        return isValid();
+    }
+
+    /** The node's coordinates, whose `node` is this node (UncoveredSemanticsCollector reads `layoutRef.node`). */
+    public final NodeCoordinates layoutRef = new NodeCoordinates(this);
 }

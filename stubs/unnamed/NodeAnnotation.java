@@ -2,7 +2,7 @@
 // belongs to (null once detached).
 package unnamed;
 
-public final class NodeAnnotation {
+public class NodeAnnotation {
     public final LayoutNode cancellable;
 
     public NodeAnnotation(LayoutNode cancellable) {

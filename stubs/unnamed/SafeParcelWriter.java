@@ -55,4 +55,9 @@ public final class SafeParcelWriter {
         value.writeToParcel(parcel, flags);
         finishHeader(parcel, start);
     }
+
+    /** Compose's Rect.roundToIntRect, under the name UncoveredSemanticsCollector calls it by: each edge rounded. */
+    public static ContinuationOwner toRect(Bounds bounds) {
+        return new ContinuationOwner(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
 }

@@ -3,7 +3,7 @@
 // of the root layout node, whose id is the root's semantics id.
 package unnamed;
 
-public class SemanticsOwner implements AutofillView {
+public class SemanticsOwner implements AutofillView, RootOwner {
     public final LayoutNode rootNode;
 
     public SemanticsOwner(LayoutNode rootNode) {
@@ -15,5 +15,11 @@ public class SemanticsOwner implements AutofillView {
         node.f = rootNode.semanticsId;
         node.id = node.f;
         return node;
+    }
+
+    /** The root's node as UncoveredSemanticsCollector walks it (RootOwner). */
+    @Override
+    public AnnotatedMember getRoot() {
+        return new AnnotatedMember(rootNode);
     }
 }

@@ -7,4 +7,10 @@ public final class n89 {
     public boolean isAutofillable() {
         return false;
     }
+
+    /** SemanticsConfiguration's properties by key (UncoveredSemanticsCollector reads them); the toolkit sets none. */
+    public final androidx.collection.MutableScatterMap<Object, Object> properties = new androidx.collection.MutableScatterMap<>();
+
+    /** SemanticsConfiguration.isMergingSemanticsOfDescendants; the toolkit sets none. */
+    public boolean mergingDescendants;
 }

@@ -9,4 +9,10 @@ public final class Flags {
 
     private Flags() {
     }
+
+    /** Semantics property keys UncoveredSemanticsCollector looks for: which of Compose's SemanticsProperties each is no file shows, so each is a key of its own, not flagged. */
+    public static final AnnotationKey2 IS_MERGING_ALL_VALUE_DESCENDANTS = new AnnotationKey2(false);
+    public static final AnnotationKey2 IS_MERGING_ALL_LINKED_DESCENDANTS = new AnnotationKey2(false);
+    public static final AnnotationKey2 IS_CLEARING_FLAG_VALUE = new AnnotationKey2(false);
+    public static final AnnotationKey2 IS_CLEARING_FLAG_DELEGATE = new AnnotationKey2(false);
 }

@@ -156,4 +156,18 @@ public final class NodeCoordinates implements LayoutCoordinates {
     public final long screenToLocal(long relativeToScreen) {
         return this.node.coordinator.screenToLocal(Offset2.plus(relativeToScreen, offsetFromRoot()));
     }
+
+    /** The coordinates of a layout node (UncoveredSemanticsCollector's `NodeCoordinates.of`). */
+    public static NodeCoordinates of(LayoutNode node) {
+        return new NodeCoordinates(node);
+    }
+
+    /** LayoutCoordinates.boundsInRoot: this node's bounding box in the root of node's tree. */
+    public final Bounds boundsIn(LayoutNode node, boolean clipBounds) {
+        LayoutNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.coordinator.localBoundingBoxOf(this.node.coordinator, clipBounds);
+    }
 }

@@ -764,4 +764,9 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         // The RuntimeException return type only lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    /** setRegion for an IntRect (UncoveredSemanticsCollector's rounded bounds): the same four edges. */
+    public void setRegion(IntRect rect) {
+        ((Region)value).set(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

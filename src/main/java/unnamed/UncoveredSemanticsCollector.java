@@ -6,6 +6,10 @@ import android.os.Trace;
 
 import java.util.List;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.ScatterMap;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,16 +26,16 @@ public abstract class UncoveredSemanticsCollector {
      * Returns an empty map when the root is not both attached and placed. The trace section is
      * closed in finally on every path.
      */
-    public static final SemanticsNodeIntMap collectUncoveredNodes(
+    public static final IntObjectMap collectUncoveredNodes(
             RootOwner view, Function1 shouldSkip) {
-        SemanticsNodeIntMap result;
+        IntObjectMap result;
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
             AnnotatedMember root = view.getRoot();
-            Cancellable lc = root.cancellable;
+            LayoutNode lc = root.cancellable;
             if (lc.isAttached() && lc.isPlaced()) {
                 Bounds bounds = root.getBoundsInRoot();
-                SemanticsNodeIntMap map = new SemanticsNodeIntMap(48);
+                MutableIntObjectMap map = new MutableIntObjectMap(48);
                 TaggedHolder h1 = new TaggedHolder((byte) 28);
                 // h1 is the shared clip, starting as the root's bounds and shrinking as nodes are
                 // subtracted. h2 is scratch space, overwritten for each node.
@@ -49,7 +53,7 @@ public abstract class UncoveredSemanticsCollector {
     }
 
     public static final void addIntersectingNodes(
-            SemanticsNodeIntMap result,
+            MutableIntObjectMap result,
             TaggedHolder previous,
             TaggedHolder adjusted,
             AnnotatedMember root,
@@ -59,8 +63,8 @@ public abstract class UncoveredSemanticsCollector {
         // is the clip that later nodes see.
         Region nodeRegion = (Region) previous.value;
         Region clip = (Region) adjusted.value;
-        Cancellable lc = node.cancellable;
-        Cancellable lc2 = node.cancellable;
+        LayoutNode lc = node.cancellable;
+        LayoutNode lc2 = node.cancellable;
 
         ContinuationOwner rect;
         if (lc.isAttached() && lc2.isPlaced() && !clip.isEmpty()) {
@@ -68,13 +72,13 @@ public abstract class UncoveredSemanticsCollector {
             // An empty window rectangle falls back to bounds computed from the layout node, or
             // from the modifier node when one exists.
             if (rawBounds.isEmpty()) {
-                ModifierHolder mh = node.getModifierHolder();
+                ModifierNode mh = node.getModifierHolder();
                 if (mh == null) {
                     LayoutNode ln = (LayoutNode) lc2.layoutRef.node;
                     rawBounds = NodeCoordinates.of(ln).boundsIn(ln, false);
                 } else {
                     ModifierNode nodeModifier = ((ModifierNode) mh).node;
-                    Annotations a = node.annotations;
+                    n89 a = node.annotations;
                     AnnotationKey2 anchorKey = ModifierKeys.key;
                     Object bounds = a.properties.get(anchorKey);
                     boolean includeParent = bounds != null;
@@ -132,14 +136,14 @@ public abstract class UncoveredSemanticsCollector {
     }
 
     public static final void addFallbackNode(
-            SemanticsNodeIntMap result,
+            MutableIntObjectMap result,
             AnnotatedMember root,
             AnnotatedMember node) {
         // Uses the parent's root bounds only when the parent exists and is attached. Otherwise
         // DEFAULT_BOUNDS is used.
         AnnotatedMember parent = node.getParent();
 
-        Cancellable lc;
+        LayoutNode lc;
         Bounds rawBounds;
         if (parent != null && (lc = parent.cancellable) != null && lc.isAttached()) {
             rawBounds = parent.getBoundsInRoot();
@@ -152,7 +156,7 @@ public abstract class UncoveredSemanticsCollector {
     }
 
     public static final void addNodesRecursively(
-            SemanticsNodeIntMap result,
+            MutableIntObjectMap result,
             TaggedHolder previous,
             TaggedHolder adjusted,
             AnnotatedMember root,
@@ -161,9 +165,9 @@ public abstract class UncoveredSemanticsCollector {
         int rootId = root.id;
         Region nodeRegion = (Region) previous.value;
         Region clip = (Region) adjusted.value;
-        Cancellable lc = node.cancellable;
-        Annotations a = node.annotations;
-        Cancellable lc2 = node.cancellable;
+        LayoutNode lc = node.cancellable;
+        n89 a = node.annotations;
+        LayoutNode lc2 = node.cancellable;
 
         int id = node.id;
         boolean intersected = lc.isAttached() && lc2.isPlaced();
@@ -198,7 +202,7 @@ public abstract class UncoveredSemanticsCollector {
                         // Stops at the nearest ancestor carrying either merging flag. Reaching
                         // null means no adjustment.
                         while (filter != null) {
-                            SetTable properties = filter.annotations.properties;
+                            ScatterMap properties = filter.annotations.properties;
                             if (properties.contains(Flags.IS_MERGING_ALL_VALUE_DESCENDANTS)
                                     || properties.contains(Flags.IS_MERGING_ALL_LINKED_DESCENDANTS)) {
                                 break;
@@ -230,7 +234,7 @@ public abstract class UncoveredSemanticsCollector {
                         if (needAdjust) {
                             TaggedHolder refined = new TaggedHolder((byte) 28);
                             Bounds rawBounds;
-                            ModifierHolder mh = node.getModifierHolder();
+                            ModifierNode mh = node.getModifierHolder();
                             if (mh == null) {
                                 LayoutNode ln = (LayoutNode) lc2.layoutRef.node;
                                 rawBounds = NodeCoordinates.of(ln).boundsIn(ln, false);
@@ -305,9 +309,9 @@ public abstract class UncoveredSemanticsCollector {
      */
     public static final boolean hasFlaggedDescendant(AnnotatedMember node) {
         if (!isClipBoundary(node)) {
-            Annotations a = node.annotations;
+            n89 a = node.annotations;
             if (!a.mergingDescendants) {
-                SetTable properties = a.properties;
+                ScatterMap properties = a.properties;
                 Object[] keys = properties.keys;
                 long[] metadata = properties.metadata;
                 int i = 0;
@@ -357,7 +361,7 @@ public abstract class UncoveredSemanticsCollector {
 
     public static final boolean isClipBoundary(AnnotatedMember node) {
         LayoutInfo lif = node.getLayoutInfo();
-        SetTable properties = node.annotations.properties;
+        ScatterMap properties = node.annotations.properties;
         return ((lif != null && lif.hasSemantics())
                 || properties.contains(Flags.IS_CLEARING_FLAG_VALUE)
                 || properties.contains(Flags.IS_CLEARING_FLAG_DELEGATE));
