@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 
 public final class ServiceFactory implements p0a {
@@ -16,14 +23,14 @@ public final class ServiceFactory implements p0a {
         switch (kind) {
             case 0:
                 Context context = (Context) source;
-                return f60.c(context);
+                return DefaultBandwidthMeter.getSingletonInstance(context);
             case 1:
                 Context context1 = (Context) source;
-                return new SensorReading(context1, (byte) 9);
+                return new DefaultRenderersFactory(context1);
             case 2:
                 Context context2 = (Context) source;
                 bm2 settings = new bm2();
-                settings.K = new ByteCodec((byte) 22);
+                settings.K = new DefaultSubtitleParserFactory();
                 settings.A = true;
                 settings.W = 3;
                 return new mn2(context2, settings);
@@ -34,7 +41,7 @@ public final class ServiceFactory implements p0a {
 
             case 4:
                 Context context4 = (Context) source;
-                fp8 defaults = sk2.p;
+                ImmutableList defaults = sk2.p;
                 sk2 instance;
                 // Shared instance, created once under the class lock.
                 synchronized (sk2.class) {
@@ -57,7 +64,7 @@ public final class ServiceFactory implements p0a {
             default:
                 Class currentSessionProvider = (Class) source;
                 try {
-                    return (tl6) currentSessionProvider.getConstructor(new Class[0]).newInstance(new Object[0]);
+                    return (MediaSource.Factory) currentSessionProvider.getConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
