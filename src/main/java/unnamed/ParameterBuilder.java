@@ -26,6 +26,16 @@ public final class ParameterBuilder {
     private ParameterBuilder() {
     }
 
+    /** KFunctionImpl.isBound (LazyReflectionValue's caller kinds): the function has a bound receiver. */
+    public static boolean isBound(ReflectedFunction function) {
+        return function.rawBoundReceiver != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    /** KFunctionImpl.boundReceiver: the function's raw bound receiver. */
+    public static Object boundReceiver(ReflectedFunction function) {
+        return function.rawBoundReceiver;
+    }
+
     public static void buildParameters(AssessmentViewModel viewModel, Function2 setAttributes, Function0 onSave, Composer composer, int changed) {
         composer.startReplaceGroup(-1244716213);
         ObjectSchema survey = (ObjectSchema) NavScreenParts.collect(composer, viewModel, viewModel::getCurrentResult, viewModel.getCurrentResult().getValue());

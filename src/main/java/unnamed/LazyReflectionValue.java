@@ -4,7 +4,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 /**
  * Computes one reflective value for the owner function, chosen by opcode.
@@ -34,18 +38,18 @@ public final class LazyReflectionValue implements Function0 {
                 // come from a FunctionClassDescriptor container, or an empty result.
                 if (descriptor.hasValueParameters()) {
                     Iterable parameters = descriptor.valueParameters;
-                    ArrayList list = new ArrayList<>(ListBuilders.sizeOrDefault(parameters, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     for (ParameterDescriptor parameter : (Iterable<ParameterDescriptor>) parameters) {
                         list.add((ValueParameter) parameter);
                     }
                     return list;
                 }
-                DeclarationContainer container = function.container;
+                KDeclarationContainer container = function.container;
                 FunctionClassDescriptor classDescriptor = container instanceof FunctionClassDescriptor
                         ? (FunctionClassDescriptor) container
                         : null;
                 return classDescriptor == null
-                        ? EmptyItems.INSTANCE
+                        ? EmptyList.INSTANCE
                         : Types.forContainer(classDescriptor, Types.typeArguments(function, TypeMode.STAR));
             }
 
