@@ -31,4 +31,12 @@ public final class ErrorReporter2 {
     public static void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /**
+     * Hilt's HiltViewModelFactory(context, delegate) as ProxyFactories inlines it: the context chain
+     * reached no activity; throws IllegalStateException with the text and the context.
+     */
+    public static void report(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -11,11 +11,18 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ProxyFactories {
     /**
@@ -27,9 +34,9 @@ public abstract class ProxyFactories {
         clazz.getClass();
         methods.getClass();
         ProxyHandlerMap factory = new ProxyHandlerMap(map, (byte) 3);
-        LazyValue init = new LazyValue(factory);
+        Lazy init = LazyKt.lazy(factory);
         ProxyCallSource supplier = new ProxyCallSource(clazz, map, (byte) 3);
-        LazyValue init2 = new LazyValue(supplier);
+        Lazy init2 = LazyKt.lazy(supplier);
 
         ProxyInvocationHandler handler = new ProxyInvocationHandler(clazz, map, init2, init, methods);
         // The proxy is defined in clazz's own class loader and implements only clazz. So clazz
@@ -75,18 +82,18 @@ public abstract class ProxyFactories {
 
 
 
-    public static final ViewModelFactory createViewModelFactory(ViewModelFactory defaultViewModelFactory, iw1 composer) {
-        LocalKey key = HiltViewModelKeys.contextKey;
-        ca4 impl = (ca4) composer;
-        Context context = (Context) impl.k(key);
-        final boolean contextChanged = impl.g(context);
-        final boolean factoryChanged = impl.g(defaultViewModelFactory);
+    public static final ViewModelProvider.Factory createViewModelFactory(ViewModelProvider.Factory defaultViewModelFactory, Composer composer) {
+        ProvidableCompositionLocal<Context> key = AndroidLocals.LocalContext;
+        Composer impl = composer;
+        Context context = (Context) impl.consume(key);
+        final boolean contextChanged = impl.changed(context);
+        final boolean factoryChanged = impl.changed(defaultViewModelFactory);
         final boolean invalid = contextChanged | factoryChanged;
-        final Object cached = impl.L();
+        final Object cached = impl.rememberedValue();
 
         // The factory is rebuilt when either impl.g check reports true or cached equals hw1.a.
         // Otherwise the cached object is cast and returned unchanged.
-        if (invalid || cached == hw1.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             Context context1 = context;
             defaultViewModelFactory.getClass();
 
@@ -102,9 +109,9 @@ public abstract class ProxyFactories {
 
                 if (context1 instanceof ActivityContextHolder) {
                     final ViewModelFactoryEntryPoint entryPoint = (ViewModelFactoryEntryPoint) EntryPointAccessor.get((ActivityContextHolder) context1, ViewModelFactoryEntryPoint.class);
-                    ViewModelFactory factory = new DelegatingViewModelFactory(((FactoryComponent) entryPoint).getViewModelFactories(), defaultViewModelFactory,
+                    ViewModelProvider.Factory factory = new DelegatingViewModelFactory(((FactoryComponent) entryPoint).getViewModelFactories(), defaultViewModelFactory,
                             new SavedStateArgs(((FactoryComponent) entryPoint).owner, ((FactoryComponent) entryPoint).defaults));
-                    impl.g0(factory);
+                    impl.updateRememberedValue(factory);
                     return factory;
                 } else {
                     context1 = ((ContextWrapper) context1).getBaseContext();
@@ -112,7 +119,7 @@ public abstract class ProxyFactories {
                 }
             }
         } else {
-            return (ViewModelFactory) cached;
+            return (ViewModelProvider.Factory) cached;
         }
     }
 
