@@ -1,7 +1,12 @@
-// Stand-in for the source interface CloseableSource extends (a library type no file holds; CloseableSource adds no
-// member and no caller reads one): memberless. WrappingSource (pending) extends a class of this name with
-// size()/getTimeout()/open(): another thing, it stays out.
+// Stand-in for the source type CloseableSource extends and WrappingSource implements (a library type no
+// file holds; part 14's two copies of it, no caller): a sized source with a timeout whose open() gives a
+// new producer. Only the members WrappingSource reads and overrides; CloseableSource adds none.
 package unnamed;
 
 public interface BaseSource {
+    long size();
+
+    km6 getTimeout();
+
+    SourceProducer open();
 }

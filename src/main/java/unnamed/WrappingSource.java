@@ -4,7 +4,7 @@ package unnamed;
  * A source that hands on size and timeout from its delegate unchanged, and wraps every producer it
  * opens.
  */
-public final class WrappingSource extends BaseSource {
+public final class WrappingSource implements BaseSource {
     public final BaseSource delegate;
     public final ProducerFactory innerFactory;
     public final Policy policy;
@@ -30,8 +30,8 @@ public final class WrappingSource extends BaseSource {
     }
 
     @Override
-    public final Producer open() {
-        Producer producerOpen = this.delegate.open();
+    public final SourceProducer open() {
+        SourceProducer producerOpen = this.delegate.open();
         ProducerFactory inner = this.innerFactory;
         Policy policy = this.policy;
         // Each open wraps the delegate's new producer with the inner factory and the policy.
