@@ -31,6 +31,7 @@ public class BaseActivity extends Activity
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private NavigationEventDispatcher navigationEventDispatcher;
 
     public BaseActivity() {
         lifecycleRegistry.addObserver(new DecorViewObserver(this, (byte) 0));
@@ -110,6 +111,19 @@ public class BaseActivity extends Activity
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** The navigation-event dispatcher ActivityAction registers its handler with (made on first use; nothing dispatches to it). */
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        if (navigationEventDispatcher == null) {
+            navigationEventDispatcher = new NavigationEventDispatcher();
+        }
+        return navigationEventDispatcher;
+    }
+
+    /** ComponentActivity's fully-drawn reporter lazy (ActivityAction kind 1): its callback reports the activity fully drawn (kind 0), run where it is called. */
+    public static Object f(BaseActivity activity) {
+        return new FullyDrawnReporter(Runnable::run, new ActivityAction(activity, (byte) 0));
     }
 
     /** The back press goes to the screen's latest back handler first (BackHandlers), then to the activity. */
