@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in: a registry of listeners, changed under its lock (TaskInvoker2 kind 21 removes one; a
- * listener effect, MultiFunction case 13, hands the registry to its disposer; DispatchRunnable kind 18
+ * Stand-in: a registry of listeners, changed under its lock (TaskInvoker2 kind 21 removes one;
+ * DispatchRunnable kind 18
  * adds one).
  */
 public class ListenerRegistry {

@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavBackStackEntry: one destination on the back stack, with the route
-// object it was navigated to.
+// object it was navigated to. An ItemListener: DialogHost keeps its shown entries in an ObservableList (MultiFunction case 13).
 package unnamed;
 
 import java.util.UUID;
 
-public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, BackStackEntry {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, BackStackEntry, ItemListener {
     /** A companion constant the callers' R8 code reads and does not use (GraphRouter). */
     public static final int TAG = 0;
     public final NavDestination destination;

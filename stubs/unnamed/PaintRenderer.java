@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's DialogNavigator (R8 name PaintRenderer; ActionDispatcher 24, tabs' SwitchFunction2 12):
+// Stand-in for Navigation Compose's DialogNavigator (R8 name PaintRenderer; ActionDispatcher 24, tabs' SwitchFunction2 12, DialogHost's effect MultiFunction case 13):
 // the back stack of dialog destinations; handleEntry(entry, savedState) is its popBackStack.
 package unnamed;
 

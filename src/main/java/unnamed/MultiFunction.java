@@ -1026,7 +1026,7 @@ public final class MultiFunction implements Function1 {
                     {
                         ObservableList list = (ObservableList) firstCapture;
                         ItemListener listener = (ItemListener) secondCapture;
-                        ListenerRegistry registry = (ListenerRegistry) thirdCapture;
+                        PaintRenderer registry = (PaintRenderer) thirdCapture;
                         DisposableEffectScope scope = (DisposableEffectScope) o;
                         list.add(listener);
                         // The listener is added right away, and the disposer gets the registry,

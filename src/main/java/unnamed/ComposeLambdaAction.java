@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,34 +47,34 @@ public final class ComposeLambdaAction implements Function2 {
 
                 content:
                 {
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Low bits equal to 2 mean nothing this lambda reads has changed. Only then
                     // may it skip, and only if the composer is also skipping.
                     if ((changed & 3) == 2) {
-                        composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             break content;
                         }
                     }
 
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = composer;
                     // The remembered callback is rebuilt when the entry or renderer changes, or
                     // when nothing is stored yet, so the effect works with the current pair.
                     boolean invalid = composerImpl.changed(navBackStackEntry);
                     invalid |= composerImpl.changed(viewHolder);
-                    ScreenScope scope = (ScreenScope) captured4;
+                    ObservableList scope = (ObservableList) captured4;
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == ComposerDefaults.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiFunction(scope, navBackStackEntry, viewHolder, (byte) 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
 
                     // The effect is keyed on the back stack entry, so it is disposed and restarted
                     // only when the entry changes.
-                    Effects.disposable(navBackStackEntry, (Function1) remembered, composerImpl);
+                    EffectsKt.DisposableEffect(navBackStackEntry, (Function1) remembered, composerImpl, 0);
 
-                    EntryContent.render(navBackStackEntry, (ComposableSlotHost) captured3, ComposableLambdas.remember(-497631156, new EntryScreenLambda((ScreenContent) captured5, navBackStackEntry, (byte) 4), composerImpl), composerImpl, 384);
+                    EntryContent.render(navBackStackEntry, (ComposableSlotHost) captured3, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new EntryScreenLambda((NavDestination) captured5, navBackStackEntry, (byte) 4), composerImpl, 54), composerImpl, 384);
                 }
 
                 return Unit.INSTANCE;
@@ -82,11 +86,11 @@ public final class ComposeLambdaAction implements Function2 {
                 // is skipped.
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.shouldExecute(forceFlag, parametersChanged)) {
+                Composer impl = composer2;
+                if (impl.shouldExecute(parametersChanged, forceFlag)) {
                     // In this branch captured1, 2, 4 and 5 must be functions and captured3 a
                     // lambda holder.
-                    ScreenLayouts.place((Function2) vm, (Function2) captured2, (ComposableLambdaHolder) captured3, (Function2) captured4, (Function2) captured5, impl, 384);
+                    ScreenLayouts.place((Function2) vm, (Function2) captured2, (ComposableLambdaImpl) captured3, (Function2) captured4, (Function2) captured5, impl, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
