@@ -4,12 +4,17 @@ import com.dalmera.models.database.MigrationHelpers;
 import com.dalmera.models.database.UpdateQueueItem;
 
 import io.github.xilinjia.krdb.dynamic.DynamicMutableRealmObject;
+import io.github.xilinjia.krdb.dynamic.DynamicRealmObject;
+import io.github.xilinjia.krdb.ext.RealmListExtKt;
+import io.github.xilinjia.krdb.types.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +33,7 @@ public final class UpdateQueueWriter implements Function2 {
         switch (this.kind) {
             case 0:
 
-                RealmRecord oldObject = (RealmRecord) p1;
+                DynamicRealmObject oldObject = (DynamicRealmObject) p1;
                 DynamicMutableRealmObject newObject = (DynamicMutableRealmObject) p2;
                 oldObject.getClass();
                 // With no new object there is nothing to write.
@@ -39,17 +44,17 @@ public final class UpdateQueueWriter implements Function2 {
 
                     // Patient entries are added first, then exams. Entries without an id are
                     // dropped, and patient entries carry an empty observation list.
-                    for (RealmRecord patUp : (List<RealmRecord>) MigrationHelpers.getList(oldObject, "patientUpdateQueue")) {
+                    for (DynamicRealmObject patUp : (List<DynamicRealmObject>) MigrationHelpers.getList(oldObject, "patientUpdateQueue")) {
                         String patientId = MigrationHelpers.getString(patUp, "patientId");
                         if (patientId == null) {
                             continue;
                         }
-                        QueueItemRecord reference = MigrationHelpers.newQueueItem(patientId, UpdateQueueItem.ItemType.PATIENT);
-                        queueEntries.add(new LabeledValue(reference, EmptyListHolder.INSTANCE));
+                        DynamicMutableRealmObject reference = MigrationHelpers.newQueueItem(patientId, UpdateQueueItem.ItemType.PATIENT);
+                        queueEntries.add(new Pair(reference, EmptyList.INSTANCE));
                     }
 
 
-                    for (RealmRecord examUp : (List<RealmRecord>) MigrationHelpers.getList(oldObject, "examUpdateQueue")) {
+                    for (DynamicRealmObject examUp : (List<DynamicRealmObject>) MigrationHelpers.getList(oldObject, "examUpdateQueue")) {
                         String examId = MigrationHelpers.getString(examUp, "examId");
                         if (examId == null) {
                             continue;
@@ -57,35 +62,35 @@ public final class UpdateQueueWriter implements Function2 {
                         Iterable observations = MigrationHelpers.getList(examUp, "observations");
                         Collection observationIdList = new ArrayList();
                         // Observations without an id are skipped, so the list may end up empty.
-                        for (RealmRecord observation : (Iterable<RealmRecord>) observations) {
+                        for (DynamicRealmObject observation : (Iterable<DynamicRealmObject>) observations) {
                             String observationId = MigrationHelpers.getString(observation, "observationId");
                             if (observationId != null) {
                                 observationIdList.add(observationId);
                             }
                         }
                         List observationIds = (List) observationIdList;
-                        QueueItemRecord reference = MigrationHelpers.newQueueItem(examId, UpdateQueueItem.ItemType.EXAM);
-                        queueEntries.add(new LabeledValue(reference, observationIds));
+                        DynamicMutableRealmObject reference = MigrationHelpers.newQueueItem(examId, UpdateQueueItem.ItemType.EXAM);
+                        queueEntries.add(new Pair(reference, observationIds));
                     }
 
                     Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(queueEntries, 10));
-                    for (LabeledValue item : (Iterable<LabeledValue>) queueEntries) {
-                        collection.add((DynamicMutableRealmObject) item.label);
+                    for (Pair item : (Iterable<Pair>) queueEntries) {
+                        collection.add((DynamicMutableRealmObject) item.getFirst());
                     }
 
                     List queueItems = (List) collection;
-                    RealmValueList queueList;
+                    RealmList queueList;
                     // The zero, one and many cases each build the list differently. All three keep
                     // the items in queueEntries order.
                     if ((queueItems).size() != 0) {
                         if ((queueItems).size() != 1) {
-                            queueList = new RealmValueList();
-                            queueList.values.addAll((Collection) queueItems);
+                            queueList = RealmListExtKt.realmListOf();
+                            queueList.addAll((Collection) queueItems);
                         } else {
-                            queueList = RealmListFactory.of(queueItems.get(0));
+                            queueList = RealmListExtKt.realmListOf(queueItems.get(0));
                         }
                     } else {
-                        queueList = new RealmValueList();
+                        queueList = RealmListExtKt.realmListOf();
                     }
 
 
@@ -104,11 +109,11 @@ public final class UpdateQueueWriter implements Function2 {
                         }
 
                         DynamicMutableRealmObject dmro = (DynamicMutableRealmObject) element;
-                        List observationsList = (List) ((LabeledValue) queueEntries.get(index)).value;
+                        List observationsList = (List) ((Pair) queueEntries.get(index)).getSecond();
                         // Only exam entries with at least one observation id get observations
                         // written.
                         if (!observationsList.isEmpty()) {
-                            dmro.d(ClassMapper.INSTANCE.map(String.class), "observations").addAll(observationsList);
+                            dmro.d(ClassMapper.mapper.forClass(String.class), "observations").addAll(observationsList);
                         }
                     }
 
