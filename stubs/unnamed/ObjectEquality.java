@@ -54,4 +54,9 @@ public final class ObjectEquality {
     public static boolean isEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Animation-core's Animatable(initialValue) over a Float, merged by R8 under this name (SwitchingCollector kind 11's state layer alpha). */
+    public static AnimatedFloat floatHolder(float initialValue) {
+        return ValueUtils.animatableOf(initialValue);
+    }
 }

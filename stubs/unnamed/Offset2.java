@@ -19,4 +19,12 @@ public class Offset2 extends Offset {
     public static String toText(long offset) {
         return Offset.format(offset);
     }
+
+    /**
+     * A press position moved by an offset (SwitchingCollector kind 9: each press it passes on is moved by its
+     * tracker's offset): Offset.plus.
+     */
+    public static long shift(long position, long offset) {
+        return Offset.plus(position, offset);
+    }
 }

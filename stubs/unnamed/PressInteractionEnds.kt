@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // caller's continuation to the role's compiled-form emit.
 
 /** PressInteraction.Release: the press ended on the element (a click). */
-class DecoratedValue(val press: InteractionStart) : InteractionEnd
+class DecoratedValue(val press: InteractionStart) : InteractionEnd, PressInteraction
 
 /** PressInteraction.Cancel: the press was cancelled. */
-class PlainValue(val press: InteractionStart) : InteractionEnd
+class PlainValue(val press: InteractionStart) : InteractionEnd, PressInteraction
 
 /** MutableInteractionSource.emit as a suspend call over the role's `emit(interaction, continuation)`. */
 suspend fun InteractionSource.emit(interaction: Any?) {

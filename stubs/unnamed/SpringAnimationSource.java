@@ -2,7 +2,7 @@
 // the name TransitionSpecs gives it.
 package unnamed;
 
-public final class SpringAnimationSource implements AnimationSource, InteractionStart {
+public final class SpringAnimationSource implements AnimationSource, InteractionStart, PressInteraction {
     /** The press position (a packed Offset). */
     public final long pressPosition;
 

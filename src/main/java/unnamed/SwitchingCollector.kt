@@ -1,9 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlin.jvm.internal.Ref.IntRef as Counter
+import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.AnyObjectRef as ConnectionHolder
+import unnamed.MutableValueHolder as ObservableState
+import unnamed.ValueCallback as ChangeCallback
+import unnamed.AnimationScope as OffsetAnimator
+import unnamed.TransitionSpec as AnimationSpec
+import unnamed.CoroutineFactory.launch
+import unnamed.DrawInvalidation.invalidate as invalidateNode
+import unnamed.AnimationSource as Change
+import unnamed.PressOffsetTracker as OffsetTracker
+import unnamed.CameraConnectionManager as ConnectionManager
+import unnamed.CameraConnectionState as ConnectionState
+import unnamed.CameraDeviceConnection as DeviceConnection
 
 /**
  * Each stateIndex picks one emit behaviour, and first and second are cast per branch, so they must
