@@ -14,6 +14,12 @@ interface ConfigEditor {
 /** The SDK's Accelerometer: configure() gives its config editor. */
 interface Accelerometer {
     fun configure(): Any
+
+    /** start(): puts the accelerometer in active mode (TaskDispatcher kind 13). */
+    fun start()
+
+    /** acceleration(): the data producer whose start() begins the samples. */
+    fun acceleration(): SampledSensor
 }
 
 /** An accelerometer with extended settings (Bosch BMI160/BMI270 in the SDK). */
@@ -35,6 +41,11 @@ interface StandardAccelConfig : AccelConfig, ConfigEditor
 /** The board's accelerometer (AccelerometerSensor) as the SDK's Accelerometer. */
 open class BaseAccelerometer(@JvmField val sensor: AccelerometerSensor) : Accelerometer {
     override fun configure(): Any = AccelConfigEditor(sensor.a() as d5)
+
+    /** The stand-in board keeps no power mode: sampling starts with acceleration().start(). */
+    override fun start() {}
+
+    override fun acceleration(): SampledSensor = sensor
 }
 
 /** Hands the rate and range on to the board's accelerometer editor (d5). */
@@ -50,8 +61,14 @@ class AccelConfigEditor(private val editor: d5) : StandardAccelConfig {
 enum class AccelRangeValue(@JvmField val range: Float) { AR_2G(2f), AR_4G(4f), AR_8G(8f), AR_16G(16f) }
 
 /** The BMI160 gyroscope: its config register (config) written with sendCommand(GYRO, 3, config). */
-class Gyro(@JvmField val board: BoardLink, sensor: GyroSensor) {
+class Gyro(@JvmField val board: BoardLink, private val sensor: GyroSensor) {
     @JvmField val config: ByteArray = sensor.A
+
+    /** The same link as [board] under the name TaskDispatcher kind 13 reads (the SDK's mwPrivate). */
+    @JvmField val device: BoardLink = board
+
+    /** angularVelocity(): the data producer whose start() begins the samples. */
+    fun angularVelocity(): SampledSensor = sensor
 }
 
 /** The BMM150 magnetometer: prepareConfig() puts it to sleep before its registers are written (revision 2+). */
@@ -59,6 +76,14 @@ class Magnetometer(@JvmField val board: BoardLink) {
     fun prepareConfig() {
         board.send(byteArrayOf(ModuleType.MAGNETOMETER.id, 1, 0))
     }
+
+    /** start(): power mode (register 1) active, as prepareConfig sets it asleep. */
+    fun start() {
+        board.send(byteArrayOf(ModuleType.MAGNETOMETER.id, 1, 1))
+    }
+
+    /** magneticField(): the data producer (the module's data-interrupt register). */
+    fun magneticField(): ModuleDataTask = ModuleDataTask(SensorType.MAGNETOMETER, null)
 }
 
 /** The magnetometer's output data rates (the register value is the ordinal). */

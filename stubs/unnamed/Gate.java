@@ -18,4 +18,11 @@ public final class Gate extends Box {
             ((BoardController) value).connection.connected.set(false);
         }
     }
+
+    /** Whether the gate is open (TaskDispatcher kind 1 launches its task only then); what opens it no file shows. */
+    public volatile boolean open;
+
+    public boolean isOpen() {
+        return open;
+    }
 }

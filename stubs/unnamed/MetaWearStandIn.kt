@@ -20,6 +20,9 @@ class BoardLink(private val board: vf5) {
     /** sendCommand under the name PolymorphicHolder's config editors call. */
     fun sendCommand(module: unnamed.configeditor.ModuleType, register: Byte, payload: ByteArray) = G(module.type, register.toInt(), payload)
 
+    /** writeRegister: send under the name TaskDispatcher kind 13 calls. */
+    fun writeRegister(command: ByteArray) = send(command)
+
     /** A raw command: module id, register, payload. */
     fun send(command: ByteArray) {
         val module = SensorType.lookupEnum(command[0]) ?: return
@@ -221,6 +224,10 @@ class SensorFusionModule {
     @JvmField var mode = FusionMode.SLEEP
     /** The board the sensor-fusion config editor (PolymorphicHolder kind 7) sends to. */
     @JvmField var board: BoardLink? = null
+    /** The same link under the name TaskDispatcher kind 13 reads (the SDK's mwPrivate); as unset as [board]. */
+    @JvmField var device: BoardLink? = null
+    /** The fusion output producer, made on first start (TaskDispatcher kind 13). */
+    @JvmField var output: BoardHandle? = null
     var accRange = AccRange.AR_16G
     var gyroRange = GyroRange.GR_2000DPS
 }

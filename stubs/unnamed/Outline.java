@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics' Outline (a layer's resolved shape); no member is called yet.
+// Stand-in for Compose UI graphics' Outline (a layer's resolved shape); bounds() is Outline.bounds
+// (TaskDispatcher kind 15 reads it as ShapeOutline).
 package unnamed;
 
-public abstract class Outline {
+public abstract class Outline implements ShapeOutline {
 
     /** An outline of any path (Compose's Outline.Generic). */
     public static final class Generic extends Outline {
@@ -9,6 +10,14 @@ public abstract class Outline {
 
         public Generic(android.graphics.Path path) {
             this.path = path;
+        }
+
+        /** The path's bounds. */
+        @Override
+        public Bounds bounds() {
+            android.graphics.RectF rect = new android.graphics.RectF();
+            path.computeBounds(rect, true);
+            return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
         }
     }
 }

@@ -19,6 +19,11 @@ public final class Subscription implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    /** unsubscribe (TaskDispatcher kind 0): undoes what the subscription added, as dispose does. */
+    public void unsubscribe() {
+        dispose();
+    }
+
     @Override
     public void dispose() {
         switch (kind) {

@@ -47,6 +47,11 @@ public class vf5 implements vo6 {
         return type.cast(modules.get(type));
     }
 
+    /** getModule under the name TaskDispatcher kind 13 calls: {@link #c}. */
+    public <T> T getModule(Class<T> type) {
+        return c(type);
+    }
+
     /** tearDown: stops the sensors and removes every data route. */
     public synchronized void e() {
         c(AccelerometerSensor.class).stop();

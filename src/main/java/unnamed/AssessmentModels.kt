@@ -214,6 +214,9 @@ class AssessmentState(
 
 /** The sensor link a step recorded with; disconnecting stops its stream and closes the link. */
 class SensorSession(val device: ButtonInfo) {
+    /** The MetaWear board behind the link (TaskDispatcher kind 13 starts its modules); null for another device. */
+    @JvmField val board: Any? = (device as? MetaWearDevice)?.device
+
     suspend fun disconnect(step: AssessmentStep) {
         device.stopStreaming()
         device.disconnect()

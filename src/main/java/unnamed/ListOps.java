@@ -14,4 +14,19 @@ public final class ListOps {
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's List.lastOrNull(). */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Kotlin's List.first(). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Iterable.drop(n). */
+    public static List drop(List list, int count) {
+        return CollectionsKt.drop(list, count);
+    }
 }

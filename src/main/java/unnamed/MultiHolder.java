@@ -15,6 +15,8 @@ public final class MultiHolder {
     public Object extra;
     public Object handler;
     public final Object state;
+    /** The shared counter word TaskDispatcher kind 0 decrements (an AtomicInteger). */
+    public Object list;
 
     public MultiHolder(CoroutineScope scope) {
         this.state = scope;

@@ -11,10 +11,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.work.Logger;
+import unnamed.configeditor.ModuleType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function0 whose action is chosen by opcode; first, second and third hold that action's
@@ -43,11 +53,11 @@ public final class TaskDispatcher implements Function0 {
                 case 0: {
                     Subscription subscription = (Subscription) this.first;
                     MultiHolder holder = (MultiHolder) this.second;
-                    Token token = (Token) this.third;
+                    SlotToken token = (SlotToken) this.third;
 
                     // Unsubscribe first, then adjust the shared counter word.
                     subscription.unsubscribe();
-                    AtomicInteger atomicInteger = (AtomicCounter) holder.list;
+                    AtomicInteger atomicInteger = (AtomicInteger) holder.list;
                     int index = token.index;
                     // CAS retry loop: bits 27..30 hold a 4-bit field, and the word is decremented
                     // only when that field equals this token's index. For example, oldValue
@@ -69,7 +79,7 @@ public final class TaskDispatcher implements Function0 {
                     // Nothing happens while the gate is closed; the flag is cleared only after the
                     // task is launched.
                     if (gate.isOpen()) {
-                        CoroutineLauncher.launch(scope, null, null, new Task(gate, null, (byte) 0), 3);
+                        CoroutineLauncher.launch(scope, null, null, new GateTask(gate, null, (byte) 0), 3);
                         state.setValue(false);
                     }
                     return Unit.INSTANCE;
@@ -96,8 +106,8 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 3: {
                     Wrapper wrapper = (Wrapper) this.first;
-                    PathProvider parameters = (PathProvider) this.second;
-                    RequestInfo info = (RequestInfo) this.third;
+                    PathParameters parameters = (PathParameters) this.second;
+                    BindRequest info = (BindRequest) this.third;
                     PathBinder binder = wrapper.binder;
                     List paths = parameters.getPaths();
                     return binder.bind(info.descriptor.id, paths);
@@ -111,15 +121,15 @@ public final class TaskDispatcher implements Function0 {
                     // null or fully visible is removed and its continuation resumed. The drain
                     // stops at the first request still not fully visible.
                     while (true) {
-                        EventSource eventSource = responderQueue.vector;
-                        if (eventSource.size == 0) {
+                        MutableVector eventSource = responderQueue.vector;
+                        if (eventSource.getSize() == 0) {
                             break;
                         }
-                        if (eventSource.size == 0) {
+                        if (eventSource.getSize() == 0) {
                             Assertions3.fail("MutableVector is empty.");
                             return null;
                         }
-                        Responder responderAndRequest = (Responder) eventSource.content[eventSource.size - 1];
+                        Responder responderAndRequest = (Responder) eventSource.content[eventSource.getSize() - 1];
                         Bounds responderBounds = (Bounds) responderAndRequest.bounds.invoke();
                         if (responderBounds != null) {
                             byte b = 3;
@@ -127,8 +137,8 @@ public final class TaskDispatcher implements Function0 {
                                 break;
                             }
                         }
-                        EventSource eventSource2 = responderQueue.vector;
-                        Responder responderAndRequest2 = (Responder) eventSource2.removeAt(eventSource2.size - 1);
+                        MutableVector eventSource2 = responderQueue.vector;
+                        Responder responderAndRequest2 = (Responder) eventSource2.removeAt(eventSource2.getSize() - 1);
                         responderAndRequest2.continuation.resumeWith(Unit.INSTANCE);
                     }
 
@@ -210,33 +220,33 @@ public final class TaskDispatcher implements Function0 {
                     // Unregistering a callback that was never registered makes ConnectivityManager
                     // throw IllegalArgumentException, so the flag guards it.
                     if (registered.value) {
-                        WorkLogger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
+                        Logger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    DerivedValue content = (DerivedValue) this.first;
+                    State content = (State) this.first;
                     ListContentState state = (ListContentState) this.second;
                     ItemScope scope = (ItemScope) this.third;
                     ListContent value = (ListContent) content.getValue();
                     // The key map is built from the current content and the nearest visible range,
                     // read at invocation time.
                     KeyIndexMap keyIndexMap = new KeyIndexMap(
-                            (IndexRange) ((RangeState) state.scrollPosition.nearestRange).getValue(), value);
+                            (IntRange) ((State) state.scrollPosition.nearestRange).getValue(), value);
                     return new ListItemProvider(state, value, scope, keyIndexMap);
                 }
                 case 11: {
                     Function2 function = (Function2) this.first;
-                    ValueRef ref = (ValueRef) this.second;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
                     LayoutKey key = (LayoutKey) this.third;
                     LookaheadHost host = (LookaheadHost) ref.element;
-                    KeyedMap scopes = host.scopeMap;
+                    MutableScatterMap scopes = host.scopeMap;
                     // The scope map and the per-key HostScope are created lazily on first use and
                     // then reused for that key.
                     if (scopes == null) {
-                        long[] emptyGroup = MapDefaults.EMPTY_GROUP;
-                        scopes = new KeyedMap();
+                        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                        scopes = new MutableScatterMap();
                         host.scopeMap = scopes;
                     }
                     Object scope = scopes.get(key);
@@ -251,7 +261,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    TabNavigator navigator = (TabNavigator) this.first;
+                    NavHostController navigator = (NavHostController) this.first;
                     MainTabsGraph graph = (MainTabsGraph) this.second;
                     Function0 function = (Function0) this.third;
                     // Navigation is requested before the follow-up function runs.
@@ -263,10 +273,10 @@ public final class TaskDispatcher implements Function0 {
                     SensorSession session = (SensorSession) this.first;
                     List list = (List) this.second;
                     StreamController controller = (StreamController) this.third;
-                    SensorBoard board = (SensorBoard) session.board;
+                    vf5 board = (vf5) session.board;
                     // Modules are started only while the board is connected. The listener
                     // notification and the running flag below happen either way.
-                    if (board.connected) {
+                    if (board.y) {
                         for (SensorType type : (List<SensorType>) list) {
                             // A sensor type without a mapped case ends in Exhaustive.fail.
                             switch (SensorSwitchMap.SENSOR_TYPE_CASES[type.ordinal()]) {
@@ -277,7 +287,7 @@ public final class TaskDispatcher implements Function0 {
                                     break;
                                 }
                                 case 2: {
-                                    Gyroscope gyroscope = (Gyroscope) board.getModule(Gyroscope.class);
+                                    Gyro gyroscope = (Gyro) board.getModule(Gyro.class);
                                     gyroscope.device.writeRegister(new byte[]{ModuleId.GYRO.id, 1, 0});
                                     gyroscope.angularVelocity().start();
                                     break;
@@ -289,12 +299,12 @@ public final class TaskDispatcher implements Function0 {
                                     break;
                                 }
                                 case 4: {
-                                    SensorFusion fusion = (SensorFusion) board.getModule(SensorFusion.class);
+                                    SensorFusionModule fusion = (SensorFusionModule) board.getModule(SensorFusionModule.class);
                                     Accelerometer accelerometer = (Accelerometer) fusion.device.modules().get(Accelerometer.class);
-                                    Gyroscope gyroscope = (Gyroscope) fusion.device.modules().get(Gyroscope.class);
+                                    Gyro gyroscope = (Gyro) fusion.device.modules().get(Gyro.class);
                                     Magnetometer magnetometer = (Magnetometer) fusion.device.modules().get(Magnetometer.class);
-                                    BoardHandle device = fusion.device;
-                                    ModuleId fusionId = ModuleId.SENSOR_FUSION;
+                                    BoardLink device = fusion.device;
+                                    ModuleType fusionId = ModuleId.SENSOR_FUSION;
                                     device.writeRegister(new byte[]{fusionId.id, 1, 0});
                                     fusion.device.writeRegister(new byte[]{fusionId.id, 3, 0, 127});
                                     // Fusion starts only the sources its mode uses. IMU_PLUS
@@ -419,17 +429,17 @@ public final class TaskDispatcher implements Function0 {
                         cursor.moveBy(cursor.offsetOf(anchor) - cursor.position);
                     }
                     List segments = Segments.split(cursor, null, cursor.position, null);
-                    Segment last = (Segment) ListOps.lastOrNull(segments);
+                    SpanSegment last = (SpanSegment) ListOps.lastOrNull(segments);
                     Integer end = last != null ? last.end : null;
                     List following = source.segmentsFrom(end);
                     // The first following segment is replaced by one from its start to the last
                     // split segment's end. When end is null or nothing follows, the following list
                     // is kept as is.
                     if (end != null && !following.isEmpty()) {
-                        Segment head = (Segment) ListOps.first(following);
+                        SpanSegment head = (SpanSegment) ListOps.first(following);
                         List rest = ListOps.drop(following, 1);
                         int start = head.start;
-                        following = ListOps.plus(ListBuilders.listOf(new Segment(start, null, end)), rest);
+                        following = ListOps.plus(CollectionsKt.listOf(new SpanSegment(start, null, end)), rest);
                     }
                     return new SegmentResult(ListOps.plus(segments, following), source.snapshot());
                 }
@@ -441,8 +451,8 @@ public final class TaskDispatcher implements Function0 {
                             .append("' and '").append(this.second).append("' to field '"), ((FieldInfo) binding.field).name, '\'');
                 }
                 case 18: {
-                    CameraConfig config = (CameraConfig) this.first;
-                    SessionFactory factory = (SessionFactory) this.second;
+                    GraphConfig config = (GraphConfig) this.first;
+                    CaptureSessionFactory factory = (CaptureSessionFactory) this.second;
                     SessionCallback callback = (SessionCallback) this.third;
                     ModeConfig modeConfig = null;
                     // The operating mode is read only when the feature is enabled.
