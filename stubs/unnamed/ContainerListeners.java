@@ -9,23 +9,23 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ContainerListeners {
-    private static final Map<View, Holder> HOLDERS = new WeakHashMap<>();
+    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
 
     private ContainerListeners() {
     }
 
-    public static Holder holderOf(View view) {
+    public static ListenerHolder holderOf(View view) {
         synchronized (HOLDERS) {
-            Holder holder = HOLDERS.get(view);
+            ListenerHolder holder = HOLDERS.get(view);
             if (holder == null) {
-                holder = new Holder();
+                holder = new ListenerHolder();
                 HOLDERS.put(view, holder);
             }
             return holder;
         }
     }
 
-    public static final class Holder {
+    public static final class ListenerHolder {
         public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }

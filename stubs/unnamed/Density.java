@@ -6,6 +6,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** density under the name DensityScope calls. */
+    default float getDensityValue() {
+        return getDensity();
+    }
+
     /** dp to pixels. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -144,6 +144,9 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain(this);
     /** The node's coordinator (its outer one: the toolkit has one a node), as a LookaheadDelegate's `coordinator`. */
     public final NodeCoordinator coordinator = nodes.outerCoordinator;
+
+    /** The node's layout delegate (DensityScope reads the root's measure-pass width through it). */
+    public final NodeLayoutDelegate layoutInfo = new NodeLayoutDelegate(coordinator);
     /** The node's coordinates as its lookahead delegate gives them (LookaheadLayoutCoordinates). */
     public final LayoutCoordinates lookaheadCoordinates = new NodeCoordinates(this);
     /** Where the node was placed in its parent (packed IntOffset), as a LookaheadDelegate's `position`; set by NodeCoordinator.onPlaced. */

@@ -29,14 +29,39 @@ public class PlacementScope {
     public void f(Placeable placeable) {
     }
 
-    /** A ruler's value; the stand-in toolkit has no rulers, so the default is returned. */
+    /** A ruler's value: what resolveDensity finds for a RulerLine; the default for any other ruler. */
     public float rulerValue(Object ruler, float defaultValue) {
-        return defaultValue;
+        return ruler instanceof RulerLine ? resolveDensity((RulerLine) ruler, defaultValue) : defaultValue;
+    }
+
+    /** The ruler's value (DensityScope's name of rulerValue); the stand-in toolkit's placements have no rulers. */
+    public float resolveDensity(RulerLine line, float fallback) {
+        return fallback;
+    }
+
+    /** Density.density (DensityScope's name): pixels per dp. */
+    public float getDensityValue() {
+        return density;
+    }
+
+    /** Density.fontScale: the system's font scale. */
+    public float getFontScale() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+    }
+
+    /** parentLayoutDirection (DensityScope's name). */
+    public LayoutDirection getLayoutDirectionValue() {
+        return layoutDirection;
+    }
+
+    /** parentWidth (DensityScope's name). */
+    public int getMaxWidth() {
+        return parentWidth;
     }
 
     /** dp to whole pixels, as Density.roundToPx (the real PlacementScope is a Density). */
     public int roundToPx(float dp) {
-        float px = dp * density;
+        float px = dp * getDensityValue();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
@@ -62,8 +87,8 @@ public class PlacementScope {
 
     /** Mirrors x in a right-to-left layout. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        if (scope.layoutDirection == LayoutDirection.Rtl) {
-            x = scope.parentWidth - placeable.width - x;
+        if (scope.getLayoutDirectionValue() == LayoutDirection.Rtl) {
+            x = scope.getMaxWidth() - placeable.width - x;
         }
         place(scope, placeable, x, y);
     }

@@ -36,6 +36,36 @@ public class ReflectionCache extends View implements NodeOwner {
         return root;
     }
 
+    /** Owner.density: the view's display density and font scale. */
+    public Density getDensity() {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return getResources().getDisplayMetrics().density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return getResources().getConfiguration().fontScale;
+            }
+        };
+    }
+
+    /** Owner.layoutDirection (the name beside View's int getLayoutDirection). */
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** Owner.snapshotObserver, made on first use. */
+    private OwnerSnapshotObserver snapshotObserver;
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new OwnerSnapshotObserver();
+        }
+        return snapshotObserver;
+    }
+
     /** The rects of the layout nodes (RectManager), as NodeEntry reads them. */
     private final rk8 rectManager = new rk8();
 

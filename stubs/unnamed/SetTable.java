@@ -10,4 +10,9 @@ public class SetTable {
     public Object get(Object item) {
         return sets.get(item);
     }
+
+    /** DensityScope's observation cache keeps one ObserverState a ruler here: put(key, value). */
+    public Object put(Object item, Object value) {
+        return sets.put(item, value);
+    }
 }

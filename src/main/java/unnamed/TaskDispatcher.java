@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 
 /**
@@ -238,9 +237,9 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 11: {
                     Function2 function = (Function2) this.first;
-                    Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
+                    Holder ref = (Holder) this.second;
                     LayoutKey key = (LayoutKey) this.third;
-                    LookaheadHost host = (LookaheadHost) ref.element;
+                    LookaheadHost host = (LookaheadHost) ref.node;
                     MutableScatterMap scopes = host.scopeMap;
                     // The scope map and the per-key HostScope are created lazily on first use and
                     // then reused for that key.

@@ -89,7 +89,7 @@ public final class DensityScope extends PlacementContext {
                                     // The observation is registered only when both an owner and a
                                     // snapshot observer exist. Resolution continues either way.
                                     if (owner != null) {
-                                        SnapshotObserver snapshotObserver = ((ReflectionCache) owner).getSnapshotObserver();
+                                        OwnerSnapshotObserver snapshotObserver = ((ReflectionCache) owner).getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             TaskDispatcher taskDispatcher = new TaskDispatcher(measureBlock, holder, line, (byte) 11);
                                             snapshotObserver.observer.observe(observerState, PlaceableNode.OBSERVE, taskDispatcher);
@@ -140,7 +140,7 @@ public final class DensityScope extends PlacementContext {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirectionValue() {
+    public final LayoutDirection getLayoutDirectionValue() {
         switch (this.mode) {
             case 0:
                 return ((PlaceableNode) this.source).getLayoutDirection();
