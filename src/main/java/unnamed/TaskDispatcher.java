@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.collection.MutableScatterMap;
-import androidx.collection.ScatterMapKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.work.Logger;
@@ -244,7 +243,7 @@ public final class TaskDispatcher implements Function0 {
                     // The scope map and the per-key HostScope are created lazily on first use and
                     // then reused for that key.
                     if (scopes == null) {
-                        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                        long[] emptyGroup = MapDefaults.EMPTY_GROUP;
                         scopes = new MutableScatterMap();
                         host.scopeMap = scopes;
                     }
