@@ -38,17 +38,7 @@ public class ReflectionCache extends View implements NodeOwner {
 
     /** Owner.density: the view's display density and font scale. */
     public Density getDensity() {
-        return new Density() {
-            @Override
-            public float getDensity() {
-                return getResources().getDisplayMetrics().density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return getResources().getConfiguration().fontScale;
-            }
-        };
+        return new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
     }
 
     /** Owner.layoutDirection (the name beside View's int getLayoutDirection). */
