@@ -11,13 +11,6 @@ public class Holder {
         this.saveable = saveable;
     }
 
-    // DensityScope's holder of the same R8 name (kotlin's Ref.ObjectRef role): the placeable its
-    // ruler lookup has walked up to, which TaskDispatcher kind 11 reads again when a read changes.
-    public Object node;
-
-    public Holder() {
-    }
-
     // TaskInvoker2 case 3's holder of the same R8 name: callbacks still pending, removed under its lock
     // once they were notified.
     public final Object lock = new Object();

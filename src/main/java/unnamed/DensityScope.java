@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,11 +40,11 @@ public final class DensityScope extends PlacementContext {
                 } else {
                     PlaceableNode node = (PlaceableNode) this.source;
                     if (!node.isPlaced) {
-                        Holder holder = new Holder();
-                        holder.node = node;
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
+                        holder.element = node;
                         // walk up the parents until one of them provides a value for the line
                         while (true) {
-                            AlignmentTable alignments = ((PlaceableNode) holder.node).alignments;
+                            AlignmentTable alignments = ((PlaceableNode) holder.element).alignments;
                             float resolved = Float.NaN;
                             int index;
                             float value;
@@ -55,10 +56,10 @@ public final class DensityScope extends PlacementContext {
                                 value = Float.NaN;
                             }
                             boolean missing = Float.isNaN(value);
-                            Object current = holder.node;
+                            Object current = holder.element;
                             if (!missing) {
                                 ((PlaceableNode) current).placeAt(node.getCoordinator(), line);
-                                fallback = line.convert(value, ((PlaceableNode) holder.node).getCoordinates(), node.getCoordinates());
+                                fallback = line.convert(value, ((PlaceableNode) holder.element).getCoordinates(), node.getCoordinates());
                                 return fallback;
                             }
                             PlaceableNode currentNode = (PlaceableNode) current;
@@ -68,7 +69,7 @@ public final class DensityScope extends PlacementContext {
                             if (measureBlock != null) {
                                 Function1 placementBlock = currentNode.placementBlock;
                                 if (placementBlock != null && (Boolean) placementBlock.invoke(line)) {
-                                    PlaceableNode observed = (PlaceableNode) holder.node;
+                                    PlaceableNode observed = (PlaceableNode) holder.element;
                                     SetTable cache = observed.cache;
                                     // The cache is created on first use. It keeps one
                                     // ObserverState per line, and that state's snapshot is
@@ -95,10 +96,10 @@ public final class DensityScope extends PlacementContext {
                                             snapshotObserver.observer.observe(observerState, PlaceableNode.OBSERVE, taskDispatcher);
                                         }
                                     }
-                                    ((PlaceableNode) holder.node).placeAt(node.getCoordinator(), line);
+                                    ((PlaceableNode) holder.element).placeAt(node.getCoordinator(), line);
                                     // The table is read again after placeAt instead of reusing the
                                     // result of the earlier lookup.
-                                    AlignmentTable updated = ((PlaceableNode) holder.node).alignments;
+                                    AlignmentTable updated = ((PlaceableNode) holder.element).alignments;
                                     if (updated != null) {
                                         int updatedIndex = ArraySearch.indexOf(line, (RulerLine[]) updated.owner);
                                         if (updatedIndex >= 0) {
@@ -106,19 +107,19 @@ public final class DensityScope extends PlacementContext {
                                         }
                                     }
                                     if (!Float.isNaN(resolved)) {
-                                        fallback = line.convert(resolved, ((PlaceableNode) holder.node).getCoordinates(), node.getCoordinates());
+                                        fallback = line.convert(resolved, ((PlaceableNode) holder.element).getCoordinates(), node.getCoordinates());
                                         return fallback;
                                     }
                                 }
                             }
-                            PlaceableNode parentNode = ((PlaceableNode) holder.node).getParentNode();
+                            PlaceableNode parentNode = ((PlaceableNode) holder.element).getParentNode();
                             // At the root the node is still placed, and the caller's fallback is
                             // returned.
                             if (parentNode == null) {
-                                ((PlaceableNode) holder.node).placeAt(node.getCoordinator(), line);
+                                ((PlaceableNode) holder.element).placeAt(node.getCoordinator(), line);
                                 return fallback;
                             }
-                            holder.node = parentNode;
+                            holder.element = parentNode;
                         }
                     }
                 }

@@ -19,6 +19,7 @@ import unnamed.configeditor.ModuleType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
@@ -236,9 +237,9 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 11: {
                     Function2 function = (Function2) this.first;
-                    Holder ref = (Holder) this.second;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
                     LayoutKey key = (LayoutKey) this.third;
-                    LookaheadHost host = (LookaheadHost) ref.node;
+                    LookaheadHost host = (LookaheadHost) ref.element;
                     MutableScatterMap scopes = host.scopeMap;
                     // The scope map and the per-key HostScope are created lazily on first use and
                     // then reused for that key.
