@@ -2,26 +2,23 @@
 
 package unnamed
 
-import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.api.TransformRequestBodyContext
-import io.ktor.client.request.BodyTypeAttributeKey
-import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.content.OutgoingContent
-import io.ktor.util.pipeline.PipelineContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation as k42
 import kotlin.createFailure
+import io.ktor.client.call.HttpClientCall as cr4
+import io.ktor.client.request.HttpRequestBuilder as wt4
+import unnamed.BuilderHttpRequest as xq4
+import io.ktor.client.plugins.api.TransformRequestBodyContext as ska
+import io.ktor.http.content.OutgoingContent as mj7
 
 /**
  * Suspending interceptor lambda of three kinds. Kinds 0 and 1 pass a failure of the rest of the
  * pipeline to [block] and rethrow the throwable it returns. Kind 2 proceeds with the value [block] returns.
  */
-internal class ExceptionHandlingCoroutine(
+class ExceptionHandlingCoroutine(
     val block: Function<*>,
-    completion: Continuation<Any?>?,
+    completion: k42<Any?>?,
     val returnType: Byte
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : e3a(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Resume label: 0 before the first run, 1 while waiting on the pipeline, 2 while waiting on
@@ -29,7 +26,7 @@ internal class ExceptionHandlingCoroutine(
      * invoke.
      */
     var state: Byte = 0
-    var scope: PipelineContext<Any, Any>? = null
+    var scope: pu7? = null
 
     /**
      * Each call builds a fresh coroutine of the same kind, so this instance is only a factory. p1
@@ -37,24 +34,24 @@ internal class ExceptionHandlingCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (returnType) {
         0.toByte() -> {
-            val completion = p3 as Continuation<Any?>
+            val completion = p3 as k42<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 0)
-            coroutine.scope = p1 as PipelineContext<Any, Any>
-            coroutine.invokeSuspend(Result.success(Unit))
+            coroutine.scope = p1 as pu7
+            coroutine.invokeSuspend(Unit)
         }
 
         1.toByte() -> {
-            val completion = p3 as Continuation<Any?>
+            val completion = p3 as k42<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 1)
-            coroutine.scope = p1 as PipelineContext<Any, Any>
-            coroutine.invokeSuspend(Result.success(Unit))
+            coroutine.scope = p1 as pu7
+            coroutine.invokeSuspend(Unit)
         }
 
         else -> {
-            val completion = p3 as Continuation<Any?>
+            val completion = p3 as k42<Any?>
             val coroutine = ExceptionHandlingCoroutine(block, completion, 2)
-            coroutine.scope = p1 as PipelineContext<Any, Any>
-            coroutine.invokeSuspend(Result.success(Unit))
+            coroutine.scope = p1 as pu7
+            coroutine.invokeSuspend(Unit)
         }
     }
 
@@ -63,20 +60,20 @@ internal class ExceptionHandlingCoroutine(
         return when (returnType) {
             0.toByte() -> {
                 val pipeline = scope
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = j72.COROUTINE_SUSPENDED
                 val label = state
                 // Labels 0 and 1 share the failure path. A throw from the pipeline call (label 0)
                 // and a failed resumed result (label 1) both reach the handler.
                 if (label == 0.toByte() || label == 1.toByte()) {
                     var failure: Throwable? = null
                     if (label == 0.toByte()) {
-                        outcome.throwOnFailure()
+                        knc.c(outcome)
                         try {
                             scope = pipeline
                             // The label is set before the call so that a suspended pipeline
                             // resumes into the label 1 branch.
                             state = 1
-                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
+                            if (pipeline!!.c(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -84,7 +81,7 @@ internal class ExceptionHandlingCoroutine(
                         }
                     } else {
                         try {
-                            outcome.throwOnFailure()
+                            knc.c(outcome)
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -97,7 +94,7 @@ internal class ExceptionHandlingCoroutine(
 
                     // the rest of the pipeline failed: the handler returns what is to be rethrown
                     val handler = block as Function3<Any?, Any?, Any?, Any?>
-                    val request = (pipeline!!.context as HttpClientCall).request
+                    val request = (pipeline!!.o as cr4).c()
                     // Label 2 resumes straight into the rethrow step, so the scope is no longer
                     // needed.
                     scope = null
@@ -107,9 +104,9 @@ internal class ExceptionHandlingCoroutine(
                         return suspended
                     }
                 } else if (label == 2.toByte()) {
-                    outcome.throwOnFailure()
+                    knc.c(outcome)
                 } else {
-                    error("call to 'resume' before 'invoke' with coroutine")
+                    v79.p("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -124,16 +121,16 @@ internal class ExceptionHandlingCoroutine(
 
             1.toByte() -> {
                 val pipeline = scope
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = j72.COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0.toByte() || label == 1.toByte()) {
                     var failure: Throwable? = null
                     if (label == 0.toByte()) {
-                        outcome.throwOnFailure()
+                        knc.c(outcome)
                         try {
                             scope = pipeline
                             state = 1
-                            if ((pipeline!!::proceed as (Continuation<Any?>) -> Any?)(this) === suspended) {
+                            if (pipeline!!.c(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -141,7 +138,7 @@ internal class ExceptionHandlingCoroutine(
                         }
                     } else {
                         try {
-                            outcome.throwOnFailure()
+                            knc.c(outcome)
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -154,8 +151,8 @@ internal class ExceptionHandlingCoroutine(
                     val handler = block as Function3<Any?, Any?, Any?, Any?>
                     // Unlike kind 0, the request passed to the handler is built by wrapping the
                     // pipeline's wt4 in xq4.
-                    val builder = pipeline!!.context as HttpRequestBuilder
-                    val request = BuilderHttpRequest(builder)
+                    val builder = pipeline!!.o as wt4
+                    val request = xq4(builder)
                     scope = null
                     state = 2
                     outcome = handler.invoke(request, failure, this)
@@ -163,9 +160,9 @@ internal class ExceptionHandlingCoroutine(
                         return suspended
                     }
                 } else if (label == 2.toByte()) {
-                    outcome.throwOnFailure()
+                    knc.c(outcome)
                 } else {
-                    error("call to 'resume' before 'invoke' with coroutine")
+                    v79.p("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -178,29 +175,29 @@ internal class ExceptionHandlingCoroutine(
 
             else -> {
                 val pipeline = scope
-                val suspended = COROUTINE_SUSPENDED
+                val suspended = j72.COROUTINE_SUSPENDED
                 val label = state
                 // Label 1 resumes with the transform's result. Label 2 means proceeding has
                 // already finished, so only Unit is left to return.
                 if (label != 0.toByte()) {
                     if (label != 1.toByte()) {
                         if (label == 2.toByte()) {
-                            outcome.throwOnFailure()
+                            knc.c(outcome)
                             return Unit
                         }
-                        error("call to 'resume' before 'invoke' with coroutine")
+                        v79.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    outcome.throwOnFailure()
+                    knc.c(outcome)
                 } else {
-                    outcome.throwOnFailure()
+                    knc.c(outcome)
                     // The transform gets a fresh ska, the pipeline's o, its b() value, the
                     // attribute stored under fr8.a, and this as its continuation.
                     val transform = block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
-                    val body = TransformRequestBodyContext()
-                    val request = pipeline!!.context
-                    val subject = pipeline.subject
-                    val attribute = (pipeline.context as HttpRequestBuilder).attributes.getOrNull(BodyTypeAttributeKey)
+                    val body = ska()
+                    val request = pipeline!!.o
+                    val subject = pipeline.b()
+                    val attribute = (pipeline.o as wt4).f.d(fr8.a)
                     scope = pipeline
                     state = 1
                     outcome = transform.invoke(body, request, subject, attribute, this)
@@ -210,13 +207,13 @@ internal class ExceptionHandlingCoroutine(
                 }
 
                 // proceed with the replacement the handler returned, if any
-                val replacement = outcome as OutgoingContent?
+                val replacement = outcome as mj7?
                 if (replacement != null) {
                     // Label 2 is set before proceeding so that a suspended proceed resumes into
                     // the branch that returns Unit. A null replacement skips proceeding.
                     scope = null
                     state = 2
-                    if ((pipeline!!::proceedWith as (Any, Continuation<Any?>) -> Any?)(replacement, this) === suspended) {
+                    if (pipeline!!.d(this, replacement) === suspended) {
                         return suspended
                     }
                 }
@@ -224,9 +221,4 @@ internal class ExceptionHandlingCoroutine(
             }
         }
     }
-}
-
-/** Kotlin's Result.throwOnFailure for a raw resumed value: rethrows the failure it holds. */
-private fun Any?.throwOnFailure() {
-    if (this is Result.Failure) throw exception
 }
