@@ -13,18 +13,19 @@ import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.resources.Resources
-import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.header
-import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
-import io.ktor.http.HttpMethod
+import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.http.contentType
-import io.ktor.http.content.OutgoingContent
-import io.ktor.http.takeFrom
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import kotlin.jvm.Throws
+import unnamed.UserPermissionsResource.Companion as UserPermissionsResourceSerializer
+import unnamed.HomeExerciseProgramResource.Companion as HomeExerciseProgramResourceSerializer
+import unnamed.ExamResource.Companion as ExamResourceSerializer
+import unnamed.ExamArchiveResource.Companion as ExamArchiveResourceSerializer
 import io.ktor.serialization.kotlinx.json.json
-import io.ktor.util.reflect.TypeInfo
-import kotlin.reflect.typeOf
 import kotlinx.serialization.json.Json
 
 /**
@@ -36,103 +37,103 @@ class BackendClient : ApiClientBase() {
         val response = createClient(auth, userId, true).use { client ->
             val resource = UserPermissionsResource(UsersResource(), backendHost)
             val resources = ResourceSupport.plugin(client)
-            val builder = HttpRequestBuilder()
+            val builder = RequestBuilder()
             builder.attributes.put(ResourceSupport.resourceKey, resource)
-            ResourceHref.href(resources.resourcesFormat, UserPermissionsResource.serializer(), resource, builder.url)
-            builder.method = HttpMethod.Get
-            HttpStatement(builder, client).execute()
+            ResourceHref.href(resources.format, UserPermissionsResourceSerializer.instance, resource, builder.url)
+            builder.setMethod(RequestMethod.get)
+            RequestExecution(builder, client, 5.toByte()).execute()
         }
-        val call = response.call
-        val kClass = UserPermissionsResponse::class
+        val call = response.call()
+        val kClass = TypeReflection.factory.classOf(UserPermissionsResponse::class.java)
         // If the full type cannot be resolved, the body is still decoded from the class alone with
         // a null type.
         val type = try {
-            typeOf<UserPermissionsResponse>()
+            TypeReflection.typeOf(UserPermissionsResponse::class.java)
         } catch (e: Throwable) {
             null
         }
         // The cast throws ClassCastException if the decoded body is not a UserPermissionsResponse.
-        return call.body(TypeInfo(kClass, type)) as UserPermissionsResponse
+        return call.body(BodyTypeInfo(kClass, false, type)) as UserPermissionsResponse
     }
 
-    suspend fun getHomeExerciseProgramDetails(backendHost: String, auth: String, userId: String): HomeExerciseProgramDetails {
+    suspend fun getHomeExerciseProgramDetails(backendHost: String, auth: String, userId: String): HomeExerciseProgramDetailsResponse {
         val response = createClient(auth, userId, true).use { client ->
             val resource = HomeExerciseProgramResource(backendHost)
             val resources = ResourceSupport.plugin(client)
-            val builder = HttpRequestBuilder()
+            val builder = RequestBuilder()
             builder.attributes.put(ResourceSupport.resourceKey, resource)
-            ResourceHref.href(resources.resourcesFormat, HomeExerciseProgramResource.serializer(), resource, builder.url)
-            builder.method = HttpMethod.Get
-            HttpStatement(builder, client).execute()
+            ResourceHref.href(resources.format, HomeExerciseProgramResourceSerializer.instance, resource, builder.url)
+            builder.setMethod(RequestMethod.get)
+            RequestExecution(builder, client, 5.toByte()).execute()
         }
-        val call = response.call
-        val kClass = HomeExerciseProgramDetails::class
+        val call = response.call()
+        val kClass = TypeReflection.factory.classOf(HomeExerciseProgramDetailsResponse::class.java)
         val type = try {
-            typeOf<HomeExerciseProgramDetails>()
+            TypeReflection.typeOf(HomeExerciseProgramDetailsResponse::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.body(TypeInfo(kClass, type)) as HomeExerciseProgramDetails
+        return call.body(BodyTypeInfo(kClass, false, type)) as HomeExerciseProgramDetailsResponse
     }
 
     suspend fun putExam(backendHost: String, auth: String, userId: String, exam: ExamResponse): PutExamResponse {
         val response = createClient(auth, userId, true).use { client ->
             val resource = ExamResource(ExamsResource(HomeExerciseProgramResource(backendHost)), exam.contentHash)
             val resources = ResourceSupport.plugin(client)
-            val builder = HttpRequestBuilder()
-            builder.method = HttpMethod.Post
+            val builder = RequestBuilder()
+            builder.setMethod(RequestMethod.post)
             builder.attributes.put(ResourceSupport.resourceKey, resource)
-            ResourceHref.href(resources.resourcesFormat, ExamResource.serializer(), resource, builder.url)
+            ResourceHref.href(resources.format, ExamResourceSerializer.instance, resource, builder.url)
             // The exam is sent as the body, and the type set below tells the content plugin how to
             // write it.
             builder.body = exam
-            val bodyClass = ExamResponse::class
+            val bodyClass = TypeReflection.factory.classOf(ExamResponse::class.java)
             val bodyType = try {
-                typeOf<ExamResponse>()
+                TypeReflection.typeOf(ExamResponse::class.java)
             } catch (e: Throwable) {
                 null
             }
-            builder.bodyType = TypeInfo(bodyClass, bodyType)
-            builder.method = HttpMethod.Post
-            HttpStatement(builder, client).execute()
+            builder.setBodyType(BodyTypeInfo(bodyClass, false, bodyType))
+            builder.setMethod(RequestMethod.post)
+            RequestExecution(builder, client, 5.toByte()).execute()
         }
-        val call = response.call
-        val kClass = PutExamResponse::class
+        val call = response.call()
+        val kClass = TypeReflection.factory.classOf(PutExamResponse::class.java)
         val type = try {
-            typeOf<PutExamResponse>()
+            TypeReflection.typeOf(PutExamResponse::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.body(TypeInfo(kClass, type)) as PutExamResponse
+        return call.body(BodyTypeInfo(kClass, false, type)) as PutExamResponse
     }
 
     suspend fun putExamDirect(backendHost: String, auth: String, userId: String, exam: ExamResponse): PutExamResponse {
         val response = createClient(auth, userId, true).use { client ->
             val resource = ExamResource(ExamsResource(HomeExerciseProgramResource(backendHost)), exam.contentHash)
             val resources = ResourceSupport.plugin(client)
-            val builder = HttpRequestBuilder()
-            builder.method = HttpMethod.Put
+            val builder = RequestBuilder()
+            builder.setMethod(RequestMethod.put)
             builder.attributes.put(ResourceSupport.resourceKey, resource)
-            ResourceHref.href(resources.resourcesFormat, ExamResource.serializer(), resource, builder.url)
+            ResourceHref.href(resources.format, ExamResourceSerializer.instance, resource, builder.url)
             builder.body = exam
-            val bodyClass = ExamResponse::class
+            val bodyClass = TypeReflection.factory.classOf(ExamResponse::class.java)
             val bodyType = try {
-                typeOf<ExamResponse>()
+                TypeReflection.typeOf(ExamResponse::class.java)
             } catch (e: Throwable) {
                 null
             }
-            builder.bodyType = TypeInfo(bodyClass, bodyType)
-            builder.method = HttpMethod.Put
-            HttpStatement(builder, client).execute()
+            builder.setBodyType(BodyTypeInfo(bodyClass, false, bodyType))
+            builder.setMethod(RequestMethod.put)
+            RequestExecution(builder, client, 5.toByte()).execute()
         }
-        val call = response.call
-        val kClass = PutExamResponse::class
+        val call = response.call()
+        val kClass = TypeReflection.factory.classOf(PutExamResponse::class.java)
         val type = try {
-            typeOf<PutExamResponse>()
+            TypeReflection.typeOf(PutExamResponse::class.java)
         } catch (e: Throwable) {
             null
         }
-        return call.body(TypeInfo(kClass, type)) as PutExamResponse
+        return call.body(BodyTypeInfo(kClass, false, type)) as PutExamResponse
     }
 
     suspend fun uploadZip(backendHost: String, auth: String, userId: String, request: ZipUploadResponse): Serializable {
@@ -146,59 +147,59 @@ class BackendClient : ApiClientBase() {
             // by examHash; a hash abc gives abc.zip.
             val zipPath = ExamArchiveResource(files, "${request.contentHash}.zip")
             val resources = ResourceSupport.plugin(client)
-            val builder = HttpRequestBuilder()
-            val method = HttpMethod.Post
-            builder.method = method
+            val builder = RequestBuilder()
+            val method = RequestMethod.post
+            builder.setMethod(method)
             builder.attributes.put(ResourceSupport.resourceKey, zipPath)
-            ResourceHref.href(resources.resourcesFormat, ExamArchiveResource.serializer(), zipPath, builder.url)
+            ResourceHref.href(resources.format, ExamArchiveResourceSerializer.instance, zipPath, builder.url)
             builder.method = method
-            HttpStatement(builder, client).execute()
+            RequestExecution(builder, client, 5.toByte()).execute()
         }
         // Status code and the upload location reported by the server
-        return Pair(response.status, response.headers.get("Location"))
+        return ResultPair(response.status(), response.headers().get("Location"))
     }
 
     /**
      * filePath is parsed as a complete URL and is not joined to a backend host.
      */
-    @kotlin.Throws(FileNotFoundException::class)
+    @Throws(FileNotFoundException::class)
     suspend fun uploadFile(filePath: String, file: File): Comparable<*> {
         val config = HttpClientConfig<CIOEngineConfig>()
-        config.expectSuccess = false
+        config.validateResponses = false
         // This client skips createClient, so the auth and userId defaults and the installed
         // plugins do not apply here.
         val httpClient = HttpClient(CIO) { plusAssign(config) }
 
         return httpClient.use { client ->
-            val builder = HttpRequestBuilder()
+            val builder = RequestBuilder()
             val headers = builder.headers
-            builder.method = HttpMethod.Put
-            builder.url.takeFrom(filePath)
+            builder.setMethod(RequestMethod.put)
+            UrlParsing.takeFrom(builder.url, filePath)
             headers.append("Expect", "100-continue")
             // The length is taken from the file on disk before readBytes loads the whole file into
             // memory.
             headers.append("Content-Length", file.length().toString())
             // Asks Amazon S3 to store the object encrypted at rest with AES-256.
             headers.append("x-amz-server-side-encryption", "AES256")
-            val content: Any = file.readBytes()
+            val content: Any = FileContents.readBytes(file)
             // A ready OutgoingBody goes out untyped, while raw bytes are typed as ByteArray so the
             // client knows how to write them.
-            if (content is OutgoingContent) {
+            if (content is OutgoingBody) {
                 builder.body = content
-                builder.bodyType = null
+                builder.setBodyType(null)
             } else {
                 builder.body = content
-                val kClass = ByteArray::class
+                val kClass = TypeReflection.factory.classOf(ByteArray::class.java)
                 val type = try {
-                    typeOf<ByteArray>()
+                    TypeReflection.typeOf(ByteArray::class.java)
                 } catch (e: Throwable) {
                     null
                 }
-                builder.bodyType = TypeInfo(kClass, type)
+                builder.setBodyType(BodyTypeInfo(kClass, false, type))
             }
-            builder.method = HttpMethod.Put
+            builder.setMethod(RequestMethod.put)
             // Only the status is returned, and the response body is not read.
-            HttpStatement(builder, client).execute().status
+            RequestExecution(builder, client, 5.toByte()).execute().status()
         }
     }
 
@@ -210,7 +211,7 @@ class BackendClient : ApiClientBase() {
         fun createClient(auth: String, userId: String, authorized: Boolean): HttpClient {
             val config = HttpClientConfig<CIOEngineConfig>()
             // Every caller except uploadZip passes true here.
-            config.expectSuccess = authorized
+            config.validateResponses = authorized
             config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
             config.install(Resources)
             // auth and userId go into the default request block, so every request from this client

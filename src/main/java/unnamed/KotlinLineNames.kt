@@ -1,5 +1,6 @@
 // The first commit's names that the built Kotlin coroutine/client files call, handed on to the served member each one is (docs/names.md, session 13: WK).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 
 package unnamed
 
@@ -10,6 +11,22 @@ import io.ktor.util.Attributes
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import io.ktor.resources.Resources
+import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.reflect.TypeInfo
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 // ExceptionHandlingCoroutine: Ktor's pipeline interceptor context and the request it carries.
 
@@ -40,4 +57,64 @@ fun <T : Any> Attributes.d(key: AttributeKey<T>): T? = getOrNull(key)
 /** `fr8.a`: Ktor's BodyTypeAttributeKey (the request body's type info). */
 object fr8 {
     val a get() = BodyTypeAttributeKey
+}
+
+// BackendClient: Ktor's request building and the reflection calls `X::class` and `typeOf<X>()` compile to.
+
+/** `HomeExerciseProgramDetailsResponse`: the program details the backend returns (docs/names.md: written HomeExerciseProgramDetails). */
+typealias HomeExerciseProgramDetailsResponse = HomeExerciseProgramDetails
+
+/** `format`: the resources plugin's format. */
+val Resources.format: ResourcesFormat get() = resourcesFormat
+
+/** `XResourceSerializer.instance`: the resource class's generated serializer (its companion hands it out). */
+val UserPermissionsResource.Companion.instance get() = serializer()
+val HomeExerciseProgramResource.Companion.instance get() = serializer()
+val ExamResource.Companion.instance get() = serializer()
+val ExamArchiveResource.Companion.instance get() = serializer()
+
+/** `RequestMethod.get/post/put`: Ktor's HttpMethod.Get/Post/Put. */
+val HttpMethod.Companion.get: HttpMethod get() = Get
+val HttpMethod.Companion.post: HttpMethod get() = Post
+val HttpMethod.Companion.put: HttpMethod get() = Put
+
+/** `setMethod(m)`, `setBodyType(t)`: the builder's method and body type setters. */
+fun HttpRequestBuilder.setMethod(value: HttpMethod) { method = value }
+fun HttpRequestBuilder.setBodyType(value: TypeInfo?) { bodyType = value }
+
+/** `validateResponses`: the client config's expectSuccess. */
+var HttpClientConfig<*>.validateResponses: Boolean
+    get() = expectSuccess
+    set(value) { expectSuccess = value }
+
+/** `RequestExecution(builder, client, 5)`: the HttpStatement of [builder] on [client] (R8's merged class, kind 5). */
+fun RequestExecution(builder: HttpRequestBuilder, client: HttpClient, kind: Byte) = HttpStatement(builder, client)
+
+/** `call()`, `status()`, `headers()`: the response's call, status and headers. */
+fun HttpResponse.call(): HttpClientCall = call
+fun HttpResponse.status(): HttpStatusCode = status
+fun HttpResponse.headers(): Headers = headers
+
+/** `BodyTypeInfo(kClass, false, type)`: Ktor's TypeInfo of a class and its type (the flag is R8's; TypeInfo has no third argument). */
+fun BodyTypeInfo(type: KClass<*>, flag: Boolean, kotlinType: KType?) = TypeInfo(type, kotlinType)
+
+/** `TypeReflection`: kotlin.jvm.internal.Reflection, what `X::class` (factory.classOf) and `typeOf<X>()` compile to. */
+object TypeReflection {
+    val factory = Factory
+
+    fun typeOf(type: Class<*>): KType = Reflection.typeOf(type)
+
+    object Factory {
+        fun classOf(type: Class<*>): KClass<*> = Reflection.getOrCreateKotlinClass(type)
+    }
+}
+
+/** `UrlParsing.takeFrom(url, text)`: Ktor's URLBuilder.takeFrom. */
+object UrlParsing {
+    fun takeFrom(url: URLBuilder, text: String) = url.takeFrom(text)
+}
+
+/** `FileContents.readBytes(file)`: kotlin.io's File.readBytes. */
+object FileContents {
+    fun readBytes(file: File) = file.readBytes()
 }
