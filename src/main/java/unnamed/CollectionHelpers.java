@@ -20,6 +20,11 @@ public final class CollectionHelpers extends ListUtils {
         return CollectionsKt.take(items, count);
     }
 
+    /** take with the count first, as MultiStateCoroutine calls it. */
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

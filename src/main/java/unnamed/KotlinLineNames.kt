@@ -1,6 +1,6 @@
 // The first commit's names that the built Kotlin coroutine/client files call, handed on to the served member each one is (docs/names.md, session 13: WK).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package unnamed
 
@@ -11,6 +11,35 @@ import io.ktor.util.Attributes
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.random.Random
+import kotlin.random.asJavaRandom
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.datastore.core.Final
+import androidx.datastore.core.Message
+import androidx.datastore.core.ReadException
+import io.ktor.network.tls.TLSRecord
+import io.ktor.network.tls.writeRecord
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.statement.HttpResponse
@@ -117,4 +146,108 @@ object UrlParsing {
 /** `FileContents.readBytes(file)`: kotlin.io's File.readBytes. */
 object FileContents {
     fun readBytes(file: File) = file.readBytes()
+}
+
+// MultiStateCoroutine: the state machine's continuation and types, and the R8 facades over the
+// suspend functions it calls (each runs the served function with the state machine as its
+// continuation, as the compiled call does).
+
+/** The completion a MultiStateCoroutine is built with (`CoroutineContinuation` there, by import alias). */
+typealias StarContinuation = Continuation<*>
+
+/** `UpdateRequest`: DataStore's update message. */
+internal typealias UpdateRequest = Message.Update<Any?>
+
+/** `EventChannel`: the GATT callback's read/write result channel. */
+typealias EventChannel = Channel<CharacteristicResult>
+
+/** `FlowEmitter`: a flow collector of any value. */
+typealias FlowEmitter = FlowCollector<Any?>
+
+/** `Final.cause`, `ReadFailure.cause`: DataStore's final and read exceptions. */
+internal val Final<*>.cause: Throwable get() = finalException
+internal val ReadException<*>.cause: Throwable get() = readException
+
+/** `characteristicChanges`: the GATT callback's event flow. */
+val SensorGattCallback.characteristicChanges: MutableSharedFlow<ByteArray> get() = eventChannel
+
+/** `value`: a notification's bytes. */
+val CommandEnvelope.value: ByteArray get() = data
+
+/** `deviceName`: the scanner's device name. */
+val AddressScanner.deviceName get() = name
+
+/** `loadingState`, `uriState`: the repository's loading flag and avatar uri. */
+val SessionRepository.loadingState get() = loading
+val SessionRepository.uriState get() = avatarUri
+
+/** `updateState(null, value)`: a state flow's unconditional update (what its value setter does). */
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T) { this.value = value }
+
+/** `javaRandom()`: kotlin.random's asJavaRandom. */
+fun Random.javaRandom() = asJavaRandom()
+
+/** `Durations.of(n, unit)`: kotlin.time's Int.toDuration. */
+fun Duration.Companion.of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+/** `context()`: the scope's coroutine context. */
+fun CoroutineScope.context(): CoroutineContext = coroutineContext
+
+/** `NothingValueException(0)`: Kotlin's KotlinNothingValueException. */
+internal fun NothingValueException(kind: Int) = KotlinNothingValueException()
+
+/** `cancelAndAwait(cont)`: kotlinx's Job.cancelAndJoin. */
+fun Job.cancelAndAwait(completion: Continuation<Any?>): Any? =
+    suspend { cancelAndJoin() }.startCoroutineUninterceptedOrReturn(completion)
+
+/** `withFrame(onFrame, cont)`: Compose's withFrameNanos. */
+fun MonotonicFrameClock.withFrame(onFrame: (Long) -> Any?, completion: Continuation<Any?>): Any? =
+    suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** kotlinx's delay and awaitCancellation, Compose's frame clock of a context. */
+object CoroutineSupport {
+    fun delayFor(duration: Duration, completion: Continuation<Any?>): Any? =
+        suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun delayMillis(millis: Long, completion: Continuation<Any?>): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun awaitCancellation(completion: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.awaitCancellation() }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun frameClock(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+}
+
+/** kotlinx's Job.cancelAndJoin, CoroutineContext.isActive and ensureActive. */
+object JobUtils {
+    fun cancelAndJoin(job: Job, completion: Continuation<Any?>): Any? =
+        suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    fun ensureActive(context: CoroutineContext) = context.ensureActive()
+}
+
+/** `set(v)`: a float state's value setter. */
+fun MutableFloatState.set(value: Float) { floatValue = value }
+
+/** kotlin's ByteArray toList, asList, drop and joinToString (30: only the separator and transform given), and Ktor TLS's writeRecord. */
+object Extensions {
+    fun toList(bytes: ByteArray): List<Byte> = bytes.toList()
+
+    fun asList(bytes: ByteArray): List<Byte> = bytes.asList()
+
+    fun drop(count: Int, bytes: ByteArray): List<Byte> = bytes.drop(count)
+
+    fun joinToString(bytes: ByteArray, separator: String, transform: (Byte) -> CharSequence, mask: Int): String =
+        bytes.joinToString(separator, transform = transform)
+
+    internal fun writeRecord(channel: ByteWriteChannel, record: TLSRecord, completion: Continuation<Any?>): Any? =
+        suspend { channel.writeRecord(record) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** Ktor's ByteReadChannel.copyTo(channel, limit). */
+object ChannelCopy {
+    fun copyTo(source: ByteReadChannel, sink: ByteWriteChannel, limit: Long, completion: Continuation<Any?>): Any? =
+        suspend { source.copyTo(sink, limit) }.startCoroutineUninterceptedOrReturn(completion)
 }

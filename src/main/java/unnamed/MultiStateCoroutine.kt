@@ -9,6 +9,43 @@ import com.dalmera.rtm.assessment.AssessmentGraph
 import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import unnamed.e3a as SuspendLambdaBase
+import unnamed.StarContinuation as CoroutineContinuation
+import unnamed.j72 as CoroutineSignal
+import unnamed.SensorGattCallback as SensorConnection
+import unnamed.BaseResult as BleEvent
+import unnamed.ServicesResult as ServicesDiscovered
+import unnamed.DescriptorResult as DescriptorWritten
+import unnamed.CharacteristicResult as CharacteristicRead
+import unnamed.CharacteristicResult
+import unnamed.CommandEnvelope as CharacteristicChanged
+import unnamed.RssiResult as OtherBleEvent
+import unnamed.SensorAssessmentDetails as AssessmentDetails
+import unnamed.AssessmentType as AssessmentKind
+import unnamed.SensorAssessmentRecord as AssessmentRecord
+import unnamed.AddressScanner as FakeDeviceScanner
+import unnamed.MockSensorDevice as ScannedDevice
+import unnamed.SessionRepository as AssessmentStore
+import unnamed.UpdateQueueManager as WorkObserver
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as DeferredTask
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHolder
+import io.ktor.utils.io.ByteWriteChannel as OutputChannel
+import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import kotlin.time.Duration.Companion as Durations
+import kotlin.time.DurationUnit as DurationUnits
+import kotlin.random.Random as RandomSource
+import io.ktor.network.tls.TLSRecordType as TlsRecordType
+import kotlinx.io.Buffer as PacketBuilder
+import io.ktor.network.tls.TLSAlertLevel as AlertLevel
+import io.ktor.network.tls.TLSAlertType as AlertDescription
+import io.ktor.network.tls.cipher.TLSCipher as RecordCipher
+import androidx.datastore.core.Data as DataState
+import androidx.datastore.core.ReadException as ReadFailure
+import androidx.datastore.core.UnInitialized as UninitializedState
+import androidx.datastore.core.Final as FinalState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -48,7 +85,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.io.Buffer
 
 // One coroutine class that runs one of several suspend bodies, selected by variantIndex.
-internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     // Resume point of the running body
     @JvmField
@@ -68,10 +105,10 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
 
     constructor(
         store: PreferenceStore?,
-        request: Message.Update<Any?>?,
+        request: UpdateRequest?,
         marker: Any?,
-        completion: Continuation<*>?
-    ) : super(2, completion as Continuation<Any?>?) {
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
         // This constructor always builds variant 6, and the marker argument is not kept.
         this.variantIndex = 6
         this.stateValue = store
@@ -82,7 +119,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
      * stateValue stays null here; create fills it for the variants that take a value from the
      * call.
      */
-    constructor(captured: Any?, completion: Continuation<*>?, variantIndex: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(captured: Any?, completion: CoroutineContinuation?, variantIndex: Byte) : super(2, completion) {
         this.variantIndex = variantIndex
         this.target = captured
     }
@@ -90,9 +127,9 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     constructor(
         first: Any?,
         second: Any?,
-        completion: Continuation<*>?,
+        completion: CoroutineContinuation?,
         variantIndex: Byte
-    ) : super(2, completion as Continuation<Any?>?) {
+    ) : super(2, completion) {
         this.variantIndex = variantIndex
         this.stateValue = first
         this.target = second
@@ -112,7 +149,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             1 -> return MultiStateCoroutine(stateValue as EventSource?, captured as EventHandler?, completion, 1)
             2 -> {
-                val coroutine = MultiStateCoroutine(captured as SensorGattCallback?, completion, 2)
+                val coroutine = MultiStateCoroutine(captured as SensorConnection?, completion, 2)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -123,16 +160,16 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 3
             )
             4 -> return MultiStateCoroutine(captured as StatusPoller?, completion, 4)
-            5 -> return MultiStateCoroutine(stateValue as Job?, captured as BlinkState?, completion, 5)
+            5 -> return MultiStateCoroutine(stateValue as JobHandle?, captured as BlinkState?, completion, 5)
             6 -> return MultiStateCoroutine(
                 stateValue as PreferenceStore?,
-                captured as Message.Update<Any?>?,
+                captured as UpdateRequest?,
                 null,
                 completion
             )
             7 -> return MultiStateCoroutine(stateValue as ReloadController?, captured as LoadRequest?, completion, 7)
             8 -> {
-                val coroutine = MultiStateCoroutine(captured as AddressScanner?, completion, 8)
+                val coroutine = MultiStateCoroutine(captured as FakeDeviceScanner?, completion, 8)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -141,19 +178,19 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 coroutine.stateValue = value
                 return coroutine
             }
-            10 -> return MultiStateCoroutine(stateValue as Job?, captured as Job?, completion, 10)
-            11 -> return MultiStateCoroutine(stateValue as SessionRepository?, captured as Uri?, completion, 11)
+            10 -> return MultiStateCoroutine(stateValue as DeferredTask?, captured as JobHandle?, completion, 10)
+            11 -> return MultiStateCoroutine(stateValue as AssessmentStore?, captured as Uri?, completion, 11)
             12 -> return MultiStateCoroutine(captured as ParallelCollector?, completion, 12)
-            13 -> return MultiStateCoroutine(stateValue as TlsSession?, captured as ByteWriteChannel?, completion, 13)
-            14 -> return MultiStateCoroutine(stateValue as Job?, captured as Refresher?, completion, 14)
+            13 -> return MultiStateCoroutine(stateValue as TlsSession?, captured as OutputChannel?, completion, 13)
+            14 -> return MultiStateCoroutine(stateValue as JobHandle?, captured as Refresher?, completion, 14)
             15 -> {
-                val coroutine = MultiStateCoroutine(captured as ByteWriteChannel?, completion, 15)
+                val coroutine = MultiStateCoroutine(captured as ByteSink?, completion, 15)
                 coroutine.stateValue = value
                 return coroutine
             }
             else -> {
                 // Any index not matched above, including a negative one, creates variant 16.
-                val coroutine = MultiStateCoroutine(captured as UpdateQueueManager?, completion, 16)
+                val coroutine = MultiStateCoroutine(captured as WorkObserver?, completion, 16)
                 coroutine.stateValue = value
                 return coroutine
             }
@@ -163,21 +200,24 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     override fun invoke(param1: Any?, param2: Any?): Any? {
         // Each call starts a fresh instance at label 0, so repeated invocations never share
         // progress.
-        return (create(param1, param2 as Continuation<*>) as MultiStateCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(param1, param2 as CoroutineContinuation) as MultiStateCoroutine).invokeSuspend(Unit)
     }
 
     /**
      * Before each suspending call the label is set to the branch that will resume it. A resume
      * with a label a body does not list is rejected as an illegal state.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (variantIndex.toInt()) {
             0 -> {
                 val authState = stateValue as AuthState?
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         val signedIn = AuthState.SIGNED_IN
                         val observer = target as AuthStateObserver
                         // Only the signed-in state is emitted; any other state, including null,
@@ -199,7 +239,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             }
                         }
                     }
-                    1, 2 -> result.getOrThrow()
+                    1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -210,17 +250,17 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             1 -> {
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         val frameLambda = FrameLambda(16)
                         label = 1
                         // Event collection starts only after one frame has passed.
-                        if (suspend { context.monotonicFrameClock.withFrameNanos(FrameAction(frameLambda, 2)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.frameClock(context).withFrame(FrameAction(frameLambda, 2), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // collect is treated as never completing normally, so resuming here is an
                         // error.
                         NothingErrors.nothingValue()
@@ -243,14 +283,14 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return null
             }
             2 -> {
-                val connection = target as SensorGattCallback
-                val event = stateValue as BaseResult?
+                val connection = target as SensorConnection
+                val event = stateValue as BleEvent?
 
-                fun readWriteChannel(): Channel<CharacteristicResult> {
+                fun readWriteChannel(): EventChannel {
                     // A null channel throws here instead of sending.
                     val channel = connection.characteristicReadWriteChannel
                     if (channel == null) {
-                        throw UninitializedPropertyAccessException("lateinit property characteristicReadWriteChannel has not been initialized")
+                        PropertyErrors.uninitializedProperty("characteristicReadWriteChannel")
                         throw NullPointerException()
                     }
                     return channel
@@ -258,38 +298,38 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
 
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A null event fails the same way as an unknown event type.
                         if (event == null) {
                             WhenErrors.noWhenBranchMatched()
                             return null
                         }
                         when (event) {
-                            is ServicesResult -> {
+                            is ServicesDiscovered -> {
                                 stateValue = null
                                 label = 1
                                 val channel = connection.servicesDiscoveredChannel
                                 if (channel == null) {
-                                    throw UninitializedPropertyAccessException("lateinit property servicesDiscoveredChannel has not been initialized")
+                                    PropertyErrors.uninitializedProperty("servicesDiscoveredChannel")
                                     throw NullPointerException()
                                 }
                                 if (suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
-                            is DescriptorResult -> {
+                            is DescriptorWritten -> {
                                 stateValue = null
                                 label = 2
                                 val channel = connection.descriptorWriteChannel
                                 if (channel == null) {
-                                    throw UninitializedPropertyAccessException("lateinit property descriptorWriteChannel has not been initialized")
+                                    PropertyErrors.uninitializedProperty("descriptorWriteChannel")
                                     throw NullPointerException()
                                 }
                                 if (suspend { channel.send(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
-                            is CharacteristicResult -> {
+                            is CharacteristicRead -> {
                                 stateValue = null
                                 label = 3
                                 val value = event.value
@@ -313,11 +353,11 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                     }
                                 }
                             }
-                            is CommandEnvelope -> {
+                            is CharacteristicChanged -> {
                                 stateValue = null
                                 label = 4
-                                val changes = connection.eventChannel
-                                val value = event.data
+                                val changes = connection.characteristicChanges
+                                val value = event.value
                                 val outcome: Any? = when {
                                     // Calibration notifications are rewritten as read replies with
                                     // status 0, so they reach the read/write channel rather than
@@ -335,7 +375,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                             val length = value.size
                                             val tail: List<*>
                                             if (2 >= length) {
-                                                tail = value.toList()
+                                                tail = Extensions.toList(value)
                                             } else {
                                                 val lastBytes = ArrayList<Byte>(2)
                                                 for (index in length - 2 until length) {
@@ -343,7 +383,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                                 }
                                                 tail = lastBytes
                                             }
-                                            if (tail == SensorCommand.CHECK_LOG_ENTRIES.hexValue.asList()) {
+                                            if (tail == Extensions.asList(SensorCommand.CHECK_LOG_ENTRIES.hexValue)) {
                                                 return@run suspend { readWriteChannel().send(CharacteristicResult(0, value)) }.startCoroutineUninterceptedOrReturn(this)
                                             }
                                         }
@@ -357,12 +397,12 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                             // take(2) after drop(n) yields fewer than two bytes
                                             // when the value ends early, and such a list cannot
                                             // equal a longer command.
-                                            if (value.drop(1).take(2)
-                                                == SensorCommand.SET_STREAMING_ON.hexValue.asList()
+                                            if (CollectionHelpers.take(2, Extensions.drop(1, value))
+                                                == Extensions.asList(SensorCommand.SET_STREAMING_ON.hexValue)
                                             ) {
                                                 suspend { changes.emit(value) }.startCoroutineUninterceptedOrReturn(this)
-                                            } else if (value.drop(5).take(2)
-                                                == SensorCommand.SET_DOWNLOAD_ON.hexValue.asList()
+                                            } else if (CollectionHelpers.take(2, Extensions.drop(5, value))
+                                                == Extensions.asList(SensorCommand.SET_DOWNLOAD_ON.hexValue)
                                             ) {
                                                 suspend { changes.emit(value) }.startCoroutineUninterceptedOrReturn(this)
                                             } else {
@@ -379,7 +419,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                                     return suspended
                                 }
                             }
-                            is RssiResult -> {
+                            is OtherBleEvent -> {
                             }
                             else -> {
                                 WhenErrors.noWhenBranchMatched()
@@ -387,7 +427,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             }
                         }
                     }
-                    1, 2, 3, 4 -> result.getOrThrow()
+                    1, 2, 3, 4 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -400,7 +440,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val controller = stateValue as AssessmentController
                 val step = label.toInt()
                 if (step == 0) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else if (step != 1 && step != 2) {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -420,7 +460,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         val position = measurements.position
                         val outcome = measurements.outcome
                         val calibration = measurements.calibration
-                        val details = SensorAssessmentDetails(
+                        val details = AssessmentDetails(
                             type,
                             summary,
                             timing,
@@ -433,15 +473,15 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             graphData
                         )
                         val sessionInfo = controller.sessionInfo
-                        val kind = AssessmentType.HEP
-                        val record = SensorAssessmentRecord(assessment, sessionInfo, kind, details)
+                        val kind = AssessmentKind.HEP
+                        val record = AssessmentRecord(assessment, sessionInfo, kind, details)
                         val store = controller.store
                         label = 1
                         if (store.save(session, record, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     }
                     // When resuming after the graph was shown (label 2), both the save and the
                     // graph steps are skipped.
@@ -476,34 +516,34 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             4 -> {
                 val poller = target as StatusPoller
                 when (label.toInt()) {
-                    0 -> result.getOrThrow()
+                    0 -> ResultChecks.throwOnFailure(result)
                     1 -> {
                         // The poller was kept in stateValue across the fetch and is cleared before
                         // the result is applied.
                         val resumedPoller = stateValue as StatusPoller
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A null snapshot is passed on to applyStatus unchanged.
-                        val status = result.getOrThrow() as StatusSnapshot?
+                        val status = result as StatusSnapshot?
                         stateValue = null
                         label = 2
                         if (resumedPoller.applyStatus(status, this) === suspended) {
                             return suspended
                         }
-                        val interval = 30.toDuration(DurationUnit.SECONDS)
+                        val interval = Durations.of(30, DurationUnits.SECONDS)
                         label = 3
-                        if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayFor(interval, this) === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        result.getOrThrow()
-                        val interval = 30.toDuration(DurationUnit.SECONDS)
+                        ResultChecks.throwOnFailure(result)
+                        val interval = Durations.of(30, DurationUnits.SECONDS)
                         label = 3
-                        if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayFor(interval, this) === suspended) {
                             return suspended
                         }
                     }
-                    3 -> result.getOrThrow()
+                    3 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -531,9 +571,9 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                             return suspended
                         }
                     }
-                    val interval = 30.toDuration(DurationUnit.SECONDS)
+                    val interval = Durations.of(30, DurationUnits.SECONDS)
                     label = 3
-                    if (suspend { delay(interval) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (CoroutineSupport.delayFor(interval, this) === suspended) {
                         return suspended
                     }
                 }
@@ -542,18 +582,18 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val blink = target as BlinkState
                 val step = label.toInt()
                 if (step == 0) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     // An earlier blink job is cancelled and joined first, so its alpha updates
                     // have stopped before this one starts.
-                    val job = stateValue as Job?
+                    val job = stateValue as JobHandle?
                     if (job != null) {
                         label = 1
-                        if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (JobUtils.cancelAndJoin(job, this) === suspended) {
                             return suspended
                         }
                     }
                 } else if (step == 1) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else if (step != 2 && step != 3 && step != 4) {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -563,66 +603,66 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         0, 1 -> {
                             // The element starts visible. When not blinking, the body waits until
                             // cancelled and never reaches the loop.
-                            blink.alpha.floatValue = 1.0f
+                            blink.alpha.set(1.0f)
                             if (!blink.blinking) {
                                 label = 2
-                                if (suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (CoroutineSupport.awaitCancellation(this) === suspended) {
                                     return suspended
                                 }
                                 // awaitCancellation never returns normally, so reaching this line
                                 // throws.
-                                throw KotlinNothingValueException()
+                                throw NothingValueException(0)
                             }
                         }
                         2 -> {
-                            result.getOrThrow()
-                            throw KotlinNothingValueException()
+                            ResultChecks.throwOnFailure(result)
+                            throw NothingValueException(0)
                         }
                         // Resuming after a visible wait (label 3) goes straight to the hide step
                         // of the loop.
-                        3 -> result.getOrThrow()
+                        3 -> ResultChecks.throwOnFailure(result)
                         else -> {
                             // Resuming after a hidden wait (label 4) shows the element again, then
                             // waits 500 ms under label 3 before the loop hides it.
-                            result.getOrThrow()
-                            blink.alpha.floatValue = 1.0f
+                            ResultChecks.throwOnFailure(result)
+                            blink.alpha.set(1.0f)
                         }
                     }
                     if (step != 3) {
                         label = 3
-                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
                             return suspended
                         }
                     }
                     // Toggle between hidden and visible every 500 ms
                     while (true) {
-                        blink.alpha.floatValue = 0.0f
+                        blink.alpha.set(0.0f)
                         label = 4
-                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
                             return suspended
                         }
-                        blink.alpha.floatValue = 1.0f
+                        blink.alpha.set(1.0f)
                         label = 3
-                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayMillis(500L, this) === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: Throwable) {
                     // Cancellation or any failure leaves the element hidden at alpha 0.
-                    blink.alpha.floatValue = 0.0f
+                    blink.alpha.set(0.0f)
                     throw e
                 }
             }
             6 -> {
-                val request = target as Message.Update<Any?>
+                val request = target as UpdateRequest
                 val store = stateValue as PreferenceStore
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         val current = store.inMemoryCache.currentState
                         // With data already cached, the update runs under the coordinator lock at
                         // once, and its result is returned directly, whether it suspended or not.
-                        if (current is Data<*>) {
+                        if (current is DataState) {
                             val transform = request.transform
                             val callerContext = request.callerContext
                             label = 1
@@ -634,9 +674,9 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // Only a read failure or an uninitialized cache leads to a read. A final
                         // state rethrows its cause, and an invalid state is reported as an
                         // internal error.
-                        if (current !is ReadException<*> && current !is UnInitialized) {
-                            if (current is Final<*>) {
-                                throw current.finalException
+                        if (current !is ReadFailure && current !is UninitializedState) {
+                            if (current is FinalState) {
+                                throw current.cause
                             }
                             if (current is InvalidState) {
                                 StateErrors.illegalState(
@@ -651,7 +691,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // recorded on the request; otherwise the state is treated as a read
                         // failure and its cause is rethrown.
                         if (current !== request.lastState) {
-                            throw (current as ReadException<*>).readException
+                            throw (current as ReadFailure).cause
                         }
                         // Once the read and init finish, execution falls through to the locked
                         // update under label 3.
@@ -669,10 +709,10 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     // Both lock paths resume here, and the lock's result becomes the result of
                     // this body.
                     1, 3 -> {
-                        result.getOrThrow()
-                        return result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
+                        return result
                     }
-                    2 -> result.getOrThrow()
+                    2 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -687,19 +727,19 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val controller = stateValue as ReloadController
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A pending load is cancelled and joined before the new load starts.
                         val job = controller.pendingJob
                         if (job != null) {
                             label = 1
-                            if (suspend { job.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (JobUtils.cancelAndJoin(job, this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // onLoaded runs only after load completes, on both the direct path and the
                         // resumed path.
                         controller.onLoaded()
@@ -720,21 +760,21 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             8 -> {
-                val collector = stateValue as FlowCollector<Any?>
+                val collector = stateValue as FlowEmitter
                 when (label.toInt()) {
-                    0 -> result.getOrThrow()
+                    0 -> ResultChecks.throwOnFailure(result)
                     1 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // The pause is a whole number of hundreds of milliseconds; a draw of 7
                         // gives 700 ms.
-                        val pause = Random.Default.nextLong(5L, 10L) * 100L
+                        val pause = RandomSource.Default.nextLong(5L, 10L) * 100L
                         stateValue = collector
                         label = 2
-                        if (suspend { delay(pause) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (CoroutineSupport.delayMillis(pause, this) === suspended) {
                             return suspended
                         }
                     }
-                    2 -> result.getOrThrow()
+                    2 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -743,16 +783,16 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 // Each round emits one new random device carrying the scanner's name. The loop
                 // runs until the collector or the coroutine stops it.
                 while (true) {
-                    val random = Random.Default
+                    val random = RandomSource.Default
                     val address = ByteArray(6)
-                    random.asJavaRandom().nextBytes(address)
+                    random.javaRandom().nextBytes(address)
                     // Clear the multicast bit so the address is a unicast one
                     address[0] = (address[0].toInt() and 0xfe).toByte()
-                    val scanner = target as AddressScanner
+                    val scanner = target as FakeDeviceScanner
                     // This produces six colon-separated hex pairs, one per address byte.
-                    val formatted = address.joinToString(":", transform = HexByteFormatter(0))
-                    val name = scanner.name
-                    val device = MockSensorDevice(formatted, name)
+                    val formatted = Extensions.joinToString(address, ":", HexByteFormatter(0), 30)
+                    val name = scanner.deviceName
+                    val device = ScannedDevice(formatted, name)
                     // The emitter is stored again before each suspension because stateValue is how
                     // it is restored on resume.
                     stateValue = collector
@@ -760,10 +800,10 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     if (suspend { collector.emit(device) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
-                    val pause = Random.Default.nextLong(5L, 10L) * 100L
+                    val pause = RandomSource.Default.nextLong(5L, 10L) * 100L
                     stateValue = collector
                     label = 2
-                    if (suspend { delay(pause) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (CoroutineSupport.delayMillis(pause, this) === suspended) {
                         return suspended
                     }
                 }
@@ -772,28 +812,28 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val animator = target as IndicationAnimator
                 val step = label.toInt()
                 if (step == 0) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else if (step != 1 && step != 2) {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val scope = stateValue as CoroutineScope
+                val scope = stateValue as CoroutineScopeHandle
                 try {
                     var received: Any? = null
                     var hasEvent = false
                     // Label 1 resumes holding a received event, so the loop animates that event
                     // before receiving again.
                     if (step == 1) {
-                        result.getOrThrow()
-                        received = result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
+                        received = result
                         hasEvent = true
                     } else if (step == 2) {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     }
                     while (true) {
                         if (!hasEvent) {
                             // The loop ends normally once the scope's job is no longer active.
-                            if (!scope.coroutineContext.isActive) {
+                            if (!JobUtils.isActive(scope.context())) {
                                 break
                             }
                             val interactions = animator.interactions
@@ -828,19 +868,19 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             10 -> {
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A pending task is cancelled and awaited before the job is joined.
-                        val task: Job? = stateValue as Job?
+                        val task: Cancellable? = stateValue as DeferredTask?
                         if (task != null) {
                             label = 1
-                            if (suspend { task.cancelAndJoin() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (task.cancelAndAwait(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -849,7 +889,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                 }
                 // With no job to join, the body ends with null rather than Unit.
-                val job = target as Job? ?: return null
+                val job = target as JobHandle? ?: return null
                 label = 2
                 if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
@@ -857,19 +897,19 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             11 -> {
-                val store = stateValue as SessionRepository
+                val store = stateValue as AssessmentStore
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
-                        val loading = store.loading
+                        ResultChecks.throwOnFailure(result)
+                        val loading = store.loadingState
                         // updateState is not awaited, so this label has no resume point and the
                         // body runs straight on to the uri update.
                         label = 1
-                        loading.value = true
+                        loading.updateState(null, true)
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -877,7 +917,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return null
                     }
                 }
-                val uriState = store.avatarUri
+                val uriState = store.uriState
                 val uri = target as Uri?
                 label = 2
                 uriState.value = uri!!
@@ -887,7 +927,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val collector = target as ParallelCollector
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A worker may start only while items remain; a counter at zero or below
                         // fails the check.
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).get() <= 0) {
@@ -897,10 +937,10 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                     1 -> {
                         val block: Function2<Any?, Any?, Any?> = stateValue as Function2<Any?, Any?, Any?>
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         stateValue = null
                         label = 2
-                        if (block.invoke(result.getOrThrow(), this) === suspended) {
+                        if (block.invoke(result, this) === suspended) {
                             return suspended
                         }
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).decrementAndGet() == 0) {
@@ -908,7 +948,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         }
                     }
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         if (((collector.remaining as ValueHolder).value as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
@@ -921,7 +961,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 // Take items one by one until the shared counter runs out
                 while (true) {
                     // Cancellation is checked before every receive, not only while suspended.
-                    (collector.scope as CoroutineScope).coroutineContext.ensureActive()
+                    JobUtils.ensureActive((collector.scope as ScopeHolder).context())
                     val block: Function2<Any?, Any?, Any?> = collector.block as Function2<Any?, Any?, Any?>
                     val source = collector.channel as ReceiveChannel<Any?>
                     // The block is kept in stateValue so that label 1 can run it on the received
@@ -946,12 +986,12 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 }
             }
             13 -> {
-                val output = target as ByteWriteChannel
+                val output = target as OutputChannel
                 val session = stateValue as TlsSession
                 val job = session.job
                 val step = label.toInt()
                 if (step == 0) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else if (step != 1 && step != 2) {
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -959,21 +999,21 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 try {
                     if (step == 0) {
                         // Send a close_notify alert before closing the output
-                        val type = TLSRecordType.Alert
-                        val packet = Buffer()
+                        val type = TlsRecordType.Alert
+                        val packet = PacketBuilder()
                         // The alert body is two bytes: the level, then the description.
-                        packet.writeByte(TLSAlertLevel.WARNING.code.toByte())
-                        packet.writeByte(TLSAlertType.CloseNotify.code.toByte())
+                        packet.writeByte(AlertLevel.WARNING.code.toByte())
+                        packet.writeByte(AlertDescription.CloseNotify.code.toByte())
                         val alert = TLSRecord(type, packet = packet)
                         // Once the session encrypts records, the alert must pass through the
                         // record cipher as well.
-                        val outgoing = if (session.encrypted) (session.cipher.value as TLSCipher).encrypt(alert) else alert
+                        val outgoing = if (session.encrypted) (session.cipher.value as RecordCipher).encrypt(alert) else alert
                         label = 1
-                        if (suspend { output.writeRecord(outgoing) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (Extensions.writeRecord(output, outgoing, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     }
                     // Resuming after the flush (label 2) goes straight to completing the job.
                     if (step != 2) {
@@ -993,17 +1033,17 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
             14 -> {
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // The refresh starts only after this job has finished.
-                        val job = stateValue as Job
+                        val job = stateValue as JobHandle
                         label = 1
                         if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -1019,23 +1059,23 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             15 -> {
-                val sink = target as ByteWriteChannel
+                val sink = target as ByteSink
                 when (label.toInt()) {
                     0 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         val source = (stateValue as ResponseBody).source
                         // The response body is dropped from stateValue before the copy can
                         // suspend.
                         stateValue = null
                         label = 1
                         // Long.MAX_VALUE means the copy is given no practical byte limit.
-                        if (suspend { source.copyTo(sink, Long.MAX_VALUE) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (ChannelCopy.copyTo(source, sink, Long.MAX_VALUE, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -1051,8 +1091,8 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             else -> {
-                val observer = target as UpdateQueueManager
-                val scope = stateValue as CoroutineScope?
+                val observer = target as WorkObserver
+                val scope = stateValue as CoroutineScopeHandle?
                 val step = label.toInt()
                 // Every label from 0 to 4 is valid, and a failed result is rethrown here once for
                 // all of them.
@@ -1060,7 +1100,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                result.getOrThrow()
+                ResultChecks.throwOnFailure(result)
                 val latest: Any?
                 if (step != 4) {
                     val first: Any?
@@ -1068,7 +1108,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         var ready: Any?
                         if (step == 1) {
                             // Label 1 resumes with the readiness answer from isReady.
-                            ready = result.getOrThrow()
+                            ready = result
                         } else {
                             val repository = observer.workRepository
                             stateValue = scope
@@ -1081,10 +1121,10 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         // Wait until the work repository is ready, checking every 10 seconds
                         while (!(ready as Boolean)) {
                             // Readiness is rechecked every 10 seconds, with no limit on attempts.
-                            val wait = 10.toDuration(DurationUnit.SECONDS)
+                            val wait = Durations.of(10, DurationUnits.SECONDS)
                             stateValue = scope
                             label = 2
-                            if (suspend { delay(wait) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (CoroutineSupport.delayFor(wait, this) === suspended) {
                                 return suspended
                             }
                             val repository = observer.workRepository
@@ -1104,7 +1144,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                         }
                     } else {
                         // Label 3 resumes with the result of the first observeWork call.
-                        first = result.getOrThrow()
+                        first = result
                     }
                     val workFlow = first as FlowSource?
                     val mappedWork: FlowMapper? = if (workFlow != null) {
@@ -1141,7 +1181,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     }
                 } else {
                     // Label 4 resumes with that second result.
-                    latest = result.getOrThrow()
+                    latest = result
                 }
                 val work = latest as FlowSource?
                 if (work != null) {

@@ -11,4 +11,9 @@ public final class PropertyErrors {
     public static void uninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The same under the name MultiStateCoroutine calls it by. */
+    public static void uninitializedProperty(String name) {
+        uninitialized(name);
+    }
 }
