@@ -1,6 +1,6 @@
 // The first commit's names that the built Kotlin coroutine/client files call, handed on to the served member each one is (docs/names.md, session 13: WK).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(io.ktor.utils.io.InternalAPI::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, androidx.compose.runtime.ExperimentalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -11,6 +11,19 @@ import io.ktor.util.Attributes
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
+import java.io.Closeable
+import java.io.Reader
+import java.nio.charset.Charset
+import kotlin.io.closeFinally
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.flow.NO_VALUE
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -250,4 +263,75 @@ object Extensions {
 object ChannelCopy {
     fun copyTo(source: ByteReadChannel, sink: ByteWriteChannel, limit: Long, completion: Continuation<Any?>): Any? =
         suspend { source.copyTo(sink, limit) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+// TaskCoroutine: its marker import, the Ref and shared-flow types it casts to, and the R8 facades
+// over the library calls it makes (suspend ones run with the state machine as continuation).
+
+/** `CoroutineState.COROUTINE_SUSPENDED` (TaskCoroutine's import): kotlin's suspension marker. */
+object CoroutineState {
+    val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** TaskCoroutine's `ValueHolder` (by import alias: the built ValueHolder is another thing): kotlin's Ref.ObjectRef. */
+typealias ObjectRefOfAny = Ref.ObjectRef<Any?>
+
+/** TaskCoroutine's `SharedState` (by import alias: the built SharedState is another thing): the shared flow of shareIn/stateIn. */
+typealias AnySharedFlow = MutableSharedFlow<Any?>
+
+/** `FlowReceiver`: a flow collector of any value. */
+typealias FlowReceiver = FlowCollector<Any?>
+
+/** `restore(value)`: the shared flow takes back its initial value (kotlinx's tryEmit, as its sharing does). */
+fun MutableSharedFlow<Any?>.restore(value: Any?) = tryEmit(value)
+
+/** `ReceiveResult.exceptionOf(closed)`: the cause a closed channel result holds. */
+fun ChannelResult.Companion.exceptionOf(result: Any?): Throwable? = (result as ChannelResult.Closed).cause
+
+/** `TextEncoding.charset`: UTF-8, kotlin's default text charset. */
+val Charsets.charset: Charset get() = UTF_8
+
+/** `CollectionOps.pairListOf(a, b)`: kotlin's listOf(a, b). */
+fun CollectionOps.pairListOf(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+/** kotlin.io's closeFinally. */
+object CloseUtils {
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+}
+
+/** kotlin.io's Reader.readText. */
+object TextReading {
+    fun readText(reader: Reader): String = reader.readText()
+}
+
+/** kotlinx's flow markers: DONE and NULL. */
+object FlowMarkers {
+    val done: Any get() = DONE
+    val nullValue: Any get() = NULL
+}
+
+/** kotlinx's NO_VALUE (a shared flow with no initial value). */
+object SharingMarkers {
+    val noValue: Any get() = NO_VALUE
+}
+
+/** `IoDispatcher.instance`, `MainContext.main`: kotlinx's Dispatchers.IO and Dispatchers.Main. */
+object IoDispatcher {
+    val instance: CoroutineContext get() = Dispatchers.IO
+}
+
+object MainContext {
+    val main: MainCoroutineDispatcher get() = Dispatchers.Main
+}
+
+/** kotlinx's withContext (the block a suspend lambda of the scope). */
+object ContextSwitching {
+    fun withContext(context: CoroutineContext, block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** kotlinx's withTimeout (the block a suspend lambda of the scope). */
+object Timeouts {
+    fun withTimeout(millis: Long, block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { withTimeout(millis, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
 }

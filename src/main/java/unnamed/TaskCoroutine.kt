@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -27,7 +28,12 @@ import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import unnamed.e3a as SuspendLambdaBase
+import unnamed.ObjectRefOfAny as ValueHolder
+import unnamed.AnySharedFlow as SharedState
+import unnamed.JobUtils as JobSupport
+import unnamed.HabitRepository as SelectionController
+import kotlin.text.Charsets as TextEncoding
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.CoroutineValuePair as ValuePair
 import unnamed.SensorCommand as StreamCommand
@@ -43,7 +49,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.channels.spi.AbstractSelector
 import java.util.function.Consumer
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineState.COROUTINE_SUSPENDED
 
 
 private typealias CoroutineContinuation = Continuation<Any?>
@@ -53,7 +59,7 @@ private typealias CoroutineContinuation = Continuation<Any?>
  * block is continuing after a suspension (for block 5 it holds the "announce progress" flag instead).
  */
 @Suppress("UNCHECKED_CAST")
-internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val caseId: Byte
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -203,7 +209,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             // Block 12 builds its instance here and unwraps the argument the same way create does.
             12 -> {
-                val raw = (p1 as ChannelResult<*>).holder
+                val raw = (p1 as ReceiveResult).raw
                 val task = TaskCoroutine(third, fourth, p2 as CoroutineContinuation, 12)
                 task.second = raw
                 return task.invokeSuspend(Unit)
@@ -316,7 +322,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } finally {
             // The selector is closed last, together with any error that escaped the shutdown or
             // the draining.
-            selector.closeFinally(closeCause)
+            CloseUtils.closeFinally(selector, closeCause)
         }
         return Unit
     }
@@ -637,11 +643,11 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun forwardDragEvents(result: Any?): Any? {
-        val current = third as Ref.ObjectRef<Any?>
+        val current = third as ValueHolder
         val onDelta: Function1<Any?, Any?>
         if (resumed) {
             // On resume, the received event replaces the current one before the loop checks it.
-            val holder = first as Ref.ObjectRef<Any?>
+            val holder = first as ValueHolder
             onDelta = second as Function1<Any?, Any?>
             Results.throwOnFailure(result)
             holder.element = result
@@ -740,7 +746,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // After EOF, the wait task runs on the IO dispatcher. Its result becomes this block's
         // result, and on resume it is returned unchanged.
         resumed = true
-        return suspend { withContext(Dispatchers.IO, ProcessWaitTask(fourth, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+        return ContextSwitching.withContext(IoDispatcher.instance, ProcessWaitTask(fourth, null, 4), this)
     }
 
     private fun runProcess(result: Any?): Any? {
@@ -755,7 +761,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             Results.throwOnFailure(result)
             process = ProcessBuilder().command(fourth as ArrayList<String>).start()
-            reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
+            reader = BufferedReader(InputStreamReader(process.inputStream, TextEncoding.charset), 8192)
             output = StringBuilder()
             val buffer = CharArray(1024)
             val readTask = TaskCoroutine(reader, buffer, output, process, null, 10)
@@ -764,7 +770,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             third = output
             resumed = true
             // Reading stdout and the wait task both run inside the 60000 ms timeout.
-            if (suspend { withTimeout(60000L, readTask as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+            if (Timeouts.withTimeout(60000L, readTask, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -777,11 +783,11 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (process.exitValue() == 0) {
             text = output.toString()
         } else {
-            val errorReader = BufferedReader(InputStreamReader(process.errorStream, Charsets.UTF_8), 8192)
+            val errorReader = BufferedReader(InputStreamReader(process.errorStream, TextEncoding.charset), 8192)
             text = try {
-                errorReader.readText()
+                TextReading.readText(errorReader)
             } catch (e: Throwable) {
-                errorReader.closeFinally(e)
+                CloseUtils.closeFinally(errorReader, e)
                 throw e
             }
             errorReader.close()
@@ -793,29 +799,29 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun emitLatest(result: Any?): Any? {
         val pending = second
         if (resumed) {
-            val holder = first as Ref.ObjectRef<Any?>
+            val holder = first as ValueHolder
             Results.throwOnFailure(result)
-            holder.element = DONE
+            holder.element = FlowMarkers.done
         } else {
             Results.throwOnFailure(result)
-            val holder = third as Ref.ObjectRef<Any?>
+            val holder = third as ValueHolder
             // Until the channel closes, each value only overwrites the holder. Emission happens
             // once, at close.
             val isClosed = pending is ReceiveClosed
             if (!isClosed) {
                 holder.element = pending
             }
-            val collector = fourth as FlowCollector<Any?>
+            val collector = fourth as FlowReceiver
             if (isClosed) {
                 // A close with a cause rethrows it. A plain close emits the last value held, with
                 // the nullValue marker mapped back to null.
-                val cause = (pending as ReceiveClosed).cause
+                val cause = ReceiveResult.exceptionOf(pending)
                 if (cause != null) {
                     throw cause
                 }
                 val latest = holder.element
                 if (latest != null) {
-                    val value = if (latest === NULL) null else latest
+                    val value = if (latest === FlowMarkers.nullValue) null else latest
                     // The pending result is cleared so it is not retained across the emit's
                     // suspension.
                     second = null
@@ -827,7 +833,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // done marks the holder as finished, on both the direct path and after a resumed
                 // emit.
-                holder.element = DONE
+                holder.element = FlowMarkers.done
             }
         }
         return Unit
@@ -867,12 +873,12 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         if (abort.owner !== abortingCollector) {
             throw abort
         }
-        context.ensureActive()
+        JobSupport.ensureActive(context)
         return Unit
     }
 
     private fun applySharingCommand(result: Any?): Any? {
-        val shared = third as MutableSharedFlow<Any?>
+        val shared = third as SharedState
         if (resumed) {
             Results.throwOnFailure(result)
         } else {
@@ -893,10 +899,10 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                     // noValue means there is no initial value to restore, so the replay cache is
                     // emptied. Otherwise fourth is restored into the shared state.
-                    if (fourth === NO_VALUE) {
+                    if (fourth === SharingMarkers.noValue) {
                         shared.resetReplayCache()
                     } else {
-                        shared.tryEmit(fourth)
+                        shared.restore(fourth)
                     }
                 }
             }
@@ -913,8 +919,8 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             if ((fourth as MutableState<Any?>).value == null) {
                 return Unit
             }
-            val controller = first as HabitRepository
-            val items = listOf(second, third)
+            val controller = first as SelectionController
+            val items = CollectionOps.pairListOf(second, third)
             resumed = true
             val state = controller.state
             // The loop retries until the cleared copy replaces exactly the value it was made from,
@@ -925,10 +931,11 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     break
                 }
             }
-            val outcome = suspend { withContext(
-                Dispatchers.IO,
-                BackgroundWork(items, controller, null, 5) as suspend CoroutineScope.() -> Any?,
-            ) }.startCoroutineUninterceptedOrReturn(this)
+            val outcome = ContextSwitching.withContext(
+                IoDispatcher.instance,
+                BackgroundWork(items, controller, null, 5),
+                this,
+            )
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -945,7 +952,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val task = MainThreadTask(second, third, scope, fourth, null, 1)
             resumed = true
             // The task runs on the immediate main dispatcher.
-            if (suspend { withContext(Dispatchers.Main.immediate, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+            if (ContextSwitching.withContext(MainContext.main.immediate, task, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -992,7 +999,7 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         } else {
             Results.throwOnFailure(result)
-            val slot = (first as Ref.ObjectRef<Any?>).element as ScopeSlot?
+            val slot = (first as ValueHolder).element as ScopeSlot?
             if (slot != null) {
                 slot.scope = ScopeBuilders.scopeFor(runner.parentContext)
             }
@@ -1000,10 +1007,11 @@ internal class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 resumed = true
                 val start = SessionStart(runner, null)
                 val job = ContextUtils.jobOf(context)
-                val outcome = suspend { withContext(
+                val outcome = ContextSwitching.withContext(
                     runner.dispatcher,
-                    ScopedTask(runner, start, job, null, 6) as suspend CoroutineScope.() -> Any?,
-                ) }.startCoroutineUninterceptedOrReturn(this)
+                    ScopedTask(runner, start, job, null, 6),
+                    this,
+                )
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
