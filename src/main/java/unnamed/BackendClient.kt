@@ -7,6 +7,7 @@ import java.io.FileNotFoundException
 import java.io.Serializable
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
+import unnamed.CioClientConfig as ClientConfig
 import io.ktor.client.call.body
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.engine.cio.CIOEngineConfig
@@ -164,7 +165,7 @@ class BackendClient : ApiClientBase() {
      */
     @Throws(FileNotFoundException::class)
     suspend fun uploadFile(filePath: String, file: File): Comparable<*> {
-        val config = HttpClientConfig<CIOEngineConfig>()
+        val config = ClientConfig()
         config.validateResponses = false
         // This client skips createClient, so the auth and userId defaults and the installed
         // plugins do not apply here.
@@ -209,7 +210,7 @@ class BackendClient : ApiClientBase() {
 
         @JvmStatic
         fun createClient(auth: String, userId: String, authorized: Boolean): HttpClient {
-            val config = HttpClientConfig<CIOEngineConfig>()
+            val config = ClientConfig()
             // Every caller except uploadZip passes true here.
             config.validateResponses = authorized
             config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }

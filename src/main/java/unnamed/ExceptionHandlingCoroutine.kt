@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation as k42
-import kotlin.createFailure
+import unnamed.AnyFunction as h84
 import io.ktor.client.call.HttpClientCall as cr4
 import io.ktor.client.request.HttpRequestBuilder as wt4
 import unnamed.BuilderHttpRequest as xq4
@@ -15,7 +15,7 @@ import io.ktor.http.content.OutgoingContent as mj7
  * pipeline to [block] and rethrow the throwable it returns. Kind 2 proceeds with the value [block] returns.
  */
 class ExceptionHandlingCoroutine(
-    val block: Function<*>,
+    val block: h84,
     completion: k42<Any?>?,
     val returnType: Byte
 ) : e3a(3, completion), Function3<Any?, Any?, Any?, Any?> {
@@ -55,8 +55,11 @@ class ExceptionHandlingCoroutine(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        var outcome: Any? = result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull()
+    public override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeStep")
+    fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
         return when (returnType) {
             0.toByte() -> {
                 val pipeline = scope

@@ -72,6 +72,9 @@ import kotlin.reflect.KType
 
 // ExceptionHandlingCoroutine: Ktor's pipeline interceptor context and the request it carries.
 
+/** ExceptionHandlingCoroutine's `h84` (by import alias: the `h84` stub is a sub-interface callers don't pass): any Kotlin function. */
+typealias AnyFunction = Function<*>
+
 /** Ktor's PipelineContext of an interceptor (`pu7`). */
 typealias pu7 = PipelineContext<Any, Any>
 
@@ -105,6 +108,9 @@ object fr8 {
 
 /** `HomeExerciseProgramDetailsResponse`: the program details the backend returns (docs/names.md: written HomeExerciseProgramDetails). */
 typealias HomeExerciseProgramDetailsResponse = HomeExerciseProgramDetails
+
+/** BackendClient's `ClientConfig` (by import alias: the built ClientConfig is another thing): a CIO client's config. */
+typealias CioClientConfig = HttpClientConfig<io.ktor.client.engine.cio.CIOEngineConfig>
 
 /** `format`: the resources plugin's format. */
 val Resources.format: ResourcesFormat get() = resourcesFormat
@@ -173,6 +179,13 @@ internal typealias UpdateRequest = Message.Update<Any?>
 
 /** `EventChannel`: the GATT callback's read/write result channel. */
 typealias EventChannel = Channel<CharacteristicResult>
+
+/** `ReceiveSource`, `BufferedQueue`: the collector's channel, received from. */
+typealias ReceiveSource = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+typealias BufferedQueue = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+/** `TlsRecord(type, packet)`: Ktor's TLSRecord of that type and packet (the default version). */
+internal fun TlsRecord(type: io.ktor.network.tls.TLSRecordType, packet: kotlinx.io.Source) = TLSRecord(type, packet = packet)
 
 /** `FlowEmitter`: a flow collector of any value. */
 typealias FlowEmitter = FlowCollector<Any?>

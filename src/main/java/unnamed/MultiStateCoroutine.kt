@@ -963,7 +963,7 @@ internal class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, An
                     // Cancellation is checked before every receive, not only while suspended.
                     JobUtils.ensureActive((collector.scope as ScopeHolder).context())
                     val block: Function2<Any?, Any?, Any?> = collector.block as Function2<Any?, Any?, Any?>
-                    val source = collector.channel as ReceiveChannel<Any?>
+                    val source: ReceiveSource = collector.channel as BufferedQueue
                     // The block is kept in stateValue so that label 1 can run it on the received
                     // item.
                     stateValue = block
@@ -1004,7 +1004,7 @@ internal class MultiStateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, An
                         // The alert body is two bytes: the level, then the description.
                         packet.writeByte(AlertLevel.WARNING.code.toByte())
                         packet.writeByte(AlertDescription.CloseNotify.code.toByte())
-                        val alert = TLSRecord(type, packet = packet)
+                        val alert = TlsRecord(type, packet)
                         // Once the session encrypts records, the alert must pass through the
                         // record cipher as well.
                         val outgoing = if (session.encrypted) (session.cipher.value as RecordCipher).encrypt(alert) else alert
