@@ -391,12 +391,12 @@ internal fun SessionRepository.load(query: AssessmentQuery, continuation: Contin
  * Home's week of day states (TaskCoroutine 15): cleared before the reload, as CompletionStatesLoader
  * clears the map before putting the new days.
  */
-internal typealias SelectionState = kotlinx.collections.immutable.PersistentMap<java.time.LocalDateTime, CompletionState>
+internal typealias DayStates = kotlinx.collections.immutable.PersistentMap<java.time.LocalDateTime, CompletionState>
 
-internal val HabitRepository.state: kotlinx.coroutines.flow.MutableStateFlow<SelectionState>
+internal val HabitRepository.state: kotlinx.coroutines.flow.MutableStateFlow<DayStates>
     get() = dayStates
 
-internal fun SelectionState.cleared(): SelectionState = clear()
+internal fun DayStates.cleared(): DayStates = clear()
 
 /** The coroutine scope a gesture or animation job is launched in (TaskCoroutine 17, SwitchingCollector). */
 typealias TaskScope = CoroutineScope

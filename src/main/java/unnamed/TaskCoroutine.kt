@@ -50,6 +50,7 @@ import java.nio.ByteOrder
 import java.nio.channels.spi.AbstractSelector
 import java.util.function.Consumer
 import unnamed.CoroutineState.COROUTINE_SUSPENDED
+import unnamed.DayStates as SelectionState
 
 
 private typealias CoroutineContinuation = Continuation<Any?>
