@@ -97,6 +97,9 @@ import unnamed.VariantKey
 import unnamed.VersionKey
 import unnamed.generateId
 import unnamed.DrillState
+import unnamed.Assessment
+import unnamed.DeviceConnector
+import unnamed.DeviceStatus
 
 class AssessmentViewModel(
     val repository: SessionRepository,
@@ -743,4 +746,41 @@ class AssessmentViewModel(
 
     /** On to what follows the step: the next step's instruction, else the survey, else out ([navigateToNext]'s work). */
     suspend fun runAll() = handleGraph(nextStep())
+
+    // StateCoroutine kinds 0 and 11 (part 03): a sensor assessment's connection and its snapshots.
+    // No file starts either kind, and no file of the first commit holds these members: each is
+    // written as those bodies use it.
+
+    /** The sensor connection's state (kind 0 sets ConnectingStatus before connecting). */
+    val connectionState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** Connects the sensor (kind 0); no file gives one, so it is set by whoever starts kind 0. */
+    lateinit var connector: DeviceConnector
+
+    /** The connected sensor's last reported status. */
+    var deviceStatus: DeviceStatus? = null
+
+    /** Set once the low-battery warning has been acknowledged: kind 0 then does not show it again. */
+    var lowBatteryAcknowledged: Boolean = false
+
+    /** The state kind 0 shows (SensorConnectionState). */
+    val sensorState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    fun updateState(state: Any?) {
+        sensorState.value = state
+    }
+
+    /** Kind 11 clears it before it loads the snapshots. */
+    val authState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The assessment selected for the snapshots (none until one is selected). */
+    var selected: Assessment? = null
+
+    fun selectedAssessment(): Assessment? = selected
+
+    /**
+     * The latest snapshot (kind 11), run with the caller's continuation: its body stands in no file,
+     * so it completes at once with none.
+     */
+    fun loadLatest(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
 }

@@ -19,11 +19,122 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex as h07
+import kotlinx.coroutines.Job as ls9
+import kotlinx.coroutines.flow.SharingStarted as st9
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest as nh1
+import kotlinx.coroutines.channels.BufferOverflow as hw0
+import kotlin.time.DurationUnit as b93
+import kotlinx.io.Buffer as cw0
+import kotlinx.io.Source as to9
+import io.ktor.network.tls.TLSRecordType as p6a
+import io.ktor.network.tls.TLSRecord as n6a
+import io.ktor.network.tls.TLSHandshake as k6a
+import io.ktor.network.tls.cipher.TLSCipher as o5a
+import androidx.work.impl.model.WorkSpec as hgb
+import androidx.work.ListenableWorker as f86
+import androidx.work.ForegroundInfo as f24
+import unnamed.StateCoroutineUpstream as yw3
+import unnamed.StateCoroutineSharedFlow as qz6
+import unnamed.StateCoroutineSharedFlowBase as x3
+import unnamed.StateCoroutineCollector as zw3
+import unnamed.StateCoroutineProducerScope as k48
+import unnamed.StateCoroutineRealmConfigFunction as u7
+import unnamed.CompletableQuery as xs1
+import unnamed.AwaitedQuery as qq2
+import unnamed.ButtonInfo as ConnectedDevice
+import unnamed.RealmConfigData as xv2
+import unnamed.stcparts.aqb
+import unnamed.stcparts.b4c
+import unnamed.stcparts.b69
+import unnamed.stcparts.ba
+import unnamed.stcparts.bc9
+import unnamed.stcparts.bhb
+import unnamed.stcparts.bka
+import unnamed.stcparts.boa
+import unnamed.stcparts.c6a
+import unnamed.stcparts.ca
+import unnamed.stcparts.cl0
+import unnamed.stcparts.d2c
+import unnamed.stcparts.d84
+import unnamed.stcparts.d96
+import unnamed.stcparts.dd0
+import unnamed.stcparts.dka
+import unnamed.stcparts.dt1
+import unnamed.stcparts.en8
+import unnamed.stcparts.erc
+import unnamed.stcparts.f2c
+import unnamed.stcparts.fs3
+import unnamed.stcparts.g07
+import unnamed.stcparts.g49
+import unnamed.stcparts.g59
+import unnamed.stcparts.gc6
+import unnamed.stcparts.h62
+import unnamed.stcparts.h69
+import unnamed.stcparts.hh1
+import unnamed.stcparts.hi8
+import unnamed.stcparts.hu4
+import unnamed.stcparts.ic6
+import unnamed.stcparts.ii
+import unnamed.stcparts.iy3
+import unnamed.stcparts.j48
+import unnamed.stcparts.j70
+import unnamed.stcparts.jf3
+import unnamed.stcparts.jfb
+import unnamed.stcparts.jw0
+import unnamed.stcparts.kf7
+import unnamed.stcparts.kfb
+import unnamed.stcparts.kv8
+import unnamed.stcparts.l
+import unnamed.stcparts.l3a
+import unnamed.stcparts.lla
+import unnamed.stcparts.m67
+import unnamed.stcparts.m6a
+import unnamed.stcparts.md3
+import unnamed.stcparts.mx3
+import unnamed.stcparts.n07
+import unnamed.stcparts.nk2
+import unnamed.stcparts.npc
+import unnamed.stcparts.o63
+import unnamed.stcparts.o8c
+import unnamed.stcparts.oo7
+import unnamed.stcparts.ox
+import unnamed.stcparts.ozb
+import unnamed.stcparts.p03
+import unnamed.stcparts.pec
+import unnamed.stcparts.pg9
+import unnamed.stcparts.qa
+import unnamed.stcparts.qza
+import unnamed.stcparts.r25
+import unnamed.stcparts.r71
+import unnamed.stcparts.rt9
+import unnamed.stcparts.s25
+import unnamed.stcparts.s91
+import unnamed.stcparts.sk
+import unnamed.stcparts.t08
+import unnamed.stcparts.t50
+import unnamed.stcparts.uc1
+import unnamed.stcparts.upc
+import unnamed.stcparts.uzb
+import unnamed.stcparts.v17
+import unnamed.stcparts.v41
+import unnamed.stcparts.v7
+import unnamed.stcparts.w48
+import unnamed.stcparts.w53
+import unnamed.stcparts.wv7
+import unnamed.stcparts.x62
+import unnamed.stcparts.xec
+import unnamed.stcparts.xqc
+import unnamed.stcparts.y53
+import unnamed.stcparts.ya3
+import unnamed.stcparts.z53
+import unnamed.stcparts.z8
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body and
  * [label] holds the resume point of its state machine.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class StateCoroutine private constructor(
     @JvmField val caseId: Byte,
     @JvmField var ctxD: Any?,
