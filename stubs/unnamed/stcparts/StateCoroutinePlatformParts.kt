@@ -23,7 +23,6 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -100,17 +99,14 @@ class dd0(@JvmField val a: Any?, @JvmField val b: ii?)
 
 // --- an event dispatcher (case 16) ---
 
-/** A dispatcher: `a` its target, `f` its event channel, `c(target, event, cont)` dispatches one, `g` its running job (cleared at the end). */
+/** A dispatcher: `a` its target (the scroll logic `unnamed.g49`; no member of it read here), `f` its event channel, `c(target, event, cont)` dispatches one, `g` its running job (cleared at the end). */
 abstract class dka {
-    abstract val a: g49
+    abstract val a: unnamed.g49
     abstract val f: Channel<Any?>
     @JvmField var g: Any? = null
 
-    abstract fun c(target: g49, event: bka, continuation: Continuation<Any?>): Any?
+    abstract fun c(target: unnamed.g49, event: bka, continuation: Continuation<Any?>): Any?
 }
-
-/** The dispatcher's target (no member read). */
-interface g49
 
 /** A dispatched event (no member read). */
 interface bka
@@ -121,7 +117,7 @@ interface bka
 open class j48(@JvmField val X: Channel<Any?>)
 
 /** kotlinx's ActorCoroutine of the TLS output: `X` its channel, `e(cause)` closes it with the failure. */
-open class ba(@JvmField val X: Channel<Any?>) {
+internal open class ba(@JvmField val X: kotlinx.coroutines.channels.BufferedChannel<Any?>) {
     fun e(cause: Throwable) {
         X.close(cause)
     }
@@ -137,16 +133,6 @@ abstract class c6a {
     abstract val W: Sink
     @JvmField var s0: Boolean = false
     abstract val Z: Lazy<Any?>
-}
-
-/** kotlinx's ChannelIterator over a channel: `a(cont)` hasNext, `c()` next. */
-class jw0(channel: ReceiveChannel<Any?>) {
-    private val iterator: ChannelIterator<Any?> = channel.iterator()
-
-    fun a(continuation: Continuation<Any?>): Any? =
-        suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    fun c(): Any? = iterator.next()
 }
 
 /** ktor's TLSHandshakeType as the handshake reads it: the two types it checks and the table by code. */
@@ -298,6 +284,3 @@ open class qa(@JvmField val W: Any?) {
     @JvmField var Y: Any? = null
     @JvmField var X: Any? = null
 }
-
-/** `CoroutineContext` as case 17 casts the transaction context. */
-typealias x62 = CoroutineContext

@@ -98,20 +98,6 @@ object gc6 {
     fun f() {}
 }
 
-/** StateCoroutine 5's page target (compared with the pager's current one; no member read). */
-interface v17
-
-/**
- * StateCoroutine 5's pager state: `K` its current target, `s0` the progress of the transition (read with
- * `g()`), `X` the animation spec toward a new target (null: none), `v0` the mutator the scroll runs under.
- */
-abstract class h69 {
-    abstract val K: State<Any?>
-    abstract val s0: MutableFloatState
-    abstract val X: Any?
-    abstract val v0: Any?
-}
-
 /** StateCoroutine 5's duration holder: `m` the duration in nanoseconds. */
 abstract class lla {
     abstract val m: State<Any?>

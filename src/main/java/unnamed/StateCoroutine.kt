@@ -43,6 +43,7 @@ import unnamed.StateCoroutineRealmConfigFunction as u7
 import unnamed.CompletableQuery as xs1
 import unnamed.AwaitedQuery as qq2
 import unnamed.ButtonInfo as ConnectedDevice
+import unnamed.NavBackStackEntry as v17
 import unnamed.RealmConfigData as xv2
 import unnamed.stcparts.aqb
 import unnamed.stcparts.b4c
@@ -66,11 +67,9 @@ import unnamed.stcparts.erc
 import unnamed.stcparts.f2c
 import unnamed.stcparts.fs3
 import unnamed.stcparts.g07
-import unnamed.stcparts.g49
 import unnamed.stcparts.g59
 import unnamed.stcparts.gc6
 import unnamed.stcparts.h62
-import unnamed.stcparts.h69
 import unnamed.stcparts.hh1
 import unnamed.stcparts.hi8
 import unnamed.stcparts.hu4
@@ -81,7 +80,6 @@ import unnamed.stcparts.j48
 import unnamed.stcparts.j70
 import unnamed.stcparts.jf3
 import unnamed.stcparts.jfb
-import unnamed.stcparts.jw0
 import unnamed.stcparts.kf7
 import unnamed.stcparts.kfb
 import unnamed.stcparts.kv8
@@ -116,13 +114,11 @@ import unnamed.stcparts.t50
 import unnamed.stcparts.uc1
 import unnamed.stcparts.upc
 import unnamed.stcparts.uzb
-import unnamed.stcparts.v17
 import unnamed.stcparts.v41
 import unnamed.stcparts.v7
 import unnamed.stcparts.w48
 import unnamed.stcparts.w53
 import unnamed.stcparts.wv7
-import unnamed.stcparts.x62
 import unnamed.stcparts.xec
 import unnamed.stcparts.xqc
 import unnamed.stcparts.y53

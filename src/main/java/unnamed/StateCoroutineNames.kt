@@ -142,3 +142,9 @@ fun Logger.a(tag: String, message: String) = debug(tag, message)
 /** `fetch(id, options, cont)` (StateCoroutine 11): the selected assessment's snapshot; its body stands in no file, so it completes at once with none. */
 @Suppress("UNUSED_PARAMETER")
 fun SessionRepository.fetch(id: Any?, options: Any?, continuation: Continuation<Any?>): Any? = null
+
+/** The built `jw0` (kotlinx's BufferedChannelIterator): `a(cont)` hasNext, run with the caller's continuation; `c()` next. */
+fun jw0.a(continuation: Continuation<Any?>): Any? =
+    suspend { hasNext() }.startCoroutineUninterceptedOrReturn(continuation)
+
+fun jw0.c(): Any? = next()
