@@ -18,7 +18,7 @@ import unnamed.r56;
 import unnamed.TierColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ClickListeners;
-import unnamed.observeview.OpcodeDispatchFunction;
+import unnamed.OpcodeDispatchFunction;
 import androidx.compose.runtime.EffectsKt;
 
 public abstract class AssessmentUiUtils

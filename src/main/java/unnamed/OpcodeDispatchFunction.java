@@ -48,25 +48,25 @@ public final class OpcodeDispatchFunction implements Function2 {
                 // ClassCastException; for example, opcode 0 needs a Composer and an Integer.
                 return handleCase0((Composer) first, (Integer) second);
             case 1:
-                return handleCallbackReference((Cancellable) first, (Function1) second);
+                return handleCallbackReference((LayoutNode) first, (Function1) second);
             case 2:
-                return handleCase2((Cancellable) first, (Function1) second);
+                return handleCase2((LayoutNode) first, (Function1) second);
             case 3:
-                return handleCase3((Cancellable) first, (Function1) second);
+                return handleCase3((LayoutNode) first, (Function1) second);
             case 4:
-                return handleCase4((Cancellable) first, (Modifier) second);
+                return handleCase4((LayoutNode) first, (Modifier) second);
             case 5:
-                return handleCase5((Cancellable) first, (Density) second);
+                return handleCase5((LayoutNode) first, (Density) second);
             case 6:
-                return handleCase6((Cancellable) first, (LifecycleOwner) second);
+                return handleCase6((LayoutNode) first, (LifecycleOwner) second);
             case 7:
-                return handleCase7((Cancellable) first, (SavedStateRegistryOwner) second);
+                return handleCase7((LayoutNode) first, (SavedStateRegistryOwner) second);
             case 8:
-                return handleCase8((Cancellable) first, (LayoutDirection) second);
+                return handleCase8((LayoutNode) first, (LayoutDirection) second);
             case 9:
-                return handleCase9((Cancellable) first, (Function1) second);
+                return handleCase9((LayoutNode) first, (Function1) second);
             case 10:
-                return handleCase10((Cancellable) first, (Function1) second);
+                return handleCase10((LayoutNode) first, (Function1) second);
             case 11:
                 // Returns the character at the given index of the sequence, boxed. An index
                 // outside the sequence throws.
@@ -74,9 +74,9 @@ public final class OpcodeDispatchFunction implements Function2 {
             case 12:
                 return handleCase12((Composer) first, (Integer) second);
             case 13:
-                return Character.valueOf(handleCase13((HttpMethod2) first, (Integer) second));
+                return Character.valueOf(handleCase13((HttpMethod) first, (Integer) second));
             case 14:
-                return handleCase14((String) first, (ContextElement) second);
+                return handleCase14((String) first, (CoroutineContext.Element) second);
             case 15:
                 return handleCase15((StringBuilder) first, (PendingModifier) second);
             case 16:
@@ -123,7 +123,7 @@ public final class OpcodeDispatchFunction implements Function2 {
      * Looks up the View for the Cancellable and stores the callback as its release block. The
      * returned Unit only satisfies the Function2 return type.
      */
-    private Unit handleCallbackReference(Cancellable cancellable, Function1 callback) {
+    private Unit handleCallbackReference(LayoutNode cancellable, Function1 callback) {
         StringResolver.getView(cancellable).setReleaseBlock(callback);
         return Unit.INSTANCE;
     }
@@ -131,12 +131,12 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Same lookup, storing the callback as the update block.
      */
-    private Unit handleCase2(Cancellable cancellable, Function1 callback) {
+    private Unit handleCase2(LayoutNode cancellable, Function1 callback) {
         StringResolver.getView(cancellable).setUpdateBlock(callback);
         return Unit.INSTANCE;
     }
 
-    private Unit handleCase3(Cancellable cancellable, Function1 callback) {
+    private Unit handleCase3(LayoutNode cancellable, Function1 callback) {
         StringResolver.getView(cancellable).setReleaseBlock(callback);
         return Unit.INSTANCE;
     }
@@ -144,7 +144,7 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Hands the modifier to the View found through StringResolver.getView.
      */
-    private Unit handleCase4(Cancellable cancellable, Modifier modifier) {
+    private Unit handleCase4(LayoutNode cancellable, Modifier modifier) {
         StringResolver.getView(cancellable).setModifier(modifier);
         return Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Hands the density to the View found through StringResolver.getView.
      */
-    private Unit handleCase5(Cancellable cancellable, Density density) {
+    private Unit handleCase5(LayoutNode cancellable, Density density) {
         StringResolver.getView(cancellable).setDensity(density);
         return Unit.INSTANCE;
     }
@@ -160,7 +160,7 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Hands the lifecycle owner to the View found through StringResolver.getView.
      */
-    private Unit handleCase6(Cancellable cancellable, LifecycleOwner lifecycleOwner) {
+    private Unit handleCase6(LayoutNode cancellable, LifecycleOwner lifecycleOwner) {
         StringResolver.getView(cancellable).setLifecycleOwner(lifecycleOwner);
         return Unit.INSTANCE;
     }
@@ -168,7 +168,7 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Hands the saved-state registry owner to the View found through StringResolver.getView.
      */
-    private Unit handleCase7(Cancellable cancellable, SavedStateRegistryOwner savedStateOwner) {
+    private Unit handleCase7(LayoutNode cancellable, SavedStateRegistryOwner savedStateOwner) {
         StringResolver.getView(cancellable).setSavedStateRegistryOwner(savedStateOwner);
         return Unit.INSTANCE;
     }
@@ -177,7 +177,7 @@ public final class OpcodeDispatchFunction implements Function2 {
      * Maps Rtl to 1 and Ltr to 0 before calling setLayoutDirection. Any other direction reaches
      * Assertions2.fail.
      */
-    private Unit handleCase8(Cancellable cancellable, LayoutDirection layoutDirection) {
+    private Unit handleCase8(LayoutNode cancellable, LayoutDirection layoutDirection) {
         final View view = StringResolver.getView(cancellable);
         // Starts at 0, so the Ltr case uses it unchanged.
         int direction = 0;
@@ -197,12 +197,12 @@ public final class OpcodeDispatchFunction implements Function2 {
     /**
      * Same lookup, storing the callback as the reset block.
      */
-    private Unit handleCase9(Cancellable cancellable, Function1 callback) {
+    private Unit handleCase9(LayoutNode cancellable, Function1 callback) {
         StringResolver.getView(cancellable).setResetBlock(callback);
         return Unit.INSTANCE;
     }
 
-    private Unit handleCase10(Cancellable cancellable, Function1 callback) {
+    private Unit handleCase10(LayoutNode cancellable, Function1 callback) {
         StringResolver.getView(cancellable).setUpdateBlock(callback);
         return Unit.INSTANCE;
     }
@@ -219,15 +219,15 @@ public final class OpcodeDispatchFunction implements Function2 {
      * Reads one character of the method's value; for example, a value of "abc" with index 1 gives
      * 'b'.
      */
-    private Character handleCase13(HttpMethod2 method, int index) {
-        return Character.valueOf(method.value.charAt(index));
+    private Character handleCase13(HttpMethod method, int index) {
+        return Character.valueOf(method.getValue().charAt(index));
     }
 
     /**
      * Builds a comma-separated list one element at a time. Empty text yields just the element's
      * string; otherwise text "a" and element b give "a, b".
      */
-    private String handleCase14(String text, ContextElement element) {
+    private String handleCase14(String text, CoroutineContext.Element element) {
         return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
     }
 
@@ -246,11 +246,11 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         // The lowest bit alone, 0 or 1, becomes O's first argument.
         int useCache = k & 1;
-        ComposerImpl internalComposer = (ComposerImpl)composer;
+        Composer internalComposer = composer;
 
         // Whenever O returns false, skipToGroupEnd is called. When it returns true, this body
         // emits nothing.
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
         }
 
@@ -262,10 +262,10 @@ public final class OpcodeDispatchFunction implements Function2 {
         // Same bit tests as handleCase16: true unless the low two bits equal 2.
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
-        ComposerImpl internalComposer = (ComposerImpl)composer;
+        Composer internalComposer = composer;
 
         // Skips to the group end on false and otherwise emits nothing.
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
         }
 
@@ -279,9 +279,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         int k = flags;
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
-        ComposerImpl internalComposer = (ComposerImpl)composer;
+        Composer internalComposer = composer;
 
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
         }
 
@@ -299,9 +299,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (internalComposer.O(useCache, shouldAllocate)) {
-            IconButtonWrapper.iconButton(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
+        Composer internalComposer = composer;
+        if (internalComposer.shouldExecute(shouldAllocate, useCache)) {
+            IconComposables.Icon(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
         } else {
             internalComposer.skipToGroupEnd();
         }
@@ -317,8 +317,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -333,9 +333,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (internalComposer.O(useCache, shouldAllocate)) {
-            IconButtonWrapper.iconButton(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
+        Composer internalComposer = composer;
+        if (internalComposer.shouldExecute(shouldAllocate, useCache)) {
+            IconComposables.Icon(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
         } else {
             internalComposer.skipToGroupEnd();
         }
@@ -351,8 +351,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -367,8 +367,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
 
         }
@@ -384,8 +384,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
 
         }
@@ -401,9 +401,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (internalComposer.O(useCache, shouldAllocate)) {
-            IconButtonWrapper.iconButton(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
+        Composer internalComposer = composer;
+        if (internalComposer.shouldExecute(shouldAllocate, useCache)) {
+            IconComposables.Icon(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
         } else {
             internalComposer.skipToGroupEnd();
         }
@@ -419,8 +419,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
 
         }
@@ -436,9 +436,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (internalComposer.O(useCache, shouldAllocate)) {
-            IconButtonWrapper.iconButton(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
+        Composer internalComposer = composer;
+        if (internalComposer.shouldExecute(shouldAllocate, useCache)) {
+            IconComposables.Icon(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
         } else {
             internalComposer.skipToGroupEnd();
         }
@@ -454,8 +454,8 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (!internalComposer.O(useCache, shouldAllocate)) {
+        Composer internalComposer = composer;
+        if (!internalComposer.shouldExecute(shouldAllocate, useCache)) {
             internalComposer.skipToGroupEnd();
 
         }
@@ -472,9 +472,9 @@ public final class OpcodeDispatchFunction implements Function2 {
         boolean shouldAllocate = (k & 3) != 2;
         int useCache = k & 1;
 
-        ComposerImpl internalComposer = (ComposerImpl)composer;
-        if (internalComposer.O(useCache, shouldAllocate)) {
-            IconButtonWrapper.iconButton(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
+        Composer internalComposer = composer;
+        if (internalComposer.shouldExecute(shouldAllocate, useCache)) {
+            IconComposables.Icon(VectorIcons.getArrowBack(), StringResolver.getString(internalComposer, com.dalmera.rtm.R.string.back_button), null, 0L, internalComposer, 0, 12);
         } else {
             internalComposer.skipToGroupEnd();
         }
