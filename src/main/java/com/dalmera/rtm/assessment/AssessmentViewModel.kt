@@ -707,6 +707,27 @@ class AssessmentViewModel(
         playerStatus.value = status
     }
 
+    // The exercise (countdown) screen's names (AssessmentScreenContent, level 1), read as fields: it
+    // shows "number of count" with number = promptOffset + promptIndex + 1, the instruction screen's
+    // sum, so they are the same flows; `cadence` is the step's duration it hands to showExercise.
+
+    /** The current step's index ([stepIndex], as [exerciseIndex]). */
+    @JvmField val promptIndex: StateFlow<Int?> = stepIndex
+
+    /** The session's exercises not loaded as steps ([totalCount], as [indexOffset]). */
+    @JvmField val promptOffset: StateFlow<Int> = totalCount
+
+    /** The session's exercise count ([completedCount], as [exerciseCount]). */
+    @JvmField val promptCount: StateFlow<Int> = completedCount
+
+    /** The current exercise's duration ([durationSeconds]). */
+    @JvmField val cadence: StateFlow<Double> = durationSeconds
+
+    /** The countdown video player's status changes: the one player status flow, as the instruction player's. */
+    fun onCountdownPlayerStatusChange(status: PlayerStatus) {
+        playerStatus.value = status
+    }
+
     /** The scope of the sensor connection's work, cancelled when the sensor drops (StateMachineCoroutine 4); none is set yet. */
     @JvmField var connectionScope: CoroutineScope? = null
 
