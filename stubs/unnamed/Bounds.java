@@ -5,6 +5,9 @@ package unnamed;
  * commit's name Bounds (MultiFunction case 10 also calls it RectArea).
  */
 public final class Bounds {
+    /** Rect.Zero. */
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

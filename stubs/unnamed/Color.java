@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Color: a colour packed in a long (an sRGB colour is its ARGB int in the
-// high 32 bits), boxed as `new Color(value)`, with the static helpers of its value class.
+// high 32 bits), boxed as `new Color(value)`, with the static helpers of its value class. Not final: FocusUtils boxes
+// it as `new ColorUtils(value)`, a subclass adding nothing.
 package unnamed;
 
-public final class Color {
+public class Color {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     /** Color.Transparent (argb 0). */

@@ -11,6 +11,10 @@ public abstract class ModifierNode implements ad0 {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean attached;
+    /** Modifier.Node.isAttached under the field name FocusUtils reads: always the same as `attached` (setAttached). */
+    public boolean isAttached;
+    /** Modifier.Node.coordinator: the coordinator of the layout node it is attached to, null while detached. */
+    public NodeList coordinator;
     /** The view of the layout node this is attached to, while attached. */
     public NodeView ownerView;
 
@@ -72,5 +76,11 @@ public abstract class ModifierNode implements ad0 {
 
     public final boolean isAttached() {
         return attached;
+    }
+
+    /** Marks the node attached or detached: `attached` and `isAttached` together. */
+    final void setAttached(boolean attached) {
+        this.attached = attached;
+        this.isAttached = attached;
     }
 }

@@ -3,12 +3,13 @@
 // placed in its parent and its size (onPlaced), and the coordinates follow from those positions up
 // the tree, and from the root view's place in the window and on the screen. The toolkit draws no
 // layers, so every transform is a translation. Each node's coordinator is a `NodeList` (CacheDrawNode's name for
-// it, which adds its size as a field).
+// it, which adds its size as a field; FocusStateHolder, FocusUtils' name, stands between). FocusTargetState is
+// FocusUtils' name for its LayoutCoordinates.
 package unnamed;
 
 import android.view.View;
 
-public class NodeCoordinator extends Placeable implements LayoutCoordinates {
+public class NodeCoordinator extends Placeable implements LayoutCoordinates, FocusTargetState {
     public final LayoutNode layoutNode;
     /** The coordinator this one is wrapped by: the parent node's, null at the root (set when the node is placed). */
     public NodeCoordinator wrappedBy;
@@ -24,7 +25,7 @@ public class NodeCoordinator extends Placeable implements LayoutCoordinates {
         this.width = width;
         this.height = height;
         wrappedBy = layoutNode.parent != null ? layoutNode.parent.coordinator : null;
-        getTail().attached = true;
+        getTail().setAttached(true);
     }
 
     @Override

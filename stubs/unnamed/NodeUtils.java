@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's small helpers R8 merged under the name NodeUtils: IntSize.toSize() (CacheDrawNode), a
-// node's requireOwner() (MultiTaskLambda).
+// node's requireOwner() (MultiTaskLambda as findOwner, FocusUtils as requireOwner), and FocusUtils' visitChildren
+// stack helpers over the MutableVector `xz6` (addLayoutNodeChildren, pop).
 package unnamed;
 
 public final class NodeUtils {
@@ -9,6 +10,30 @@ public final class NodeUtils {
     /** DelegatableNode.requireOwner(): the owner of the layout node the (attached) node sits on. */
     public static NodeOwner findOwner(FocusTargetNode node) {
         return ModifierAccess.unwrap(DataQuery.requireLayoutNode(node));
+    }
+
+    /** requireOwner() under the name FocusUtils calls: the same as findOwner. */
+    public static NodeOwner requireOwner(FocusTargetNode node) {
+        return findOwner(node);
+    }
+
+    /**
+     * MutableVector.addLayoutNodeChildren(node): pushes the head node of each child of the node's layout node, last
+     * child first, so that the first child is popped first.
+     */
+    public static void addChildren(xz6 stack, ModifierNode node) {
+        java.util.List<LayoutNode> children = DataQuery.requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.getHead());
+        }
+    }
+
+    /** MutableVector<Modifier.Node>.pop(): the last node pushed, removed; null when the stack is null or empty. */
+    public static ModifierNode popStack(xz6 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
     /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */

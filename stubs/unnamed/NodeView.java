@@ -279,8 +279,9 @@ public class NodeView extends ViewGroup {
         for (ModifierNode oldNode : nodes) {
             if (oldNode != null && oldNode.attached) {
                 oldNode.onDetach();
-                oldNode.attached = false;
+                oldNode.setAttached(false);
                 oldNode.ownerView = null;
+                oldNode.coordinator = null;
                 oldNode.cancelCoroutineScope();
             }
         }
@@ -289,7 +290,8 @@ public class NodeView extends ViewGroup {
         for (ModifierNode modifierNode : nodes) {
             if (modifierNode != null && !modifierNode.attached) {
                 modifierNode.ownerView = this;
-                modifierNode.attached = true;
+                modifierNode.coordinator = node.nodes.outerCoordinator;
+                modifierNode.setAttached(true);
                 modifierNode.onAttach();
             }
         }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's TextStyle: the text attributes a text node shows (colour, size, weight).
+// Stand-in for Compose UI's TextStyle: the text attributes a text node shows (colour, size, weight). TextStyle2 is
+// its name in FocusUtils (a bridge interface it implements).
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle implements TextStyle2 {
     public static final TextStyle Default = new TextStyle(Color.UNSPECIFIED, 0f);
 
     /** Compose colour (packed long), Color.UNSPECIFIED for none. */
@@ -37,6 +38,12 @@ public final class TextStyle {
         }
         return new TextStyle(other.color != Color.UNSPECIFIED ? other.color : color, other.fontSizeSp > 0 ? other.fontSizeSp : fontSizeSp,
                 other.fontWeight != null ? other.fontWeight : fontWeight);
+    }
+
+    /** merge(other) as TextStyle2 (FocusUtils): every TextStyle2 is a TextStyle. */
+    @Override
+    public TextStyle merge(TextStyle2 other) {
+        return merge((TextStyle) other);
     }
 
     @Override

@@ -3,15 +3,13 @@
 package unnamed;
 
 public class j04 extends FocusTargetNode {
-    private FocusState focusState = FocusState.Inactive;
-
     /** Re-reads its focus properties (the stand-in toolkit keeps focus in the Android views: nothing to read). */
     public void W0() {
     }
 
     /** Its focus state. */
     public FocusState V0() {
-        return focusState;
+        return getFocusState();
     }
 
     /** The observer callback of a node's focus properties: invalidates the node. */

@@ -1,5 +1,8 @@
-// Stand-in for R8's `xz6`: the Compose runtime's MutableVector as ln9 builds it (`new xz6(array)`: the backing array, empty).
+// Stand-in for R8's `xz6`: the Compose runtime's MutableVector as ln9 builds it (`new xz6(array)`: the backing array,
+// empty); FocusUtils walks a node's children with one (add, removeAt, `size` read as a field).
 package unnamed;
+
+import java.util.Arrays;
 
 public final class xz6 {
     public Object[] content;
@@ -7,5 +10,22 @@ public final class xz6 {
 
     public xz6(Object[] content) {
         this.content = content;
+    }
+
+    /** Appends the element (the array grows, keeping its element type, when full). */
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, size + 1));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** Removes and returns the element at the index; the later ones move down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }

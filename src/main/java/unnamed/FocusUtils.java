@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class FocusUtils {
-    public static ServiceFactory2 cachedInstance;
+    public static Object cachedInstance;
 
     /**
      * Fails with str whenever the condition is false.
@@ -60,8 +65,8 @@ public abstract class FocusUtils {
         return null;
     }
 
-    public static final Packet findActiveFocusNode(Packet packet) {
-        Packet focusNode = ((FocusOwner) ((ReflectionCache) NodeUtils.requireOwner(packet)).getFocusOwner()).getActiveFocusNode();
+    public static final FocusTargetNode findActiveFocusNode(FocusTargetNode packet) {
+        FocusTargetNode focusNode = ((FocusOwner) ((ReflectionCache) NodeUtils.requireOwner(packet)).getFocusOwner()).getActiveFocusNode();
         // An active node that is no longer attached counts as none.
         if (focusNode == null || !focusNode.isAttached) {
             return null;
@@ -69,7 +74,7 @@ public abstract class FocusUtils {
         return focusNode;
     }
 
-    public static final Bounds findFocusTarget(Packet packet) {
+    public static final Bounds findFocusTarget(FocusTargetNode packet) {
         // Needs an attached node, a coordinator and a valid focus state; otherwise the bounds are
         // ZERO.
         if (packet.isAttached) {
@@ -88,7 +93,7 @@ public abstract class FocusUtils {
     }
 
     // Depth-first search of the attached child nodes for the first focused target.
-    public static final Packet findFocusedChild(Packet packet) {
+    public static final FocusTargetNode findFocusedChild(FocusTargetNode packet) {
         boolean z = packet.node.isAttached;
         if (!z) {
             return null;
@@ -96,7 +101,7 @@ public abstract class FocusUtils {
         if (!z) {
             Preconditions.fail("visitChildren called on an unattached node");
         }
-        EventSource eventSource = new EventSource(new ModifierNode[16]);
+        xz6 eventSource = new xz6(new ModifierNode[16]);
         ModifierNode modifierNode = packet.node;
         ModifierNode modifierNode2 = modifierNode.child;
         // With no child, the node's children are pushed; otherwise the child alone is the starting
@@ -119,10 +124,10 @@ public abstract class FocusUtils {
             } else {
                 for (ModifierNode modifierNode4 = modifierNode3; modifierNode4 != null; modifierNode4 = modifierNode4.child) {
                     if ((modifierNode4.kindSet & 1024) != 0) {
-                        EventSource eventSource2 = null;
+                        xz6 eventSource2 = null;
                         while (modifierNode4 != null) {
-                            if (modifierNode4 instanceof Packet) {
-                                Packet focusNode = (Packet) modifierNode4;
+                            if (modifierNode4 instanceof FocusTargetNode) {
+                                FocusTargetNode focusNode = (FocusTargetNode) modifierNode4;
                                 if (focusNode.node.isAttached) {
                                     // Active, ActiveParent and Captured end the search; Inactive
                                     // moves on; any other state fails.
@@ -138,9 +143,9 @@ public abstract class FocusUtils {
                                             return null;
                                     }
                                 }
-                            } else if ((modifierNode4.kindSet & 1024) != 0 && (modifierNode4 instanceof BaseFragment)) {
+                            } else if ((modifierNode4.kindSet & 1024) != 0 && (modifierNode4 instanceof DelegatingNode)) {
                                 int i2 = 0;
-                                for (ModifierNode modifierNode5 = ((BaseFragment) modifierNode4).delegate; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
+                                for (ModifierNode modifierNode5 = ((DelegatingNode) modifierNode4).delegate; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
                                     if ((modifierNode5.kindSet & 1024) != 0) {
                                         i2++;
                                         // A single matching delegate is followed directly; with
@@ -149,7 +154,7 @@ public abstract class FocusUtils {
                                             modifierNode4 = modifierNode5;
                                         } else {
                                             if (eventSource2 == null) {
-                                                eventSource2 = new EventSource(new ModifierNode[16]);
+                                                eventSource2 = new xz6(new ModifierNode[16]);
                                             }
                                             if (modifierNode4 != null) {
                                                 eventSource2.add(modifierNode4);
@@ -174,15 +179,15 @@ public abstract class FocusUtils {
         }
     }
 
-    public static final boolean isFocusedInHierarchy(Packet packet) {
+    public static final boolean isFocusedInHierarchy(FocusTargetNode packet) {
         FocusStateHolder focusStateHolder = packet.coordinator;
         if (focusStateHolder != null) {
-            Cancellable layoutNode = focusStateHolder.layoutNode;
+            LayoutNode layoutNode = focusStateHolder.layoutNode;
             // True only when the layout node is both placed and attached.
             if (layoutNode != null && layoutNode.isPlaced()) {
                 FocusStateHolder focusStateHolder2 = packet.coordinator;
                 if (focusStateHolder2 != null) {
-                    Cancellable layoutNode2 = focusStateHolder2.layoutNode;
+                    LayoutNode layoutNode2 = focusStateHolder2.layoutNode;
                     if (layoutNode2 != null && layoutNode2.isAttached()) {
                         return true;
                     }
@@ -195,7 +200,7 @@ public abstract class FocusUtils {
     public static final void provideValue(long j, TextStyle2 textStyle2, Function2 function2, Composer composer, int i) {
         int i2;
         boolean z;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-684938728);
         // For each parameter whose caller bits are empty, record changed or unchanged: 4/2 for j,
         // 32/16 for textStyle2, 256/128 for function2.
@@ -222,8 +227,8 @@ public abstract class FocusUtils {
         } else {
             z = true;
         }
-        if (composerImpl.shouldExecute(i2 & 1, z)) {
-            CompositionLocalKey compositionLocalKey = TextFieldComposables.contentLocal;
+        if (composerImpl.shouldExecute(z, i2 & 1)) {
+            ProvidableCompositionLocal compositionLocalKey = TextFieldComposables.contentLocal;
             // Merges the given style onto the current contentLocal value.
             TextStyle2 mergedStyle = ((TextStyle2) composerImpl.consume(compositionLocalKey)).merge(textStyle2);
             // Shifting right by 3 and masking with 112 moves function2's bits from 256/128 to
@@ -232,10 +237,10 @@ public abstract class FocusUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this with the same four arguments.
-            endRestartGroup.updateBlock = new ProvideValueBlock(j, textStyle2, function2, i);
+            endRestartGroup.updateScope(new ProvideValueBlock(j, textStyle2, function2, i));
         }
     }
 
