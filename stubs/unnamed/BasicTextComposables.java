@@ -33,8 +33,9 @@ public final class BasicTextComposables {
     };
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize). */
-    public static void render(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+    public static void render(String text, Modifier modifier, TextStyle2 textStyle, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object autoSize, Composer composer, int changed, int defaults) {
+        TextStyle style = (TextStyle) textStyle;
         composer.startReplaceGroup(-1186827822);
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -22,6 +22,7 @@ public final class TextStyle implements TextStyle2 {
         this.fontWeight = fontWeight;
     }
 
+    @Override
     public long getColor() {
         return color;
     }

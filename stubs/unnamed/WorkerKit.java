@@ -17,10 +17,11 @@ public final class WorkerKit {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle2 style,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, InteractionSource interactionSource, BrushBase cursorBrush,
             Function3 decorationBox, Composer composer, int changed) {
+        TextStyle textStyle = (TextStyle) style;
         composer.startReplaceGroup(-1297926227);
         Function2<Composer, Integer, Unit> innerTextField = (c, flags) -> {
             TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, null, null, null, null,

@@ -374,7 +374,7 @@ abstract public class ExamResultUiUtils {
             long unspecified = Color.UNSPECIFIED;
             long packedSize = GlobalUtils.packDouble(0.25);
             TextFieldComposables.Text(label, null, 0L, new TextAutoSizeStepBased(unspecified, textColor, packedSize), 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyleCopy.copy(((ThemeColors) composerImpl.consume(themeLocal)).typography, 0L, 0L, FontWeight.WEIGHT_BOLD, null, 0L, 0L, null, 16777211), composerImpl, 0, 24576, 114678);
+                    TextStyle2.create(((ThemeColors) composerImpl.consume(themeLocal)).typography, 0L, 0L, FontWeight.WEIGHT_BOLD, null, 0L, 0L, null, 16777211), composerImpl, 0, 24576, 114678);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 100.0F);
             IconComposables.Icon(PainterResources.painterResource(composerImpl, R.drawable.check), null, iconModifier, ((TierColors) composerImpl.consume(LocalTypography.local)).primary, composerImpl, 440, 0);
             composerImpl.endNode();

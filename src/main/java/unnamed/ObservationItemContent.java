@@ -98,7 +98,7 @@ public final class ObservationItemContent implements Function2 {
          String title = BadgeResources.getSubtypeLabel(observation, composerImpl);
          AbstractSubtypeAttributes subtypeAttributes = observation.attributes;
          ProvidableCompositionLocal themeLocal = ThemeLocal.LOCAL;
-         TextStyle titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).titleStyle;
+         TextStyle2 titleStyle = ((ThemeColors) composerImpl.consume(themeLocal)).titleStyle;
          TextFieldComposables.Text(title, null, BadgeResources.getSubtypeColor(observation, composerImpl), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
          // Raw subtype observations show no score text and no trend icon; both branches below
          // depend on this flag.
@@ -119,7 +119,7 @@ public final class ObservationItemContent implements Function2 {
             }
 
             TextFieldComposables.Text(scoreText, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                  TextStyleCopy.copy(((ThemeColors) composerImpl.consume(themeLocal)).scoreStyle, Color.UNSPECIFIED, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 16777211), composerImpl, 0, 0, 131070);
+                  TextStyle2.copy(((ThemeColors) composerImpl.consume(themeLocal)).scoreStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211), composerImpl, 0, 0, 131070);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(66871377);

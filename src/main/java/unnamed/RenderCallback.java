@@ -13,7 +13,7 @@ public final class RenderCallback implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyle style;
+    public final TextStyle2 style;
     public final KeyboardSettings keyboardSettings;
     public final KeyboardCallbacks keyboardCallbacks;
     public final boolean singleLine;

@@ -53,7 +53,7 @@ public abstract class TextFieldComposables {
      * Each bit set in changed3 marks a parameter the caller left to its default. Those parameters
      * are filled in by the defaults branch below.
      */
-    public static final void Text(String text, Modifier modifier, long color, AutoSizeOption autoSize, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed2, int changed3) {
+    public static final void Text(String text, Modifier modifier, long color, AutoSizeOption autoSize, long fontSize, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle2 style, Composer composer, int changed, int changed2, int changed3) {
         Composer composer2 = composer;
         composer2.startRestartGroup(1809465675);
 
@@ -124,7 +124,7 @@ public abstract class TextFieldComposables {
         int dirty5 = dirty4 | ((changed3 & 0x20000) == 0 && composer2.changed(style) ? 8388608 : 4194304);
 
         int currentOverflow = 1;
-        TextStyle currentStyle;
+        TextStyle2 currentStyle;
         Function1 currentOnTextLayout;
         if (composer2.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty5 & 0x492493) != 4793490, dirty1 & 1)) {
             composer2.startDefaults();
@@ -166,7 +166,7 @@ public abstract class TextFieldComposables {
 
                 // A defaulted style is read from contentLocal at this point in composition.
                 if ((changed3 & 0x20000) != 0) {
-                    currentStyle = composer2.consume(contentLocal);
+                    currentStyle = (TextStyle2)composer2.consume(contentLocal);
                     dirty5 &= 0xfe3fffff;
                     minLines = 1;
                     letterSpacing = fontSize;
@@ -199,7 +199,7 @@ public abstract class TextFieldComposables {
             composer2.endReplaceGroup();
 
             // Text alignment falls back to 0 when none is given.
-            TextStyle mergedStyle = TextStyleCopy.copy(currentStyle, textColor, fontSize, letterSpacing, currentTextAlign != null ? currentTextAlign.value : 0, lineHeight, 16609104);
+            TextStyle2 mergedStyle = TextStyle2.copy(currentStyle, textColor, fontSize, letterSpacing, currentTextAlign != null ? currentTextAlign.value : 0, lineHeight, 16609104);
             int shifted = dirty5 << 6;
             BasicTextComposables.render(text, currentModifier, mergedStyle, currentOnTextLayout, currentOverflow, softWrap, maxLines, minLines, currentAutoSize, composer2,
                     dirty5 >> 9 & 0x1c00 | dirty1 & 0x7e | 0x6000 | shifted & 0x70000 | shifted & 0x380000 | 0xc00000

@@ -22,13 +22,13 @@ public final class TextRestartUpdate implements Function2<Composer, Integer, Uni
     private final int maxLines;
     private final int minLines;
     private final Function1 onTextLayout;
-    private final TextStyle style;
+    private final TextStyle2 style;
     private final int changed;
     private final int changed2;
     private final int changed3;
 
     public TextRestartUpdate(String text, Modifier modifier, long color, AutoSizeOption autoSize, long fontSize, long letterSpacing, TextAlignment textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed2,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle2 style, int changed, int changed2,
             int changed3) {
         this.text = text;
         this.modifier = modifier;
