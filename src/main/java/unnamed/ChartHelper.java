@@ -56,9 +56,9 @@ public abstract class ChartHelper {
         if (core.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             final int primaryColor = unnamed.Color.toArgb(((TierColors) core.consume(LocalTypography.local)).primary);
             ProvidableCompositionLocal tierColorsKey = LocalTypography.KEY;
-            final int validColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).secondary);
-            final int invalidColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).tertiary);
-            final int validAreaColor = unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).surface);
+            final int validColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).secondary);
+            final int invalidColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).tertiary);
+            final int validAreaColor = ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).surface);
             ProvidableCompositionLocal densityKey = AndroidLocals.LocalDensity;
             Density density = (Density) core.consume(densityKey);
             final float lineWidth = density.toPx(1.0f);
@@ -73,7 +73,7 @@ public abstract class ChartHelper {
                 core.endReplaceGroup();
             } else {
                 core.startReplaceGroup(338276701);
-                drawable.setTint(unnamed.Color.toArgb(((TierColors) core.consume(tierColorsKey)).error));
+                drawable.setTint(ColorUtils.toArgb(((TierColors) core.consume(tierColorsKey)).error));
                 core.endReplaceGroup();
             }
 

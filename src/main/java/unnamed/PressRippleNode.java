@@ -17,9 +17,9 @@ public final class PressRippleNode extends ModifierNode implements Sizable {
         DrawHelpers drawHelpers = drawContext.helpers;
         // Pressed takes precedence and uses the stronger 0.3 alpha. Hover or focus alone uses 0.1.
         if (isPressed) {
-            DrawHelpers.drawFilledRect(drawContext, Color.withAlpha(0.3f, Color.BLACK), 0L, drawHelpers.getSize(), 0.0f, 122);
+            DrawHelpers.drawFilledRect(drawContext, ColorUtils.withAlpha(0.3f, ColorUtils.baseColor), 0L, drawHelpers.getSize(), 0.0f, 122);
         } else if (isHovered || isFocused) {
-            DrawHelpers.drawFilledRect(drawContext, Color.withAlpha(0.1f, Color.BLACK), 0L, drawHelpers.getSize(), 0.0f, 122);
+            DrawHelpers.drawFilledRect(drawContext, ColorUtils.withAlpha(0.1f, ColorUtils.baseColor), 0L, drawHelpers.getSize(), 0.0f, 122);
         }
     }
 

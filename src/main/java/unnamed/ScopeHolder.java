@@ -41,7 +41,7 @@ public abstract class ScopeHolder extends BrushBase {
         // Paint properties are written only when they differ, so unchanged frames make no setter
         // calls.
         if (!Color.areEqual(paint.getColor(), Color.UNSPECIFIED)) {
-            paint.setColor(Color.UNSPECIFIED);
+            paint.setColor(ColorUtils.unspecified);
         }
         if (!Intrinsics.areEqual((Shader) paint.shader, shaderBox != null ? (Shader) shaderBox.value : null)) {
             if (shaderBox != null) {

@@ -27,7 +27,7 @@ public final class ShadowStyle {
         if (other instanceof ShadowStyle) {
             ShadowStyle otherShadow = (ShadowStyle) other;
             long otherColor = otherShadow.color;
-            int hash = Color.$stable;
+            int hash = ColorUtils.hash;
             if (Color.areEqual(this.color, otherColor) && Offset.areEqual(this.offset, otherShadow.offset) && this.blurRadius == otherShadow.blurRadius) {
                 return true;
             }
@@ -37,7 +37,7 @@ public final class ShadowStyle {
 
     @Override
     public final int hashCode() {
-        int hash = Color.$stable;
+        int hash = ColorUtils.hash;
         // Combines color, offset and blurRadius with multiplier 31, matching the three fields
         // equals compares.
         return Float.hashCode(this.blurRadius) + (Long.hashCode(this.color) * 31 + Long.hashCode(this.offset)) * 31;

@@ -139,7 +139,7 @@ public abstract class TextFieldComposables {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (colorDefault != 0) {
-                    color = Color.UNSPECIFIED;
+                    color = ColorUtils.Unspecified;
                 }
 
                 currentOnTextLayout = null;

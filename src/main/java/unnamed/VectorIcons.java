@@ -29,7 +29,7 @@ public abstract class VectorIcons {
         }
         IconBuilder iconBuilder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultType = VectorDefaults.defaultType;
-        SolidBrush brush = new SolidBrush(Color.fromArgb(0xFF000000L));
+        SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
         ArrayList nodes = new ArrayList<>(32);
         // The path visits (20,11), (7.83,11), (13.42,5.41), (12,4), the tip (4,12), (12,20),
         // (13.41,18.59), (7.83,13) and (20,13), then goes up 2 back to the start.
