@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's DelegatableNode helpers: autoInvalidateUpdatedNode (redraw and remeasure
-// a node whose inputs changed) and MutableVector<Modifier.Node>.pop() (the walk's stack).
+// a node whose inputs changed). The walk's stack pop is c4c.e (over xz6, the first commit's MutableVector).
 package unnamed;
-
-import androidx.compose.runtime.collection.MutableVector;
 
 public final class DelegatableNodes {
     private DelegatableNodes() {
@@ -13,13 +11,5 @@ public final class DelegatableNodes {
             node.ownerView.requestLayout();
             node.ownerView.invalidate();
         }
-    }
-
-    /** The last node pushed, removed; null when the stack is null or empty. */
-    public static ModifierNode pop(MutableVector<ModifierNode> stack) {
-        if (stack == null || stack.getSize() == 0) {
-            return null;
-        }
-        return stack.removeAt(stack.getSize() - 1);
     }
 }

@@ -28,12 +28,9 @@ public final class NodeUtils {
         }
     }
 
-    /** MutableVector<Modifier.Node>.pop(): the last node pushed, removed; null when the stack is null or empty. */
+    /** MutableVector<Modifier.Node>.pop() under the name FocusUtils calls: c4c.e. */
     public static ModifierNode popStack(xz6 stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return c4c.e(stack);
     }
 
     /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */

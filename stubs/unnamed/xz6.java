@@ -1,5 +1,6 @@
 // Stand-in for R8's `xz6`: the Compose runtime's MutableVector as ln9 builds it (`new xz6(array)`: the backing array,
-// empty); FocusUtils walks a node's children with one (add, removeAt, `size` read as a field).
+// empty); FocusUtils and ScreenLabelContent walk modifier nodes with one (add, R8's `b`, removeAt, `size` read as a
+// field; c4c.e pops).
 package unnamed;
 
 import java.util.Arrays;
@@ -19,6 +20,11 @@ public final class xz6 {
         }
         content[size++] = element;
         return true;
+    }
+
+    /** add(element) under R8's letter (ScreenLabelContent's invalidation walk). */
+    public void b(Object element) {
+        add(element);
     }
 
     /** Removes and returns the element at the index; the later ones move down. */

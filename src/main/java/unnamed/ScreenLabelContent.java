@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.collection.MutableVector;
 
 import com.dalmera.rtm.R;
 
@@ -486,7 +485,7 @@ public final class ScreenLabelContent implements Function2
                     // Only nodes whose own K has 0x8000 are walked; the rest are passed over.
                     if ((current.kindSet & 0x8000) != 0) {
                         ModifierNode visiting = current;
-                        MutableVector<ModifierNode> pending = null;
+                        xz6 pending = null;
                         while (visiting != null) {
                             if (visiting instanceof CompositionLocalConsumerModifierNode) {
                                 // An fx1 node acts on its delegate o. If x0 is set, the delegate
@@ -513,13 +512,13 @@ public final class ScreenLabelContent implements Function2
                                                 // The pending stack is created lazily with room for
                                                 // 16 entries, and only when a node has two or more
                                                 // matching children.
-                                                pending = new MutableVector<>(new ModifierNode[16], 0);
+                                                pending = new xz6(new ModifierNode[16]);
                                             }
                                             if (visiting != null) {
-                                                pending.add(visiting);
+                                                pending.b(visiting);
                                                 visiting = null;
                                             }
-                                            pending.add(child);
+                                            pending.b(child);
                                         }
                                     }
                                 }
@@ -531,7 +530,7 @@ public final class ScreenLabelContent implements Function2
                             }
                             // c4c.e supplies the next node from pending, and the walk ends when it
                             // yields null.
-                            visiting = DelegatableNodes.pop(pending);
+                            visiting = c4c.e(pending);
                         }
                     }
                     // Once a node's W lacks 0x8000, the walk stops, and no later node in the chain
