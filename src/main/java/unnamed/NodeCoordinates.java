@@ -94,7 +94,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
         long difference = Offset2.minus(localPosition,
                 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | x << 32);
         // Same attached rule as getParentLayoutCoordinates, checked on the root's tail.
-        if (!rootCoordinator.getTail().attached) {
+        if (!rootCoordinator.getTail().isAttached) {
             InlineChecks.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootCoordinator.onCoordinatesUsed();
@@ -131,7 +131,7 @@ public final class NodeCoordinates implements LayoutCoordinates {
 
     @Override
     public final boolean isAttached() {
-        return this.node.coordinator.getTail().attached;
+        return this.node.coordinator.getTail().isAttached;
     }
 
     @Override
