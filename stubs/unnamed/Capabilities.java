@@ -9,6 +9,10 @@ public final class Capabilities {
     public static final Capability FIRST = new Capability(new GattUuids(DIS, UUID.fromString("00002a26-0000-1000-8000-00805f9b34fb")));
     public static final Capability SECOND = new Capability(new GattUuids(DIS, UUID.fromString("00002a24-0000-1000-8000-00805f9b34fb")));
 
+    // The same two under the names ConnectLambda.kt reads (Capability.PRIMARY, Capability.SECONDARY).
+    public static final Capability PRIMARY = FIRST;
+    public static final Capability SECONDARY = SECOND;
+
     private Capabilities() {
     }
 }

@@ -107,6 +107,13 @@ public class Tasks {
         r.run();
     }
 
+    // Task.forResult and the executor ConnectLambda.kt continues on, under the names it calls.
+    public static final Executor executor = IMMEDIATE;
+
+    public static Tasks forResult(Object value) {
+        return completed(value);
+    }
+
     // Task.forResult / Task.forError / Task.cancelled.
     public static Tasks completed(Object value) {
         PendingTask task = new PendingTask();

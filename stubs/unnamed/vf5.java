@@ -83,8 +83,10 @@ public class vf5 implements vo6 {
         routes.remove(name);
     }
 
-    synchronized void addRoute(String name, BoardSignal signal) {
-        routes.put(name, new BoardRoute(signal));
+    synchronized BoardRoute addRoute(String name, BoardSignal signal) {
+        BoardRoute route = new BoardRoute(signal);
+        routes.put(name, route);
+        return route;
     }
 
     synchronized void deliver(BoardSignal signal, BoardData data) {

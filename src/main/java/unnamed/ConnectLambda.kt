@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as k42
+import kotlinx.coroutines.CoroutineScope as i72
+import unnamed.Capabilities as Capability
+import unnamed.Capability as CapabilityEntry
+import unnamed.RawStepLambda as e3a
+import unnamed.Tasks as Task
+
 internal class ConnectLambda(
     private val source: DeviceHost,
     completion: k42<*>?,

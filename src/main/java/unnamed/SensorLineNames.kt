@@ -1,0 +1,42 @@
+// Names ConnectLambda.kt (part 14) calls for members that stand in the tree under other names:
+// each hands on to the member it is (docs/names.md, session 13: K14).
+package unnamed
+
+/** The board runs its own tasks: `board.scheduler` is the board. */
+val BoardController.scheduler: BoardController
+    get() = this
+
+/** The board's task under its key (ConnectLambda kind 0): the connect chain, `connect()`. */
+fun BoardController.getTask(key: Keys): Tasks = connect()
+
+/** The device-information read of the given characteristics (ModuleInfoStep's `requirements.require`). */
+fun BoardController.combine(entries: Array<Capability>): Tasks = requirements.require(entries)
+
+/** The cached board details ConnectLambda kind 1 reads, by the slots BoardStateTask kind 2 fills from them. */
+val BoardController.boardName: String?
+    get() = manufacturer
+
+val BoardController.serialNumber: String?
+    get() = model
+
+val BoardState.config: BoardInfo
+    get() = moduleInfo
+
+val BoardInfo.address: StringBox
+    get() = firmwareVersion
+
+val BoardInfo.firmwareRevision: String?
+    get() = serialNumber
+
+/** bolts' Task listener under the name ConnectLambda calls: `addOnComplete`. */
+fun Tasks.addOnCompleteListener(callback: CheckCallback): Tasks = addOnComplete(callback)
+
+/** The accelerometer's data producer (ConnectLambda kind 2): its `signal`. */
+fun AccelerometerSensor.getStates(): BoardSignal = signal
+
+/**
+ * AsyncDataProducer.addRouteAsync as ConnectLambda kind 2 calls it: a route of this signal (keyed by
+ * the listener, as the caller names none) whose subscriber is the listener; the task has the route.
+ */
+fun BoardSignal.subscribe(listener: SensorListener): Tasks =
+    Tasks.forResult(addRoute(listener.toString()).also { it.subscribe(listener) })
