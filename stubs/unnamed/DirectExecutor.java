@@ -10,6 +10,11 @@ public final class DirectExecutor implements Executor {
     private DirectExecutor() {
     }
 
+    // The name SensorHelper.kt calls it by.
+    public static DirectExecutor instance() {
+        return INSTANCE;
+    }
+
     public static DirectExecutor getInstance() {
         return INSTANCE;
     }

@@ -8,6 +8,13 @@ public class FusionSensor extends ModuleImplBase {
     public final MultiRoleAdapter2 adapter;
     public int activeMask;
     public MultiRoleAdapter2 fusionTask;
+    // The fusion mode set on it (SensorHelper.kt's startSensors reads it) and its code in the mode
+    // register: the mode's index (SLEEP 0, NDOF 1, IMU_PLUS 2, COMPASS 3, M4G 4).
+    public FusionMode mode;
+
+    public int getModeCode() {
+        return mode == null ? 0 : mode.ordinal();
+    }
 
     public FusionSensor(MultiRoleAdapter2 board) {
         super(board);

@@ -187,7 +187,7 @@ class d5(private val sensor: AccelerometerSensor) {
  * angular-velocity task (`task`), the scale of its range, and the config editor and data producer its
  * subclasses (DescriptorHolder, CacheBackedMap) make.
  */
-open class GyroSensor private constructor(board: vf5?, @JvmField val adapter: MultiRoleAdapter2?) : SampledSensor(board, 0f, 0f, 0f), Module {
+open class GyroSensor private constructor(board: vf5?, private val link: MultiRoleAdapter2?) : SampledSensor(board, 0f, 0f, 0f), Module {
     constructor(board: vf5) : this(board, null)
     constructor(adapter: MultiRoleAdapter2) : this(null, adapter)
 
@@ -198,9 +198,10 @@ open class GyroSensor private constructor(board: vf5?, @JvmField val adapter: Mu
         if (board != null) o = board.link
     }
 
-    @JvmField val task = ModuleDataTask(SensorType.GYRO, adapter)
+    @JvmField val task = ModuleDataTask(SensorType.GYRO, link)
 
-    override fun getAdapter(): MultiRoleAdapter2 = adapter!!
+    // `adapter` to Kotlin callers (SensorHelper.kt), through Module's getter.
+    override fun getAdapter(): MultiRoleAdapter2 = link!!
 
     /** GyroBmi160Impl's configure(): the config editor (the subclasses make it). */
     open fun getDescriptor(): GyroTask = throw UnsupportedOperationException("no config editor")
@@ -232,12 +233,12 @@ enum class AccRange { AR_2G, AR_4G, AR_8G, AR_16G }
 enum class GyroRange { GR_2000DPS, GR_1000DPS, GR_500DPS, GR_250DPS }
 
 /** The SDK copy's start/stop of a sensor's data (its data-interrupt register 2) on the board's link. */
-class ModuleDataTask(private val type: SensorType, private val adapter: MultiRoleAdapter2?) {
-    fun start() {
+class ModuleDataTask(private val type: SensorType, private val adapter: MultiRoleAdapter2?) : Task2 {
+    override fun start() {
         adapter?.writeCommand(byteArrayOf(type.id, 2, 1, 0))
     }
 
-    fun stop() {
+    override fun stop() {
         adapter?.writeCommand(byteArrayOf(type.id, 2, 0, 1))
     }
 }

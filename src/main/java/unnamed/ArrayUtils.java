@@ -12,6 +12,16 @@ public final class ArrayUtils {
 
     /** Kotlin's `Array?.contentDeepEquals(Array?)` (inline-only in the stdlib: java.util.Arrays.deepEquals), as ParcelableArrayType.valuesEqual. */
     /** The stdlib's IntArray.toTypedArray: each int boxed. */
+    /** ArraysKt.contains(array, element) as SensorHelper.kt's readVector calls it (element first). */
+    public static boolean containsClass(Object element, Object[] array) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static Integer[] boxAll(int[] items) {
         return ArraysKt.toTypedArray(items);
     }

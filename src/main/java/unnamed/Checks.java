@@ -18,6 +18,13 @@ public final class Checks {
     }
 
     /** Kotlin's require(false) { message } (ScrollToIndexLambda): throws IllegalArgumentException. */
+    /** Guava's checkState(expression, message) as SensorHelper.kt's getDone calls it (message first). */
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }

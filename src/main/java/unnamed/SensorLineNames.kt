@@ -40,3 +40,45 @@ fun AccelerometerSensor.getStates(): BoardSignal = signal
  */
 fun BoardSignal.subscribe(listener: SensorListener): Tasks =
     Tasks.forResult(addRoute(listener.toString()).also { it.subscribe(listener) })
+
+// Names SensorHelper.kt (part 14) calls for members that stand in the tree under other names.
+
+/** The board's callback dispatcher (SensorHelper's awaitCallback): `lock` and `dispatcher` are one BoardDispatcher. */
+val BoardController.lock: BoardDispatcher
+    get() = boardDispatchers.getOrPut(this) { BoardDispatcher() }
+
+val BoardController.dispatcher: BoardDispatcher
+    get() = lock
+
+private val boardDispatchers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<BoardController, BoardDispatcher>())
+
+/** The accelerometer's data producer as a Task2 (startSensors, getSensor): its start/stop. */
+val AccelerometerSensor.task: Task2
+    get() = object : Task2 {
+        override fun start() = this@task.start()
+
+        override fun stop() = this@task.stop()
+    }
+
+/** The reading values of the float readings (the same values, as SensorHelper's readVector reads them). */
+fun PowerRatio(x: Float, y: Float, z: Float, mask: Int): PowerRatio = PowerRatio(x.toDouble(), y.toDouble(), z.toDouble(), mask)
+
+fun PowerRatio(x: Float, y: Float, z: Float, w: Double): PowerRatio = PowerRatio(x.toDouble(), y.toDouble(), z.toDouble(), w)
+
+/**
+ * media3's ParsableByteArray under the names SensorHelper's readPacketValue (TsUtil.readPcrFromPacket)
+ * calls: seek = setPosition, remaining = bytesLeft, readHeader = readInt, peekLength = the next
+ * unsigned byte, readBytes(offset, buffer, length) = readBytes(buffer, offset, length).
+ */
+fun ByteReader.seek(position: Int) = setPosition(position)
+
+fun ByteReader.remaining(): Int = bytesLeft()
+
+fun ByteReader.readHeader(): Int = readInt()
+
+fun ByteReader.peekLength(): Int = array.readUnsignedByte().also { position = array.position }
+
+fun ByteReader.readBytes(offset: Int, buffer: ByteArray, length: Int) {
+    array.readBytes(buffer, offset, length)
+    position = array.position
+}

@@ -1,9 +1,16 @@
+@file:JvmName("SensorHelper")
+
 package unnamed
 
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import kotlinx.coroutines.suspendCancellableCoroutine
+import java.lang.Runnable as Executable
+import kotlin.jvm.Throws
+import unnamed.FutureListener as TaskRunner
+import unnamed.SensorModuleKind as SensorKind
+import unnamed.x16 as LedColor
 
 /**
  * Does nothing when the host has no Connection module. Throws ClassCastException when the host is
