@@ -14,6 +14,11 @@ public final class PropertyKey {
         return other != null && key == other.value;
     }
 
+    /** matches under the name the first commit's Realm model setters call (session 13, WM). */
+    public static boolean isSame(long key, PropertyKey other) {
+        return matches(key, other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PropertyKey && ((PropertyKey) o).value == value;

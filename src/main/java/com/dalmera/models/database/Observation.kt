@@ -2,6 +2,20 @@
 
 package com.dalmera.models.database
 
+import unnamed.CollectionClearAction as AnyCollectionSetter
+import io.github.xilinjia.krdb.types.RealmAny as AnyValue
+import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
+import unnamed.InternalObject as ManagedEntity
+import unnamed.PropertyKey as NativePropertyKey
+import unnamed.PrimitiveTransport as NativeValueConverter
+import org.mongodb.kbson.BsonObjectId as ObjectIdValue
+import unnamed.PropertyInfoFactory as PropertySchemas
+import org.mongodb.kbson.BsonDecimal128 as RealmDecimal
+import io.github.xilinjia.krdb.types.RealmObject as RealmEntity
+import unnamed.ObjectCompanion as RealmEntityCompanion
+import io.github.xilinjia.krdb.types.RealmObject as RealmObjectBase
+import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny
@@ -70,7 +84,7 @@ import unnamed.CollectionClearAction
  * native row and leaves the field untouched, so after attachment the fields keep their
  * pre-attachment values and must not be read directly.
  */
-open class Observation : RealmObject, InternalObject {
+open class Observation : RealmEntity, ManagedEntity {
     @JvmField
     var observationId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
     @JvmField
@@ -83,7 +97,7 @@ open class Observation : RealmObject, InternalObject {
     var creationUser: String = ""
     /**
      * creationTime and modificationTime start from RealmInstant.now() rather than null;
-     * their columns are non-nullable and their setters accept only a non-null RealmInstant.
+     * their columns are non-nullable and their setters accept only a non-null ExamDate.
      */
     @JvmField
     var creationTime: RealmInstant? = RealmInstant.now()
@@ -97,9 +111,9 @@ open class Observation : RealmObject, InternalObject {
      * start and end begin as null and map to nullable timestamp columns.
      */
     @JvmField
-    var start: RealmInstant? = null
+    var start: ExamDate? = null
     @JvmField
-    var end: RealmInstant? = null
+    var end: ExamDate? = null
     @JvmField
     var notes: String? = null
 
@@ -151,7 +165,7 @@ open class Observation : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
+            val otherObject = other as RealmObjectBase
             // Equality needs the same class, a valid other object and both sides at the same
             // version. Two views of one row taken at different versions compare unequal even when
             // their identities match.
@@ -181,8 +195,8 @@ open class Observation : RealmObject, InternalObject {
         // Unmanaged objects answer from the field. Managed ones resolve the column by name on
         // every call and read the row directly, so the result reflects the row, not the field.
         val q = managedObject ?: return observationId
-        val colKey = q.metadata.getProperty("observationId").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("observationId").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The typed payload is read only after this type check, so a null column gives null here
@@ -193,7 +207,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     /**
-     * On a managed object this setter writes nothing whenever classInfo.primaryKeyProperty is the
+     * On a managed object this setter writes nothing whenever classInfo.primaryKey is the
      * observationId column, which the ClassInfo in realmSchema names; the check below then reports
      * the change instead. A new id can only be given while the object is unmanaged, through the
      * early return.
@@ -204,19 +218,19 @@ open class Observation : RealmObject, InternalObject {
             observationId = a
             return
         }
-        val classInfo = q.metadata
+        val classInfo = q.classInfo
         // The attachment check runs before any column key is resolved or the row is written.
-        q.checkValid()
-        val colKey = classInfo.getProperty("observationId").key
-        val primKey = classInfo.primaryKeyProperty
+        q.verifyAttached()
+        val colKey = classInfo.findProperty("observationId").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -224,7 +238,7 @@ open class Observation : RealmObject, InternalObject {
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
-        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
         rlmValue.free()
@@ -236,24 +250,24 @@ open class Observation : RealmObject, InternalObject {
             eventId = b
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
         // The native integer column takes a Long, so the Int is widened here, e.g. 7 becomes 7L;
         // null stays null and is written as an explicit null below.
         val value = b?.toLong()
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("eventId").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("eventId").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -262,7 +276,7 @@ open class Observation : RealmObject, InternalObject {
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
         if (value == null) {
-            val transport = rlmValue.nullValue()
+            val transport = rlmValue.wrapNull()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -276,8 +290,8 @@ open class Observation : RealmObject, InternalObject {
 
     fun getVersion(): Int {
         val q = managedObject ?: return version
-        val colKey = q.metadata.getProperty("version").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("version").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -289,10 +303,10 @@ open class Observation : RealmObject, InternalObject {
         return number!!.toInt()
     }
 
-    fun getCreationTime(): RealmInstant? {
+    fun getCreationTime(): ExamDate? {
         val q = managedObject ?: return creationTime
-        val colKey = q.metadata.getProperty("creationTime").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("creationTime").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -302,28 +316,28 @@ open class Observation : RealmObject, InternalObject {
         return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
-    fun setCreationTime(e: RealmInstant) {
-        val converter = PrimitiveTransport.INSTANCE
+    fun setCreationTime(e: ExamDate) {
+        val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             creationTime = e
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("creationTime").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("creationTime").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -361,16 +375,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonDecimal128 -> {
+            is RealmDecimal -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonObjectId -> {
-                val transport = converter.objectIdTransport(value.toByteArray())
+            is ObjectIdValue -> {
+                val transport = converter.wrapObjectIdBytes(value.bytes())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmUUID -> {
-                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
+            is UuidValue -> {
+                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -378,7 +392,7 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is RealmAny) {
+                if (value !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
@@ -387,18 +401,18 @@ open class Observation : RealmObject, InternalObject {
                 // copied for another one.
                 val setter = RealmValueSetter(q, colKey, 12.toByte())
                 val writer = ListWriter(q, colKey, policy, cache, 12.toByte())
-                val firstSetter = CollectionClearAction(q, colKey, e, policy, cache, 6.toByte())
-                val secondSetter = CollectionClearAction(q, colKey, e, policy, cache, 7.toByte())
+                val firstSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 6.toByte())
+                val secondSetter = AnyCollectionSetter(q, colKey, e, policy, cache, 7.toByte())
                 RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getCreationUser(): String? {
         val q = managedObject ?: return creationUser
-        val colKey = q.metadata.getProperty("creationUser").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("creationUser").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -415,31 +429,31 @@ open class Observation : RealmObject, InternalObject {
             creationUser = d
             return
         }
-        val classInfo = q.metadata
-        q.checkValid()
-        val colKey = classInfo.getProperty("creationUser").key
-        val primKey = classInfo.primaryKeyProperty
+        val classInfo = q.classInfo
+        q.verifyAttached()
+        val colKey = classInfo.findProperty("creationUser").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(d)
-        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
     }
 
-    fun getModificationTime(): RealmInstant? {
+    fun getModificationTime(): ExamDate? {
         val q = managedObject ?: return modificationTime
-        val colKey = q.metadata.getProperty("modificationTime").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("modificationTime").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -447,28 +461,28 @@ open class Observation : RealmObject, InternalObject {
         return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
-    fun setModificationTime(g: RealmInstant) {
-        val converter = PrimitiveTransport.INSTANCE
+    fun setModificationTime(g: ExamDate) {
+        val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             modificationTime = g
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("modificationTime").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("modificationTime").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -506,16 +520,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonDecimal128 -> {
+            is RealmDecimal -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonObjectId -> {
-                val transport = converter.objectIdTransport(value.toByteArray())
+            is ObjectIdValue -> {
+                val transport = converter.wrapObjectIdBytes(value.bytes())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmUUID -> {
-                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
+            is UuidValue -> {
+                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -523,24 +537,24 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is RealmAny) {
+                if (value !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 13.toByte())
                 val writer = ListWriter(q, colKey, policy, cache, 13.toByte())
-                val firstSetter = CollectionClearAction(q, colKey, g, policy, cache, 8.toByte())
-                val secondSetter = CollectionClearAction(q, colKey, g, policy, cache, 9.toByte())
+                val firstSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 8.toByte())
+                val secondSetter = AnyCollectionSetter(q, colKey, g, policy, cache, 9.toByte())
                 RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getModificationUser(): String? {
         val q = managedObject ?: return modificationUser
-        val colKey = q.metadata.getProperty("modificationUser").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("modificationUser").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -554,31 +568,31 @@ open class Observation : RealmObject, InternalObject {
             modificationUser = f
             return
         }
-        val classInfo = q.metadata
-        q.checkValid()
-        val colKey = classInfo.getProperty("modificationUser").key
-        val primKey = classInfo.primaryKeyProperty
+        val classInfo = q.classInfo
+        q.verifyAttached()
+        val colKey = classInfo.findProperty("modificationUser").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(f)
-        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
     }
 
-    fun getStart(): RealmInstant? {
+    fun getStart(): ExamDate? {
         val q = managedObject ?: return start
-        val colKey = q.metadata.getProperty("start").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("start").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -586,28 +600,28 @@ open class Observation : RealmObject, InternalObject {
         return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
-    fun setStart(h: RealmInstant?) {
-        val converter = PrimitiveTransport.INSTANCE
+    fun setStart(h: ExamDate?) {
+        val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             start = h
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("start").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("start").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -620,7 +634,7 @@ open class Observation : RealmObject, InternalObject {
             // start is nullable in the schema, so a null argument clears the column with an
             // explicit null.
             null -> {
-                val transport = rlmValue.nullValue()
+                val transport = rlmValue.wrapNull()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -651,16 +665,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonDecimal128 -> {
+            is RealmDecimal -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonObjectId -> {
-                val transport = converter.objectIdTransport(value.toByteArray())
+            is ObjectIdValue -> {
+                val transport = converter.wrapObjectIdBytes(value.bytes())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmUUID -> {
-                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
+            is UuidValue -> {
+                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -668,24 +682,24 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is RealmAny) {
+                if (value !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 14.toByte())
                 val writer = ListWriter(q, colKey, policy, cache, 14.toByte())
-                val firstSetter = CollectionClearAction(q, colKey, h, policy, cache, 10.toByte())
-                val secondSetter = CollectionClearAction(q, colKey, h, policy, cache, 11.toByte())
+                val firstSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 10.toByte())
+                val secondSetter = AnyCollectionSetter(q, colKey, h, policy, cache, 11.toByte())
                 RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
-    fun getEnd(): RealmInstant? {
+    fun getEnd(): ExamDate? {
         val q = managedObject ?: return end
-        val colKey = q.metadata.getProperty("end").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("end").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -693,28 +707,28 @@ open class Observation : RealmObject, InternalObject {
         return if (transport != null) ManagedValues.instantOf(transport) else null
     }
 
-    fun setEnd(i: RealmInstant?) {
-        val converter = PrimitiveTransport.INSTANCE
+    fun setEnd(i: ExamDate?) {
+        val converter = NativeValueConverter.INSTANCE
         val q = managedObject
         if (q == null) {
             end = i
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("end").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("end").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -727,7 +741,7 @@ open class Observation : RealmObject, InternalObject {
             // end is nullable in the schema, so a null argument clears the column with an explicit
             // null.
             null -> {
-                val transport = rlmValue.nullValue()
+                val transport = rlmValue.wrapNull()
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is String -> {
@@ -758,16 +772,16 @@ open class Observation : RealmObject, InternalObject {
                 val transport = rlmValue.wrapDouble(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonDecimal128 -> {
+            is RealmDecimal -> {
                 val transport = rlmValue.wrapDecimal(value)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is BsonObjectId -> {
-                val transport = converter.objectIdTransport(value.toByteArray())
+            is ObjectIdValue -> {
+                val transport = converter.wrapObjectIdBytes(value.bytes())
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
-            is RealmUUID -> {
-                val transport = converter.uuidTransport((value as RealmUUIDImpl).bytes)
+            is UuidValue -> {
+                val transport = converter.wrapUuidBytes((value as UuidValueImpl).bytes)
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             is ManagedObject -> {
@@ -775,24 +789,24 @@ open class Observation : RealmObject, InternalObject {
                 realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
             }
             else -> {
-                if (value !is RealmAny) {
+                if (value !is AnyValue) {
                     ErrorReporter3.fail("Unsupported value for transport: " + value)
                     return
                 }
                 val setter = RealmValueSetter(q, colKey, 15.toByte())
                 val writer = ListWriter(q, colKey, policy, cache, 15.toByte())
-                val firstSetter = CollectionClearAction(q, colKey, i, policy, cache, 12.toByte())
-                val secondSetter = CollectionClearAction(q, colKey, i, policy, cache, 13.toByte())
+                val firstSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 12.toByte())
+                val secondSetter = AnyCollectionSetter(q, colKey, i, policy, cache, 13.toByte())
                 RealmValueWriter.write(rlmValue, value, setter, writer, firstSetter, secondSetter)
             }
         }
-        rlmValue.releaseValues()
+        rlmValue.free()
     }
 
     fun getNotes(): String? {
         val q = managedObject ?: return notes
-        val colKey = q.metadata.getProperty("notes").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("notes").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -802,8 +816,8 @@ open class Observation : RealmObject, InternalObject {
 
     fun getMac(): String? {
         val q = managedObject ?: return mac
-        val colKey = q.metadata.getProperty("mac").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("mac").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -817,23 +831,23 @@ open class Observation : RealmObject, InternalObject {
             mac = k
             return
         }
-        val wrapper = q.objectPointer
+        val wrapper = q.pointer
         val value = k
 
-        val classInfo = q.metadata
+        val classInfo = q.classInfo
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("mac").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("mac").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -841,7 +855,7 @@ open class Observation : RealmObject, InternalObject {
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
-            val transport = rlmValue.nullValue()
+            val transport = rlmValue.wrapNull()
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         } else {
             val transport = rlmValue.wrapString(value)
@@ -852,8 +866,8 @@ open class Observation : RealmObject, InternalObject {
 
     fun getAnalysisVersion(): Long {
         val q = managedObject ?: return analysisVersion
-        val colKey = q.metadata.getProperty("analysisVersion").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("analysisVersion").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -869,22 +883,22 @@ open class Observation : RealmObject, InternalObject {
             analysisVersion = m
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
         val value: Long? = m
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("analysisVersion").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("analysisVersion").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -904,8 +918,8 @@ open class Observation : RealmObject, InternalObject {
         val q = managedObject ?: return attributes
         // The stored column is "_attributes", not the Kotlin field name; propertyInfo and
         // realmSchema use the same spelling, and renaming any one side breaks the lookup.
-        val colKey = q.metadata.getProperty("_attributes").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("_attributes").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -923,33 +937,33 @@ open class Observation : RealmObject, InternalObject {
             attributes = n
             return
         }
-        val classInfo = q.metadata
+        val classInfo = q.classInfo
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("_attributes").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("_attributes").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
         val rlmValue = ScopedResource(17.toByte())
         val transport = rlmValue.wrapString(n)
-        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
+        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
     }
 
     fun getDataVersion(): Long {
         val q = managedObject ?: return dataVersion
-        val colKey = q.metadata.getProperty("dataVersion").key
-        val wrapper = q.objectPointer
+        val colKey = q.classInfo.findProperty("dataVersion").columnKey
+        val wrapper = q.pointer
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         val transport =
@@ -965,22 +979,22 @@ open class Observation : RealmObject, InternalObject {
             dataVersion = l
             return
         }
-        val classInfo = q.metadata
-        val wrapper = q.objectPointer
+        val classInfo = q.classInfo
+        val wrapper = q.pointer
         val value: Long? = l
 
-        q.checkValid()
+        q.verifyAttached()
 
-        val colKey = classInfo.getProperty("dataVersion").key
-        val primKey = classInfo.primaryKeyProperty
+        val colKey = classInfo.findProperty("dataVersion").columnKey
+        val primKey = classInfo.primaryKey
         val isPrim = if (primKey != null) {
-            PropertyKey(primKey.key)
+            NativePropertyKey(primKey.columnKey)
         } else {
             null
         }
         // Primary key columns cannot be updated
-        if (isPrim != null && PropertyKey.matches(colKey, isPrim)) {
-            val primKeyName = classInfo.getPropertyByKey(isPrim.value).name
+        if (isPrim != null && NativePropertyKey.isSame(colKey, isPrim)) {
+            val primKeyName = classInfo.findByKey(isPrim.key).name
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
@@ -998,15 +1012,15 @@ open class Observation : RealmObject, InternalObject {
 
     fun getExam(): Exam? {
         val q = managedObject ?: return exam
-        val wrapper = q.objectPointer
-        q.checkValid()
+        val wrapper = q.pointer
+        q.verifyAttached()
         // As with attributes, the column is "_exam" while the field is exam.
-        val colKey = q.metadata.getProperty("_exam").key
+        val colKey = q.classInfo.findProperty("_exam").columnKey
         val value = realm_value_t()
         realmcJNI.realm_get_value(wrapper.ptr, colKey, value.a, value)
         // The link is read twice, first to test for null and then to build the Exam proxy; nothing
         // between the two reads writes the column.
-        val linked: InternalObject?
+        val linked: ManagedEntity?
         if (realmcJNI.realm_value_t_type_get(
                 value.a,
                 value
@@ -1027,7 +1041,7 @@ open class Observation : RealmObject, InternalObject {
     }
 
     fun setExam(p: Exam?) {
-        var objectToLink: RealmObject? = p
+        var objectToLink: RealmObjectBase? = p
         val q = managedObject
         if (q == null) {
             exam = p
@@ -1036,9 +1050,9 @@ open class Observation : RealmObject, InternalObject {
         val policy = ReportLevel.ALL
         // The cache is created fresh for each call, so it spans only the one copy made below.
         val cache = LinkedHashMap<Any?, Any?>()
-        q.checkValid()
-        val colKey = q.metadata.getProperty("_exam").key
-        q.checkValid()
+        q.verifyAttached()
+        val colKey = q.classInfo.findProperty("_exam").columnKey
+        q.verifyAttached()
         val holder = q.mediator
         val schema = q.owner
         // Three cases. A managed Exam is linked directly if its schema matches this object's. An
@@ -1071,15 +1085,15 @@ open class Observation : RealmObject, InternalObject {
         val obj = if (objectToLink != null) (objectToLink as InternalObject).getObjectReference() else null
         val rlmValue = TaggedHolder(17.toByte())
         val transport = rlmValue.wrapObjectLink(obj)
-        realmcJNI.realm_set_value(q.objectPointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.releaseValues()
+        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        rlmValue.free()
     }
 
     /* ---------------------------------------------------------------------- */
     /* --- Companions ------------------------------------------------------ */
     /* ---------------------------------------------------------------------- */
 
-    companion object : ObjectCompanion {
+    companion object : RealmEntityCompanion {
 
         /* ------------------------------------------------------------------ */
         /* --- Static Public --------------------------------------------- */
@@ -1144,34 +1158,34 @@ open class Observation : RealmObject, InternalObject {
             // The arguments are name, second name, type, collection, link target, link origin
             // property, then three flags. Across this schema the first flag is true exactly where
             // the Kotlin field is nullable, and the second is true only for observationId.
-            val idProperty = PropertyInfoFactory.create("observationId", "", stringType, noCollection, null, "", false, true, false)
+            val idProperty = PropertySchemas.create("observationId", "", stringType, noCollection, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, noCollection, null, "", true, false, false)
-            val versionProperty = PropertyInfoFactory.create("version", "", intType, noCollection, null, "", false, false, false)
-            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
+            val eventIdProperty = PropertySchemas.create("eventId", "", intType, noCollection, null, "", true, false, false)
+            val versionProperty = PropertySchemas.create("version", "", intType, noCollection, null, "", false, false, false)
+            val creationUserProperty = PropertySchemas.create("creationUser", "", stringType, noCollection, null, "", false, false, false)
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
-            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
-            val startProperty = PropertyInfoFactory.create("start", "", timestampType, noCollection, null, "", true, false, false)
-            val endProperty = PropertyInfoFactory.create("end", "", timestampType, noCollection, null, "", true, false, false)
-            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, noCollection, null, "", true, false, false)
-            val macProperty = PropertyInfoFactory.create("mac", "", stringType, noCollection, null, "", true, false, false)
+            val creationTimeProperty = PropertySchemas.create("creationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val modificationUserProperty = PropertySchemas.create("modificationUser", "", stringType, noCollection, null, "", false, false, false)
+            val modificationTimeProperty = PropertySchemas.create("modificationTime", "", timestampType, noCollection, null, "", false, false, false)
+            val startProperty = PropertySchemas.create("start", "", timestampType, noCollection, null, "", true, false, false)
+            val endProperty = PropertySchemas.create("end", "", timestampType, noCollection, null, "", true, false, false)
+            val notesProperty = PropertySchemas.create("notes", "", stringType, noCollection, null, "", true, false, false)
+            val macProperty = PropertySchemas.create("mac", "", stringType, noCollection, null, "", true, false, false)
             // dataVersion and analysisVersion are the only properties given a second name,
             // "_dataVersion" and "_analysisVersion"; the accessors look them up by the first name.
-            val dataVersionProperty = PropertyInfoFactory.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
-            val analysisVersionProperty = PropertyInfoFactory.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
-            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
+            val dataVersionProperty = PropertySchemas.create("dataVersion", "_dataVersion", intType, noCollection, null, "", false, false, false)
+            val analysisVersionProperty = PropertySchemas.create("analysisVersion", "_analysisVersion", intType, noCollection, null, "", false, false, false)
+            val attributesProperty = PropertySchemas.create("_attributes", "", stringType, noCollection, null, "", false, false, false)
             val linkingObjectsType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             val listCollection = CollectionType.RLM_COLLECTION_TYPE_LIST
             // A list computed from the DanglingObservation objects whose "observation" links here;
             // no value is stored in this row.
-            val danglingObjectsProperty = PropertyInfoFactory.create(
+            val danglingObjectsProperty = PropertySchemas.create(
                 "danglingObjects", "", linkingObjectsType, listCollection,
                 DanglingObservation::class, "observation", false, false, false
             )
             // Nullable link to Exam, matching the Exam? field and the null case in setExam.
-            val examProperty = PropertyInfoFactory.create(
+            val examProperty = PropertySchemas.create(
                 "_exam", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, noCollection,
                 Exam::class, "", true, false, false
             )
