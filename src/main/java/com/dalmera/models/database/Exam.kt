@@ -3,6 +3,24 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject as BaseRealmModel
+import io.github.xilinjia.krdb.types.RealmInstant as Clock
+import org.mongodb.kbson.BsonDecimal128 as Decimal128Value
+import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
+import unnamed.InternalObject as ManagedHolder
+import unnamed.RealmLiveList as ManagedModelList
+import unnamed.ObjectCompanion as ModelCompanion
+import org.mongodb.kbson.BsonObjectId as ObjectIdValue
+import unnamed.ClassKind as ObjectKind
+import unnamed.PropertyInfoFactory as PropertyInfos
+import io.github.xilinjia.krdb.types.RealmAny as RealmAnyValue
+import io.github.xilinjia.krdb.types.RealmObject as RealmModelInterface
+import unnamed.ValueType as RealmValueType
+import unnamed.ReportLevel as UpdatePolicy
+import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
+import kotlin.Pair as ValuePair
+import kotlin.Pair
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny
@@ -61,7 +79,7 @@ import unnamed.CollectionClearAction
  * the stored row afterwards. Setters on a managed object call checkValid, refuse writes to the
  * primary-key column, and release their native allocator after the write.
  */
-class Exam : RealmObject, InternalObject {
+class Exam : RealmModelInterface, ManagedHolder {
     /**
      * Nullable integer column. The native side holds a 64-bit integer, so the getter narrows with
      * toInt and the setter widens with toLong; for example, 42 is written as 42L and read back as
@@ -80,7 +98,7 @@ class Exam : RealmObject, InternalObject {
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
             // A stored null is recognised by its type tag rather than its payload, so an empty
             // column yields null here and not zero.
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number?.toInt()
         }
@@ -108,7 +126,7 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ERROR
+            val updatePolicy = UpdatePolicy.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
             val allocator = TaggedHolder(17.toByte())
@@ -117,13 +135,13 @@ class Exam : RealmObject, InternalObject {
             // passed as a long, so eventId = 7 stores 7L.
             val transport = when (raw) {
                 null -> allocator.nullValue()
-                is ByteArray -> allocator.wrapBinary(raw)
-                else -> allocator.wrapLong(longValue)
+                is ByteArray -> allocator.bytesValue(raw)
+                else -> allocator.longValue(longValue)
             }
             // The write happens only after the primary-key guard, so a refused assignment leaves
             // the stored value unchanged.
             realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -138,7 +156,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The column is non-nullable, and the !! turns a null read into a NullPointerException
             // instead of returning null.
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
@@ -160,13 +178,13 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ERROR
+            val updatePolicy = UpdatePolicy.ERROR
             val allocator = TaggedHolder(17.toByte())
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
-            val transport = allocator.wrapString(value)
+            val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -181,12 +199,12 @@ class Exam : RealmObject, InternalObject {
             val elementClass = Observation::class
             val companion = Companions.find(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
-            // REALM_ANY for RealmAny and PRIMITIVE otherwise. With a companion it is
+            // REALM_ANY for RealmAnyValue and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             // The list is looked up through the observations property in this object's metadata,
             // so it reads the native contents current at the time of the call.
@@ -220,7 +238,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -238,25 +256,25 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ERROR
+            val updatePolicy = UpdatePolicy.ERROR
             val allocator = TaggedHolder(17.toByte())
-            val transport = allocator.wrapString(value)
+            val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
-     * Timestamp column initialised from RealmInstant.now() when the instance is constructed, so an Exam
+     * Timestamp column initialised from Clock.now() when the instance is constructed, so an Exam
      * created by newInstance carries that moment until it is overwritten.
      */
-    var creationTime: RealmInstant = RealmInstant.now()
+    var creationTime: ExamDate = Clock.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("creationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             // The native timestamp is wrapped in a new RealmInstant on every read, so two reads
             // return distinct objects holding the same instant.
             return stored?.let { ManagedValues.instantOf(it) }!!
@@ -265,7 +283,7 @@ class Exam : RealmObject, InternalObject {
             // Unlike the string and integer setters, the timestamp setters use a generic
             // conversion. The value is matched against each supported transport type in the order
             // listed, and the first match is written with realm_set_value. A value that matches
-            // none and is not a RealmAny ends in Failures.fail without writing.
+            // none and is not a RealmAnyValue ends in Failures.fail without writing.
             val transportHelper = PrimitiveTransport.INSTANCE
             val ref = managedRef
             if (ref == null) {
@@ -284,7 +302,7 @@ class Exam : RealmObject, InternalObject {
             }
             // The ALL policy and the fresh per-call cache are passed only to the RealmAny writer
             // callbacks; the typed transport branches do not use them.
-            val updatePolicy = ReportLevel.ALL
+            val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
@@ -292,17 +310,17 @@ class Exam : RealmObject, InternalObject {
             // The value is converted by its runtime type; RealmAny values go through their own writer.
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.wrapString(raw)
-                is ByteArray -> allocator.wrapBinary(raw)
-                is Long -> allocator.wrapLong(raw)
-                is Boolean -> allocator.wrapBoolean(raw)
+                is String -> allocator.stringValue(raw)
+                is ByteArray -> allocator.bytesValue(raw)
+                is Long -> allocator.longValue(raw)
+                is Boolean -> allocator.booleanValue(raw)
                 is RealmInstant -> allocator.wrapTimestamp(raw)
-                is Float -> allocator.wrapFloat(raw)
-                is Double -> allocator.wrapDouble(raw)
-                is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
-                is ManagedObject -> allocator.wrapObjectLink(raw)
+                is Float -> allocator.floatValue(raw)
+                is Double -> allocator.doubleValue(raw)
+                is Decimal128Value -> allocator.decimalValue(raw)
+                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
+                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is ManagedObject -> allocator.linkValue(raw)
                 else -> null
             }
             // A non-null transport means one of the typed branches matched, so the value is
@@ -310,9 +328,9 @@ class Exam : RealmObject, InternalObject {
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
-                // Only a RealmAny may continue past this point. Any other unmatched type is
+                // Only a RealmAnyValue may continue past this point. Any other unmatched type is
                 // reported, and the value text is included in the message.
-                if (raw !is RealmAny) {
+                if (raw !is RealmAnyValue) {
                     Failures.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -330,7 +348,7 @@ class Exam : RealmObject, InternalObject {
             }
             // The allocator is released after both branches, so its native memory outlives the
             // write.
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -343,7 +361,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -361,25 +379,25 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ERROR
+            val updatePolicy = UpdatePolicy.ERROR
             val allocator = TaggedHolder(17.toByte())
-            val transport = allocator.wrapString(value)
+            val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
      * Same conversion path as creationTime; only the property name and the callback variant
      * arguments passed to the RealmAny writer differ.
      */
-    var modificationTime: RealmInstant = RealmInstant.now()
+    var modificationTime: ExamDate = Clock.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("modificationTime").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
@@ -399,28 +417,28 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ALL
+            val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.wrapString(raw)
-                is ByteArray -> allocator.wrapBinary(raw)
-                is Long -> allocator.wrapLong(raw)
-                is Boolean -> allocator.wrapBoolean(raw)
+                is String -> allocator.stringValue(raw)
+                is ByteArray -> allocator.bytesValue(raw)
+                is Long -> allocator.longValue(raw)
+                is Boolean -> allocator.booleanValue(raw)
                 is RealmInstant -> allocator.wrapTimestamp(raw)
-                is Float -> allocator.wrapFloat(raw)
-                is Double -> allocator.wrapDouble(raw)
-                is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
-                is ManagedObject -> allocator.wrapObjectLink(raw)
+                is Float -> allocator.floatValue(raw)
+                is Double -> allocator.doubleValue(raw)
+                is Decimal128Value -> allocator.decimalValue(raw)
+                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
+                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is ManagedObject -> allocator.linkValue(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
-                if (raw !is RealmAny) {
+                if (raw !is RealmAnyValue) {
                     Failures.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -433,21 +451,21 @@ class Exam : RealmObject, InternalObject {
                     CollectionClearAction(ref, key, value, updatePolicy, cache, 3.toByte())
                 )
             }
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
      * The exam date column, handled exactly like creationTime and modificationTime, with its own
      * callback variant arguments.
      */
-    var date: RealmInstant = RealmInstant.now()
+    var date: ExamDate = Clock.now()
         get() {
             val ref = managedRef ?: return field
             val key = ref.metadata.getProperty("date").key
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { ManagedValues.instantOf(it) }!!
         }
         set(value) {
@@ -467,28 +485,28 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ALL
+            val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val allocator = TaggedHolder(17.toByte())
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
-                is String -> allocator.wrapString(raw)
-                is ByteArray -> allocator.wrapBinary(raw)
-                is Long -> allocator.wrapLong(raw)
-                is Boolean -> allocator.wrapBoolean(raw)
+                is String -> allocator.stringValue(raw)
+                is ByteArray -> allocator.bytesValue(raw)
+                is Long -> allocator.longValue(raw)
+                is Boolean -> allocator.booleanValue(raw)
                 is RealmInstant -> allocator.wrapTimestamp(raw)
-                is Float -> allocator.wrapFloat(raw)
-                is Double -> allocator.wrapDouble(raw)
-                is BsonDecimal128 -> allocator.wrapDecimal(raw)
-                is BsonObjectId -> transportHelper.objectIdTransport(raw.toByteArray())
-                is RealmUUID -> transportHelper.uuidTransport((raw as RealmUUIDImpl).bytes)
-                is ManagedObject -> allocator.wrapObjectLink(raw)
+                is Float -> allocator.floatValue(raw)
+                is Double -> allocator.doubleValue(raw)
+                is Decimal128Value -> allocator.decimalValue(raw)
+                is ObjectIdValue -> transportHelper.objectIdValue(raw.toByteArray())
+                is UuidValue -> transportHelper.uuidValue((raw as UuidValueImpl).bytes)
+                is ManagedObject -> allocator.linkValue(raw)
                 else -> null
             }
             if (transport != null) {
                 realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
             } else {
-                if (raw !is RealmAny) {
+                if (raw !is RealmAnyValue) {
                     Failures.fail("Unsupported value for transport: $value")
                     return
                 }
@@ -501,7 +519,7 @@ class Exam : RealmObject, InternalObject {
                     CollectionClearAction(ref, key, value, updatePolicy, cache, 5.toByte())
                 )
             }
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -515,7 +533,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }
         }
 
@@ -546,16 +564,16 @@ class Exam : RealmObject, InternalObject {
             Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         val allocator = TaggedHolder(17.toByte())
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
-            is ByteArray -> allocator.wrapBinary(raw)
-            else -> allocator.wrapLong(longValue)
+            is ByteArray -> allocator.bytesValue(raw)
+            else -> allocator.longValue(longValue)
         }
         realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.releaseValues()
+        allocator.release()
     }
 
     /**
@@ -569,7 +587,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             return stored?.let { realmcJNI.realm_value_t_string_get(it.swigCPtr, it) }!!
         }
         set(value) {
@@ -587,11 +605,11 @@ class Exam : RealmObject, InternalObject {
                 Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
                 return
             }
-            val updatePolicy = ReportLevel.ERROR
+            val updatePolicy = UpdatePolicy.ERROR
             val allocator = TaggedHolder(17.toByte())
-            val transport = allocator.wrapString(value)
+            val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -614,7 +632,7 @@ class Exam : RealmObject, InternalObject {
             val key = ref.metadata.getProperty("_patient").key
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val model: InternalObject? = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) {
+            val model: ManagedHolder? = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) {
                 null
             } else {
                 val linkValue = realm_value_t()
@@ -628,13 +646,13 @@ class Exam : RealmObject, InternalObject {
         set(value) {
             // model starts as the given value and is replaced by the managed copy when an
             // unmanaged patient is imported.
-            var model: RealmObject? = value
+            var model: BaseRealmModel? = value
             val ref = managedRef
             if (ref == null) {
                 field = value
                 return
             }
-            val updatePolicy = ReportLevel.ALL
+            val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             ref.checkValid()
             val key = ref.metadata.getProperty("_patient").key
@@ -663,9 +681,9 @@ class Exam : RealmObject, InternalObject {
             // reference and not from the Kotlin object.
             val link = if (model != null) (model as InternalObject).objectReference else null
             val allocator = TaggedHolder(17.toByte())
-            val transport = allocator.wrapObjectLink(link)
+            val transport = allocator.linkValue(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     // The patient is stored directly or taken from the owning working exam.
@@ -733,12 +751,12 @@ class Exam : RealmObject, InternalObject {
             Failures.fail("Cannot update primary key property '${ref.className}.${property.name}'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         val allocator = TaggedHolder(17.toByte())
         val raw: Any = longValue
-        val transport = if (raw is ByteArray) allocator.wrapBinary(raw) else allocator.wrapLong(longValue)
+        val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
         realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)
-        allocator.releaseValues()
+        allocator.release()
     }
 
     /**
@@ -752,7 +770,7 @@ class Exam : RealmObject, InternalObject {
             val pointer = ref.objectPointer
             val value = realm_value_t()
             realmcJNI.realm_get_value(pointer.ptr, key, value.swigCPtr, value)
-            val stored = if (realmcJNI.realm_value_t_type_get(value.a, value) == ValueType.RLM_TYPE_NULL.nativeValue) null else value
+            val stored = if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == RealmValueType.RLM_TYPE_NULL.nativeValue) null else value
             val number = stored?.let { realmcJNI.realm_value_t_integer_get(it.swigCPtr, it) }
             return number!!.toInt()
         }
@@ -767,9 +785,9 @@ class Exam : RealmObject, InternalObject {
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             return ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
         }
@@ -781,21 +799,21 @@ class Exam : RealmObject, InternalObject {
             }
             // The ALL policy and a single cache, shared by every inserted element, are passed to
             // insertAll.
-            val updatePolicy = ReportLevel.ALL
+            val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = ExamReportInfo::class
             val companion = Companions.find(elementClass)
             val kind = if (companion == null) {
-                if (elementClass.equals(RealmAny::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+                if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             val list = ObjectHelper.managedList<ExamReportInfo>(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
             // Assigning the list to itself leaves it untouched.
-            if (value is RealmLiveList<*>) {
+            if (value is ManagedModelList<*>) {
                 // realm_equals compares the two native lists. Without this check, assigning the
                 // list to itself would clear it in the next step and then insert nothing.
-                if (realmcJNI.realm_equals(list.pointer.ptr, value.pointer.ptr)) {
+                if (realmcJNI.realm_equals(list.nativePointer.ptr, value.nativePointer.ptr)) {
                     return
                 }
             }
@@ -829,7 +847,7 @@ class Exam : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val model = other as RealmObject
+            val model = other as BaseRealmModel
             if (model.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(model)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(model)
             }
@@ -852,7 +870,7 @@ class Exam : RealmObject, InternalObject {
      * Static description of the class for the database: its name, Kotlin class, property
      * accessors, object kind, native schema, a factory and the primary-key accessor.
      */
-    companion object : ObjectCompanion {
+    companion object : ModelCompanion {
         val modelClass: KClass<Exam> = Exam::class
         val modelName: String = "Exam"
         /**
@@ -860,24 +878,24 @@ class Exam : RealmObject, InternalObject {
          * and private columns. Entries are in the same order as the property list in schema().
          */
         val propertyMap: Map<String, Pair<KClass<*>, KProperty1<*, *>>> = mapOf(
-                Pair("examId", Pair(String::class, Exam::examId)),
-                Pair("eventId", Pair(Int::class, Exam::eventId)),
-                Pair("observations", Pair(Observation::class, Exam::observations)),
-                Pair("parentOrganizations", Pair(Organization::class, Exam::parentOrganizations)),
-                Pair("danglingObjects", Pair(DanglingExam::class, Exam::danglingObjects)),
-                Pair("parentCurrentWorkExam", Pair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
-                Pair("_patient", Pair(Patient::class, Exam::_patient)),
-                Pair("patientVersion", Pair(Int::class, Exam::patientVersion)),
-                Pair("version", Pair(Int::class, Exam::version)),
-                Pair("creationUser", Pair(String::class, Exam::creationUser)),
-                Pair("creationTime", Pair(RealmInstant::class, Exam::creationTime)),
-                Pair("modificationUser", Pair(String::class, Exam::modificationUser)),
-                Pair("modificationTime", Pair(RealmInstant::class, Exam::modificationTime)),
-                Pair("date", Pair(RealmInstant::class, Exam::date)),
-                Pair("notes", Pair(String::class, Exam::notes)),
-                Pair("skipCode", Pair(Int::class, Exam::skipCode)),
-                Pair("_attributes", Pair(String::class, Exam::_attributes)),
-                Pair("reports", Pair(ExamReportInfo::class, Exam::reports))
+                ValuePair("examId", ValuePair(String::class, Exam::examId)),
+                ValuePair("eventId", ValuePair(Int::class, Exam::eventId)),
+                ValuePair("observations", ValuePair(Observation::class, Exam::observations)),
+                ValuePair("parentOrganizations", ValuePair(Organization::class, Exam::parentOrganizations)),
+                ValuePair("danglingObjects", ValuePair(DanglingExam::class, Exam::danglingObjects)),
+                ValuePair("parentCurrentWorkExam", ValuePair(CurrentWorkingExam::class, Exam::parentCurrentWorkExam)),
+                ValuePair("_patient", ValuePair(Patient::class, Exam::_patient)),
+                ValuePair("patientVersion", ValuePair(Int::class, Exam::patientVersion)),
+                ValuePair("version", ValuePair(Int::class, Exam::version)),
+                ValuePair("creationUser", ValuePair(String::class, Exam::creationUser)),
+                ValuePair("creationTime", ValuePair(ExamDate::class, Exam::creationTime)),
+                ValuePair("modificationUser", ValuePair(String::class, Exam::modificationUser)),
+                ValuePair("modificationTime", ValuePair(ExamDate::class, Exam::modificationTime)),
+                ValuePair("date", ValuePair(ExamDate::class, Exam::date)),
+                ValuePair("notes", ValuePair(String::class, Exam::notes)),
+                ValuePair("skipCode", ValuePair(Int::class, Exam::skipCode)),
+                ValuePair("_attributes", ValuePair(String::class, Exam::_attributes)),
+                ValuePair("reports", ValuePair(ExamReportInfo::class, Exam::reports))
         )
         /**
          * Property reference to examId, returned as the primary key by schemaPrimaryKey.
@@ -887,7 +905,7 @@ class Exam : RealmObject, InternalObject {
          * STANDARD kind means an element-kind check like the one in the observations getter
          * classifies Exam as REALM_OBJECT and not EMBEDDED_OBJECT.
          */
-        val objectKind: ClassKind = ClassKind.STANDARD
+        val objectKind: ObjectKind = ObjectKind.STANDARD
 
         override fun className(): String = modelName
 
@@ -910,37 +928,37 @@ class Exam : RealmObject, InternalObject {
             // examId is a single string, and it is the only property that passes true as the
             // second flag. eventId, _patient, notes and skipCode, which are the nullable Kotlin
             // properties, pass true as the first flag.
-            val examIdProperty = PropertyInfoFactory.create("examId", "", stringType, single, null, "", false, true, false)
+            val examIdProperty = PropertyInfos.create("examId", "", stringType, single, null, "", false, true, false)
             val intType = PropertyType.RLM_PROPERTY_TYPE_INT
-            val eventIdProperty = PropertyInfoFactory.create("eventId", "", intType, single, null, "", true, false, false)
+            val eventIdProperty = PropertyInfos.create("eventId", "", intType, single, null, "", true, false, false)
             val objectType = PropertyType.RLM_PROPERTY_TYPE_OBJECT
             val list = CollectionType.RLM_COLLECTION_TYPE_LIST
             // Object lists name their element class, so observations holds Observation objects and
             // reports holds ExamReportInfo objects.
-            val observationsProperty = PropertyInfoFactory.create("observations", "", objectType, list, Observation::class, "", false, false, false)
+            val observationsProperty = PropertyInfos.create("observations", "", objectType, list, Observation::class, "", false, false, false)
             val linkingType = PropertyType.RLM_PROPERTY_TYPE_LINKING_OBJECTS
             // Linking-object properties name the source class and the source field: exams in
             // Organization, and exam in DanglingExam and CurrentWorkingExam.
-            val parentOrganizationsProperty = PropertyInfoFactory.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
-            val danglingObjectsProperty = PropertyInfoFactory.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
-            val parentCurrentWorkExamProperty = PropertyInfoFactory.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
+            val parentOrganizationsProperty = PropertyInfos.create("parentOrganizations", "", linkingType, list, Organization::class, "exams", false, false, false)
+            val danglingObjectsProperty = PropertyInfos.create("danglingObjects", "", linkingType, list, DanglingExam::class, "exam", false, false, false)
+            val parentCurrentWorkExamProperty = PropertyInfos.create("parentCurrentWorkExam", "", linkingType, list, CurrentWorkingExam::class, "exam", false, false, false)
             // _patient is a single link to Patient, not a list.
-            val patientProperty = PropertyInfoFactory.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
-            val patientVersionProperty = PropertyInfoFactory.create("patientVersion", "", intType, single, null, "", false, false, false)
+            val patientProperty = PropertyInfos.create("_patient", "", objectType, single, Patient::class, "", true, false, false)
+            val patientVersionProperty = PropertyInfos.create("patientVersion", "", intType, single, null, "", false, false, false)
             // version and patientVersion are plain integer columns with no flags set.
-            val versionProperty = PropertyInfoFactory.create("version", "", intType, single, null, "", false, false, false)
-            val creationUserProperty = PropertyInfoFactory.create("creationUser", "", stringType, single, null, "", false, false, false)
+            val versionProperty = PropertyInfos.create("version", "", intType, single, null, "", false, false, false)
+            val creationUserProperty = PropertyInfos.create("creationUser", "", stringType, single, null, "", false, false, false)
             // creationTime, modificationTime and date share the timestamp type, which matches
-            // their RealmInstant properties.
+            // their ExamDate properties.
             val timestampType = PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP
-            val creationTimeProperty = PropertyInfoFactory.create("creationTime", "", timestampType, single, null, "", false, false, false)
-            val modificationUserProperty = PropertyInfoFactory.create("modificationUser", "", stringType, single, null, "", false, false, false)
-            val modificationTimeProperty = PropertyInfoFactory.create("modificationTime", "", timestampType, single, null, "", false, false, false)
-            val dateProperty = PropertyInfoFactory.create("date", "", timestampType, single, null, "", false, false, false)
-            val notesProperty = PropertyInfoFactory.create("notes", "", stringType, single, null, "", true, false, false)
-            val skipCodeProperty = PropertyInfoFactory.create("skipCode", "", intType, single, null, "", true, false, false)
-            val attributesProperty = PropertyInfoFactory.create("_attributes", "", stringType, single, null, "", false, false, false)
-            val reportsProperty = PropertyInfoFactory.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
+            val creationTimeProperty = PropertyInfos.create("creationTime", "", timestampType, single, null, "", false, false, false)
+            val modificationUserProperty = PropertyInfos.create("modificationUser", "", stringType, single, null, "", false, false, false)
+            val modificationTimeProperty = PropertyInfos.create("modificationTime", "", timestampType, single, null, "", false, false, false)
+            val dateProperty = PropertyInfos.create("date", "", timestampType, single, null, "", false, false, false)
+            val notesProperty = PropertyInfos.create("notes", "", stringType, single, null, "", true, false, false)
+            val skipCodeProperty = PropertyInfos.create("skipCode", "", intType, single, null, "", true, false, false)
+            val attributesProperty = PropertyInfos.create("_attributes", "", stringType, single, null, "", false, false, false)
+            val reportsProperty = PropertyInfos.create("reports", "", objectType, list, ExamReportInfo::class, "", false, false, false)
             // All eighteen properties are listed in the same order as propertyMap, so both must be
             // kept in step when a column is added.
             val properties = arrayOf(
