@@ -1,5 +1,14 @@
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmObject as BaseObject
+import unnamed.CollectionType as CollectionKind
+import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
+import unnamed.InternalObject as ManagedObjectHolder
+import unnamed.PropertyKey as NativePropertyKey
+import unnamed.ClassKind as ObjectKind
+import unnamed.ObjectStates as ObjectState
+import unnamed.PropertyType as PropertyValueKind
+import unnamed.ValueType as StoredValueType
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass
@@ -61,7 +70,7 @@ import io.github.xilinjia.krdb.ext.isValid
  * uses the plain fields. Once accessor is set, the getters and setters go through the native
  * object, and these fields are neither read nor written by them
  */
-class HomeExerciseProgram() : RealmObject, InternalObject {
+class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
 
     /**
      * Null marks an unmanaged instance. Every getter and setter checks this first and branches on
@@ -75,12 +84,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         return if (this === other) true
                 else if (other == null || this::class != other::class) false
                 else {
-                    other as RealmObject
+                    other as BaseObject
                     // An invalid other object is never equal. Two valid objects must also report
                     // the same version before their identities are compared, so one row seen at
                     // two versions is unequal
                     if (!other.isValid()) false
-                    else if (ObjectStates.versionOf(this) != ObjectStates.versionOf(other)) false
+                    else if (ObjectState.versionOf(this) != ObjectState.versionOf(other)) false
                     else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
             }
@@ -179,7 +188,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -208,7 +217,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -238,7 +247,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
             0 -> raw
@@ -271,8 +280,8 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val linked: InternalObject?
-        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) {
+        val linked: ManagedObjectHolder?
+        if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
             val linkRaw = realm_value_t()
@@ -298,7 +307,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
@@ -325,7 +334,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
-        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == ValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
+        val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
         val value: realm_value_t? = when (nullFlag) {
             1 -> null
@@ -355,9 +364,9 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         // The target key is compared with the primary key from the metadata; on a match the call
         // fails before anything is written
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
         // The primary key must not be changed on a managed object
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -372,7 +381,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.wrapString(value)
+            val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -395,8 +404,8 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         reference.checkValid()
         val key = metadata.getProperty("configId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -409,7 +418,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.wrapString(value)
+            val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -434,8 +443,8 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         reference.checkValid()
         val key = metadata.getProperty("isDeviceCheckOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -443,12 +452,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.wrapBinary(boxed)
+            val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.wrapBoolean(boxed as Boolean)
+            val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -470,15 +479,15 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         reference.checkValid()
         val key = metadata.getProperty("homeExerciseProgramId").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ScopedResource(17.toByte())
-        val raw = converter.wrapString(value)
+        val raw = converter.stringValue(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -490,7 +499,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
      * call fails. An unmanaged patient is first copied into the store, and the copy is linked
      */
     fun setPatient(value: Patient?) {
-        var target: RealmObject? = value
+        var target: BaseObject? = value
         val reference = this.accessor
         if (reference == null) {
             this.patient = value
@@ -499,7 +508,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         // Passed to the copy of an unmanaged patient
         val updatePolicy = ReportLevel.ALL
         // A new map on every call, handed to copyToStore
-        val cache = LinkedHashMap<RealmObject, RealmObject>()
+        val cache = LinkedHashMap<BaseObject, BaseObject>()
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         reference.checkValid()
@@ -526,7 +535,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         // rather than value itself; a null target writes an empty link
         val targetReference = if (target != null) (target as InternalObject).objectReference else none
         val converter = ScopedResource(17.toByte())
-        val raw = converter.wrapObjectLink(targetReference)
+        val raw = converter.objectValue(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -550,8 +559,8 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         reference.checkValid()
         val key = metadata.getProperty("version").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -559,12 +568,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.wrapBinary(boxed)
+            val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.wrapLong(boxed as Long)
+            val raw = converter.longValue(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -587,8 +596,8 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         reference.checkValid()
         val key = metadata.getProperty("isVoiceOverOn").key
         val primaryKey = metadata.primaryKeyProperty
-        val primaryKeyKey: PropertyKey? = if (primaryKey != null) PropertyKey(primaryKey.key) else null
-        if (primaryKeyKey != null && PropertyKey.matches(key, primaryKeyKey)) {
+        val primaryKeyKey: NativePropertyKey? = if (primaryKey != null) NativePropertyKey(primaryKey.key) else null
+        if (primaryKeyKey != null && NativePropertyKey.matches(key, primaryKeyKey)) {
             val property = metadata.getPropertyByKey(primaryKeyKey.value)!!
             ArgumentChecks.fail(MessageBuilder2.build("Cannot update primary key property '", reference.className, ".", property.name, "'"))
             return
@@ -596,12 +605,12 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val updatePolicy = ReportLevel.ERROR
         val converter = ScopedResource(17.toByte())
         if (boxed is ByteArray) {
-            val raw = converter.wrapBinary(boxed)
+            val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
-            val raw = converter.wrapBoolean(boxed as Boolean)
+            val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
             val nativeState = NativeCallFlags.flags
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
@@ -623,7 +632,7 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
         val mediator: KMutableProperty1<*, *>
 
         @JvmField
-        val schemaMode: ClassKind = ClassKind.STANDARD
+        val schemaMode: ObjectKind = ObjectKind.STANDARD
 
         /**
          * Runs once when the companion is first used, so the field table is built a single time
@@ -698,29 +707,29 @@ class HomeExerciseProgram() : RealmObject, InternalObject {
             // the class, and the second is true only for homeExerciseProgramId. Changing a field's
             // nullability means changing its flag here too
             val properties = arrayOf(
-                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
-                PropertyInfoFactory.create("version", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("configId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("configCanonicalHash", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("homeExerciseProgramId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false),
+                PropertyInfoFactory.create("version", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("configId", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("configCanonicalHash", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
                 PropertyInfoFactory.create("patient", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_NONE, Patient::class, "", true, false, false),
-                PropertyInfoFactory.create("emailVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("emailVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberVersion", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("lastUpdateTime", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("email", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isEmailVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumber", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
-                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("lastUpdateTime", "", PropertyValueKind.RLM_PROPERTY_TYPE_TIMESTAMP, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("email", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("emailInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isEmailVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumber", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberValid", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("phoneNumberInvalidSupportCode", "", PropertyValueKind.RLM_PROPERTY_TYPE_STRING, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
+                PropertyInfoFactory.create("isPhoneNumberVerified", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false),
 
-                PropertyInfoFactory.create("isRegistered", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
-                PropertyInfoFactory.create("trainer", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isRegistered", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isVoiceOverOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("isDeviceCheckOn", "", PropertyValueKind.RLM_PROPERTY_TYPE_BOOL, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
+                PropertyInfoFactory.create("trainer", "", PropertyValueKind.RLM_PROPERTY_TYPE_INT, CollectionKind.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false),
             )
 
             val list = listOf(*properties)
