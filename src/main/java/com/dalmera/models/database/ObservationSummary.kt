@@ -3,6 +3,20 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny as AnyValue
+import unnamed.CollectionClearAction as AnyValueCollectionSetter
+import io.github.xilinjia.krdb.types.RealmObject as BaseObject
+import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
+import org.mongodb.kbson.BsonDecimal128 as Decimal128Value
+import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
+import unnamed.ReportLevel as ImportFlags
+import unnamed.InternalObject as ManagedObjectHolder
+import unnamed.ObjectCompanion as ModelCompanion
+import unnamed.CollectionType as NativeCollectionType
+import unnamed.PropertyType as NativePropertyType
+import org.mongodb.kbson.BsonObjectId as ObjectIdValue
+import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
+import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny
@@ -65,7 +79,7 @@ import unnamed.CollectionClearAction
  * property key and leave the backing fields alone, so those fields keep whatever values they had
  * before attaching.
  */
-open class ObservationSummary : RealmObject, InternalObject {
+open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
     @JvmField
     var observationSummaryId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -98,7 +112,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Describes this class to the mapper: its stored name, its field bindings, its primary key and
      * a fresh unmanaged instance.
      */
-    companion object : ObjectCompanion {
+    companion object : ModelCompanion {
         private val modelClass: KClass<*>
 
         private val modelClassName: String
@@ -153,20 +167,20 @@ open class ObservationSummary : RealmObject, InternalObject {
         override fun schema(): ClassSchema {
             val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
-            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
-            val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
+            val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
             // This is the only property built with a class handle, which ties the link to
             // Observation.
-            val observationProperty = PropertyInfoFactory.create("_observation", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
+            val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
                 Observation::class, "", true, false, false)
-            val intType = PropertyType.RLM_PROPERTY_TYPE_INT
+            val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
             val exerciseIdProperty = PropertyInfoFactory.create("exerciseId", "", stringType, collectionType, null, "", false, false, false)
-            val dateProperty = PropertyInfoFactory.create("date", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
-            val scoreProperty = PropertyInfoFactory.create("score", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
-            val dataProperty = PropertyInfoFactory.create("_data", "", PropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
+            val dateProperty = PropertyInfoFactory.create("date", "", NativePropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
+            val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
+            val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = listOf(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
             return ClassSchema(info, properties)
         }
@@ -201,7 +215,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
+            val otherObject = other as BaseObject
             if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
@@ -217,7 +231,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Can return null for a managed object whose stored date is null, even though the backing
      * field is non-null.
      */
-    fun getDate(): RealmInstant? {
+    fun getDate(): ExamDate? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
         return if (realmValue != null) ManagedValues.instantOf(realmValue) else null
@@ -243,7 +257,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Stores the date on a managed object. The primary-key check runs before any transport scope
      * is allocated, so that early return leaves nothing to free.
      */
-    fun setDate(date: RealmInstant) {
+    fun setDate(date: ExamDate) {
         val converter = PrimitiveTransport.INSTANCE
         val managed = managedObject
         if (managed == null) {
@@ -258,35 +272,35 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = ImportFlags.ALL
         val cache = LinkedHashMap<Any, Any>()
         val transport = ScopedResource(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
-            writeValue(wrapper, key, transport.wrapString(value))
+            writeValue(wrapper, key, transport.stringTransport(value))
         } else if (value is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(value))
+            writeValue(wrapper, key, transport.byteArrayTransport(value))
         } else if (value is Long) {
-            writeValue(wrapper, key, transport.wrapLong(value))
+            writeValue(wrapper, key, transport.longTransport(value))
         } else if (value is Boolean) {
-            writeValue(wrapper, key, transport.wrapBoolean(value))
+            writeValue(wrapper, key, transport.booleanTransport(value))
         } else if (value is RealmInstant) {
-            writeValue(wrapper, key, transport.wrapTimestamp(value))
+            writeValue(wrapper, key, transport.timestampTransport(value))
         } else if (value is Float) {
-            writeValue(wrapper, key, transport.wrapFloat(value))
+            writeValue(wrapper, key, transport.floatTransport(value))
         } else if (value is Double) {
-            writeValue(wrapper, key, transport.wrapDouble(value))
-        } else if (value is BsonDecimal128) {
-            writeValue(wrapper, key, transport.wrapDecimal(value))
-        } else if (value is BsonObjectId) {
+            writeValue(wrapper, key, transport.doubleTransport(value))
+        } else if (value is Decimal128Value) {
+            writeValue(wrapper, key, transport.decimal128Transport(value))
+        } else if (value is ObjectIdValue) {
             writeValue(wrapper, key, converter.objectIdTransport(value.toByteArray()))
-        } else if (value is RealmUUID) {
-            writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
+        } else if (value is UuidValue) {
+            writeValue(wrapper, key, converter.uuidTransport((value as UuidValueImpl).bytes))
         } else if (value is ManagedObject) {
-            writeValue(wrapper, key, transport.wrapObjectLink(value))
+            writeValue(wrapper, key, transport.objectTransport(value))
         } else {
-            if (value !is RealmAny) {
+            if (value !is AnyValue) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
@@ -295,8 +309,8 @@ open class ObservationSummary : RealmObject, InternalObject {
                 value,
                 RealmValueSetter(managed, key, 16.toByte()),
                 ListWriter(managed, key, updatePolicy, cache, 16.toByte()),
-                CollectionClearAction(managed, key, date, updatePolicy, cache, 14.toByte()),
-                CollectionClearAction(managed, key, date, updatePolicy, cache, 15.toByte())
+                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 14.toByte()),
+                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 15.toByte())
             )
         }
         // Frees the transport only after the native write has used the value built from it.
@@ -316,7 +330,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             return
         }
         val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
+        writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
         transport.free()
     }
 
@@ -338,7 +352,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             return
         }
         val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
+        writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
         transport.free()
     }
 
@@ -375,7 +389,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val property = metadata.getPropertyByKey(primaryKey.value)
+            val property = metadata.getPropertyByKey(primaryKey.key)
             ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }
@@ -435,7 +449,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         } else if (boxedScore is RealmInstant) {
             writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
-            writeValue(wrapper, key, transport.wrapDouble(score))
+            writeValue(wrapper, key, transport.doubleTransport(score))
         }
         transport.free()
     }
@@ -472,9 +486,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         val transport = ScopedResource(17.toByte())
         if (boxedSubtype is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
+            writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
         } else {
-            writeValue(wrapper, key, transport.wrapLong(subtype))
+            writeValue(wrapper, key, transport.longTransport(subtype))
         }
         transport.free()
     }
@@ -498,9 +512,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         }
         val transport = ScopedResource(17.toByte())
         if (boxedType is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(boxedType))
+            writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
         } else {
-            writeValue(wrapper, key, transport.wrapLong(type))
+            writeValue(wrapper, key, transport.longTransport(type))
         }
         transport.free()
     }
@@ -524,9 +538,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         val transport = ScopedResource(17.toByte())
         val dataValue: Any = data
         if (dataValue is String) {
-            writeValue(wrapper, key, transport.wrapString(dataValue))
+            writeValue(wrapper, key, transport.stringTransport(dataValue))
         } else {
-            writeValue(wrapper, key, transport.wrapBinary(data))
+            writeValue(wrapper, key, transport.byteArrayTransport(data))
         }
         transport.free()
     }
@@ -545,7 +559,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         // Static read kept for its class-initialization side effect.
         NativeCallFlags.flags
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
-        val linked: InternalObject?
+        val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
@@ -562,13 +576,13 @@ open class ObservationSummary : RealmObject, InternalObject {
      * passed in.
      */
     fun setObservation(observation: Observation?) {
-        var imported: RealmObject? = observation
+        var imported: BaseObject? = observation
         val managed = managedObject
         if (managed == null) {
             this.observation = observation
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = ImportFlags.ALL
         val cache = LinkedHashMap<Any, Any>()
         managed.checkValid()
         val key = managed.metadata.getProperty("_observation").key
@@ -586,7 +600,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                     return
                 }
             } else {
-                // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
+                // ImportFlags.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
                 imported = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, observation) as RealmObject
@@ -598,7 +612,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
         val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
+        writeValue(managed.objectPointer, key, transport.objectTransport(reference))
         transport.free()
     }
 }
