@@ -3,6 +3,20 @@
 
 package com.dalmera.models.database
 
+import unnamed.InternalObject as ManagedObjectHolder
+import unnamed.RealmLiveList as ManagedPersistedList
+import unnamed.ClassInfo as NativeClassInfo
+import unnamed.CollectionType as NativeCollectionType
+import unnamed.PropertyType as NativePropertyType
+import unnamed.ValueType as NativeValueType
+import unnamed.ClassKind as ObjectKind
+import io.github.xilinjia.krdb.types.RealmList as PersistedList
+import unnamed.PropertyInfoFactory as PropertySchemaFactory
+import io.github.xilinjia.krdb.types.RealmAny as RealmAnyValue
+import unnamed.ClassSchema as RealmClassSchema
+import io.github.xilinjia.krdb.types.RealmObject as RealmObjectBase
+import unnamed.ObjectCompanion as RealmObjectCompanion
+import unnamed.ReportLevel as UpdateMode
 import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
@@ -43,7 +57,7 @@ import unnamed.ObjectResolver
  * realmObject is null. Once a managed object is attached, the accessors go through the native
  * object instead, and the backing fields are no longer consulted.
  */
-open class UpdateQueueItem : EmbeddedModel, InternalObject {
+open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
 
     @JvmField
     var keyValue: String = UUID.randomUUID().toString().uppercase()
@@ -64,7 +78,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         get() {
             // Unmanaged instances return the backing field, so a fresh object reports an empty id.
             val obj = realmObject ?: return id_Value
-            val columnKey = obj.metadata.getProperty("id").key
+            val columnKey = obj.metadata.property("id").columnKey
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
@@ -72,7 +86,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             // a stored null comes back as a null string
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -86,50 +100,50 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             }
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.getProperty("id").key
+            val columnKey = metadata.property("id").columnKey
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
             // A write to the primary-key column is refused with an error naming the class and
             // property. The companion declares no primary key for this class.
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.getPropertyByKey(primaryKey.value)!!
+                val property = metadata.propertyByKey(primaryKey.value)!!
                 ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
-            val updateMode = ReportLevel.ERROR
+            val updateMode = UpdateMode.ERROR
             val allocator = TaggedHolder(17.toByte())
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
-            val struct = allocator.wrapString(newId)
+            val struct = allocator.stringValue(newId)
             val nativePtr = obj.objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
-            allocator.releaseValues()
+            allocator.release()
         }
 
     val key: String?
         get() {
             val obj = realmObject ?: return keyValue
-            val columnKey = obj.metadata.getProperty("key").key
+            val columnKey = obj.metadata.property("key").columnKey
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
 
-    var observations: RealmList<String>
+    var observations: PersistedList<String>
         get() {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
-            // String has no companion and is not RealmAny, so this resolves to PRIMITIVE.
+            // String has no companion and is not RealmAnyValue, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
                 if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             return ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
         }
@@ -139,21 +153,21 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
                 observationsValue = value
                 return
             }
-            val updateMode = ReportLevel.ALL
+            val updateMode = UpdateMode.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = String::class
             val elementCompanion = Companions.find(elementClass)
             val elementKind = if (elementCompanion == null) {
                 if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
-                if (elementCompanion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
+                if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
             val list = ObjectHelper.managedList<String>(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
             // Only a managed list can share native storage with the target. Without this check,
             // clear() would empty the source before it was copied.
-            if (value is RealmLiveList<*>) {
-                val nativePtr = list.pointer.ptr
-                val otherNativePtr = value.pointer.ptr
+            if (value is ManagedPersistedList<*>) {
+                val nativePtr = list.nativePointer.ptr
+                val otherNativePtr = value.nativePointer.ptr
                 NativeCallFlags.flags
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
@@ -161,22 +175,22 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
                 }
             }
             list.clear()
-            // After clear(), size is 0, so the stored list ends up holding exactly the
+            // After clear(), elementCount() is 0, so the stored list ends up holding exactly the
             // elements of value, in order. For example, assigning ["a", "b"] over ["x"] yields
             // ["a", "b"].
-            list.backing.insertAll(list.size, value, updateMode, cache)
+            list.listOperator.insertAll(list.elementCount(), value, updateMode, cache)
         }
 
     var action: String?
         get() {
             val obj = realmObject ?: return actionValue
-            val columnKey = obj.metadata.getProperty("action").key
+            val columnKey = obj.metadata.property("action").columnKey
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
-            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == ValueType.RLM_TYPE_NULL.nativeValue) null else struct
+            val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
         }
         set(value) {
@@ -188,15 +202,15 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             val pointer = obj.objectPointer
             val metadata = obj.metadata
             obj.checkValid()
-            val columnKey = metadata.getProperty("action").key
+            val columnKey = metadata.property("action").columnKey
             val primaryKeyProperty = metadata.primaryKeyProperty
-            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+            val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
             if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-                val property = metadata.getPropertyByKey(primaryKey.value)!!
+                val property = metadata.propertyByKey(primaryKey.value)!!
                 ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
                 return
             }
-            val updateMode = ReportLevel.ERROR
+            val updateMode = UpdateMode.ERROR
             val allocator = TaggedHolder(17.toByte())
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
@@ -205,12 +219,12 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
                 NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             } else {
-                val struct = allocator.wrapString(value)
+                val struct = allocator.stringValue(value)
                 val nativePtr = pointer.ptr
                 NativeCallFlags.flags
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             }
-            allocator.releaseValues()
+            allocator.release()
         }
 
     /**
@@ -227,15 +241,15 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         val pointer = obj.objectPointer
         val metadata = obj.metadata
         obj.checkValid()
-        val columnKey = metadata.getProperty("type").key
+        val columnKey = metadata.property("type").columnKey
         val primaryKeyProperty = metadata.primaryKeyProperty
-        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
+        val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.columnKey) else null
         if (primaryKey != null && PropertyKey.matches(columnKey, primaryKey)) {
-            val property = metadata.getPropertyByKey(primaryKey.value)!!
+            val property = metadata.propertyByKey(primaryKey.value)!!
             ErrorReporter3.fail("Cannot update primary key property '" + obj.className + "." + property.name + "'")
             return
         }
-        val updateMode = ReportLevel.ERROR
+        val updateMode = UpdateMode.ERROR
         val allocator = TaggedHolder(17.toByte())
         if (type == null) {
             val struct = allocator.nullValue()
@@ -243,12 +257,12 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         } else {
-            val struct = allocator.wrapString(type)
+            val struct = allocator.stringValue(type)
             val nativePtr = pointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         }
-        allocator.releaseValues()
+        allocator.release()
     }
 
     /**
@@ -303,7 +317,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
+            val otherObject = other as RealmObjectBase
             if (otherObject.isManaged() && ObjectStates.versionOf(this) === ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
@@ -311,7 +325,7 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         return false
     }
 
-    companion object : ObjectCompanion {
+    companion object : RealmObjectCompanion {
         @JvmField
         val MODEL_CLASS = UpdateQueueItem::class
 
@@ -332,21 +346,21 @@ open class UpdateQueueItem : EmbeddedModel, InternalObject {
         )
 
         @JvmField
-        val CLASS_KIND = ClassKind.EMBEDDED
+        val CLASS_KIND = ObjectKind.EMBEDDED
 
         override fun schema(): ClassSchema {
             val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
-            val classInfo = ClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
-            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
-            val noCollection = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val classInfo = NativeClassInfo("UpdateQueueItem", "", 5L, 0L, classKey, 1)
+            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
+            val noCollection = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val properties = listOf(
-                    PropertyInfoFactory.create("key", "", stringType, noCollection, null, "", false, false, false),
-                    PropertyInfoFactory.create("id", "", stringType, noCollection, null, "", false, false, false),
-                    PropertyInfoFactory.create("type", "_type", stringType, noCollection, null, "", false, false, false),
-                    PropertyInfoFactory.create("action", "_action", stringType, noCollection, null, "", false, false, false),
-                    PropertyInfoFactory.create("observations", "", stringType, CollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
+                    PropertySchemaFactory.create("key", "", stringType, noCollection, null, "", false, false, false),
+                    PropertySchemaFactory.create("id", "", stringType, noCollection, null, "", false, false, false),
+                    PropertySchemaFactory.create("type", "_type", stringType, noCollection, null, "", false, false, false),
+                    PropertySchemaFactory.create("action", "_action", stringType, noCollection, null, "", false, false, false),
+                    PropertySchemaFactory.create("observations", "", stringType, NativeCollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false)
             )
-            return ClassSchema(classInfo, properties)
+            return RealmClassSchema(classInfo, properties)
         }
 
         override fun newInstance(): Any = UpdateQueueItem()
