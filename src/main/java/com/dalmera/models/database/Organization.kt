@@ -2,6 +2,13 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmAny as AnyValue
+import io.github.xilinjia.krdb.types.RealmObject as BaseObject
+import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
+import unnamed.RealmLiveList as ManagedObjectList
+import io.github.xilinjia.krdb.types.RealmList as ObjectList
+import unnamed.ManagedObject as ObjectReference
+import unnamed.ReportLevel as UpdatePolicy
 import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
@@ -59,7 +66,7 @@ import unnamed.AttributesPropertyAccessor
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isManaged
 
-open class Organization : RealmObject, InternalObject {
+open class Organization : DatabaseObject, InternalObject {
     /**
      * Primary key (see modelPrimaryKey and schema()). Each new instance gets a random 36-character
      * UUID string. Locale.ROOT keeps the uppercasing independent of the device locale.
@@ -137,7 +144,7 @@ open class Organization : RealmObject, InternalObject {
 
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
-    var objectReference: ManagedObject? = null
+    var objectReference: ObjectReference? = null
 
     fun setVersion(version: Int) {
         val reference = objectReference
@@ -157,16 +164,16 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
         val allocator = ScopedResource(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.wrapBinary(value)
+            val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -179,7 +186,7 @@ open class Organization : RealmObject, InternalObject {
         allocator.free()
     }
 
-    final override fun setObjectReference(reference: ManagedObject?) {
+    final override fun setObjectReference(reference: ObjectReference?) {
         this.objectReference = reference
     }
 
@@ -193,7 +200,7 @@ open class Organization : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
+            val otherObject = other as BaseObject
             if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
@@ -201,7 +208,7 @@ open class Organization : RealmObject, InternalObject {
         return false
     }
 
-    final override fun getObjectReference(): ManagedObject? {
+    final override fun getObjectReference(): ObjectReference? {
         return objectReference
     }
 
@@ -305,14 +312,14 @@ open class Organization : RealmObject, InternalObject {
      * While unmanaged this returns the field list itself, so changes made to it change this
      * object. Once managed, each call builds a new list view backed by the store.
      */
-    fun getExams(): RealmList<Exam> {
+    fun getExams(): ObjectList<Exam> {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
-        // No companion means a non-model element type: RealmAny maps to REALM_ANY, everything else
+        // No companion means a non-model element type: AnyValue maps to REALM_ANY, everything else
         // to PRIMITIVE. A model type maps to EMBEDDED_OBJECT or REALM_OBJECT by its class kind.
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -390,12 +397,12 @@ open class Organization : RealmObject, InternalObject {
         return null
     }
 
-    fun getPatients(): RealmList<Patient> {
+    fun getPatients(): ObjectList<Patient> {
         val reference = objectReference ?: return patients
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -406,12 +413,12 @@ open class Organization : RealmObject, InternalObject {
      * Same unmanaged/managed split as getExams. The managed result is a live view of the
      * "updateQueue" property.
      */
-    fun getUpdateQueue(): RealmList<UpdateQueueItem> {
+    fun getUpdateQueue(): ObjectList<UpdateQueueItem> {
         val reference = objectReference ?: return updateQueue
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -480,14 +487,14 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         val allocator = ScopedResource(17.toByte())
         if (value is ByteArray) {
-            val realmValue = allocator.wrapBinary(value)
+            val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -502,18 +509,18 @@ open class Organization : RealmObject, InternalObject {
 
     /**
      * Null clears the link. A managed argument is linked as is. An unmanaged one is first copied
-     * into the database with ReportLevel.ALL.
+     * into the database with UpdatePolicy.ALL.
      */
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
         // unmanaged.
-        var target: RealmObject? = currentWorkingExam
+        var target: BaseObject? = currentWorkingExam
         val reference = objectReference
         if (reference == null) {
             this.currentWorkingExam = currentWorkingExam
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         // A fresh cache for each call, passed to the copier for this one assignment.
         val cache = LinkedHashMap<Any, Any>()
         reference.checkValid()
@@ -540,7 +547,7 @@ open class Organization : RealmObject, InternalObject {
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
         val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapObjectLink(targetReference)
+        val realmValue = allocator.objectValue(targetReference)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -550,27 +557,27 @@ open class Organization : RealmObject, InternalObject {
     /**
      * Managed: replaces the whole stored list with the elements of the argument, in order.
      */
-    fun setExams(exams: RealmList<Exam>) {
+    fun setExams(exams: ObjectList<Exam>) {
         val reference = objectReference
         if (reference == null) {
             this.exams = exams
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         // Obtained before the self-check because the native pointers of both lists are compared.
         val managedList = ObjectHelper.managedList<Exam>(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is RealmLiveList<*>) {
-            val listPointer = managedList.pointer.ptr
-            val otherPointer = exams.pointer.ptr
+        if (exams is ManagedObjectList<*>) {
+            val listPointer = managedList.nativePointer.ptr
+            val otherPointer = exams.nativePointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
@@ -581,7 +588,7 @@ open class Organization : RealmObject, InternalObject {
         managedList.clear()
         // After clear() the size is 0, so the elements are inserted from the start. Policy ALL and
         // the fresh cache are passed on to insertAll.
-        managedList.backing.insertAll(managedList.size, exams, updatePolicy, cache)
+        managedList.operator.insertAll(managedList.currentSize(), exams, updatePolicy, cache)
     }
 
     /**
@@ -600,13 +607,13 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapString(name)
+        val realmValue = allocator.stringValue(name)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -630,13 +637,13 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapString(organizationId)
+        val realmValue = allocator.stringValue(organizationId)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -647,33 +654,33 @@ open class Organization : RealmObject, InternalObject {
      * Same replace-all sequence as setExams: self-check, then clear, then insertAll with policy
      * ALL.
      */
-    fun setPatients(patients: RealmList<Patient>) {
+    fun setPatients(patients: ObjectList<Patient>) {
         val reference = objectReference
         if (reference == null) {
             this.patients = patients
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         val managedList = ObjectHelper.managedList<Patient>(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is RealmLiveList<*>) {
-            val listPointer = managedList.pointer.ptr
-            val otherPointer = patients.pointer.ptr
+        if (patients is ManagedObjectList<*>) {
+            val listPointer = managedList.nativePointer.ptr
+            val otherPointer = patients.nativePointer.ptr
             NativeCallFlags.flags
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
         }
         managedList.clear()
-        managedList.backing.insertAll(managedList.size, patients, updatePolicy, cache)
+        managedList.operator.insertAll(managedList.currentSize(), patients, updatePolicy, cache)
     }
 
     /**
