@@ -30,6 +30,11 @@ public final class Companions {
         }
     }
 
+    /** find under the name the first commit's Realm model getters call (session 13, WM). */
+    public static ObjectCompanion companionOf(KClass<?> kClass) {
+        return find(kClass);
+    }
+
     /** The companion of a model class; fails when the class is no model. */
     public static ObjectCompanion require(KClass<?> kClass) {
         ObjectCompanion companion = find(kClass);

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ObjectHelper as ObjectHashing
 import unnamed.CollectionClearAction as AnyCollectionSetter
 import io.github.xilinjia.krdb.types.RealmAny as AnyValue
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
@@ -179,7 +180,7 @@ open class Observation : RealmEntity, ManagedEntity {
     final override fun hashCode(): Int {
         // Hashing is delegated as a whole; a change to what equals compares has to be matched here
         // so that equal objects keep equal hashes.
-        return ObjectHelper.hashCodeOf(this)
+        return ObjectHashing.hash(this)
     }
 
     final override fun toString(): String {

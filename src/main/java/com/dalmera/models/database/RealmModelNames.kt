@@ -6,6 +6,10 @@ import io.github.xilinjia.krdb.types.RealmInstant
 import org.mongodb.kbson.BsonDecimal128
 import unnamed.ManagedObject
 import unnamed.ObjectCompanion
+import unnamed.ObjectHelper
+import unnamed.ObjectStates
+import io.github.xilinjia.krdb.ext.isManaged
+import io.github.xilinjia.krdb.types.RealmObject
 import unnamed.RealmLiveList
 import unnamed.PrimitiveTransport
 import unnamed.PropertyKey
@@ -57,3 +61,7 @@ val RealmLiveList<*>.operator get() = backing
 val RealmLiveList<*>.listOperator get() = backing
 fun RealmLiveList<*>.elementCount() = size
 fun RealmLiveList<*>.currentSize() = size
+fun ObjectHelper.hash(obj: Any?) = hashCodeOf(obj)
+fun ObjectHelper.hashOf(obj: Any?) = hashCodeOf(obj)
+fun ObjectStates.isManaged(obj: RealmObject) = obj.isManaged()
+fun TaggedHolder.primitiveValue(value: Any?) = wrapLong(value as Long)
