@@ -3,6 +3,13 @@
 
 package com.dalmera.models.database
 
+import unnamed.Companions as CompanionLookup
+import unnamed.CollectionClearAction as ExamAnyValueSetter
+import unnamed.ObjectHelper as ManagedAccess
+import unnamed.ListWriter as PropertyImportLambda
+import unnamed.RealmValueSetter as PropertyLambda
+import unnamed.RealmValueWriter as RealmAnyWriter
+import unnamed.TaggedHolder as RealmSupport
 import io.github.xilinjia.krdb.types.RealmObject as BaseRealmModel
 import io.github.xilinjia.krdb.types.RealmInstant as Clock
 import org.mongodb.kbson.BsonDecimal128 as Decimal128Value
@@ -197,7 +204,7 @@ class Exam : RealmModelInterface, ManagedHolder {
         get() {
             val ref = managedRef ?: return field
             val elementClass = Observation::class
-            val companion = Companions.find(elementClass)
+            val companion = CompanionLookup.companionOf(elementClass)
             // The element kind comes from Observation's companion. Without a companion it is
             // REALM_ANY for RealmAnyValue and PRIMITIVE otherwise. With a companion it is
             // EMBEDDED_OBJECT for an embedded schema and REALM_OBJECT for any other kind.
@@ -208,7 +215,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             // The list is looked up through the observations property in this object's metadata,
             // so it reads the native contents current at the time of the call.
-            return ObjectHelper.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
+            return ManagedAccess.managedList(ref, ref.metadata.getProperty("observations"), elementClass, kind, false, false)
         }
 
     // Objects linking to this exam, resolved through the delegates.
@@ -306,7 +313,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val cache = LinkedHashMap<Any?, Any?>()
             // This setter takes a RealmSupport allocator instead of RealmAllocators.newAllocator,
             // and releases it at the end in the same way.
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmSupport(17)
             // The value is converted by its runtime type; RealmAny values go through their own writer.
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
@@ -337,13 +344,13 @@ class Exam : RealmModelInterface, ManagedHolder {
                 // RealmAnyWriter receives the allocator, the value and four callbacks, all bound
                 // to this object and this property key. Whatever variant the RealmAny holds is
                 // therefore written into this same column.
-                RealmValueWriter.write(
+                RealmAnyWriter.write(
                     allocator,
                     raw,
-                    RealmValueSetter(ref, key, 7.toByte()),
-                    ListWriter(ref, key, updatePolicy, cache, 7.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 0.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 1.toByte())
+                    PropertyLambda(ref, key, 7),
+                    PropertyImportLambda(ref, key, updatePolicy, cache, 7),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 0),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 1)
                 )
             }
             // The allocator is released after both branches, so its native memory outlives the
@@ -419,7 +426,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmSupport(17)
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
                 is String -> allocator.stringValue(raw)
@@ -442,13 +449,13 @@ class Exam : RealmModelInterface, ManagedHolder {
                     Failures.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmValueWriter.write(
+                RealmAnyWriter.write(
                     allocator,
                     raw,
-                    RealmValueSetter(ref, key, 8.toByte()),
-                    ListWriter(ref, key, updatePolicy, cache, 8.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 2.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 3.toByte())
+                    PropertyLambda(ref, key, 8),
+                    PropertyImportLambda(ref, key, updatePolicy, cache, 8),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 2),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 3)
                 )
             }
             allocator.release()
@@ -487,7 +494,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmSupport(17)
             val raw: Any = value
             val transport: realm_value_t? = when (raw) {
                 is String -> allocator.stringValue(raw)
@@ -510,13 +517,13 @@ class Exam : RealmModelInterface, ManagedHolder {
                     Failures.fail("Unsupported value for transport: $value")
                     return
                 }
-                RealmValueWriter.write(
+                RealmAnyWriter.write(
                     allocator,
                     raw,
-                    RealmValueSetter(ref, key, 9.toByte()),
-                    ListWriter(ref, key, updatePolicy, cache, 9.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 4.toByte()),
-                    CollectionClearAction(ref, key, value, updatePolicy, cache, 5.toByte())
+                    PropertyLambda(ref, key, 9),
+                    PropertyImportLambda(ref, key, updatePolicy, cache, 9),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 4),
+                    ExamAnyValueSetter(ref, key, value, updatePolicy, cache, 5)
                 )
             }
             allocator.release()
@@ -680,7 +687,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             // Only the patient's managed reference is stored, so the link is written from that
             // reference and not from the Kotlin object.
             val link = if (model != null) (model as InternalObject).objectReference else null
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmSupport(17)
             val transport = allocator.linkValue(link)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -783,13 +790,13 @@ class Exam : RealmModelInterface, ManagedHolder {
         get() {
             val ref = managedRef ?: return field
             val elementClass = ExamReportInfo::class
-            val companion = Companions.find(elementClass)
+            val companion = CompanionLookup.companionOf(elementClass)
             val kind = if (companion == null) {
                 if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
                 if (companion.schemaKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ObjectHelper.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
+            return ManagedAccess.managedList(ref, ref.metadata.getProperty("reports"), elementClass, kind, false, false)
         }
         set(value) {
             val ref = managedRef
@@ -802,7 +809,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = ExamReportInfo::class
-            val companion = Companions.find(elementClass)
+            val companion = CompanionLookup.companionOf(elementClass)
             val kind = if (companion == null) {
                 if (elementClass.equals(RealmAnyValue::class)) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
