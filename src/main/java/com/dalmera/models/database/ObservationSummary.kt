@@ -3,6 +3,8 @@
 
 package com.dalmera.models.database
 
+import unnamed.ClassKind as ObservationSummaryPolicy
+import unnamed.ScopedResource as TransportScope
 import io.github.xilinjia.krdb.types.RealmAny as AnyValue
 import unnamed.CollectionClearAction as AnyValueCollectionSetter
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
@@ -121,7 +123,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
         private val modelPrimaryKey: KMutableProperty1<*, *>
 
-        private val modelClassKind: ClassKind
+        private val modelClassKind: ObservationSummaryPolicy
 
         init {
             modelClass = ObservationSummary::class
@@ -141,7 +143,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
                 Pair("_data", Pair(ByteArray::class, SummaryDataProperty))
             )
             modelPrimaryKey = ObservationSummaryIdProperty.INSTANCE
-            modelClassKind = ClassKind.STANDARD
+            modelClassKind = ObservationSummaryPolicy.STANDARD
         }
 
         override fun className(): String {
@@ -156,7 +158,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return modelFields
         }
 
-        override fun classKind(): ClassKind {
+        override fun classKind(): ObservationSummaryPolicy {
             return modelClassKind
         }
 
@@ -274,7 +276,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         }
         val updatePolicy = ImportFlags.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportScope(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
@@ -611,7 +613,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportScope(17.toByte())
         writeValue(managed.objectPointer, key, transport.objectTransport(reference))
         transport.free()
     }
