@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.Companions as CompanionLookup
 import unnamed.InternalObject as ManagedObjectHolder
 import unnamed.RealmLiveList as ManagedPersistedList
 import unnamed.ClassInfo as NativeClassInfo
@@ -138,7 +139,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         get() {
             val obj = realmObject ?: return observationsValue
             val elementClass = String::class
-            val elementCompanion = Companions.find(elementClass)
+            val elementCompanion = CompanionLookup.companionOf(elementClass)
             // String has no companion and is not RealmAnyValue, so this resolves to PRIMITIVE.
             val elementKind = if (elementCompanion == null) {
                 if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
@@ -156,7 +157,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val updateMode = UpdateMode.ALL
             val cache = LinkedHashMap<Any?, Any?>()
             val elementClass = String::class
-            val elementCompanion = Companions.find(elementClass)
+            val elementCompanion = CompanionLookup.companionOf(elementClass)
             val elementKind = if (elementCompanion == null) {
                 if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
             } else {
