@@ -2,6 +2,9 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamp
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
+import unnamed.ScopedResource as ValueAllocator
 import io.github.xilinjia.krdb.types.RealmAny as AnyValue
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
 import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
@@ -99,13 +102,13 @@ open class Organization : DatabaseObject, InternalObject {
     var creationUser: String = ""
 
     @JvmField
-    var creationTime: RealmInstant = RealmInstant.now()
+    var creationTime: Timestamp = Timestamps.now()
 
     @JvmField
     var modificationUser: String = ""
 
     @JvmField
-    var modificationTime: RealmInstant = RealmInstant.now()
+    var modificationTime: Timestamp = Timestamps.now()
 
     @JvmField
     var bundleVersion: Int = 0
@@ -178,7 +181,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value as Long)
+            val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -201,7 +204,7 @@ open class Organization : DatabaseObject, InternalObject {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as BaseObject
-            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
@@ -243,7 +246,7 @@ open class Organization : DatabaseObject, InternalObject {
      * Declared nullable, although the field is not. Null comes back only when the store holds
      * null. Each managed read wraps the native value in a new RealmInstant.
      */
-    fun getCreationTime(): RealmInstant? {
+    fun getCreationTime(): Timestamp? {
         val reference = objectReference ?: return creationTime
         val key = reference.metadata.getProperty("creationTime").key
         val objectPointer = reference.objectPointer
@@ -326,7 +329,7 @@ open class Organization : DatabaseObject, InternalObject {
         return ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
     }
 
-    fun getModificationTime(): RealmInstant? {
+    fun getModificationTime(): Timestamp? {
         val reference = objectReference ?: return this.modificationTime
         val key = reference.metadata.getProperty("modificationTime").key
         val objectPointer = reference.objectPointer
@@ -499,7 +502,7 @@ open class Organization : DatabaseObject, InternalObject {
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value as Long)
+            val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
             NativeCallFlags.flags
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
@@ -546,7 +549,7 @@ open class Organization : DatabaseObject, InternalObject {
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = ScopedResource(17.toByte())
+        val allocator = ValueAllocator(17.toByte())
         val realmValue = allocator.objectValue(targetReference)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
