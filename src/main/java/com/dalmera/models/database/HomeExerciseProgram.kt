@@ -1,5 +1,8 @@
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
+import io.github.xilinjia.krdb.types.RealmInstant as InstantClock
+import unnamed.ScopedResource as ValueConverter
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
 import unnamed.CollectionType as CollectionKind
 import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
@@ -125,7 +128,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
      * change
      */
     @JvmField
-    var lastUpdateTime: RealmInstant = RealmInstant.now()
+    var lastUpdateTime: ExamDate = InstantClock.now()
 
     @JvmField
     var email: String? = null
@@ -512,7 +515,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         reference.checkValid()
         val key = reference.metadata.getProperty("patient").key
         reference.checkValid()
-        val mediator = reference.mediator
+        val mediator = reference.objectMediator
         val owner = reference.owner
         val none: ManagedObject? = null
         if (value != null) {
@@ -534,7 +537,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The link written is target's accessor, which for an unmanaged input is the stored copy
         // rather than value itself; a null target writes an empty link
         val targetReference = if (target != null) (target as InternalObject).objectReference else none
-        val converter = ScopedResource(17.toByte())
+        val converter = ValueConverter(17.toByte())
         val raw = converter.objectValue(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags

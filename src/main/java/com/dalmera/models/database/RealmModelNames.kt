@@ -65,3 +65,4 @@ fun ObjectHelper.hash(obj: Any?) = hashCodeOf(obj)
 fun ObjectHelper.hashOf(obj: Any?) = hashCodeOf(obj)
 fun ObjectStates.isManaged(obj: RealmObject) = obj.isManaged()
 fun TaggedHolder.primitiveValue(value: Any?) = wrapLong(value as Long)
+val ManagedObject.objectMediator get() = mediator
