@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
 import unnamed.ClassKind as ObservationSummaryPolicy
 import unnamed.ScopedResource as TransportScope
 import io.github.xilinjia.krdb.types.RealmAny as AnyValue
@@ -90,7 +91,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     var exerciseId: String = "00000000-0000-0000-0000-000000000000"
 
     @JvmField
-    var date: RealmInstant = RealmInstant.now()
+    var date: ExamDate = Timestamps.now()
 
     @JvmField
     var score: Double = 0.0
@@ -218,7 +219,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         }
         if (other != null && javaClass == other.javaClass) {
             val otherObject = other as BaseObject
-            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
