@@ -17,4 +17,25 @@ public class ScopedResource extends TaggedHolder {
     public void free() {
         releaseValues();
     }
+
+    /**
+     * A new allocator of kind 17, as `new ScopedResource((byte) 17)`, under the names the first commit's
+     * Realm model setters make one by (RealmValueUtils/RealmAllocators/Allocators.newAllocator(),
+     * ConverterScopes.create(), TransportSupport.newScope(), ValueAllocators.open(); session 13, WM).
+     */
+    public static ScopedResource newAllocator() {
+        return new ScopedResource((byte) 17);
+    }
+
+    public static ScopedResource create() {
+        return newAllocator();
+    }
+
+    public static ScopedResource newScope() {
+        return newAllocator();
+    }
+
+    public static ScopedResource open() {
+        return newAllocator();
+    }
 }

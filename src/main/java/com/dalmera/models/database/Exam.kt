@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as RealmAllocators
 import unnamed.Companions as CompanionLookup
 import unnamed.CollectionClearAction as ExamAnyValueSetter
 import unnamed.ObjectHelper as ManagedAccess
@@ -136,7 +137,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             val updatePolicy = UpdatePolicy.ERROR
             // The allocator owns the native memory behind the transport value, so it must stay
             // alive until realm_set_value has run and is released only afterwards.
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmAllocators.newAllocator()
             val raw: Any? = longValue
             // A null Int becomes a null transport value, which clears the column; any number is
             // passed as a long, so eventId = 7 stores 7L.
@@ -186,7 +187,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmAllocators.newAllocator()
             // String columns go straight to stringValue; no null branch is needed because the
             // Kotlin type is non-null.
             val transport = allocator.stringValue(value)
@@ -264,7 +265,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmAllocators.newAllocator()
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -387,7 +388,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmAllocators.newAllocator()
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -572,7 +573,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = RealmAllocators.newAllocator()
         val raw: Any? = longValue
         val transport = when (raw) {
             null -> allocator.nullValue()
@@ -613,7 +614,7 @@ class Exam : RealmModelInterface, ManagedHolder {
                 return
             }
             val updatePolicy = UpdatePolicy.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = RealmAllocators.newAllocator()
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
             allocator.release()
@@ -759,7 +760,7 @@ class Exam : RealmModelInterface, ManagedHolder {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = RealmAllocators.newAllocator()
         val raw: Any = longValue
         val transport = if (raw is ByteArray) allocator.bytesValue(raw) else allocator.longValue(longValue)
         realmcJNI.realm_set_value(pointer.ptr, key, transport.swigCPtr, transport, false)

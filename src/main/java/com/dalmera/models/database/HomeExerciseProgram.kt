@@ -1,5 +1,6 @@
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as ConverterScopes
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
 import io.github.xilinjia.krdb.types.RealmInstant as InstantClock
 import unnamed.ScopedResource as ValueConverter
@@ -377,7 +378,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val updatePolicy = ReportLevel.ERROR
         // The converter owns the native value behind raw, so it has to outlive realm_set_value and
         // is freed only after the write
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -414,7 +415,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -453,7 +454,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -489,7 +490,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         val raw = converter.stringValue(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
         val nativeState = NativeCallFlags.flags
@@ -569,7 +570,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -606,7 +607,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             return
         }
         val updatePolicy = ReportLevel.ERROR
-        val converter = ScopedResource(17.toByte())
+        val converter = ConverterScopes.create()
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()

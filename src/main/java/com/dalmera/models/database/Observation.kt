@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as RealmValueUtils
 import unnamed.ObjectHelper as ObjectHashing
 import unnamed.CollectionClearAction as AnyCollectionSetter
 import io.github.xilinjia.krdb.types.RealmAny as AnyValue
@@ -235,7 +236,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
@@ -272,7 +273,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val boxed: Any? = value
         // eventId is the only nullable integer column in this class; a null argument clears the
         // column instead of storing 0.
@@ -445,7 +446,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(d)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
@@ -584,7 +585,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
@@ -852,7 +853,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
@@ -903,7 +904,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)
@@ -955,7 +956,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
         rlmValue.free()
@@ -999,7 +1000,7 @@ open class Observation : RealmEntity, ManagedEntity {
             ErrorReporter3.report(MessageBuilder2.concat("Cannot update primary key property '", q.className, ".", primKeyName, "'"))
             return
         }
-        val rlmValue = ScopedResource(17.toByte())
+        val rlmValue = RealmValueUtils.newAllocator()
         val boxed: Any? = value
         if (boxed is ByteArray) {
             val transport = rlmValue.wrapBinary(boxed)

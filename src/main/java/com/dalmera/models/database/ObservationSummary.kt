@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as TransportSupport
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
 import unnamed.ClassKind as ObservationSummaryPolicy
 import unnamed.ScopedResource as TransportScope
@@ -332,7 +333,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
         transport.free()
     }
@@ -354,7 +355,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
         transport.free()
     }
@@ -446,7 +447,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedScore is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedScore))
         } else if (boxedScore is RealmInstant) {
@@ -487,7 +488,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedSubtype is ByteArray) {
             writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
         } else {
@@ -513,7 +514,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedType is ByteArray) {
             writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
         } else {
@@ -538,7 +539,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         val dataValue: Any = data
         if (dataValue is String) {
             writeValue(wrapper, key, transport.stringTransport(dataValue))

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as Allocators
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamp
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
 import unnamed.ScopedResource as ValueAllocator
@@ -174,7 +175,7 @@ open class Organization : DatabaseObject, InternalObject {
         val updatePolicy = UpdatePolicy.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = ScopedResource(17.toByte())
+        val allocator = Allocators.newAllocator()
         if (value is ByteArray) {
             val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
@@ -495,7 +496,7 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = ScopedResource(17.toByte())
+        val allocator = Allocators.newAllocator()
         if (value is ByteArray) {
             val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
@@ -615,7 +616,7 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = ScopedResource(17.toByte())
+        val allocator = Allocators.newAllocator()
         val realmValue = allocator.stringValue(name)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags
@@ -645,7 +646,7 @@ open class Organization : DatabaseObject, InternalObject {
             return
         }
         val updatePolicy = UpdatePolicy.ERROR
-        val allocator = ScopedResource(17.toByte())
+        val allocator = Allocators.newAllocator()
         val realmValue = allocator.stringValue(organizationId)
         val pointer = reference.objectPointer.ptr
         NativeCallFlags.flags

@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ScopedResource as ValueAllocators
 import unnamed.Companions as CompanionLookup
 import unnamed.InternalObject as ManagedObjectHolder
 import unnamed.RealmLiveList as ManagedPersistedList
@@ -112,7 +113,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = ValueAllocators.open()
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
             val struct = allocator.stringValue(newId)
@@ -212,7 +213,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 return
             }
             val updateMode = UpdateMode.ERROR
-            val allocator = TaggedHolder(17.toByte())
+            val allocator = ValueAllocators.open()
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
                 val struct = allocator.nullValue()
@@ -251,7 +252,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             return
         }
         val updateMode = UpdateMode.ERROR
-        val allocator = TaggedHolder(17.toByte())
+        val allocator = ValueAllocators.open()
         if (type == null) {
             val struct = allocator.nullValue()
             val nativePtr = pointer.ptr
