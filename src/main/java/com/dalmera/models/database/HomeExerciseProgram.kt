@@ -1,5 +1,6 @@
 package com.dalmera.models.database
 
+import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as ConverterScopes
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
 import io.github.xilinjia.krdb.types.RealmInstant as InstantClock
@@ -50,7 +51,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyType
 import unnamed.ReportLevel
 import unnamed.TrainerProperty
-import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
@@ -189,7 +189,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         // A stored null comes back as null; any other stored value is read as a string
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
@@ -219,7 +219,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
@@ -249,7 +249,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val value: realm_value_t? = when (nullFlag) {
@@ -282,7 +282,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val key = reference.metadata.getProperty("patient").key
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) {
@@ -309,7 +309,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -336,7 +336,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val pointer: LongPointerWrapper<*> = reference.objectPointer
         val raw = realm_value_t()
         val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_get_value(ptr, key, raw.a, raw)
         val nullFlag = if (realmcJNI.realm_value_t_type_get(raw.a, raw) == StoredValueType.RLM_TYPE_NULL.nativeValue) 1 else 0
         val missing: Boolean? = null
@@ -382,12 +382,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         // Freed on both branches, after the value has been handed to the store
@@ -419,12 +419,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.stringValue(value)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -458,12 +458,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -493,7 +493,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val converter = ConverterScopes.create()
         val raw = converter.stringValue(value)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         converter.free()
     }
@@ -541,7 +541,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         val converter = ValueConverter(17.toByte())
         val raw = converter.objectValue(targetReference)
         val ptr = reference.objectPointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-        val nativeState = NativeCallFlags.flags
+        val nativeState = NativeLibrary.state
         realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         converter.free()
     }
@@ -574,12 +574,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.longValue(boxed as Long)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()
@@ -611,12 +611,12 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         if (boxed is ByteArray) {
             val raw = converter.bytesValue(boxed)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         } else {
             val raw = converter.booleanValue(boxed as Boolean)
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
-            val nativeState = NativeCallFlags.flags
+            val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
         converter.free()

@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as TransportSupport
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
 import unnamed.ClassKind as ObservationSummaryPolicy
@@ -60,7 +61,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PrimitiveTransport
 import unnamed.ValueType
-import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
@@ -371,7 +371,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         return if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) null else realmValue
     }
@@ -382,7 +382,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     private fun writeValue(wrapper: LongPointerWrapper<*>, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
     }
 
@@ -561,7 +561,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {

@@ -2,6 +2,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.NativeCallFlags as NativeInterop
 import unnamed.ScopedResource as Allocators
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamp
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
@@ -43,7 +44,6 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.Failures
@@ -179,12 +179,12 @@ open class Organization : DatabaseObject, InternalObject {
         if (value is ByteArray) {
             val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
             val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
         allocator.free()
@@ -225,7 +225,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         // A stored null leaves longValue null, and the !! below then throws NullPointerException
         // instead of returning a default.
@@ -253,7 +253,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -272,7 +272,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -293,7 +293,7 @@ open class Organization : DatabaseObject, InternalObject {
         val key = reference.metadata.getProperty("currentWorkingExam").key
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -336,7 +336,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -356,7 +356,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -373,7 +373,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -390,7 +390,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -438,7 +438,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -455,7 +455,7 @@ open class Organization : DatabaseObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -500,12 +500,12 @@ open class Organization : DatabaseObject, InternalObject {
         if (value is ByteArray) {
             val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
             val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
         allocator.free()
@@ -553,7 +553,7 @@ open class Organization : DatabaseObject, InternalObject {
         val allocator = ValueAllocator(17.toByte())
         val realmValue = allocator.objectValue(targetReference)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -582,7 +582,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (exams is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = exams.nativePointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -619,7 +619,7 @@ open class Organization : DatabaseObject, InternalObject {
         val allocator = Allocators.newAllocator()
         val realmValue = allocator.stringValue(name)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -649,7 +649,7 @@ open class Organization : DatabaseObject, InternalObject {
         val allocator = Allocators.newAllocator()
         val realmValue = allocator.stringValue(organizationId)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -678,7 +678,7 @@ open class Organization : DatabaseObject, InternalObject {
         if (patients is ManagedObjectList<*>) {
             val listPointer = managedList.nativePointer.ptr
             val otherPointer = patients.nativePointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }

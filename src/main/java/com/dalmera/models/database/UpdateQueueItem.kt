@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as ValueAllocators
 import unnamed.Companions as CompanionLookup
 import unnamed.InternalObject as ManagedObjectHolder
@@ -46,7 +47,6 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import unnamed.NativeCallFlags
 import unnamed.TaggedHolder
 import io.github.xilinjia.krdb.ext.isManaged
 import unnamed.UpdateQueueItemTypeProperty
@@ -85,7 +85,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
             // touches the native bindings class before the native call
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             // a stored null comes back as a null string
             val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
@@ -118,7 +118,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             // after the call.
             val struct = allocator.stringValue(newId)
             val nativePtr = obj.objectPointer.ptr
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             allocator.release()
         }
@@ -130,7 +130,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
@@ -170,7 +170,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             if (value is ManagedPersistedList<*>) {
                 val nativePtr = list.nativePointer.ptr
                 val otherNativePtr = value.nativePointer.ptr
-                NativeCallFlags.flags
+                NativeLibrary.loaded
                 // assigning the same managed list is a no-op
                 if (realmcJNI.realm_equals(nativePtr, otherNativePtr)) {
                     return
@@ -190,7 +190,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val pointer = obj.objectPointer
             val struct = realm_value_t()
             val nativePtr = pointer.ptr
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_get_value(nativePtr, columnKey, struct.a, struct)
             val value = if (realmcJNI.realm_value_t_type_get(struct.a, struct) == NativeValueType.RLM_TYPE_NULL.nativeValue) null else struct
             return value?.let { realmcJNI.realm_value_t_string_get(it.a, it) }
@@ -218,12 +218,12 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             if (value == null) {
                 val struct = allocator.nullValue()
                 val nativePtr = pointer.ptr
-                NativeCallFlags.flags
+                NativeLibrary.loaded
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             } else {
                 val struct = allocator.stringValue(value)
                 val nativePtr = pointer.ptr
-                NativeCallFlags.flags
+                NativeLibrary.loaded
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             }
             allocator.release()
@@ -256,12 +256,12 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         if (type == null) {
             val struct = allocator.nullValue()
             val nativePtr = pointer.ptr
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         } else {
             val struct = allocator.stringValue(type)
             val nativePtr = pointer.ptr
-            NativeCallFlags.flags
+            NativeLibrary.loaded
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         }
         allocator.release()
