@@ -3,30 +3,30 @@
 
 package com.dalmera.models.database
 
+import unnamed.BaseRealmModel
+import unnamed.CompanionLookup
+import unnamed.Decimal128Value
+import unnamed.ExamAnyValueSetter
+import unnamed.ManagedAccess
+import unnamed.ManagedHolder
+import unnamed.ManagedModelList
+import unnamed.ModelCompanion
+import unnamed.ObjectIdValue
+import unnamed.PropertyImportLambda
+import unnamed.PropertyInfos
+import unnamed.RealmAnyValue
+import unnamed.RealmAnyWriter
+import unnamed.RealmModelInterface
+import unnamed.UpdatePolicy
+import unnamed.UuidValue
+import unnamed.UuidValueImpl
 import unnamed.ScopedResource as RealmAllocators
-import unnamed.Companions as CompanionLookup
-import unnamed.CollectionClearAction as ExamAnyValueSetter
-import unnamed.ObjectHelper as ManagedAccess
-import unnamed.ListWriter as PropertyImportLambda
 import unnamed.RealmValueSetter as PropertyLambda
-import unnamed.RealmValueWriter as RealmAnyWriter
 import unnamed.TaggedHolder as RealmSupport
-import io.github.xilinjia.krdb.types.RealmObject as BaseRealmModel
 import io.github.xilinjia.krdb.types.RealmInstant as Clock
-import org.mongodb.kbson.BsonDecimal128 as Decimal128Value
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
-import unnamed.InternalObject as ManagedHolder
-import unnamed.RealmLiveList as ManagedModelList
-import unnamed.ObjectCompanion as ModelCompanion
-import org.mongodb.kbson.BsonObjectId as ObjectIdValue
 import unnamed.ClassKind as ObjectKind
-import unnamed.PropertyInfoFactory as PropertyInfos
-import io.github.xilinjia.krdb.types.RealmAny as RealmAnyValue
-import io.github.xilinjia.krdb.types.RealmObject as RealmModelInterface
 import unnamed.ValueType as RealmValueType
-import unnamed.ReportLevel as UpdatePolicy
-import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
-import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
 import kotlin.Pair as ValuePair
 import kotlin.Pair
 import io.github.xilinjia.krdb.types.RealmUUID

@@ -1,19 +1,19 @@
 package com.dalmera.models.database
 
+import unnamed.DatabaseObject
+import unnamed.InstantClock
+import unnamed.ManagedObjectHolder
+import unnamed.NativePropertyKey
+import unnamed.ObjectState
+import unnamed.PropertyValueKind
+import unnamed.StoredValueType
 import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as ConverterScopes
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
-import io.github.xilinjia.krdb.types.RealmInstant as InstantClock
 import unnamed.ScopedResource as ValueConverter
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
 import unnamed.CollectionType as CollectionKind
-import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
-import unnamed.InternalObject as ManagedObjectHolder
-import unnamed.PropertyKey as NativePropertyKey
 import unnamed.ClassKind as ObjectKind
-import unnamed.ObjectStates as ObjectState
-import unnamed.PropertyType as PropertyValueKind
-import unnamed.ValueType as StoredValueType
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.types.RealmInstant
 import kotlin.reflect.KClass

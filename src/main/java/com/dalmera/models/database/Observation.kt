@@ -2,22 +2,23 @@
 
 package com.dalmera.models.database
 
+import unnamed.AnyCollectionSetter
+import unnamed.AnyValue
+import unnamed.ManagedEntity
+import unnamed.NativePropertyKey
+import unnamed.NativeValueConverter
+import unnamed.ObjectHashing
+import unnamed.ObjectIdValue
+import unnamed.ObjectState
+import unnamed.PropertySchemas
+import unnamed.RealmDecimal
+import unnamed.RealmEntity
+import unnamed.RealmEntityCompanion
+import unnamed.RealmObjectBase
+import unnamed.UuidValue
+import unnamed.UuidValueImpl
 import unnamed.ScopedResource as RealmValueUtils
-import unnamed.ObjectHelper as ObjectHashing
-import unnamed.CollectionClearAction as AnyCollectionSetter
-import io.github.xilinjia.krdb.types.RealmAny as AnyValue
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
-import unnamed.InternalObject as ManagedEntity
-import unnamed.PropertyKey as NativePropertyKey
-import unnamed.PrimitiveTransport as NativeValueConverter
-import org.mongodb.kbson.BsonObjectId as ObjectIdValue
-import unnamed.PropertyInfoFactory as PropertySchemas
-import org.mongodb.kbson.BsonDecimal128 as RealmDecimal
-import io.github.xilinjia.krdb.types.RealmObject as RealmEntity
-import unnamed.ObjectCompanion as RealmEntityCompanion
-import io.github.xilinjia.krdb.types.RealmObject as RealmObjectBase
-import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
-import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny

@@ -3,25 +3,25 @@
 
 package com.dalmera.models.database
 
+import unnamed.AnyValue
+import unnamed.AnyValueCollectionSetter
+import unnamed.DatabaseObject
+import unnamed.Decimal128Value
+import unnamed.ImportFlags
+import unnamed.ManagedObjectHolder
+import unnamed.ModelCompanion
+import unnamed.NativeCollectionType
+import unnamed.NativePropertyType
+import unnamed.ObjectIdValue
+import unnamed.TransportScope
+import unnamed.UuidValue
+import unnamed.UuidValueImpl
 import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as TransportSupport
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
 import unnamed.ClassKind as ObservationSummaryPolicy
-import unnamed.ScopedResource as TransportScope
-import io.github.xilinjia.krdb.types.RealmAny as AnyValue
-import unnamed.CollectionClearAction as AnyValueCollectionSetter
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
-import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
-import org.mongodb.kbson.BsonDecimal128 as Decimal128Value
 import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
-import unnamed.ReportLevel as ImportFlags
-import unnamed.InternalObject as ManagedObjectHolder
-import unnamed.ObjectCompanion as ModelCompanion
-import unnamed.CollectionType as NativeCollectionType
-import unnamed.PropertyType as NativePropertyType
-import org.mongodb.kbson.BsonObjectId as ObjectIdValue
-import io.github.xilinjia.krdb.types.RealmUUID as UuidValue
-import io.github.xilinjia.krdb.internal.RealmUUIDImpl as UuidValueImpl
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny

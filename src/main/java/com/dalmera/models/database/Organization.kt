@@ -2,18 +2,18 @@
 
 package com.dalmera.models.database
 
+import unnamed.AnyValue
+import unnamed.DatabaseObject
+import unnamed.ManagedObjectList
+import unnamed.ObjectList
+import unnamed.UpdatePolicy
+import unnamed.ValueAllocator
 import unnamed.NativeCallFlags as NativeInterop
 import unnamed.ScopedResource as Allocators
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamp
 import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
-import unnamed.ScopedResource as ValueAllocator
-import io.github.xilinjia.krdb.types.RealmAny as AnyValue
 import io.github.xilinjia.krdb.types.RealmObject as BaseObject
-import io.github.xilinjia.krdb.types.RealmObject as DatabaseObject
-import unnamed.RealmLiveList as ManagedObjectList
-import io.github.xilinjia.krdb.types.RealmList as ObjectList
 import unnamed.ManagedObject as ObjectReference
-import unnamed.ReportLevel as UpdatePolicy
 import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf

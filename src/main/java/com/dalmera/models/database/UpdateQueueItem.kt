@@ -3,23 +3,23 @@
 
 package com.dalmera.models.database
 
+import unnamed.CompanionLookup
+import unnamed.ManagedObjectHolder
+import unnamed.ManagedPersistedList
+import unnamed.NativeClassInfo
+import unnamed.NativeCollectionType
+import unnamed.NativePropertyType
+import unnamed.NativeValueType
+import unnamed.PersistedList
+import unnamed.PropertySchemaFactory
+import unnamed.RealmAnyValue
+import unnamed.RealmClassSchema
+import unnamed.RealmObjectBase
+import unnamed.UpdateMode
 import unnamed.NativeCallFlags as NativeLibrary
 import unnamed.ScopedResource as ValueAllocators
-import unnamed.Companions as CompanionLookup
-import unnamed.InternalObject as ManagedObjectHolder
-import unnamed.RealmLiveList as ManagedPersistedList
-import unnamed.ClassInfo as NativeClassInfo
-import unnamed.CollectionType as NativeCollectionType
-import unnamed.PropertyType as NativePropertyType
-import unnamed.ValueType as NativeValueType
 import unnamed.ClassKind as ObjectKind
-import io.github.xilinjia.krdb.types.RealmList as PersistedList
-import unnamed.PropertyInfoFactory as PropertySchemaFactory
-import io.github.xilinjia.krdb.types.RealmAny as RealmAnyValue
-import unnamed.ClassSchema as RealmClassSchema
-import io.github.xilinjia.krdb.types.RealmObject as RealmObjectBase
 import unnamed.ObjectCompanion as RealmObjectCompanion
-import unnamed.ReportLevel as UpdateMode
 import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
