@@ -1,5 +1,6 @@
 package com.dalmera.models.database
 
+import unnamed.ObjectHelper as TextStyles
 import unnamed.DatabaseObject
 import unnamed.InstantClock
 import unnamed.ManagedObjectHolder
@@ -97,8 +98,8 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
                     else (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(other))
                 }
             }
-    override fun hashCode(): Int = ObjectHelper.hashCodeOf(this)
-    override fun toString(): String = ObjectHelper.toStringOf(this)
+    override fun hashCode(): Int = TextStyles.objectHashCode(this)
+    override fun toString(): String = TextStyles.objectToString(this)
 
     /**
      * Each new instance, including one from newInstance, gets a fresh random id in uppercase, e.g.

@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ObjectHelper as TextStyles
 import unnamed.AnyValue
 import unnamed.AnyValueCollectionSetter
 import unnamed.DatabaseObject
@@ -242,7 +243,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     }
 
     final override fun hashCode(): Int {
-        return ObjectHelper.hashCodeOf(this)
+        return TextStyles.objectHashCode(this)
     }
 
     fun getExerciseId(): String? {
@@ -361,7 +362,7 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
     }
 
     final override fun toString(): String {
-        return ObjectHelper.toStringOf(this)
+        return TextStyles.objectToString(this)
     }
 
     /** Reads the stored value of [propertyName], or null when it is stored as null. */

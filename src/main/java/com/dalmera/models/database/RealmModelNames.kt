@@ -66,3 +66,5 @@ fun ObjectHelper.hashOf(obj: Any?) = hashCodeOf(obj)
 fun ObjectStates.isManaged(obj: RealmObject) = obj.isManaged()
 fun TaggedHolder.primitiveValue(value: Any?) = wrapLong(value as Long)
 val ManagedObject.objectMediator get() = mediator
+fun ObjectHelper.objectHashCode(obj: Any?) = hashCodeOf(obj)
+fun ObjectHelper.objectToString(obj: Any?) = toStringOf(obj)

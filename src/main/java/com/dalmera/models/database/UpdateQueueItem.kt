@@ -3,6 +3,7 @@
 
 package com.dalmera.models.database
 
+import unnamed.ObjectHelper as ObjectHelpers
 import unnamed.CompanionLookup
 import unnamed.ManagedObjectHolder
 import unnamed.ManagedPersistedList
@@ -147,7 +148,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             } else {
                 if (elementCompanion.modelKind() == ObjectKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
             }
-            return ObjectHelper.managedList(obj, obj.metadata.getProperty("observations"), elementClass, elementKind, false, false)
+            return ObjectHelpers.managedList(obj, obj.metadata.property("observations"), elementClass, elementKind, false, false)
         }
         set(value) {
             val obj = realmObject
@@ -304,10 +305,10 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
     final override fun getObjectReference(): ManagedObject? = realmObject
 
     final override fun toString() =
-        ObjectHelper.toStringOf(this)
+        ObjectHelpers.objectToString(this)
 
     final override fun hashCode() =
-        ObjectHelper.hashCodeOf(this)
+        ObjectHelpers.objectHashCode(this)
 
     /**
      * Distinct instances are equal only when other is managed, both report the same version
