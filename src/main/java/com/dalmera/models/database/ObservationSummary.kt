@@ -3,6 +3,26 @@
 
 package com.dalmera.models.database
 
+import unnamed.ObjectHelper as TextStyles
+import unnamed.AnyValue
+import unnamed.AnyValueCollectionSetter
+import unnamed.DatabaseObject
+import unnamed.Decimal128Value
+import unnamed.ImportFlags
+import unnamed.ManagedObjectHolder
+import unnamed.ModelCompanion
+import unnamed.NativeCollectionType
+import unnamed.NativePropertyType
+import unnamed.ObjectIdValue
+import unnamed.TransportScope
+import unnamed.UuidValue
+import unnamed.UuidValueImpl
+import unnamed.NativeCallFlags as NativeLibrary
+import unnamed.ScopedResource as TransportSupport
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
+import unnamed.ClassKind as ObservationSummaryPolicy
+import io.github.xilinjia.krdb.types.RealmObject as BaseObject
+import io.github.xilinjia.krdb.types.RealmInstant as ExamDate
 import io.github.xilinjia.krdb.types.RealmUUID
 import io.github.xilinjia.krdb.internal.RealmUUIDImpl
 import io.github.xilinjia.krdb.types.RealmAny
@@ -42,7 +62,6 @@ import unnamed.PropertyInfoFactory
 import unnamed.PropertyKey
 import unnamed.PrimitiveTransport
 import unnamed.ValueType
-import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.ErrorReporter3
@@ -65,7 +84,7 @@ import unnamed.CollectionClearAction
  * property key and leave the backing fields alone, so those fields keep whatever values they had
  * before attaching.
  */
-open class ObservationSummary : RealmObject, InternalObject {
+open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
 
     @JvmField
     var observationSummaryId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
@@ -74,7 +93,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     var exerciseId: String = "00000000-0000-0000-0000-000000000000"
 
     @JvmField
-    var date: RealmInstant = RealmInstant.now()
+    var date: ExamDate = Timestamps.now()
 
     @JvmField
     var score: Double = 0.0
@@ -98,7 +117,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Describes this class to the mapper: its stored name, its field bindings, its primary key and
      * a fresh unmanaged instance.
      */
-    companion object : ObjectCompanion {
+    companion object : ModelCompanion {
         private val modelClass: KClass<*>
 
         private val modelClassName: String
@@ -107,7 +126,7 @@ open class ObservationSummary : RealmObject, InternalObject {
 
         private val modelPrimaryKey: KMutableProperty1<*, *>
 
-        private val modelClassKind: ClassKind
+        private val modelClassKind: ObservationSummaryPolicy
 
         init {
             modelClass = ObservationSummary::class
@@ -127,7 +146,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                 Pair("_data", Pair(ByteArray::class, SummaryDataProperty))
             )
             modelPrimaryKey = ObservationSummaryIdProperty.INSTANCE
-            modelClassKind = ClassKind.STANDARD
+            modelClassKind = ObservationSummaryPolicy.STANDARD
         }
 
         override fun className(): String {
@@ -142,7 +161,7 @@ open class ObservationSummary : RealmObject, InternalObject {
             return modelFields
         }
 
-        override fun classKind(): ClassKind {
+        override fun classKind(): ObservationSummaryPolicy {
             return modelClassKind
         }
 
@@ -153,20 +172,20 @@ open class ObservationSummary : RealmObject, InternalObject {
         override fun schema(): ClassSchema {
             val classKey = realmcJNI.RLM_INVALID_CLASS_KEY_get()
             val info = ClassInfo("ObservationSummary", "observationSummaryId", 8L, 0L, classKey, 0)
-            val stringType = PropertyType.RLM_PROPERTY_TYPE_STRING
-            val collectionType = CollectionType.RLM_COLLECTION_TYPE_NONE
+            val stringType = NativePropertyType.RLM_PROPERTY_TYPE_STRING
+            val collectionType = NativeCollectionType.RLM_COLLECTION_TYPE_NONE
             val idProperty = PropertyInfoFactory.create("observationSummaryId", "", stringType, collectionType, null, "", false, true, false)
             // This is the only property built with a class handle, which ties the link to
             // Observation.
-            val observationProperty = PropertyInfoFactory.create("_observation", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
+            val observationProperty = PropertyInfoFactory.create("_observation", "", NativePropertyType.RLM_PROPERTY_TYPE_OBJECT, collectionType,
                 Observation::class, "", true, false, false)
-            val intType = PropertyType.RLM_PROPERTY_TYPE_INT
+            val intType = NativePropertyType.RLM_PROPERTY_TYPE_INT
             val typeProperty = PropertyInfoFactory.create("type", "", intType, collectionType, null, "", false, false, false)
             val subtypeProperty = PropertyInfoFactory.create("subtype", "", intType, collectionType, null, "", false, false, false)
             val exerciseIdProperty = PropertyInfoFactory.create("exerciseId", "", stringType, collectionType, null, "", false, false, false)
-            val dateProperty = PropertyInfoFactory.create("date", "", PropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
-            val scoreProperty = PropertyInfoFactory.create("score", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
-            val dataProperty = PropertyInfoFactory.create("_data", "", PropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
+            val dateProperty = PropertyInfoFactory.create("date", "", NativePropertyType.RLM_PROPERTY_TYPE_TIMESTAMP, collectionType, null, "", false, false, false)
+            val scoreProperty = PropertyInfoFactory.create("score", "", NativePropertyType.RLM_PROPERTY_TYPE_DOUBLE, collectionType, null, "", false, false, false)
+            val dataProperty = PropertyInfoFactory.create("_data", "", NativePropertyType.RLM_PROPERTY_TYPE_BINARY, collectionType, null, "", false, false, false)
             val properties = listOf(idProperty, observationProperty, typeProperty, subtypeProperty, exerciseIdProperty, dateProperty, scoreProperty, dataProperty)
             return ClassSchema(info, properties)
         }
@@ -201,8 +220,8 @@ open class ObservationSummary : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
-            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            val otherObject = other as BaseObject
+            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return (ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject))
             }
         }
@@ -217,14 +236,14 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Can return null for a managed object whose stored date is null, even though the backing
      * field is non-null.
      */
-    fun getDate(): RealmInstant? {
+    fun getDate(): ExamDate? {
         val managed = managedObject ?: return date
         val realmValue = readValue(managed, "date")
         return if (realmValue != null) ManagedValues.instantOf(realmValue) else null
     }
 
     final override fun hashCode(): Int {
-        return ObjectHelper.hashCodeOf(this)
+        return TextStyles.objectHashCode(this)
     }
 
     fun getExerciseId(): String? {
@@ -243,7 +262,7 @@ open class ObservationSummary : RealmObject, InternalObject {
      * Stores the date on a managed object. The primary-key check runs before any transport scope
      * is allocated, so that early return leaves nothing to free.
      */
-    fun setDate(date: RealmInstant) {
+    fun setDate(date: ExamDate) {
         val converter = PrimitiveTransport.INSTANCE
         val managed = managedObject
         if (managed == null) {
@@ -258,35 +277,35 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = ImportFlags.ALL
         val cache = LinkedHashMap<Any, Any>()
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportScope(17.toByte())
         // Generic transport dispatch on the runtime type of the value.
         val value: Any = date
         if (value is String) {
-            writeValue(wrapper, key, transport.wrapString(value))
+            writeValue(wrapper, key, transport.stringTransport(value))
         } else if (value is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(value))
+            writeValue(wrapper, key, transport.byteArrayTransport(value))
         } else if (value is Long) {
-            writeValue(wrapper, key, transport.wrapLong(value))
+            writeValue(wrapper, key, transport.longTransport(value))
         } else if (value is Boolean) {
-            writeValue(wrapper, key, transport.wrapBoolean(value))
+            writeValue(wrapper, key, transport.booleanTransport(value))
         } else if (value is RealmInstant) {
-            writeValue(wrapper, key, transport.wrapTimestamp(value))
+            writeValue(wrapper, key, transport.timestampTransport(value))
         } else if (value is Float) {
-            writeValue(wrapper, key, transport.wrapFloat(value))
+            writeValue(wrapper, key, transport.floatTransport(value))
         } else if (value is Double) {
-            writeValue(wrapper, key, transport.wrapDouble(value))
-        } else if (value is BsonDecimal128) {
-            writeValue(wrapper, key, transport.wrapDecimal(value))
-        } else if (value is BsonObjectId) {
+            writeValue(wrapper, key, transport.doubleTransport(value))
+        } else if (value is Decimal128Value) {
+            writeValue(wrapper, key, transport.decimal128Transport(value))
+        } else if (value is ObjectIdValue) {
             writeValue(wrapper, key, converter.objectIdTransport(value.toByteArray()))
-        } else if (value is RealmUUID) {
-            writeValue(wrapper, key, converter.uuidTransport((value as RealmUUIDImpl).bytes))
+        } else if (value is UuidValue) {
+            writeValue(wrapper, key, converter.uuidTransport((value as UuidValueImpl).bytes))
         } else if (value is ManagedObject) {
-            writeValue(wrapper, key, transport.wrapObjectLink(value))
+            writeValue(wrapper, key, transport.objectTransport(value))
         } else {
-            if (value !is RealmAny) {
+            if (value !is AnyValue) {
                 ErrorReporter3.fail("Unsupported value for transport: " + date)
                 return
             }
@@ -295,8 +314,8 @@ open class ObservationSummary : RealmObject, InternalObject {
                 value,
                 RealmValueSetter(managed, key, 16.toByte()),
                 ListWriter(managed, key, updatePolicy, cache, 16.toByte()),
-                CollectionClearAction(managed, key, date, updatePolicy, cache, 14.toByte()),
-                CollectionClearAction(managed, key, date, updatePolicy, cache, 15.toByte())
+                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 14.toByte()),
+                AnyValueCollectionSetter(managed, key, date, updatePolicy, cache, 15.toByte())
             )
         }
         // Frees the transport only after the native write has used the value built from it.
@@ -315,8 +334,8 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapString(exerciseId))
+        val transport = TransportSupport.newScope()
+        writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
         transport.free()
     }
 
@@ -337,13 +356,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapString(observationSummaryId))
+        val transport = TransportSupport.newScope()
+        writeValue(managed.objectPointer, key, transport.stringTransport(observationSummaryId))
         transport.free()
     }
 
     final override fun toString(): String {
-        return ObjectHelper.toStringOf(this)
+        return TextStyles.objectToString(this)
     }
 
     /** Reads the stored value of [propertyName], or null when it is stored as null. */
@@ -353,7 +372,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         return if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) null else realmValue
     }
@@ -364,7 +383,7 @@ open class ObservationSummary : RealmObject, InternalObject {
     private fun writeValue(wrapper: LongPointerWrapper<*>, key: Long, realmValue: realm_value_t) {
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
     }
 
@@ -375,7 +394,7 @@ open class ObservationSummary : RealmObject, InternalObject {
         // Compares by property key, so a property reached under a different name is still
         // recognised as the primary key.
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val property = metadata.getPropertyByKey(primaryKey.value)
+            val property = metadata.getPropertyByKey(primaryKey.key)
             ErrorReporter3.fail("Cannot update primary key property '" + managed.className + "." + property!!.name + "'")
             return false
         }
@@ -429,13 +448,13 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedScore is ByteArray) {
             writeValue(wrapper, key, transport.wrapBinary(boxedScore))
         } else if (boxedScore is RealmInstant) {
             writeValue(wrapper, key, transport.wrapTimestamp(boxedScore))
         } else {
-            writeValue(wrapper, key, transport.wrapDouble(score))
+            writeValue(wrapper, key, transport.doubleTransport(score))
         }
         transport.free()
     }
@@ -470,11 +489,11 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedSubtype is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(boxedSubtype))
+            writeValue(wrapper, key, transport.byteArrayTransport(boxedSubtype))
         } else {
-            writeValue(wrapper, key, transport.wrapLong(subtype))
+            writeValue(wrapper, key, transport.longTransport(subtype))
         }
         transport.free()
     }
@@ -496,11 +515,11 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         if (boxedType is ByteArray) {
-            writeValue(wrapper, key, transport.wrapBinary(boxedType))
+            writeValue(wrapper, key, transport.byteArrayTransport(boxedType))
         } else {
-            writeValue(wrapper, key, transport.wrapLong(type))
+            writeValue(wrapper, key, transport.longTransport(type))
         }
         transport.free()
     }
@@ -521,12 +540,12 @@ open class ObservationSummary : RealmObject, InternalObject {
         if (!canUpdate(managed, metadata, key)) {
             return
         }
-        val transport = ScopedResource(17.toByte())
+        val transport = TransportSupport.newScope()
         val dataValue: Any = data
         if (dataValue is String) {
-            writeValue(wrapper, key, transport.wrapString(dataValue))
+            writeValue(wrapper, key, transport.stringTransport(dataValue))
         } else {
-            writeValue(wrapper, key, transport.wrapBinary(data))
+            writeValue(wrapper, key, transport.byteArrayTransport(data))
         }
         transport.free()
     }
@@ -543,9 +562,9 @@ open class ObservationSummary : RealmObject, InternalObject {
         val realmValue = realm_value_t()
         val pointer = wrapper.ptr
         // Static read kept for its class-initialization side effect.
-        NativeCallFlags.flags
+        NativeLibrary.state
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
-        val linked: InternalObject?
+        val linked: ManagedObjectHolder?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
             linked = null
         } else {
@@ -562,13 +581,13 @@ open class ObservationSummary : RealmObject, InternalObject {
      * passed in.
      */
     fun setObservation(observation: Observation?) {
-        var imported: RealmObject? = observation
+        var imported: BaseObject? = observation
         val managed = managedObject
         if (managed == null) {
             this.observation = observation
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = ImportFlags.ALL
         val cache = LinkedHashMap<Any, Any>()
         managed.checkValid()
         val key = managed.metadata.getProperty("_observation").key
@@ -586,7 +605,7 @@ open class ObservationSummary : RealmObject, InternalObject {
                     return
                 }
             } else {
-                // ReportLevel.ALL and a fresh cache are used for each call. Objects reachable from
+                // ImportFlags.ALL and a fresh cache are used for each call. Objects reachable from
                 // the Observation are imported within this one copy, and the cache is not shared
                 // between calls.
                 imported = WriteTransaction.copyToRealm(owner.owner as WriteTransaction, observation) as RealmObject
@@ -597,8 +616,8 @@ open class ObservationSummary : RealmObject, InternalObject {
         // After import, imported is either a managed object or null, so the link is written from
         // its managed reference or cleared.
         val reference = if (imported != null) (imported as InternalObject).getObjectReference() else null
-        val transport = ScopedResource(17.toByte())
-        writeValue(managed.objectPointer, key, transport.wrapObjectLink(reference))
+        val transport = TransportScope(17.toByte())
+        writeValue(managed.objectPointer, key, transport.objectTransport(reference))
         transport.free()
     }
 }

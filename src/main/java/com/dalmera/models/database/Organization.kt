@@ -2,6 +2,18 @@
 
 package com.dalmera.models.database
 
+import unnamed.AnyValue
+import unnamed.DatabaseObject
+import unnamed.ManagedObjectList
+import unnamed.ObjectList
+import unnamed.UpdatePolicy
+import unnamed.ValueAllocator
+import unnamed.NativeCallFlags as NativeInterop
+import unnamed.ScopedResource as Allocators
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamp
+import io.github.xilinjia.krdb.types.RealmInstant as Timestamps
+import io.github.xilinjia.krdb.types.RealmObject as BaseObject
+import unnamed.ManagedObject as ObjectReference
 import io.github.xilinjia.krdb.types.RealmAny
 import io.github.xilinjia.krdb.types.RealmObject
 import io.github.xilinjia.krdb.ext.realmListOf
@@ -32,7 +44,6 @@ import java.util.UUID
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import unnamed.NativeCallFlags
 import unnamed.ClassSchema
 import unnamed.ClassInfo
 import unnamed.Failures
@@ -59,7 +70,7 @@ import unnamed.AttributesPropertyAccessor
 import unnamed.WriteTransaction
 import io.github.xilinjia.krdb.ext.isManaged
 
-open class Organization : RealmObject, InternalObject {
+open class Organization : DatabaseObject, InternalObject {
     /**
      * Primary key (see modelPrimaryKey and schema()). Each new instance gets a random 36-character
      * UUID string. Locale.ROOT keeps the uppercasing independent of the device locale.
@@ -92,13 +103,13 @@ open class Organization : RealmObject, InternalObject {
     var creationUser: String = ""
 
     @JvmField
-    var creationTime: RealmInstant = RealmInstant.now()
+    var creationTime: Timestamp = Timestamps.now()
 
     @JvmField
     var modificationUser: String = ""
 
     @JvmField
-    var modificationTime: RealmInstant = RealmInstant.now()
+    var modificationTime: Timestamp = Timestamps.now()
 
     @JvmField
     var bundleVersion: Int = 0
@@ -137,7 +148,7 @@ open class Organization : RealmObject, InternalObject {
 
     /** Set once the object is managed by the database; null while unmanaged. */
     @JvmField
-    var objectReference: ManagedObject? = null
+    var objectReference: ObjectReference? = null
 
     fun setVersion(version: Int) {
         val reference = objectReference
@@ -157,29 +168,29 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
+        val updatePolicy = UpdatePolicy.ERROR
         // The allocator owns the native memory behind realmValue. It is released only after
         // realm_set_value returns, so realmValue must not outlive this call.
-        val allocator = ScopedResource(17.toByte())
+        val allocator = Allocators.newAllocator()
         if (value is ByteArray) {
-            val realmValue = allocator.wrapBinary(value)
+            val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value as Long)
+            val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
         allocator.free()
     }
 
-    final override fun setObjectReference(reference: ManagedObject?) {
+    final override fun setObjectReference(reference: ObjectReference?) {
         this.objectReference = reference
     }
 
@@ -193,15 +204,15 @@ open class Organization : RealmObject, InternalObject {
             return true
         }
         if (other != null && javaClass == other.javaClass) {
-            val otherObject = other as RealmObject
-            if (otherObject.isManaged() && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
+            val otherObject = other as BaseObject
+            if (ObjectStates.isManaged(otherObject) && ObjectStates.versionOf(this) == ObjectStates.versionOf(otherObject)) {
                 return ObjectResolver.keyOf(this) == ObjectResolver.keyOf(otherObject)
             }
         }
         return false
     }
 
-    final override fun getObjectReference(): ManagedObject? {
+    final override fun getObjectReference(): ObjectReference? {
         return objectReference
     }
 
@@ -214,7 +225,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         // A stored null leaves longValue null, and the !! below then throws NullPointerException
         // instead of returning a default.
@@ -236,13 +247,13 @@ open class Organization : RealmObject, InternalObject {
      * Declared nullable, although the field is not. Null comes back only when the store holds
      * null. Each managed read wraps the native value in a new RealmInstant.
      */
-    fun getCreationTime(): RealmInstant? {
+    fun getCreationTime(): Timestamp? {
         val reference = objectReference ?: return creationTime
         val key = reference.metadata.getProperty("creationTime").key
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -261,7 +272,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -282,7 +293,7 @@ open class Organization : RealmObject, InternalObject {
         val key = reference.metadata.getProperty("currentWorkingExam").key
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val linked: InternalObject?
         if (realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -305,27 +316,27 @@ open class Organization : RealmObject, InternalObject {
      * While unmanaged this returns the field list itself, so changes made to it change this
      * object. Once managed, each call builds a new list view backed by the store.
      */
-    fun getExams(): RealmList<Exam> {
+    fun getExams(): ObjectList<Exam> {
         val reference = objectReference ?: return exams
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
-        // No companion means a non-model element type: RealmAny maps to REALM_ANY, everything else
+        // No companion means a non-model element type: AnyValue maps to REALM_ANY, everything else
         // to PRIMITIVE. A model type maps to EMBEDDED_OBJECT or REALM_OBJECT by its class kind.
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         return ObjectHelper.managedList(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
     }
 
-    fun getModificationTime(): RealmInstant? {
+    fun getModificationTime(): Timestamp? {
         val reference = objectReference ?: return this.modificationTime
         val key = reference.metadata.getProperty("modificationTime").key
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -345,7 +356,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -362,7 +373,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -379,7 +390,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -390,12 +401,12 @@ open class Organization : RealmObject, InternalObject {
         return null
     }
 
-    fun getPatients(): RealmList<Patient> {
+    fun getPatients(): ObjectList<Patient> {
         val reference = objectReference ?: return patients
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -406,12 +417,12 @@ open class Organization : RealmObject, InternalObject {
      * Same unmanaged/managed split as getExams. The managed result is a live view of the
      * "updateQueue" property.
      */
-    fun getUpdateQueue(): RealmList<UpdateQueueItem> {
+    fun getUpdateQueue(): ObjectList<UpdateQueueItem> {
         val reference = objectReference ?: return updateQueue
         val elementClass: KClass<*> = UpdateQueueItem::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
@@ -427,7 +438,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -444,7 +455,7 @@ open class Organization : RealmObject, InternalObject {
         val objectPointer = reference.objectPointer
         val realmValue = realm_value_t()
         val pointer = objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_get_value(pointer, key, realmValue.a, realmValue)
         val isNull = realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == ValueType.RLM_TYPE_NULL.nativeValue
         val value = if (isNull) null else realmValue
@@ -480,21 +491,21 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
-        val allocator = ScopedResource(17.toByte())
+        val updatePolicy = UpdatePolicy.ERROR
+        val allocator = Allocators.newAllocator()
         if (value is ByteArray) {
-            val realmValue = allocator.wrapBinary(value)
+            val realmValue = allocator.byteArrayValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         } else {
-            val realmValue = allocator.wrapLong(value as Long)
+            val realmValue = allocator.primitiveValue(value)
             val pointer = objectPointer.ptr
-            NativeCallFlags.flags
+            NativeInterop.initToken
             realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         }
         allocator.free()
@@ -502,18 +513,18 @@ open class Organization : RealmObject, InternalObject {
 
     /**
      * Null clears the link. A managed argument is linked as is. An unmanaged one is first copied
-     * into the database with ReportLevel.ALL.
+     * into the database with UpdatePolicy.ALL.
      */
     fun setCurrentWorkingExam(currentWorkingExam: CurrentWorkingExam?) {
         // Starts as the argument. It is replaced by the managed copy when the argument is
         // unmanaged.
-        var target: RealmObject? = currentWorkingExam
+        var target: BaseObject? = currentWorkingExam
         val reference = objectReference
         if (reference == null) {
             this.currentWorkingExam = currentWorkingExam
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         // A fresh cache for each call, passed to the copier for this one assignment.
         val cache = LinkedHashMap<Any, Any>()
         reference.checkValid()
@@ -539,10 +550,10 @@ open class Organization : RealmObject, InternalObject {
         }
         // A null target writes a null link value.
         val targetReference = if (target != null) (target as InternalObject).getObjectReference() else null
-        val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapObjectLink(targetReference)
+        val allocator = ValueAllocator(17.toByte())
+        val realmValue = allocator.objectValue(targetReference)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -550,28 +561,28 @@ open class Organization : RealmObject, InternalObject {
     /**
      * Managed: replaces the whole stored list with the elements of the argument, in order.
      */
-    fun setExams(exams: RealmList<Exam>) {
+    fun setExams(exams: ObjectList<Exam>) {
         val reference = objectReference
         if (reference == null) {
             this.exams = exams
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Exam::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         // Obtained before the self-check because the native pointers of both lists are compared.
         val managedList = ObjectHelper.managedList<Exam>(reference, reference.metadata.getProperty("exams"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (exams is RealmLiveList<*>) {
-            val listPointer = managedList.pointer.ptr
-            val otherPointer = exams.pointer.ptr
-            NativeCallFlags.flags
+        if (exams is ManagedObjectList<*>) {
+            val listPointer = managedList.nativePointer.ptr
+            val otherPointer = exams.nativePointer.ptr
+            NativeInterop.initToken
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
@@ -581,7 +592,7 @@ open class Organization : RealmObject, InternalObject {
         managedList.clear()
         // After clear() the size is 0, so the elements are inserted from the start. Policy ALL and
         // the fresh cache are passed on to insertAll.
-        managedList.backing.insertAll(managedList.size, exams, updatePolicy, cache)
+        managedList.operator.insertAll(managedList.currentSize(), exams, updatePolicy, cache)
     }
 
     /**
@@ -600,15 +611,15 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
-        val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapString(name)
+        val updatePolicy = UpdatePolicy.ERROR
+        val allocator = Allocators.newAllocator()
+        val realmValue = allocator.stringValue(name)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -630,15 +641,15 @@ open class Organization : RealmObject, InternalObject {
         val primaryKey = if (primaryKeyProperty != null) PropertyKey(primaryKeyProperty.key) else null
         // The primary key of a managed object cannot be changed
         if (primaryKey != null && PropertyKey.matches(key, primaryKey)) {
-            val propertyName = metadata.getPropertyByKey(primaryKey.value)!!.name
+            val propertyName = metadata.getPropertyByKey(primaryKey.key)!!.name
             Failures.raise("Cannot update primary key property '${reference.className}.$propertyName'")
             return
         }
-        val updatePolicy = ReportLevel.ERROR
-        val allocator = ScopedResource(17.toByte())
-        val realmValue = allocator.wrapString(organizationId)
+        val updatePolicy = UpdatePolicy.ERROR
+        val allocator = Allocators.newAllocator()
+        val realmValue = allocator.stringValue(organizationId)
         val pointer = reference.objectPointer.ptr
-        NativeCallFlags.flags
+        NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
         allocator.free()
     }
@@ -647,33 +658,33 @@ open class Organization : RealmObject, InternalObject {
      * Same replace-all sequence as setExams: self-check, then clear, then insertAll with policy
      * ALL.
      */
-    fun setPatients(patients: RealmList<Patient>) {
+    fun setPatients(patients: ObjectList<Patient>) {
         val reference = objectReference
         if (reference == null) {
             this.patients = patients
             return
         }
-        val updatePolicy = ReportLevel.ALL
+        val updatePolicy = UpdatePolicy.ALL
         val cache = LinkedHashMap<Any, Any>()
         val elementClass: KClass<*> = Patient::class
         val companion = Companions.find(elementClass)
         val elementKind = if (companion == null) {
-            if (elementClass == RealmAny::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
+            if (elementClass == AnyValue::class) ElementKind.REALM_ANY else ElementKind.PRIMITIVE
         } else {
             if (companion.classKind() == ClassKind.EMBEDDED) ElementKind.EMBEDDED_OBJECT else ElementKind.REALM_OBJECT
         }
         val managedList = ObjectHelper.managedList<Patient>(reference, reference.metadata.getProperty("patients"), elementClass, elementKind, false, false)
         // Assigning the list to itself leaves it unchanged
-        if (patients is RealmLiveList<*>) {
-            val listPointer = managedList.pointer.ptr
-            val otherPointer = patients.pointer.ptr
-            NativeCallFlags.flags
+        if (patients is ManagedObjectList<*>) {
+            val listPointer = managedList.nativePointer.ptr
+            val otherPointer = patients.nativePointer.ptr
+            NativeInterop.initToken
             if (realmcJNI.realm_equals(listPointer, otherPointer)) {
                 return
             }
         }
         managedList.clear()
-        managedList.backing.insertAll(managedList.size, patients, updatePolicy, cache)
+        managedList.operator.insertAll(managedList.currentSize(), patients, updatePolicy, cache)
     }
 
     /**
