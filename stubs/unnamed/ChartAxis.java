@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's AxisBase (XAxis, YAxis): whether the axis is drawn, how many ticks
 // it aims at, its smallest step, the computed tick values with their count and decimals, its range
-// (custom ends kept), its text size and offsets in pixels, and its longest label.
+// (custom ends kept), its text size and offsets in pixels, its longest label, and its value formatter
+// (AxisBase.mAxisValueFormatter under its own name; this stand-in draws no labels, so nothing reads it).
 package unnamed;
 
 public class ChartAxis {
@@ -24,6 +25,20 @@ public class ChartAxis {
     public boolean drawGridLines = true;
     public boolean centerAxisLabels;
     public final java.util.List<ChartLimitLine> limitLines = new java.util.ArrayList<>();
+
+    public Object mAxisValueFormatter;
+
+    /** AxisBase.setLabelCount: the tick count aimed at, kept within 2..25. */
+    public void setLabelCount(int count) {
+        targetTicks = (byte) Math.max(2, Math.min(25, count));
+    }
+
+    /** AxisBase.setAxisMaximum: a fixed top end; the data no longer moves it. */
+    public void setAxisMaximum(float maximum) {
+        axisMaximum = maximum;
+        customMaxSet = true;
+        axisRange = Math.abs(maximum - axisMinimum);
+    }
 
     public void addLimitLine(ChartLimitLine line) {
         limitLines.add(line);

@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's LimitLine: a line across the chart at a value of its axis, with its
-// width (pixels), colour, label and dash effect.
+// width (pixels), colour, label and dash effect; the label's colour and size (pixels) keep LimitLine's own
+// field names `mTextColor`/`mTextSize`, as ChartAxisUpdater writes them.
 package unnamed;
 
 import android.graphics.DashPathEffect;
@@ -13,4 +14,6 @@ public class ChartLimitLine {
     public String label = "";
     public DashPathEffect dashEffect;
     public LimitLabelPosition labelPosition = LimitLabelPosition.RIGHT_TOP;
+    public int mTextColor = android.graphics.Color.BLACK;
+    public float mTextSize = DisplayInfo.convertDpToPixel(13f);
 }

@@ -19,7 +19,7 @@ public class LineChartView extends ChartHost {
 
     private final Description description = new Description();
     private final MarkerStyle legend = new MarkerStyle();
-    private final ChartAxis axisLeft = new ChartAxis();
+    private final AxisBase axisLeft = new AxisBase();
     private final ChartAxis axisRight = new ChartAxis();
     private ShapeDrawer rendererXAxis = new ShapeDrawer(viewPort, xAxis, leftTransformer);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -40,7 +40,7 @@ public class LineChartView extends ChartHost {
     public Description getDescription() { return description; }
     public MarkerStyle getLegend() { return legend; }
     public XAxis getXAxis() { return xAxis; }
-    public ChartAxis getAxisLeft() { return axisLeft; }
+    public AxisBase getAxisLeft() { return axisLeft; }
     public ChartAxis getAxisRight() { return axisRight; }
     public ChartViewPort getViewPortHandler() { return viewPort; }
     public ShapeDrawer getRendererXAxis() { return rendererXAxis; }
@@ -59,7 +59,8 @@ public class LineChartView extends ChartHost {
         invalidate();
     }
 
-    /** Sets the axes' ranges from the data (custom ends kept) and the values-to-pixels matrix. */
+    /** Sets the axes' ranges from the data (custom ends kept) and the values-to-pixels matrix (with the view port's x scale and pan). */
+    @Override
     public void prepare() {
         viewPort.contentRect.set(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         if (data != null && !data.dataSets.isEmpty()) {
@@ -71,11 +72,12 @@ public class LineChartView extends ChartHost {
         RectF content = viewPort.contentRect;
         float xRange = xAxis.axisRange == 0f ? 1f : xAxis.axisRange;
         float yRange = yAxis.axisRange == 0f ? 1f : yAxis.axisRange;
+        applyVisibleXRange(xAxis.axisRange);
         android.graphics.Matrix matrix = leftTransformer.getMatrix();
         matrix.reset();
         matrix.postTranslate(-xAxis.axisMinimum, -yAxis.axisMinimum);
-        matrix.postScale(content.width() / xRange, -content.height() / yRange);
-        matrix.postTranslate(content.left, content.bottom);
+        matrix.postScale(content.width() / xRange * viewPort.scaleX, -content.height() / yRange);
+        matrix.postTranslate(content.left + viewPort.transX, content.bottom);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's XAxis: an axis (ChartAxis) along the chart's bottom.
+// Stand-in for MPAndroidChart's XAxis: an axis (AxisBase) along the chart's bottom.
 package unnamed;
 
-public class XAxis extends ChartAxis {
+public class XAxis extends AxisBase {
 }

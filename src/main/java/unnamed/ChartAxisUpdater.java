@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ChartAxisUpdater implements Function1 {
-    public final ChartData chart;
+    public final LineData chart;
     public final ResolverType timeRange;
     public final LocalDate startDate;
     public final EndpointOwner.ListenerType axisMode;
@@ -24,7 +25,7 @@ public final class ChartAxisUpdater implements Function1 {
     public final Float highlightValue;
     public final Function2 markerCallback;
 
-    public ChartAxisUpdater(ChartData chart, ResolverType timeRange, LocalDate startDate, EndpointOwner.ListenerType axisMode, List entries, float lineWidth, float dashWidth, Float highlightValue, Function2 markerCallback) {
+    public ChartAxisUpdater(LineData chart, ResolverType timeRange, LocalDate startDate, EndpointOwner.ListenerType axisMode, List entries, float lineWidth, float dashWidth, Float highlightValue, Function2 markerCallback) {
         this.chart = chart;
         this.timeRange = timeRange;
         this.startDate = startDate;
@@ -41,7 +42,7 @@ public final class ChartAxisUpdater implements Function1 {
      * labels and must exist.
      */
     public final Object invoke(Object chartView) {
-        ChartView chart = (ChartView) chartView;
+        LineChartView chart = (LineChartView) chartView;
         chart.getClass();
         chart.setData(this.chart);
         Locale locale = chart.getContext().getResources().getConfiguration().getLocales().get(0);
@@ -51,15 +52,15 @@ public final class ChartAxisUpdater implements Function1 {
             chart.getXAxis().mAxisValueFormatter = new DateAxisFormatter(WeekRange.INSTANCE, Objects.requireNonNull(locale), this.startDate);
             chart.getXAxis().setLabelCount(7);
             AxisBase axis = chart.getXAxis();
-            axis.mGranularity = 1.0f;
-            axis.mGranularityEnabled = true;
+            axis.minStep = 1.0f;
+            axis.hasMinStep = true;
             chart.setVisibleXRange(7.0f, 7.0f);
         } else if (ObjectEquality.areEqual(this.timeRange, MonthRange.INSTANCE)) {
             chart.getXAxis().mAxisValueFormatter = new DateAxisFormatter(MonthRange.INSTANCE, Objects.requireNonNull(locale), this.startDate);
             chart.getXAxis().setLabelCount(6);
             AxisBase axis = chart.getXAxis();
-            axis.mGranularity = 7.0f;
-            axis.mGranularityEnabled = true;
+            axis.minStep = 7.0f;
+            axis.hasMinStep = true;
             chart.setVisibleXRange(30.0f, 30.0f);
         } else {
             // Any other range stops here, after the data is set but before any axis setup.
@@ -70,8 +71,8 @@ public final class ChartAxisUpdater implements Function1 {
             chart.getXAxis().mAxisValueFormatter = new DateAxisFormatter(YearRange.INSTANCE, Objects.requireNonNull(locale), this.startDate);
             chart.getXAxis().setLabelCount(12);
             AxisBase axis = chart.getXAxis();
-            axis.mGranularity = 30.0f;
-            axis.mGranularityEnabled = true;
+            axis.minStep = 30.0f;
+            axis.hasMinStep = true;
             chart.setVisibleXRange(365.0f, 365.0f);
         }
         AxisBase axisLeft = chart.getAxisLeft();
@@ -82,31 +83,31 @@ public final class ChartAxisUpdater implements Function1 {
         if (list.isEmpty()) {
             chart.getAxisLeft().setAxisMaximum(110.0f);
         } else {
-            chart.getAxisLeft().mLimitLines.clear();
+            chart.getAxisLeft().limitLines.clear();
             chart.getAxisLeft().setAxisMaximum(410.0f);
-            for (BITree item : (List<BITree>) list) {
+            for (Triple item : (List<Triple>) list) {
                 AxisBase axis = chart.getAxisLeft();
                 // value and color must be Numbers and label a String, or the cast throws. The
                 // color is used for both the line and its text.
-                Object value = item.value;
-                Object color = item.color;
+                Object value = item.getFirst();
+                Object color = item.getSecond();
                 float floatValue = ((Number) value).floatValue();
                 Number colorNumber = (Number) color;
                 int lineColor = colorNumber.intValue();
                 int textColor = colorNumber.intValue();
-                String label = (String) item.label;
-                LimitLine limitLine = new LimitLine();
+                String label = (String) item.getThird();
+                ChartLimitLine limitLine = new ChartLimitLine();
                 // Most of these defaults are overwritten below, and the 1-on, 4-off dash is set
                 // later.
-                limitLine.mLimit = 0.0f;
-                limitLine.mLineWidth = 2.0f;
-                limitLine.mLineColor = Color.rgb(237, 91, 91);
-                limitLine.mTextStyle = Paint.Style.FILL_AND_STROKE;
-                limitLine.mLabel = "";
-                limitLine.mDashPathEffect = null;
-                limitLine.mLabelPosition = LimitLabelPosition.RIGHT_TOP;
-                limitLine.mLimit = floatValue;
-                limitLine.mLabel = label;
+                limitLine.limit = 0.0f;
+                limitLine.lineWidth = 2.0f;
+                limitLine.lineColor = Color.rgb(237, 91, 91);
+                limitLine.textStyle = Paint.Style.FILL_AND_STROKE;
+                limitLine.label = "";
+                limitLine.dashEffect = null;
+                limitLine.labelPosition = LimitLabelPosition.RIGHT_TOP;
+                limitLine.limit = floatValue;
+                limitLine.label = label;
                 // Line width is clamped to 0.2..12 dp
                 float width = this.lineWidth;
                 if (width < 0.2f) {
@@ -115,8 +116,8 @@ public final class ChartAxisUpdater implements Function1 {
                 if (width > 12.0f) {
                     width = 12.0f;
                 }
-                limitLine.mLineWidth = Utils.convertDpToPixel(width);
-                limitLine.mLineColor = lineColor;
+                limitLine.lineWidth = DisplayInfo.convertDpToPixel(width);
+                limitLine.lineColor = lineColor;
                 limitLine.mTextColor = textColor;
                 // Label text size is clamped to 6..24 dp
                 float textSize = this.dashWidth;
@@ -126,17 +127,17 @@ public final class ChartAxisUpdater implements Function1 {
                 if (textSize < 6.0f) {
                     textSize = 6.0f;
                 }
-                limitLine.mTextSize = Utils.convertDpToPixel(textSize);
-                limitLine.mLabelPosition = LimitLabelPosition.LEFT_BOTTOM;
-                limitLine.mDashPathEffect = new DashPathEffect(new float[]{1.0f, 4.0f}, 0.0f);
+                limitLine.mTextSize = DisplayInfo.convertDpToPixel(textSize);
+                limitLine.labelPosition = LimitLabelPosition.LEFT_BOTTOM;
+                limitLine.dashEffect = new DashPathEffect(new float[]{1.0f, 4.0f}, 0.0f);
                 axis.addLimitLine(limitLine);
             }
         }
         Number highlight = this.highlightValue;
         if (highlight != null) {
             float value = highlight.floatValue();
-            ViewPortHandler viewPortHandler = chart.viewPort;
-            Transformer transformer = chart.getTransformer(AxisDependency.LEFT);
+            ChartViewPort viewPortHandler = chart.viewPort;
+            ChartTransformer transformer = chart.getTransformer(AxisSide.LEFT);
             // The task comes from a shared pool, so every field is overwritten before use.
             ViewUpdateTask task = (ViewUpdateTask) ViewUpdateTask.POOL.acquire();
             task.viewPortHandler = viewPortHandler;
