@@ -86,18 +86,18 @@ public class LineChartView extends ChartHost {
         RectF content = viewPort.contentRect;
         paint.setStyle(Paint.Style.STROKE);
         for (ChartLimitLine line : xAxis.limitLines) {
-            float[] point = {line.limit, 0f};
+            float[] point = {line.mLimit, 0f};
             leftTransformer.pointValuesToPixel(point);
-            paint.setColor(line.lineColor);
-            paint.setStrokeWidth(line.lineWidth);
+            paint.setColor(line.mLineColor);
+            paint.setStrokeWidth(line.mLineWidth);
             canvas.drawLine(point[0], content.top, point[0], content.bottom, paint);
         }
         for (ChartAxis axis : new ChartAxis[] {axisLeft, axisRight}) {
             for (ChartLimitLine line : axis.limitLines) {
-                float[] point = {0f, line.limit};
+                float[] point = {0f, line.mLimit};
                 leftTransformer.pointValuesToPixel(point);
-                paint.setColor(line.lineColor);
-                paint.setStrokeWidth(line.lineWidth);
+                paint.setColor(line.mLineColor);
+                paint.setStrokeWidth(line.mLineWidth);
                 canvas.drawLine(content.left, point[1], content.right, point[1], paint);
             }
         }

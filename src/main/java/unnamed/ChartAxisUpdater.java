@@ -99,15 +99,15 @@ public final class ChartAxisUpdater implements Function1 {
                 ChartLimitLine limitLine = new ChartLimitLine();
                 // Most of these defaults are overwritten below, and the 1-on, 4-off dash is set
                 // later.
-                limitLine.limit = 0.0f;
-                limitLine.lineWidth = 2.0f;
-                limitLine.lineColor = Color.rgb(237, 91, 91);
-                limitLine.textStyle = Paint.Style.FILL_AND_STROKE;
-                limitLine.label = "";
-                limitLine.dashEffect = null;
-                limitLine.labelPosition = LimitLabelPosition.RIGHT_TOP;
-                limitLine.limit = floatValue;
-                limitLine.label = label;
+                limitLine.mLimit = 0.0f;
+                limitLine.mLineWidth = 2.0f;
+                limitLine.mLineColor = Color.rgb(237, 91, 91);
+                limitLine.mTextStyle = Paint.Style.FILL_AND_STROKE;
+                limitLine.mLabel = "";
+                limitLine.mDashPathEffect = null;
+                limitLine.mLabelPosition = LimitLabelPosition.RIGHT_TOP;
+                limitLine.mLimit = floatValue;
+                limitLine.mLabel = label;
                 // Line width is clamped to 0.2..12 dp
                 float width = this.lineWidth;
                 if (width < 0.2f) {
@@ -116,8 +116,8 @@ public final class ChartAxisUpdater implements Function1 {
                 if (width > 12.0f) {
                     width = 12.0f;
                 }
-                limitLine.lineWidth = DisplayInfo.convertDpToPixel(width);
-                limitLine.lineColor = lineColor;
+                limitLine.mLineWidth = DisplayInfo.convertDpToPixel(width);
+                limitLine.mLineColor = lineColor;
                 limitLine.mTextColor = textColor;
                 // Label text size is clamped to 6..24 dp
                 float textSize = this.dashWidth;
@@ -128,8 +128,8 @@ public final class ChartAxisUpdater implements Function1 {
                     textSize = 6.0f;
                 }
                 limitLine.mTextSize = DisplayInfo.convertDpToPixel(textSize);
-                limitLine.labelPosition = LimitLabelPosition.LEFT_BOTTOM;
-                limitLine.dashEffect = new DashPathEffect(new float[]{1.0f, 4.0f}, 0.0f);
+                limitLine.mLabelPosition = LimitLabelPosition.LEFT_BOTTOM;
+                limitLine.mDashPathEffect = new DashPathEffect(new float[]{1.0f, 4.0f}, 0.0f);
                 axis.addLimitLine(limitLine);
             }
         }

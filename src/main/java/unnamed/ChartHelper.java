@@ -360,18 +360,18 @@ public abstract class ChartHelper {
 
     public static final ChartLimitLine createLimitLine(int color) {
         ChartLimitLine line = new ChartLimitLine();
-        line.limit = 0.0F;
-        line.lineWidth = 2.0F;
-        line.lineColor = Color.rgb(237, 91, 91);
-        line.textStyle = Paint.Style.FILL_AND_STROKE;
-        line.label = "";
-        line.dashEffect = null;
-        line.labelPosition = LimitLabelPosition.RIGHT_TOP;
+        line.mLimit = 0.0F;
+        line.mLineWidth = 2.0F;
+        line.mLineColor = Color.rgb(237, 91, 91);
+        line.mTextStyle = Paint.Style.FILL_AND_STROKE;
+        line.mLabel = "";
+        line.mDashPathEffect = null;
+        line.mLabelPosition = LimitLabelPosition.RIGHT_TOP;
         // These later assignments override the earlier ones: the limit stays at 0, the width
         // becomes 2 dp in pixels, and the colour becomes the passed value.
-        line.limit = 0.0F;
-        line.lineWidth = DisplayInfo.convertDpToPixel(2.0F);
-        line.lineColor = color;
+        line.mLimit = 0.0F;
+        line.mLineWidth = DisplayInfo.convertDpToPixel(2.0F);
+        line.mLineColor = color;
         return line;
     }
 
