@@ -10,4 +10,12 @@ public final class MaterialLocals {
 
     /** LocalViewConfiguration (its touch slop). */
     public static final ProvidableCompositionLocal<android.view.ViewConfiguration> THRESHOLD = AndroidLocals.LocalViewConfiguration;
+
+    /** LocalDensity and LocalLayoutDirection, as ComposeUtils4 reads them. */
+    public static final ProvidableCompositionLocal<Density> density = AndroidLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<LayoutDirection> layoutDirection = AndroidLocals.LocalLayoutDirection;
+
+    /** LocalFontFamilyResolver: no other file reads one, so it is held here; its default is the one resolver. */
+    public static final ProvidableCompositionLocal<ColorScheme2> fontResolver =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ColorScheme2::new);
 }

@@ -15,6 +15,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    /** kotlin.collections.throwIndexOverflow(): an index counter passed Int.MAX_VALUE (forEachIndexed). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

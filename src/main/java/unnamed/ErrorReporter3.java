@@ -10,6 +10,11 @@ public final class ErrorReporter3 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Arn.parse's component-count check (ComposeUtils4.parseArn). */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** CalendarMonth.monthsUntil's "Only Gregorian calendars are supported." (material's Month). */
     public static void report(String message) {
         throw new IllegalArgumentException(message);

@@ -9,4 +9,9 @@ public final class ErrorSink {
     public static void failWithValue(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Kotlin's `error("$prefix$value")` with the value first (Ktor's toRegex on an unknown grammar). */
+    public static void unsupported(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

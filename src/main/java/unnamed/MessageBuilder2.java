@@ -26,6 +26,11 @@ public final class MessageBuilder2 {
     }
 
     /** The same template tail under the name UnknownSdk calls (appendClose). */
+    /** The same outline under the name ComposeUtils4.toRegex calls it by (the repeat's `+`). */
+    public static String appendAndBuild(StringBuilder builder, Object value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, char close) {
         return appendClose(builder, value, close);
     }

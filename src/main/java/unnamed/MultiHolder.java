@@ -22,6 +22,18 @@ public final class MultiHolder {
         this.state = scope;
     }
 
+    // Kind 1: aws-sdk-kotlin's Arn.Builder, as ComposeUtils4.parseArn fills it (`new MultiHolder((byte) 1, false)`)
+    // before ArnData reads it.
+    public Object partition;
+    public Object service;
+    public Object region;
+    public Object accountId;
+    public Object resource;
+
+    public MultiHolder(byte kind, boolean unused) {
+        this.state = null;
+    }
+
     // The suspend members that the continuation halves SuspendContinuation6, ResumeContinuation3 and
     // SuspendContinuationTwo re-enter. Their bodies are in no file and nothing starts them, so each
     // does nothing beyond what those halves show: it completes at once with Unit.

@@ -8,13 +8,17 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils4 {
-    public static final void renderAxisLabels(Modifier3 modifier, Integer expectedWpm, Integer actualWpm, List individualRaces,
+    public static final void renderAxisLabels(Modifier modifier, Integer expectedWpm, Integer actualWpm, List individualRaces,
             int raceNumber, long displayName, long lineColor, long fillColor, boolean costPerMillion, boolean speed,
             boolean withOverlay, LabeledPair[] pairs, Composer composer, int changed, int defaults) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        Composer compose = composer;
         compose.startRestartGroup(-1826667733);
         int dirty;
         // Each parameter slot records "changed" in its higher bit and "unchanged" in its lower
@@ -69,7 +73,7 @@ public abstract class ComposeUtils4 {
         long finalFillColor;
         // The body runs when the tracked bits differ from the all-unchanged pattern; otherwise the
         // else branch skips the whole group.
-        if (compose.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (compose.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             compose.startDefaults();
             int dirtyMasked;
             // When the caller's defaults are still valid, the values already held are kept and the
@@ -90,7 +94,7 @@ public abstract class ComposeUtils4 {
             compose.endDefaults();
             ColorScheme2 fontResolver = (ColorScheme2) compose.consume(MaterialLocals.fontResolver);
             ProvidableCompositionLocal densityLocal = MaterialLocals.density;
-            Density2 density = (Density2) compose.consume(densityLocal);
+            Density density = (Density) compose.consume(densityLocal);
             LayoutDirection layoutDirection = (LayoutDirection) compose.consume(MaterialLocals.layoutDirection);
             // The measurer is rebuilt only when font resolver, density or layout direction change.
             // Every rememberedValue and updateRememberedValue pair must run in the same order on
@@ -98,21 +102,21 @@ public abstract class ComposeUtils4 {
             boolean measurerChanged = compose.changed(fontResolver) | compose.changed(density)
                     | compose.changed(layoutDirection.ordinal()) | compose.changed(8);
             Object rememberedMeasurer = compose.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (measurerChanged || rememberedMeasurer == empty) {
                 rememberedMeasurer = new LabelMeasurer(fontResolver, density, layoutDirection);
                 compose.updateRememberedValue(rememberedMeasurer);
             }
             LabelMeasurer labelMeasurer = (LabelMeasurer) rememberedMeasurer;
             String youLabel = StringResolver.stringResource(compose, R.string.you);
-            TextStyle2 labelStyle = TextStyle2.copy(((ThemeColors) compose.consume(ThemeLocal.local)).textStyle, displayName, 0L,
+            TextStyle labelStyle = TextStyleCopy.copy(((ThemeColors) compose.consume(ThemeLocal.local)).textStyle, displayName, 0L,
                     FontWeight.W, null, 0L, 0L, null, 16777210);
             TextMeasureResult youLabelMeasured = LabelMeasurer.measure(labelMeasurer, youLabel, labelStyle);
             long youSize = youLabelMeasured.size;
             // The low 32 bits of a packed size hold the height. Only that half is used for
             // vertical layout.
             float youHeight = (int) (youSize & 0xffffffffL);
-            float gap = ((Density2) compose.consume(densityLocal)).toPx(15.0F);
+            float gap = ((Density) compose.consume(densityLocal)).toPx(15.0F);
             ArrayList raceLabels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(individualRaces, 10));
             Iterator iterator = individualRaces.iterator();
             while (iterator.hasNext()) {
@@ -185,7 +189,7 @@ public abstract class ComposeUtils4 {
             float raceNumberHeight = withOverlay
                     ? Math.max((int) (zeroLabelMeasured.size & 0xffffffffL), (int) (raceNumberMeasured.size & 0xffffffffL))
                     : 0.0F;
-            Density2 sizeDensity = (Density2) compose.consume(MaterialLocals.density);
+            Density sizeDensity = (Density) compose.consume(MaterialLocals.density);
             float maxOffset = Math.max(youOffset, wpmOffset);
             // The "you" label height is counted twice, plus the gap. Example: race label 40, wpm
             // label 40, offset 15, "you" label 30, gap 45 px gives 40+15+30+30+45 = 160 px, which
@@ -193,7 +197,7 @@ public abstract class ComposeUtils4 {
             float chartSize = sizeDensity.toDp(Math.max(Math.max(maxRaceLabelHeight, wpmLabelHeight) + maxOffset, raceNumberHeight)
                     + ((int) (youSize & 0xffffffffL) + youHeight + gap));
             // Width and height are both chartSize, so the canvas is square.
-            Modifier3 sized = SizeModifiers.height(SizeModifiers.width(modifier, chartSize), chartSize);
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(modifier, chartSize), chartSize);
             // The drawer is rebuilt if any input it captures has changed. Every value passed to
             // AxisLabelsDrawer must also appear in this check, or a stale drawer is reused.
             boolean blockChanged = (dirtyMasked & 0x70) == 32 | (0xe000 & dirtyMasked) == 16384 | (dirtyMasked & 0x380) == 256
@@ -224,12 +228,12 @@ public abstract class ComposeUtils4 {
             finalFillColor = fillColor;
         }
 
-        RecomposeScopeImpl scope = compose.endRestartGroup();
+        ScopeUpdateScope scope = compose.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the resolved wpm and fill color, plus the original
             // changed and defaults bits.
-            scope.block = new ChartRecomposeBlock(modifier, expectedWpm, finalWpm, individualRaces, raceNumber, displayName,
-                    lineColor, finalFillColor, costPerMillion, speed, withOverlay, pairs, changed, defaults);
+            scope.updateScope(new ChartRecomposeBlock(modifier, expectedWpm, finalWpm, individualRaces, raceNumber, displayName,
+                    lineColor, finalFillColor, costPerMillion, speed, withOverlay, pairs, changed, defaults));
         }
     }
 
