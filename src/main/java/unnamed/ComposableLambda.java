@@ -19,4 +19,9 @@ public final class ComposableLambda {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    /** The same call under the name ComposeUtilsKt.DrawOverlay uses. */
+    public static androidx.compose.runtime.internal.ComposableLambda g(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

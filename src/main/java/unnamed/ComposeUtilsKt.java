@@ -2,6 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
@@ -9,6 +16,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.calls.Caller;
 
 public abstract class ComposeUtilsKt {
    /**
@@ -16,8 +26,8 @@ public abstract class ComposeUtilsKt {
     * 16/32 (mask 48). Bits the caller supplied are kept; otherwise 4 or 32 marks changed and 2 or
     * 16 unchanged.
     */
-   public static final void DrawPanel(Modifier2 modifier, FieldDescriptor field, Composer composer, int changed) {
-      ComposerImpl w = (ComposerImpl)composer;
+   public static final void DrawPanel(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda field, Composer composer, int changed) {
+      Composer w = composer;
       w.startRestartGroup(2064964257);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -44,7 +54,7 @@ public abstract class ComposeUtilsKt {
 
       // Mask 19 keeps bit 1 plus both unchanged bits; 18 means both parameters were reported
       // unchanged.
-      if (w.O(dirty & 1, (dirty & 19) != 18)) {
+      if (w.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // Field bits move from slot 1 to slot 2 (shift 3, mask 896) to match DrawOverlay's
          // parameter order, and 48 fills slot 1 for the constant null. Example: dirty 20 gives
          // 128|4|48 = 180.
@@ -53,10 +63,10 @@ public abstract class ComposeUtilsKt {
          w.skipToGroupEnd();
       }
 
-      RecomposeScope scope = w.endRestartGroup();
+      ScopeUpdateScope scope = w.endRestartGroup();
       if (scope != null) {
          // The restart action receives the caller's original changed, not dirty.
-         scope.d = new ComposableAction(modifier, field, changed, (byte)0);
+         scope.updateScope(new ComposableAction(modifier, field, changed, (byte)0));
       }
 
    }
@@ -65,8 +75,8 @@ public abstract class ComposeUtilsKt {
     * Same bit scheme over three slots: modifier (mask 6), the null argument (mask 48), field (mask
     * 384, values 128/256).
     */
-   public static final void DrawOverlay(Modifier2 modifier, FieldDescriptor field, Composer composer, int changed) {
-      ComposerImpl w = (ComposerImpl)composer;
+   public static final void DrawOverlay(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda field, Composer composer, int changed) {
+      Composer w = composer;
       w.startRestartGroup(771959668);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -104,14 +114,14 @@ public abstract class ComposeUtilsKt {
 
       // Mask 147 keeps bit 1 and the unchanged bits 2, 16 and 128; 146 means all three parameters
       // are unchanged.
-      if (w.O(dirty & 1, (dirty & 147) != 146)) {
+      if (w.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Remembered slots are read in call order, so the cell and the factory must stay in this
          // order on every composition. EMPTY appears only before the first store.
          Object state = w.rememberedValue();
-         ComposerEmpty empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (state == empty) {
-            ProtocolHandler policy = ProtocolHandler.KIND_SEVEN;
-            Cell cell = new Cell(null, policy);
+            SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+            MutableState cell = SnapshotStateKt.mutableStateOf(null, policy);
             w.updateRememberedValue(cell);
             state = cell;
          }
@@ -120,7 +130,7 @@ public abstract class ComposeUtilsKt {
          Object factory = w.rememberedValue();
          if (factory == empty) {
             // The factory is built once around the same mutable state and reused on recomposition.
-            factory = new StateHolder(mutableState, (byte)0);
+            factory = new TimerStateReader(mutableState, (byte)0);
             w.updateRememberedValue(factory);
          }
 
@@ -130,9 +140,9 @@ public abstract class ComposeUtilsKt {
          w.skipToGroupEnd();
       }
 
-      RecomposeScope scope = w.endRestartGroup();
+      ScopeUpdateScope scope = w.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableAction(modifier, field, changed, (byte)1);
+         scope.updateScope(new ComposableAction(modifier, field, changed, (byte)1));
       }
 
    }
@@ -147,7 +157,7 @@ public abstract class ComposeUtilsKt {
       ValueParameterContainer container = ReflectionUtils.toFunctionImpl(function);
       Member member;
       if (container != null) {
-         MemberCaller caller = container.getCaller();
+         Caller caller = container.getCaller();
          if (caller != null) {
             member = caller.getMember();
          } else {
@@ -167,11 +177,11 @@ public abstract class ComposeUtilsKt {
       return constructor;
    }
 
-   public static final Field getJavaField(FieldRef property) {
+   public static final Field getJavaField(KProperty property) {
       property.getClass();
-      PropertyWrapper wrapper = ReflectionUtils.toPropertyImpl(property);
+      KPropertyImpl wrapper = ReflectionUtils.toPropertyImpl(property);
       if (wrapper != null) {
-         Field field = wrapper.getField();
+         Field field = wrapper.getJavaField();
          return field;
       } else {
          return null;
@@ -185,9 +195,9 @@ public abstract class ComposeUtilsKt {
    public static final Method getJavaMethod(FunctionDescriptorFlags function) {
       function.getClass();
       ValueParameterContainer container = ReflectionUtils.toFunctionImpl(function);
-      MethodWrapper wrapper;
-      if (container instanceof MethodWrapper) {
-         wrapper = (MethodWrapper)container;
+      MethodCallable wrapper;
+      if (container instanceof MethodCallable) {
+         wrapper = (MethodCallable)container;
       } else {
          wrapper = null;
       }
@@ -198,7 +208,7 @@ public abstract class ComposeUtilsKt {
       } else {
          Member member;
          if (container != null) {
-            MemberCaller caller = container.getCaller();
+            Caller caller = container.getCaller();
             if (caller != null) {
                member = caller.getMember();
             } else {
@@ -224,12 +234,12 @@ public abstract class ComposeUtilsKt {
     * the host instance changes, and the effect is keyed on the host.
     */
    public static final TimerHost rememberTimerHost(Function0 block, Composer composer, int changed) {
-      CompositionLocalKey local = ComposeLocals.VIEW;
-      ComposerImpl w = (ComposerImpl)composer;
+      ProvidableCompositionLocal local = AndroidLocals.LocalView;
+      Composer w = composer;
       View view = (View)w.consume(local);
       boolean viewChanged = w.changed(view);
       Object host = w.rememberedValue();
-      ComposerEmpty empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (viewChanged || host == empty) {
          host = new TimerHost(view, null, block);
          w.updateRememberedValue(host);
