@@ -49,4 +49,35 @@ public final class ButtonComposables {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * material3's TextButton as ComposeLambda2 calls it (onClick, modifier, enabled, shape, colors, elevation, content,
+     * composer, changed, defaults; same default bits as button): a clickable row padded by ButtonStyles.PADDING, no fill;
+     * the colours are not drawn.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        Modifier buttonModifier = PaddingModifiers.padding(
+                modifier.then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
+                ButtonStyles.PADDING);
+        composer.startReplaceGroup(-1776134358);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ROW, ComposeUiNode.SetMeasurePolicy);
+        NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, buttonModifier), ComposeUiNode.SetModifier);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies that LogEventDescriptors wraps in ComposableLambdaImpl (kinds 15 to 19; as
@@ -14,6 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposableContent implements Function2 {
     public final byte kind;
+
+    /**
+     * ComposeLambda2 kind 1's button content (RowScope, Composer, changed): its body is in no file either,
+     * so it composes nothing.
+     */
+    public static final Function3<Object, Composer, Integer, Unit> BUTTON_CONTENT = (scope, composer, changed) -> Unit.INSTANCE;
 
     public ComposableContent(byte kind) {
         this.kind = kind;

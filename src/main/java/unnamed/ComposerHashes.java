@@ -27,4 +27,9 @@ public final class ComposerHashes {
     public static int hash(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same step under the name ComposeLambda2 calls it. */
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
      * The slots are assigned in a different order from the first constructor. For kind 0, invoke
      * reads fourth as the action and second as the modifier, which matches this mapping.
      */
-    public ComposeLambda2(FieldDescriptor childPropertyFqName, Function0 action, Modifier3 modifier, boolean isErrorState, PlaceholderContent placeholder, TransformSpec error, int onChange) {
+    public ComposeLambda2(androidx.compose.runtime.internal.ComposableLambda childPropertyFqName, Function0 action, Modifier modifier, boolean isErrorState, PlaceholderContent placeholder, PaddingValues error, int onChange) {
         this.kind = 0;
         this.first = childPropertyFqName;
         this.fourth = action;
@@ -50,7 +54,7 @@ public final class ComposeLambda2 implements Function2 {
         this.fifth = error;
     }
 
-    public ComposeLambda2(RealmValueTransport realmValueTransport, boolean value, DrawScope animationSpec, Modifier3 state, ButtonAction onButtonClick, Shape buttonText, int containerColor) {
+    public ComposeLambda2(FlagButtonRenderer realmValueTransport, boolean value, DrawScope animationSpec, Modifier state, ButtonAction onButtonClick, Shape buttonText, int containerColor) {
         this.kind = 2;
         this.first = realmValueTransport;
         this.flag = value;
@@ -65,11 +69,11 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    FieldDescriptor fieldDescriptor = (FieldDescriptor) this.first;
+                    androidx.compose.runtime.internal.ComposableLambda fieldDescriptor = (androidx.compose.runtime.internal.ComposableLambda) this.first;
                     Function0 function0 = (Function0) this.fourth;
-                    Modifier3 latitude = (Modifier3) this.second;
+                    Modifier latitude = (Modifier) this.second;
                     PlaceholderContent placeholder = (PlaceholderContent) this.third;
-                    TransformSpec transformSpec = (TransformSpec) this.fifth;
+                    PaddingValues transformSpec = (PaddingValues) this.fifth;
                     Composer composer = (Composer) p0;
                     // p1 is not read here. The flags passed on come from
                     // ComposerHashes.adjustFlags.
@@ -91,37 +95,37 @@ public final class ComposeLambda2 implements Function2 {
                     // to run the body or skip it.
                     boolean shouldCompose = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposerBackend backend = (ComposerBackend) composer;
-                    if (backend.shouldExecute(lowBit, shouldCompose)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        Modifier3 rowModifier = SizeModifiers.fillWidth(root, 1.0F);
-                        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        RowPolicy policy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, alignment, backend, 48);
-                        int keyHash = Long.hashCode(backend.compoundKeyHash);
-                        LocalsMap locals = backend.currentLocals();
-                        Modifier3 materialized = ModifierMaterializer.materialize(backend, rowModifier);
+                    Composer backend = composer;
+                    if (backend.shouldExecute(shouldCompose, lowBit)) {
+                        Modifier root = Modifier.Companion;
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
+                        MeasurePolicy policy = LayoutPolicies.rowMeasurePolicy(Arrangement.Start, alignment, backend, 48);
+                        int keyHash = Long.hashCode(backend.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = backend.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(backend, rowModifier);
                         // A node is created while inserting and reused otherwise. The setters then
                         // run in a fixed order: measure policy, locals and composite key, then
                         // reconcile, then the modifier.
-                        backend.startNode();
-                        if (backend.inserting) {
-                            backend.createNode(NodeFactory.CONSTRUCTOR);
+                        backend.startReusableNode();
+                        if (backend.getInserting()) {
+                            backend.createNode(ComposeUiNode.Constructor);
                         } else {
                             backend.useNode();
                         }
-                        NodeUpdater.set(backend, policy, NodeSetters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(backend, locals, NodeSetters.SET_LOCALS);
-                        NodeUpdater.set(backend, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+                        NodeUpdater.set(backend, policy, ComposeUiNode.SetMeasurePolicy);
+                        NodeUpdater.set(backend, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        NodeUpdater.set(backend, keyHash, ComposeUiNode.SetCompositeKeyHash);
                         NodeUpdater.reconcile(backend);
-                        NodeUpdater.set(backend, materialized, NodeSetters.SET_MODIFIER);
-                        RoundedShape shape = ShapeDefaults.ROUNDED;
-                        InsetValues padding = new InsetValues(20.0F, 20.0F, 20.0F, 20.0F);
+                        NodeUpdater.set(backend, materialized, ComposeUiNode.SetModifier);
+                        Shape shape = ShapeDefaults.rounded;
+                        PaddingValues padding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         // The click callback is rebuilt only when onSelect, entry or entryState
                         // changed, or when the slot is still empty. Otherwise the button receives
                         // the same remembered callback instance on every recomposition.
                         boolean inputsChanged = backend.changed(onSelect) | backend.changedInstance(entry) | backend.changed(entryState);
                         Object remembered = backend.rememberedValue();
-                        if (inputsChanged || remembered == ComposerSlots.EMPTY) {
+                        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CallbackLambda(onSelect, entry, entryState, (byte) 8);
                             backend.updateRememberedValue(remembered);
                         }
@@ -131,24 +135,24 @@ public final class ComposeLambda2 implements Function2 {
                         // which branch ran. The else branch opens and closes an empty group so
                         // that both paths leave one group.
                         if (this.flag) {
-                            backend.startGroup(1331937634);
-                            InsetValues defaultPadding = ButtonStyles.PADDING;
-                            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                            backend.startReplaceGroup(1331937634);
+                            PaddingValues defaultPadding = ButtonStyles.PADDING;
+                            ProvidableCompositionLocal colorsKey = LocalTypography.local;
                             // The palette is consumed twice. The first read supplies its primary
                             // color. The second derives the default button colors, which
                             // withColors then overrides with primary and ColorValues.DEFAULT.
-                            long primary = ((ColorPalette) backend.consume(colorsKey)).primary;
-                            long defaultColor = ColorValues.DEFAULT;
+                            long primary = ((TierColors) backend.consume(colorsKey)).primary;
+                            long defaultColor = Color.UNSPECIFIED;
                             ButtonComposables.textButton(onAction, null, false, null,
-                                    ButtonStyles.colorsOf((ColorPalette) backend.consume(colorsKey)).withColors(defaultColor, primary, defaultColor, defaultColor),
-                                    null, LambdaFactory.composable(-2020194514, new TextContent(label, (byte) 1), backend), backend, 805306368, 494);
-                            backend.endGroup(false);
+                                    ButtonStyles.colorsOf((TierColors) backend.consume(colorsKey)).withColors(defaultColor, primary, defaultColor, defaultColor),
+                                    null, ComposableLambda.create(-2020194514, new TextContent(label, (byte) 1), backend), backend, 805306368, 494);
+                            backend.endReplaceGroup();
                         } else {
-                            backend.startGroup(1332414972);
-                            backend.endGroup(false);
+                            backend.startReplaceGroup(1332414972);
+                            backend.endReplaceGroup();
                         }
                         // Pairs with the startNode call that opened the row.
-                        backend.endGroup(true);
+                        backend.endNode();
                     } else {
                         // When the body is skipped, the whole row group is passed over and nothing
                         // is emitted.
@@ -158,9 +162,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             default:
                 {
-                    RealmValueTransport realmValueTransport = (RealmValueTransport) this.first;
+                    FlagButtonRenderer realmValueTransport = (FlagButtonRenderer) this.first;
                     DrawScope drawScope = (DrawScope) this.fourth;
-                    Modifier3 modifier3 = (Modifier3) this.second;
+                    Modifier modifier3 = (Modifier) this.second;
                     ButtonAction buttonAction = (ButtonAction) this.third;
                     Shape shape = (Shape) this.fifth;
                     Composer composer = (Composer) p0;
