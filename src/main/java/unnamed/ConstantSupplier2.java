@@ -10,6 +10,14 @@ import java.util.ServiceLoader;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader;
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
 public final class ConstantSupplier2 implements Function0 {
 
@@ -58,13 +66,13 @@ public final class ConstantSupplier2 implements Function0 {
 
          switch (kind) {
             case 0: {
-               long color = ColorConversions.fromArgb(1308617531);
-               return new PackedColor(color);
+               long color = Color.fromArgb(1308617531);
+               return new Color(color);
             }
             case 1: {
-               BuiltInsLoaderHolder holder = BuiltInsLoaderHolder.INSTANCE;
-               ServiceLoader loader = ServiceLoader.load(BuiltInsLoaderService.class, BuiltInsLoaderService.class.getClassLoader());
-               BuiltInsLoaderService builtInsLoader = (BuiltInsLoaderService)ListUtils.firstOrNull(loader);
+               BuiltInsLoader.Companion holder = BuiltInsLoader.Companion;
+               ServiceLoader loader = ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader());
+               BuiltInsLoader builtInsLoader = (BuiltInsLoader)ListUtils.firstOrNull(loader);
                if (builtInsLoader != null) {
                   object = builtInsLoader;
                } else {
@@ -73,21 +81,20 @@ public final class ConstantSupplier2 implements Function0 {
                return object;
             }
             case 2: {
-               long color = PackedColor.DEFAULT_VALUE;
-               return new PackedColor(color);
+               long color = Color.UNSPECIFIED;
+               return new Color(color);
             }
             case 3: {
-               BuiltInsBase builtIns = new DefaultBuiltInsModule(new NamedStorage("DefaultBuiltIns"));
-               builtIns.initialize();
+               KotlinBuiltIns builtIns = new DefaultBuiltIns(true);
                return builtIns;
             }
             case 4: {
-               PropertyRef[] properties = VoidTypeHost.delegatedProperties;
+               KProperty[] properties = PropertyDelegates.delegatedProperties;
                return voidClass;
             }
             case 5: {
-               ByteCodec companion = KindFilter.companion;
-               Field[] fields = KindFilter.class.getFields();
+               DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
+               Field[] fields = DescriptorKindFilter.class.getFields();
                ArrayList<Field> staticFields = new ArrayList<>();
                int length = fields.length;
                for (int i = 0; i < length; i++) {
@@ -100,16 +107,16 @@ public final class ConstantSupplier2 implements Function0 {
                ArrayList maskNames = new ArrayList<>();
                for (Field field : staticFields) {
                   Object value = field.get(null);
-                  KindFilter filter;
-                  if (value instanceof KindFilter) {
-                     filter = (KindFilter)value;
+                  DescriptorKindFilter filter;
+                  if (value instanceof DescriptorKindFilter) {
+                     filter = (DescriptorKindFilter)value;
                   } else {
                      filter = null;
                   }
 
                   MaskName maskName;
                   if (filter != null) {
-                     maskName = new MaskName(field.getName(), filter.kindMask);
+                     maskName = new MaskName(field.getName(), filter.getKindMask());
                   } else {
                      maskName = null;
                   }
@@ -122,8 +129,8 @@ public final class ConstantSupplier2 implements Function0 {
                return maskNames;
             }
             case 6: {
-               ByteCodec companion = KindFilter.companion;
-               Field[] fields = KindFilter.class.getFields();
+               DescriptorKindFilter.Companion companion = DescriptorKindFilter.Companion;
+               Field[] fields = DescriptorKindFilter.class.getFields();
                ArrayList<Field> staticFields = new ArrayList<>();
                int length = fields.length;
                for (int i = 0; i < length; i++) {
@@ -167,14 +174,14 @@ public final class ConstantSupplier2 implements Function0 {
                return emptyList;
             }
             case 9: {
-               BuiltInsHolder holder = BuiltInsHolder.INSTANCE;
-               return (DefaultBuiltInsModule)DefaultBuiltInsModule.lazyInstance.getValue();
+               DefaultBuiltIns.Companion holder = DefaultBuiltIns.Companion;
+               return DefaultBuiltIns.Companion.getInstance();
             }
             case 10:
                return null;
             case 11: {
-               PropertyRef[] properties = DeprecationHost.delegatedProperties;
-               Map map = Collections.singletonMap(AnnotationArguments.MESSAGE, new StringArgument("Deprecated in Java"));
+               KProperty[] properties = PropertyDelegates.delegatedProperties;
+               Map map = Collections.singletonMap(JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm(), new StringValue("Deprecated in Java"));
                return map;
             }
             case 12: {
