@@ -34,4 +34,12 @@ public final class StringUtils {
     public static String concat(String a, String b, String c) {
         return Strings.concat(a, b, c);
     }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

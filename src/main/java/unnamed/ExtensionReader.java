@@ -16,7 +16,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ExtensionReader {
    public static final TableObservation observeTables(DatabaseHandle database, boolean inTransaction, String[] tableNames, Function1 function) {
@@ -75,7 +79,7 @@ public abstract class ExtensionReader {
       // The observer gets the registry, the ids and the names, and it receives the ids before the
       // names.
       ObserverBlock block = new ObserverBlock(registry, second, first, null, (byte)17);
-      ValueFlow flow = FlowOps.buffer(new BlockFlow(block, (byte)8), -1);
+      Flow flow = FlowOps.buffer(new BlockFlow(block, (byte)8), -1);
       // inTransaction and function play no part in building the flow; they are only handed to the
       // TableObservation.
       return new TableObservation(flow, database, inTransaction, function);
@@ -96,7 +100,7 @@ public abstract class ExtensionReader {
       ExtensionFieldSet extensions = message.extensions;
       ExtensionInfo descriptor = extension.descriptor;
       extensions.getClass();
-      SortedFieldMap fields = extensions.fields;
+      SortedEntryMapBase fields = extensions.fields;
       // Returns the element at index of a repeated extension. It returns null when index is past
       // the end, including when the field has no list yet, and a non-repeated extension fails the
       // check. For example, with a two-element list, index 1 returns the converted element and
@@ -140,7 +144,7 @@ public abstract class ExtensionReader {
       return false;
    }
 
-   public static final void throwSubtypeNotFound(ClassRef baseClass, String subClassName) {
+   public static final void throwSubtypeNotFound(KClass baseClass, String subClassName) {
       baseClass.getClass();
       String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
       String message;
@@ -158,6 +162,6 @@ public abstract class ExtensionReader {
          message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
       }
 
-      throw new SerializationError(message);
+      throw new SerializationException(message);
    }
 }
