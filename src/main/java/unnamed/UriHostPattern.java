@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.text.Regex;
+
 public abstract class UriHostPattern {
    public static final MultiRoleAdapter PATTERN;
 
@@ -15,12 +17,12 @@ public abstract class UriHostPattern {
       SequenceElement thirdPart = GrammarBuilders.then(GrammarBuilders.then(secondPart, new RepeatElement(thirdDigits)), new LiteralElement("."));
       DigitElement fourthDigits = new DigitElement();
       SequenceElement ipv4 = GrammarBuilders.then(thirdPart, new RepeatElement(fourthDigits));
-      OrElement ipv6Char = GrammarBuilders.or(GrammarBuilders.or(GrammarBuilders.or(new DigitElement(), new CharPair('A', 'F')), new CharPair('a', 'f')), new LiteralElement(":"));
+      AlternationElement ipv6Char = GrammarBuilders.or(GrammarBuilders.or(GrammarBuilders.or(new DigitElement(), new CharPair('A', 'F')), new CharPair('a', 'f')), new LiteralElement(":"));
       RepeatElement ipv6Body = new RepeatElement(ipv6Char);
-      OrElement host = GrammarBuilders.or(ipv4, GrammarBuilders.then(GrammarBuilders.then(new LiteralElement("["), ipv6Body), new LiteralElement("]")));
+      AlternationElement host = GrammarBuilders.or(ipv4, GrammarBuilders.then(GrammarBuilders.then(new LiteralElement("["), ipv6Body), new LiteralElement("]")));
       new LinkedHashMap<>();
-      String regex = ComposeUtils4.toRegex(host, 1, false).regex;
-      ConfigKey key = new ConfigKey(regex);
+      String regex = ComposeUtils4.toRegex(host, 1, false).pattern;
+      Regex key = new Regex(regex);
       MultiRoleAdapter adapter = new MultiRoleAdapter();
       adapter.delegate = key;
       PATTERN = adapter;
