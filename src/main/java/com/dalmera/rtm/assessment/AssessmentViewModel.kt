@@ -804,4 +804,7 @@ class AssessmentViewModel(
      * so it completes at once with none.
      */
     fun loadLatest(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
+
+    /** AssessmentRunner2's button events of the running measurement (onButtonEvent adds them; cleared before each run). */
+    val results: MutableList<Any?> = ArrayList()
 }

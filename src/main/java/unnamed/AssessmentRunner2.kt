@@ -1,6 +1,9 @@
+@file:OptIn(aws.smithy.kotlin.runtime.InternalApi::class, aws.sdk.kotlin.runtime.InternalSdkApi::class)
+
 package unnamed
 
 import com.dalmera.rtm.assessment.AssessmentViewModel
+import aws.smithy.kotlin.runtime.util.PlatformProvider as Platform
 import com.dalmera.rtm.assessment.mediaTypeOf
 import java.time.LocalDateTime
 import java.time.ZoneOffset
