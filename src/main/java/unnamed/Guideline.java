@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.widgets.ConstraintAnchor.Type;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /** A guideline to position widgets. */
-public final class Guideline extends ConstraintWidget {
+public final class Guideline extends LayoutWidget {
 
     /** Orientation of the guideline: 0 horizontal, 1 vertical. */
     public int mOrientation;

@@ -17,7 +17,7 @@ public final class AnchorRule extends LayoutRun {
             Guideline guideline = (Guideline) this.widget;
             // Ratio position rounded to the nearest pixel by adding 0.5 and truncating. A target
             // of 301 at ratio 0.25 gives 75.75, so 75. A target of 302 gives 76.
-            node.resolve((int) (target.value * guideline.dimensionRatio + 0.5F));
+            node.resolve((int) (target.value * guideline.mRelativePercent + 0.5F));
         }
     }
 
@@ -25,9 +25,9 @@ public final class AnchorRule extends LayoutRun {
     public final void apply() {
         LayoutWidget widget = this.widget;
         Guideline guideline = (Guideline) widget;
-        int startMargin = guideline.startMargin;
-        int endMargin = guideline.endMargin;
-        int orientation = guideline.orientation;
+        int startMargin = guideline.mRelativeBegin;
+        int endMargin = guideline.mRelativeEnd;
+        int orientation = guideline.mOrientation;
         DependencyNode node = this.start;
         // Orientation 1 anchors to the parent's horizontal run. Any other value anchors to the
         // vertical run.
