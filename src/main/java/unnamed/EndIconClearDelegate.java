@@ -11,7 +11,10 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
+import androidx.core.content.ContextCompat;
+
 import com.dalmera.rtm.R;
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.AbstractCollection;
@@ -34,27 +37,26 @@ public final class EndIconClearDelegate extends IconDelegateBase {
 
     @Override
     public final void initialize() {
-        Drawable drawable = DrawableLoader.load(this.context, R.drawable.mtrl_ic_cancel);
+        Drawable drawable = ContextCompat.getDrawable(this.context, R.drawable.mtrl_ic_cancel);
         TextInputLayout textInputLayout = this.textInputLayout;
         textInputLayout.setEndIconDrawable(drawable);
         textInputLayout.setEndIconContentDescription(textInputLayout.getResources().getText(R.string.clear_text_end_icon_content_description));
         textInputLayout.setEndIconOnClickListener(new ClearClickListener(this, (byte) 0));
-        AbstractCollection abstractCollection = textInputLayout.o1;
         EditTextAttachedHandler attachedHandler = this.editTextAttachedListener;
-        abstractCollection.add(attachedHandler);
+        textInputLayout.addOnEditTextAttachedListener(attachedHandler);
         // Besides being added to o1, the attach handler runs at once when r0 is already set.
-        if (textInputLayout.r0 != null) {
+        if (textInputLayout.getEditText() != null) {
             attachedHandler.a(textInputLayout);
         }
-        textInputLayout.s1.add(this.endIconChangedListener);
+        textInputLayout.addOnEndIconChangedListener(this.endIconChangedListener);
         // The show animation plays two animators together: a scale from 0.8 to 1 over 150 ms, and
         // a linear 0-to-1 value over 100 ms. Hide uses only a linear 1-to-0 value over 100 ms.
         ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.8f, 1.0f);
-        valueAnimatorOfFloat.setInterpolator(Interpolators.SCALE);
+        valueAnimatorOfFloat.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         valueAnimatorOfFloat.setDuration(150L);
         valueAnimatorOfFloat.addUpdateListener(new IconUpdateListener(this, (byte) 1));
         ValueAnimator valueAnimatorOfFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-        LinearInterpolator linear = Interpolators.LINEAR;
+        LinearInterpolator linear = new LinearInterpolator();
         valueAnimatorOfFloat2.setInterpolator(linear);
         valueAnimatorOfFloat2.setDuration(100L);
         valueAnimatorOfFloat2.addUpdateListener(new IconUpdateListener(this, (byte) 0));
@@ -82,7 +84,7 @@ public final class EndIconClearDelegate extends IconDelegateBase {
     public final void animateIconVisibility(boolean show) {
         // When g() already equals the requested state, the animator is still started but ended at
         // once. It jumps to its final values and notifies its end listener.
-        boolean skipAnimation = this.textInputLayout.g() == show;
+        boolean skipAnimation = this.textInputLayout.isEndIconVisible() == show;
         // A show request while show is already running does nothing. A hide request always cancels
         // show and restarts hide.
         if (show && !this.showAnimator.isRunning()) {
