@@ -10,6 +10,10 @@ import android.view.View;
 
 import com.dalmera.rtm.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import java.lang.reflect.Field;
 
@@ -48,9 +52,9 @@ public final class MaterialButtonHelper {
      * With more than two ripple layers this reads layer 2, otherwise layer 1. It is null before
      * any background exists or while there is only one layer.
      */
-    public final StrokeShapeDrawable getStrokeShape() {
+    public final Shapeable getStrokeShape() {
         if (this.rippleDrawable != null && this.rippleDrawable.getNumberOfLayers() > 1) {
-            return (StrokeShapeDrawable) (this.rippleDrawable.getNumberOfLayers() > 2 ? this.rippleDrawable.getDrawable(2) : this.rippleDrawable.getDrawable(1));
+            return (Shapeable) (this.rippleDrawable.getNumberOfLayers() > 2 ? this.rippleDrawable.getDrawable(2) : this.rippleDrawable.getDrawable(1));
         }
         return null;
     }
@@ -85,7 +89,6 @@ public final class MaterialButtonHelper {
     }
 
     public final void updatePadding(int top, int bottom) {
-        Field field = ViewFields.paddingField;
         View view = this.button;
         int paddingStart = view.getPaddingStart();
         int paddingTop = view.getPaddingTop();
@@ -115,28 +118,24 @@ public final class MaterialButtonHelper {
         }
         float f = this.cornerRadius;
         ColorStateList colorStateList = this.strokeColor;
-        materialShapeDrawable.state.cornerSize = f;
+        materialShapeDrawable.setStrokeWidth(f);
         materialShapeDrawable.invalidateSelf();
-        MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable.state;
         // Compared by reference. onStateChange runs only when a different ColorStateList object is
         // set.
-        if (materialShapeDrawableState.strokeColor != colorStateList) {
-            materialShapeDrawableState.strokeColor = colorStateList;
-            materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
+        if (materialShapeDrawable.getStrokeColor() != colorStateList) {
+            materialShapeDrawable.setStrokeColor(colorStateList);
         }
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(this.shapeAppearance);
         // Colour int 0 is fully transparent. This layer only draws its stroke, in the surface
         // colour when useSurfaceColor is set and transparent otherwise.
         materialShapeDrawable2.setTint(0);
         float f10 = this.cornerRadius;
-        int resolveColor = this.useSurfaceColor ? ColorResolver.resolveColor(materialButton, R.attr.colorSurface) : 0;
-        materialShapeDrawable2.state.cornerSize = f10;
+        int resolveColor = this.useSurfaceColor ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0;
+        materialShapeDrawable2.setStrokeWidth(f10);
         materialShapeDrawable2.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(resolveColor);
-        MaterialShapeDrawableState materialShapeDrawableState2 = materialShapeDrawable2.state;
-        if (materialShapeDrawableState2.strokeColor != valueOf) {
-            materialShapeDrawableState2.strokeColor = valueOf;
-            materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
+        if (materialShapeDrawable2.getStrokeColor() != valueOf) {
+            materialShapeDrawable2.setStrokeColor(valueOf);
         }
         this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         // -1 is 0xFFFFFFFF, opaque white. The mask is fully opaque wherever the shape draws.
@@ -151,7 +150,7 @@ public final class MaterialButtonHelper {
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         MaterialShapeDrawable materialShapeDrawable3 = this.maskDrawable;
         this.rippleDrawable = new RippleDrawable(colorStateList2, insetDrawable, materialShapeDrawable3);
-        materialButton.setInternalBackground(this.rippleDrawable);
+        materialButton.setBackground(this.rippleDrawable);
         // Must follow the assignment of rippleDrawable, because the getter reads it. Elevation
         // goes on the fill only.
         MaterialShapeDrawable innerDrawable = getInnerDrawable(false);
@@ -169,27 +168,21 @@ public final class MaterialButtonHelper {
             float f = this.cornerRadius;
             int i10 = 0;
             ColorStateList colorStateList = this.strokeColor;
-            MaterialShapeDrawableState materialShapeDrawableState = innerDrawable.state;
-            materialShapeDrawableState.cornerSize = f;
+            innerDrawable.setStrokeWidth(f);
             innerDrawable.invalidateSelf();
-            MaterialShapeDrawableState materialShapeDrawableState2 = innerDrawable.state;
-            if (materialShapeDrawableState2.strokeColor != colorStateList) {
-                materialShapeDrawableState2.strokeColor = colorStateList;
-                innerDrawable.onStateChange(innerDrawable.getState());
+            if (innerDrawable.getStrokeColor() != colorStateList) {
+                innerDrawable.setStrokeColor(colorStateList);
             }
             if (innerDrawable2 != null) {
                 float f10 = this.cornerRadius;
                 if (this.useSurfaceColor) {
-                    i10 = ColorResolver.resolveColor(this.button, R.attr.colorSurface);
+                    i10 = MaterialColors.getColor(this.button, R.attr.colorSurface);
                 }
-                MaterialShapeDrawableState materialShapeDrawableState3 = innerDrawable2.state;
-                materialShapeDrawableState3.cornerSize = f10;
+                innerDrawable2.setStrokeWidth(f10);
                 innerDrawable2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(i10);
-                MaterialShapeDrawableState materialShapeDrawableState4 = innerDrawable2.state;
-                if (materialShapeDrawableState4.strokeColor != valueOf) {
-                    materialShapeDrawableState4.strokeColor = valueOf;
-                    innerDrawable2.onStateChange(innerDrawable2.getState());
+                if (innerDrawable2.getStrokeColor() != valueOf) {
+                    innerDrawable2.setStrokeColor(valueOf);
                 }
             }
         }
