@@ -6,11 +6,11 @@ public interface Alignment {
     /** The offset (packed IntOffset) of a box of `size` inside `space` (both packed IntSize). */
     long align(long size, long space, LayoutDirection layoutDirection);
 
-    interface Horizontal {
+    interface Horizontal extends HorizontalAlignment {
         int align(int size, int space, LayoutDirection layoutDirection);
     }
 
-    interface Vertical {
+    interface Vertical extends VerticalAlignment {
         int align(int size, int space);
     }
 

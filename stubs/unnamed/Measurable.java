@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Measurable: something a MeasurePolicy or a layout modifier measures.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends MeasurableNode {
     /** Measures with the given Constraints (see Constraints for the packing). */
+    @Override
     Placeable measure(long constraints);
 
     /** The parent data of the measured node's modifiers (weight, alignment...), or null. */

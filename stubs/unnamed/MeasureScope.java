@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope, LayoutDensity {
+public interface MeasureScope extends IntrinsicMeasureScope, LayoutDensity, MeasureContext {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers);
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {

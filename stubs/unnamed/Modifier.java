@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     /** The empty modifier (Modifier.Companion). */
     Modifier Companion = new Empty();
 

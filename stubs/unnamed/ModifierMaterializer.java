@@ -8,6 +8,11 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    /** The same, for a modifier declared by ScreenContentDispatcher's name UiModifier (always a Modifier). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return modifier;

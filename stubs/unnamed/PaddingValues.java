@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's PaddingValues: dp padding on each side.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements TransformSpec {
     public final float start;
     public final float top;
     public final float end;

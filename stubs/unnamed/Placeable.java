@@ -1,13 +1,9 @@
 // Stand-in for Compose UI's Placeable: a measured node with its size, placed by a PlacementScope.
 package unnamed;
 
-public abstract class Placeable {
-    public int width;
-    public int height;
-
+public abstract class Placeable extends PlacedNode {
     protected Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 
     public int getWidth() {

@@ -2,7 +2,7 @@
 // content lambda.
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements ScreenScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -45,6 +45,8 @@ public final class SizeModifiers {
     public static final SizeElement FillWholeMaxSize = new SizeElement(NONE, NONE, NONE, NONE, 1f, 1f);
     /** Modifier.fillMaxSize() under the name ExerciseInstructionComposables.kt reads. */
     public static final SizeElement fillMax = FillWholeMaxSize;
+    /** FillWholeMaxSize under the name ScreenContentDispatcher reads. */
+    public static final SizeElement fillMaxSize = FillWholeMaxSize;
 
     /** widthIn(min, max): NaN leaves that bound to the incoming constraints. */
     public static Modifier widthIn(Modifier modifier, float min, float max) {

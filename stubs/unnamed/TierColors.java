@@ -2,13 +2,17 @@
 // carries the name its callers read, so one role may stand under two names. Plain light colours.
 package unnamed;
 
-public final class TierColors {
+public final class TierColors extends AppColors {
+    public TierColors() {
+        // AppColors' roles: background = surface, accent = primary, highlight = secondary, text = textColor, muted = trackColor
+        super(Color.fromArgb(0xFFFFFFFF), Color.fromArgb(0xFF3F51B5), Color.fromArgb(0xFF5C6BC0), Color.fromArgb(0xFF212121), Color.fromArgb(0xFFE0E0E0));
+    }
+
     public final long primary = Color.fromArgb(0xFF3F51B5);
     public final long secondary = Color.fromArgb(0xFF5C6BC0);
     public final long tertiary = Color.fromArgb(0xFF9E9E9E);
     public final long surface = Color.fromArgb(0xFFFFFFFF);
     public final long error = Color.fromArgb(0xFFB00020);
-    public final long accent = primary;
     public final long borderColor = Color.fromArgb(0xFF757575);
     public final long countdownColor = primary;
     public final long defaultSubtypeColor = Color.fromArgb(0xFF757575);

@@ -10,8 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class AlignmentLambda implements Function2<Integer, LayoutDirection, Integer> {
     public final byte kind;
 
+    /** Kind 2 (ScreenContentDispatcher's spacedBy over a vertical alignment): the given alignment's offset. */
+    public final VerticalAlignment alignment;
+
     public AlignmentLambda(byte kind) {
         this.kind = kind;
+        this.alignment = null;
+    }
+
+    public AlignmentLambda(VerticalAlignment alignment, byte kind) {
+        this.kind = kind;
+        this.alignment = alignment;
     }
 
     @Override
@@ -19,6 +28,8 @@ public final class AlignmentLambda implements Function2<Integer, LayoutDirection
         switch (kind) {
             case 25:
                 return Alignment.End.align(0, size, layoutDirection);
+            case 2:
+                return ((Alignment.Vertical) alignment).align(0, size);
             case 26:
                 return Alignment.Start.align(0, size, layoutDirection);
             default:

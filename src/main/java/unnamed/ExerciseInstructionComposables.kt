@@ -11,6 +11,8 @@ import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.Locale
 import unnamed.exinstr.*
 import unnamed.exinstr.TextStyleSpec
+import unnamed.exinstr.UiModifier
+import unnamed.exinstr.AppColors
 import unnamed.exinstr.TweenSpecs as AnimationSpecs
 
 /**

@@ -10,6 +10,11 @@ public class ListUtils {
     protected ListUtils() {
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg) (ScreenContentDispatcher: the gradient's colours). */
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     /** kotlin.collections.CollectionsKt.toList (LruKeyedCache: StartStopTokens.remove(workSpecId)). */
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);

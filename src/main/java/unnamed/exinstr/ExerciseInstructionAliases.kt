@@ -141,6 +141,12 @@ object NodeSetters {
     @JvmField val setLocals = ComposeUiNode.SetResolvedCompositionLocals
     @JvmField val setKeyHash = ComposeUiNode.SetCompositeKeyHash
     @JvmField val setModifier = ComposeUiNode.SetModifier
+
+    // the same four under the names ScreenContentDispatcher (Java, package unnamed) reads
+    @JvmField val SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy
+    @JvmField val SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash
+    @JvmField val SET_MODIFIER = ComposeUiNode.SetModifier
 }
 
 object Updaters {
@@ -378,6 +384,12 @@ object Buttons {
 }
 
 object ProgressIndicators {
+    /** The same, for a modifier ScreenContentDispatcher declares by the name UiModifier (always a Modifier). */
+    @JvmStatic fun circular(
+        modifier: unnamed.UiModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = circular(modifier as Modifier?, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
+
     @JvmStatic fun circular(
         modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
         composer: Composer, changed: Int, defaults: Int,
