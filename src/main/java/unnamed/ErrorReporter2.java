@@ -33,6 +33,14 @@ public final class ErrorReporter2 {
     }
 
     /**
+     * kotlin-reflect's moduleInvalidated as TypeUtilsKt.checkTypeAlias calls it: the module was found invalid;
+     * throws InvalidModuleException.
+     */
+    public static void report() {
+        throw new kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException("Accessing invalid module descriptor");
+    }
+
+    /**
      * Hilt's HiltViewModelFactory(context, delegate) as ProxyFactories inlines it: the context chain
      * reached no activity; throws IllegalStateException with the text and the context.
      */
