@@ -77,6 +77,18 @@ public class LayoutNode {
     }
 
     /** Whether the node is attached to an owner (LayoutNode.isAttached): the stand-in toolkit sets none. */
+    /** Hands on a throwable one of its nodes raised (FunctionDispatcher kind 28: R8 `ex5.Z(e)`, a call that
+     * does not return). No handler shows in any file, so it is thrown on. */
+    public final void rethrow(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new RuntimeException(e);
+    }
+
     public final boolean isAttached() {
         return owner != null;
     }

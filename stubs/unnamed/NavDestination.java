@@ -16,6 +16,9 @@ public class NavDestination {
     public final List<?> deepLinks;
     public final int id;
     public NavGraph parent;
+    /** The root graph's id in this stand-in. FunctionDispatcher kind 20 reads a static int of NavDestination (R8 `Y`)
+     * into a local it never uses; which int no file shows. */
+    public static final int ROOT_ID = 0;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public NavDestination(KClass<?> route, List<?> deepLinks, Function4 content) {
@@ -31,7 +34,7 @@ public class NavDestination {
     }
 
     /** navigation's id of a route class: its serial name's hash (RouteIds.hashOf), the class's hash if it has no serializer. */
-    private static int idOf(KClass<?> route) {
+    public static int idOf(KClass<?> route) {
         try {
             return RouteIds.hashOf(kotlinx.serialization.SerializersKt.serializer(route));
         } catch (kotlinx.serialization.SerializationException e) {

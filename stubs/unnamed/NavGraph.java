@@ -22,7 +22,7 @@ public final class NavGraph extends NavDestination {
     public NavGraph(KClass<?> route, Object startRoute) {
         super(route, java.util.Collections.emptyList(), null);
         this.startRoute = startRoute;
-        this.details = new NavGraphImpl(startRoute);
+        this.details = new NavGraphImpl(this, startRoute);
     }
 
     public void addDestination(NavDestination destination) {

@@ -7,4 +7,8 @@ public final class SemanticsKeys {
 
     public static final SemanticsKey floatProperty = new SemanticsKey("floatProperty");
     public static final SemanticsKey text = new SemanticsKey("Text");
+    /** A Unit-valued property FunctionDispatcher kind 3 sets (R8 `w89.y`; which property no file shows). */
+    public static final SemanticsKey unitFlag = new SemanticsKey("unitFlag");
+    /** The Unit-valued property SemanticsSetters.setMarker sets (R8 `x89.f`; which property no file shows). */
+    public static final SemanticsKey marker = new SemanticsKey("marker");
 }

@@ -10,6 +10,11 @@ public final class m7a {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** An outlined string concatenation of five parts (FunctionDispatcher kind 5: "[" + start + ", " + end + ")"). */
+    public static String k(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** ExtensionSchemaLite.getExtensions(message): the cast to an extendable message (no message here is one, so it
      * fails with ClassCastException as the first commit's callers expect: they throw after it). */
     public static void q(Object message) {

@@ -12,7 +12,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
+import unnamed.stcparts.ya3;
 import kotlin.jvm.functions.Function1;
 
 /* Single-argument function whose behaviour is selected by id. */
@@ -38,12 +44,12 @@ public final class FunctionDispatcher implements Function1 {
             case 1:
                 return Boolean.TRUE;
             case 2:
-                x89.f((z89) obj);
+                SemanticsSetters.setMarker((SemanticsReceiver) obj);
                 return Unit.INSTANCE;
             case 3:
-                z89 receiver = (z89) obj;
-                zn5[] properties = x89.a;
-                receiver.a(w89.y, Unit.INSTANCE);
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                zn5[] properties = SemanticsSetters.delegatedProperties;
+                receiver.set(SemanticsKeys.unitFlag, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 hg5 state = (hg5) obj;
@@ -59,12 +65,12 @@ public final class FunctionDispatcher implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 Object value = entry.getValue();
-                return d71.n("  ", ((u08) entry.getKey()).a, " = ", value instanceof byte[] ? ox.I((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
+                return d71.n("  ", ((u08) entry.getKey()).a, " = ", value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "", "", -1, "...", null) : String.valueOf(entry.getValue()));
             case 7:
                 obj.getClass();
-                return new w17(u09.a((h92) obj));
+                return new w17(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             case 8:
-                return new tf0(u09.a((h92) obj));
+                return new tf0(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             case 9:
                 obj.getClass();
                 // Unwraps only one wrapper layer. A Context that is not a ContextWrapper yields
@@ -74,26 +80,26 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 return null;
             case 10:
-                a37 options = (a37) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 options.getClass();
-                options.c = true;
+                options.restoreState = true;
                 return Unit.INSTANCE;
             case 11:
-                k27 destination = (k27) obj;
+                NavDestination destination = (NavDestination) obj;
                 destination.getClass();
-                n27 parent = destination.K;
+                NavGraph parent = destination.parent;
                 // The parent is returned only when its Z.A matches this destination's A.c;
                 // otherwise, or when there is no parent, the result is null. Case 12 repeats this
                 // logic exactly.
-                return (parent == null || parent.Z.A != destination.A.c) ? null : parent;
+                return (parent == null || parent.details.startId != destination.id) ? null : parent;
             case 12:
-                k27 destination2 = (k27) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 destination2.getClass();
-                n27 parent2 = destination2.K;
-                return (parent2 == null || parent2.Z.A != destination2.A.c) ? null : parent2;
+                NavGraph parent2 = destination2.parent;
+                return (parent2 == null || parent2.details.startId != destination2.id) ? null : parent2;
             case 13:
                 obj.getClass();
-                return ((k27) obj).A.c;
+                return ((NavDestination) obj).id;
             case 14:
                 obj.getClass();
                 return new c27();
@@ -110,29 +116,29 @@ public final class FunctionDispatcher implements Function1 {
                 return obj instanceof Activity ? (Activity) obj : null;
             case 17:
                 obj.getClass();
-                return ((k27) obj).K;
+                return ((NavDestination) obj).parent;
             case 18:
                 obj.getClass();
-                k27 destination3 = (k27) obj;
-                if (destination3 instanceof n27) {
-                    zja nodes = ((n27) destination3).Z;
-                    result = nodes.K(nodes.A);
+                NavDestination destination3 = (NavDestination) obj;
+                if (destination3 instanceof NavGraph) {
+                    NavGraphImpl nodes = ((NavGraph) destination3).details;
+                    result = nodes.findNode(nodes.startId);
                 }
                 return result;
             case 19:
-                return vg3.b(llc.e(700, 6, null), 2);
+                return AnimationSpecs2.createFloatSpringSpec(llc.e(700, 6, null), 2);
             case 20:
-                k27 destination4 = ((v17) ((mq) obj).c()).A;
+                NavDestination destination4 = ((NavBackStackEntry) ((mq) obj).c()).destination;
                 destination4.getClass();
-                int i = k27.Y;
-                for (Iterator iterator = w5c.b((lv1) destination4).iterator(); iterator.hasNext();) {
+                int i = NavDestination.ROOT_ID;
+                for (Iterator iterator = SequencesKt.generateSequence(destination4, new FunctionDispatcher((byte) 17)).iterator(); iterator.hasNext();) {
                     iterator.next();
                 }
                 return null;
             case 21:
-                return vg3.c(llc.e(700, 6, null), 2);
+                return AnimationSpecs2.createDpSpringSpec(llc.e(700, 6, null), 2);
             case 22:
-                return ((v17) obj).Y;
+                return ((NavBackStackEntry) obj).id;
             case 23:
                 obj.getClass();
                 ViewParent viewParent = ((View) obj).getParent();
@@ -152,9 +158,9 @@ public final class FunctionDispatcher implements Function1 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                a37 options2 = (a37) obj;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
                 options2.getClass();
-                options2.b = true;
+                options2.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 27:
                 ya3 action = ((u57) obj).a;
@@ -165,7 +171,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 g67 node = (g67) obj;
-                ex5 scope = node.E0;
+                LayoutNode scope = node.E0;
                 try {
                     // y1(true) runs only when s() reports true. Any throwable it raises is first
                     // handed to the node's scope.
@@ -173,7 +179,7 @@ public final class FunctionDispatcher implements Function1 {
                         node.y1(true);
                     }
                 } catch (Throwable e) {
-                    scope.Z(e);
+                    scope.rethrow(e);
                     throw null;
                 }
                 return Unit.INSTANCE;

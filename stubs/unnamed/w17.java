@@ -1,0 +1,14 @@
+// Stand-in for a ViewModel made from a SavedStateHandle (FunctionDispatcher kind 7: an initializer of a
+// view-model factory, createSavedStateHandle() of its extras) (R8 name; FunctionDispatcher, part 21, is its only user: no other file shows its role), with only the members that file calls.
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+public final class w17 extends ViewModel {
+    public final SavedStateHandle a;
+
+    public w17(SavedStateHandle handle) {
+        this.a = handle;
+    }
+}
