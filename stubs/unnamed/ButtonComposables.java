@@ -36,18 +36,7 @@ public final class ButtonComposables {
         Modifier buttonModifier = PaddingModifiers.padding(
                 modifier.then(new BackgroundElement(enabled ? ENABLED_FILL : DISABLED_FILL)).then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
                 contentPadding);
-        composer.startReplaceGroup(-2006447396);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, ROW, ComposeUiNode.SetMeasurePolicy);
-        NodeUpdater.set(composer, ModifierMaterializer.materialize(composer, buttonModifier), ComposeUiNode.SetModifier);
-        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
-        composer.endNode();
-        composer.endReplaceGroup();
+        row(-2006447396, buttonModifier, content, composer);
     }
 
     /**
@@ -67,7 +56,13 @@ public final class ButtonComposables {
         Modifier buttonModifier = PaddingModifiers.padding(
                 modifier.then(new ClickableElement(enabled, null, onClick)).then(new SizeElement(58f, 40f, Float.NaN, Float.NaN, 0f, 0f)),
                 ButtonStyles.PADDING);
-        composer.startReplaceGroup(-1776134358);
+        row(-1776134358, buttonModifier, content, composer);
+    }
+
+    /** The button's node: a row laid out by ROW under the given modifier, in a replace group of the given key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void row(int key, Modifier buttonModifier, Function3 content, Composer composer) {
+        composer.startReplaceGroup(key);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);
