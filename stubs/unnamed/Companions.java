@@ -30,7 +30,7 @@ public final class Companions {
         }
     }
 
-    /** find under the name the first commit's Realm model getters call (session 13, WM). */
+    /** find under the name the first commit's Realm model getters call. */
     public static ObjectCompanion companionOf(KClass<?> kClass) {
         return find(kClass);
     }

@@ -1,4 +1,4 @@
-// Stands in for the MetaWear SDK's merged DataTypeBase subclasses (DataProcessorConfig, session 8)
+// Stands in for the MetaWear SDK's merged DataTypeBase subclasses (DataProcessorConfig)
 // under the name GsrConductanceProducers gives them.
 package unnamed;
 

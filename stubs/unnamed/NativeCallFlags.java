@@ -14,7 +14,7 @@ public final class NativeCallFlags {
     /** The same read under the name MultiTaskLambda's RealmAny list roles give it. */
     public static int value;
 
-    /** The same read under the names the first commit's Realm models give it (NativeLibrary.state, NativeLibrary.loaded, NativeInterop.initToken; session 13, WM). */
+    /** The same read under the names the first commit's Realm models give it (NativeLibrary.state, NativeLibrary.loaded, NativeInterop.initToken). */
     public static int state;
     public static int loaded;
     public static int initToken;

@@ -1,4 +1,4 @@
-// Stands in for the MetaWear SDK's merged DataTypeBase subclasses (DataProcessorConfig, session 8)
+// Stands in for the MetaWear SDK's merged DataTypeBase subclasses (DataProcessorConfig)
 // under the name BoardController gives them, with the SDK's two other constructors (no parent and
 // no data id; a sensor-fusion acceleration by register). A type of several values splits into one
 // child per value (DataTypeBase.createSplits), each a single value at its offset.

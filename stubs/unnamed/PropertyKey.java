@@ -14,7 +14,7 @@ public final class PropertyKey {
         return other != null && key == other.value;
     }
 
-    /** matches under the name the first commit's Realm model setters call (session 13, WM). */
+    /** matches under the name the first commit's Realm model setters call. */
     public static boolean isSame(long key, PropertyKey other) {
         return matches(key, other);
     }

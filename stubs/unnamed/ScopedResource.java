@@ -21,7 +21,7 @@ public class ScopedResource extends TaggedHolder {
     /**
      * A new allocator of kind 17, as `new ScopedResource((byte) 17)`, under the names the first commit's
      * Realm model setters make one by (RealmValueUtils/RealmAllocators/Allocators.newAllocator(),
-     * ConverterScopes.create(), TransportSupport.newScope(), ValueAllocators.open(); session 13, WM).
+     * ConverterScopes.create(), TransportSupport.newScope(), ValueAllocators.open()).
      */
     public static ScopedResource newAllocator() {
         return new ScopedResource((byte) 17);

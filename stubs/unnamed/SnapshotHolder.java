@@ -7,7 +7,7 @@ import io.github.xilinjia.krdb.types.RealmList;
 public interface SnapshotHolder {
     RealmList getModel();
 
-    /** The entries FlowOperator kind 0x11 checks for emptiness (session 7 D): the list it reports. */
+    /** The entries FlowOperator kind 0x11 checks for emptiness: the list it reports. */
     default RealmList getEntries() {
         return getModel();
     }

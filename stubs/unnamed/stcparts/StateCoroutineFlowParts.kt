@@ -4,7 +4,7 @@
 // merged lambdas) as StateCoroutine.kt (part 03) calls them; the file imports each under its R8 name
 // (an explicit import, so a same-named class of package unnamed does not shadow it). Each member hands
 // on to the served function it stands for; a merged lambda whose body stands in no file does the
-// plainest thing its caller implies (docs/names.md, Session 13: S03).
+// plainest thing its caller implies (docs/names.md, part 03).
 package unnamed.stcparts
 
 import kotlin.coroutines.Continuation

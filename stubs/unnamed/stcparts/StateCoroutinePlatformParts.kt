@@ -5,7 +5,7 @@
 // handshake state (14, 15), Room's invalidation tracker (17), a request client (18) and work-runtime's
 // WorkForegroundRunnable (else). Each has only the members the cases use; suspending members take the
 // caller's continuation (typed Object). Served classes are used where the library serves them
-// (docs/names.md, Session 13: S03).
+// (docs/names.md, part 03).
 package unnamed.stcparts
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

@@ -2,7 +2,7 @@
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 // Stand-ins for Compose foundation / animation internals under R8's names, as StateCoroutine.kt (part 03)
-// calls them in cases 1, 3, 5 and 6 (docs/names.md, Session 13: S03). The toolkit stand-in (part 06)
+// calls them in cases 1, 3, 5 and 6 (docs/names.md, part 03). The toolkit stand-in (part 06)
 // has none of them; nothing constructs the nodes yet, and each has only the members the cases use.
 // Suspending members take the caller's continuation (typed Object, so Kotlin does not read them as
 // suspend functions), as the merged bodies call them.

@@ -1,5 +1,5 @@
 // R8-merged helper: Compose's changed-flags step outlined under the name ChangedFlagsUtils, handing on to
-// the runtime's updateChangedFlags (docs/names.md, Session 11: U).
+// the runtime's updateChangedFlags (docs/names.md, part 06).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,5 @@
 // R8-merged helper: Compose's changed-flags step outlined under one name and several member names, each
-// handing on to the runtime's updateChangedFlags (docs/names.md, Session 11: R).
+// handing on to the runtime's updateChangedFlags (docs/names.md, part 06).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -28,9 +28,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.emitAll
 
-// Names the coroutines group's merged state machines (TaskCoroutine, MultiStateCoroutine,
-// SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md, part 03,
-// "Session 5: coroutines").
+// Names the merged state machines (TaskCoroutine, MultiStateCoroutine,
+// SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md,
+// part 03).
 
 /** kotlinx's ChannelResult (TaskCoroutine 12) and Compose's MutableState (SwitchingSuspendLambda 2) under the files' names. */
 internal typealias ReceiveResult = ChannelResult<*>

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 
 /*
- * AssessmentRunner2.kt's names (session 13, X17), each joined with the thing that already stands
+ * AssessmentRunner2.kt's names (docs/names.md, part 17), each joined with the thing that already stands
  * under another name.
  *
  * Its runner half: AssessmentViewModel members under the names the runner calls.

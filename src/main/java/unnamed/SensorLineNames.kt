@@ -1,5 +1,5 @@
 // Names ConnectLambda.kt (part 14) calls for members that stand in the tree under other names:
-// each hands on to the member it is (docs/names.md, session 13: K14).
+// each hands on to the member it is (docs/names.md, part 14).
 package unnamed
 
 /** The board runs its own tasks: `board.scheduler` is the board. */

@@ -1,6 +1,6 @@
 // R8-merged lambdas and helpers of ExerciseInstructionComposables.kt whose bodies are in no file of the
 // first commit and that no call site shows more of, written with the constructor and type their
-// callers need and doing nothing beyond that (the lead's decision): a content lambda composes
+// callers need and doing nothing beyond that: a content lambda composes
 // nothing, an effect lambda returns at once, a dispose lambda disposes of nothing, an action does
 // nothing. The classes whose work a caller does show are in ExerciseInstructionLambdas.kt.
 package unnamed.exinstr
