@@ -2,95 +2,76 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.work.WorkerParameters
-import com.dalmera.rtm.R
 import com.dalmera.rtm.assessment.AssessmentViewModel
-import com.dalmera.rtm.workers.ObservationDataUploadWorker
-import com.dalmera.rtm.workers.SessionUpdateEventWorker
 import javax.inject.Provider
 
 /**
- * The app's dependency graph, one per process, built by RTMApplication on first use. Its providers
- * are built by ComponentFactory (kind 0 with this graph as owner: app-level objects, the two
- * workers' factories at index 0 and 9; kind 1: the view models). ComponentFactory is not in the
- * build yet (its camera kinds need DispatchTask2, MultiRoleAdapter2 and DispatchRunnable, which
- * are not); until it is, this graph builds the objects of the kinds the screens use itself, as
- * ComponentFactory's cases do, the two workers' factories among them (as DelegatingProvider's
- * variants 0 and 1).
+ * The app's dependency graph, one per process, built by RTMApplication on first use. Each provider
+ * builds its object through ComponentFactory (kind 0, this graph as owner) once, on first use, and
+ * then gives that one object: the two workers' factories (index 0 and 9), the stores, the
+ * repositories and the clients. ComponentFactory reads the others' providers from these fields.
  * As the screens' view model factory (Hilt's, in the original) it builds the view models of
- * ComponentFactory kind 1 and leaves any other to the default factory.
+ * ComponentFactory kind 1 and leaves any other class to the default factory.
  */
 class AppComponent(val context: Context) : ViewModelProvider.Factory {
+    /** The application context, as ComponentFactory reads it (`contextHolder.context`). */
+    @JvmField val contextHolder = ApplicationContextHolder(context)
+
+    @JvmField val observationDataUploadWorkerProvider: Provider<Any> = single(0)
+    @JvmField val homeExerciseRepositoryProvider: Provider<Any> = single(1)
+    @JvmField val sessionProvider: Provider<Any> = single(2)
+    @JvmField val authStoreProvider: Provider<Any> = single(3)
+    @JvmField val authingStoreProvider: Provider<Any> = single(4)
+    @JvmField val programApiClientProvider: Provider<Any> = single(5)
+    @JvmField val observationQueriesProvider: Provider<Any> = single(6)
+    @JvmField val cacheStoreProvider: Provider<Any> = single(7)
+    @JvmField val updateQueueManagerProvider: Provider<Any> = single(8)
+    @JvmField val sessionUpdateEventWorkerProvider: Provider<Any> = single(9)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val sessionRepositoryProvider: Provider<SessionRepository> = single(10) as Provider<SessionRepository>
+    @JvmField val imageLoaderProvider: Provider<Any> = single(11)
+    @JvmField val bluetoothProvider: Provider<Any> = single(12)
+    @JvmField val appInstanceStoreProvider: Provider<Any> = single(13)
+    @JvmField val sensorStoreProvider: Provider<Any> = single(14)
+    @JvmField val indexedLookupProvider: Provider<Any> = single(15)
+    @JvmField val appSettingsProvider: Provider<Any> = single(16)
+
+    /** The session repository's provider, as Java callers ask for it. */
+    fun getSessionRepositoryProvider(): Provider<SessionRepository> = sessionRepositoryProvider
+
+    /**
+     * ComponentFactory kind 1's view models, each built anew (ComponentFactory(this, index, 1)); the
+     * screens ask for the main tabs' and Settings' by the names they know (index 1 and 7 give
+     * subclasses of them); any other class goes to the default factory.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val index = when (modelClass) {
+            AssessmentViewModel::class.java -> 0
+            MainTabsViewModel::class.java, DeviceStatusReceiver::class.java -> 1
+            ConfigOwner::class.java -> 2
+            HabitRepository::class.java -> 3
+            StatusSync::class.java -> 4
+            ProgressTracker::class.java -> 5
+            NotesLoader::class.java -> 6
+            SettingsViewModel::class.java, CalendarSync::class.java -> 7
+            EndpointOwner::class.java -> 8
+            else -> return ViewModelProvider.AndroidViewModelFactory(application).create(modelClass)
+        }
+        return ComponentFactory(this, index, 1).get() as T
+    }
+
     private val application get() = context.applicationContext as Application
 
-    /**
-     * Gives the factory of ObservationDataUploadWorker (ComponentFactory(this, 0, 0), DelegatingProvider
-     * variant 0): the worker over the home-exercise repository, which reads the observation and the
-     * backend and keeps the upload's reference.
-     */
-    val observationDataUploadWorkerProvider: Provider<Any> = Provider {
-        { context: Context, parameters: WorkerParameters ->
-            val repository = sessionRepositoryProvider.get().remoteSource
-            ObservationDataUploadWorker(repository, ObservationHttpClient(), repository, context, parameters)
-        }
+    /** ComponentFactory(this, [index], 0), built once on the first get(). */
+    private fun single(index: Int): Provider<Any> {
+        val factory = ComponentFactory(this, index, 0)
+        val value = lazy { factory.get() }
+        return Provider { value.value }
     }
-
-    /**
-     * Gives the factory of SessionUpdateEventWorker (ComponentFactory(this, 9, 0), DelegatingProvider
-     * variant 1): the worker over the home-exercise repository, which sends the update, and the
-     * update queue manager, which enqueues an observation's upload.
-     */
-    val sessionUpdateEventWorkerProvider: Provider<Any> = Provider {
-        { context: Context, parameters: WorkerParameters ->
-            val repository = sessionRepositoryProvider.get()
-            SessionUpdateEventWorker(repository.remoteSource, repository.settingsStore::enqueueObservationUpload, context, parameters)
-        }
-    }
-
-    /**
-     * The session repository, one per graph (ComponentFactory(this, 10, 0) once that is in), on
-     * the stand-in sign-in service.
-     */
-    val sessionRepositoryProvider: Provider<SessionRepository> = single {
-        val homeExerciseRepository = HomeExerciseRepository(application, SignedOutAuthService, BackendClient(), ObservationQueries(),
-            CacheStore(store("session")))
-        SessionRepository(application, SignedOutAuthService, homeExerciseRepository, ImageLoader(application.filesDir),
-            UpdateQueueManager(application, homeExerciseRepository))
-    }
-
-    /** The sensor tracker over the app-instance and sensors stores (ComponentFactory(this, 12, 0), 13, 14). */
-    val bluetoothProvider: Provider<BluetoothDeviceTracker> = single {
-        BluetoothDeviceTracker(application, AppInstanceStore(application, store("app-instance")),
-            SensorStore(store("sensors")))
-    }
-
-    /** The score tables of raw/ (ComponentFactory(this, 15, 0)), in the order it reads them. */
-    val indexedLookupProvider: Provider<IndexedLookup> = single {
-        fun read(id: Int) = application.resources.openRawResource(id).bufferedReader().use { it.readText() }
-        IndexedLookup(read(R.raw.distributions), read(R.raw.rankings), read(R.raw.references))
-    }
-
-    /** ComponentFactory(this, 16, 0). */
-    val appSettingsProvider: Provider<SpeechBridge> = single { SpeechBridge(application) }
-
-    /** ComponentFactory kind 1's view models; any other class goes to the default factory. */
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-        AssessmentViewModel::class.java -> AssessmentViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get(),
-            indexedLookupProvider.get(), appSettingsProvider.get())
-        MainTabsViewModel::class.java -> MainTabsViewModel(bluetoothProvider.get())
-        SettingsViewModel::class.java -> SettingsViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get())
-        HabitRepository::class.java -> HabitRepository(sessionRepositoryProvider.get())
-        EndpointOwner::class.java -> EndpointOwner(sessionRepositoryProvider.get())
-        else -> ViewModelProvider.AndroidViewModelFactory(application).create(modelClass)
-    } as T
-
-    @Suppress("UNCHECKED_CAST")
-    private fun store(name: String) = StoreRegistry.getInstance(application, name) as DataStore<Preferences>
-
-    private fun <T> single(build: () -> T): Provider<T> = lazy(build).let { value -> Provider { value.value } }
 }
+
+/** The application context of the graph (Hilt's ApplicationContextModule). */
+class ApplicationContextHolder(@JvmField val context: Context)

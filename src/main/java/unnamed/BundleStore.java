@@ -1154,6 +1154,16 @@ public final class BundleStore implements AnnotationsVisitor, ArgumentVisitor, A
  this.zipFile = zipFile;
  }
 
+ /**
+  * camera-pipe's per-graph part that ComponentFactory's camera kind 15 builds for CameraComponents: bundleId the base
+  * provider, bundlePath the camera threads, bundleDir the dispatchers. No kind: nothing calls finish on it.
+  */
+ public BundleStore(javax.inject.Provider base, CameraThreads threads, ThreadPoolDispatchers dispatchers) {
+ this.bundleId = base;
+ this.bundlePath = threads;
+ this.bundleDir = dispatchers;
+ }
+
  public BundleStore(byte kind, boolean flag) {
  this.kind = kind;
  }

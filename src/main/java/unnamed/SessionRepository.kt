@@ -396,6 +396,7 @@ class SessionRepository(
          * Keys are the exact image names used in requests, each paired with the drawable of the
          * same name.
          */
+        @JvmField
         val foundationIcons = mapOf(
             "foundation_together" to com.dalmera.rtm.R.drawable.foundation_together,
             "foundation_together_male" to com.dalmera.rtm.R.drawable.foundation_together_male,

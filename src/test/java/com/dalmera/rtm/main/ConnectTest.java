@@ -16,36 +16,27 @@ import android.view.View;
 import android.widget.EditText;
 import com.dalmera.rtm.ScreenDriver;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.NavBackStackEntry;
 import unnamed.SessionRepository;
-import unnamed.SignedOutAuthService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     /**
-     * The link opens Connect, whose ConnectAction hands it to SessionRepository (loading, the link kept); the
-     * sign-in service is asked only whether someone is signed in: signed out, the app goes to Login and the
-     * repository drops the link. Its username and password are not sent to sign in (no refusal shows).
+     * The link opens Connect, whose ConnectAction hands it to SessionRepository; the sign-in service (AuthRepository)
+     * holds no session: the app goes to Login and the repository drops the link. Its username and password are not
+     * sent to sign in (no refusal shows).
      */
     @Test
-    public void connectLinkIsHeldUntilTheSignInServiceAnswersSignedOut() throws InterruptedException {
+    public void connectLinkWithoutASessionEndsOnLogin() throws InterruptedException {
         String link = "rtm://connect?code=1234&username=a%40b.c&password=x&region=eu";
         var app = RuntimeEnvironment.getApplication();
         MainActivity activity = ScreenDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()));
         View root = root(activity);
         SessionRepository repository = activity.getViewModel().repository;
-        settle(root, shown -> !Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
-        assertEquals("Connect Loading…", screen(root).trim());
-        assertEquals(link, repository.getAvatarUri().getValue().toString());
-        assertTrue(repository.getLoading().getValue());
-
-        ShadowLooper.idleMainLooper(SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root, shown -> shown.endsWith("Sign in") && Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
         assertEquals("Login Username  Password  Sign in", screen(root).trim());
         assertEquals(Uri.EMPTY, repository.getAvatarUri().getValue());

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import org.junit.Before;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.GraphProvider;
@@ -49,23 +47,21 @@ public class MainActivityTest {
         assertSame(activity, ViewTreeLifecycleOwner.get(content.getChildAt(0)));
     }
 
-    /** The start shows Loading; SessionRepository hears signed-out from the (stand-in) sign-in service and sends the app to Login, whose sign-in is refused. */
+    /** SessionRepository hears signed-out from the graph's sign-in service (AuthRepository, no stored session) and sends the app to Login, whose sign-in the auth server's stand-in refuses. */
     @Test
     public void startGoesThroughSessionRepositoryToLoginWhenSignedOut() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        assertEquals("Loading Loading…", screen(root).trim());
         assertSame(((AppComponent) ((GraphProvider) activity.getApplication()).graph()).getSessionRepositoryProvider().get(), activity.getViewModel().repository);
-        ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root, "Sign in");
         assertEquals("Login Username  Password  Sign in", screen(root).trim());
-        // Login's button runs SessionRepository.login with the typed fields; the stand-in refuses, and the refusal shows.
+        // Login's button runs SessionRepository.login with the typed fields; the auth server's stand-in refuses, and its error body shows.
         EditText username = (EditText) find(root, v -> v instanceof EditText);
         username.setText("a@b.c");
         ((EditText) find(root, v -> v instanceof EditText && v != username)).setText("x");
         find(root, v -> v.isClickable() && v instanceof ViewGroup).performClick();
-        settle(root, "refused");
-        assertEquals("Login Username a@b.c Password x Sign in Sign-in refused", screen(root).trim());
+        settle(root, "no auth server\"}");
+        assertEquals("Login Username a@b.c Password x Sign in {\"message\":\"sign-in refused: no auth server\"}", screen(root).trim());
     }
 
     @Test
