@@ -16,6 +16,13 @@ public class BinderProxy {
         this.descriptor = descriptor;
     }
 
+    /** A data parcel headed with the interface descriptor. */
+    public Parcel obtain() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
     public void transact(Parcel data, int code) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);

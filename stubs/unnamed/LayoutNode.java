@@ -16,6 +16,8 @@ public class LayoutNode {
     public static final int KIND_FIELD = 2;
     public static final int KIND_IMAGE = 3;
     public static final int KIND_SWITCH = 4;
+    /** An AndroidView node: its view is made by viewFactory from the context. */
+    public static final int KIND_VIEW = 5;
 
     public final int kind;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -45,6 +47,8 @@ public class LayoutNode {
     public Object tag;
     /** An AndroidView node's holder (Compose UI's interopViewFactoryHolder); the stand-in toolkit makes no such node, so it stays null. */
     public EmbeddedViewHolder interopViewFactoryHolder;
+    /** An AndroidView node's factory (Context to View). */
+    public kotlin.jvm.functions.Function1 viewFactory;
     private static int lastSemanticsId;
     /** The node's semantics id (LayoutNode.semanticsId: a new id per node). */
     public int semanticsId = ++lastSemanticsId;

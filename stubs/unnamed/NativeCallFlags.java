@@ -7,6 +7,8 @@ public final class NativeCallFlags {
     private NativeCallFlags() {}
 
     public static int flags;
+    /** The same read under the name ObjectHolder2's Realm notification role gives it. */
+    public static int FLAGS;
 
     /** The same read under the name MultiRoleAdapter2's Realm notification role gives it. */
     public static int loadState;

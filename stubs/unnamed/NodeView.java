@@ -88,6 +88,9 @@ public class NodeView extends ViewGroup {
                 });
                 content = toggle;
                 break;
+            case LayoutNode.KIND_VIEW:
+                content = (View) node.viewFactory.invoke(context);
+                break;
             default:
                 content = null;
         }

@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl {
+public class TaskImpl {
     private final Object lock = new Object();
     public final ListenerQueue b = new ListenerQueue();
     private boolean complete;
@@ -112,6 +112,11 @@ public final class TaskImpl {
         private final Object lock = new Object();
         private ArrayDeque<elc> queue;
         private boolean flushing;
+
+        /** The same add under the name ObjectHolder2 calls (`listeners.add`). */
+        public void add(elc listener) {
+            r(listener);
+        }
 
         public void r(elc listener) {
             synchronized (lock) {

@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalmera.rtm.R;
 import com.dalmera.rtm.main.MainGraph;
@@ -12,57 +12,44 @@ import com.dalmera.rtm.main.MainGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * MainGraph's Camera screen (NavContent kind 4; no file held it): it takes the connect code that the
- * camera reads off a QR code and goes on to MainGraph.Connect with it (onNavigate), or closes
- * (onClose). The camera is a host that can't be had here: what it reads arrives as text in the code
- * field (an rtm://connect link, whose code, username, password and region are taken as
- * MainGraph.Connect.buildConnectUri writes them, or the bare code).
+ * MainGraph's Camera screen (NavContent kind 4; no file held it): the camera's preview, made by
+ * MultiFunction kind 7 (the preview and an image analysis bound to the camera provider), whose analysis
+ * hands each frame to the frame analyser ObjectHolder2. An rtm://connect link it reads off a QR code goes on
+ * to MainGraph.Connect with the link's code, username, password and region (onNavigate); the back arrow
+ * closes (onClose).
  */
 public final class CompositionKt {
     private CompositionKt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void NavigationRoute(int changed, Composer composer, Function0 onClose, Function1 onNavigate) {
         composer.startReplaceGroup(1501522930);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidLocals.LocalLifecycleOwner);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            ObjectHolder2 analyser = new ObjectHolder2((UriCallback) uri -> onNavigate.invoke(connectRoute(uri)));
+            Function1<Object, Unit> onFrame = frame -> {
+                analyser.process((ImageProxy) frame);
+                return Unit.INSTANCE;
+            };
+            remembered = new MultiFunction(CameraLifecycleBinder.getInstance(context), owner, onFrame);
             composer.updateRememberedValue(remembered);
         }
-        MutableState<String> scanned = (MutableState<String>) remembered;
+        Function1 preview = (Function1) remembered;
         String title = NavScreenParts.string(composer, R.string.nav_scan_code);
-        Function1<String, Unit> onChange = text -> {
-            scanned.setValue(text);
-            return Unit.INSTANCE;
-        };
-        Function2<Composer, Integer, Unit> label = (c, flags) -> {
-            NavScreenParts.text(c, title);
-            return Unit.INSTANCE;
-        };
-        String code = scanned.getValue();
         NavScreenParts.screen(composer, null, () -> {
             NavScreenParts.topBar(composer, title, onClose);
-            TextFieldKt.TextField(code, onChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1f), true, false, null, label, null, null, null,
-                    true, 1, 1, null, null, composer, 0);
-            NavScreenParts.button(composer, NavScreenParts.string(composer, R.string.nav_connect), !code.trim().isEmpty(),
-                    () -> {
-                        onNavigate.invoke(connectRoute(code.trim()));
-                        return Unit.INSTANCE;
-                    });
+            AndroidViewKt.AndroidView(preview, SizeModifiers.fillMaxWidth(Modifier.Companion, 1f), composer);
         });
         composer.endReplaceGroup();
     }
 
-    static MainGraph.Connect connectRoute(String scanned) {
-        Uri uri = Uri.parse(scanned);
-        if ("rtm".equals(uri.getScheme()) && "connect".equals(uri.getAuthority())) {
-            return new MainGraph.Connect(uri.getQueryParameter("code"), uri.getQueryParameter("username"), uri.getQueryParameter("password"),
-                    uri.getQueryParameter("region"));
-        }
-        return new MainGraph.Connect(scanned, null, null, null);
+    /** The Connect destination of a scanned link, its fields as MainGraph.Connect.buildConnectUri writes them. */
+    static MainGraph.Connect connectRoute(Uri link) {
+        return new MainGraph.Connect(link.getQueryParameter("code"), link.getQueryParameter("username"), link.getQueryParameter("password"),
+                link.getQueryParameter("region"));
     }
 }

@@ -192,15 +192,15 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UriListenerHolder ref = (UriListenerHolder) captured;
+                ObjectHolder2 ref = (ObjectHolder2) captured;
                 List links = (List) arg;
                 links.getClass();
                 // Only the first link is examined. An empty list, a null extractor or a null URL
                 // forwards nothing.
-                LinkExtractor extractor = (LinkExtractor) ListUtils.first(links);
+                LinkExtractor extractor = (LinkExtractor) ListUtils.firstOrNull(links);
                 if (extractor != null) {
                     IUrlSpan urlSpan = extractor.target;
-                    String url = urlSpan.getUrl();
+                    String url = urlSpan != null ? urlSpan.getUrl() : null;
                     if (url != null) {
                         Uri uri = Uri.parse(url);
                         Uri match = null;
@@ -209,7 +209,7 @@ public final class DispatchLambda implements Function1 {
                             match = uri;
                         }
                         if (match != null) {
-                            ((UriCallback) ref.callback).invoke(match);
+                            ((UriCallback) ref.value).invoke(match);
                         }
                     }
                 }

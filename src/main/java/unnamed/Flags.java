@@ -15,4 +15,9 @@ public final class Flags {
     public static final AnnotationKey2 IS_MERGING_ALL_LINKED_DESCENDANTS = new AnnotationKey2(false);
     public static final AnnotationKey2 IS_CLEARING_FLAG_VALUE = new AnnotationKey2(false);
     public static final AnnotationKey2 IS_CLEARING_FLAG_DELEGATE = new AnnotationKey2(false);
+
+    /** ML Kit's check that the barcode detector is bundled with the app (the scanner here is in the app, not a Play services module). */
+    public static boolean isEnabled() {
+        return true;
+    }
 }

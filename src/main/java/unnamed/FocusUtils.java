@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FocusUtils {
-    public static Object cachedInstance;
+    public static ServiceFactory2 cachedInstance;
 
     /**
      * Fails with str whenever the condition is false.

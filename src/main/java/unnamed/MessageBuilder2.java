@@ -89,4 +89,9 @@ public final class MessageBuilder2 {
     public static String joinWithInt(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
+
+    /** A string template's head: prefix, value, then the middle text, left open for more (ObjectHolder2's scope message). */
+    public static StringBuilder create(String prefix, String middle, long value) {
+        return new StringBuilder().append(prefix).append(value).append(middle);
+    }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
 public interface ScopedDispatcher {
-   Object runScoped(Function2 function2, ContinuationImpl continuation);
-   Flow getScope();
+   Object runScoped(Function2 function2, Continuation2 continuation);
+   Flow5 getScope();
 }

@@ -29,4 +29,14 @@ public final class SerializationErrors {
     public static void propagate(Throwable e) {
         throw new RuntimeException(e);
     }
+
+    /** An outlined `throw IOException(message)` (OkHttp's exchange finder: "Canceled"), thrown undeclared as the bytecode does. */
+    public static void fail(String message) {
+        SerializationErrors.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -20,4 +20,9 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A text in double quotes (smithy's auth-scheme message). */
+    public static String quote(String text) {
+        return "\"" + text + '"';
+    }
 }

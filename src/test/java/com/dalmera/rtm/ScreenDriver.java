@@ -26,6 +26,7 @@ public final class ScreenDriver {
     /** Android installs the manifest's providers (the store's initializer) at start; under Robolectric the test does. */
     public static MainActivity start(Intent intent) {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalmera.rtm.androidx-startup");
+        Robolectric.setupContentProvider(unnamed.mlkit.MlKitInitProvider.class, "com.dalmera.rtm.mlkitinitprovider");
         return (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
     }
 
@@ -36,6 +37,22 @@ public final class ScreenDriver {
         ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root(activity), "Sign in");
         return activity;
+    }
+
+    /** What the (stand-in) camera sees: [text] drawn as a QR code by ZXing's encoder, or a blank scene for none; returns once its frame is analysed (5 s at most). */
+    public static void scan(String text) throws Exception {
+        int size = 240;
+        byte[] levels = new byte[size * size];
+        java.util.Arrays.fill(levels, (byte) 255);
+        if (!text.isEmpty()) {
+            var code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+            for (int i = 0; i < levels.length; i++) if (code.get(i % size, i / size)) levels[i] = 0;
+        }
+        unnamed.CameraFrames.show(size, size, levels);
+        for (int i = 0; i < 250 && unnamed.CameraFrames.analysing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     public static View root(MainActivity activity) {

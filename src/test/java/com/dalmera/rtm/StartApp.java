@@ -93,6 +93,9 @@ public class StartApp {
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
                 ((EditText) field).setText(what.substring(eq + 1));
+            } else if (step.startsWith("scan:")) {
+                // What the camera sees: the text after scan: as a QR code (nothing after it: a blank scene).
+                ScreenDriver.scan(step.substring(5));
             } else if (step.startsWith("go:")) {
                 // A MainGraph destination (Tabs, Exam, Camera...) sent through the session's events, as the session sends Login.
                 var destination = (com.dalmera.rtm.main.MainGraph) Class.forName("com.dalmera.rtm.main.MainGraph$" + step.substring(3)).getField("INSTANCE").get(null);

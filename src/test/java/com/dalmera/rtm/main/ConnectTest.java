@@ -1,21 +1,17 @@
 package com.dalmera.rtm.main;
 
-import static com.dalmera.rtm.ScreenDriver.clickables;
 import static com.dalmera.rtm.ScreenDriver.find;
 import static com.dalmera.rtm.ScreenDriver.goTo;
 import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 import com.dalmera.rtm.ScreenDriver;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,24 +47,19 @@ public class ConnectTest {
         assertEquals(Uri.EMPTY, repository.getAvatarUri().getValue());
     }
 
-    /** Camera's Connect waits for a scanned code, then opens Connect with the scanned link's fields, which starts ConnectAction. */
+    /** Camera's preview hands the camera's frames to the scanner: a frame with no code stays on Camera; a connect link's QR code opens Connect with the link's fields. */
     @Test
-    public void cameraConnectOpensConnectWithTheScannedLink() throws InterruptedException {
+    public void scanningAConnectLinkOpensConnect() throws Exception {
         MainActivity activity = ScreenDriver.startSignedOut();
         View root = root(activity);
-        SessionRepository repository = activity.getViewModel().repository;
-        goTo(activity, MainGraph.Camera.INSTANCE, "Connect");
-        assertEquals("Camera Scan the connect code Scan the connect code  Connect", screen(root).trim());
-        List<View> controls = clickables(root); // back, the scanned code, Connect
-        View connect = controls.get(2);
-        assertFalse(connect.isEnabled());
+        goTo(activity, MainGraph.Camera.INSTANCE, "Scan the connect code");
+        ScreenDriver.scan("");
+        settle(root, "Scan the connect code");
+        assertEquals("Camera Scan the connect code", screen(root).trim());
 
-        ((EditText) controls.get(1)).setText("rtm://connect?code=77&username=u&password=p&region=us");
-        settle(root, shown -> connect.isEnabled());
-        connect.performClick();
-        settle(root, shown -> shown.endsWith("Loading…") && repository.getLoading().getValue());
+        ScreenDriver.scan("rtm://connect?code=77&username=u&password=p&region=us");
+        settle(root, "Loading…");
         assertEquals("Connect Loading…", screen(root).trim());
         assertEquals(new MainGraph.Connect("77", "u", "p", "us"), ((NavBackStackEntry) find(root, v -> v.getTag() instanceof NavBackStackEntry).getTag()).route);
-        assertTrue(repository.getLoading().getValue());
     }
 }

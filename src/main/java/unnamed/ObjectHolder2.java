@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,65 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function2;
+
+import unnamed.mlkit.MlKit.Event;
+import unnamed.mlkit.MlKit.CloseCallback;
+import unnamed.mlkit.MlKit.CloseListener;
+import unnamed.mlkit.MlKit.Listener;
+import unnamed.mlkit.MlKit.ImpossibleBranch;
+import unnamed.mlkit.MlKit.TaskHandle;
+import unnamed.mlkit.MlKit.MainThread;
+import unnamed.mlkit.MlKit.Components;
+import unnamed.mlkit.MlKit.DetectorComponent;
+import unnamed.mlkit.MlKit.BarcodeScannerOptions;
+import unnamed.mlkit.MlKit.BarcodeScanner;
+import unnamed.mlkit.MlKit.DetectRequest;
+import unnamed.mlkit.MlKit.DetectOptions;
+import unnamed.mlkit.MlKit.DetectorException;
+import unnamed.mlkit.MlKit.InputImage;
+import unnamed.mlkit.MlKit.ImageFormatErrors;
+import unnamed.mlkit.MlKit.ModuleLoggers;
+import unnamed.mlkit.MlKit.EventLogger;
+import unnamed.mlkit.MlKit.EventType;
+import unnamed.mlkit.MlKit.MetadataBuilder;
+import unnamed.mlkit.MlKit.InputFormat;
+import unnamed.mlkit.MlKit.SourceType;
+import unnamed.mlkit.MlKit.InputMetadata;
+import unnamed.mlkit.MlKit.Emitter;
+import unnamed.mlkit.MlKit.Request;
+import unnamed.mlkit.MlKit.ModelNames;
+import unnamed.mlkit.MlKit.DetectTask;
+import unnamed.mlkit.Detector;
+import unnamed.objectholder2.ObjectHolder2Roles.TakeSource;
+import unnamed.objectholder2.ObjectHolder2Roles.BiConsumer2;
+import unnamed.objectholder2.ObjectHolder2Roles.Applier;
+import unnamed.objectholder2.ObjectHolder2Roles.LayoutHost;
+import unnamed.objectholder2.ObjectHolder2Roles.ViewInfo;
+import unnamed.objectholder2.ObjectHolder2Roles.ChildSizes;
+import unnamed.objectholder2.ObjectHolder2Roles.CloseableSink;
+import unnamed.objectholder2.ObjectHolder2Roles.LongListener;
+import unnamed.objectholder2.ObjectHolder2Roles.Reader;
+import unnamed.objectholder2.ObjectHolder2Roles.Item;
+import unnamed.objectholder2.ObjectHolder2Roles.Source;
+import unnamed.objectholder2.ObjectHolder2Roles.Step;
+import unnamed.objectholder2.ObjectHolder2Roles.Outcome;
+import unnamed.objectholder2.ObjectHolder2Roles.Suppression;
+import unnamed.objectholder2.ObjectHolder2Roles.Binder2;
+import unnamed.objectholder2.ObjectHolder2Roles.Connection;
+import unnamed.objectholder2.ObjectHolder2Roles.CallbackStub;
+import unnamed.objectholder2.ObjectHolder2Roles.ParcelWriter;
+import unnamed.objectholder2.ObjectHolder2Roles.Marker;
+import unnamed.objectholder2.ObjectHolder2Roles.Schema;
+import unnamed.objectholder2.ObjectHolder2Roles.Row;
+import unnamed.objectholder2.ObjectHolder2Roles.ChildLayoutParams;
+import unnamed.objectholder2.ObjectHolder2Roles.LayoutManager;
+import unnamed.objectholder2.ObjectHolder2Roles.ScopedCall;
+import unnamed.objectholder2.ObjectHolder2Roles.AuthScheme;
+import unnamed.objectholder2.ObjectHolder2Roles.AuthProviders;
+import unnamed.objectholder2.ObjectHolder2Roles.NoAuth;
+import unnamed.objectholder2.ObjectHolder2Roles.Checks2;
+import unnamed.objectholder2.ObjectHolder2Roles.QuirkCollection;
+import unnamed.objectholder2.ObjectHolder2Roles.CameraDeviceQuirks;
 
 public final class ObjectHolder2 implements ScopedDispatcher, TakeSource, NotificationCallback, BiConsumer2, Applier, LayoutHost, ViewInfo, FailureListener, SuccessListener, ChildSizes, CloseableSink, LongListener {
     /**
@@ -131,7 +191,7 @@ public final class ObjectHolder2 implements ScopedDispatcher, TakeSource, Notifi
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws RemoteException {
         Binder2 activity = (Connection) obj;
         Callback callback = (Callback) obj2;
         CallbackStub callbackStub2 = new CallbackStub(callback, (byte) 0);
@@ -337,14 +397,13 @@ public final class ObjectHolder2 implements ScopedDispatcher, TakeSource, Notifi
         }
         int i5 = inputImageForMediaImage.sizeX;
         int i6 = inputImageForMediaImage.sizeY;
-        AppHelper appHelper = new AppHelper(barcodeScanner, i5, i6);
         // Null check on the submitted event before listeners are attached.
         eventSubmit.getClass();
         TaskHandle taskHandle = MainThread.executor;
         Event eventVar3 = new Event();
         // The forwarder relays the submitted event's outcome, through the helper that knows the
         // image size, to eventVar3 on the main-thread executor.
-        Forwarder forwarder = new Forwarder(taskHandle, appHelper, eventVar3);
+        akc forwarder = new akc(taskHandle, eventVar3);
         eventSubmit.listeners.add(forwarder);
         eventSubmit.start();
         DispatchLambda dispatchLambdaVar = new DispatchLambda(this, (byte) 15);

@@ -4,6 +4,18 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import unnamed.mlkit.MlKit.ChartRenderer;
+import unnamed.mlkit.MlKit.AnalyticsService;
+import unnamed.mlkit.MlKit.ServiceRegistry;
+import unnamed.mlkit.MlKit.ServiceProvider;
+import unnamed.mlkit.MlKit.MessagingService;
+import unnamed.mlkit.MlKit.ContextKey;
+import unnamed.mlkit.MlKit.ConsentPolicy;
+import unnamed.mlkit.MlKit.SdkInitializer;
+import unnamed.mlkit.MlKit.ContentType;
+import unnamed.mlkit.MlKit.ModuleOptions;
+import unnamed.mlkit.MlKit.ModuleConfigurator;
+
 /**
  * The type chooses the product: 0 builds AnalyticsService, 1 builds MessagingService, and any
  * other value builds ModuleLogger.
@@ -58,7 +70,7 @@ public final class ServiceFactory2 extends ChartRenderer {
             }
             default: {
                 ModuleOptions options = (ModuleOptions) param;
-                Object shared = ModuleLogger.shared;
+                Object shared = ModuleLogger.sharedLogger;
                 ServiceRegistry registry = ServiceRegistry.getInstance();
                 Context baseContext = ServiceRegistry.getInstance().getContext();
                 ModuleConfigurator config = new ModuleConfigurator(baseContext, options);

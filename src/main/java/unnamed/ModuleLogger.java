@@ -6,6 +6,23 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import unnamed.mlkit.MlKit.ModuleIdMap;
+import unnamed.mlkit.MlKit.SharedLogger;
+import unnamed.mlkit.MlKit.Event;
+import unnamed.mlkit.MlKit.ConfigProvider;
+import unnamed.mlkit.MlKit.Clock;
+import unnamed.mlkit.MlKit.InstallIdProvider;
+import unnamed.mlkit.MlKit.LazyProvider;
+import unnamed.mlkit.MlKit.SessionIdSupplier;
+import unnamed.mlkit.MlKit.FallbackSupplier;
+import unnamed.mlkit.MlKit.ResourceIds;
+import unnamed.mlkit.MlKit.PayloadProvider;
+import unnamed.mlkit.MlKit.EventKey;
+import unnamed.mlkit.MlKit.WireMessage;
+import unnamed.mlkit.MlKit.BackgroundExecutor;
+import unnamed.mlkit.MlKit.LogTask;
+import unnamed.mlkit.MlKit.SessionRegistry;
+
 public final class ModuleLogger {
 
   public static final ModuleIdMap moduleIds = new ModuleIdMap(new Object[] { "optional-module-barcode", "com.google.android.gms.vision.barcode" }, (byte) 0);
@@ -33,7 +50,6 @@ public final class ModuleLogger {
     this.installId = InstallIdProvider.getInstallId(context);
     this.configProvider = configProvider;
     this.clock = clock;
-    ServiceDispatcher.initInstance();
     this.moduleName = moduleName;
     LazyProvider.assertInitialized();
     this.sessionIdHolder = LazyProvider.lazyEvent(new SessionIdSupplier(this, (byte) 4));
