@@ -83,7 +83,11 @@ object ResourceHref {
 @Serializable
 data class UserPermissionsResponse(val userId: String, val permissions: List<String> = emptyList())
 
-/** The home exercise program assigned to the signed-in patient (MultiFunction stores it). */
+/**
+ * The home exercise program assigned to the signed-in patient (MultiFunction stores it), with its
+ * package: the package's config id (HomeExerciseProgram.configId, the path its bundle is kept under)
+ * and where the bundle's zip is fetched from.
+ */
 @Serializable
 class HomeExerciseProgramDetails(
     @JvmField val id: String,
@@ -93,6 +97,8 @@ class HomeExerciseProgramDetails(
     @JvmField val organizationPhone: String? = null,
     @JvmField val organizationLogoUrl: String? = null,
     @JvmField val patient: PatientDetails? = null,
+    @JvmField val configId: String? = null,
+    @JvmField val configUrl: String? = null,
 )
 
 /** An exam as sent to the backend: keyed by the hash of its content. */

@@ -67,10 +67,30 @@ class HomeExerciseRepository(
      */
     suspend fun loadSchedule(): List<Any> = listOf(syncProgramFromServer())
 
+    /**
+     * Besides case 28's fields, the program keeps its package's config id (its bundle, fetched once,
+     * is kept where BundleStore unpacks it from) and the patient the name the backend gives.
+     */
     suspend fun syncProgramFromServer(): HomeExerciseProgramDetails {
         val details = programDetails()
-        observationStore.database.transaction { MultiFunction(details, "", null as Any?, 28.toByte()).invoke(it) }
+        val configId = details.configId
+        if (configId != null && details.configUrl != null) fetchBundle(details.id, configId, details.configUrl)
+        observationStore.database.transaction {
+            val program = MultiFunction(details, "", null as Any?, 28.toByte()).invoke(it) as HomeExerciseProgram
+            program.setConfigId(configId)
+            details.patient?.fullName?.let { name -> program.getPatient()?.fullName = name }
+        }
         return details
+    }
+
+    /** The package bundle's zip of [configId], fetched from [url] unless it is kept already. */
+    private suspend fun fetchBundle(programId: String, configId: String, url: String) = withContext(Dispatchers.IO) {
+        val store = BundleStore(application.filesDir, programId, configId)
+        if (!store.isZipMissing()) return@withContext
+        val zip = store.zipFile as java.io.File
+        val part = java.io.File(zip.parentFile.apply { mkdirs() }, zip.name + ".part")
+        java.net.URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+        part.renameTo(zip)
     }
     suspend fun loadItems(exerciseId: String, interval: Int, time: LocalDateTime, key: String): Long = waits("loadItems")
     suspend fun fetchNotes(): List<Any> = waits("fetchNotes")

@@ -32,13 +32,19 @@ public final class LoginContent implements Function4<Object, Object, Composer, I
     }
 
     @SuppressWarnings("unchecked")
-    private static MutableState<String> rememberText(Composer composer) {
+    private static MutableState<String> rememberText(Composer composer, String initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState<String>) state;
+    }
+
+    /** The link's query parameter [name], or "" when there is no link or no such parameter. */
+    private static String linked(android.net.Uri link, String name) {
+        String value = link == null || link.isOpaque() ? null : link.getQueryParameter(name);
+        return value == null ? "" : value;
     }
 
     private static Function2<Composer, Integer, Unit> text(int id) {
@@ -53,9 +59,12 @@ public final class LoginContent implements Function4<Object, Object, Composer, I
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Unit invoke(Object scope, Object entry, Composer composer, Integer changed) {
         composer.startReplaceGroup(-1529614771);
-        MutableState<String> username = rememberText(composer);
-        MutableState<String> password = rememberText(composer);
-        MutableState<String> failure = rememberText(composer);
+        // The fields start with the username and password of the connect link (rtm://connect?...) the
+        // app was opened with: the session drops the link ConnectAction kept as soon as it hears signed out.
+        android.net.Uri link = activity.getIntent().getData();
+        MutableState<String> username = rememberText(composer, linked(link, "username"));
+        MutableState<String> password = rememberText(composer, linked(link, "password"));
+        MutableState<String> failure = rememberText(composer, "");
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);

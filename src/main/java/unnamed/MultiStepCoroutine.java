@@ -105,7 +105,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return copy8;
             // Any kind above 8 lands here and is rebuilt as kind 9.
             default:
-                MultiStepCoroutine copy9 = new MultiStepCoroutine((SessionRepository) p1, (AuthChannel) p2, continuation, (byte)9);
+                MultiStepCoroutine copy9 = new MultiStepCoroutine((SessionRepository) p1, (AuthApi) p2, continuation, (byte)9);
                 copy9.scope = value;
                 return copy9;
         }
@@ -326,7 +326,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
 
             default:
                 {
-                    final AuthChannel channel = (AuthChannel)secondArg_;
+                    final AuthApi channel = (AuthApi)secondArg_;
                     final SessionRepository sessionRepository = (SessionRepository)firstArg_;
                     final Channel requestChannel = sessionRepository.requestChannel;
                     final AuthState authState = (AuthState)scope_;

@@ -33,4 +33,6 @@ class PatientDetails(
     @JvmField val therapistName: String? = null,
     @JvmField val activityLevel: String? = null,
     @JvmField val clinicianId: String? = null,
+    /** The name the app greets the patient by (Patient.fullName). */
+    @JvmField val fullName: String? = null,
 )

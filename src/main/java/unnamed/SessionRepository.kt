@@ -98,6 +98,13 @@ class SessionRepository(
                 }
             }
             .launchIn(repositoryScope)
+
+        // Each auth state queues its action on the request channel (MultiStepCoroutine's default
+        // kind): signed in, SignedInAction; signed out, SignedOutAction.
+        @Suppress("UNCHECKED_CAST")
+        authService.getAuthState()
+            .onEach(MultiStepCoroutine(this, authService, null, 9.toByte()) as suspend (AuthState) -> Unit)
+            .launchIn(repositoryScope)
     }
 
     fun setErrorMessage(message: String) {
