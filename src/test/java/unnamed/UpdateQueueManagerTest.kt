@@ -21,8 +21,7 @@ class UpdateQueueManagerTest {
     fun sessionUpdateIsQueuedForItsWorker() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalmera.rtm.androidx-startup")
         val app = RuntimeEnvironment.getApplication()
-        val manager = UpdateQueueManager(app, HomeExerciseRepository(app, SignedOutAuthService, BackendClient(), ObservationQueries(),
-            CacheStore(StoreRegistry.getInstance(app, "session") as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)))
+        val manager = UpdateQueueManager(app, ((app as GraphProvider).graph() as AppComponent).sessionRepositoryProvider.get().remoteSource)
         val item = UpdateQueueItem().apply {
             id = "exam-7"
             action = "patch"

@@ -3,9 +3,11 @@ package com.dalmera.rtm;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.dalmera.rtm.main.MainActivity;
 import com.dalmera.rtm.main.MainGraph;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BackendServer;
 import unnamed.NavBackStackEntry;
 import unnamed.SessionRepository;
 
@@ -23,18 +26,31 @@ public final class ScreenDriver {
     private ScreenDriver() {
     }
 
+    /** The account of stubs/server/users.json that the tests sign in with, and its display name. */
+    public static final String USER = "ann@example.org", PASSWORD = "secret1", NAME = "Ann Lee";
+    private static BackendServer server;
+
+    /** The stand-in server with the accounts and programs of its data file, one for the run; the app finds it through rtm.server. */
+    public static BackendServer server() {
+        if (server == null) {
+            server = BackendServer.fromDataFile(new File("stubs/server/users.json"));
+            System.setProperty("rtm.server", server.getOrigin());
+        }
+        return server;
+    }
+
     /** Android installs the manifest's providers (the store's initializer) at start; under Robolectric the test does. */
     public static MainActivity start(Intent intent) {
+        server();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalmera.rtm.androidx-startup");
         Robolectric.setupContentProvider(unnamed.mlkit.MlKitInitProvider.class, "com.dalmera.rtm.mlkitinitprovider");
         return (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
     }
 
-    /** Starts the app on an empty store and lets the (stand-in) sign-in service answer signed-out, which brings Login. */
+    /** Starts the app on an empty store; the session provider answers signed out, which brings Login. */
     public static MainActivity startSignedOut() throws InterruptedException {
         MainActivity activity = start(null);
         TestStoreKt.clearStore(activity.getViewModel().repository);
-        ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root(activity), "Sign in");
         return activity;
     }
@@ -55,6 +71,22 @@ public final class ScreenDriver {
         }
     }
 
+    /** Starts the app signed out and signs in on Login as [USER], which syncs the user's program and brings the tabs' Home. */
+    public static MainActivity startSignedIn() throws InterruptedException {
+        MainActivity activity = startSignedOut();
+        signIn(root(activity), USER, PASSWORD);
+        settle(root(activity), "Skip exercise");
+        return activity;
+    }
+
+    /** Types [username] and [password] into Login's fields and taps Sign in. */
+    public static void signIn(View root, String username, String password) {
+        EditText user = (EditText) find(root, v -> v instanceof EditText);
+        user.setText(username);
+        ((EditText) find(root, v -> v instanceof EditText && v != user)).setText(password);
+        find(root, v -> v.isClickable() && screen(v).equals(" Sign in")).performClick();
+    }
+
     public static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -69,7 +101,7 @@ public final class ScreenDriver {
 
     /** Runs the main looper (Robolectric's clock) until the screen ends with [until], about five seconds of wall time at most (the stores write on IO threads). */
     public static void settle(View root, String until) throws InterruptedException {
-        settle(root, shown -> shown.endsWith(until));
+        settle(root, shown -> shown.stripTrailing().endsWith(until));
     }
 
     public static void settle(View root, Predicate<String> until) throws InterruptedException {

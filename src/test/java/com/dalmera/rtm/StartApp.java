@@ -48,6 +48,11 @@ public class StartApp {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class),
                     provider.authority);
         }
+        // The app's servers: the loopback stand-in with the accounts and programs of its data file,
+        // which the app finds through the system property rtm.server.
+        unnamed.BackendServer server = unnamed.BackendServer.fromDataFile(new File("stubs/server/users.json"));
+        System.setProperty("rtm.server", server.getOrigin());
+        say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         String[] args = System.getProperty("start", "").split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -118,12 +123,17 @@ public class StartApp {
     private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(wait);
-        // What background threads (the repositories' IO scopes) hand back to the main looper.
-        for (int i = 0; i < 10; i++) {
+        // What background threads (the repositories' IO scopes, the server's answers) hand back to the
+        // main looper: until the screen has stayed the same for a second, 10 s at most.
+        View root = activity.getWindow().getDecorView();
+        String shown = ScreenDriver.screen(root);
+        for (int i = 0, same = 0; i < 500 && same < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenDriver.screen(root);
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
         }
-        View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
         print(root);

@@ -6,6 +6,7 @@ import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,25 +17,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.NavBackStackEntry;
-import unnamed.SessionRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     /**
-     * The link opens Connect, whose ConnectAction hands it to SessionRepository; the sign-in service (AuthRepository)
-     * holds no session: the app goes to Login and the repository drops the link. Its username and password are not
-     * sent to sign in (no refusal shows).
+     * The link opens Connect, whose ConnectAction keeps it in the session; signed out, the session drops it and
+     * sends Login, whose fields hold the link's username and password; signing in with them brings the tabs.
      */
     @Test
-    public void connectLinkWithoutASessionEndsOnLogin() throws InterruptedException {
-        String link = "rtm://connect?code=1234&username=a%40b.c&password=x&region=eu";
+    public void connectLinkFillsLoginAndSignsIn() throws InterruptedException {
+        String link = "rtm://connect?code=1234&username=ann%40example.org&password=secret1&region=eu-west-1";
         var app = RuntimeEnvironment.getApplication();
         MainActivity activity = ScreenDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()));
         View root = root(activity);
-        SessionRepository repository = activity.getViewModel().repository;
-        settle(root, shown -> shown.endsWith("Sign in") && Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
-        assertEquals("Login Username  Password  Sign in", screen(root).trim());
-        assertEquals(Uri.EMPTY, repository.getAvatarUri().getValue());
+        settle(root, "Sign in");
+        assertEquals("Login Username ann@example.org Password secret1 Sign in", screen(root).trim());
+        find(root, v -> v.isClickable() && screen(v).equals(" Sign in")).performClick();
+        settle(root, "Skip exercise");
+        assertTrue(screen(root).startsWith(" Tabs Home Hello, Ann Lee"));
     }
 
     /** Camera's preview hands the camera's frames to the scanner: a frame with no code stays on Camera; a connect link's QR code opens Connect with the link's fields. */

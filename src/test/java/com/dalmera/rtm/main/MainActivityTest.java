@@ -3,7 +3,6 @@ package com.dalmera.rtm.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static com.dalmera.rtm.ScreenDriver.find;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import org.junit.Before;
@@ -47,7 +45,7 @@ public class MainActivityTest {
         assertSame(activity, ViewTreeLifecycleOwner.get(content.getChildAt(0)));
     }
 
-    /** SessionRepository hears signed-out from the graph's sign-in service (AuthRepository, no stored session) and sends the app to Login, whose sign-in the auth server's stand-in refuses. */
+    /** SessionRepository hears signed-out from its session provider (AuthRepository) and sends the app to Login. */
     @Test
     public void startGoesThroughSessionRepositoryToLoginWhenSignedOut() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -55,13 +53,6 @@ public class MainActivityTest {
         assertSame(((AppComponent) ((GraphProvider) activity.getApplication()).graph()).getSessionRepositoryProvider().get(), activity.getViewModel().repository);
         settle(root, "Sign in");
         assertEquals("Login Username  Password  Sign in", screen(root).trim());
-        // Login's button runs SessionRepository.login with the typed fields; the auth server's stand-in refuses, and its error body shows.
-        EditText username = (EditText) find(root, v -> v instanceof EditText);
-        username.setText("a@b.c");
-        ((EditText) find(root, v -> v instanceof EditText && v != username)).setText("x");
-        find(root, v -> v.isClickable() && v instanceof ViewGroup).performClick();
-        settle(root, "no auth server\"}");
-        assertEquals("Login Username a@b.c Password x Sign in {\"message\":\"sign-in refused: no auth server\"}", screen(root).trim());
     }
 
     @Test

@@ -26,9 +26,9 @@ import unnamed.NavBackStackEntry;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     /** The date header's week (the test's locale starts it on Sunday). */
-    private static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
+    public static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
     /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
-    private static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
+    public static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
             + " Single Leg, Left Single Leg, Right Single Leg Side Raise, Left Single Leg Side Raise, Right";
 
     private static MainActivity startOnTabsWithFoundation() throws InterruptedException {

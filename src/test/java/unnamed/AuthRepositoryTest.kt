@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    /** A session within five minutes of its expiry is refreshed at the auth server before its user is handed out. */
+    @Test
+    fun aSessionNearItsExpiryIsRefreshed() = BackendServer(tokenLifetimeSeconds = 120).use { server ->
+        val app = RuntimeEnvironment.getApplication()
+        fun store(name: String) = PreferenceDataStoreFactory.create { File(app.filesDir, "$name.preferences_pb") }
+        val previous = System.setProperty("rtm.server", server.origin)
+        try {
+            server.addAccount("bo", "pw", "Bo Chen")
+            val auth = AuthRepository(DependencyContainer(app, AuthStore(store("auth")), AuthingStore(store("authing"))))
+            runBlocking { auth.signIn("bo", "pw") }
+            val user = runBlocking { auth.fetchUser() }!!
+            assertEquals(listOf("bo", "Bo Chen", server.url), listOf(user.username, user.fullName, user.apibase))
+            assertEquals(true, server.served.any { it.startsWith("POST /auth/token") && it.contains("-> 200") })
+        } finally {
+            if (previous == null) System.clearProperty("rtm.server") else System.setProperty("rtm.server", previous)
+        }
+    }
+}
