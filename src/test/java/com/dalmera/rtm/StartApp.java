@@ -80,15 +80,15 @@ public class StartApp {
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("tap:")) {
-                View view = step.startsWith("tap:#") ? clickable(activity.getWindow().getDecorView(), new int[] {Integer.parseInt(step.substring(5))})
-                        : find(activity.getWindow().getDecorView(), step.substring(4));
+                View view = step.startsWith("tap:#") ? clickable(top(activity), new int[] {Integer.parseInt(step.substring(5))})
+                        : find(top(activity), step.substring(4));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
                 if (view == null) { say("nothing to tap: " + step); continue; }
                 view.performClick();
             } else if (step.startsWith("type:")) {
                 String what = step.substring(5);
                 int eq = what.indexOf('=');
-                View root = activity.getWindow().getDecorView();
+                View root = top(activity);
                 View field = eq < 0 ? root.findFocus() : find(root, what.substring(0, eq));
                 // A label (a text field's label) names the first field under its nearest ancestor that has one.
                 for (View up = field; field != null && !(field instanceof EditText) && up.getParent() instanceof View p; up = p) {
@@ -107,6 +107,14 @@ public class StartApp {
                 var repository = ((com.dalmera.rtm.main.MainActivity) activity).getViewModel().repository;
                 kotlinx.coroutines.BuildersKt.launch(repository.getRepositoryScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> repository.getSessionEvents().emit(destination, c));
+            } else if (step.startsWith("wait:")) {
+                // The main looper's clock runs on by the given seconds, beside the wall clock (the app's timers read both).
+                for (long ms = (long) (Double.parseDouble(step.substring(5)) * 1000); ms > 0; ms -= 20) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                }
+                show(activity, step, java.time.Duration.ZERO);
+                continue;
             } else {
                 say("unknown step: " + step);
                 continue;
@@ -137,7 +145,19 @@ public class StartApp {
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
         print(root);
+        if (top(activity) != root) {
+            say("  (dialog)");
+            print(top(activity));
+        }
         if (lines == before) say("  (nothing visible)");
+        // What the app asked TextToSpeech to say since the last screen.
+        var tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != spokenBy) spoken = 0;
+        spokenBy = tts;
+        for (var text : tts == null ? java.util.List.<String>of() : shadowOf(tts).getSpokenTextList().subList(spoken, shadowOf(tts).getSpokenTextList().size())) {
+            say("  (speaks: " + text + ")");
+            spoken++;
+        }
         File dir = new File("target/start");
         dir.mkdirs();
         File png = new File(dir, "screen-" + shot++ + ".png");
@@ -149,6 +169,12 @@ public class StartApp {
             }
             say("png: " + png.getPath());
         }
+    }
+
+    /** What takes the user's taps: the dialog on show (Compose's Dialog shows as an Android Dialog), else the activity's window. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     /** Visible texts and controls, in layout order. */
@@ -210,6 +236,8 @@ public class StartApp {
     }
 
     private int lines;
+    private android.speech.tts.TextToSpeech spokenBy;
+    private int spoken;
 
     private void say(String line) {
         lines++;

@@ -1,5 +1,6 @@
 package com.dalmera.rtm.assessment
 
+import android.view.View
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
@@ -18,6 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.DateConversions
 import unnamed.DefaultValueFactory
 import unnamed.HomeExercisePackageConfig
@@ -35,49 +39,44 @@ class ExamFlowTest {
     @After
     fun clearStore() = clearStore(repository)
 
-    /** Starts the app with a program stored as the connect step leaves it: its subject, on the foundation package's bundle. */
-    private fun startWithProgram(): MainActivity {
+    /** The app's start as far as the main tabs, with a program stored as the connect step leaves it (its subject, the foundation package). */
+    private fun startOnTabs(): MainActivity {
         val activity = ScreenDriver.startSignedOut()
         storeFoundationProgram(activity)
         repository = activity.viewModel.repository
+        ScreenDriver.goTo(activity, MainGraph.Tabs, "Skip exercise")
         return activity
     }
 
     private fun write(repository: SessionRepository, block: (WriteTransaction) -> Unit) =
         runBlocking { repository.remoteSource.observationStore.database.transaction(block) }
 
-    /** Sends the assessment's next step as the step lambdas do (GraphRouter shows it) and waits for [until]. */
-    private fun step(activity: MainActivity, graph: AssessmentGraph, until: String) {
-        val repository = activity.viewModel.repository
-        repository.repositoryScope.launch { repository.submitAssessment(graph) }
-        ScreenDriver.settle(ScreenDriver.root(activity), until)
+    private fun tap(root: View, text: String) =
+        ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == text }.performClick()
+
+    /** Taps today's first exercise on Home: the exam's Prepare loads the session and shows its instruction. */
+    private fun startExam(): View {
+        val root = ScreenDriver.root(startOnTabs())
+        tap(root, "Feet Together")
+        ScreenDriver.settle(root, "repetitions")
+        return root
     }
 
-    /**
-     * The exam from the app's start: Prepare loads the program's package and goes on to the first
-     * exercise's instruction (whose body is in no file: it shows nothing); the recording and the
-     * result follow, and saving the result stores the exam for the subject and goes on to the next
-     * exercise.
-     */
+    /** The instruction: the exercise's number, name, label, traits, start button and frequency; its text is spoken (voice over is on). */
     @Test
-    fun examRunsFromPrepareToTheSavedResult() {
-        val activity = startWithProgram()
-        val root = ScreenDriver.root(activity)
-        ScreenDriver.goTo(activity, MainGraph.Exam, "Instruction")
-        assertEquals("Instruction", ScreenDriver.screen(root).trim())
-        step(activity, AssessmentGraph.Collect, "Discard")
-        assertEquals("Collect Recording… Discard", ScreenDriver.screen(root).trim())
-        step(activity, AssessmentGraph.Result, "Exercise completed")
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together .* Exercise completed")))
-        // The top bar's back, then the save.
-        ScreenDriver.clickables(root)[1].performClick()
-        ScreenDriver.settle(root, "Instruction")
-        assertEquals("Instruction", ScreenDriver.screen(root).trim())
-        val exams = activity.viewModel.repository.remoteSource.observationStore.realm.transaction.query(Exam::class, "TRUEPREDICATE").createResults()
-        assertEquals(1, exams.size)
-        val exam = exams[0] as Exam
-        assertEquals("S1", exam._patient?.patientId)
-        assertTrue(exam._attributes, exam._attributes.contains("\"configId\":\"${config.id}\""))
+    fun instructionShowsTheExerciseAndSpeaksIt() {
+        val root = startExam()
+        assertEquals("Instruction Skip 1/7 Feet Together Instructions Balance: Open, Together, 20 s 20 s   Start 1 time a day, 0 repetitions",
+            ScreenDriver.screen(root).trim())
+        assertEquals(listOf("Insides of feet touching"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
+        // Back asks first; stopping leaves the exercises for the tabs.
+        generateSequence(ScreenDriver.find(root) { it.contentDescription == "Back" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        ScreenDriver.settle(root) { dialog() != null }
+        assertEquals("! Stop the exercises? The exercises not done stay in today's plan. Go on Stop", ScreenDriver.screen(dialog()!!).trim())
+        tap(dialog()!!, "Stop")
+        ScreenDriver.settle(root, "Skip exercise")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Home"))
     }
 
     /**
@@ -86,7 +85,7 @@ class ExamFlowTest {
      */
     @Test
     fun observationsAreCountedInTheFrequencyPeriod() {
-        val activity = startWithProgram()
+        val activity = startOnTabs()
         val now = LocalDateTime.now()
         val days = listOf(3L, 1L, 0L)
         // The last exercise, which the other test does not record.
