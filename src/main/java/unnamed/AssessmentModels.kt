@@ -187,8 +187,18 @@ class AssessmentStep(
     var isEnabled: Boolean,
     val latestObservation: Observation?,
     val referenceObservation: Observation?,
-) : Session {
+) : Session, Assessment {
     val id: String = generateId()
+
+    /** As a sensor assessment (StateCoroutine kind 0's): an exercise needs no calibrated sensor. */
+    override val mode: AssessmentMode = object : AssessmentMode {
+        override val requiresCalibration: Boolean = false
+    }
+
+    /** Whose it is: the exercise's. */
+    override val profile: AssessmentProfile = object : AssessmentProfile {
+        override val id: Any? = exercise.id
+    }
 
     /** Drops the step: it is no longer run or recorded. */
     fun cancel() {

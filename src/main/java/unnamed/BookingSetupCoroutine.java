@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.dalmera.rtm.assessment.AssessmentViewModel;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The exercise phase's setup effect (AssessmentScreenContent, level 1, LaunchedEffect keyed on the
  * request): a suspend block over the booking, the view model and the two states the phase shows
  * (the countdown bitmap, null at first, and the phase list, empty at first). Its body is in no
- * file, so it completes at once and leaves both states as they are.
+ * file: it loads the exercise's image and its countdown's phases (CollectScreenParts.kt's setUpBooking).
  */
 public final class BookingSetupCoroutine implements Function2 {
     public final BookingRequest booking;
@@ -29,6 +28,6 @@ public final class BookingSetupCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return CollectScreenPartsKt.setUpBooking(booking, viewModel, bitmapState, phasesState, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -27,6 +27,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.emitAll
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // Names the merged state machines (TaskCoroutine, MultiStateCoroutine,
 // SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md,
@@ -179,11 +185,13 @@ class LoopTask(@JvmField val arity: Int, completion: Any?, @JvmField val kind: B
 
 /**
  * StateMachineCoroutine's blocks whose bodies stand in no file (R8-merged lambdas): the work run while
- * the assessment screen is RESUMED (case 18, kind 3), and DataStore's traced init and update blocks
- * (cases 27, 28). They do nothing beyond what their callers show.
+ * the assessment screen is RESUMED (case 18, kind 3: CollectScreenParts.kt's resumedWork), and
+ * DataStore's traced init and update blocks (cases 27, 28), which do nothing beyond what their callers show.
  */
 class ResumedTask(@JvmField val session: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind == 3) suspend { resumedWork(session as AssessmentViewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        else Unit
 }
 
 class InitDataStoreBlock(@JvmField val target: InitTarget?, @JvmField val core: Any?, completion: Any?) : Function1<Any?, Any?> {
@@ -203,13 +211,48 @@ internal object RectConversions {
 internal fun Lifecycle.unregister(observer: LifecycleObserver) = removeObserver(observer)
 
 /**
- * More blocks whose bodies stand in no file (R8-merged lambdas), doing nothing beyond what their
- * callers show: repeatOnLifecycle's main-thread body (TaskCoroutine 16, kind 1), the selection reload
- * (TaskCoroutine 15, kind 5), and the collector whose abort ends a collection quietly (TaskCoroutine 13,
- * kind 6: it takes each value and drops it).
+ * More blocks whose bodies stand in no file (R8-merged lambdas): repeatOnLifecycle's main-thread body
+ * (TaskCoroutine 16, kind 1), written as the library's; the selection reload (TaskCoroutine 15, kind 5)
+ * and the collector whose abort ends a collection quietly (TaskCoroutine 13, kind 6: it takes each value
+ * and drops it), doing nothing beyond what their callers show.
  */
 class MainThreadTask(@JvmField val lifecycle: Any?, @JvmField val state: Any?, @JvmField val scope: Any?, @JvmField val block: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind == 1) suspend { repeatWhileAtLeast() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>) else Unit
+
+    /**
+     * repeatOnLifecycle's main-thread part (kind 1; lifecycle-runtime-ktx is not among the AARs): [block]
+     * runs in [scope] each time [lifecycle] reaches [state], is cancelled each time it falls below, until
+     * the lifecycle is destroyed.
+     */
+    private suspend fun repeatWhileAtLeast() {
+        val lifecycle = lifecycle as Lifecycle
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+        var launched: Job? = null
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val start = Lifecycle.Event.upTo(state as Lifecycle.State)
+                val stop = Lifecycle.Event.downFrom(state)
+                val mutex = Mutex()
+                observer = LifecycleEventObserver { _, event ->
+                    if (event == start) {
+                        launched = (scope as CoroutineScope).launch {
+                            mutex.withLock { coroutineScope { (block as suspend CoroutineScope.() -> Unit)() } }
+                        }
+                    } else if (event == stop) {
+                        launched?.cancel()
+                        launched = null
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
+                }
+                lifecycle.addObserver(observer!!)
+            }
+        } finally {
+            launched?.cancel()
+            observer?.let { lifecycle.removeObserver(it) }
+        }
+    }
 }
 
 class BackgroundWork(@JvmField val items: Any?, @JvmField val controller: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {

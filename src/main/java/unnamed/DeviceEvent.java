@@ -1,11 +1,12 @@
-// An event the assessment screen shows (AssessmentScreenContent's shown event, the target of
-// ExerciseCountdownUi's countdown transitions): a countdown text (TextEvent), an image phase's
-// label (ImageEvent), or a device notice with a level and category (DeviceLowBattery). Only the
-// level and category constants the first commit names are written.
+// An event the assessment screen shows (AssessmentScreenContent's target and shown event, the target
+// of ExerciseCountdownUi's countdown transitions): a phase of the screen (AssessmentPhase), a
+// countdown text (TextEvent), an image phase's label (ImageEvent), or a device notice with a level and
+// category (DeviceLowBattery). AssessmentScreenContent picks the phase by the level's order: connect,
+// exercise, waiting, then any other level a warning.
 package unnamed;
 
 public abstract class DeviceEvent {
-    public enum Level { ERROR }
+    public enum Level { CONNECT, EXERCISE, WAITING, ERROR }
 
     public enum Category { NONE }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,6 +30,10 @@ class MockSensorDevice(
         val lastReading = this@MockSensorDevice.lastReading ?: return@flow
         emit(lastReading)
     }
+
+    /** The sample stream: PulseSampler's samples of the sensors the last reading set, at their rate, until cancelled. */
+    @Suppress("UNCHECKED_CAST")
+    override fun dataStream(): Flow<*> = flow(PulseSampler(this, null) as suspend FlowCollector<Any?>.() -> Unit)
 
     override val connectionStates: SharedFlow<ConnectionState>
         get() = connectionStateFlow.asSharedFlow()

@@ -29,6 +29,7 @@ import com.dalmera.rtm.assessment.AssessmentViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 
 /*
@@ -68,14 +69,23 @@ val ButtonInfo.id: String get() = getAddress()
 /** The measurement's length in seconds: [AssessmentViewModel.durationSeconds]. */
 val AssessmentViewModel.duration: StateFlow<Double> get() = durationSeconds
 
-/** The measurement's progress while the countdown runs: its body stands in no file, so it completes at once. */
+/**
+ * The measurement's progress while the countdown runs (its body stands in no file): the share of its
+ * [seconds] gone, in [AssessmentViewModel.progress], each tick until stopped or cancelled.
+ */
 @Suppress("UNUSED_PARAMETER")
 suspend fun AssessmentViewModel.trackProgress(isVideo: Boolean, seconds: Int, stopped: AtomicBoolean) {
+    val start = System.currentTimeMillis()
+    while (!stopped.get()) {
+        progress.value = if (seconds > 0) minOf(1.0, (System.currentTimeMillis() - start) / 1000.0 / seconds) else 0.0
+        delay(interval)
+    }
 }
 
-/** A cancelled run's report: its body stands in no file, so it does nothing. */
+/** A cancelled run's report (its body stands in no file): its progress is gone. */
 @Suppress("UNUSED_PARAMETER")
 fun AssessmentViewModel.onCancelled(e: Exception) {
+    progress.value = 0.0
 }
 
 /*

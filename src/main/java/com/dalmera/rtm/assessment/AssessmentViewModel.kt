@@ -599,6 +599,8 @@ class AssessmentViewModel(
 
     /** The instruction screen's start: on to collecting (ReceiverDispatcher's kind 1 launches the same). */
     fun navigateToCollect() {
+        // The step's sensor is connected anew on Collect (its connect phase).
+        updateState(null)
         viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
     }
 
@@ -806,5 +808,8 @@ class AssessmentViewModel(
     fun loadLatest(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<Any?>): Any? = null
 
     /** AssessmentRunner2's button events of the running measurement (onButtonEvent adds them; cleared before each run). */
-    val results: MutableList<Any?> = ArrayList()
+    val results: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** The record of the step's last sensor run (AssessmentRunner2's: its sensor, start and end). */
+    var record: unnamed.SessionRecord? = null
 }

@@ -22,7 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import unnamed.AppComponent
 import unnamed.DateConversions
+import unnamed.DeviceType
+import unnamed.GraphProvider
+import unnamed.MockSensorDevice
 import unnamed.DefaultValueFactory
 import unnamed.HomeExercisePackageConfig
 import unnamed.SessionRepository
@@ -39,11 +43,17 @@ class ExamFlowTest {
     @After
     fun clearStore() = clearStore(repository)
 
-    /** The app's start as far as the main tabs, with a program stored as the connect step leaves it (its subject, the foundation package). */
+    /**
+     * The app's start as far as the main tabs, with a program stored as the connect step leaves it (its
+     * subject, the foundation package) and the mock sensor paired as the device panel pairs one (mode and
+     * device remembered by the tracker).
+     */
     private fun startOnTabs(): MainActivity {
         val activity = ScreenDriver.startSignedOut()
         storeFoundationProgram(activity)
         repository = activity.viewModel.repository
+        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get()
+        runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
         ScreenDriver.goTo(activity, MainGraph.Tabs, "Skip exercise")
         return activity
     }
@@ -77,6 +87,29 @@ class ExamFlowTest {
         tap(dialog()!!, "Stop")
         ScreenDriver.settle(root, "Skip exercise")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Home"))
+    }
+
+    /** Starts the exercise and connects the sensor; a low battery (the mock's level is random) is gone on from. */
+    private fun record(root: View) {
+        tap(root, "Start")
+        ScreenDriver.settle(root, "Skip exercise")
+        assertEquals("Collect Put the sensor on and connect it Connect Skip exercise", ScreenDriver.screen(root).trim())
+        tap(root, "Connect")
+        ScreenDriver.settle(root) { it.contains("Feet Together Balance") || it.contains("Go on") }
+        if (ScreenDriver.screen(root).contains("Go on")) tap(root, "Go on")
+        ScreenDriver.settle(root) { it.contains("Feet Together Balance") }
+    }
+
+    /** Collect: the sensor connects, the lead-in and the recording count down on it, and the recording ends by the exercise's 20 s. */
+    @Test
+    fun collectRecordsOnTheSensorForTheExercisesDuration() {
+        val root = startExam()
+        record(root)
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Collect 1/7 Feet Together Balance [\\d ]+ 20 s\\s*")))
+        val started = System.currentTimeMillis()
+        for (i in 0 until 8) ScreenDriver.settle(root, " Exercise completed")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Result Feet Together"))
+        assertTrue(System.currentTimeMillis() - started > 15000)
     }
 
     /**
