@@ -58,8 +58,11 @@ class StepKey(id: String) : FieldKey(id)
  * The session's values by dotted key, each kept as JSON (a date time in its ISO form, a version as
  * its object), so buildRecord reads them back the one way.
  */
-class AssessmentStore {
+class AssessmentStore : FlatValueStore {
     private val values = LinkedHashMap<String, JsonElement>()
+
+    /** As the observation summary reads it: [get]. */
+    override fun find(key: String): JsonElement? = get(key)
 
     /** Stores [value] under [key]; null removes the key. */
     fun put(value: Any?, key: String) {
@@ -84,7 +87,7 @@ class AssessmentStore {
     fun get(key: String): JsonElement? = values[key]
 
     /** Every key and value, in the order the keys were first stored. */
-    fun all(): Map<String, JsonElement> = LinkedHashMap(values)
+    override fun all(): Map<String, JsonElement> = LinkedHashMap(values)
 }
 
 /** The results stored under a results prefix (keys without it), and the count stored beside them. */

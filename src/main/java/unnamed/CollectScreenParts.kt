@@ -28,7 +28,8 @@ suspend fun setUpBooking(booking: BookingRequest, viewModel: AssessmentViewModel
     }.toPersistentList()
 }
 
-/** The waiting phase's work while the screen is resumed (ResumedTask kind 3): the recording is done, on to its result. */
+/** The waiting phase's work while the screen is resumed (ResumedTask kind 3): the recording is analysed, then on to its result. */
 suspend fun resumedWork(viewModel: AssessmentViewModel) {
+    viewModel.analysis = analyseStep(viewModel)
     resultSuspend(viewModel)
 }

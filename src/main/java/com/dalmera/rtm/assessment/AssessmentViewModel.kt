@@ -34,6 +34,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import unnamed.AmDetails
+import unnamed.AppFlavor
+import unnamed.ObservationSummaryDto
+import unnamed.StepEntry
 import unnamed.AmPrimaryKey
 import unnamed.AmSecondaryKey
 import unnamed.AmSettingKey
@@ -599,8 +602,9 @@ class AssessmentViewModel(
 
     /** The instruction screen's start: on to collecting (ReceiverDispatcher's kind 1 launches the same). */
     fun navigateToCollect() {
-        // The step's sensor is connected anew on Collect (its connect phase).
+        // The step's sensor is connected anew on Collect (its connect phase), its recording analysed anew.
         updateState(null)
+        analysis = null
         viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
     }
 
@@ -629,7 +633,13 @@ class AssessmentViewModel(
     private suspend fun writeRecord(step: AssessmentStep?): Boolean {
         saving.update { true }
         try {
-            repository.executeTask(buildRecord(step))
+            val analysis = analysis
+            // A recorded step is stored with its observation (the recording and its score); the session's record alone otherwise.
+            if (step != null && analysis != null) {
+                repository.performAction(buildRecord(step), ObservationSummaryDto(StepEntry(step, analysis, record), store, AppFlavor.HEP, analysis.recording))
+            } else {
+                repository.executeTask(buildRecord(step))
+            }
             return true
         } catch (e: Exception) {
             if (e is CancellationException) throw e
@@ -812,4 +822,7 @@ class AssessmentViewModel(
 
     /** The record of the step's last sensor run (AssessmentRunner2's: its sensor, start and end). */
     var record: unnamed.SessionRecord? = null
+
+    /** The analysis of the step's recording, which its Result shows and Save stores (null before one). */
+    var analysis: unnamed.StepAnalysis? = null
 }

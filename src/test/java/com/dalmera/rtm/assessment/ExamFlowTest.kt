@@ -23,7 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.AppComponent
+import kotlinx.serialization.json.JsonArray
 import unnamed.DateConversions
+import unnamed.ObservationSummaryDto
 import unnamed.DeviceType
 import unnamed.GraphProvider
 import unnamed.MockSensorDevice
@@ -110,6 +112,30 @@ class ExamFlowTest {
         for (i in 0 until 8) ScreenDriver.settle(root, " Exercise completed")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Result Feet Together"))
         assertTrue(System.currentTimeMillis() - started > 15000)
+    }
+
+    /**
+     * Result: the recording's score (0: the score tables in raw/ are empty), no last or best yet, the
+     * chart of the recorded points and Done. Done stores the exam with the step's observation (its
+     * recording and score) for the subject and goes on to the next exercise.
+     */
+    @Test
+    fun resultShowsTheRecordingsScoreAndDoneStoresItThenGoesOn() {
+        val root = startExam()
+        record(root)
+        for (i in 0 until 8) ScreenDriver.settle(root, "Last measured")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together \\S.* Last   Last measured 0 Best   Last measured")))
+        ScreenDriver.clickables(root).last().performClick()
+        ScreenDriver.settle(root, "repetitions")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Instruction Skip 2/7 Tandem, Left"))
+        val realm = repository.remoteSource.observationStore.realm.transaction
+        val summary = realm.query(ObservationSummary::class, "TRUEPREDICATE").createResults().single() as ObservationSummary
+        assertEquals((config.exercises.first() as unnamed.Exercise).id, summary.getExerciseId())
+        val exam = summary.getObservation()!!.getExam()!!
+        assertEquals("S1", exam._patient?.patientId)
+        assertTrue(exam._attributes, exam._attributes.contains("\"configId\":\"${config.id}\""))
+        val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(), summary.getExerciseId()!!, null, summary.getScore(), summary.getData()!!).unpack()
+        assertTrue(recording.telemetry["accel"].toString(), (recording.telemetry["accel"] as JsonArray).size > 1000)
     }
 
     /**
