@@ -1,6 +1,13 @@
 package com.dalmera.rtm.assessment
 
 import android.view.View
+import android.widget.EditText
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import unnamed.BundleStore
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
@@ -67,8 +74,10 @@ class ExamFlowTest {
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == text }.performClick()
 
     /** Taps today's first exercise on Home: the exam's Prepare loads the session and shows its instruction. */
-    private fun startExam(): View {
-        val root = ScreenDriver.root(startOnTabs())
+    private fun startExam(program: (MainActivity) -> Unit = {}): View {
+        val activity = startOnTabs()
+        program(activity)
+        val root = ScreenDriver.root(activity)
         tap(root, "Feet Together")
         ScreenDriver.settle(root, "repetitions")
         return root
@@ -136,6 +145,36 @@ class ExamFlowTest {
         assertTrue(exam._attributes, exam._attributes.contains("\"configId\":\"${config.id}\""))
         val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(), summary.getExerciseId()!!, null, summary.getScore(), summary.getData()!!).unpack()
         assertTrue(recording.telemetry["accel"].toString(), (recording.telemetry["accel"] as JsonArray).size > 1000)
+    }
+
+    /**
+     * After the last exercise (each skipped here) the session's survey: its answer is saved with the
+     * session's exam, and the exercises end on the main tabs.
+     */
+    @Test
+    fun theSurveyFollowsTheLastExerciseAndItsAnswerIsSaved() {
+        val root = startExam { activity ->
+            // The program's first session asks one question after its exercises (its package's post-exam form).
+            val hep = File(BundleStore(activity.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File, "hep.json")
+            val json = Json.parseToJsonElement(hep.readText()).jsonObject
+            val session = JsonObject(json["schedule"]!!.jsonArray[0].jsonObject + ("postExamForm" to
+                Json.parseToJsonElement("""{"properties": [{"path": "exam.hep.custom.notes"}]}""")))
+            val definitions = Json.parseToJsonElement("""{"hepExam": {"type": "object", "properties": {"notes": {"type": "string"}}}}""")
+            hep.writeText(JsonObject(json + ("definitions" to definitions) + ("schedule" to JsonArray(listOf(session)))).toString())
+        }
+        for (n in 2..7) {
+            tap(root, "Skip")
+            ScreenDriver.settle(root) { it.startsWith(" Instruction Skip $n/7") }
+        }
+        tap(root, "Skip")
+        ScreenDriver.settle(root, "Save")
+        assertEquals("Survey Survey exam.hep.custom.notes  Save", ScreenDriver.screen(root).trim())
+        (ScreenDriver.find(root) { it is EditText } as EditText).setText("steady")
+        tap(root, "Save")
+        ScreenDriver.settle(root, "Skip exercise")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Home"))
+        val exam = repository.remoteSource.observationStore.realm.transaction.query(Exam::class, "TRUEPREDICATE").createResults().single() as Exam
+        assertTrue(exam._attributes, exam._attributes.contains("steady"))
     }
 
     /**
