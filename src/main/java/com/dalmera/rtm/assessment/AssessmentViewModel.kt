@@ -615,6 +615,8 @@ class AssessmentViewModel(
 
     /** Drops the step being collected (reset cancels it) and goes on to the next. */
     fun discard() {
+        // The step's sensor run (the screen's `connect`, held by [lock]) ends with it.
+        (lock.handler as Job?)?.cancel()
         reset()
         navigateToNext()
     }

@@ -90,12 +90,12 @@ class ExamFlowTest {
         assertEquals("Instruction Skip 1/7 Feet Together Instructions Balance: Open, Together, 20 s 20 s   Start 1 time a day, 0 repetitions",
             ScreenDriver.screen(root).trim())
         assertEquals(listOf("Insides of feet touching"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
-        // Back asks first; stopping leaves the exercises for the tabs.
+        // Back asks first; leaving ends the exercises on the tabs.
         generateSequence(ScreenDriver.find(root) { it.contentDescription == "Back" }) { it.parent as? View }.first { it.isClickable }.performClick()
         val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         ScreenDriver.settle(root) { dialog() != null }
-        assertEquals("! Stop the exercises? The exercises not done stay in today's plan. Go on Stop", ScreenDriver.screen(dialog()!!).trim())
-        tap(dialog()!!, "Stop")
+        assertEquals("! Leave without saving? What was not saved is not kept. Stay Leave", ScreenDriver.screen(dialog()!!).trim())
+        tap(dialog()!!, "Leave")
         ScreenDriver.settle(root, "Skip exercise")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Home"))
     }
