@@ -43,8 +43,9 @@ suspend fun runAfter(previous: Job?, inner: SetupCoroutine, scope: CoroutineScop
 
 /**
  * The view model's connector (StateCoroutine kind 0's `connector`): the sensor BluetoothDeviceTracker
- * remembers, in the mode the app stores, connected within ten seconds, with its battery level. No
- * remembered sensor is [DeviceUnavailableException]; its calibration is not read (no offset).
+ * remembers in the mode the app stores, else the one it picks (the current one, or the closest a scan
+ * finds), connected within ten seconds, with its battery level. None is [DeviceUnavailableException];
+ * its calibration is not read (no offset).
  */
 class TrackerConnector(private val tracker: BluetoothDeviceTracker) : DeviceConnector {
     override fun connect(continuation: Continuation<Any?>): Any? = suspend { connectRemembered() }.startCoroutineUninterceptedOrReturn(continuation)
@@ -53,7 +54,7 @@ class TrackerConnector(private val tracker: BluetoothDeviceTracker) : DeviceConn
         val device = try {
             tracker.reconnectLast()
         } catch (e: DeviceNotFoundException) {
-            throw DeviceUnavailableException()
+            tracker.currentDeviceFlow.value ?: tracker.monitorDevice().let { tracker.currentDeviceFlow.value } ?: throw DeviceUnavailableException()
         }
         device.requireConnected(10L)
         val battery = device.readInfo(InfoField.BATTERY_LEVEL)?.batteryLevel ?: 100

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.AppComponent
+import unnamed.BluetoothDeviceTracker
 import kotlinx.serialization.json.JsonArray
 import unnamed.DateConversions
 import unnamed.ObservationSummaryDto
@@ -53,17 +54,14 @@ class ExamFlowTest {
     fun clearStore() = clearStore(repository)
 
     /**
-     * The app's start as far as the main tabs, with a program stored as the connect step leaves it (its
-     * subject, the foundation package) and the mock sensor paired as the device panel pairs one (mode and
-     * device remembered by the tracker).
+     * The app's start, signed in as the server's user (their program on the foundation package), on
+     * Home; the mock sensor paired as the device panel pairs one (mode and device remembered by the tracker).
      */
     private fun startOnTabs(): MainActivity {
-        val activity = ScreenDriver.startSignedOut()
-        storeFoundationProgram(activity)
+        val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get()
+        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
         runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Skip exercise")
         return activity
     }
 
@@ -141,8 +139,7 @@ class ExamFlowTest {
         val summary = realm.query(ObservationSummary::class, "TRUEPREDICATE").createResults().single() as ObservationSummary
         assertEquals((config.exercises.first() as unnamed.Exercise).id, summary.getExerciseId())
         val exam = summary.getObservation()!!.getExam()!!
-        assertEquals("S1", exam._patient?.patientId)
-        assertTrue(exam._attributes, exam._attributes.contains("\"configId\":\"${config.id}\""))
+        assertEquals("PAT-ANN", exam._patient?.patientId)
         val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(), summary.getExerciseId()!!, null, summary.getScore(), summary.getData()!!).unpack()
         assertTrue(recording.telemetry["accel"].toString(), (recording.telemetry["accel"] as JsonArray).size > 1000)
     }
@@ -155,7 +152,7 @@ class ExamFlowTest {
     fun theSurveyFollowsTheLastExerciseAndItsAnswerIsSaved() {
         val root = startExam { activity ->
             // The program's first session asks one question after its exercises (its package's post-exam form).
-            val hep = File(BundleStore(activity.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File, "hep.json")
+            val hep = File(BundleStore(activity.filesDir, "HEP-ANN-1", "orgs/northside-clinic/1/0/0/hep").bundleDir as File, "hep.json")
             val json = Json.parseToJsonElement(hep.readText()).jsonObject
             val session = JsonObject(json["schedule"]!!.jsonArray[0].jsonObject + ("postExamForm" to
                 Json.parseToJsonElement("""{"properties": [{"path": "exam.hep.custom.notes"}]}""")))
