@@ -89,13 +89,20 @@ class VideoPlayerBodyLambda(
     }
 }
 
-/** The content's start effect (kind 4, keyed on the exercise): the instructions are spoken when voice over is on. */
+/**
+ * The content's start effect (kind 4, keyed on the exercise): the instructions are spoken when voice
+ * over is on, once for each step the screen shows.
+ */
 class ViewModelEffectLambda(
     private val viewModel: AssessmentViewModel, @Suppress("unused") private val completion: Continuation<*>?,
     @Suppress("unused") private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    private var announced: Any? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.ready.value) viewModel.announceInstructions(true)
+        val step = viewModel.currentStep()
+        if (viewModel.ready.value && step !== announced) viewModel.announceInstructions(true)
+        announced = step
     }
 }
 

@@ -135,6 +135,7 @@ class ExamFlowTest {
         ScreenDriver.clickables(root).last().performClick()
         ScreenDriver.settle(root, "repetitions")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Instruction Skip 2/7 Tandem, Left"))
+        assertEquals(1, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.count { it.startsWith("Left foot behind right") })
         val realm = repository.remoteSource.observationStore.realm.transaction
         val summary = realm.query(ObservationSummary::class, "TRUEPREDICATE").createResults().single() as ObservationSummary
         assertEquals((config.exercises.first() as unnamed.Exercise).id, summary.getExerciseId())
