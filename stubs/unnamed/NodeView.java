@@ -110,6 +110,7 @@ public class NodeView extends ViewGroup {
         scroll = null;
         setOnClickListener(null);
         setClickable(false);
+        setContentDescription(null);
         setBackground(null);
         node.modifier.foldIn(null, (acc, element) -> {
             if (element instanceof ClickableElement) {
@@ -134,6 +135,9 @@ public class NodeView extends ViewGroup {
                 scroll = (ScrollKt.ScrollElement) element;
             } else if (element instanceof DrawElement) {
                 drawElements.add((DrawElement) element);
+                if (((DrawElement) element).description != null) {
+                    setContentDescription(((DrawElement) element).description);
+                }
             }
             return null;
         });

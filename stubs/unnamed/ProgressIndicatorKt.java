@@ -52,7 +52,7 @@ public final class ProgressIndicatorKt {
             paint.setColor(Color.toArgb(fill));
             c.drawArc(oval, -90f, 270f, false, paint);
             return kotlin.Unit.INSTANCE;
-        })));
+        }, "In progress")));
         composer.endReplaceGroup();
     }
 
@@ -98,7 +98,7 @@ public final class ProgressIndicatorKt {
             paint.setColor(Color.toArgb(fill));
             c.drawRect(bounds.left, bounds.top, bounds.left + bounds.width() * fraction, bounds.bottom, paint);
             return kotlin.Unit.INSTANCE;
-        })));
+        }, "In progress")));
         composer.endReplaceGroup();
     }
 }

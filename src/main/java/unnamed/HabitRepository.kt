@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -81,23 +82,53 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
 
     // Home's flows (HomeScreenUi.homeScreen collects each; no file sets them beyond what is written here).
     @JvmField val programSource = ProgramSource()
+    /** True while a skip is being stored (the skip dialog's reasons are disabled meanwhile). */
     @JvmField val isSkipping = MutableStateFlow(false)
     @JvmField val refreshTime = MutableStateFlow<LocalDateTime?>(null)
     @JvmField val todaysProgram = MutableStateFlow<ActivePackage?>(null)
     @JvmField val currentSession = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
-    @JvmField val currentChallenge = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
+    /** The week strip's days and how each went: [dayStates] under the name Home reads it by (HomeScreenUi's dateHeader). */
+    @JvmField val currentChallenge: MutableStateFlow<PersistentMap<LocalDateTime, CompletionState>> = dayStates
     @JvmField val isChallengeCompleted = MutableStateFlow(false)
+    /** Whether today's session was skipped (an exam of today holds a skip code). */
     @JvmField val isSessionSkipped = MutableStateFlow(false)
     @JvmField val hiitProgress = MutableStateFlow(0)
     @JvmField val hiitExerciseProgress = MutableStateFlow(0)
     @JvmField val isSessionLoading = MutableStateFlow(false)
+    /** Whether today's exercises can still be skipped (Home's "Skip exercise"): a program is there and today holds no exam. */
     @JvmField val isExerciseCompleted = MutableStateFlow(false)
     @JvmField val isSessionCompleted = MutableStateFlow(false)
     @JvmField val isContentReady = MutableStateFlow(false)
 
-    /** Home's skip dialog confirmed (`viewModel::skip`, IntMethodReference kind 19): today's session is marked skipped. */
+    /** Home's skip dialog's reason (`viewModel::skip`, IntMethodReference kind 19): today's session is stored as skipped for it. */
     fun skip(which: Int) {
-        isSessionSkipped.value = true
+        if (isSkipping.value) return
+        isSkipping.value = true
+        viewModelScope.launch {
+            try {
+                sessionRepository.remoteSource.skipToday(which)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                sessionRepository.setErrorMessage(e.localizedMessage.orEmpty())
+            } finally {
+                isSkipping.value = false
+            }
+        }
+    }
+
+    /**
+     * The week strip (SetupEffect kind 3, on Home's program and date): the session's exercises as the
+     * habits CompletionStatesLoader counts, each to its frequency (a day's or a week's count; a month's
+     * is not counted), their recordings as the progress, for the week of [date].
+     */
+    suspend fun loadWeek(date: java.time.LocalDate, exercises: List<BookingRequest>) {
+        val habits = exercises.filter { it.frequency.period != FrequencyPeriod.MONTH }.map {
+            HabitALM(it.id, HabitALM.Goal(it.frequency.interval.toLong(), if (it.frequency.period == FrequencyPeriod.DAY) ProgressPeriod.DAY else ProgressPeriod.WEEK))
+        }
+        dataSource.entries.value = habits.flatMap { habit ->
+            sessionRepository.remoteSource.recordedAt(habit.id).map { HabitDataSource.Entry(habit, it, 1L) }
+        }
+        CompletionStatesLoader(date, this, habits.filter { it.goal.period == ProgressPeriod.WEEK }, habits.filter { it.goal.period == ProgressPeriod.DAY })()
     }
 
     /**
@@ -108,6 +139,12 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
      */
     init {
         collect({ sessionRepository.activePackageFlow() }) { todaysProgram.value = it }
+        collect({ sessionRepository.remoteSource.hasProgramFlow() }) { programSource.needsProgram.value = !it }
+        val remote = sessionRepository.remoteSource
+        collect({ combine(remote.hasProgramFlow(), remote.examsOnFlow(java.time.LocalDate.now())) { stored, today -> stored to today } }) { (stored, today) ->
+            isSessionSkipped.value = today.any { it != null }
+            isExerciseCompleted.value = stored && today.isEmpty()
+        }
         collect({ sessionRepository.profileFlow() }, StateFlowCollector(this, 1))
     }
 

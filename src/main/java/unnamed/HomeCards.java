@@ -77,19 +77,24 @@ public final class HomeCards {
 
     /**
      * DateHeaderContent: the week that holds currentDate, from the calendar's first day of the week
-     * as Home counts it, one weekdayLabel per day in the theme's colours, today's bordered.
+     * as Home counts it, one weekdayLabel per day in the theme's text colour, today's bordered; a day's
+     * fill tells how it went (currentChallenge: the day at LocalTime.MAX to its CompletionState): the
+     * theme's fill colour when done, its divider grey when begun, its surface when nothing was done.
      */
     public static void dateHeader(DateHeaderContent card, Composer composer) {
         startLayout(composer, LayoutPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 0));
         LocalDateTime weekStart = card.currentDate.with(TemporalAdjusters.previousOrSame(DateConverter.toDayOfWeek(Calendar.getInstance().getFirstDayOfWeek())));
         for (int i = 0; i < 7; i++) {
             LocalDateTime day = weekStart.plusDays(i);
-            HomeScreenUi.weekdayLabel(day.getDayOfWeek(), 0L, 0L, day.equals(card.currentDate), composer, 0, 6);
+            TierColors colors = (TierColors) composer.consume(LocalTypography.local);
+            Object state = card.currentChallenge.get(day);
+            long fill = state == CompletionState.COMPLETED ? colors.fillColor : state == CompletionState.INCOMPLETE ? colors.dividerColor : colors.surfaceColor;
+            HomeScreenUi.weekdayLabel(day.getDayOfWeek(), colors.textColor, fill, day.equals(card.currentDate), composer, 0, 0);
         }
         composer.endNode();
     }
 
-    private static void startColumn(Composer composer) {
+    static void startColumn(Composer composer) {
         startLayout(composer, LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
     }
 
@@ -111,7 +116,7 @@ public final class HomeCards {
         NodeUpdater.set(composer, materialized, ComposeUiNode.SetModifier);
     }
 
-    private static void text(Composer composer, String text, Modifier modifier) {
+    static void text(Composer composer, String text, Modifier modifier) {
         TextStyle style = ((ThemeColors) composer.consume(ThemeLocal.local)).bodyStyle;
         TextFieldComposables.Text(text, modifier, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
     }

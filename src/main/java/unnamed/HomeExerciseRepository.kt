@@ -100,6 +100,28 @@ class HomeExerciseRepository(
     // profile, whether it reads instructions aloud, and the exercises' observations.
     fun programFlow(): Flow<HomeExerciseProgram> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").mapNotNull { it.firstOrNull() }
 
+    /** Whether a program is stored (Home's "Update exercises" card shows while none is). */
+    fun hasProgramFlow(): Flow<Boolean> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").map { it.isNotEmpty() }
+
+    /** The skip codes of the exams stored on [day] (null for an exam that was done), again after each change of the exams. */
+    fun examsOnFlow(day: java.time.LocalDate): Flow<List<Int?>> = observe(Exam::class, "TRUEPREDICATE").map { exams ->
+        exams.filter { DateConverter.toLocalDateTime(it.date).toLocalDate() == day }.map { it.storedSkipCode() }
+    }
+
+    /**
+     * Today's session skipped for [skipCode] (Home's skip dialog, a reason 1 to 4): an exam dated now,
+     * holding the code and no observations.
+     */
+    suspend fun skipToday(skipCode: Int) {
+        observationStore.database.transaction { realm ->
+            val exam = WriteTransaction.copyToRealm(realm, Exam()) as Exam
+            exam.setSkipCode(skipCode)
+        }
+    }
+
+    /** The exercise's recording times (its summaries' dates), the earliest first. */
+    suspend fun recordedAt(exerciseId: String): List<LocalDateTime> = summaries(exerciseId).map { it.first }
+
     /**
      * The program's package: its config (BundleStore's hep.json of the program's configId) resolved by
      * SchemaResolver (keyed by the config's canonical hash, as SwitchingCollector's kind 10 builds it).
@@ -301,3 +323,12 @@ fun WriteTransaction.complete(organizationId: String?, event: PutExamResponse, e
 /** The first stored [T] that [predicate] finds, or null (a live query's `find()`). */
 private inline fun <reified T : Any> WriteTransaction.findFirst(predicate: String, vararg args: Any?): T? =
     query(T::class, predicate, *args).createLiveQuery().find() as T?
+
+/** An exam's skip code as stored (Exam keeps no reader of its skipCode column): null when it was done. */
+private fun Exam.storedSkipCode(): Int? {
+    val ref = managedRef ?: return null
+    val value = io.github.xilinjia.krdb.internal.interop.realm_value_t()
+    realmcJNI.realm_get_value(ref.objectPointer.ptr, ref.metadata.getProperty("skipCode").key, value.swigCPtr, value)
+    if (realmcJNI.realm_value_t_type_get(value.swigCPtr, value) == ValueType.RLM_TYPE_NULL.nativeValue) return null
+    return realmcJNI.realm_value_t_integer_get(value.swigCPtr, value).toInt()
+}

@@ -11,7 +11,9 @@ import kotlinx.collections.immutable.PersistentList;
 /**
  * HomeScreenUi.homeScreen's LaunchedEffect block keyed on today's program and refresh time, kind 3
  * (an R8-merged suspend lambda whose body is in no file): built with the view model, today's
- * assessments and exercises, the program's state and the current date's state. It does nothing.
+ * assessments and exercises, the program's state and the current date's state, it works out the
+ * week strip's days for that date from the session's assessments and exercises
+ * (HabitRepository.loadWeek, through the first commit's CompletionStatesLoader).
  */
 public final class SetupEffect implements Function2<Object, Continuation<? super Unit>, Object> {
     public final HabitRepository viewModel;
@@ -32,7 +34,10 @@ public final class SetupEffect implements Function2<Object, Continuation<? super
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return Unit.INSTANCE;
+        java.util.List<BookingRequest> session = new java.util.ArrayList<>(assessments);
+        session.addAll(exercises);
+        return viewModel.loadWeek((java.time.LocalDate) currentDate.getValue(), session, completion);
     }
 }

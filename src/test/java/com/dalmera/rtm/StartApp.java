@@ -30,7 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start under Robolectric (not a test: the normal run skips it). Run:
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;go:Tabs;tap:#4;back"
  * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
- * and saves target/start/screen-N.png after the launch and after each step.
+ * (with the dialogs that show, and the activities the app started) and saves target/start/screen-N.png
+ * after the launch and after each step. Steps besides tap, type, back and go: `allow` (the user allows
+ * the permissions in the system's prompt) and `wait:SECONDS` (the clock runs on).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,17 +75,26 @@ public class StartApp {
             String step = args[i].trim();
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
-                activity.onBackPressed();
+                android.app.Dialog dialog = topDialog();
+                if (dialog != null) dialog.onBackPressed();
+                else activity.onBackPressed();
+            } else if (step.equals("allow")) {
+                // The user's "Allow" in the system's permission prompt (the host's part): the permissions the app asks for are granted.
+                shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                        "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION");
+            } else if (step.startsWith("wait:")) {
+                show(activity, step, java.time.Duration.ofSeconds(Long.parseLong(step.substring(5))));
+                continue;
             } else if (step.startsWith("tap:")) {
-                View view = step.startsWith("tap:#") ? clickable(activity.getWindow().getDecorView(), new int[] {Integer.parseInt(step.substring(5))})
-                        : find(activity.getWindow().getDecorView(), step.substring(4));
+                View view = step.startsWith("tap:#") ? clickable(top(activity), new int[] {Integer.parseInt(step.substring(5))})
+                        : find(top(activity), step.substring(4));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
                 if (view == null) { say("nothing to tap: " + step); continue; }
                 view.performClick();
             } else if (step.startsWith("type:")) {
                 String what = step.substring(5);
                 int eq = what.indexOf('=');
-                View root = activity.getWindow().getDecorView();
+                View root = top(activity);
                 View field = eq < 0 ? root.findFocus() : find(root, what.substring(0, eq));
                 // A label (a text field's label) names the first field under its nearest ancestor that has one.
                 for (View up = field; field != null && !(field instanceof EditText) && up.getParent() instanceof View p; up = p) {
@@ -124,7 +135,14 @@ public class StartApp {
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
         print(root);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            say("  (dialog)");
+            print(dialog.getWindow().getDecorView());
+        }
         if (lines == before) say("  (nothing visible)");
+        // The activities the app started (a browser for a link, ...), as the system was asked to start them.
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started + ")");
         File dir = new File("target/start");
         dir.mkdirs();
         File png = new File(dir, "screen-" + shot++ + ".png");
@@ -158,6 +176,19 @@ public class StartApp {
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
         }
+    }
+
+    /** The dialog on top, if one shows. */
+    private static android.app.Dialog topDialog() {
+        android.app.Dialog top = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+        return top;
+    }
+
+    /** What a tap or typing reaches: the dialog on top, else the activity's window. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = topDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static View find(View view, String label) {

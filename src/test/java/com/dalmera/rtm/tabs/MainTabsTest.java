@@ -25,9 +25,11 @@ public class MainTabsTest {
     public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
         MainActivity activity = ScreenDriver.startSignedOut();
         View root = root(activity);
-        goTo(activity, MainGraph.Tabs.INSTANCE, "Today's plan");
-        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan", screen(root).trim());
+        goTo(activity, MainGraph.Tabs.INSTANCE, "Update exercises");
+        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan Update exercises", screen(root).trim());
         List<View> items = clickables(root);
+        // With no program stored, Home offers to fetch it; then the tab bar's four items.
+        items = items.subList(1, items.size());
         assertEquals(4, items.size());
         String[] shown = {"Home", "Exercises", "Trends", "Settings"};
         for (int i = 3; i >= 0; i--) {
@@ -40,8 +42,8 @@ public class MainTabsTest {
         items.get(3).performClick();
         settle(root, now -> now.startsWith(" Tabs Settings"));
         activity.onBackPressed();
-        settle(root, "Today's plan");
-        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan", screen(root).trim());
+        settle(root, "Update exercises");
+        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan Update exercises", screen(root).trim());
         assertFalse(activity.isFinishing());
     }
 }
