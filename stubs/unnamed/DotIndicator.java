@@ -1,5 +1,6 @@
 // Stand-in for material3's Badge without content: a small dot node filled with the container
-// colour, 6 dp on each side unless the modifier sizes it (the circle shape is not drawn: plain, not pixel-faithful).
+// colour, 6 dp on each side unless the modifier sizes it (the circle shape is not drawn: plain, not pixel-faithful),
+// described "Badge".
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,6 @@ public final class DotIndicator {
         if ((defaults & 2) != 0) {
             containerColor = Color.fromArgb(0xFFB3261E);
         }
-        Spacers.spacer(composer, BackgroundModifiers.background(modifier, containerColor, null));
+        Spacers.spacer(composer, BackgroundModifiers.background(modifier, containerColor, null).then(new DrawElement(canvas -> kotlin.Unit.INSTANCE, "Badge")));
     }
 }

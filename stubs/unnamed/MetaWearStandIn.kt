@@ -99,8 +99,8 @@ class qa(private val settings: he9?) {
     }
 }
 
-/** The LED module: the last pattern played. */
-class Led {
+/** The LED module of the board at [address]: the last pattern played, each also told to [commands] (what the board did). */
+class Led(private val address: String = "") {
     var color: x16? = null
     var repeat = 0
     var pulseMs = 0
@@ -109,6 +109,13 @@ class Led {
         this.color = color
         this.repeat = repeat
         this.pulseMs = pulseMs
+        commands.add("$address: LED $color, $repeat blinks of $pulseMs ms")
+    }
+
+    companion object {
+        /** The LED patterns the boards played, oldest first, for whoever watches the boards (the start prints them). */
+        @JvmField
+        val commands = java.util.concurrent.ConcurrentLinkedQueue<String>()
     }
 }
 

@@ -7,7 +7,8 @@ import java.util.UUID;
 public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, BackStackEntry, ItemListener {
     /** A companion constant the callers' R8 code reads and does not use (GraphRouter). */
     public static final int TAG = 0;
-    public final NavDestination destination;
+    /** The destination shown; a new graph of the host (NavHost's builder changed) puts its own destination of the same route here. */
+    public NavDestination destination;
     public final Object route;
     public final String id = UUID.randomUUID().toString();
     /** The arguments the entry was created with (null when navigated to by a route object). */

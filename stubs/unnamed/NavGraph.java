@@ -40,6 +40,11 @@ public final class NavGraph extends NavDestination {
         return destination;
     }
 
+    /** The destination registered for the route class, here or in a nested graph; null if none. */
+    public NavDestination destinationOf(KClass<?> routeClass) {
+        return find(routeClass);
+    }
+
     /** The route an entry for this route shows: a nested graph's route gives its start route. */
     public Object entryRoute(Object route) {
         NavDestination destination = find(JvmClassMappingKt.getKotlinClass(route.getClass()));

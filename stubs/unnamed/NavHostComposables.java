@@ -38,6 +38,16 @@ public final class NavHostComposables {
     public static void NavHost(NavHostController navController, Object startDestination, Function1<? super NavGraphBuilder, Unit> builder,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1209178209);
+        Object lastBuilder = composer.rememberedValue();
+        if (navController.graph != null && lastBuilder != Composer.Companion.getEmpty() && lastBuilder != builder) {
+            // A new builder is a new graph (NavHost remembers the graph keyed on its builder).
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+            builder.invoke(graphBuilder);
+            navController.replaceGraph(graphBuilder.graph);
+        }
+        if (lastBuilder != builder) {
+            composer.updateRememberedValue(builder);
+        }
         if (navController.graph == null) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
             builder.invoke(graphBuilder);

@@ -36,6 +36,20 @@ public class NavHostController {
         ready.setValue(Boolean.TRUE);
     }
 
+    /**
+     * A new graph for the same host (NavHost's builder changed: setGraph with another graph): the back
+     * stack stays, each entry shown by the new graph's destination of its route where it has one.
+     */
+    public void replaceGraph(NavGraph graph) {
+        this.graph = graph;
+        for (NavBackStackEntry entry : backStack) {
+            NavDestination destination = entry.destination.route == null ? null : graph.destinationOf(entry.destination.route);
+            if (destination != null) {
+                entry.destination = destination;
+            }
+        }
+    }
+
     /** Navigates to the destination whose deep link takes the URI; false (nothing done) when none does. */
     public boolean handleDeepLink(android.net.Uri uri) {
         Object route = uri == null || graph == null ? null : DeepLinkMatcher.routeFor(graph, uri);

@@ -36,7 +36,7 @@ public class vf5 implements vo6 {
     public vf5(String macAddress) {
         this.p = macAddress;
         modules.put(he9.class, new he9(link));
-        modules.put(Led.class, new Led());
+        modules.put(Led.class, new Led(macAddress));
         modules.put(AccelerometerSensor.class, new AccelerometerSensor(this));
         modules.put(GyroSensor.class, new GyroSensor(this));
         modules.put(SensorFusionModule.class, new SensorFusionModule());

@@ -83,6 +83,7 @@ class AppComponent(val context: Context) : ViewModelProvider.Factory {
         AssessmentViewModel::class.java -> AssessmentViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get(),
             indexedLookupProvider.get(), appSettingsProvider.get())
         MainTabsViewModel::class.java -> MainTabsViewModel(bluetoothProvider.get())
+        DeviceViewModel::class.java -> DeviceViewModel(bluetoothProvider.get())
         SettingsViewModel::class.java -> SettingsViewModel(sessionRepositoryProvider.get(), bluetoothProvider.get())
         HabitRepository::class.java -> HabitRepository(sessionRepositoryProvider.get())
         EndpointOwner::class.java -> EndpointOwner(sessionRepositoryProvider.get())

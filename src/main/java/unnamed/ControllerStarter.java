@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device view model's `led` coroutine (ReceiverDispatcher kind 11 launches kind 4 once, guarded by a plain `started` flag). Its body
- * is in no file of the first commit, so it does nothing beyond what that caller shows.
+ * is in no file: DeviceViewModelActions.blinkLed.
  */
 public final class ControllerStarter implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -17,7 +17,8 @@ public final class ControllerStarter implements Function2<Object, Object, Object
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return DeviceViewModelActionsKt.blinkLed((DeviceViewModel) viewModel, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 }

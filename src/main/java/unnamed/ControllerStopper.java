@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device view model's `changeDevice` coroutine (ReceiverDispatcher kind 12 launches kind 0 after setting its `active` flow). Its body
- * is in no file of the first commit, so it does nothing beyond what that caller shows.
+ * is in no file: DeviceViewModelActions.searchOtherDevice.
  */
 public final class ControllerStopper implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -17,7 +17,8 @@ public final class ControllerStopper implements Function2<Object, Object, Object
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return DeviceViewModelActionsKt.searchOtherDevice((DeviceViewModel) viewModel, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * The main tabs' NavHost graph (MainTabsContent; no file held it): one destination per tab, Home the
- * start. Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
+ * start; while the tabs' search has found no sensor (missing), Home tells it (missingDevice). Home is HomeScreenUi.homeScreen, whose choice starts an exercise through the tabs' content
  * callback (NavContent's SwitchFunction2 kind 23: (ExerciseCategory, BookingRequest)); Settings is
  * SettingsScreenKt.SettingsScreen, whose rows open the Settings pages (SettingsGraph: NavContent
  * kinds 6-10) through NavigationActions kind 3; Exercises is HomeCards.exercisesScreen (its body is
@@ -49,6 +49,11 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
         };
         Function4<Object, Object, Composer, Integer, Unit> home = (scope, entry, composer, changed) -> {
             HomeScreenUi.homeScreen(null, onStart, composer, 0);
+            if (missing) {
+                composer.startReplaceGroup(-1603178225);
+                missingDevice(composer);
+                composer.endReplaceGroup();
+            }
             return Unit.INSTANCE;
         };
         Function4<Object, Object, Composer, Integer, Unit> exercises = (scope, entry, composer, changed) -> {
@@ -73,5 +78,37 @@ public final class MainTabsNavBuilder implements Function1<NavGraphBuilder, Unit
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Help.class), Collections.emptyList(), new NavContent(navController, (byte) 9));
         GraphDestinations.addScreen(builder, Reflection.getOrCreateKotlinClass(SettingsGraph.Device.class), Collections.emptyList(), new NavContent(navController, (byte) 10));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The tabs' search found no sensor (MainTabsViewModel.missing): Home says so, with Retry
+     * (ScreenContentDispatcher kind 11's label), which opens the device page to search again, and
+     * Continue (kind 12), which goes on without one; either clears the state (onClearMissing).
+     * GUESS: no file holds this dialog; its message is nav_no_sensor.
+     */
+    private void missingDevice(Composer composer) {
+        Function0<Unit> clear = () -> {
+            onClearMissing.invoke();
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> retry = () -> {
+            onClearMissing.invoke();
+            navController.navigate(SettingsGraph.Device.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> retryButton = (c, i) -> {
+            ButtonComposables.textButton(retry, null, true, null, null, null, new ScreenContentDispatcher((byte) 11), c, 0, 62);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> continueButton = (c, i) -> {
+            ButtonComposables.textButton(clear, null, true, null, null, null, new ScreenContentDispatcher((byte) 12), c, 0, 62);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> text = (c, i) -> {
+            TextFieldComposables.Text(StringResolver.stringResource(c, com.dalmera.rtm.R.string.nav_no_sensor), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        AlertDialogKt.AlertDialog(clear, retryButton, null, continueButton, null, null, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

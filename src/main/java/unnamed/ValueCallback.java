@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callbacks that set a remembered state (R8-merged lambdas over one MutableState). Home: kind 12
  * moves the shown date to today (on start), 13 closes the skip dialog, 14 asks to skip the
- * assessment (index 0), 15 asks to skip the exercise (index 1). Settings: kind 23 records the
- * Bluetooth permission as granted, 24 as denied.
+ * assessment (index 0), 15 asks to skip the exercise (index 1). The main tabs: kind 20 records the
+ * Bluetooth permission as granted, 21 as denied; Settings: kind 23 as granted, 24 as denied.
  */
 public final class ValueCallback implements Function0<Unit> {
     private final MutableState state;
@@ -37,6 +37,7 @@ public final class ValueCallback implements Function0<Unit> {
             case 15:
                 state.setValue(1);
                 break;
+            case 20:
             case 23:
                 state.setValue(Boolean.TRUE);
                 break;

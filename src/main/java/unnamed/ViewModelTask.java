@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The device view model's runWithChecks coroutine (ActionDispatcher case 23 launches kind 5 before it
- * runs its block). Its body is in no file of the first commit, so it does nothing beyond what that
- * caller shows.
+ * runs its block). Its body is in no file: DeviceViewModelActions.keepDevice.
  */
 public final class ViewModelTask implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -18,7 +17,8 @@ public final class ViewModelTask implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return DeviceViewModelActionsKt.keepDevice((DeviceViewModel) viewModel, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 }

@@ -50,13 +50,17 @@ public final class ScreenDriver {
         settle(root(activity), until);
     }
 
-    /** Runs the main looper (Robolectric's clock) until the screen ends with [until], about five seconds of wall time at most (the stores write on IO threads). */
+    /**
+     * Runs the main looper (Robolectric's clock) until the screen ends with [until], about five seconds of wall time at most (the stores write on IO
+     * threads); the sensors in range answer each Bluetooth LE scan meanwhile.
+     */
     public static void settle(View root, String until) throws InterruptedException {
         settle(root, shown -> shown.endsWith(until));
     }
 
     public static void settle(View root, Predicate<String> until) throws InterruptedException {
         for (int i = 0; i < 250 && !until.test(screen(root)); i++) {
+            SensorsInRange.advertise();
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }

@@ -32,7 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
  * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
  * (with the dialogs that show, and the activities the app started) and saves target/start/screen-N.png
  * after the launch and after each step. Steps besides tap, type, back and go: `allow` (the user allows
- * the permissions in the system's prompt) and `wait:SECONDS` (the clock runs on).
+ * the permissions in the system's prompt), `wait:SECONDS` (the clock runs on) and `mode:TYPE` (the
+ * sensors' kind, a DeviceType such as METAWEAR, set on the tracker). The sensors in range are two
+ * stand-in MetaWear boards that answer each Bluetooth LE scan; what their LEDs play is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +66,8 @@ public class StartApp {
             return;
         }
         intent.setClassName(app, info.activityInfo.name);
+        // The phone's Bluetooth is on.
+        SensorsInRange.bluetoothOn();
         say("launch: " + intent);
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
@@ -82,6 +86,11 @@ public class StartApp {
                 // The user's "Allow" in the system's permission prompt (the host's part): the permissions the app asks for are granted.
                 shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION");
+            } else if (step.startsWith("mode:")) {
+                // The sensors' kind (a DeviceType: no file says where the app gets it), set on the app graph's tracker.
+                var tracker = ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).getBluetoothProvider().get();
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> tracker.setMode(unnamed.DeviceType.valueOf(step.substring(5)), c));
             } else if (step.startsWith("wait:")) {
                 show(activity, step, java.time.Duration.ofSeconds(Long.parseLong(step.substring(5))));
                 continue;
@@ -125,7 +134,15 @@ public class StartApp {
     /** Prints the screen once the main looper has settled and its clock has run on by {@code wait}. */
     private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(wait);
+        // The clock runs on in small steps, the sensors in range answering each Bluetooth LE scan as it runs.
+        for (java.time.Duration left = wait; ; left = left.minus(TICK)) {
+            SensorsInRange.advertise();
+            if (left.compareTo(TICK) <= 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(left);
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(TICK);
+        }
         // What background threads (the repositories' IO scopes) hand back to the main looper.
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
@@ -141,6 +158,7 @@ public class StartApp {
             print(dialog.getWindow().getDecorView());
         }
         if (lines == before) say("  (nothing visible)");
+        for (String command; (command = unnamed.Led.commands.poll()) != null; ) say("  (sensor " + command + ")");
         // The activities the app started (a browser for a link, ...), as the system was asked to start them.
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started + ")");
         File dir = new File("target/start");
@@ -177,6 +195,8 @@ public class StartApp {
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
         }
     }
+
+    private static final java.time.Duration TICK = java.time.Duration.ofMillis(250);
 
     /** The dialog on top, if one shows. */
     private static android.app.Dialog topDialog() {
