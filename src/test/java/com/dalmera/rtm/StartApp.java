@@ -160,7 +160,7 @@ public class StartApp {
         if (lines == before) say("  (nothing visible)");
         for (String command; (command = unnamed.Led.commands.poll()) != null; ) say("  (sensor " + command + ")");
         // The activities the app started (a browser for a link, ...), as the system was asked to start them.
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started + ")");
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started.getAction() + " " + started.getDataString() + ")");
         File dir = new File("target/start");
         dir.mkdirs();
         File png = new File(dir, "screen-" + shot++ + ".png");

@@ -24,7 +24,8 @@ import unnamed.database
 class SettingsTabTest {
     /**
      * The Settings tab shows the stored program's voice over (off here) and saves its switch there,
-     * leaving device check alone; the privacy policy row opens its page, whose back arrow returns.
+     * leaving device check alone, then device check's; opened again, it shows what was stored. The
+     * privacy policy row opens its page, whose back arrow returns.
      */
     @Test
     fun voiceOverIsReadFromAndSavedToTheProgramAndPrivacyOpensItsPage() {
@@ -46,6 +47,18 @@ class SettingsTabTest {
         assertTrue(voiceOver.isChecked)
         assertTrue(stored(store).getIsVoiceOverOn())
         assertTrue(stored(store).getIsDeviceCheckOn())
+
+        deviceCheck.performClick()
+        settle(root) { !stored(store).getIsDeviceCheckOn() }
+        assertFalse(stored(store).getIsDeviceCheckOn())
+        clickables(root).let { it[it.size - 4] }.performClick()
+        settle(root) { it.startsWith(" Tabs Home") }
+        clickables(root).last().performClick()
+        settle(root, "Log out Version 3.2.1.0")
+        val (deviceCheckAgain, voiceOverAgain) = clickables(root).filterIsInstance<Switch>()
+        settle(root) { !deviceCheckAgain.isChecked }
+        assertFalse(deviceCheckAgain.isChecked)
+        assertTrue(voiceOverAgain.isChecked)
 
         clickables(root).first { screen(it).trim() == "Privacy policy" }.performClick()
         settle(root) { it.startsWith(" Tabs Privacy") }
