@@ -53,9 +53,14 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     /** The active package's exercises; a failure of the store is the repository's errorMessage (none listed). */
     fun exercises(): Flow<List<BookingRequest>> = flow { emitAll(repository.activePackageFlow()) }.map { it.hepPackage.assessments }.catch { report(it) }
 
-    /** The exercise's recordings, newest first; kept in [observations]. */
+    /** The subtypes of the recordings in [observations] (their zones), by observation id. */
+    @JvmField
+    val subtypes: MutableStateFlow<Map<String, com.dalmera.models.observation.AbstractSubtypeAttributes>> = MutableStateFlow(emptyMap())
+
+    /** The exercise's recordings, newest first; kept in [observations], their subtypes in [subtypes]. */
     fun history(exerciseId: String): Flow<List<Observation>> = flow {
         val list = repository.getObservations(exerciseId, null, HISTORY_LIMIT, true)
+        subtypes.value = repository.remoteSource.subtypesOf(exerciseId)
         observations.value = list
         emit(list)
     }.catch { report(it) }

@@ -119,6 +119,15 @@ class HomeExerciseRepository(
         }
     }
 
+    /** The exercise's recordings' subtypes (their summaries' type and subtype codes), by observation id. */
+    suspend fun subtypesOf(exerciseId: String): Map<String, com.dalmera.models.observation.AbstractSubtypeAttributes> = withContext(Dispatchers.IO) {
+        observationStore.database.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
+            .map { it as ObservationSummary }
+            .mapNotNull { summary ->
+                summary.getObservation()?.getObservationId()?.let { it to com.dalmera.models.observation.AbstractSubtypeAttributes.fromLong(summary.getType(), summary.getSubtype()) }
+            }.toMap()
+    }
+
     /** The exercise's recording times (its summaries' dates), the earliest first. */
     suspend fun recordedAt(exerciseId: String): List<LocalDateTime> = summaries(exerciseId).map { it.first }
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.dalmera.models.database.Observation;
+import com.dalmera.models.observation.AbstractSubtypeAttributes;
+import com.dalmera.models.observation.BalanceSubtypeAttributes;
+import com.dalmera.models.observation.DynamicSubtypeAttributes;
 import com.dalmera.rtm.R;
 
 import java.time.LocalDateTime;
@@ -19,7 +22,9 @@ import kotlin.jvm.functions.Function0;
  * An exercise's Trend screen (NavContent kind 13; no file held it): the exercise's name with a back
  * arrow (onBack), the period picker (week, month, year: the labels ScreenLabelContent kinds 21, 23, 25
  * show, a week at first), then the times of the recordings the history screen loaded for it (the view
- * model's observations) that fall in that last period, oldest first, as the trend runs.
+ * model's observations) that fall in that last period, oldest first, as the trend runs, and the zones
+ * of the exercise (ExamResultComponents' trendZones: a balance exercise's four tiers, a dynamic one's)
+ * with the latest of those recordings' tier marked.
  */
 public final class TrendScreenKt {
     private TrendScreenKt() {
@@ -52,12 +57,25 @@ public final class TrendScreenKt {
                     });
                 }
             });
+            AbstractSubtypeAttributes latest = null;
             for (int i = observations.size() - 1; i >= 0; i--) {
                 Observation observation = observations.get(i);
                 RealmInstant at = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
                 if (at != null && !DateConverter.toLocalDateTime(at).isBefore(from)) {
                     NavScreenParts.text(composer, HistoryScreenKt.timeOf(observation));
+                    latest = owner.subtypes.getValue().get(observation.getObservationId());
                 }
+            }
+            List tiers = latest instanceof BalanceSubtypeAttributes
+                    ? java.util.Arrays.asList(BalanceSubtypeAttributes.TIER1.INSTANCE, BalanceSubtypeAttributes.TIER2.INSTANCE, BalanceSubtypeAttributes.TIER3.INSTANCE, BalanceSubtypeAttributes.TIER4.INSTANCE)
+                    : latest instanceof DynamicSubtypeAttributes
+                    ? java.util.Arrays.asList(DynamicSubtypeAttributes.TIER1.INSTANCE, DynamicSubtypeAttributes.TIER2.INSTANCE, DynamicSubtypeAttributes.TIER3.INSTANCE, DynamicSubtypeAttributes.TIER4.INSTANCE)
+                    : null;
+            if (tiers != null) {
+                composer.startReplaceGroup(-457360986);
+                ExamResultComponents.trendZones(NavScreenParts.string(composer, latest instanceof BalanceSubtypeAttributes
+                        ? R.string.exam_result_screen_balance_zone : R.string.exam_result_screen_stability_zone), tiers, latest, composer, 0);
+                composer.endReplaceGroup();
             }
         });
         composer.endReplaceGroup();

@@ -14,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DateConversions
+import com.dalmera.models.observation.BalanceSubtypeAttributes
 import unnamed.Exercise
+import unnamed.ExerciseType
 import unnamed.WriteTransaction
 import unnamed.database
 import unnamed.transaction
@@ -22,8 +24,9 @@ import unnamed.transaction
 @RunWith(RobolectricTestRunner::class)
 class TrendsTest {
     /**
-     * Two stored recordings of the program's first exercise: the Trends tab lists the package's
-     * exercises, the exercise's history its recordings newest first, and a recording opens its result.
+     * Two stored recordings of the program's first exercise (balance, zone 2): the Trends tab lists the
+     * package's exercises, the exercise's history its recordings newest first, its trend the year's
+     * recordings with the balance zones, and a recording opens its result.
      */
     @Test
     fun trendsOpenAStoredResult() {
@@ -37,7 +40,10 @@ class TrendsTest {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
                 for ((id, at) in listOf("O1" to LocalDateTime.of(2026, 3, 4, 9, 15), "O2" to LocalDateTime.of(2026, 3, 6, 10, 30))) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
-                    WriteTransaction.copyToRealm(realm, ObservationSummary().apply { exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation })
+                    WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
+                        exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
+                        type = ExerciseType.BALANCE.longValue; subtype = BalanceSubtypeAttributes.TIER2.longValue
+                    })
                 }
             }
         }
@@ -50,6 +56,14 @@ class TrendsTest {
         ScreenDriver.settle(root) { it.contains("10:30") }
         val history = ScreenDriver.screen(root)
         assertTrue(history, history.startsWith(" Tabs History History Show trend Mar 6, 2026") && history.contains("Mar 4, 2026, 9:15"))
+        tap(root, "Show trend")
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trend") }
+        tap(root, "Year")
+        ScreenDriver.settle(root) { it.contains("Zone 4") }
+        val trend = ScreenDriver.screen(root)
+        assertTrue(trend, trend.startsWith(" Tabs Trend Feet Together Week Month [Year] Mar 4, 2026, 9:15:00 AM Mar 6, 2026, 10:30:00 AM Balance zone Zone 1 Zone 2 Zone 3 Zone 4"))
+        ScreenDriver.clickables(root)[0].performClick()
+        ScreenDriver.settle(root) { it.contains("10:30") && it.startsWith(" Tabs History") }
         tap(root, "Mar 4, 2026, 9:15:00 AM")
         ScreenDriver.settle(root, "Exercise completed")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result 3/4/26, 9:15 AM"))
