@@ -7,6 +7,8 @@ public final class NativeCallFlags {
     private NativeCallFlags() {}
 
     public static int flags;
+    /** The same read under the name ObjectHolder2's Realm notification role gives it. */
+    public static int FLAGS;
 
     /** The same read under the name MultiRoleAdapter2's Realm notification role gives it. */
     public static int loadState;
@@ -14,7 +16,7 @@ public final class NativeCallFlags {
     /** The same read under the name MultiTaskLambda's RealmAny list roles give it. */
     public static int value;
 
-    /** The same read under the names the first commit's Realm models give it (NativeLibrary.state, NativeLibrary.loaded, NativeInterop.initToken; session 13, WM). */
+    /** The same read under the names the first commit's Realm models give it (NativeLibrary.state, NativeLibrary.loaded, NativeInterop.initToken). */
     public static int state;
     public static int loaded;
     public static int initToken;

@@ -98,6 +98,13 @@ class SessionRepository(
                 }
             }
             .launchIn(repositoryScope)
+
+        // Each auth state queues its action on the request channel (MultiStepCoroutine's default
+        // kind): signed in, SignedInAction; signed out, SignedOutAction.
+        @Suppress("UNCHECKED_CAST")
+        authService.getAuthState()
+            .onEach(MultiStepCoroutine(this, authService, null, 9.toByte()) as suspend (AuthState) -> Unit)
+            .launchIn(repositoryScope)
     }
 
     fun setErrorMessage(message: String) {
@@ -396,6 +403,7 @@ class SessionRepository(
          * Keys are the exact image names used in requests, each paired with the drawable of the
          * same name.
          */
+        @JvmField
         val foundationIcons = mapOf(
             "foundation_together" to com.dalmera.rtm.R.drawable.foundation_together,
             "foundation_together_male" to com.dalmera.rtm.R.drawable.foundation_together_male,

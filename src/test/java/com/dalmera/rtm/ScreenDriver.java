@@ -3,9 +3,11 @@ package com.dalmera.rtm;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.dalmera.rtm.main.MainActivity;
 import com.dalmera.rtm.main.MainGraph;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.BackendServer;
 import unnamed.NavBackStackEntry;
 import unnamed.SessionRepository;
 
@@ -23,19 +26,65 @@ public final class ScreenDriver {
     private ScreenDriver() {
     }
 
+    /** The account of stubs/server/users.json that the tests sign in with, and its display name. */
+    public static final String USER = "ann@example.org", PASSWORD = "secret1", NAME = "Ann Lee";
+    private static BackendServer server;
+
+    /** The stand-in server with the accounts and programs of its data file, one for the run; the app finds it through rtm.server. */
+    public static BackendServer server() {
+        if (server == null) {
+            server = BackendServer.fromDataFile(new File("stubs/server/users.json"));
+            System.setProperty("rtm.server", server.getOrigin());
+        }
+        return server;
+    }
+
     /** Android installs the manifest's providers (the store's initializer) at start; under Robolectric the test does. */
     public static MainActivity start(Intent intent) {
+        server();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalmera.rtm.androidx-startup");
+        Robolectric.setupContentProvider(unnamed.mlkit.MlKitInitProvider.class, "com.dalmera.rtm.mlkitinitprovider");
         return (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
     }
 
-    /** Starts the app on an empty store and lets the (stand-in) sign-in service answer signed-out, which brings Login. */
+    /** Starts the app on an empty store; the session provider answers signed out, which brings Login. */
     public static MainActivity startSignedOut() throws InterruptedException {
         MainActivity activity = start(null);
         TestStoreKt.clearStore(activity.getViewModel().repository);
-        ShadowLooper.idleMainLooper(unnamed.SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
         settle(root(activity), "Sign in");
         return activity;
+    }
+
+    /** What the (stand-in) camera sees: [text] drawn as a QR code by ZXing's encoder, or a blank scene for none; returns once its frame is analysed (5 s at most). */
+    public static void scan(String text) throws Exception {
+        int size = 240;
+        byte[] levels = new byte[size * size];
+        java.util.Arrays.fill(levels, (byte) 255);
+        if (!text.isEmpty()) {
+            var code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+            for (int i = 0; i < levels.length; i++) if (code.get(i % size, i / size)) levels[i] = 0;
+        }
+        unnamed.CameraFrames.show(size, size, levels);
+        for (int i = 0; i < 250 && unnamed.CameraFrames.analysing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Starts the app signed out and signs in on Login as [USER], which syncs the user's program and brings the tabs' Home. */
+    public static MainActivity startSignedIn() throws InterruptedException {
+        MainActivity activity = startSignedOut();
+        signIn(root(activity), USER, PASSWORD);
+        settle(root(activity), "Skip exercise");
+        return activity;
+    }
+
+    /** Types [username] and [password] into Login's fields and taps Sign in. */
+    public static void signIn(View root, String username, String password) {
+        EditText user = (EditText) find(root, v -> v instanceof EditText);
+        user.setText(username);
+        ((EditText) find(root, v -> v instanceof EditText && v != user)).setText(password);
+        find(root, v -> v.isClickable() && screen(v).equals(" Sign in")).performClick();
     }
 
     public static View root(MainActivity activity) {
@@ -55,7 +104,7 @@ public final class ScreenDriver {
      * threads); the sensors in range answer each Bluetooth LE scan meanwhile.
      */
     public static void settle(View root, String until) throws InterruptedException {
-        settle(root, shown -> shown.endsWith(until));
+        settle(root, shown -> shown.stripTrailing().endsWith(until));
     }
 
     public static void settle(View root, Predicate<String> until) throws InterruptedException {

@@ -52,6 +52,11 @@ public class StartApp {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class),
                     provider.authority);
         }
+        // The app's servers: the loopback stand-in with the accounts and programs of its data file,
+        // which the app finds through the system property rtm.server.
+        unnamed.BackendServer server = unnamed.BackendServer.fromDataFile(new File("stubs/server/users.json"));
+        System.setProperty("rtm.server", server.getOrigin());
+        say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         String[] args = System.getProperty("start", "").split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -88,7 +93,7 @@ public class StartApp {
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION");
             } else if (step.startsWith("mode:")) {
                 // The sensors' kind (a DeviceType: no file says where the app gets it), set on the app graph's tracker.
-                var tracker = ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).getBluetoothProvider().get();
+                var tracker = (unnamed.BluetoothDeviceTracker) ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).getBluetoothProvider().get();
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> tracker.setMode(unnamed.DeviceType.valueOf(step.substring(5)), c));
             } else if (step.startsWith("wait:")) {
@@ -113,6 +118,9 @@ public class StartApp {
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
                 ((EditText) field).setText(what.substring(eq + 1));
+            } else if (step.startsWith("scan:")) {
+                // What the camera sees: the text after scan: as a QR code (nothing after it: a blank scene).
+                ScreenDriver.scan(step.substring(5));
             } else if (step.startsWith("go:")) {
                 // A MainGraph destination (Tabs, Exam, Camera...) sent through the session's events, as the session sends Login.
                 var destination = (com.dalmera.rtm.main.MainGraph) Class.forName("com.dalmera.rtm.main.MainGraph$" + step.substring(3)).getField("INSTANCE").get(null);
@@ -143,12 +151,17 @@ public class StartApp {
             }
             shadowOf(Looper.getMainLooper()).idleFor(TICK);
         }
-        // What background threads (the repositories' IO scopes) hand back to the main looper.
-        for (int i = 0; i < 10; i++) {
+        // What background threads (the repositories' IO scopes, the server's answers) hand back to the
+        // main looper: until the screen has stayed the same for a second, 10 s at most.
+        View root = activity.getWindow().getDecorView();
+        String shown = ScreenDriver.screen(root);
+        for (int i = 0, same = 0; i < 500 && same < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenDriver.screen(root);
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
         }
-        View root = activity.getWindow().getDecorView();
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
         print(root);

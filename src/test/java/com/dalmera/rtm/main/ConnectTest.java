@@ -1,74 +1,55 @@
 package com.dalmera.rtm.main;
 
-import static com.dalmera.rtm.ScreenDriver.clickables;
 import static com.dalmera.rtm.ScreenDriver.find;
 import static com.dalmera.rtm.ScreenDriver.goTo;
 import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 import com.dalmera.rtm.ScreenDriver;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.NavBackStackEntry;
-import unnamed.SessionRepository;
-import unnamed.SignedOutAuthService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
     /**
-     * The link opens Connect, whose ConnectAction hands it to SessionRepository (loading, the link kept); the
-     * sign-in service is asked only whether someone is signed in: signed out, the app goes to Login and the
-     * repository drops the link. Its username and password are not sent to sign in (no refusal shows).
+     * The link opens Connect, whose ConnectAction keeps it in the session; signed out, the session drops it and
+     * sends Login, whose fields hold the link's username and password; signing in with them brings the tabs.
      */
     @Test
-    public void connectLinkIsHeldUntilTheSignInServiceAnswersSignedOut() throws InterruptedException {
-        String link = "rtm://connect?code=1234&username=a%40b.c&password=x&region=eu";
+    public void connectLinkFillsLoginAndSignsIn() throws InterruptedException {
+        String link = "rtm://connect?code=1234&username=ann%40example.org&password=secret1&region=eu-west-1";
         var app = RuntimeEnvironment.getApplication();
         MainActivity activity = ScreenDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.getPackageName()));
         View root = root(activity);
-        SessionRepository repository = activity.getViewModel().repository;
-        settle(root, shown -> !Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
-        assertEquals("Connect Loading…", screen(root).trim());
-        assertEquals(link, repository.getAvatarUri().getValue().toString());
-        assertTrue(repository.getLoading().getValue());
-
-        ShadowLooper.idleMainLooper(SignedOutAuthService.ROUND_TRIP_MS, TimeUnit.MILLISECONDS);
-        settle(root, shown -> shown.endsWith("Sign in") && Uri.EMPTY.equals(repository.getAvatarUri().getValue()));
-        assertEquals("Login Username  Password  Sign in", screen(root).trim());
-        assertEquals(Uri.EMPTY, repository.getAvatarUri().getValue());
+        settle(root, "Sign in");
+        assertEquals("Login Username ann@example.org Password secret1 Sign in", screen(root).trim());
+        find(root, v -> v.isClickable() && screen(v).equals(" Sign in")).performClick();
+        settle(root, "Skip exercise");
+        assertTrue(screen(root).startsWith(" Tabs Home Hello, Ann Lee"));
     }
 
-    /** Camera's Connect waits for a scanned code, then opens Connect with the scanned link's fields, which starts ConnectAction. */
+    /** Camera's preview hands the camera's frames to the scanner: a frame with no code stays on Camera; a connect link's QR code opens Connect with the link's fields. */
     @Test
-    public void cameraConnectOpensConnectWithTheScannedLink() throws InterruptedException {
+    public void scanningAConnectLinkOpensConnect() throws Exception {
         MainActivity activity = ScreenDriver.startSignedOut();
         View root = root(activity);
-        SessionRepository repository = activity.getViewModel().repository;
-        goTo(activity, MainGraph.Camera.INSTANCE, "Connect");
-        assertEquals("Camera Scan the connect code Scan the connect code  Connect", screen(root).trim());
-        List<View> controls = clickables(root); // back, the scanned code, Connect
-        View connect = controls.get(2);
-        assertFalse(connect.isEnabled());
+        goTo(activity, MainGraph.Camera.INSTANCE, "Scan the connect code");
+        ScreenDriver.scan("");
+        settle(root, "Scan the connect code");
+        assertEquals("Camera Scan the connect code", screen(root).trim());
 
-        ((EditText) controls.get(1)).setText("rtm://connect?code=77&username=u&password=p&region=us");
-        settle(root, shown -> connect.isEnabled());
-        connect.performClick();
-        settle(root, shown -> shown.endsWith("Loading…") && repository.getLoading().getValue());
+        ScreenDriver.scan("rtm://connect?code=77&username=u&password=p&region=us");
+        settle(root, "Loading…");
         assertEquals("Connect Loading…", screen(root).trim());
         assertEquals(new MainGraph.Connect("77", "u", "p", "us"), ((NavBackStackEntry) find(root, v -> v.getTag() instanceof NavBackStackEntry).getTag()).route);
-        assertTrue(repository.getLoading().getValue());
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComponent
+import unnamed.BluetoothDeviceTracker
 import unnamed.DeviceType
 import unnamed.GraphProvider
 import unnamed.Led
@@ -36,7 +37,7 @@ class DevicePageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
         val activity = ScreenDriver.startSignedOut()
         val root = root(activity)
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get()
+        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
         runBlocking { tracker.setMode(DeviceType.METAWEAR) }
         ScreenDriver.goTo(activity, MainGraph.Tabs, "Update exercises")
         runClock(6)
