@@ -30,12 +30,15 @@ public final class ScreenDriver {
     public static final String USER = "ann@example.org", PASSWORD = "secret1", NAME = "Ann Lee";
     private static BackendServer server;
 
-    /** The stand-in server with the accounts and programs of its data file, one for the run; the app finds it through rtm.server. */
+    /**
+     * The stand-in server with the accounts and programs of its data file, one for the run (for each of Robolectric's sandboxes, which
+     * each load this class); the app finds it through rtm.server, set to this sandbox's each time.
+     */
     public static BackendServer server() {
         if (server == null) {
             server = BackendServer.fromDataFile(new File("stubs/server/users.json"));
-            System.setProperty("rtm.server", server.getOrigin());
         }
+        System.setProperty("rtm.server", server.getOrigin());
         return server;
     }
 

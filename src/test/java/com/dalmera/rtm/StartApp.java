@@ -93,7 +93,7 @@ public class StartApp {
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION");
             } else if (step.startsWith("mode:")) {
                 // The sensors' kind (a DeviceType: no file says where the app gets it), set on the app graph's tracker.
-                var tracker = (unnamed.BluetoothDeviceTracker) ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).getBluetoothProvider().get();
+                var tracker = (unnamed.BluetoothDeviceTracker) ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).bluetoothProvider.get();
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> tracker.setMode(unnamed.DeviceType.valueOf(step.substring(5)), c));
             } else if (step.startsWith("wait:")) {
