@@ -58,6 +58,8 @@ class AppComponent(val context: Context) : ViewModelProvider.Factory {
             NotesLoader::class.java -> 6
             SettingsViewModel::class.java, CalendarSync::class.java -> 7
             EndpointOwner::class.java -> 8
+            // The device page's view model (ContentLambda5 kind 5): over the sensor tracker; no kind 1 index builds it.
+            DeviceViewModel::class.java -> return DeviceViewModel(bluetoothProvider.get() as BluetoothDeviceTracker) as T
             else -> return ViewModelProvider.AndroidViewModelFactory(application).create(modelClass)
         }
         return ComponentFactory(this, index, 1).get() as T

@@ -30,12 +30,15 @@ public final class ScreenDriver {
     public static final String USER = "ann@example.org", PASSWORD = "secret1", NAME = "Ann Lee";
     private static BackendServer server;
 
-    /** The stand-in server with the accounts and programs of its data file, one for the run; the app finds it through rtm.server. */
+    /**
+     * The stand-in server with the accounts and programs of its data file, one for the run (for each of Robolectric's sandboxes, which
+     * each load this class); the app finds it through rtm.server, set to this sandbox's each time.
+     */
     public static BackendServer server() {
         if (server == null) {
             server = BackendServer.fromDataFile(new File("stubs/server/users.json"));
-            System.setProperty("rtm.server", server.getOrigin());
         }
+        System.setProperty("rtm.server", server.getOrigin());
         return server;
     }
 
@@ -99,13 +102,17 @@ public final class ScreenDriver {
         settle(root(activity), until);
     }
 
-    /** Runs the main looper (Robolectric's clock) until the screen ends with [until], about five seconds of wall time at most (the stores write on IO threads). */
+    /**
+     * Runs the main looper (Robolectric's clock) until the screen ends with [until], about five seconds of wall time at most (the stores write on IO
+     * threads); the sensors in range answer each Bluetooth LE scan meanwhile.
+     */
     public static void settle(View root, String until) throws InterruptedException {
         settle(root, shown -> shown.stripTrailing().endsWith(until));
     }
 
     public static void settle(View root, Predicate<String> until) throws InterruptedException {
         for (int i = 0; i < 250 && !until.test(screen(root)); i++) {
+            SensorsInRange.advertise();
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }

@@ -30,7 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start under Robolectric (not a test: the normal run skips it). Run:
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;go:Tabs;tap:#4;back"
  * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
- * and saves target/start/screen-N.png after the launch and after each step.
+ * (with the dialogs that show, and the activities the app started) and saves target/start/screen-N.png
+ * after the launch and after each step. Steps besides tap, type, back and go: `allow` (the user allows
+ * the permissions in the system's prompt), `wait:SECONDS` (the clock runs on) and `mode:TYPE` (the
+ * sensors' kind, a DeviceType such as METAWEAR, set on the tracker). The sensors in range are two
+ * stand-in MetaWear boards that answer each Bluetooth LE scan; what their LEDs play is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +71,8 @@ public class StartApp {
             return;
         }
         intent.setClassName(app, info.activityInfo.name);
+        // The phone's Bluetooth is on.
+        SensorsInRange.bluetoothOn();
         say("launch: " + intent);
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
@@ -78,7 +84,18 @@ public class StartApp {
             String step = args[i].trim();
             if (step.isEmpty()) continue;
             if (step.equals("back")) {
-                activity.onBackPressed();
+                android.app.Dialog dialog = topDialog();
+                if (dialog != null) dialog.onBackPressed();
+                else activity.onBackPressed();
+            } else if (step.equals("allow")) {
+                // The user's "Allow" in the system's permission prompt (the host's part): the permissions the app asks for are granted.
+                shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                        "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION");
+            } else if (step.startsWith("mode:")) {
+                // The sensors' kind (a DeviceType: no file says where the app gets it), set on the app graph's tracker.
+                var tracker = (unnamed.BluetoothDeviceTracker) ((unnamed.AppComponent) ((unnamed.GraphProvider) app).graph()).bluetoothProvider.get();
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> tracker.setMode(unnamed.DeviceType.valueOf(step.substring(5)), c));
             } else if (step.startsWith("tap:")) {
                 View view = step.startsWith("tap:#") ? clickable(top(activity), new int[] {Integer.parseInt(step.substring(5))})
                         : find(top(activity), step.substring(4));
@@ -130,7 +147,15 @@ public class StartApp {
     /** Prints the screen once the main looper has settled and its clock has run on by {@code wait}. */
     private void show(Activity activity, String after, java.time.Duration wait) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idleFor(wait);
+        // The clock runs on in small steps, the sensors in range answering each Bluetooth LE scan as it runs.
+        for (java.time.Duration left = wait; ; left = left.minus(TICK)) {
+            SensorsInRange.advertise();
+            if (left.compareTo(TICK) <= 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(left);
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(TICK);
+        }
         // What background threads (the repositories' IO scopes, the server's answers) hand back to the
         // main looper: until the screen has stayed the same for a second, 10 s at most.
         View root = activity.getWindow().getDecorView();
@@ -145,9 +170,10 @@ public class StartApp {
         say("--- screen after " + after + (activity.isFinishing() ? " (activity finishing)" : ""));
         int before = lines;
         print(root);
-        if (top(activity) != root) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
             say("  (dialog)");
-            print(top(activity));
+            print(dialog.getWindow().getDecorView());
         }
         if (lines == before) say("  (nothing visible)");
         // What the app asked TextToSpeech to say since the last screen.
@@ -158,6 +184,9 @@ public class StartApp {
             say("  (speaks: " + text + ")");
             spoken++;
         }
+        for (String command; (command = unnamed.Led.commands.poll()) != null; ) say("  (sensor " + command + ")");
+        // The activities the app started (a browser for a link, ...), as the system was asked to start them.
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started.getAction() + " " + started.getDataString() + ")");
         File dir = new File("target/start");
         dir.mkdirs();
         File png = new File(dir, "screen-" + shot++ + ".png");
@@ -169,12 +198,6 @@ public class StartApp {
             }
             say("png: " + png.getPath());
         }
-    }
-
-    /** What takes the user's taps: the dialog on show (Compose's Dialog shows as an Android Dialog), else the activity's window. */
-    private static View top(Activity activity) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     /** Visible texts and controls, in layout order. */
@@ -197,6 +220,21 @@ public class StartApp {
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
         }
+    }
+
+    private static final java.time.Duration TICK = java.time.Duration.ofMillis(250);
+
+    /** The dialog on top, if one shows. */
+    private static android.app.Dialog topDialog() {
+        android.app.Dialog top = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (dialog.isShowing()) top = dialog;
+        return top;
+    }
+
+    /** What a tap or typing reaches: the dialog on top, else the activity's window. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = topDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static View find(View view, String label) {
