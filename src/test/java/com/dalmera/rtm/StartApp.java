@@ -196,9 +196,16 @@ public class StartApp {
             say("  [field] " + edit.getText() + (edit.getHint() == null ? "" : " (hint: " + edit.getHint() + ")"));
         } else if (view instanceof TextView text && text.getText().length() > 0) {
             boolean inControl = view.isClickable() || view instanceof Checkable;
-            for (View up = view; !inControl && up.getParent() instanceof View p; up = p) inControl = p.isClickable();
+            View control = view;
+            for (View up = view; !inControl && up.getParent() instanceof View p; up = p) {
+                inControl = p.isClickable();
+                control = p;
+            }
             say((inControl ? "  [button] " : "  ") + text.getText()
-                    + (view instanceof Checkable c ? (c.isChecked() ? " (on)" : " (off)") : ""));
+                    + (view instanceof Checkable c ? (c.isChecked() ? " (on)" : " (off)") : "")
+                    + (inControl && !control.isEnabled() ? " (disabled)" : ""));
+        } else if (view instanceof Checkable c) {
+            say("  [switch] " + (c.isChecked() ? "(on)" : "(off)"));
         } else if (desc != null) {
             say((view.isClickable() ? "  [button] " : view instanceof ImageView ? "  [image] " : "  ") + desc);
         } else if (view.isClickable() && !(view instanceof ViewGroup)) {
