@@ -4,7 +4,6 @@ import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.SensorsInRange
-import com.dalmera.rtm.main.MainGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +18,12 @@ class DeviceSearchTest {
     /** Bluetooth not allowed: the tabs ask for it, and OK closes the prompt. */
     @Test
     fun theTabsAskForBluetooth() {
-        val activity = ScreenDriver.startSignedOut()
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Update exercises")
-        settle(ScreenDriver.root(activity)) { dialog() != null }
-        assertEquals(" Bluetooth permission Bluetooth is needed to connect to the sensor. Please allow it in the settings. OK", dialog())
-        ScreenDriver.find(ShadowDialog.getShownDialogs().first { it.isShowing }.window!!.decorView) { it.isClickable }.performClick()
-        settle(ScreenDriver.root(activity)) { dialog() == null }
-        assertEquals(null, dialog())
+        val activity = ScreenDriver.startSignedIn()
+        settle(ScreenDriver.root(activity)) { dialog(" Bluetooth") != null }
+        assertEquals(" Bluetooth permission Bluetooth is needed to connect to the sensor. Please allow it in the settings. OK", dialog(" Bluetooth"))
+        ScreenDriver.find(shown(" Bluetooth")!!) { it.isClickable }.performClick()
+        settle(ScreenDriver.root(activity)) { dialog(" Bluetooth") == null }
+        assertEquals(null, dialog(" Bluetooth"))
     }
 
     /**
@@ -37,17 +35,17 @@ class DeviceSearchTest {
     fun aSearchThatFindsNoSensorSaysSo() {
         SensorsInRange.bluetoothOn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
-        val activity = ScreenDriver.startSignedOut()
-        val root = ScreenDriver.root(activity)
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Update exercises")
-        settle(root) { dialog() != null }
-        assertEquals(" No sensor connected Continue Retry", dialog())
+        val root = ScreenDriver.root(ScreenDriver.startSignedIn())
+        settle(root) { dialog(" No sensor") != null }
+        assertEquals(" No sensor connected Continue Retry", dialog(" No sensor"))
         assertTrue(ScreenDriver.find(root) { it.contentDescription == "Badge" } != null)
-        ScreenDriver.find(ShadowDialog.getShownDialogs().first { it.isShowing }.window!!.decorView) { it.isClickable && screen(it) == " Retry" }.performClick()
+        ScreenDriver.find(shown(" No sensor")!!) { it.isClickable && screen(it) == " Retry" }.performClick()
         settle(root) { it.startsWith(" Tabs Device") }
         assertTrue(screen(root), screen(root).startsWith(" Tabs Device Device Search device"))
     }
 
-    /** What the dialog that shows says, null when none shows. */
-    private fun dialog() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing }?.let { screen(it.window!!.decorView) }
+    /** The showing dialog whose texts start with [start], null when none shows (others may show beside it). */
+    private fun shown(start: String) = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.firstOrNull { screen(it).startsWith(start) }
+
+    private fun dialog(start: String) = shown(start)?.let { screen(it) }
 }

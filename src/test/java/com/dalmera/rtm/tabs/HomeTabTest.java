@@ -2,7 +2,6 @@ package com.dalmera.rtm.tabs;
 
 import static com.dalmera.rtm.ScreenDriver.clickables;
 import static com.dalmera.rtm.ScreenDriver.find;
-import static com.dalmera.rtm.ScreenDriver.goTo;
 import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
@@ -13,10 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import com.dalmera.models.surgemotionpackage.hep.packages.ExerciseCategory;
 import com.dalmera.rtm.ScreenDriver;
-import com.dalmera.rtm.TestStoreKt;
 import com.dalmera.rtm.assessment.AssessmentGraph;
-import com.dalmera.rtm.main.MainActivity;
-import com.dalmera.rtm.main.MainGraph;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +26,6 @@ public class HomeTabTest {
     /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
     public static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
             + " Single Leg, Left Single Leg, Right Single Leg Side Raise, Left Single Leg Side Raise, Right";
-
-    private static MainActivity startOnTabsWithFoundation() throws InterruptedException {
-        MainActivity activity = ScreenDriver.startSignedOut();
-        TestStoreKt.storeFoundationProgram(activity);
-        goTo(activity, MainGraph.Tabs.INSTANCE, "Skip exercise");
-        return activity;
-    }
 
     /** The destination the app's NavHost shows: its entry's route. */
     private static Object route(View root) {
@@ -65,8 +54,8 @@ public class HomeTabTest {
     /** Home lists today's session with its exercises; tapping an exercise starts the exercises (the exam's Prepare). */
     @Test
     public void homeShowsTodaysSessionAndAnExerciseStartsIt() throws InterruptedException {
-        View root = root(startOnTabsWithFoundation());
-        assertEquals("Tabs Home Hello, Visitor" + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
+        View root = root(ScreenDriver.startSignedIn());
+        assertEquals("Tabs Home Hello, " + ScreenDriver.NAME + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
         tap(root, "Tandem, Left");
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), prepared(root));
     }
@@ -74,7 +63,7 @@ public class HomeTabTest {
     /** The Exercises tab lists the program's sessions and their exercises; tapping one starts that exercise. */
     @Test
     public void exercisesTabListsTheProgramAndStartsAnExercise() throws InterruptedException {
-        View root = root(startOnTabsWithFoundation());
+        View root = root(ScreenDriver.startSignedIn());
         List<View> items = clickables(root);
         items.get(items.size() - 3).performClick();
         settle(root, now -> now.startsWith(" Tabs Exercises"));

@@ -1,7 +1,6 @@
 package com.dalmera.rtm.tabs;
 
 import static com.dalmera.rtm.ScreenDriver.clickables;
-import static com.dalmera.rtm.ScreenDriver.goTo;
 import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.dalmera.rtm.ScreenDriver;
 import com.dalmera.rtm.main.MainActivity;
-import com.dalmera.rtm.main.MainGraph;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +21,13 @@ public class MainTabsTest {
     /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings, and back returns to Home. */
     @Test
     public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
-        MainActivity activity = ScreenDriver.startSignedOut();
+        MainActivity activity = ScreenDriver.startSignedIn();
         View root = root(activity);
-        goTo(activity, MainGraph.Tabs.INSTANCE, "Update exercises");
-        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan Update exercises", screen(root).trim());
+        String home = "Tabs Home Hello, " + ScreenDriver.NAME + HomeTabTest.WEEK + " Today's plan" + HomeTabTest.FOUNDATION + " Skip exercise";
+        assertEquals(home, screen(root).trim());
         List<View> items = clickables(root);
-        // With no program stored, Home offers to fetch it; then the tab bar's four items.
-        items = items.subList(1, items.size());
-        assertEquals(4, items.size());
+        // Home's exercises and Skip exercise; then the tab bar's four items.
+        items = items.subList(items.size() - 4, items.size());
         String[] shown = {"Home", "Exercises", "Trends", "Settings"};
         for (int i = 3; i >= 0; i--) {
             String tab = " Tabs " + shown[i];
@@ -42,8 +39,8 @@ public class MainTabsTest {
         items.get(3).performClick();
         settle(root, now -> now.startsWith(" Tabs Settings"));
         activity.onBackPressed();
-        settle(root, "Update exercises");
-        assertEquals("Tabs Home Hello, Visitor Sun Mon Tue Wed Thu Fri Sat Today's plan Update exercises", screen(root).trim());
+        settle(root, "Skip exercise");
+        assertEquals(home, screen(root).trim());
         assertFalse(activity.isFinishing());
     }
 }

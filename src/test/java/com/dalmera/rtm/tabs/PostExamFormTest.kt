@@ -1,8 +1,6 @@
 package com.dalmera.rtm.tabs
 
 import com.dalmera.rtm.ScreenDriver
-import com.dalmera.rtm.clearStore
-import com.dalmera.rtm.storeFoundationProgram
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,7 +9,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,17 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.BundleStore
 import unnamed.EnumValuesType
 import unnamed.MixedEnumType
+import unnamed.PoseLocalizer
 import unnamed.SchemaField
-import unnamed.SessionRepository
 import unnamed.TextAreaType
 
 @RunWith(RobolectricTestRunner::class)
 class PostExamFormTest {
-    private lateinit var repository: SessionRepository
-
-    @After
-    fun clearStore() = clearStore(repository)
-
     /**
      * A session's post-exam form as the program's package resolves it: each custom field of the
      * package's hepExam definition (through its $ref), titled and translated from the bundle's
@@ -39,10 +31,8 @@ class PostExamFormTest {
      */
     @Test
     fun theFormTakesTheFieldsItsDefinitionsResolve() {
-        val activity = ScreenDriver.startSignedOut()
-        storeFoundationProgram(activity)
-        repository = activity.viewModel.repository
-        val bundle = BundleStore(activity.filesDir, "P1", "orgs/o/1/0/0/hep").bundleDir as File
+        val activity = ScreenDriver.startSignedIn()
+        val bundle = BundleStore(activity.filesDir, "HEP-ANN-1", "orgs/northside-clinic/1/0/0/hep").bundleDir as File
         val definitions = """{
             "hepExam": {"type": "object", "required": ["pain"], "properties": {
                 "pain": {"${'$'}ref": "#/definitions/painScale"},
@@ -60,8 +50,10 @@ class PostExamFormTest {
         File(bundle, "hep.json").writeText(JsonObject(hep + ("definitions" to Json.parseToJsonElement(definitions)) + ("schedule" to JsonArray(sessions))).toString())
         File(bundle, "en.lproj").mkdirs()
         File(bundle, "en.lproj/Localizable.strings").writeText("\"form.pain\" = \"Pain\";\n\"pain.none\" = \"None\";\n\"form.notes\" = \"Notes\";\n")
+        // A bundle's strings are read once (Home read them on sign-in).
+        PoseLocalizer.enCache.remove(bundle.path)
 
-        val resolved = runBlocking { repository.activePackageFlow().first() }.hepPackage.sessions
+        val resolved = runBlocking { activity.viewModel.repository.activePackageFlow().first() }.hepPackage.sessions
         val survey = resolved[0].survey!!
         assertEquals(listOf("exam.hep.custom.pain", "exam.hep.custom.notes", "exam.hep.custom.side"), survey.questions)
         val fields = survey.questions.map { survey.properties!![it] as SchemaField }

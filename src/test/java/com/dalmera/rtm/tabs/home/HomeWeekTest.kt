@@ -8,8 +8,6 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
-import com.dalmera.rtm.main.MainGraph
-import com.dalmera.rtm.storeFoundationProgram
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.TextStyle
@@ -24,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.DateConversions
+import unnamed.DefaultValueFactory
 import unnamed.Exercise
+import unnamed.HomeExercisePackageConfig
 import unnamed.WriteTransaction
 import unnamed.database
 import unnamed.transaction
@@ -39,9 +39,10 @@ class HomeWeekTest {
      */
     @Test
     fun todaysRecordingsFillTheWeekStripAndASkipIsStoredWithItsReason() {
-        val activity = ScreenDriver.startSignedOut()
+        val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
-        val config = storeFoundationProgram(activity)
+        // The user's program is on the foundation package; its exercises each recorded today.
+        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
         val database = activity.viewModel.repository.remoteSource.observationStore.database
         runBlocking {
             database.transaction { realm ->
@@ -53,7 +54,6 @@ class HomeWeekTest {
                 }
             }
         }
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Skip exercise")
         ScreenDriver.settle(root) { fill(root, LocalDate.now()) != fill(root, LocalDate.now().plusDays(1)) }
         assertNotEquals(fill(root, LocalDate.now().plusDays(1)), fill(root, LocalDate.now()))
 

@@ -7,7 +7,6 @@ import com.dalmera.rtm.ScreenDriver.root
 import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.SensorsInRange
-import com.dalmera.rtm.main.MainGraph
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,7 +38,8 @@ class DevicePageTest {
         val root = root(activity)
         val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
         runBlocking { tracker.setMode(DeviceType.METAWEAR) }
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Update exercises")
+        ScreenDriver.signIn(root, ScreenDriver.USER, ScreenDriver.PASSWORD)
+        settle(root, "Skip exercise")
         runClock(6)
         clickables(root).last().performClick()
         settle(root) { it.contains("100% - D5:3A:11:00:00:01") }

@@ -4,10 +4,8 @@ import android.widget.TextView
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.clickables
 import com.dalmera.rtm.ScreenDriver.find
-import com.dalmera.rtm.ScreenDriver.goTo
 import com.dalmera.rtm.ScreenDriver.root
 import com.dalmera.rtm.ScreenDriver.settle
-import com.dalmera.rtm.main.MainGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +19,7 @@ class ListItemColorTest {
      */
     @Test
     fun settingsRowHeadlineTakesTheMergedTextStyle() {
-        val activity = ScreenDriver.startSignedOut()
-        val root = root(activity)
-        goTo(activity, MainGraph.Tabs, "Today's plan")
+        val root = root(ScreenDriver.startSignedIn())
         clickables(root).last().performClick()
         settle(root, "3.2.1.0")
         val headline = find(root) { it is TextView && it.text.toString() == "Privacy policy" } as TextView

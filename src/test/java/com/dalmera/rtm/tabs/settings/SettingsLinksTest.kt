@@ -6,7 +6,6 @@ import com.dalmera.rtm.ScreenDriver.clickables
 import com.dalmera.rtm.ScreenDriver.root
 import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.settle
-import com.dalmera.rtm.main.MainGraph
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,9 +18,8 @@ class SettingsLinksTest {
     /** Privacy policy, Terms of use and Help each open a page whose Open button views its address in the browser. */
     @Test
     fun eachLinkOpensItsAddress() {
-        val activity = ScreenDriver.startSignedOut()
+        val activity = ScreenDriver.startSignedIn()
         val root = root(activity)
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Update exercises")
         clickables(root).last().performClick()
         settle(root, "Log out Version 3.2.1.0")
         for ((row, url) in listOf("Privacy policy" to R.string.tabs_setting_screen_privacy_url, "Terms of use" to R.string.tabs_setting_screen_terms_url,

@@ -4,12 +4,9 @@ import android.widget.Switch
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.clickables
-import com.dalmera.rtm.ScreenDriver.goTo
 import com.dalmera.rtm.ScreenDriver.root
 import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.settle
-import com.dalmera.rtm.main.MainGraph
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,35 +14,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.RealmStore
-import unnamed.WriteTransaction
 import unnamed.database
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     /**
-     * The Settings tab shows the stored program's voice over (off here) and saves its switch there,
+     * The Settings tab shows the synced program's voice over (on) and saves its switch there,
      * leaving device check alone, then device check's; opened again, it shows what was stored. The
      * privacy policy row opens its page, whose back arrow returns.
      */
     @Test
     fun voiceOverIsReadFromAndSavedToTheProgramAndPrivacyOpensItsPage() {
-        val activity = ScreenDriver.startSignedOut()
+        val activity = ScreenDriver.startSignedIn()
         val root = root(activity)
         val store = activity.viewModel.repository.remoteSource.observationStore.database
-        val program = HomeExerciseProgram().apply { isVoiceOverOn = false }
-        runBlocking { store.writer.write { WriteTransaction.copyToRealm(it as WriteTransaction, program) } }
-        goTo(activity, MainGraph.Tabs, "Today's plan")
         clickables(root).last().performClick()
         settle(root, "Log out Version 3.2.1.0")
         val (deviceCheck, voiceOver) = clickables(root).filterIsInstance<Switch>()
-        settle(root) { !voiceOver.isChecked }
         assertTrue(deviceCheck.isChecked)
-        assertFalse(voiceOver.isChecked)
+        assertTrue(voiceOver.isChecked)
 
         voiceOver.performClick()
-        settle(root) { stored(store).getIsVoiceOverOn() && voiceOver.isChecked }
-        assertTrue(voiceOver.isChecked)
-        assertTrue(stored(store).getIsVoiceOverOn())
+        settle(root) { !stored(store).getIsVoiceOverOn() && !voiceOver.isChecked }
+        assertFalse(voiceOver.isChecked)
+        assertFalse(stored(store).getIsVoiceOverOn())
         assertTrue(stored(store).getIsDeviceCheckOn())
 
         deviceCheck.performClick()
@@ -58,7 +50,7 @@ class SettingsTabTest {
         val (deviceCheckAgain, voiceOverAgain) = clickables(root).filterIsInstance<Switch>()
         settle(root) { !deviceCheckAgain.isChecked }
         assertFalse(deviceCheckAgain.isChecked)
-        assertTrue(voiceOverAgain.isChecked)
+        assertFalse(voiceOverAgain.isChecked)
 
         clickables(root).first { screen(it).trim() == "Privacy policy" }.performClick()
         settle(root) { it.startsWith(" Tabs Privacy") }

@@ -5,8 +5,6 @@ import android.widget.TextView
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
-import com.dalmera.rtm.storeFoundationProgram
-import com.dalmera.rtm.main.MainGraph
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -14,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DateConversions
+import unnamed.DefaultValueFactory
 import com.dalmera.models.observation.BalanceSubtypeAttributes
 import unnamed.Exercise
 import unnamed.ExerciseType
+import unnamed.HomeExercisePackageConfig
 import unnamed.WriteTransaction
 import unnamed.database
 import unnamed.transaction
@@ -30,11 +30,11 @@ class TrendsTest {
      */
     @Test
     fun trendsOpenAStoredResult() {
-        val activity = ScreenDriver.startSignedOut()
+        val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
-        // The program on the foundation package, and two recordings as SwitchFunction case 24 stores an
-        // observation summary: the observation, and the summary of the exercise linking it.
-        val config = storeFoundationProgram(activity)
+        // The user's program is on the foundation package; two past recordings as SwitchFunction case 24
+        // stores an observation summary: the observation, and the summary of the exercise linking it.
+        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
         val exercise = (config.exercises as List<*>)[0] as Exercise
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
@@ -47,7 +47,6 @@ class TrendsTest {
                 }
             }
         }
-        ScreenDriver.goTo(activity, MainGraph.Tabs, "Today's plan")
         // The tab bar's items are the last four clickables: Trends is the third.
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
         // The exercise's name as the package's bundle gives it (English).
