@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.work.Logger
+import com.dalmera.models.database.UpdateQueueItem
 import com.dalmera.rtm.assessment.AssessmentViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
@@ -96,29 +98,48 @@ internal fun CombinedFlow(first: Any?, second: Any?, transform: Any?): Flow<Any?
     combine(collectable(first), collectable(second), transform as suspend (Any?, Any?) -> Any?)
 
 /**
- * UpdateQueueManager's mapped work flows (MultiStateCoroutine case 16, kinds 9 and 10: R8-merged map
- * lambdas whose bodies stand in no file): they do nothing beyond what their callers show, so each value
- * passes on unchanged.
+ * UpdateQueueManager's mapped work flows (MultiStateCoroutine case 16, kinds 9 and 10): map collectors
+ * of FlowOperator. Kind 9 maps the update queue (each value a SnapshotHolder) to whether it holds
+ * items (FlowOperator 0x11); kind 10 the observation uploads' WorkInfos to whether one is still to
+ * finish (FlowOperator 0x12).
  */
 class FlowMapper(@JvmField val source: Any?, @JvmField val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = collectable(source).collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        collectable(source).collect(FlowOperator(collector, (if (kind == 9) 0x11 else 0x12).toByte()))
 }
 
 /**
- * The lambdas of UpdateQueueManager's work observation (MultiStateCoroutine case 16): the combine
- * transform (kind 3) and the work-update and work-spec callbacks (kinds 2, 29). R8-merged lambdas whose
- * bodies stand in no file: they do nothing beyond what their callers show.
+ * The combine transform of UpdateQueueManager's work observation (MultiStateCoroutine case 16, kind
+ * 3): the app is processing while session updates are queued or an observation upload is to finish.
  */
 class CombineLambda(@JvmField val arity: Int, completion: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? = first as Boolean || second as Boolean
 }
 
+/** Case 16's callback on each combined value (kind 2): it becomes the manager's uploadInProgress, which SessionRepository's loading follows. */
 class WorkUpdateLambda(@JvmField val owner: UpdateQueueManager?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        (owner!!.uploadInProgress as MutableStateFlow<Any?>).value = value
+        return Unit
+    }
 }
 
+/**
+ * Case 16's callback on each value of the update queue (kind 29): each item goes to WorkManager once,
+ * as a session update (UpdateQueueManager.enqueueSessionUpdate): the items queued when the watch
+ * begins, then each one queued later. An item stays in the queue until its worker has sent it.
+ */
 class WorkSpecLambda(@JvmField val owner: UpdateQueueManager?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = Unit
+    /** The keys of the items handed to WorkManager by this observation. */
+    private val enqueued = HashSet<String?>()
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        for (item in (value as SnapshotHolder).entries.toList()) {
+            item as UpdateQueueItem
+            if (enqueued.add(item.key)) owner!!.enqueueSessionUpdate(item)
+        }
+        return Unit
+    }
 }
 
 /** kotlinx.coroutines' channel producer (a callbackFlow's ProducerScope) and its coroutine, under the names the merged lambdas use. */
@@ -490,20 +511,25 @@ internal object MigrationRunner {
 /** kotlin.Pair of any values: TaskCoroutine's ValuePair (imported there under that name). */
 internal typealias CoroutineValuePair = Pair<Any?, Any?>
 
-/** UpdateQueueManager's work repository (MultiStateCoroutine 16): in no file. */
+/** UpdateQueueManager's work repository (MultiStateCoroutine 16): its home-exercise repository, `settings`. */
 internal val UpdateQueueManager.workRepository: WorkRepository
-    get() = WorkRepository(this)
+    get() = WorkRepository(settings)
 
 /**
- * What the upload loop waits on and then observes (MultiStateCoroutine 16). Its readiness and work
- * sources stand in no file: it answers ready, and has no work flow to observe (the caller then
- * launches nothing for it).
+ * The home-exercise repository's calls that case 16 makes in their continuation-passing form: ready
+ * once a user is signed in (isLoggedIn; a session that can't be read is not ready yet), and the work it
+ * observes, the update queue as it changes (observeWork).
  */
-class WorkRepository(@JvmField val manager: UpdateQueueManager) {
-    fun isReady(continuation: Continuation<Any?>): Any? = true
+class WorkRepository(@JvmField val repository: HomeExerciseRepository) {
+    fun isReady(continuation: Continuation<Any?>): Any? =
+        suspend { runCatching { repository.isLoggedIn() }.getOrDefault(false) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    fun observeWork(continuation: Continuation<Any?>): Any? = null
+    fun observeWork(continuation: Continuation<Any?>): Any? =
+        suspend { repository.observeWork() }.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/** MultiStateCoroutine 16's name for the work flow it observes. */
+internal typealias WorkFlow = Flow<Any?>
 
 // SwitchingSuspendLambda 10: a lookup by key through a request client (in no file).
 

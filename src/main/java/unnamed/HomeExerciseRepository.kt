@@ -201,6 +201,13 @@ class HomeExerciseRepository(
             .sortedBy { it.first }
     }
 
+    /**
+     * The update queue of the stored organization (the signed-in user's), as it stands and again after
+     * each change: what UpdateQueueManager's watch observes (its `workRepository.observeWork`).
+     */
+    fun observeWork(): Flow<SnapshotHolder> = observe(Organization::class, "TRUEPREDICATE")
+        .mapNotNull { organizations -> organizations.firstOrNull()?.let { ModelHolder(it.getUpdateQueue()) } }
+
     /** A query's results, again after each change of them. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {

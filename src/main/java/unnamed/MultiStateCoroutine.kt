@@ -27,6 +27,7 @@ import unnamed.AddressScanner as FakeDeviceScanner
 import unnamed.MockSensorDevice as ScannedDevice
 import unnamed.SessionRepository as AssessmentStore
 import unnamed.UpdateQueueManager as WorkObserver
+import unnamed.WorkFlow as FlowSource
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.Job as DeferredTask
 import kotlinx.coroutines.Job as Cancellable

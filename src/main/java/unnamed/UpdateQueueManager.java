@@ -21,7 +21,10 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -148,5 +151,9 @@ public final class UpdateQueueManager {
         this.workManager = manager;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        // The watch of the update queue (MultiStateCoroutine variant 16) runs in scope from the start: it
+        // waits for a signed-in user, then hands each queued session update to enqueueSessionUpdate and
+        // keeps uploadInProgress. cancelSessionUpdates stops it.
+        this.session = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(this, null, (byte) 16));
     }
 }

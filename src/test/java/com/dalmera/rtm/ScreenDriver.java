@@ -1,6 +1,12 @@
 package com.dalmera.rtm;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.BackendServer;
 import unnamed.NavBackStackEntry;
 import unnamed.SessionRepository;
@@ -142,5 +150,15 @@ public final class ScreenDriver {
         if (view instanceof TextView text) s += " " + text.getText();
         for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) s += screen(group.getChildAt(i));
         return s;
+    }
+
+    /** The host's network (Robolectric's device has none): mobile data, connected and validated, as WorkManager's network constraint asks. */
+    public static void connectNetwork(Context context) {
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), capabilities);
     }
 }

@@ -57,6 +57,7 @@ public class StartApp {
         unnamed.BackendServer server = unnamed.BackendServer.fromDataFile(new File("stubs/server/users.json"));
         System.setProperty("rtm.server", server.getOrigin());
         say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
+        ScreenDriver.connectNetwork(app);
         String[] args = System.getProperty("start", "").split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
