@@ -62,6 +62,8 @@ class BackendServer(private val basePath: String = "/rtm/v1", private val tokenL
     val url get() = "$origin$basePath/"
 
     fun addUser(userId: String, token: String?, permissions: List<String>) { users[userId] = User(token, permissions) }
+    /** The backend no longer takes the user's tokens (its calls answer 401) until it is added again. */
+    fun removeUser(userId: String) { users.remove(userId) }
     fun assignProgram(userId: String, program: HomeExerciseProgramDetails) { programs[userId] = program }
     fun addAccount(username: String, password: String, displayName: String) { accounts[username] = Account(password, displayName) }
 

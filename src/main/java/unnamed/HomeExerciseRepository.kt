@@ -202,11 +202,12 @@ class HomeExerciseRepository(
     }
 
     /**
-     * The update queue of the stored organization (the signed-in user's), as it stands and again after
-     * each change: what UpdateQueueManager's watch observes (its `workRepository.observeWork`).
+     * The update queue of the signed-in user's organization (the stored program's patient's), as it
+     * stands and again after each change of the organizations: what UpdateQueueManager's watch observes
+     * (its `workRepository.observeWork`).
      */
     fun observeWork(): Flow<SnapshotHolder> = observe(Organization::class, "TRUEPREDICATE")
-        .mapNotNull { organizations -> organizations.firstOrNull()?.let { ModelHolder(it.getUpdateQueue()) } }
+        .mapNotNull { storedProgram()?.getPatient()?.organization?.let { ModelHolder(it.getUpdateQueue()) } }
 
     /** A query's results, again after each change of them. */
     @Suppress("UNCHECKED_CAST")
