@@ -201,6 +201,14 @@ class HomeExerciseRepository(
             .sortedBy { it.first }
     }
 
+    /**
+     * The update queue of the signed-in user's organization (the stored program's patient's), as it
+     * stands and again after each change of the organizations: what UpdateQueueManager's watch observes
+     * (its `workRepository.observeWork`).
+     */
+    fun observeWork(): Flow<SnapshotHolder> = observe(Organization::class, "TRUEPREDICATE")
+        .mapNotNull { storedProgram()?.getPatient()?.organization?.let { ModelHolder(it.getUpdateQueue()) } }
+
     /** A query's results, again after each change of them. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> observe(clazz: KClass<T>, query: String, vararg args: Any?): Flow<List<T>> = callbackFlow {
