@@ -54,7 +54,7 @@ public class StartApp {
         }
         // The app's servers: the loopback stand-in with the accounts and programs of its data file,
         // which the app finds through the system property rtm.server.
-        unnamed.BackendServer server = unnamed.BackendServer.fromDataFile(new File("stubs/server/users.json"));
+        server = unnamed.BackendServer.fromDataFile(new File("stubs/server/users.json"));
         System.setProperty("rtm.server", server.getOrigin());
         say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         ScreenDriver.connectNetwork(app);
@@ -186,6 +186,12 @@ public class StartApp {
             spoken++;
         }
         for (String command; (command = unnamed.Led.commands.poll()) != null; ) say("  (sensor " + command + ")");
+        // The session updates the store holds queued for the backend: while some are, as they empty, after an exam was sent.
+        var queue = TestStoreKt.updateQueue(((com.dalmera.rtm.main.MainActivity) activity).getViewModel().repository);
+        boolean examSent = server.getServed().stream().skip(served).anyMatch(line -> line.contains("/exams/"));
+        served = server.getServed().size();
+        if (queue != null && (queue.size() > 0 || queued > 0 || examSent)) say("  (update queue: " + queue.size() + ")");
+        queued = queue == null ? 0 : queue.size();
         // The activities the app started (a browser for a link, ...), as the system was asked to start them.
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) say("  (started: " + started.getAction() + " " + started.getDataString() + ")");
         File dir = new File("target/start");
@@ -282,6 +288,8 @@ public class StartApp {
     }
 
     private int lines;
+    private unnamed.BackendServer server;
+    private int served, queued;
     private android.speech.tts.TextToSpeech spokenBy;
     private int spoken;
 

@@ -52,3 +52,7 @@ fun storeFoundationProgram(activity: MainActivity): HomeExercisePackageConfig {
     }
     return config
 }
+
+/** The session updates queued for the signed-in user's organization (the stored program's patient's); none while no program is stored. */
+fun updateQueue(repository: SessionRepository) = (repository.remoteSource.observationStore.realm.transaction
+    .query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram?)?.getPatient()?.organization?.getUpdateQueue()
