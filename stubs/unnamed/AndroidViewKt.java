@@ -28,4 +28,19 @@ public final class AndroidViewKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update) as PeakDetector calls it: the view is made
+     * by factory and handed to update once, when it is made (the stand-in's node is neither reused nor
+     * released, so onReset and onRelease are not called).
+     */
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
+            Function1 update, Composer composer, int changed, int defaults) {
+        Function1 make = update == null ? factory : context -> {
+            Object view = factory.invoke(context);
+            update.invoke(view);
+            return view;
+        };
+        AndroidView(make, modifier, composer);
+    }
 }

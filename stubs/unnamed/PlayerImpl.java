@@ -207,4 +207,23 @@ public final class PlayerImpl {
     public void handlePlaybackInfo(PlaybackInfoUpdate update) {
         pendingOperationCount -= update.operationAcks;
     }
+
+    /** The view the video is shown on (ExoPlayerImpl's videoOutput): set and cleared by PlayerSurface. */
+    public Object videoOutput;
+
+    public void setVideoSurfaceView(android.view.SurfaceView view) {
+        videoOutput = view;
+    }
+
+    public void clearVideoSurfaceView(android.view.SurfaceView view) {
+        if (view != null && view == videoOutput) videoOutput = null;
+    }
+
+    public void setVideoTextureView(android.view.TextureView view) {
+        videoOutput = view;
+    }
+
+    public void clearVideoTextureView(android.view.TextureView view) {
+        if (view != null && view == videoOutput) videoOutput = null;
+    }
 }

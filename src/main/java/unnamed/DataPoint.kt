@@ -11,5 +11,8 @@ data class DataPoint(val feature: PowerRatio, @JvmField val time: Double, @JvmFi
 
     override fun timestamp(): Double = time
 
+    /** [time] under the name PeakDetector reads. */
+    fun getTimestamp(): Double = time
+
     override fun elapsed(): Double = value
 }

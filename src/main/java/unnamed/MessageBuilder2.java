@@ -94,4 +94,9 @@ public final class MessageBuilder2 {
     public static StringBuilder create(String prefix, String middle, long value) {
         return new StringBuilder().append(prefix).append(value).append(middle);
     }
+
+    /** A sample's vector component on an axis (PeakDetector's outlined `sample.getFeature().compute(mode)`). */
+    public static double evaluate(DataPoint sample, Mode mode) {
+        return sample.getFeature().evaluate(mode);
+    }
 }

@@ -41,6 +41,9 @@ data class PowerRatio(
         Mode.Z -> z
     }
 
+    /** [evaluate] under the name PeakDetector calls. */
+    fun compute(axis: Mode): Double = evaluate(axis)
+
     companion object {
         @JvmField
         val DEFAULT = PowerRatio()

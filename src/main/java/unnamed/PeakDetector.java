@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,8 +17,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable surface rendering, plus searches for local peaks and valleys over sampled series. In
@@ -27,52 +35,52 @@ public abstract class PeakDetector implements Detector {
 	 * Only surface types 1 and 2 render. Any other value is reported through ErrorReporter3.
 	 */
 	public static final void renderSurface(
-		final SurfaceScope scope,
-		final Modifier3 modifier,
+		final PlayerImpl scope,
+		final Modifier modifier,
 		final int surfaceType,
-		iw1 composer,
+		Composer composer,
 		final int changed
 	) {
-		ca4 impl = (ca4) composer;
-		impl.X(12998269);
+		Composer impl = composer;
+		impl.startRestartGroup(12998269);
 		int changed_;
 		// A zero slot means the caller did not compare the argument, so it is compared here: 4
 		// means changed and 2 means same.
-		if((changed & 6) == 0) changed_ = changed | (impl.i(scope) ? 4 : 2);
+		if((changed & 6) == 0) changed_ = changed | (impl.changedInstance(scope) ? 4 : 2);
 		else changed_ = changed;
-		if((changed & 48) == 0) changed_ |= impl.g(modifier) ? 32 : 16;
-		if((changed & 384) == 0) changed_ |= impl.e(surfaceType) ? 256 : 128;
+		if((changed & 48) == 0) changed_ |= impl.changed(modifier) ? 32 : 16;
+		if((changed & 384) == 0) changed_ |= impl.changed(surfaceType) ? 256 : 128;
 		// The second argument is false only when every slot reads "same" (146 = 2 | 16 | 128).
 		// When O returns false, R() skips the body.
-		if(impl.O(changed_ & 1, (changed_ & 147) != 146)) {
-			EmptySentinel empty = RememberDefaults.EMPTY;
+		if(impl.shouldExecute((changed_ & 147) != 146, changed_ & 1)) {
+			Object empty = Composer.Companion.getEmpty();
 			switch(surfaceType) {
 				default:
-					impl.W(-393496186);
-					impl.q(false);
-					ErrorReporter3.report(MessageBuilder2.format("Unrecognized surface type: ", surfaceType));
+					impl.startReplaceGroup(-393496186);
+					impl.endReplaceGroup();
+					ErrorReporter3.report(MessageBuilder2.concatWithInt("Unrecognized surface type: ", surfaceType));
 					return;
 
 				case 2:
-					impl.W(-393503123);
+					impl.startReplaceGroup(-393503123);
 					// L() returns remembered values in call order, and g0 stores a value on the
 					// first pass. The order of these reads must not change between passes.
-					Object value = impl.L();
+					Object value = impl.rememberedValue();
 					if(value == empty) {
 						value = SurfaceTwoFactory.INSTANCE;
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					Function1 getSurface = (Function1) value;
-					value = impl.L();
+					value = impl.rememberedValue();
 					if(value == empty) {
 						value = SurfaceTwoFirstHandler.INSTANCE;
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					Function2 setVisibility = (Function2) value;
-					value = impl.L();
+					value = impl.rememberedValue();
 					if(value == empty) {
 						value = SurfaceTwoSecondHandler.INSTANCE;
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					// 0x6d80 sets both bits of the factory and both handler slots, so
 					// renderContent neither compares them nor treats the factory as changed. The
@@ -88,48 +96,48 @@ public abstract class PeakDetector implements Detector {
 						0x6d80 | (changed_ & 14) | (changed_ & 112),
 						32
 					);
-					impl.q(false);
+					impl.endReplaceGroup();
 					break;
 
 				case 1:
-					impl.W(684642547);
-					value = impl.L();
+					impl.startReplaceGroup(684642547);
+					value = impl.rememberedValue();
 					if(value == empty) {
-						value = StateFactory.create(null);
-						impl.g0(value);
+						value = StateFactory.mutableStateOf(null);
+						impl.updateRememberedValue(value);
 					}
-					tz6 surfaceState = (tz6) value;
-					value = impl.L();
+					MutableState surfaceState = (MutableState) value;
+					value = impl.rememberedValue();
 					if(value == empty) {
 						value = new StateSetter(surfaceState, (byte) 5);
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					getSurface = (Function1) value;
-					value = impl.L();
+					value = impl.rememberedValue();
 					if(value == empty) {
-						value = ViewEffects.create(impl);
-						impl.g0(value);
+						value = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+						impl.updateRememberedValue(value);
 					}
-					CoroutineScope2 coroutineScope = (CoroutineScope2) value;
-					boolean scopeChanged = impl.i(coroutineScope);
-					value = impl.L();
+					CoroutineScope coroutineScope = (CoroutineScope) value;
+					boolean scopeChanged = impl.changedInstance(coroutineScope);
+					value = impl.rememberedValue();
 					// The release callback is rebuilt whenever the remembered coroutine scope
 					// compares as changed, not only on the first pass.
 					if(scopeChanged || value == empty) {
 						value = new SwitchFunction(coroutineScope, surfaceState, (byte) 20);
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					Function1 release = (Function1) value;
-					value = impl.L();
+					value = impl.rememberedValue();
 					if(value == empty) {
 						value = SurfaceOneFirstHandler.INSTANCE;
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					setVisibility = (Function2) value;
-					value = impl.L();
+					value = impl.rememberedValue();
 					if(value == empty) {
 						value = SurfaceOneSecondHandler.INSTANCE;
-						impl.g0(value);
+						impl.updateRememberedValue(value);
 					}
 					renderContent(
 						scope,
@@ -142,15 +150,15 @@ public abstract class PeakDetector implements Detector {
 						0x6d80 | (changed_ & 14) | (changed_ & 112),
 						0
 					);
-					impl.q(false);
+					impl.endReplaceGroup();
 			}
 		} else {
-			impl.R();
+			impl.skipToGroupEnd();
 		}
 		// The restart lambda receives the caller's original changed, not changed_.
-		dk8 endRestartGroup = impl.s();
+		ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 		if(endRestartGroup != null) {
-			endRestartGroup.d = new SurfaceRecomposer(scope, modifier, surfaceType, changed);
+			endRestartGroup.updateScope(new SurfaceRecomposer(scope, modifier, surfaceType, changed));
 		}
 	}
 
@@ -159,65 +167,65 @@ public abstract class PeakDetector implements Detector {
 	 * 384, onThrottleChanged 3072, schedule 24576, release 196608.
 	 */
 	public static final void renderContent(
-		final SurfaceScope scope,
-		final Modifier3 modifier,
+		final PlayerImpl scope,
+		final Modifier modifier,
 		Function1 factory,
 		final Function2 onThrottleChanged,
 		final Function2 schedule,
 		Function1 release,
-		iw1 composer,
+		Composer composer,
 		final int changed,
 		final int changed_
 	) {
-		ca4 impl = (ca4) composer;
-		impl.X(25948461);
+		Composer impl = composer;
+		impl.startRestartGroup(25948461);
 		int flags = changed;
-		if((changed & 6) == 0) flags |= impl.i(scope) ? 4 : 2;
-		if((changed & 48) == 0) flags |= impl.g(modifier) ? 32 : 16;
-		if((changed & 384) == 0) flags |= impl.i(factory) ? 256 : 128;
-		if((changed & 3072) == 0) flags |= impl.i(onThrottleChanged) ? 2048 : 1024;
-		if((changed & 24576) == 0) flags |= impl.i(schedule) ? 16384 : 8192;
+		if((changed & 6) == 0) flags |= impl.changedInstance(scope) ? 4 : 2;
+		if((changed & 48) == 0) flags |= impl.changed(modifier) ? 32 : 16;
+		if((changed & 384) == 0) flags |= impl.changedInstance(factory) ? 256 : 128;
+		if((changed & 3072) == 0) flags |= impl.changedInstance(onThrottleChanged) ? 2048 : 1024;
+		if((changed & 24576) == 0) flags |= impl.changedInstance(schedule) ? 16384 : 8192;
 		// Bit 32 of changed_ means the release callback was left at its default.
 		if((changed_ & 32) != 0) flags |= 196608;
-		else if((changed & 196608) == 0) flags |= impl.i(release) ? 131072 : 65536;
+		else if((changed & 196608) == 0) flags |= impl.changedInstance(release) ? 131072 : 65536;
 		// 74898 is the "same" bit of all six slots (2 + 16 + 128 + 1024 + 8192 + 65536).
-		if(impl.O(flags & 1, (flags & 74899) != 74898)) {
-			EmptySentinel empty = RememberDefaults.EMPTY;
+		if(impl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
+			Object empty = Composer.Companion.getEmpty();
 			Object value;
 			// A defaulted release is remembered once, so it keeps the same identity across passes.
 			if((changed_ & 32) != 0) {
-				value = impl.L();
+				value = impl.rememberedValue();
 				if(value == empty) {
 					value = new DefaultLambda((byte) 24);
-					impl.g0(value);
+					impl.updateRememberedValue(value);
 				}
 				release = (Function1) value;
 			}
-			value = impl.L();
+			value = impl.rememberedValue();
 			if(value == empty) {
-				value = StateFactory.create(null);
-				impl.g0(value);
+				value = StateFactory.mutableStateOf(null);
+				impl.updateRememberedValue(value);
 			}
-			tz6 surfaceState = (tz6) value;
-			value = impl.L();
+			MutableState surfaceState = (MutableState) value;
+			value = impl.rememberedValue();
 			// 256 in the factory slot means the factory changed, so the wrapper is rebuilt.
 			if(((flags & 896) == 256) || value == empty) {
 				value = new WrappedFunction(factory, (byte) 4);
-				impl.g0(value);
+				impl.updateRememberedValue(value);
 			}
 			Function1 wrappedFactory = (Function1) value;
-			value = impl.L();
+			value = impl.rememberedValue();
 			if(value == empty) {
 				value = new DefaultLambda((byte) 25);
-				impl.g0(value);
+				impl.updateRememberedValue(value);
 			}
 			Function1 defaultCallback = (Function1) value;
-			value = impl.L();
+			value = impl.rememberedValue();
 			if(value == empty) {
 				value = new StateSetter(surfaceState, (byte) 6);
-				impl.g0(value);
+				impl.updateRememberedValue(value);
 			}
-			StringResolver.resolve(
+			AndroidViewKt.AndroidView(
 				wrappedFactory,
 				modifier,
 				defaultCallback,
@@ -233,39 +241,39 @@ public abstract class PeakDetector implements Detector {
 			if(view == null) {
 				// Separate group keys for the null and non-null branches keep their remembered
 				// slots apart.
-				impl.W(-63030198);
-				impl.q(false);
+				impl.startReplaceGroup(-63030198);
+				impl.endReplaceGroup();
 			} else {
-				impl.W(-63030197);
-				boolean changed2 = impl.i(scope);
+				impl.startReplaceGroup(-63030197);
+				boolean changed2 = impl.changedInstance(scope);
 				// 131072 in the release slot means release changed.
 				changed2 |= (196608 & flags) == 131072;
-				changed2 |= impl.i(view);
-				value = impl.L();
+				changed2 |= impl.changedInstance(view);
+				value = impl.rememberedValue();
 				if(changed2 || value == empty) {
 					value = new MultiFunction(scope, release, view, (byte) 27);
-					impl.g0(value);
+					impl.updateRememberedValue(value);
 				}
-				ViewEffects.attach(view, scope, (Function1) value, impl);
+				EffectsKt.DisposableEffect(view, scope, (Function1) value, impl, 0);
 				// The coroutine is recreated when scope, view, schedule (16384) or
 				// onThrottleChanged (2048) changed.
-				changed2 = impl.i(scope) | impl.i(view) | ((flags & 57344) == 16384);
+				changed2 = impl.changedInstance(scope) | impl.changedInstance(view) | ((flags & 57344) == 16384);
 				changed2 |= (flags & 7168) == 2048;
-				value = impl.L();
+				value = impl.rememberedValue();
 				if(changed2 || value == empty) {
 					value = new ViewCoroutine(scope, view, onThrottleChanged, schedule, null);
-					impl.g0(value);
+					impl.updateRememberedValue(value);
 				}
-				ViewEffects.bind(view, scope, (Function2) value, impl);
-				impl.q(false);
+				EffectsKt.LaunchedEffect(view, scope, (Function2) value, impl, 0);
+				impl.endReplaceGroup();
 			}
 		} else {
-			impl.R();
+			impl.skipToGroupEnd();
 		}
-		dk8 endRestartGroup = impl.s();
+		ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 		if(endRestartGroup != null) {
-			endRestartGroup.d =
-				new ContentRecomposer(scope, modifier, factory, onThrottleChanged, schedule, release, changed, changed_);
+			endRestartGroup.updateScope(
+				new ContentRecomposer(scope, modifier, factory, onThrottleChanged, schedule, release, changed, changed_));
 		}
 	}
 
@@ -342,11 +350,11 @@ public abstract class PeakDetector implements Detector {
 	}
 
 	/**
-	 * Finds flat tops entered by a rise and left by a drop, returned as PeakRange(first, middle,
+	 * Finds flat tops entered by a rise and left by a drop, returned as LocalMaximum(first, middle,
 	 * last). Spans with end - start <= 2 give sd3.o. For example, values 0, 1, 5, 5, 5, 2, 0 over
-	 * 0..6 give PeakRange(2, 3, 4).
+	 * 0..6 give LocalMaximum(2, 3, 4).
 	 */
-	public static final List<PeakRange> findPeakRanges(final List<Sample> samples, final int from, final int to, final Mode mode) {
+	public static final List<LocalMaximum> findLocalMaximums(final List<DataPoint> samples, final int from, final int to, final Mode mode) {
 		samples.getClass();
 		mode.getClass();
 		int size = samples.size();
@@ -356,7 +364,7 @@ public abstract class PeakDetector implements Detector {
 		ArrayList peakRanges = new ArrayList();
 		int index = start + 1;
 		int last = end - 1;
-		Sample sample;
+		DataPoint sample;
 		// The first and last in-range samples serve only as neighbours.
 		while(index < last) {
 			sample = samples.get(index - 1);
@@ -385,7 +393,7 @@ public abstract class PeakDetector implements Detector {
 				if(nextValue < beforeValue) {
 					int midPoint = (index + next - 1) / 2;
 					int endPoint = next - 1;
-					peakRanges.add(new PeakRange(index, midPoint, endPoint));
+					peakRanges.add(new LocalMaximum(index, midPoint, endPoint));
 					// Scanning resumes after the drop sample, because index++ follows.
 					index = next;
 				}
@@ -396,12 +404,12 @@ public abstract class PeakDetector implements Detector {
 	}
 
 	/**
-	 * Filters the peaks from findPeakRanges. maxConfidence is a minimum peak value, minConfidence
+	 * Filters the peaks from findLocalMaximums. maxConfidence is a minimum peak value, minConfidence
 	 * is a minimum timestamp gap between peaks, and halfLife is a minimum prominence. A null
 	 * maxConfidence or halfLife skips that filter.
 	 */
 	public static LinkedHashMap findProminentPeaks(
-		List<Sample> samples,
+		List<DataPoint> samples,
 		final int from,
 		final int to,
 		Mode mode,
@@ -418,12 +426,12 @@ public abstract class PeakDetector implements Detector {
 		samples.getClass();
 		mode.getClass();
 
-		List<PeakRange> peakRanges = findPeakRanges(samples, from, to, mode);
+		List<LocalMaximum> peakRanges = findLocalMaximums(samples, from, to, mode);
 		// Using <= keeps peaks whose value equals the threshold.
 		if(maxConfidence != null) {
-			final ArrayList<PeakRange> succeed = new ArrayList<>();
-			for(PeakRange peakRange : peakRanges)
-				if(maxConfidence <= MessageBuilder2.evaluate(samples.get(peakRange.peak), mode))
+			final ArrayList<LocalMaximum> succeed = new ArrayList<>();
+			for(LocalMaximum peakRange : peakRanges)
+				if(maxConfidence <= MessageBuilder2.evaluate(samples.get(peakRange.middle), mode))
 					succeed.add(peakRange);
 			peakRanges = succeed;
 		}
@@ -449,8 +457,8 @@ public abstract class PeakDetector implements Detector {
 				if(final_filter[nextSampleIndex]) {
 					int sampleIndex = nextSampleIndex - 1;
 					while(sampleIndex >= 0) {
-						double distance = samples.get(peakRanges.get(nextSampleIndex).peak).getTimestamp();
-						distance = distance - samples.get(peakRanges.get(sampleIndex).peak).getTimestamp();
+						double distance = samples.get(peakRanges.get(nextSampleIndex).middle).getTimestamp();
+						distance = distance - samples.get(peakRanges.get(sampleIndex).middle).getTimestamp();
 						// Only adjacent ranges are dropped. The scan stops at the first one at
 						// least minConfidence away.
 						if(distance < minConfidence) {
@@ -462,8 +470,8 @@ public abstract class PeakDetector implements Detector {
 					}
 					int rangeIndex = nextSampleIndex + 1;
 					while(rangeIndex < rangeSize) {
-						double distance = samples.get(peakRanges.get(rangeIndex).peak).getTimestamp();
-						distance = distance - samples.get(peakRanges.get(nextSampleIndex).peak).getTimestamp();
+						double distance = samples.get(peakRanges.get(rangeIndex).middle).getTimestamp();
+						distance = distance - samples.get(peakRanges.get(nextSampleIndex).middle).getTimestamp();
 						if(distance < minConfidence) {
 							final_filter[rangeIndex] = false;
 							rangeIndex++;
@@ -490,7 +498,7 @@ public abstract class PeakDetector implements Detector {
 			try {
 				checked = final_filter[index];
 			} catch(ArrayIndexOutOfBoundsException e) {
-				ErrorLogger.log(e.getMessage());
+				ErrorReporter3.log(e.getMessage());
 				return null;
 			}
 			IndexedValue temp = new IndexedValue(count, checked);
@@ -499,14 +507,14 @@ public abstract class PeakDetector implements Detector {
 			index++;
 		}
 		collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(temp3, 10);
-		ArrayList<PeakRange> filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
+		ArrayList<LocalMaximum> filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
 
 		for(IndexedValue item : temp3) filtered_noticed.add(peakRanges.get(item.getIndex()));
 
 		if(halfLife != null) {
 			collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(filtered_noticed, 10);
 			ArrayList<Integer> other = new ArrayList<>(collectionSizeOrDefault);
-			for(PeakRange item : filtered_noticed) other.add(Integer.valueOf(item.peak));
+			for(LocalMaximum item : filtered_noticed) other.add(Integer.valueOf(item.middle));
 
 			Iterable guaranteed_list;
 			if(other.isEmpty()) {
@@ -558,7 +566,7 @@ public abstract class PeakDetector implements Detector {
 
 			collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(succeed, 10);
 			filtered_noticed = new ArrayList<>(collectionSizeOrDefault);
-			for(Pair item : (ArrayList<Pair>) succeed) filtered_noticed.add((PeakRange) item.getSecond());
+			for(Pair item : (ArrayList<Pair>) succeed) filtered_noticed.add((LocalMaximum) item.getSecond());
 		}
 
 		int capacity = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered_noticed, 10));
@@ -566,10 +574,10 @@ public abstract class PeakDetector implements Detector {
 		if(capacity < 16) capacity = 16;
 
 		LinkedHashMap map = new LinkedHashMap(capacity);
-		for(PeakRange item : filtered_noticed) {
-			Sample p = samples.get(item.peak);
+		for(LocalMaximum item : filtered_noticed) {
+			DataPoint p = samples.get(item.middle);
 			p.getClass();
-			map.put(item.peak, p.getFeature().compute(mode));
+			map.put(item.middle, p.getFeature().compute(mode));
 		}
 
 		return map;
@@ -579,7 +587,7 @@ public abstract class PeakDetector implements Detector {
 	 * Returns every local minimum in [from, to], keyed by index in ascending order, not only the
 	 * lowest one. When from > to it returns td3.o.
 	 */
-	public static final Map<Integer, Double> findRisingPoints(final List<Sample> points, final int from, final int to, final Mode mode) {
+	public static final Map<Integer, Double> findRisingPoints(final List<DataPoint> points, final int from, final int to, final Mode mode) {
 		points.getClass();
 		mode.getClass();
 
@@ -592,7 +600,7 @@ public abstract class PeakDetector implements Detector {
 		// end becomes the last index that has a successor in range.
 		end--;
 		while(index < end) {
-			Sample point = points.get(index + 1);
+			DataPoint point = points.get(index + 1);
 			double nextValue = MessageBuilder2.evaluate(point, mode);
 
 			point = points.get(index);
@@ -644,7 +652,7 @@ public abstract class PeakDetector implements Detector {
 	/**
 	 * DefaultModifierElement is added after the given modifier.
 	 */
-	public static final Modifier3 applyDefaults(Modifier3 modifier) {
+	public static final Modifier applyDefaults(Modifier modifier) {
 		return modifier.then(new DefaultModifierElement());
 	}
 }
