@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration, LocalView,
-// LocalLifecycleOwner, LocalDensity, LocalLayoutDirection), provided by ComposeHostView.
+// LocalLifecycleOwner, LocalDensity, LocalLayoutDirection, LocalFocusManager), provided by ComposeHostView.
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Context> LocalContext = local("LocalContext");
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = local("LocalConfiguration");
     public static final ProvidableCompositionLocal<View> LocalView = local("LocalView");
+    public static final ProvidableCompositionLocal<FocusHandle> LocalFocusManager = local("LocalFocusManager");
     public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = local("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal<Density> LocalDensity = local("LocalDensity");
     public static final ProvidableCompositionLocal<LayoutDirection> LocalLayoutDirection = local("LocalLayoutDirection");

@@ -12,6 +12,9 @@ import kotlinx.coroutines.channels.BufferedChannel
 internal open class Channel2<E>(capacity: Int, onUndeliveredElement: ((E) -> Unit)?) :
     BufferedChannel<E>(capacity, onUndeliveredElement) {
 
+    /** The onUndeliveredElement handler the channel was made with (ChannelTask calls it). */
+    val undeliveredHandler: ((E) -> Unit)? = onUndeliveredElement
+
     fun awaitBufferExpansion(globalIndex: Long) {
         (this as BufferedChannel<E>).waitExpandBufferCompletion(globalIndex)
     }

@@ -94,6 +94,7 @@ public class ComposeHostView extends FrameLayout {
                     AndroidLocals.LocalContext.provides(getContext()),
                     AndroidLocals.LocalConfiguration.provides(getResources().getConfiguration()),
                     AndroidLocals.LocalView.provides(this),
+                    AndroidLocals.LocalFocusManager.provides(new FocusHandle(this)),
                     AndroidLocals.LocalLifecycleOwner.provides(ViewTreeLifecycleOwner.get(this)),
                     AndroidLocals.LocalDensity.provides(new DensityImpl(metrics.density, getResources().getConfiguration().fontScale)),
                     AndroidLocals.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),

@@ -82,4 +82,21 @@ public class DrawScope2 {
     public TextInputValue getSelection() {
         return value;
     }
+
+    // The selection manager's handle members as the text field's setSelection action (SettingsScreenLambda
+    // kind 3) sets them: the toolbar shown, the handles shown, the handle being dragged.
+    public boolean handlesShown;
+    public zh4 handleState = zh4.None;
+
+    public void setToolbarShown(boolean shown) {
+        setToolbarVisible(shown);
+    }
+
+    public void setHandlesShown(boolean shown) {
+        handlesShown = shown;
+    }
+
+    public void setHandleState(zh4 state) {
+        handleState = state;
+    }
 }

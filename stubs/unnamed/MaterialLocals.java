@@ -18,4 +18,7 @@ public final class MaterialLocals {
     /** LocalFontFamilyResolver: no other file reads one, so it is held here; its default is the one resolver. */
     public static final ProvidableCompositionLocal<ColorScheme2> fontResolver =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ColorScheme2::new);
+
+    /** LocalFocusManager, as SettingsScreenLambda's profile form reads it. */
+    public static final ProvidableCompositionLocal<FocusHandle> focusHandle = AndroidLocals.LocalFocusManager;
 }

@@ -25,4 +25,14 @@ public final class PaddingModifiers {
     public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** paddingDefaults under the name SettingsScreenLambda calls it by. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(PaddingValues) for a caller holding the values as a TransformSpec (a scaffold's content padding). */
+    public static Modifier padding(Modifier modifier, TransformSpec values) {
+        return padding(modifier, (PaddingValues) values);
+    }
 }

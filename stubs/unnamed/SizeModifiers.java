@@ -57,4 +57,7 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float value, int defaults) {
         return (defaults & 1) != 0 ? widthIn(modifier, NONE, value) : widthIn(modifier, value, NONE);
     }
+
+    /** FillWholeMaxWidth under the name SettingsScreenLambda reads it by. */
+    public static final SizeElement fullWidth = FillWholeMaxWidth;
 }

@@ -27,6 +27,15 @@ data class PatientAttributes(@JvmField val fields: JsonObject = JsonObject(empty
             }
         }
 
+    /**
+     * The patient's weight (kg) and height (cm), as the profile shows them: the "measurements" object's "weight"
+     * and "height" numbers, null when there is no such object.
+     */
+    @JvmField
+    val measurements: BodyMeasurements? = (fields["measurements"] as? JsonObject)?.let { m ->
+        BodyMeasurements((m["weight"] as? JsonPrimitive)?.doubleOrNull, (m["height"] as? JsonPrimitive)?.doubleOrNull)
+    }
+
     /** Reads and writes the attributes as one JSON object. */
     object Serializer : KSerializer<PatientAttributes> {
         override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor

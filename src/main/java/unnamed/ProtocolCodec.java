@@ -62,6 +62,11 @@ import kotlin.jvm.functions.Function3;
 public final class ProtocolCodec implements HttpSerializer.NonStreaming, Arrangement.HorizontalOrVertical, SchemaProvider, Measurer, TypeProvider, ParserInfo, Reflector, Describer, Accessor, HttpDeserializer.NonStreaming, ClientHook {
 
     public static final ProtocolCodec ENCODER_ONE = new ProtocolCodec((byte) 1);
+    /** ComposeUiNode's node setters under the names SettingsScreenLambda reads them by. */
+    public static final kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
 
     public static final ProtocolCodec ENCODER_TWO = new ProtocolCodec((byte) 2);
 

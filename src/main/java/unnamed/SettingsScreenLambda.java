@@ -8,10 +8,18 @@ import com.dalmera.models.database.Patient;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.KSerializer;
 
 // One class for several lambda bodies; kind selects which one runs.
 public final class SettingsScreenLambda implements Function3 {
@@ -29,7 +37,7 @@ public final class SettingsScreenLambda implements Function3 {
     /**
      * Always builds the kind 7 body, which releases the lock; the owner argument is not stored.
      */
-    public SettingsScreenLambda(SuspendLock lock, LockOwner owner) {
+    public SettingsScreenLambda(Mutex lock, Object owner) {
         kind = 7;
         captured = lock;
     }
@@ -37,10 +45,10 @@ public final class SettingsScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         int changedFlag = 4;
-        ComposerEmpty composerEmpty = ComposerDefaults.empty;
-        ModifierDefaults modifierDefaults = ModifierDefaults.instance;
+        Object composerEmpty = Composer.Companion.getEmpty();
+        Modifier modifierDefaults = Modifier.Companion;
         Unit unit = null;
         boolean selectionChanged = true;
         boolean noChange = false;
@@ -50,26 +58,26 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     PatientDto patientDto = (PatientDto) target;
                     TransformSpec transformSpec = (TransformSpec) first;
-                    ComposeContext context = (ComposeContext) second;
+                    Composer context = (Composer) second;
                     int intValue = (Integer) third;
                     // Throws NullPointerException when the scope is null.
                     transformSpec.getClass();
                     // When neither bit 1 nor bit 2 says whether the scope changed, the composer is
                     // asked: 4 means changed, 2 means unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposeContextImpl) context).changed(transformSpec) ? 4 : 2;
+                        intValue |= context.changed(transformSpec) ? 4 : 2;
                     }
                     // Skipping is allowed only when the masked bits equal 18, that is bits 1 and 4
                     // set and bit 0 clear. For example, flags 18 mask to 18 and may skip, while
                     // flags 20 mask to 16 and always run.
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int skipBit = intValue & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    Composer composer = context;
                     // When the composer allows skipping, the else branch keeps the previous output
                     // through skipToGroupEnd.
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         FocusHandle focusHandle = (FocusHandle) composer.consume(MaterialLocals.focusHandle);
-                        UiModifier paddedModifier = PeakDetector.insetPadding(PaddingModifiers.paddingWithDefaults(
+                        UiModifier paddedModifier = InsetsPadding.imePadding(PaddingModifiers.paddingWithDefaults(
                                 PaddingModifiers.padding(modifierDefaults, transformSpec), 20.0F, 0.0F, 20.0F, 20.0F, 2))
                                 .then(SizeModifiers.fullWidth);
                         boolean focusChanged = composer.changedInstance(focusHandle);
@@ -80,20 +88,20 @@ public final class SettingsScreenLambda implements Function3 {
                             clearFocus = new ClearFocusLambda(focusHandle, (byte) 7);
                             composer.updateRememberedValue(clearFocus);
                         }
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(
-                                Checks2.clickable(paddedModifier, null, null, false, null, (Function0) clearFocus, 28),
-                                ScrollModifiers.rememberScrollState(composer), true);
-                        SensorState sensorState = TextStyles.centered;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, sensorState, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Resolver2.materialize(composer, scrollModifier);
-                        ScopeHolder.companion.getClass();
+                        Modifier scrollModifier = ScrollKt.verticalScroll(
+                                ClickModifiers.clickable((Modifier) paddedModifier, false, null, (Function0) clearFocus, 3),
+                                ScrollKt.rememberScrollState(composer), true);
+                        Alignment.Horizontal sensorState = Alignment.CenterHorizontally;
+                        MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.Top, sensorState, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        ComposeUiNode.Constructor.getClass();
                         // Opens a layout node that the fields below are emitted into. It is
                         // created when inserting and reused otherwise, and endGroup(true) after
                         // the last field closes it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -103,7 +111,7 @@ public final class SettingsScreenLambda implements Function3 {
                         FlowUtils.set(composer, keyHash, ProtocolCodec.setKeyHash);
                         FlowUtils.updateKeyHash(composer);
                         FlowUtils.set(composer, materialized, ProtocolCodec.setModifier);
-                        UiModifier modifierC = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0F);
+                        Modifier modifierC = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0F);
                         String str = patientDto.externalId;
                         // A missing external ID shows as an empty field.
                         if (str == null) {
@@ -126,10 +134,10 @@ public final class SettingsScreenLambda implements Function3 {
                         if (ObjectEquality.areEqual(patientDto.lastName, patientDto.patientId)) {
                             composer.startReplaceGroup(-1040343947);
                             stringResource = StringResolver.stringResource(composer, com.dalmera.rtm.R.string.settings_profile_screen_visitor);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1040341600);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             stringResource = patientDto.fullName;
                         }
                         Object nameChange = composer.rememberedValue();
@@ -190,12 +198,12 @@ public final class SettingsScreenLambda implements Function3 {
                         WeightConverter weightConverter;
                         if (ObjectEquality.areEqual(measurementSystem, usSystem)
                                 || ObjectEquality.areEqual(measurementSystem, LocaleData.MeasurementSystem.UK)) {
-                            weightConverter = new AwsCognitoCodec((byte) 29);
+                            weightConverter = new MetricLambdas((byte) 29);
                         } else {
                             ObjectEquality.areEqual(measurementSystem, LocaleData.MeasurementSystem.SI);
                             weightConverter = new MetricLambdas((byte) 3);
                         }
-                        BodyMeasurements measurements = patientDto.parse_attributes().measurements;
+                        BodyMeasurements measurements = patientDto.parseAttributes().measurements;
                         // Null measurements pass a null weight to the converter, and a null result
                         // shows as an empty field.
                         WeightValue weightValue = weightConverter.convert(measurements != null ? measurements.weight : null);
@@ -220,9 +228,9 @@ public final class SettingsScreenLambda implements Function3 {
                             if (!ObjectEquality.areEqual(heightSystem, LocaleData.MeasurementSystem.UK)) {
                                 ObjectEquality.areEqual(heightSystem, LocaleData.MeasurementSystem.SI);
                             }
-                            heightConverter = new AppHelper((byte) 3);
+                            heightConverter = new SharedLambdas((byte) 3);
                         }
-                        BodyMeasurements heightMeasurements = patientDto.parse_attributes().measurements;
+                        BodyMeasurements heightMeasurements = patientDto.parseAttributes().measurements;
                         HeightValue heightValue = heightConverter.convert(heightMeasurements != null ? heightMeasurements.height : null);
                         String string2 = heightValue != null ? heightValue.toString() : null;
                         if (string2 == null) {
@@ -236,7 +244,7 @@ public final class SettingsScreenLambda implements Function3 {
                         TextFieldKt.TextField(string2, (Function1) heightChange, modifierC, false, true, null, ProfileLabels.height, null, null, null, true, 0, 0, null,
                                 null, composer, 1597872);
                         // Closes the layout node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,7 +262,7 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     DispatchLambda dispatchLambda = (DispatchLambda) target;
                     Throwable error = (Throwable) first;
-                    ContextDelegate contextDelegate = (ContextDelegate) third;
+                    CoroutineContext contextDelegate = (CoroutineContext) third;
                     // Only the throwable is passed on; the other arguments are ignored.
                     dispatchLambda.invoke(error);
                     return Unit.INSTANCE;
@@ -275,7 +283,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     if (node.selectionEnabled) {
                         long selection = node.value.selection;
-                        int zeroRange = RangeConstants.zero;
+                        long zeroRange = pda.b;
                         // The selection holds start in the high 32 bits and end in the low 32, so
                         // start 3 and end 7 is (3L << 32) | 7. An unchanged selection returns
                         // false without calling onValueChange.
@@ -291,13 +299,13 @@ public final class SettingsScreenLambda implements Function3 {
                                 } else {
                                     DrawScope2 handles = node.handles;
                                     handles.setHandlesShown(false);
-                                    handles.setHandleState(HandleState.None);
+                                    handles.setHandleState(zh4.None);
                                 }
-                                node.callbacks.onValueChange.invoke(new TextFieldValueState(node.value.text, RangePacker.pack(start, end), null));
+                                node.callbacks.u.invoke(new TextInputValue(node.value.text, TextRange.pack(start, end)));
                             } else {
                                 DrawScope2 handles = node.handles;
                                 handles.setHandlesShown(false);
-                                handles.setHandleState(HandleState.None);
+                                handles.setHandleState(zh4.None);
                                 selectionChanged = false;
                             }
                         } else {
@@ -312,22 +320,22 @@ public final class SettingsScreenLambda implements Function3 {
             case 4:
                 {
                     DeviceEvent deviceEvent = (DeviceEvent) target;
-                    BoxContent boxContent = (BoxContent) first;
-                    ComposeContext context = (ComposeContext) second;
+                    BoxScope boxContent = (BoxScope) first;
+                    Composer context = (Composer) second;
                     int intValue2 = (Integer) third;
                     boxContent.getClass();
                     // With the 0x11 mask, skipping is allowed only when the masked value is 16,
                     // that is bit 4 set and bit 0 clear.
                     boolean shouldRun = (intValue2 & 0x11) != 16 ? true : noChange;
                     int skipBit = intValue2 & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         // The captured event must be a CountdownEvent; its count becomes the
                         // displayed text.
-                        String text = String.valueOf(((CountdownEvent) deviceEvent).count);
+                        String text = String.valueOf(((TextEvent) deviceEvent).text);
                         TextStyle2 textStyle2 = ((ThemeColors) composer.consume(ThemeLocal.local)).displayStyle;
                         long jPackFloatBits = GlobalUtils.packFloatBits(80.0F, 4294967296L);
-                        TextWeight textWeight = TextWeight.heavy;
+                        FontWeight textWeight = FontWeight.Black;
                         ExerciseCountdownUi.animateCountdownText(modifierDefaults, text, TextStyle2.copy(textStyle2,
                                 ((TierColors) composer.consume(LocalTypography.local)).countdownColor, jPackFloatBits, textWeight, null, 0L, 0L, null,
                                 16777208), composer, 6);
@@ -339,9 +347,9 @@ public final class SettingsScreenLambda implements Function3 {
             case 5:
                 {
                     PointerTracker tracker = (PointerTracker) target;
-                    PointerSample previous = (PointerSample) first;
-                    PointerSample current = (PointerSample) second;
-                    PointerChange change = (PointerChange) third;
+                    PointerInputChange previous = (PointerInputChange) first;
+                    PointerInputChange current = (PointerInputChange) second;
+                    PointerInputChange change = (PointerInputChange) third;
                     // Only the current sample's position is passed on; the previous sample and the
                     // change are ignored.
                     long position = current.position;
@@ -351,24 +359,24 @@ public final class SettingsScreenLambda implements Function3 {
                 }
             case 6:
                 {
-                    StateHolder stateHolder = (StateHolder) target;
-                    ButtonScope buttonScope = (ButtonScope) first;
-                    ComposeContext context = (ComposeContext) second;
+                    MutableState stateHolder = (MutableState) target;
+                    ScreenScope buttonScope = (ScreenScope) first;
+                    Composer context = (Composer) second;
                     int intValue3 = (Integer) third;
                     buttonScope.getClass();
                     boolean shouldRun = (intValue3 & 0x11) != 16 ? true : noChange;
                     int skipBit = intValue3 & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         // Draws the start button text inside a centered box node. The tap handler
                         // is remembered once and captures the state holder.
-                        BoxPolicy policy = BoxPolicy.centered;
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Resolver2.materialize(composer, modifierDefaults);
-                        ScopeHolder.companion.getClass();
+                        MeasurePolicy policy = LayoutPolicies.boxMeasurePolicy(Alignment.Center, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierDefaults);
+                        ComposeUiNode.Constructor.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -379,11 +387,11 @@ public final class SettingsScreenLambda implements Function3 {
                         FlowUtils.updateKeyHash(composer);
                         FlowUtils.set(composer, materialized, ProtocolCodec.setModifier);
                         String stringResource3 = StringResolver.stringResource(composer, com.dalmera.rtm.R.string.start_button);
-                        CompositionKey themeKey = ThemeLocal.local;
-                        long color = ((ThemeColors) composer.consume(themeKey)).buttonStyle.span.color;
-                        long baseColor = BaseColors.primary;
+                        ProvidableCompositionLocal themeKey = ThemeLocal.local;
+                        long color = TextUnits.sp(((ThemeColors) composer.consume(themeKey)).buttonStyle.fontSizeSp);
+                        long baseColor = TextUnits.sp(12.0F);
                         long jPackDouble = GlobalUtils.packDouble(0.25);
-                        BorderSpec border = new BorderSpec(baseColor, color, jPackDouble);
+                        AutoSizeOption border = new TextAutoSizeStepBased(baseColor, color, jPackDouble);
                         TextStyle2 text = ((ThemeColors) composer.consume(themeKey)).buttonStyle;
                         Object stateUpdate = composer.rememberedValue();
                         if (stateUpdate == composerEmpty) {
@@ -392,7 +400,7 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         TextFieldComposables.Text(stringResource3, null, 0L, border, 0L, 0L, null, 0L, 0, false, 0, 0, (Function1) stateUpdate, text, composer, 0, 1572864,
                                 65526);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -400,14 +408,14 @@ public final class SettingsScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    SuspendLock lock = (SuspendLock) target;
+                    Mutex lock = (Mutex) target;
                     Throwable th = (Throwable) first;
                     Unit unit2 = (Unit) second;
-                    ContextDelegate contextDelegate2 = (ContextDelegate) third;
+                    CoroutineContext contextDelegate2 = (CoroutineContext) third;
                     // The owner field is cleared before release is called with no owner; the
                     // throwable and other arguments are ignored.
-                    SuspendLock.ownerField.set(lock, null);
-                    lock.release(null);
+                    MutexOwner.set(lock, null);
+                    lock.unlock(null);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -415,19 +423,19 @@ public final class SettingsScreenLambda implements Function3 {
                     PolymorphicHolder polymorphicHolder = (PolymorphicHolder) target;
                     int index = (Integer) first;
                     String str5 = (String) second;
-                    RouteArgType argType = (RouteArgType) third;
+                    NavType argType = (NavType) third;
                     str5.getClass();
                     argType.getClass();
                     // Collection and optional arguments go into the query, the rest into the path.
                     UrlPart urlPart = !(argType instanceof CollectionArgType)
-                            && !((RouteSerializer) polymorphicHolder.serializer).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY;
+                            && !((KSerializer) polymorphicHolder.primary).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY;
                     switch (urlPart) {
                         case PATH:
                             {
                                 // A path argument appends a slash and the name wrapped by surround
                                 // to the current path.
-                                String str7 = CommonHelpers.surround('}', "{", str5);
-                                polymorphicHolder.path = new StringBuilder((String) polymorphicHolder.path).append('/').append(str7).toString();
+                                String str7 = "{" + str5 + '}';
+                                polymorphicHolder.secondary = new StringBuilder((String) polymorphicHolder.secondary).append('/').append(str7).toString();
                                 break;
                             }
                         case QUERY:
@@ -448,7 +456,7 @@ public final class SettingsScreenLambda implements Function3 {
                     CancelHandle cancelHandle = (CancelHandle) target;
                     Throwable th2 = (Throwable) first;
                     Unit unit3 = (Unit) second;
-                    ContextDelegate contextDelegate3 = (ContextDelegate) third;
+                    CoroutineContext contextDelegate3 = (CoroutineContext) third;
                     // Cancels whatever the throwable and other arguments are.
                     cancelHandle.cancel();
                     return Unit.INSTANCE;
@@ -456,59 +464,59 @@ public final class SettingsScreenLambda implements Function3 {
             case 10:
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) target;
-                    ItemScope itemScope = (ItemScope) first;
-                    ComposeContext context = (ComposeContext) second;
+                    ScreenScope itemScope = (ScreenScope) first;
+                    Composer context = (Composer) second;
                     int intValue4 = (Integer) third;
                     itemScope.getClass();
                     if ((intValue4 & 6) == 0) {
                         // Same change-flag rule as case 0: 4 when the composer reports the scope
                         // changed, 2 otherwise.
-                        intValue4 |= !((ComposeContextImpl) context).changed(itemScope) ? 2 : changedFlag;
+                        intValue4 |= !context.changed(itemScope) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (intValue4 & 0x13) != 18;
                     int skipBit = intValue4 & 1;
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = context;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         // The label fills the remaining weight of the row and is aligned
                         // vertically.
-                        UiModifier modifierB = itemScope.fillWeight(itemScope.alignVertically(modifierDefaults));
+                        Modifier modifierB = itemScope.fillWeight(itemScope.alignVertically(modifierDefaults));
                         TextFieldComposables.Text(StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_settings_screen_device), modifierB, 0L, null, 0L,
                                 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237564);
                         // A null device leaves unit null, which selects the progress indicator
                         // below.
                         if (deviceInfo == null) {
                             composer.startReplaceGroup(-999352702);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-999352701);
                             // A positive battery level shows text such as "85% - " followed by the
                             // device name; zero or below shows the close icon instead.
-                            if (deviceInfo.batteryLevel > 0) {
+                            if (deviceInfo.getBatteryLevel() > 0) {
                                 composer.startReplaceGroup(2134192807);
                                 DefaultPadding padding = new DefaultPadding();
-                                TextFieldComposables.Text(deviceInfo.batteryLevel + "% - " + deviceInfo.name, padding, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextFieldComposables.Text(deviceInfo.getBatteryLevel() + "% - " + deviceInfo.getName(), padding, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         ((ThemeColors) composer.consume(ThemeLocal.local)).bodyStyle, composer, 0, 0, 131068);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2134508449);
                                 DefaultPadding padding = new DefaultPadding();
-                                IconView.draw(CloseIcons.close(), null, padding, ((TierColors) composer.consume(LocalTypography.local)).iconColor, composer, 48, 0);
-                                composer.endGroup(false);
+                                IconComposables.Icon(IconGetters.unknownIcon(), null, padding, ((TierColors) composer.consume(LocalTypography.local)).iconColor, composer, 48, 0);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             unit = Unit.INSTANCE;
                         }
                         // No device info: show a progress indicator instead.
                         if (unit == null) {
                             composer.startReplaceGroup(-1140592607);
                             DefaultPadding padding = new DefaultPadding();
-                            CompositionKey colorsKey = LocalTypography.local;
-                            ProgressIndicators.circular(padding, ((TierColors) composer.consume(colorsKey)).indicatorColor, 0.0F,
+                            ProvidableCompositionLocal colorsKey = LocalTypography.local;
+                            ProgressIndicatorKt.CircularProgressIndicator(padding, ((TierColors) composer.consume(colorsKey)).indicatorColor, 0.0F,
                                     ((TierColors) composer.consume(colorsKey)).trackColor, 0, 0.0F, composer, 0, 52);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1140615764);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -519,20 +527,20 @@ public final class SettingsScreenLambda implements Function3 {
                 {
                     DrawScope2 drawScope2 = (DrawScope2) target;
                     UiModifier modifier = (UiModifier) first;
-                    ComposeContext context = (ComposeContext) second;
+                    Composer context = (Composer) second;
                     ((Integer) third).getClass();
-                    ComposeContextImpl composer = (ComposeContextImpl) context;
+                    Composer composer = context;
                     // Builds a position modifier inside its own replace group. This case never
                     // skips and returns the new modifier instead of Unit.
                     composer.startReplaceGroup(1980580247);
-                    ScreenDensity density = (ScreenDensity) composer.consume(MaterialLocals.density);
+                    Density density = (Density) composer.consume(MaterialLocals.density);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == composerEmpty) {
                         // The offset state starts at zero and is created only once.
                         stateValue = StateFactory.mutableStateOf(new PackedOffset(0L));
                         composer.updateRememberedValue(stateValue);
                     }
-                    StateHolder stateHolder2 = (StateHolder) stateValue;
+                    MutableState stateHolder2 = (MutableState) stateValue;
                     boolean selectionInstanceChanged = composer.changedInstance(drawScope2);
                     Object positionSupplier = composer.rememberedValue();
                     // The position supplier is rebuilt when the captured DrawScope2 instance
@@ -551,9 +559,9 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.updateRememberedValue(valueMapper);
                     }
                     Function1 function1 = (Function1) valueMapper;
-                    ModifierKey positionKey = PositionKeys.key;
-                    UiModifier attached = Resolver2.attach(modifier, new PositionElement(function0, function1));
-                    composer.endGroup(false);
+                    SemanticsKey positionKey = PositionKeys.key;
+                    Modifier attached = ((Modifier) modifier).then(new PositionElement(function0, function1));
+                    composer.endReplaceGroup();
                     return attached;
                 }
         }
