@@ -77,7 +77,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // through skipToGroupEnd.
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         FocusHandle focusHandle = (FocusHandle) composer.consume(MaterialLocals.focusHandle);
-                        UiModifier paddedModifier = InsetsPadding.imePadding(PaddingModifiers.paddingWithDefaults(
+                        UiModifier paddedModifier = PeakDetector.applyDefaults(PaddingModifiers.paddingWithDefaults(
                                 PaddingModifiers.padding(modifierDefaults, transformSpec), 20.0F, 0.0F, 20.0F, 20.0F, 2))
                                 .then(SizeModifiers.fullWidth);
                         boolean focusChanged = composer.changedInstance(focusHandle);
