@@ -126,8 +126,10 @@ public class StartApp {
                 kotlinx.coroutines.BuildersKt.launch(repository.getRepositoryScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> repository.getSessionEvents().emit(destination, c));
             } else if (step.startsWith("wait:")) {
-                // The main looper's clock runs on by the given seconds, beside the wall clock (the app's timers read both).
+                // The main looper's clock runs on by the given seconds, beside the wall clock (the app's timers read both),
+                // the sensors in range answering each Bluetooth LE scan about every 250 ms as it runs.
                 for (long ms = (long) (Double.parseDouble(step.substring(5)) * 1000); ms > 0; ms -= 20) {
+                    if (ms % 250 < 20) SensorsInRange.advertise();
                     Thread.sleep(20);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 }
