@@ -56,6 +56,8 @@ class BackendServer(private val basePath: String = "/rtm/v1", private val tokenL
     private val replies = ConcurrentHashMap<HttpExchange, Pair<Int, Int>>()
     /** Each request served, as printed: method, path, bytes in, status, bytes out. */
     val served = CopyOnWriteArrayList<String>()
+    /** The network's latency: each request is answered this many milliseconds after it came. */
+    @Volatile var latencyMillis = 0L
 
     val origin get() = "http://127.0.0.1:${server.address.port}"
     /** The API URL a session names: what the app is given as its backend host. */
@@ -74,6 +76,7 @@ class BackendServer(private val basePath: String = "/rtm/v1", private val tokenL
         server.createContext("/") { ex ->
             ex.use {
                 val body = ex.requestBody.readBytes()
+                Thread.sleep(latencyMillis)
                 handle(ex, body)
                 val (status, bytes) = replies.remove(ex) ?: (0 to 0)
                 val line = "${ex.requestMethod} ${ex.requestURI.rawPath} (${body.size} bytes) -> $status ($bytes bytes)"

@@ -44,6 +44,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        run(System.getProperty("start", ""));
+    }
+
+    /** Launches the app and takes the steps (the start's -Dstart), printing each screen. */
+    public void run(String steps) throws Exception {
         var app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName());
         // The host's part that Robolectric leaves out: the manifest's content providers.
@@ -58,7 +63,7 @@ public class StartApp {
         System.setProperty("rtm.server", server.getOrigin());
         say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         ScreenDriver.connectNetwork(app);
-        String[] args = System.getProperty("start", "").split(";");
+        String[] args = steps.split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         if (args[0].contains("://")) {
@@ -116,6 +121,9 @@ public class StartApp {
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
                 ((EditText) field).setText(what.substring(eq + 1));
+            } else if (step.startsWith("latency:")) {
+                // The network's latency from now on: the servers answer each request that many seconds after it came.
+                server.setLatencyMillis((long) (Double.parseDouble(step.substring(8)) * 1000));
             } else if (step.startsWith("scan:")) {
                 // What the camera sees: the text after scan: as a QR code (nothing after it: a blank scene).
                 ScreenDriver.scan(step.substring(5));
@@ -295,8 +303,12 @@ public class StartApp {
     private android.speech.tts.TextToSpeech spokenBy;
     private int spoken;
 
+    /** What the start has printed. */
+    public final java.util.List<String> printed = new java.util.ArrayList<>();
+
     private void say(String line) {
         lines++;
+        printed.add(line);
         System.out.println(line);
     }
 }

@@ -1,13 +1,6 @@
 package com.dalmera.rtm.tabs.settings
 
-import android.view.View
-import com.dalmera.rtm.ScreenDriver
-import com.dalmera.rtm.ScreenDriver.clickables
-import com.dalmera.rtm.ScreenDriver.root
-import com.dalmera.rtm.ScreenDriver.screen
-import com.dalmera.rtm.ScreenDriver.settle
-import com.dalmera.rtm.SensorsInRange
-import java.util.concurrent.TimeUnit
+import com.dalmera.rtm.StartApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,60 +8,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponent
 import unnamed.BluetoothDeviceTracker
-import unnamed.DeviceType
 import unnamed.GraphProvider
-import unnamed.Led
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-hdpi")
 class DevicePageTest {
     /**
-     * Bluetooth allowed and on, MetaWear sensors: the tabs' search takes the closest sensor in range; the
-     * device page shows it with its battery and lists both, blinks its LED, takes the other one when
-     * chosen, and Continue keeps that one and goes back to Settings, whose row shows it.
+     * From the start, MetaWear sensors, Bluetooth allowed: the device page's search takes the closest
+     * sensor in range and shows it with its battery and lists both; the other one is chosen and
+     * blinks its LED; a new search takes the one not yet seen, and Continue keeps it and goes back to
+     * Settings, whose row shows it.
      */
     @Test
-    fun theDevicePageBlinksAndChoosesASensor() {
-        SensorsInRange.bluetoothOn()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
-        val activity = ScreenDriver.startSignedOut()
-        val root = root(activity)
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
-        runBlocking { tracker.setMode(DeviceType.METAWEAR) }
-        ScreenDriver.signIn(root, ScreenDriver.USER, ScreenDriver.PASSWORD)
-        settle(root, "Skip exercise")
-        runClock(6)
-        clickables(root).last().performClick()
-        settle(root) { it.contains("100% - D5:3A:11:00:00:01") }
-        tap(root, " Device 100% - D5:3A:11:00:00:01")
-        settle(root, "Continue")
-        assertEquals(" Tabs Device Device D5:3A:11:00:00:01 100% [D5:3A:11:00:00:01] D5:3A:11:00:00:02 Blink LED Change device Continue", screen(root))
-
-        Led.commands.clear()
-        tap(root, " Blink LED")
-        settle(root) { Led.commands.isNotEmpty() }
-        assertEquals("D5:3A:11:00:00:01: LED GREEN, 3 blinks of 500 ms", Led.commands.poll())
-
-        tap(root, " D5:3A:11:00:00:02")
-        settle(root) { it.contains("D5:3A:11:00:00:02 100%") }
-        tap(root, " Continue")
-        settle(root) { it.contains("100% - D5:3A:11:00:00:02") }
-        assertTrue(screen(root), screen(root).startsWith(" Tabs Settings"))
-        settle(root) { runBlocking { tracker.hasRememberedDevice() } }
-        assertEquals("D5:3A:11:00:00:02", runBlocking { tracker.reconnectLast() }.getAddress())
+    fun theDevicePageFindsBlinksAndChangesASensor() {
+        val start = StartApp()
+        start.run("mode:METAWEAR;type:Username=ann@example.org;type:Password=secret1;tap:Sign in;allow;tap:OK;tap:#12;tap:Device;" +
+            "tap:Change device;wait:6;tap:D5:3A:11:00:00:02;tap:Blink LED;tap:Change device;wait:6;tap:Continue")
+        val screens = start.printed.filter { !it.startsWith("png:") }.joinToString("\n").split("--- screen after ").drop(1)
+        val found = " wait:6 (destination: Tabs) (destination: Device) Device D5:3A:11:00:00:01 100% [button] [D5:3A:11:00:00:01] [button] D5:3A:11:00:00:02 " +
+            "[button] Blink LED [button] Change device [button] Continue"
+        // Both searches take the closest sensor not yet seen: the first one, the second one chosen meanwhile.
+        assertEquals(listOf(found, found), screens.filter { it.startsWith("wait:6") }.map { " " + it.split(Regex("\\s+")).joinToString(" ").trim() })
+        val blinked = screens.single { it.startsWith("tap:Blink LED") }
+        assertTrue(blinked, blinked.contains("  D5:3A:11:00:00:02 100%\n  [button] D5:3A:11:00:00:01\n  [button] [D5:3A:11:00:00:02]\n"))
+        assertTrue(blinked, blinked.contains("  (sensor D5:3A:11:00:00:02: LED GREEN, 3 blinks of 500 ms)"))
+        val settings = screens.last()
+        assertTrue(settings, settings.startsWith("tap:Continue\n  (destination: Tabs)\n  (destination: Settings)\n"))
+        assertTrue(settings, settings.contains("  [button] Device\n  [button] 100% - D5:3A:11:00:00:01\n"))
+        val tracker = (RuntimeEnvironment.getApplication() as GraphProvider).graph().let { it as AppComponent }.bluetoothProvider.get() as BluetoothDeviceTracker
+        assertEquals("D5:3A:11:00:00:01", runBlocking { tracker.reconnectLast() }.getAddress())
     }
-
-    /** The clock runs on by [seconds], the sensors answering each scan. */
-    private fun runClock(seconds: Int) {
-        repeat(seconds * 4) {
-            SensorsInRange.advertise()
-            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
-        }
-    }
-
-    private fun tap(root: View, text: String) =
-        (ScreenDriver.find(root) { it.isClickable && screen(it) == text } ?: throw AssertionError(text + " not in" + screen(root))).performClick()
 }
