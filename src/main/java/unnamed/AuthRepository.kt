@@ -25,6 +25,12 @@ class AuthRepository(
     private var restored = false
     private val scope = CoroutineScope(Dispatchers.IO)
     private var refreshJob: Job? = null
+
+    init {
+        // The stored session is restored at start, off the constructing thread: signed in again
+        // without credentials being asked for.
+        scope.launch { restoreSession() }
+    }
     companion object {
         @JvmField val defaults = AuthDefaults()
     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 import androidx.datastore.preferences.core.edit
 import io.ktor.http.URLBuilder
 import io.ktor.resources.serialization.ResourcesFormat
@@ -157,8 +158,14 @@ class HomeExerciseRepository(
      */
     fun activePackageFlow(): Flow<ActivePackage> = programFlow().mapNotNull { program ->
         val configId = program.getConfigId() ?: return@mapNotNull null
-        ActivePackage(SchemaResolver(BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId), program.getConfigCanonicalHash()).schema)
+        // Each collector (Home, Exercises, the exam) resolves the package; BundleStore unpacks the
+        // bundle in place, so one at a time, lest one read hep.json while another is still writing it.
+        unpacking.withLock {
+            ActivePackage(SchemaResolver(BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId), program.getConfigCanonicalHash()).schema)
+        }
     }.flowOn(Dispatchers.IO)
+
+    private val unpacking = kotlinx.coroutines.sync.Mutex()
 
     /** The program's subject as a PatientDto (FlowOperator 0x0F's map); none while the program has no patient. */
     fun profileFlow(): Flow<PatientDto> = programFlow().mapNotNull { program ->
