@@ -44,6 +44,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        run(System.getProperty("start", ""));
+    }
+
+    /** Launches the app and takes the steps (the start's -Dstart), printing each screen. */
+    public void run(String steps) throws Exception {
         var app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName());
         // The host's part that Robolectric leaves out: the manifest's content providers.
@@ -58,7 +63,7 @@ public class StartApp {
         System.setProperty("rtm.server", server.getOrigin());
         say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         ScreenDriver.connectNetwork(app);
-        String[] args = System.getProperty("start", "").split(";");
+        String[] args = steps.split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         if (args[0].contains("://")) {
@@ -116,6 +121,9 @@ public class StartApp {
                 if (field == null) { say("no field for " + step); continue; }
                 field.requestFocus();
                 ((EditText) field).setText(what.substring(eq + 1));
+            } else if (step.startsWith("latency:")) {
+                // The network's latency from now on: the servers answer each request that many seconds after it came.
+                server.setLatencyMillis((long) (Double.parseDouble(step.substring(8)) * 1000));
             } else if (step.startsWith("scan:")) {
                 // What the camera sees: the text after scan: as a QR code (nothing after it: a blank scene).
                 ScreenDriver.scan(step.substring(5));
@@ -126,8 +134,10 @@ public class StartApp {
                 kotlinx.coroutines.BuildersKt.launch(repository.getRepositoryScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> repository.getSessionEvents().emit(destination, c));
             } else if (step.startsWith("wait:")) {
-                // The main looper's clock runs on by the given seconds, beside the wall clock (the app's timers read both).
+                // The main looper's clock runs on by the given seconds, beside the wall clock (the app's timers read both),
+                // the sensors in range answering each Bluetooth LE scan about every 250 ms as it runs.
                 for (long ms = (long) (Double.parseDouble(step.substring(5)) * 1000); ms > 0; ms -= 20) {
+                    if (ms % 250 < 20) SensorsInRange.advertise();
                     Thread.sleep(20);
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 }
@@ -293,8 +303,12 @@ public class StartApp {
     private android.speech.tts.TextToSpeech spokenBy;
     private int spoken;
 
+    /** What the start has printed. */
+    public final java.util.List<String> printed = new java.util.ArrayList<>();
+
     private void say(String line) {
         lines++;
+        printed.add(line);
         System.out.println(line);
     }
 }
