@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * Decodes one of IndexedLookup's raw JSON texts: kind 7 the distributions (key "label.attr" ->
- * score -> percentile), 8 the references (attr key -> label -> percentile bands), 9 the rankings
+ * measure -> score), 8 the rankings (age group -> label -> score bands), 9 the references
  * (name -> JSON as read).
  */
 class SourceLoader(private val text: String, private val kind: Byte) : () -> Map<String, Any?> {

@@ -122,16 +122,16 @@ class ExamFlowTest {
     }
 
     /**
-     * Result: the recording's score (0: the score tables in raw/ are empty), no last or best yet, the
-     * chart of the recorded points and Done. Done stores the exam with the step's observation (its
-     * recording and score) for the subject and goes on to the next exercise.
+     * Result: the recording's score, no last yet, the chart of the recorded points and Done. Done
+     * stores the exam with the step's observation (its recording and score) for the subject and goes
+     * on to the next exercise.
      */
     @Test
     fun resultShowsTheRecordingsScoreAndDoneStoresItThenGoesOn() {
         val root = startExam()
         record(root)
-        for (i in 0 until 8) ScreenDriver.settle(root, "Last measured")
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together \\S.* Last   Last measured 0 Best   Last measured")))
+        for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together \\S.* Last   Last measured \\d+ Best .*")))
         ScreenDriver.clickables(root).last().performClick()
         ScreenDriver.settle(root, "repetitions")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Instruction Skip 2/7 Tandem, Left"))
@@ -143,6 +143,37 @@ class ExamFlowTest {
         assertEquals("PAT-ANN", exam._patient?.patientId)
         val recording = ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(), summary.getExerciseId()!!, null, summary.getScore(), summary.getData()!!).unpack()
         assertTrue(recording.telemetry["accel"].toString(), (recording.telemetry["accel"] as JsonArray).size > 1000)
+    }
+
+    /**
+     * Result grades the recording by the score tables (raw/distributions.json, the sway to a score of
+     * 0-400 in four zones) and shows the band of the patient's age group (raw/rankings.json, 75- for the
+     * server's user); the score is the best yet. Saved, the recording is listed in the exercise's history
+     * on Trends.
+     */
+    @Test
+    fun resultShowsTheGradedScoreAndTrendsListIt() {
+        val root = startExam()
+        record(root)
+        for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
+        val result = ScreenDriver.screen(root)
+        val score = Regex(" Last   Last measured (\\d+) Best (\\d+) ").find(result)?.groupValues
+        assertTrue(result, score != null && score[1].toInt() > 0 && score[2] == score[1])
+        assertTrue(result, result.contains("Your age group scores between 50 and 250 (34 %) Balance zone"))
+        ScreenDriver.clickables(root).last().performClick()
+        ScreenDriver.settle(root, "repetitions")
+        generateSequence(ScreenDriver.find(root) { it.contentDescription == "Back" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        ScreenDriver.settle(root) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Leave")
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Home") }
+        ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
+        tap(root, "Feet Together")
+        val observation = repository.remoteSource.observationStore.realm.transaction.query(Observation::class, "TRUEPREDICATE").createResults().single() as Observation
+        val time = unnamed.DateConverter.toZoned(unnamed.DateConverter.toLocalDateTime(observation.getStart()!!))
+            .format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM))
+        ScreenDriver.settle(root) { it.contains(time) }
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs History History Show trend $time"))
     }
 
     /**
