@@ -59,7 +59,7 @@ class ExamSyncTest {
             ScreenDriver.settle(root) { it.contains(until) && (until.isNotEmpty() || it.contains("Feet Together Balance") || it.contains("Go on")) }
         }
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Go on" }?.performClick()
-        for (i in 0 until 8) ScreenDriver.settle(root, "Last measured")
+        for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
         return root
     }
 
