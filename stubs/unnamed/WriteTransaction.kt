@@ -76,12 +76,16 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
                     val stored = if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) copyToRealm(realm, value) else value
                     property.set(managed, stored)
                 } else if (property is kotlin.reflect.KProperty1<*, *> && !classInfo.getProperty(name).isComputed()) {
-                    // A read-only list property (no setter, not a backlink): its elements go into the managed list.
+                    // A read-only property (no setter, not a backlink): a list's elements go into the
+                    // managed list, any other value into its column.
                     @Suppress("UNCHECKED_CAST")
                     val value = (property as kotlin.reflect.KProperty1<Any, Any?>).get(instance)
-                    if (value is List<*> && value.isNotEmpty()) {
+                    if (value is List<*>) {
                         @Suppress("UNCHECKED_CAST")
-                        (property.get(managed) as MutableList<Any?>).addAll(value)
+                        if (value.isNotEmpty()) (property.get(managed) as MutableList<Any?>).addAll(value)
+                    } else {
+                        val stored = RealmObjects.valueOf(if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) copyToRealm(realm, value) else value)
+                        realmcJNI.realm_set_value(objectPtr, classInfo.getProperty(name).key, stored.a, stored, false)
                     }
                 }
             }

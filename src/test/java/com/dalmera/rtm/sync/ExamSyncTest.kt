@@ -54,9 +54,16 @@ class ExamSyncTest {
         val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
         runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
         val root = ScreenDriver.root(activity)
-        for ((tap, until) in listOf("Feet Together" to "repetitions", "Start" to "Skip exercise", "Connect" to "")) {
+        ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Feet Together" }.performClick()
+        ScreenDriver.settle(root, "repetitions")
+        return record(root, "Feet Together")
+    }
+
+    /** The exercise [name] shown on its Instruction recorded up to its Result. */
+    private fun record(root: View, name: String): View {
+        for ((tap, until) in listOf("Start" to "Skip exercise", "Connect" to "")) {
             ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == tap }.performClick()
-            ScreenDriver.settle(root) { it.contains(until) && (until.isNotEmpty() || it.contains("Feet Together Balance") || it.contains("Go on")) }
+            ScreenDriver.settle(root) { it.contains(until) && (until.isNotEmpty() || it.contains("$name Balance") || it.contains("Go on")) }
         }
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Go on" }?.performClick()
         for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
@@ -68,7 +75,7 @@ class ExamSyncTest {
         ScreenDriver.clickables(root).last().performClick()
         ScreenDriver.settle(root, "repetitions")
         return (repository.remoteSource.observationStore.realm.transaction.query(Observation::class, "TRUEPREDICATE")
-            .createResults().single() as Observation).getObservationId()!!
+            .createResults().last() as Observation).getObservationId()!!
     }
 
     private fun queue() = updateQueue(repository)!!
@@ -102,6 +109,17 @@ class ExamSyncTest {
         assertEquals(observationId, (sent(observationId).single().value.data as JsonObject)["observations"].toString().trim('[', ']', '"'))
         assertArchiveUploaded(observationId)
         assertTrue(queue().isEmpty())
+    }
+
+    /** Two exams saved one after the other (each queued item under its own key) both reach the backend. */
+    @Test
+    fun twoSavedExamsBothReachTheBackend() {
+        val root = recordFirstExercise()
+        val first = done(root)
+        val second = done(record(root, "Tandem, Left"))
+        await(40) { listOf(first, second).all { id -> server.uploads.keys.any { it.endsWith("/$id.zip") } } && queue().isEmpty() }
+        assertEquals(1, sent(first).size)
+        assertEquals(1, sent(second).size)
     }
 
     /** Refused (the backend no longer takes the user's token), the update is retried and stays queued; taken again, it is sent. */
