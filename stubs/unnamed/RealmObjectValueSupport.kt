@@ -52,7 +52,7 @@ object RealmObjectImporter {
             @Suppress("UNCHECKED_CAST")
             val property = field.second as? KMutableProperty1<Any, Any?> ?: continue
             val value = property.get(source)
-            property.set(target, if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) WriteTransaction.copyToRealm(realm, value) else value)
+            property.set(target, if (value is RealmObject) WriteTransaction.copyToRealm(realm, value) else value)
         }
     }
 }

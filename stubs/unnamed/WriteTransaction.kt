@@ -37,15 +37,15 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
         get() = realmcJNI.realm_is_writable((live.dbPointer as LongPointerWrapper<*>).ptr)
 
     companion object {
-        /**
-         * Copies an unmanaged model object into the realm (its primary key first, then every other
-         * property through the model's own setters) and returns the managed object. A managed
-         * object is returned as it is.
-         */
         /** The name MultiFunction (case 28) calls copyToRealm by. */
         @JvmStatic
         fun copyToStore(realm: WriteTransaction, instance: Any): Any = copyToRealm(realm, instance)
 
+        /**
+         * Copies an unmanaged model object into the realm (its primary key first, then every other
+         * persisted property, through the model's own setters where it has them) and returns the
+         * managed object. A managed object is returned as it is; an unmanaged one it holds is copied in.
+         */
         @JvmStatic
         fun copyToRealm(realm: WriteTransaction, instance: Any): Any {
             if (instance is InternalObject && instance.objectReference != null) return instance
@@ -73,7 +73,7 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
                 if (property is KMutableProperty1<*, *>) {
                     @Suppress("UNCHECKED_CAST")
                     val value = (property as KMutableProperty1<Any, Any?>).get(instance)
-                    val stored = if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) copyToRealm(realm, value) else value
+                    val stored = if (value is RealmObject) copyToRealm(realm, value) else value
                     property.set(managed, stored)
                 } else if (property is kotlin.reflect.KProperty1<*, *> && !classInfo.getProperty(name).isComputed()) {
                     // A read-only property (no setter, not a backlink): a list's elements go into the
@@ -84,7 +84,7 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
                         @Suppress("UNCHECKED_CAST")
                         if (value.isNotEmpty()) (property.get(managed) as MutableList<Any?>).addAll(value)
                     } else {
-                        val stored = RealmObjects.valueOf(if (value is RealmObject && !(value is InternalObject && value.objectReference != null)) copyToRealm(realm, value) else value)
+                        val stored = RealmObjects.valueOf(if (value is RealmObject) copyToRealm(realm, value) else value)
                         realmcJNI.realm_set_value(objectPtr, classInfo.getProperty(name).key, stored.a, stored, false)
                     }
                 }
