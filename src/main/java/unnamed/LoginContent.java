@@ -59,8 +59,9 @@ public final class LoginContent implements Function4<Object, Object, Composer, I
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Unit invoke(Object scope, Object entry, Composer composer, Integer changed) {
         composer.startReplaceGroup(-1529614771);
-        // The fields start with the username and password of the connect link (rtm://connect?...) the
-        // app was opened with: the session drops the link ConnectAction kept as soon as it hears signed out.
+        // The fields start with the username and password of the activity's connect link (rtm://connect?...:
+        // the one the app was opened with, or Connect's): the session drops the link ConnectAction kept as
+        // soon as it hears signed out.
         android.net.Uri link = activity.getIntent().getData();
         MutableState<String> username = rememberText(composer, linked(link, "username"));
         MutableState<String> password = rememberText(composer, linked(link, "password"));

@@ -85,6 +85,12 @@ class SessionRepository(
                 if (!signedIn && uri != Uri.EMPTY) {
                     avatarUri.update { Uri.EMPTY }
                 }
+                // A link ConnectAction handed over ends the loading it set and sends the app on, as
+                // the sign-in state says: signed out to Login, signed in to the tabs.
+                if (uri != Uri.EMPTY) {
+                    loading.update { false }
+                    sessionEvents.emit(if (signedIn) MainGraph.Tabs else MainGraph.Login)
+                }
             }
             .launchIn(repositoryScope)
 

@@ -6,6 +6,7 @@ import static com.dalmera.rtm.ScreenDriver.root;
 import static com.dalmera.rtm.ScreenDriver.screen;
 import static com.dalmera.rtm.ScreenDriver.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.NavBackStackEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
@@ -37,9 +37,13 @@ public class ConnectTest {
         assertTrue(screen(root).startsWith(" Tabs Home Hello, Ann Lee"));
     }
 
-    /** Camera's preview hands the camera's frames to the scanner: a frame with no code stays on Camera; a connect link's QR code opens Connect with the link's fields. */
+    /**
+     * Camera's preview hands the camera's frames to the scanner: a frame with no code stays on Camera; a connect link's QR code opens
+     * Connect, whose link the session takes (the loading ends): signed out, Login with the link's username and password, whose Sign in
+     * brings the tabs; signed in, the tabs.
+     */
     @Test
-    public void scanningAConnectLinkOpensConnect() throws Exception {
+    public void scanningAConnectLinkGoesOnFromConnect() throws Exception {
         MainActivity activity = ScreenDriver.startSignedOut();
         View root = root(activity);
         goTo(activity, MainGraph.Camera.INSTANCE, "Scan the connect code");
@@ -47,9 +51,18 @@ public class ConnectTest {
         settle(root, "Scan the connect code");
         assertEquals("Camera Scan the connect code", screen(root).trim());
 
-        ScreenDriver.scan("rtm://connect?code=77&username=u&password=p&region=us");
-        settle(root, "Loading…");
-        assertEquals("Connect Loading…", screen(root).trim());
-        assertEquals(new MainGraph.Connect("77", "u", "p", "us"), ((NavBackStackEntry) find(root, v -> v.getTag() instanceof NavBackStackEntry).getTag()).route);
+        String link = "rtm://connect?code=77&username=ann%40example.org&password=secret1&region=us";
+        ScreenDriver.scan(link);
+        settle(root, "Sign in");
+        assertEquals("Login Username ann@example.org Password secret1 Sign in", screen(root).trim());
+        assertFalse(activity.getViewModel().repository.getLoading().getValue());
+        find(root, v -> v.isClickable() && screen(v).equals(" Sign in")).performClick();
+        settle(root, "Skip exercise");
+
+        goTo(activity, MainGraph.Camera.INSTANCE, "Scan the connect code");
+        ScreenDriver.scan(link);
+        settle(root, "Skip exercise");
+        assertTrue(screen(root).startsWith(" Tabs Home Hello, Ann Lee"));
+        assertFalse(activity.getViewModel().repository.getLoading().getValue());
     }
 }
