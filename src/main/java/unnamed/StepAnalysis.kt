@@ -38,9 +38,10 @@ class StepAnalysis(
 
 /**
  * Analyses the samples AssessmentRunner2 recorded for the current step (the view model's results) on
- * part 15's classes: the sensor's orientation samples as a signal series (SettingsModel), its sample
- * rate (quantize), centred (subtractMean) and low-passed at 5 Hz (filter: IirFilterDesign's
- * Butterworth, forward and back); the sway path is the chart of its two horizontal axes, and the power
+ * part 15's classes: the sensor's orientation samples as a signal series (SettingsModel), timed from
+ * the recording's first (the mock's times run from its stream's start, the board's from the epoch),
+ * its sample rate (quantize: count over elapsed time), centred (subtractMean) and low-passed at 5 Hz
+ * (filter: IirFilterDesign's Butterworth, forward and back); the sway path is the chart of its two horizontal axes, and the power
  * of each axis in 0.5-15 Hz (SignalUtilsKt.buildFeatureSummary, the FFT of the pocketfft stand-in) is
  * the recording's power ratio. The sway, the root of their sum, is graded against the score tables
  * (IndexedLookup.fetchSummary: the exercise's kind and traits, in the patient's age group); a balance
@@ -49,7 +50,7 @@ class StepAnalysis(
 suspend fun analyseStep(viewModel: AssessmentViewModel): StepAnalysis? = withContext(Dispatchers.Default) {
     val step = viewModel.currentStep() ?: return@withContext null
     val exercise = step.exercise
-    val samples = viewModel.results.toList().filterIsInstance<PayloadBody>().mapNotNull { it.accel }
+    val samples = viewModel.results.toList().filterIsInstance<PayloadBody>().mapNotNull { it.accel }.let { s -> s.map { it.copy(time = it.time - s[0].time) } }
     val series = SettingsModel(0).also { it.items = samples }
     val rate = if (samples.size > 1 && series.maxValue() > 0.0) series.quantize(5.0) else 100.0
     val centred = series.subtractMean()

@@ -132,7 +132,7 @@ class ExamFlowTest {
         record(root)
         for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together \\S.* Last   Last measured \\d+ Best .*")))
-        ScreenDriver.clickables(root).last().performClick()
+        tap(root, "Done")
         ScreenDriver.settle(root, "repetitions")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Instruction Skip 2/7 Tandem, Left"))
         assertEquals(1, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.count { it.startsWith("Left foot behind right") })
@@ -160,7 +160,7 @@ class ExamFlowTest {
         val score = Regex(" Last   Last measured (\\d+) Best (\\d+) ").find(result)?.groupValues
         assertTrue(result, score != null && score[1].toInt() > 0 && score[2] == score[1])
         assertTrue(result, result.contains("Your age group scores between 50 and 250 (34 %) Balance zone"))
-        ScreenDriver.clickables(root).last().performClick()
+        tap(root, "Done")
         ScreenDriver.settle(root, "repetitions")
         generateSequence(ScreenDriver.find(root) { it.contentDescription == "Back" }) { it.parent as? View }.first { it.isClickable }.performClick()
         ScreenDriver.settle(root) { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -42,17 +42,18 @@ class ExamSyncTest {
 
     /**
      * The app started on a device with a network (its WorkManager made anew from its configuration, as
-     * in a fresh process), signed in as the server's user, the mock sensor paired; today's first
-     * exercise recorded up to its Result.
+     * in a fresh process), signed in as the server's user, the mock sensor paired (or, in [mode]
+     * METAWEAR, the closest stand-in board in range taken on Connect); today's first exercise recorded
+     * up to its Result.
      */
-    private fun recordFirstExercise(): View {
+    private fun recordFirstExercise(mode: DeviceType = DeviceType.MOCK): View {
         ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
         val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
-        runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
+        runBlocking { tracker.setMode(mode); if (mode == DeviceType.MOCK) tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
         val root = ScreenDriver.root(activity)
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Feet Together" }.performClick()
         ScreenDriver.settle(root, "repetitions")
@@ -72,7 +73,7 @@ class ExamSyncTest {
 
     /** Result's Done: the exam is stored with the step's observation; its id. */
     private fun done(root: View): String {
-        ScreenDriver.clickables(root).last().performClick()
+        ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Done" }.performClick()
         ScreenDriver.settle(root, "repetitions")
         return (repository.remoteSource.observationStore.realm.transaction.query(Observation::class, "TRUEPREDICATE")
             .createResults().last() as Observation).getObservationId()!!
@@ -92,22 +93,27 @@ class ExamSyncTest {
         }
     }
 
-    /** The archive uploaded for [observationId]: the recording's JSON, LZMA in a zip under the observation's id. */
-    private fun assertArchiveUploaded(observationId: String) {
+    /** The archive uploaded for [observationId]: the recording's JSON, LZMA in a zip under the observation's id; its text. */
+    private fun assertArchiveUploaded(observationId: String): String {
         val archive = server.uploads.getValue("/uploads/${sent(observationId).single().key}/$observationId.zip")
         ZipInputStream(ByteArrayInputStream(archive)).use { zip ->
             assertTrue(zip.nextEntry!!.name.startsWith("$observationId/data-d"))
-            assertTrue(LZMAInputStream(zip).readBytes().decodeToString().contains("\"accel\""))
+            return LZMAInputStream(zip).readBytes().decodeToString().also { assertTrue(it.contains("\"accel\"")) }
         }
     }
 
-    /** Saved (Result's Done), the exam goes to the backend at the session's API URL, its recording's archive to the storage slot answered, and the queue empties. */
+    /**
+     * Recorded on the MetaWear sensor (its samples analysed at the board's 100 Hz) and saved (Result's
+     * Done), the exam goes to the backend at the session's API URL, its recording's archive to the
+     * storage slot answered, and the queue empties.
+     */
     @Test
     fun aSavedExamReachesTheBackendAndItsRecordingTheStorageHost() {
-        val observationId = done(recordFirstExercise())
+        val observationId = done(recordFirstExercise(DeviceType.METAWEAR))
         await(20) { server.uploads.keys.any { it.endsWith("/$observationId.zip") } && queue().isEmpty() }
         assertEquals(observationId, (sent(observationId).single().value.data as JsonObject)["observations"].toString().trim('[', ']', '"'))
-        assertArchiveUploaded(observationId)
+        val recording = assertArchiveUploaded(observationId)
+        assertTrue(recording, recording.contains("\"device\":\"D5:3A:11:00:00:01\"") && recording.contains("\"rate\":100.0"))
         assertTrue(queue().isEmpty())
     }
 
