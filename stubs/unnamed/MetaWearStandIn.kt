@@ -5,6 +5,8 @@ package unnamed
 
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import kotlin.math.PI
+import kotlin.math.sin
 
 /** MetaWearBoard. */
 interface vo6
@@ -140,8 +142,8 @@ class BoardRoute(@JvmField val signal: BoardSignal) {
     }
 }
 
-/** A sensor sampling a fixed vector on the board's clock at its rate while started. */
-abstract class SampledSensor(private val board: vf5?, private val x: Float, private val y: Float, private val z: Float) {
+/** A sensor sampling a vector on the board's clock at its rate while started; worn, it sways by [sway] about it (y at 0.8 Hz, z at 1.1 Hz). */
+abstract class SampledSensor(private val board: vf5?, private val x: Float, private val y: Float, private val z: Float, private val sway: Float = 0f) {
     // A sensor of the SDK copy's board (MultiRoleAdapter2) has no vf5 and no sampling clock.
     val signal: BoardSignal by lazy { BoardSignal(board!!) }
     private var task: ScheduledFuture<*>? = null
@@ -155,7 +157,11 @@ abstract class SampledSensor(private val board: vf5?, private val x: Float, priv
     open fun start() {
         if (task != null) return
         val period = (1_000_000 / rateHz()).toLong()
-        task = board!!.clock.scheduleAtFixedRate({ signal.send(BoardData(System.currentTimeMillis(), x, y, z)) }, 0, period, TimeUnit.MICROSECONDS)
+        val started = System.nanoTime()
+        task = board!!.clock.scheduleAtFixedRate({
+            val t = 2 * PI * (System.nanoTime() - started) / 1e9
+            signal.send(BoardData(System.currentTimeMillis(), x, y + sway * sin(0.8 * t).toFloat(), z + sway * sin(1.1 * t).toFloat()))
+        }, 0, period, TimeUnit.MICROSECONDS)
     }
 
     @Synchronized
@@ -165,8 +171,8 @@ abstract class SampledSensor(private val board: vf5?, private val x: Float, priv
     }
 }
 
-/** The accelerometer (reads 1 g along z). */
-class AccelerometerSensor(board: vf5) : SampledSensor(board, 0f, 0f, 1f) {
+/** The accelerometer, worn upright (reads 1 g along x, the mock sensor's orientation, and the wearer's sway of 0.02 g across it). */
+class AccelerometerSensor(board: vf5) : SampledSensor(board, 1f, 0f, 0f, 0.02f) {
     var odr = 100f
     var range = 16f
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -34,13 +35,14 @@ class MetaWearDeviceTest {
         device.startStreaming()
         val got = withTimeout(5000) { samples.await() }.map { it as PayloadBody }
         device.stopStreaming()
-        assertTrue(got.any { it.accel?.vector == PowerRatio(0.0, 0.0, 1.0) })
+        // Worn upright: 1 g along x, the wearer's sway of at most 0.02 g across it.
+        assertTrue(got.any { it.accel?.vector?.let { v -> v.x == 1.0 && abs(v.y) <= 0.02 && abs(v.z) <= 0.02 } == true })
         assertTrue(got.any { it.gyro?.vector == PowerRatio(0.0, 0.0, 0.0) })
 
         val info = device.readInfo(arrayOf(InfoField.SERIAL_NUMBER, InfoField.HARDWARE_ID, InfoField.BATTERY_LEVEL, InfoField.ORIENTATION))
         assertEquals("rtm|C4:7C:8D:6A:00:01|", info.hardwareId)
         assertEquals(100, info.batteryLevel)
-        assertEquals(PowerRatio(0.0, 0.0, 1.0), info.orientation)
+        assertEquals(1.0, info.orientation!!.x, 0.0)
     }
 
     @Test
