@@ -253,8 +253,10 @@ class BackendServer(private val basePath: String = "/rtm/v1", private val tokenL
          * A server with the accounts of a data file: a JSON list of {username, password, displayName,
          * permissions, package, program}, each program as the backend sends it (HomeExerciseProgramDetails,
          * its patient named by the account's display name) on its package, whose bundle it serves at
-         * /packages/<configId>.zip. The one package known is "foundation", the app's own
-         * (DefaultValueFactory kind 13).
+         * /packages/<configId>.zip. A package is "foundation", the app's own (DefaultValueFactory kind
+         * 13), or a clinic's: a file <package>.json beside the data file, with what it adds over
+         * foundation: its "definitions", the keys each "session" of the schedule gains (assessments,
+         * postExamForm) and its "strings" by language.
          */
         @JvmStatic
         fun fromDataFile(file: File): BackendServer = BackendServer().apply {
@@ -266,24 +268,32 @@ class BackendServer(private val basePath: String = "/rtm/v1", private val tokenL
                 addUser(username, null, user["permissions"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty())
                 val program = user["program"]?.jsonObject ?: continue
                 val bundle = "/packages/${program.getValue("configId").jsonPrimitive.content}.zip"
-                bundles[bundle] = packageBundle(field("package"))
+                bundles[bundle] = packageBundle(file.parentFile, field("package"))
                 val patient = program["patient"]?.jsonObject?.let { JsonObject(it + ("fullName" to JsonPrimitive(field("displayName")))) }
                 val details = program + ("configUrl" to JsonPrimitive(origin + bundle)) + (patient?.let { mapOf("patient" to it) } ?: emptyMap())
                 assignProgram(username, json.decodeFromJsonElement(HomeExerciseProgramDetails.serializer(), JsonObject(details)))
             }
         }
 
-        /** A package's bundle: a zip holding its bundle/hep.json. */
+        /** A package's bundle: a zip holding its bundle/hep.json and its strings (bundle/<language>.lproj/Localizable.strings). */
         @Suppress("UNCHECKED_CAST")
-        private fun packageBundle(name: String): ByteArray {
-            require(name == "foundation") { "Unknown package $name" }
+        private fun packageBundle(dir: File, name: String): ByteArray {
             val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
-            val hep = Json.encodeToString(HomeExercisePackageConfigSerializer.INSTANCE as KSerializer<HomeExercisePackageConfig>, config)
+            val foundation = Json.encodeToJsonElement(HomeExercisePackageConfigSerializer.INSTANCE as KSerializer<HomeExercisePackageConfig>, config).jsonObject
+            val clinic = if (name == "foundation") JsonObject(emptyMap()) else Json.parseToJsonElement(File(dir, "$name.json").readText()).jsonObject
+            val session = clinic["session"]?.jsonObject.orEmpty()
+            val schedule = foundation.getValue("schedule").jsonArray.map { JsonObject(it.jsonObject + session) }
+            val hep = JsonObject(foundation + clinic.filterKeys { it == "definitions" } + ("schedule" to JsonArray(schedule))).toString()
+            val strings = clinic["strings"]?.jsonObject.orEmpty().mapValues { (_, entries) ->
+                entries.jsonObject.entries.joinToString("") { (key, value) -> "${JsonPrimitive(key)} = $value;\n" }
+            }
             val out = ByteArrayOutputStream()
             ZipOutputStream(out).use { zip ->
-                zip.putNextEntry(ZipEntry("bundle/hep.json"))
-                zip.write(hep.toByteArray())
-                zip.closeEntry()
+                for ((path, text) in strings.mapKeys { "bundle/${it.key}.lproj/Localizable.strings" } + ("bundle/hep.json" to hep)) {
+                    zip.putNextEntry(ZipEntry(path))
+                    zip.write(text.toByteArray())
+                    zip.closeEntry()
+                }
             }
             return out.toByteArray()
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The bodies of Home's cards (date header, session) and the Exercises tab (composable lambdas R8 merged away:
+ * The bodies of Home's cards (date header, assessments, session) and the Exercises tab (composable lambdas R8 merged away:
  * their bodies are in no file), worked out from what they are built with: plain columns of texts,
  * each exercise a row that starts it.
  */
@@ -41,6 +41,24 @@ public final class HomeCards {
             }, 2));
         }
         text(composer, card.cancelledLabel, ClickModifiers.clickable(Modifier.Companion, card.isDeleteCategoryVisible, null, card.onAdd, 2));
+        composer.endNode();
+    }
+
+    /**
+     * ProgramListContent: the card of today's session's assessments (the baseline tests): its title,
+     * then a progress indicator while the session loads, else "Completed" once it is, else when they
+     * are due (totalMinutes: the days left to the week's sixth day, as Home counts them; none left: now).
+     */
+    public static void programOverview(ProgramListContent card, Composer composer) {
+        startColumn(composer);
+        text(composer, StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_title), Modifier.Companion);
+        if (card.isTierListFocused) {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 15);
+        } else {
+            text(composer, card.isDeleteCategoryVisible ? StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_completed)
+                    : card.totalMinutes > 0 ? StringResolver.pluralStringResource(com.dalmera.rtm.R.plurals.tabs_home_screen_assessment_due, card.totalMinutes, new Object[] {card.totalMinutes}, composer)
+                    : StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_due_now), Modifier.Companion);
+        }
         composer.endNode();
     }
 

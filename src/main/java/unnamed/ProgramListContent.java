@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of HomeScreenUi.programOverview's card (a composable lambda R8 merged away: its body
- * is in no file), built with (totalMinutes, isDeleteCategoryVisible, isTierListFocused). It
- * composes nothing.
+ * is in no file), built with (totalMinutes, isDeleteCategoryVisible, isTierListFocused), homeContent's
+ * days to the assessment, isSessionCompleted and isSessionLoading: HomeCards.programOverview.
  */
 public final class ProgramListContent implements Function3<Object, Composer, Integer, Unit> {
     public final int totalMinutes;
@@ -23,6 +23,11 @@ public final class ProgramListContent implements Function3<Object, Composer, Int
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            HomeCards.programOverview(this, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,12 @@ package com.dalmera.rtm.assessment
 
 import android.view.View
 import android.widget.EditText
-import java.io.File
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import unnamed.BundleStore
-import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.tabs.HomeTabTest
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.RuntimeEnvironment
 import com.dalmera.rtm.clearStore
 import com.dalmera.rtm.storeFoundationProgram
 import com.dalmera.rtm.main.MainActivity
@@ -72,10 +68,8 @@ class ExamFlowTest {
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == text }.performClick()
 
     /** Taps today's first exercise on Home: the exam's Prepare loads the session and shows its instruction. */
-    private fun startExam(program: (MainActivity) -> Unit = {}): View {
-        val activity = startOnTabs()
-        program(activity)
-        val root = ScreenDriver.root(activity)
+    private fun startExam(): View {
+        val root = ScreenDriver.root(startOnTabs())
         tap(root, "Feet Together")
         ScreenDriver.settle(root, "repetitions")
         return root
@@ -177,33 +171,39 @@ class ExamFlowTest {
     }
 
     /**
-     * After the last exercise (each skipped here) the session's survey: its answer is saved with the
-     * session's exam, and the exercises end on the main tabs.
+     * The served package (stubs/server) lists a baseline test in today's session, which Home shows as
+     * its assessment card, and asks its post-exam form after the last exercise (each skipped here): the
+     * Survey shows its questions as the bundle's strings title them, a scale with its options; the
+     * answers chosen and typed are saved with the session's exam, which the update queue sends to the
+     * server, and the exercises end on the main tabs.
      */
     @Test
-    fun theSurveyFollowsTheLastExerciseAndItsAnswerIsSaved() {
-        val root = startExam { activity ->
-            // The program's first session asks one question after its exercises (its package's post-exam form).
-            val hep = File(BundleStore(activity.filesDir, "HEP-ANN-1", "orgs/northside-clinic/1/0/0/hep").bundleDir as File, "hep.json")
-            val json = Json.parseToJsonElement(hep.readText()).jsonObject
-            val session = JsonObject(json["schedule"]!!.jsonArray[0].jsonObject + ("postExamForm" to
-                Json.parseToJsonElement("""{"properties": [{"path": "exam.hep.custom.notes"}]}""")))
-            val definitions = Json.parseToJsonElement("""{"hepExam": {"type": "object", "properties": {"notes": {"type": "string"}}}}""")
-            hep.writeText(JsonObject(json + ("definitions" to definitions) + ("schedule" to JsonArray(listOf(session)))).toString())
-        }
+    fun theSurveyFollowsTheLastExerciseAndItsAnswersReachTheServer() {
+        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        val activity = ScreenDriver.startSignedIn()
+        repository = activity.viewModel.repository
+        val root = ScreenDriver.root(activity)
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(HomeTabTest.WEEK + HomeTabTest.ASSESSMENT + " Today's plan"))
+        tap(root, "Feet Together")
+        ScreenDriver.settle(root, "repetitions")
         for (n in 2..7) {
             tap(root, "Skip")
             ScreenDriver.settle(root) { it.startsWith(" Instruction Skip $n/7") }
         }
         tap(root, "Skip")
         ScreenDriver.settle(root, "Save")
-        assertEquals("Survey Survey exam.hep.custom.notes  Save", ScreenDriver.screen(root).trim())
-        (ScreenDriver.find(root) { it is EditText } as EditText).setText("steady")
+        assertEquals("Survey Survey How steady did you feel?  Steady A little unsteady Unsteady Notes for your clinician  Save", ScreenDriver.screen(root).trim())
+        tap(root, "A little unsteady")
+        (ScreenDriver.find(root) { it is EditText && it.isFocusable } as EditText).setText("Wobbly on the left")
         tap(root, "Save")
         ScreenDriver.settle(root, "Skip exercise")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Home"))
-        val exam = repository.remoteSource.observationStore.realm.transaction.query(Exam::class, "TRUEPREDICATE").createResults().single() as Exam
-        assertTrue(exam._attributes, exam._attributes.contains("steady"))
+        val answers = "\"exam.hep.custom.steadiness\":1,\"exam.hep.custom.notes\":\"Wobbly on the left\""
+        val sent = { ScreenDriver.server().exams.values.any { answers in it.data.toString() } }
+        repeat(4) { ScreenDriver.settle(root) { sent() } }
+        assertTrue(ScreenDriver.server().exams.values.toString(), sent())
     }
 
     /**

@@ -10,6 +10,7 @@ import com.dalmera.rtm.ScreenDriver.server
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.ScreenDriver.signIn
 import com.dalmera.rtm.tabs.HomeTabTest.FOUNDATION
+import com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT
 import com.dalmera.rtm.tabs.HomeTabTest.WEEK
 import android.view.View
 import androidx.datastore.core.DataStore
@@ -50,7 +51,7 @@ class SignInTest {
     @Test
     fun theRightPasswordBringsTheUsersProgram() {
         val root = root(ScreenDriver.startSignedIn())
-        assertEquals("Tabs Home Hello, $NAME$WEEK Today's plan$FOUNDATION Skip exercise", screen(root).trim())
+        assertEquals("Tabs Home Hello, $NAME$WEEK$ASSESSMENT Today's plan$FOUNDATION Skip exercise", screen(root).trim())
         clickables(root).let { it[it.size - 3] }.performClick()
         settle(root) { it.startsWith(" Tabs Exercises") }
         assertEquals("Tabs Exercises$FOUNDATION", screen(root).trim())

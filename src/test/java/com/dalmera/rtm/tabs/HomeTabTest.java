@@ -23,6 +23,9 @@ import unnamed.NavBackStackEntry;
 public class HomeTabTest {
     /** The date header's week (the test's locale starts it on Sunday). */
     public static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
+    /** The card of the session's assessments (the served package lists one): due on the week's sixth day, Friday here. */
+    private static final int DUE = 5 - java.time.LocalDate.now().getDayOfWeek().getValue() % 7;
+    public static final String ASSESSMENT = " Assessment " + (DUE <= 0 ? "Due now" : "Due in " + DUE + (DUE == 1 ? " day" : " days"));
     /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
     public static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
             + " Single Leg, Left Single Leg, Right Single Leg Side Raise, Left Single Leg Side Raise, Right";
@@ -55,7 +58,7 @@ public class HomeTabTest {
     @Test
     public void homeShowsTodaysSessionAndAnExerciseStartsIt() throws InterruptedException {
         View root = root(ScreenDriver.startSignedIn());
-        assertEquals("Tabs Home Hello, " + ScreenDriver.NAME + WEEK + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
+        assertEquals("Tabs Home Hello, " + ScreenDriver.NAME + WEEK + ASSESSMENT + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
         tap(root, "Tandem, Left");
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), prepared(root));
     }
