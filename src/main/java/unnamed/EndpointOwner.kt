@@ -19,8 +19,8 @@ import kotlinx.collections.immutable.persistentListOf
  * [state] (DispatchFunction22's ScreenState, idle until one is set), and the history entry picked ([pendingState]) with its
  * count ([pendingCount]), both cleared when that entry's result is opened.
  * The screens (PluginsHostKt, HistoryScreenKt, TrendScreenKt, ResultsKt) read the active package's
- * exercises ([exercises]) and an exercise's recordings ([history]), kept in [observations] for the
- * trend and result screens of the same exercise.
+ * exercises ([exercises]) and an exercise's recordings ([history]), kept in [observations] and
+ * [summaries] for the trend and result screens of the same exercise.
  */
 class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     @JvmField
@@ -53,14 +53,14 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     /** The active package's exercises; a failure of the store is the repository's errorMessage (none listed). */
     fun exercises(): Flow<List<BookingRequest>> = flow { emitAll(repository.activePackageFlow()) }.map { it.hepPackage.assessments }.catch { report(it) }
 
-    /** The subtypes of the recordings in [observations] (their zones), by observation id. */
+    /** The stored summaries of the recordings in [observations] (score, zone, date), by observation id. */
     @JvmField
-    val subtypes: MutableStateFlow<Map<String, com.dalmera.models.observation.AbstractSubtypeAttributes>> = MutableStateFlow(emptyMap())
+    val summaries: MutableStateFlow<Map<String, ObservationSummaryDto>> = MutableStateFlow(emptyMap())
 
-    /** The exercise's recordings, newest first; kept in [observations], their subtypes in [subtypes]. */
+    /** The exercise's recordings, newest first; kept in [observations], their summaries in [summaries]. */
     fun history(exerciseId: String): Flow<List<Observation>> = flow {
         val list = repository.getObservations(exerciseId, null, HISTORY_LIMIT, true)
-        subtypes.value = repository.remoteSource.subtypesOf(exerciseId)
+        summaries.value = repository.remoteSource.summariesOf(exerciseId)
         observations.value = list
         emit(list)
     }.catch { report(it) }

@@ -140,12 +140,18 @@ class HomeExerciseRepository(
         }
     }
 
-    /** The exercise's recordings' subtypes (their summaries' type and subtype codes), by observation id. */
-    suspend fun subtypesOf(exerciseId: String): Map<String, com.dalmera.models.observation.AbstractSubtypeAttributes> = withContext(Dispatchers.IO) {
+    /**
+     * The exercise's recordings' summaries as the screens read a stored one (ObservationItemContent's
+     * ObservationSummaryDto: its score, type and subtype codes, date and recording), by observation id.
+     */
+    suspend fun summariesOf(exerciseId: String): Map<String, ObservationSummaryDto> = withContext(Dispatchers.IO) {
         observationStore.database.transaction.query(ObservationSummary::class, "exerciseId == \$0", exerciseId).createResults()
             .map { it as ObservationSummary }
             .mapNotNull { summary ->
-                summary.getObservation()?.getObservationId()?.let { it to com.dalmera.models.observation.AbstractSubtypeAttributes.fromLong(summary.getType(), summary.getSubtype()) }
+                summary.getObservation()?.getObservationId()?.let {
+                    it to ObservationSummaryDto(summary.getObservationSummaryId()!!, null, summary.getType(), summary.getSubtype(), exerciseId,
+                        DateConverter.toLocalDateTime(summary.getDate()!!), summary.getScore(), summary.getData() ?: ByteArray(0))
+                }
             }.toMap()
     }
 

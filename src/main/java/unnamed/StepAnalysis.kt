@@ -131,7 +131,8 @@ private suspend fun storedScores(viewModel: AssessmentViewModel, exerciseId: Str
  * The recorded step as the observation summary's constructor reads it (ObservationEntry, which no file
  * builds): the step's id, its exercise and traits, the recording's start and end, the sensor's address
  * (the summary keeps [notes] as the observation's mac), the recording's data version ([category]) and
- * analysis version ([device]'s latest).
+ * analysis version ([device]'s latest), and its subtype: the exercise's with the graded zone's tier
+ * (the stored subtype that BadgeResources' getTierBadge and getHighestTier read).
  */
 class StepEntry(step: AssessmentStep, analysis: StepAnalysis, record: SessionRecord?) : ObservationEntry {
     override val id: String = step.id
@@ -151,5 +152,6 @@ class StepEntry(step: AssessmentStep, analysis: StepAnalysis, record: SessionRec
             override val version: HasLongValue = analysis.recording.analysis.model.version
         }
     }
-    override val attributes: AbstractSubtypeAttributes = step.exercise.attributes
+    override val attributes: AbstractSubtypeAttributes =
+        AbstractSubtypeAttributes.fromLong(step.exercise.attributes.type.longValue, step.exercise.attributes.longValue, analysis.zone.longValue)
 }

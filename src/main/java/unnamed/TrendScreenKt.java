@@ -63,7 +63,8 @@ public final class TrendScreenKt {
                 RealmInstant at = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
                 if (at != null && !DateConverter.toLocalDateTime(at).isBefore(from)) {
                     NavScreenParts.text(composer, HistoryScreenKt.timeOf(observation));
-                    latest = owner.subtypes.getValue().get(observation.getObservationId());
+                    ObservationSummaryDto summary = owner.summaries.getValue().get(observation.getObservationId());
+                    latest = summary != null ? BadgeResources.getHighestTier(summary.toSubtypeAttributes()) : null;
                 }
             }
             List tiers = latest instanceof BalanceSubtypeAttributes

@@ -26,7 +26,8 @@ class TrendsTest {
     /**
      * Two stored recordings of the program's first exercise (balance, zone 2): the Trends tab lists the
      * package's exercises, the exercise's history its recordings newest first, its trend the year's
-     * recordings with the balance zones, and a recording opens its result.
+     * recordings with the balance zones, and a recording opens its result: its stored score and zone,
+     * and the latest and the best of the recordings before it as Last and Best.
      */
     @Test
     fun trendsOpenAStoredResult() {
@@ -38,11 +39,11 @@ class TrendsTest {
         val exercise = (config.exercises as List<*>)[0] as Exercise
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                for ((id, at) in listOf("O1" to LocalDateTime.of(2026, 3, 4, 9, 15), "O2" to LocalDateTime.of(2026, 3, 6, 10, 30))) {
+                for ((id, at, points) in listOf(Triple("O1", LocalDateTime.of(2026, 3, 4, 9, 15), 180.0), Triple("O2", LocalDateTime.of(2026, 3, 6, 10, 30), 120.0))) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
                     WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
                         exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
-                        type = ExerciseType.BALANCE.longValue; subtype = BalanceSubtypeAttributes.TIER2.longValue
+                        type = ExerciseType.BALANCE.longValue; subtype = BalanceSubtypeAttributes.TIER2.longValue; score = points
                     })
                 }
             }
@@ -63,9 +64,9 @@ class TrendsTest {
         assertTrue(trend, trend.startsWith(" Tabs Trend Feet Together Week Month [Year] Mar 4, 2026, 9:15:00 AM Mar 6, 2026, 10:30:00 AM Balance zone Zone 1 Zone 2 Zone 3 Zone 4"))
         ScreenDriver.clickables(root)[0].performClick()
         ScreenDriver.settle(root) { it.contains("10:30") && it.startsWith(" Tabs History") }
-        tap(root, "Mar 4, 2026, 9:15:00 AM")
-        ScreenDriver.settle(root, "Exercise completed")
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result 3/4/26, 9:15 AM"))
+        tap(root, "Mar 6, 2026, 10:30:00 AM")
+        ScreenDriver.settle(root) { it.contains("Balance zone") }
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result 3/6/26, 10:30 AM Last 180 3/4/26 Last measured 120 Best 180 3/4/26 Last measured Balance zone"))
     }
 
     private fun tap(root: View, text: String) {
