@@ -28,11 +28,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start under Robolectric (not a test: the normal run skips it). Run:
- * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;go:Tabs;tap:#4;back"
+ * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="rtm://connect?code=1234;go:Tabs;tap:OK;tap:#4;back"
  * Launches the manifest's launcher activity (or the one a deep link resolves to), prints the screen
  * (with the dialogs that show, and the activities the app started) and saves target/start/screen-N.png
  * after the launch and after each step. Steps besides tap, type, back and go: `allow` (the user allows
- * the permissions in the system's prompt), `wait:SECONDS` (the clock runs on) and `mode:TYPE` (the
+ * the permissions in the system's prompt), `wait:SECONDS` (the clock runs on), `latency:SECONDS` (the servers
+ * answer that late), `scan:TEXT` (the camera sees TEXT as a QR code) and `mode:TYPE` (the
  * sensors' kind, a DeviceType such as METAWEAR, set on the tracker). The sensors in range are two
  * stand-in MetaWear boards that answer each Bluetooth LE scan; what their LEDs play is printed.
  */
