@@ -143,7 +143,7 @@ class ExamFlowTest {
      * Result grades the recording by the score tables (raw/distributions.json, the sway to a score of
      * 0-400 in four zones) and shows the band of the patient's age group (raw/rankings.json, 75- for the
      * server's user); the score is the best yet. Saved, the recording is listed in the exercise's history
-     * on Trends, and its Result there shows the stored score and zone.
+     * on Trends with that score, and its Result there shows the stored score and zone.
      */
     @Test
     fun resultShowsTheGradedScoreAndTrendsListIt() {
@@ -164,14 +164,14 @@ class ExamFlowTest {
         ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
         tap(root, "Feet Together")
         val observation = repository.remoteSource.observationStore.realm.transaction.query(Observation::class, "TRUEPREDICATE").createResults().single() as Observation
-        val time = unnamed.DateConverter.toZoned(unnamed.DateConverter.toLocalDateTime(observation.getStart()!!))
-            .format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM))
-        ScreenDriver.settle(root) { it.contains(time) }
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs History History Show trend $time"))
-        tap(root, time)
+        val row = "Balance ${score!![1]} " + unnamed.DateConverter.toZoned(unnamed.DateConverter.toLocalDateTime(observation.getStart()!!))
+            .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT))
+        ScreenDriver.settle(root) { it.contains(row) }
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs History History Show trend $row"))
+        tap(root, row)
         ScreenDriver.settle(root) { it.contains("Balance zone") }
         val stored = ScreenDriver.screen(root)
-        assertTrue(stored, stored.startsWith(" Tabs Result Result ") && stored.contains(" Last   Last measured ${score!![1]} Best ${score[1]} ") && stored.contains("Balance zone"))
+        assertTrue(stored, stored.startsWith(" Tabs Result Result ") && stored.contains(" Last   Last measured ${score[1]} Best ${score[1]} ") && stored.contains("Balance zone"))
     }
 
     /**

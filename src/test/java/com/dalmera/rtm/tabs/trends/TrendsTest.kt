@@ -25,9 +25,9 @@ import unnamed.transaction
 class TrendsTest {
     /**
      * Two stored recordings of the program's first exercise (balance, zone 2): the Trends tab lists the
-     * package's exercises, the exercise's history its recordings newest first, its trend the year's
-     * recordings with the balance zones, and a recording opens its result: its stored score and zone,
-     * and the latest and the best of the recordings before it as Last and Best.
+     * package's exercises, the exercise's history its recordings newest first, each with its stored score
+     * and date, its trend the year's recordings with the balance zones, and a recording opens its result:
+     * its stored score and zone, and the latest and the best of the recordings before it as Last and Best.
      */
     @Test
     fun trendsOpenAStoredResult() {
@@ -53,9 +53,9 @@ class TrendsTest {
         // The exercise's name as the package's bundle gives it (English).
         ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
         tap(root, "Feet Together")
-        ScreenDriver.settle(root) { it.contains("10:30") }
+        ScreenDriver.settle(root) { it.contains("3/4/26") }
         val history = ScreenDriver.screen(root)
-        assertTrue(history, history.startsWith(" Tabs History History Show trend Mar 6, 2026") && history.contains("Mar 4, 2026, 9:15"))
+        assertTrue(history, history.startsWith(" Tabs History History Show trend Balance 120 3/6/26 Balance 180 3/4/26"))
         tap(root, "Show trend")
         ScreenDriver.settle(root) { it.startsWith(" Tabs Trend") }
         tap(root, "Year")
@@ -63,8 +63,8 @@ class TrendsTest {
         val trend = ScreenDriver.screen(root)
         assertTrue(trend, trend.startsWith(" Tabs Trend Feet Together Week Month [Year] Mar 4, 2026, 9:15:00 AM Mar 6, 2026, 10:30:00 AM Balance zone Zone 1 Zone 2 Zone 3 Zone 4"))
         ScreenDriver.clickables(root)[0].performClick()
-        ScreenDriver.settle(root) { it.contains("10:30") && it.startsWith(" Tabs History") }
-        tap(root, "Mar 6, 2026, 10:30:00 AM")
+        ScreenDriver.settle(root) { it.contains("3/4/26") && it.startsWith(" Tabs History") }
+        tap(root, "120")
         ScreenDriver.settle(root) { it.contains("Balance zone") }
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result 3/6/26, 10:30 AM Last 180 3/4/26 Last measured 120 Best 180 3/4/26 Last measured Balance zone"))
     }
