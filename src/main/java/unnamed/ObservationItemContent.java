@@ -112,9 +112,9 @@ public final class ObservationItemContent implements Function2 {
             // score and no-score layouts are never matched against each other.
             composerImpl.startReplaceGroup(66634971);
             String scoreText;
-            // The score (the result's, 0 to 400) is truncated toward zero, e.g. 187.6 gives "187"
+            // The score is scaled to a percentage and truncated toward zero, e.g. 0.876 gives "87"
             // and -0.004 gives "0". A missing summary shows an empty string.
-            if (summary == null || (scoreText = String.valueOf((int) summary.getScore())) == null) {
+            if (summary == null || (scoreText = String.valueOf((int) (summary.getScore() * 100.0))) == null) {
                scoreText = "";
             }
 

@@ -48,9 +48,9 @@ public final class ResultsKt {
         composer.endReplaceGroup();
     }
 
-    /** A stored score as the result screen shows one (rounded); none for no recording. */
+    /** A stored score as the result screen shows one (in the gauge's units, rounded); none for no recording. */
     private static Integer scoreOf(ObservationSummaryDto summary) {
-        return summary != null ? (int) Math.round(summary.getScore()) : null;
+        return summary != null ? (int) Math.round(summary.getScore() * 100) : null;
     }
 
     /** A recording's zone: the tier its stored subtype holds (BadgeResources.getHighestTier); NONE for no recording. */

@@ -45,7 +45,8 @@ class StepAnalysis(
  * of each axis in 0.5-15 Hz (SignalUtilsKt.buildFeatureSummary, the FFT of the pocketfft stand-in) is
  * the recording's power ratio. The sway, the root of their sum, is graded against the score tables
  * (IndexedLookup.fetchSummary: the exercise's kind and traits, in the patient's age group); a balance
- * score falls in the zone of the result gauge's thresholds (100, 200, 300 of 400).
+ * score (hundredths of the result gauge's 0-400, as the history rows show a stored one) falls in
+ * the zone of the gauge's thresholds (100, 200, 300).
  */
 suspend fun analyseStep(viewModel: AssessmentViewModel): StepAnalysis? = withContext(Dispatchers.Default) {
     val step = viewModel.currentStep() ?: return@withContext null
@@ -68,9 +69,9 @@ suspend fun analyseStep(viewModel: AssessmentViewModel): StepAnalysis? = withCon
     val graded = (viewModel.settings.itemsByKey.value as Map<*, *>).containsKey("$label.${kind.key}")
     val zone: AbstractSubtypeAttributes = if (graded && kind.type == ExerciseType.BALANCE) {
         when {
-            score.value < 100 -> BalanceSubtypeAttributes.TIER1
-            score.value < 200 -> BalanceSubtypeAttributes.TIER2
-            score.value < 300 -> BalanceSubtypeAttributes.TIER3
+            score.value < 1.0 -> BalanceSubtypeAttributes.TIER1
+            score.value < 2.0 -> BalanceSubtypeAttributes.TIER2
+            score.value < 3.0 -> BalanceSubtypeAttributes.TIER3
             else -> BalanceSubtypeAttributes.TIER4
         }
     } else {

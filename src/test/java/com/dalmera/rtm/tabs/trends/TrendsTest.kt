@@ -39,7 +39,7 @@ class TrendsTest {
         val exercise = (config.exercises as List<*>)[0] as Exercise
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                for ((id, at, points) in listOf(Triple("O1", LocalDateTime.of(2026, 3, 4, 9, 15), 180.0), Triple("O2", LocalDateTime.of(2026, 3, 6, 10, 30), 120.0))) {
+                for ((id, at, points) in listOf(Triple("O1", LocalDateTime.of(2026, 3, 4, 9, 15), 1.8), Triple("O2", LocalDateTime.of(2026, 3, 6, 10, 30), 1.2))) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
                     WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
                         exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
