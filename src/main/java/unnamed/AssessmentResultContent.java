@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * class, kotlinx's CancellableContinuationImpl copy): part 20's exam result screen
  * (ExamResultComponents.showResultHeader) for the step just recorded, from its analysis
  * (StepAnalysis): the exercise's name and the time it was measured, its score and zone, the last and
- * the best stored scores (each in the gauge's units, a hundred times the score), the age group's band, the chart of the recorded points, the Done button
+ * the best stored scores (each in the gauge's units: ResultsKt.points), the age group's band, the chart of the recorded points, the Done button
  * saving the step (onSave: the view model's save), enabled while no save runs, and back (onBack: asks
  * before discarding).
  */
@@ -32,9 +32,9 @@ public final class AssessmentResultContent {
             Pair<Double, LocalDateTime> last = analysis.getLast();
             Pair<Double, LocalDateTime> best = analysis.getBest();
             ExamResultComponents.showResultHeader(!saving, false, analysis.getExercise().name,
-                    (int) Math.round(analysis.getScore().value * 100), analysis.getZone(), analysis.getMeasuredAt(),
-                    last != null ? (int) Math.round(last.getFirst() * 100) : null, BalanceSubtypeAttributes.NONE.INSTANCE, last != null ? last.getSecond() : null,
-                    best != null ? (int) Math.round(best.getFirst() * 100) : null, BalanceSubtypeAttributes.NONE.INSTANCE, best != null ? best.getSecond() : null,
+                    ResultsKt.points(analysis.getScore().value), analysis.getZone(), analysis.getMeasuredAt(),
+                    last != null ? (Integer) ResultsKt.points(last.getFirst()) : null, BalanceSubtypeAttributes.NONE.INSTANCE, last != null ? last.getSecond() : null,
+                    best != null ? (Integer) ResultsKt.points(best.getFirst()) : null, BalanceSubtypeAttributes.NONE.INSTANCE, best != null ? best.getSecond() : null,
                     analysis.getAgeGroup(), analysis.getPoints(), analysis.getRange(), onSave, onBack, composer, 0, 0);
         }
         composer.endReplaceGroup();

@@ -48,9 +48,14 @@ public final class ResultsKt {
         composer.endReplaceGroup();
     }
 
-    /** A stored score as the result screen shows one (in the gauge's units, rounded); none for no recording. */
+    /** A stored score as the result screen shows one; none for no recording. */
     private static Integer scoreOf(ObservationSummaryDto summary) {
-        return summary != null ? (int) Math.round(summary.getScore() * 100) : null;
+        return summary != null ? points(summary.getScore()) : null;
+    }
+
+    /** A score in the result gauge's units: its hundredths, truncated, as the history rows (ObservationItemContent) show it. */
+    public static int points(double score) {
+        return (int) (score * 100.0);
     }
 
     /** A recording's zone: the tier its stored subtype holds (BadgeResources.getHighestTier); NONE for no recording. */
