@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart's AxisBase (XAxis, YAxis): whether the axis is drawn, how many ticks
 // it aims at, its smallest step, the computed tick values with their count and decimals, its range
 // (custom ends kept), its text size and offsets in pixels, its longest label, and its value formatter
-// (AxisBase.mAxisValueFormatter under its own name; this stand-in draws no labels, so nothing reads it).
+// (AxisBase.mAxisValueFormatter under its own name: a ValueFormatter, which the x axis renderer writes its labels with).
 package unnamed;
 
 public class ChartAxis {

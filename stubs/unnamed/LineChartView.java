@@ -1,8 +1,9 @@
 // Stand-in for MPAndroidChart's LineChart (not served here): a chart view over ChartHost that maps
 // its data's values into its content area (the view less its padding) and draws, in order, the limit
 // lines, what its x axis renderer adds, and every visible data set as a line through its entries with
-// a circle on each (and the entries' icons where the set draws icons). Touch, zoom and highlight are
-// flags only: the app turns them all off.
+// a circle on each (and the entries' icons where the set draws icons). Zoom and drag are flags only; with
+// touch and highlight per tap on, a tap hands the listener set by setOnChartValueSelectedListener the
+// entry of a visible set nearest to it along x (OnChartValueSelectedListener.onValueSelected).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 
 public class LineChartView extends ChartHost {
     /** The chart's description label (Description: only whether it shows). */
@@ -17,6 +19,12 @@ public class LineChartView extends ChartHost {
         public boolean enabled = true;
     }
 
+    /** OnChartValueSelectedListener: the entry a tap chose. */
+    public interface OnChartValueSelectedListener {
+        void onValueSelected(ChartEntry entry);
+    }
+
+    private OnChartValueSelectedListener selectedListener;
     private final Description description = new Description();
     private final MarkerStyle legend = new MarkerStyle();
     private final AxisBase axisLeft = new AxisBase();
@@ -53,6 +61,34 @@ public class LineChartView extends ChartHost {
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
     public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
     public void setAutoScaleMinMaxEnabled(boolean enabled) { autoScaleMinMax = enabled; }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) { selectedListener = listener; }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!touchEnabled || !highlightPerTap || data == null || selectedListener == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            prepare();
+            ChartEntry nearest = null;
+            float distance = Float.MAX_VALUE;
+            for (LineDataSet set : data.dataSets) {
+                for (ChartEntry entry : set.visible ? set.entries : java.util.Collections.<ChartEntry>emptyList()) {
+                    float[] point = {entry.x, entry.y};
+                    leftTransformer.pointValuesToPixel(point);
+                    if (Math.abs(point[0] - event.getX()) < distance) {
+                        distance = Math.abs(point[0] - event.getX());
+                        nearest = entry;
+                    }
+                }
+            }
+            if (nearest != null) {
+                selectedListener.onValueSelected(nearest);
+            }
+        }
+        return true;
+    }
 
     public void setData(LineData data) {
         this.data = data;

@@ -57,6 +57,17 @@ class EndpointOwner(@JvmField val repository: SessionRepository) : ViewModel() {
     @JvmField
     val summaries: MutableStateFlow<Map<String, ObservationSummaryDto>> = MutableStateFlow(emptyMap())
 
+    /**
+     * Each exercise's row values (Trends' list, ContentLambda5 kind 6), by exercise id: the stored summary
+     * of its latest recording (its date and tier badge) and of its best (the highest score, as the result's Best).
+     */
+    fun rows(exercises: List<BookingRequest>): Flow<Map<String, Pair<ObservationSummaryDto?, ObservationSummaryDto?>>> = flow {
+        emit(exercises.associate { exercise ->
+            val stored = repository.remoteSource.summariesOf(exercise.exerciseId).values
+            exercise.exerciseId to Pair(stored.filter { it.date != null }.maxByOrNull { it.date!! }, stored.maxByOrNull { it.score })
+        })
+    }.catch { report(it) }
+
     /** The exercise's recordings, newest first; kept in [observations], their summaries in [summaries]. */
     fun history(exerciseId: String): Flow<List<Observation>> = flow {
         val list = repository.getObservations(exerciseId, null, HISTORY_LIMIT, true)

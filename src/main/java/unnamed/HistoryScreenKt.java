@@ -5,13 +5,10 @@ import androidx.compose.runtime.Composer;
 import com.dalmera.models.database.Observation;
 import com.dalmera.rtm.R;
 
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import io.github.xilinjia.krdb.types.RealmInstant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,14 +53,5 @@ public final class HistoryScreenKt {
             }
         });
         composer.endReplaceGroup();
-    }
-
-    /** The recording's start (else its creation) in the device's zone, as a medium date and time; empty when it has neither. */
-    static String timeOf(Observation observation) {
-        RealmInstant time = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
-        if (time == null) {
-            return "";
-        }
-        return DateConverter.toZoned(DateConverter.toLocalDateTime(time)).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM));
     }
 }

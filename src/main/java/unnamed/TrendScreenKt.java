@@ -12,23 +12,29 @@ import com.dalmera.rtm.R;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.github.xilinjia.krdb.types.RealmInstant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * An exercise's Trend screen (NavContent kind 13; no file held it): the exercise's name with a back
  * arrow (onBack), the period picker (week, month, year: the labels ScreenLabelContent kinds 21, 23, 25
- * show, a week at first), then the times of the recordings the history screen loaded for it (the view
- * model's observations) that fall in that last period, oldest first, as the trend runs, and the zones
- * of the exercise (ExamResultComponents' trendZones: a balance exercise's four tiers, a dynamic one's)
- * with the latest of those recordings' tier marked.
+ * show, a week at first), then the trend chart (ProcessingRunner.render) over that last period (its
+ * range from the day it began) of the stored summaries of the recordings the history screen loaded for
+ * it (the view model's observations and summaries), oldest first, and the zones of the exercise
+ * (ExamResultComponents' trendZones: a balance exercise's four tiers, a dynamic one's) with the latest
+ * tier of the recordings in that period marked. A point chosen on the chart changes nothing else here.
  */
 public final class TrendScreenKt {
     private TrendScreenKt() {
     }
+
+    private static final ResolverType[] RANGES = {WeekRange.INSTANCE, MonthRange.INSTANCE, YearRange.INSTANCE};
 
     private static final int[] PERIODS = {R.string.trends_trend_screen_week, R.string.trends_trend_screen_month, R.string.trends_trend_screen_year};
 
@@ -58,15 +64,20 @@ public final class TrendScreenKt {
                 }
             });
             AbstractSubtypeAttributes latest = null;
+            List<ObservationSummaryDto> entries = new ArrayList<>();
             for (int i = observations.size() - 1; i >= 0; i--) {
                 Observation observation = observations.get(i);
                 RealmInstant at = observation.getStart() != null ? observation.getStart() : observation.getCreationTime();
+                ObservationSummaryDto summary = owner.summaries.getValue().get(observation.getObservationId());
+                if (summary != null) {
+                    entries.add(summary);
+                }
                 if (at != null && !DateConverter.toLocalDateTime(at).isBefore(from)) {
-                    NavScreenParts.text(composer, HistoryScreenKt.timeOf(observation));
-                    ObservationSummaryDto summary = owner.summaries.getValue().get(observation.getObservationId());
                     latest = summary != null ? BadgeResources.getHighestTier(summary.toSubtypeAttributes()) : null;
                 }
             }
+            ProcessingRunner.render(Modifier.Companion, RANGES[selected], from.toLocalDate(), ExtensionsKt.toImmutableList(entries), EndpointOwner.ListenerType.NONE,
+                    (Function2) (lowest, highest) -> Unit.INSTANCE, composer, 0);
             List tiers = latest instanceof BalanceSubtypeAttributes
                     ? java.util.Arrays.asList(BalanceSubtypeAttributes.TIER1.INSTANCE, BalanceSubtypeAttributes.TIER2.INSTANCE, BalanceSubtypeAttributes.TIER3.INSTANCE, BalanceSubtypeAttributes.TIER4.INSTANCE)
                     : latest instanceof DynamicSubtypeAttributes

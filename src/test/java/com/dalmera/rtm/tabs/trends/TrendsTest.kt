@@ -5,13 +5,23 @@ import android.widget.TextView
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AxisSide
+import unnamed.DateAxisFormatter
 import unnamed.DateConversions
+import unnamed.LineChartView
 import unnamed.DefaultValueFactory
 import com.dalmera.models.observation.BalanceSubtypeAttributes
 import unnamed.Exercise
@@ -22,6 +32,7 @@ import unnamed.database
 import unnamed.transaction
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrendsTest {
     /**
      * Two stored recordings of the program's first exercise (balance, zone 2): the Trends tab lists the
@@ -50,8 +61,11 @@ class TrendsTest {
         }
         // The tab bar's items are the last four clickables: Trends is the third.
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
-        // The exercise's name as the package's bundle gives it (English).
-        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
+        // The exercise's name as the package's bundle gives it (English), over its row: its kind, its latest
+        // recording's date, its best score (times 100) and the latest recording's tier badge.
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("3/6/26") }
+        val trends = ScreenDriver.screen(root)
+        assertTrue(trends, trends.contains("Feet Together Balance 3/6/26 180"))
         tap(root, "Feet Together")
         ScreenDriver.settle(root) { it.contains("3/4/26") }
         val history = ScreenDriver.screen(root)
@@ -61,7 +75,18 @@ class TrendsTest {
         tap(root, "Year")
         ScreenDriver.settle(root) { it.contains("Zone 4") }
         val trend = ScreenDriver.screen(root)
-        assertTrue(trend, trend.startsWith(" Tabs Trend Feet Together Week Month [Year] Mar 4, 2026, 9:15:00 AM Mar 6, 2026, 10:30:00 AM Balance zone Zone 1 Zone 2 Zone 3 Zone 4"))
+        assertTrue(trend, trend.startsWith(" Tabs Trend Feet Together Week Month [Year] Balance zone Zone 1 Zone 2 Zone 3 Zone 4"))
+        // The chart: the year from a year ago, the recordings' scores as points (x the days from its first day), oldest first, drawn.
+        val chart = ScreenDriver.find(root) { it is LineChartView } as LineChartView
+        val first = LocalDate.now(ZoneOffset.UTC).minusYears(1)
+        val days = { at: LocalDate -> ChronoUnit.DAYS.between(first, at).toFloat() }
+        assertEquals(ChronoUnit.DAYS.between(first, first.plusYears(1)).toFloat(), chart.xAxis.axisMaximum)
+        assertEquals(listOf(days(LocalDate.of(2026, 3, 4)) to 180f, days(LocalDate.of(2026, 3, 6)) to 120f), chart.data.dataSets[0].entries.map { it.x to it.y })
+        assertEquals("Mar", (chart.xAxis.mAxisValueFormatter as DateAxisFormatter).getFormattedValue(days(LocalDate.of(2026, 3, 4))))
+        val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(bitmap))
+        val point = floatArrayOf(days(LocalDate.of(2026, 3, 4)), 180f).also { chart.getTransformer(AxisSide.LEFT).pointValuesToPixel(it) }
+        assertEquals(chart.data.dataSets[0].color, bitmap.getPixel(point[0].toInt(), point[1].toInt()))
         ScreenDriver.clickables(root)[0].performClick()
         ScreenDriver.settle(root) { it.contains("3/4/26") && it.startsWith(" Tabs History") }
         tap(root, "120")
