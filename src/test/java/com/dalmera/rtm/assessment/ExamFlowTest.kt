@@ -162,7 +162,7 @@ class ExamFlowTest {
         ScreenDriver.settle(root) { it.startsWith(" Tabs Home") }
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
         ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
-        tap(root, "Feet Together")
+        generateSequence(ScreenDriver.find(root) { (it as? android.widget.TextView)?.text?.toString() == "Feet Together" }) { it.parent as? View }.first { it.isClickable }.performClick()
         val observation = repository.remoteSource.observationStore.realm.transaction.query(Observation::class, "TRUEPREDICATE").createResults().single() as Observation
         val row = "Balance ${score!![1]} " + unnamed.DateConverter.toZoned(unnamed.DateConverter.toLocalDateTime(observation.getStart()!!))
             .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT))

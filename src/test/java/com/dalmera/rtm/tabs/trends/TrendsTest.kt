@@ -36,8 +36,9 @@ import unnamed.transaction
 class TrendsTest {
     /**
      * Two stored recordings of the program's first exercise (balance, zone 2): the Trends tab lists the
-     * package's exercises, the exercise's history its recordings newest first, each with its stored score
-     * and date, its trend the year's recordings with the balance zones, and a recording opens its result:
+     * package's exercises, the exercise's row its latest date and best score, the exercise's history its
+     * recordings newest first, each with its stored score and date, its trend over the year a chart drawn
+     * with the recordings' scores as points and the balance zones, and a recording opens its result:
      * its stored score and zone, and the latest and the best of the recordings before it as Last and Best.
      */
     @Test
