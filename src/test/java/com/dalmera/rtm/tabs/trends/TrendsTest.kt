@@ -8,7 +8,7 @@ import com.dalmera.rtm.ScreenDriver
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.time.LocalDate
-import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -49,9 +49,12 @@ class TrendsTest {
         // stores an observation summary: the observation, and the summary of the exercise linking it.
         val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
         val exercise = (config.exercises as List<*>)[0] as Exercise
+        // Two recordings a hundred days ago, so that the year's chart holds them on any date.
+        val (day1, day2) = LocalDate.now(ZoneOffset.UTC).minusDays(100).let { it to it.plusDays(2) }
+        val (d1, d2) = DateTimeFormatter.ofPattern("M/d/yy").let { day1.format(it) to day2.format(it) }
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                for ((id, at, points) in listOf(Triple("O1", LocalDateTime.of(2026, 3, 4, 9, 15), 1.8), Triple("O2", LocalDateTime.of(2026, 3, 6, 10, 30), 1.2))) {
+                for ((id, at, points) in listOf(Triple("O1", day1.atTime(9, 15), 1.8), Triple("O2", day2.atTime(10, 30), 1.2))) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
                     WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
                         exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
@@ -64,13 +67,13 @@ class TrendsTest {
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
         // The exercise's name as the package's bundle gives it (English), over its row: its kind, its latest
         // recording's date, its best score (times 100) and the latest recording's tier badge.
-        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("3/6/26") }
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains(d2) }
         val trends = ScreenDriver.screen(root)
-        assertTrue(trends, trends.contains("Feet Together Balance 3/6/26 180"))
+        assertTrue(trends, trends.contains("Feet Together Balance $d2 180"))
         tap(root, "Feet Together")
-        ScreenDriver.settle(root) { it.contains("3/4/26") }
+        ScreenDriver.settle(root) { it.contains(d1) }
         val history = ScreenDriver.screen(root)
-        assertTrue(history, history.startsWith(" Tabs History History Show trend Balance 120 3/6/26 Balance 180 3/4/26"))
+        assertTrue(history, history.startsWith( " Tabs History History Show trend Balance 120 $d2 Balance 180 $d1"))
         tap(root, "Show trend")
         ScreenDriver.settle(root) { it.startsWith(" Tabs Trend") }
         tap(root, "Year")
@@ -82,17 +85,17 @@ class TrendsTest {
         val first = LocalDate.now(ZoneOffset.UTC).minusYears(1)
         val days = { at: LocalDate -> ChronoUnit.DAYS.between(first, at).toFloat() }
         assertEquals(ChronoUnit.DAYS.between(first, first.plusYears(1)).toFloat(), chart.xAxis.axisMaximum)
-        assertEquals(listOf(days(LocalDate.of(2026, 3, 4)) to 180f, days(LocalDate.of(2026, 3, 6)) to 120f), chart.data.dataSets[0].entries.map { it.x to it.y })
-        assertEquals("Mar", (chart.xAxis.mAxisValueFormatter as DateAxisFormatter).getFormattedValue(days(LocalDate.of(2026, 3, 4))))
+        assertEquals(listOf(days(day1) to 180f, days(day2) to 120f), chart.data.dataSets[0].entries.map { it.x to it.y })
+        assertEquals(day1.format(DateTimeFormatter.ofPattern("MMM")), (chart.xAxis.mAxisValueFormatter as DateAxisFormatter).getFormattedValue(days(day1)))
         val bitmap = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
         chart.draw(Canvas(bitmap))
-        val point = floatArrayOf(days(LocalDate.of(2026, 3, 4)), 180f).also { chart.getTransformer(AxisSide.LEFT).pointValuesToPixel(it) }
+        val point = floatArrayOf(days(day1), 180f).also { chart.getTransformer(AxisSide.LEFT).pointValuesToPixel(it) }
         assertEquals(chart.data.dataSets[0].color, bitmap.getPixel(point[0].toInt(), point[1].toInt()))
         ScreenDriver.clickables(root)[0].performClick()
-        ScreenDriver.settle(root) { it.contains("3/4/26") && it.startsWith(" Tabs History") }
+        ScreenDriver.settle(root) { it.contains(d1) && it.startsWith(" Tabs History") }
         tap(root, "120")
         ScreenDriver.settle(root) { it.contains("Balance zone") }
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result 3/6/26, 10:30 AM Last 180 3/4/26 Last measured 120 Best 180 3/4/26 Last measured Balance zone"))
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result $d2, 10:30 AM Last 180 $d1 Last measured 120 Best 180 $d1 Last measured Balance zone"))
     }
 
     private fun tap(root: View, text: String) {
