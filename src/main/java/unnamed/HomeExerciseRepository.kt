@@ -8,6 +8,7 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.models.database.UpdateQueueItem
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
+import io.github.xilinjia.krdb.types.RealmInstant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -130,14 +131,14 @@ class HomeExerciseRepository(
     }
 
     /**
-     * Today's session skipped for [skipCode] (Home's skip dialog, a reason 1 to 4): an exam dated now,
-     * holding the code and no observations.
+     * Today's session skipped for [skipCode] (Home's skip dialog, a reason 1 to 4): MultiTaskLambda
+     * kind 1 stores the stored program's patient's exam dated now, by the signed-in user, with the code,
+     * and queues its PUT on the organization's update queue. With no program stored nothing is written.
      */
     suspend fun skipToday(skipCode: Int) {
-        observationStore.database.transaction { realm ->
-            val exam = WriteTransaction.copyToRealm(realm, Exam()) as Exam
-            exam.setSkipCode(skipCode)
-        }
+        val user = signedInUser().username
+        val programId = storedProgram()?.getHomeExerciseProgramId() ?: return
+        observationStore.database.transaction { MultiTaskLambda(programId, this, RealmInstant.now(), user, skipCode).invoke(it) }
     }
 
     /**

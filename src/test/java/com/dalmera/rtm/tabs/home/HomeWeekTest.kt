@@ -4,23 +4,31 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
+import androidx.work.impl.WorkManagerImpl
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.updateQueue
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.TextStyle
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.DateConversions
 import unnamed.DefaultValueFactory
 import unnamed.Exercise
@@ -35,10 +43,14 @@ class HomeWeekTest {
     /**
      * The session's exercises all recorded today: today's day in the week strip is filled, the others
      * not; "Skip exercise" asks for a reason, and the one chosen is stored as today's exam, after which
-     * today can't be skipped again.
+     * today can't be skipped again; the skip's exam reaches the backend and the update queue empties.
      */
     @Test
     fun todaysRecordingsFillTheWeekStripAndASkipIsStoredWithItsReason() {
+        // A device with a network, its WorkManager made anew from its configuration (as in a fresh process).
+        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
         // The user's program is on the foundation package; its exercises each recorded today.
@@ -66,7 +78,19 @@ class HomeWeekTest {
         ScreenDriver.settle(root) { !skip.isEnabled }
         assertFalse(dialog.isShowing)
         assertFalse(skip.isEnabled)
-        assertEquals(1, database.transaction.query(Exam::class, "TRUEPREDICATE").createResults().size)
+        val exam = database.transaction.query(Exam::class, "TRUEPREDICATE").createResults().single() as Exam
+        // The skip's exam reaches the backend (its PUT queued on the organization's update queue) and the queue empties.
+        val repository = activity.viewModel.repository
+        val sent = { ScreenDriver.server().exams.values.map { it.data as JsonObject }.singleOrNull { it["examId"]?.jsonPrimitive?.content == exam.examId } }
+        for (i in 0 until 200) {
+            if (sent() != null && updateQueue(repository)!!.isEmpty()) break
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("2", (sent()!!["attributes"] as JsonObject).toString().substringAfter("\"skipCode\":").take(1))
+        assertTrue(updateQueue(repository)!!.isEmpty())
+        // The work of this start ends with it: WorkManagerImpl keeps this instance for the tests after this one.
+        repository.settingsStore.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 
     /** The skip dialog, while it shows (the tabs' Bluetooth prompt may show beside it). */
