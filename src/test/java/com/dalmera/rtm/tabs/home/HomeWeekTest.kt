@@ -89,7 +89,8 @@ class HomeWeekTest {
         }
         assertEquals("2", (sent()!!["attributes"] as JsonObject).toString().substringAfter("\"skipCode\":").take(1))
         assertTrue(updateQueue(repository)!!.isEmpty())
-        // The work of this start ends with it: WorkManagerImpl keeps this instance for the tests after this one.
+        // The watch and work of this start end with it: the store and WorkManagerImpl's instance stay for the tests after this one.
+        repository.settingsStore.cancelSessionUpdates()
         repository.settingsStore.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 
