@@ -133,11 +133,11 @@ class HomeExerciseRepository(
     /**
      * Today's session skipped for [skipCode] (Home's skip dialog, a reason 1 to 4): MultiTaskLambda
      * kind 1 stores the stored program's patient's exam dated now, by the signed-in user, with the code,
-     * and queues its PUT on the organization's update queue. With no program stored nothing is written.
+     * and queues its PUT on the organization's update queue (with no program stored, kind 1 writes nothing).
      */
     suspend fun skipToday(skipCode: Int) {
         val user = signedInUser().username
-        val programId = storedProgram()?.getHomeExerciseProgramId() ?: return
+        val programId = storedProgram()?.getHomeExerciseProgramId()
         observationStore.database.transaction { MultiTaskLambda(programId, this, RealmInstant.now(), user, skipCode).invoke(it) }
     }
 
