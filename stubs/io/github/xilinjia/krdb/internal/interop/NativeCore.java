@@ -325,6 +325,7 @@ public final class NativeCore {
         public final boolean inMemory;
         public Data data = new Data();
         public boolean writing;
+        Thread writer;
         public byte[] backup;
         public final List<Registration> registrations = new ArrayList<>();
 
@@ -501,9 +502,19 @@ public final class NativeCore {
     static void beginWrite(Realm realm) {
         synchronized (LOCK) {
             Db db = realm.db;
+            // As the core's write lock: a write on another thread waits until that one ends.
+            while (db.writing && db.writer != Thread.currentThread()) {
+                try {
+                    LOCK.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write lock", e);
+                }
+            }
             if (db.writing) throw new IllegalStateException("The Realm is already in a write transaction");
             db.backup = serialize(db.data);
             db.writing = true;
+            db.writer = Thread.currentThread();
         }
     }
 
@@ -513,6 +524,7 @@ public final class NativeCore {
             Db db = realm.db;
             if (!db.writing) throw new IllegalStateException("Not in a write transaction");
             db.writing = false;
+            LOCK.notifyAll();
             db.backup = null;
             db.data.version++;
             persist(db);
@@ -529,6 +541,7 @@ public final class NativeCore {
             db.data = deserialize(db.backup);
             db.backup = null;
             db.writing = false;
+            LOCK.notifyAll();
         }
     }
 
