@@ -276,8 +276,12 @@ class MainThreadTask(@JvmField val lifecycle: Any?, @JvmField val state: Any?, @
     }
 }
 
+/** Home's reload (TaskCoroutine 15, kind 5): HabitRepository.reload over today's session's assessments and exercises ([items]). */
 class BackgroundWork(@JvmField val items: Any?, @JvmField val controller: Any?, completion: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (kind == 5) suspend {
+        (controller as HabitRepository).reload((items as List<*>)[0] as List<BookingRequest>, items[1] as List<BookingRequest>)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>) else Unit
 }
 
 class AbortingCollector(@JvmField val owner: Any?, @JvmField val collector: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {

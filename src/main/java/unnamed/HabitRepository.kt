@@ -89,14 +89,23 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField val currentSession = MutableStateFlow<PersistentMap<Any, Any>>(persistentMapOf())
     /** The week strip's days and how each went: [dayStates] under the name Home reads it by (HomeScreenUi's dateHeader). */
     @JvmField val currentChallenge: MutableStateFlow<PersistentMap<LocalDateTime, CompletionState>> = dayStates
+    /** The week's assessment is settled, [isSessionCompleted] or skipped on a day it was due: the card's "Skip assessment" is disabled. */
     @JvmField val isChallengeCompleted = MutableStateFlow(false)
     /** Whether today's session was skipped (an exam of today holds a skip code). */
     @JvmField val isSessionSkipped = MutableStateFlow(false)
+    /** The session's assessments recorded since the week's sixth day (the assessment card's progress). */
     @JvmField val hiitProgress = MutableStateFlow(0)
+    /** Today's exercises recorded today (the exercise card's progress). */
     @JvmField val hiitExerciseProgress = MutableStateFlow(0)
-    @JvmField val isSessionLoading = MutableStateFlow(false)
+    /**
+     * The week's assessment is still to do (neither [isChallengeCompleted] nor without assessments): from
+     * the week's sixth day on, Home shows its card with the test and "Skip assessment", the overview "Due".
+     * True until [reload] reads the store.
+     */
+    @JvmField val isSessionLoading = MutableStateFlow(true)
     /** Whether today's exercises can still be skipped (Home's "Skip exercise"): a program is there and today holds no exam. */
     @JvmField val isExerciseCompleted = MutableStateFlow(false)
+    /** Each of the session's assessments is recorded since the week's sixth day: Home keeps the card, done, and the overview says "Completed". */
     @JvmField val isSessionCompleted = MutableStateFlow(false)
     @JvmField val isContentReady = MutableStateFlow(false)
 
@@ -113,6 +122,32 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
             } finally {
                 isSkipping.value = false
             }
+        }
+    }
+
+    /**
+     * Home's reload over the stored exams (TaskCoroutine 15's BackgroundWork kind 5), again after each change
+     * of them: the recordings of each of today's [assessments] since the week's sixth day (the week as Home
+     * counts it, from the calendar's first day; the assessment is due from then on) and of each of the
+     * [exercises] today ([currentSession]: each entry to its count), and whether a skip is stored on a day
+     * the assessment was due. The store keeps a recording by its exercise's id alone, so a recording of the
+     * baseline test's exercise counts whichever card started it.
+     */
+    suspend fun reload(assessments: List<BookingRequest>, exercises: List<BookingRequest>) {
+        val today = java.time.LocalDate.now()
+        val due = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(DateConverter.toDayOfWeek(java.util.Calendar.getInstance().firstDayOfWeek))).plusDays(5)
+        val days = generateSequence(due) { it.plusDays(1) }.takeWhile { !it.isAfter(today) }.toList()
+        val remote = sessionRepository.remoteSource
+        combine(days.ifEmpty { listOf(today) }.map { remote.examsOnFlow(it) }) { exams -> days.isNotEmpty() && exams.any { day -> day.any { it != null } } }.collect { skipped ->
+            val counts = persistentMapOf<Any, Any>().builder()
+            for (test in assessments) counts[test] = remote.recordedAt(test.id).count { it.toLocalDate() in days }
+            for (exercise in exercises) counts[exercise] = remote.recordedAt(exercise.id).count { it.toLocalDate() == today }
+            currentSession.value = counts.build()
+            hiitProgress.value = assessments.count { counts[it] != 0 }
+            hiitExerciseProgress.value = exercises.count { counts[it] != 0 }
+            isSessionCompleted.value = assessments.isNotEmpty() && hiitProgress.value == assessments.size
+            isChallengeCompleted.value = isSessionCompleted.value || skipped
+            isSessionLoading.value = assessments.isNotEmpty() && !isChallengeCompleted.value
         }
     }
 

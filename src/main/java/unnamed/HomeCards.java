@@ -46,19 +46,16 @@ public final class HomeCards {
 
     /**
      * ProgramListContent: the card of today's session's assessments (the baseline tests): its title,
-     * then a progress indicator while the session loads, else "Completed" once it is, else when they
-     * are due (totalMinutes: the days left to the week's sixth day, as Home counts them; none left: now).
+     * then "Completed" once the week's assessment is recorded (isDeleteCategoryVisible: isSessionCompleted)
+     * or no longer to do (isTierListFocused: isSessionLoading, false once skipped), else when it is due
+     * (totalMinutes: the days left to the week's sixth day, as Home counts them; none left: now).
      */
     public static void programOverview(ProgramListContent card, Composer composer) {
         startColumn(composer);
         text(composer, StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_title), Modifier.Companion);
-        if (card.isTierListFocused) {
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 15);
-        } else {
-            text(composer, card.isDeleteCategoryVisible ? StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_completed)
-                    : card.totalMinutes > 0 ? StringResolver.pluralStringResource(com.dalmera.rtm.R.plurals.tabs_home_screen_assessment_due, card.totalMinutes, new Object[] {card.totalMinutes}, composer)
-                    : StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_due_now), Modifier.Companion);
-        }
+        text(composer, card.isDeleteCategoryVisible || !card.isTierListFocused ? StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_completed)
+                : card.totalMinutes > 0 ? StringResolver.pluralStringResource(com.dalmera.rtm.R.plurals.tabs_home_screen_assessment_due, card.totalMinutes, new Object[] {card.totalMinutes}, composer)
+                : StringResolver.stringResource(composer, com.dalmera.rtm.R.string.tabs_home_screen_assessment_due_now), Modifier.Companion);
         composer.endNode();
     }
 

@@ -50,9 +50,18 @@ public final class ScreenDriver {
         return server;
     }
 
+    /**
+     * Home's week begins on the calendar's first day of the week (the locale's): [day] from now on. The tests' week begins
+     * today, so Home's assessment (due from the week's sixth day) is not yet due, whatever the date.
+     */
+    public static void weekFrom(java.time.DayOfWeek day) {
+        java.util.Locale.setDefault(new java.util.Locale.Builder().setLocale(java.util.Locale.US).setUnicodeLocaleKeyword("fw", day.name().substring(0, 3).toLowerCase(java.util.Locale.ROOT)).build());
+    }
+
     /** Android installs the manifest's providers (the store's initializer) at start; under Robolectric the test does. */
     public static MainActivity start(Intent intent) {
         server();
+        weekFrom(java.time.LocalDate.now().getDayOfWeek());
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalmera.rtm.androidx-startup");
         Robolectric.setupContentProvider(unnamed.mlkit.MlKitInitProvider.class, "com.dalmera.rtm.mlkitinitprovider");
         return (intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();

@@ -22,10 +22,11 @@ import unnamed.NavBackStackEntry;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     /** The date header's week (the test's locale starts it on Sunday). */
-    public static final String WEEK = " Sun Mon Tue Wed Thu Fri Sat";
-    /** The card of the session's assessments (the served package lists one): due on the week's sixth day, Friday here. */
-    private static final int DUE = 5 - java.time.LocalDate.now().getDayOfWeek().getValue() % 7;
-    public static final String ASSESSMENT = " Assessment " + (DUE <= 0 ? "Due now" : "Due in " + DUE + (DUE == 1 ? " day" : " days"));
+    /** The week strip, from today: the tests' week begins today (ScreenDriver.weekFrom). */
+    public static final String WEEK = java.util.stream.IntStream.range(0, 7)
+            .mapToObj(i -> " " + java.time.LocalDate.now().plusDays(i).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)).collect(java.util.stream.Collectors.joining());
+    /** The card of the session's assessments (the served package lists one): due on the week's sixth day, five days on. */
+    public static final String ASSESSMENT = " Assessment Due in 5 days";
     /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
     public static final String FOUNDATION = " Foundation Feet Together Tandem, Left Tandem, Right"
             + " Single Leg, Left Single Leg, Right Single Leg Side Raise, Left Single Leg Side Raise, Right";
