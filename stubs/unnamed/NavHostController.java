@@ -7,8 +7,14 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -122,6 +128,7 @@ public class NavHostController {
             options.invoke(builder);
         }
         boolean inclusive = builder.inclusive || builder.running;
+        List<NavBackStackEntry> before = new ArrayList<>(backStack);
         if (builder.popUpToId != -1 || builder.step != -1) {
             popBackStack(builder.popUpToId != -1 ? builder.popUpToId : builder.step, inclusive);
         } else if (builder.popUpToRoute != null) {
@@ -129,12 +136,34 @@ public class NavHostController {
         } else if (builder.instruction != null) {
             popBackStack(state.requireGraph().findDestination(builder.instruction).id, inclusive);
         }
+        if (builder.saveState && backStack.size() < before.size()) {
+            savedStacks.put(tabOf(before.get(backStack.size()).destination), before.subList(backStack.size(), before.size()));
+        }
+        List<NavBackStackEntry> saved = builder.restoreState ? savedStacks.remove(tabOf(destination)) : null;
+        if (saved != null) {
+            backStack.addAll(saved);
+            replaceGraph(graph);
+            return;
+        }
         NavBackStackEntry top = getCurrentBackStackEntry();
         if ((builder.launchSingleTop || builder.singleTop || builder.ready) && top != null && top.destination == destination) {
-            backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, route));
+            // The same route keeps its entry (and view models).
+            if (!route.equals(top.route)) {
+                backStack.set(backStack.size() - 1, new NavBackStackEntry(destination, route));
+            }
             return;
         }
         backStack.add(new NavBackStackEntry(destination, route));
+    }
+
+    /** The entries popped with saveState, by their tab: the root graph's destination they lie in. */
+    private final Map<KClass<?>, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+
+    private static KClass<?> tabOf(NavDestination destination) {
+        while (destination.parent != null && destination.parent.parent != null) {
+            destination = destination.parent;
+        }
+        return destination.route;
     }
 
     /** Pops the top entry; false (and nothing popped) when only the start entry is left. */

@@ -13,11 +13,11 @@ public final class NavOptionsBuilder {
     public boolean keepState;
     /** popUpTo(route): the start route's string form (NavGraphImpl.startRoute); null: none. */
     public String popUpToRoute;
-    /** popUpTo { saveState } as NavigationActions kind 2 sets it (the stand-in keeps no state). */
+    /** popUpTo { saveState } as NavigationActions kind 2 sets it. */
     public boolean saveState;
     /** launchSingleTop under the name NavigationActions kind 2 sets. */
     public boolean singleTop;
-    /** restoreState (the stand-in keeps no saved state to restore). */
+    /** restoreState. */
     public boolean restoreState;
     // Second names, as ActionDispatcher2 kinds 27-29 (navigate's option lambdas) set them.
     /** launchSingleTop (kind 27). */

@@ -491,7 +491,7 @@ public final class SettingsScreenLambda implements Function3 {
                             composer.startReplaceGroup(-999352701);
                             // A positive battery level shows text such as "85% - " followed by the
                             // device name; zero or below shows the close icon instead.
-                            if (deviceInfo.getBatteryLevel() > 0) {
+                            if (deviceInfo.getBatteryLevel() != null && deviceInfo.getBatteryLevel() > 0) {
                                 composer.startReplaceGroup(2134192807);
                                 DefaultPadding padding = new DefaultPadding();
                                 TextFieldComposables.Text(deviceInfo.getBatteryLevel() + "% - " + deviceInfo.getName(), padding, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -75,6 +75,9 @@ open class SettingsViewModel(
 
     /** Signs the user out ("Log out"). */
     fun signOut() {
-        viewModelScope.launch { sessionRepository.clearSession() }
+        viewModelScope.launch {
+            sessionRepository.settingsStore.cancelSessionUpdates()
+            sessionRepository.clearSession()
+        }
     }
 }

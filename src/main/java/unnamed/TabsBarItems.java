@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The main tabs bar's items (TabsKt.MainTabsBar's NavigationBar content; no file held it): one
  * NavigationBarItem per tab, selected while the tab is the current destination. Its icon is the
  * tab's icon with the Settings dot as the badge while {@code enabled} (the first commit's
- * ContentLambda2, kind 0). A click shows the tab (popping back to Home, one
- * entry per tab) and runs the bar's action.
+ * ContentLambda2, kind 0). A click is TaskDispatcher kind 12.
  */
 public final class TabsBarItems implements Function3<Object, Composer, Integer, Unit> {
     public final NavHostController navController;
@@ -40,20 +39,8 @@ public final class TabsBarItems implements Function3<Object, Composer, Integer, 
             // A tab that is a nested graph (Trends) stays selected on each of its destinations.
             boolean selected = current != null && (tab.equals(current.route)
                     || kotlin.jvm.JvmClassMappingKt.getKotlinClass(tab.getClass()).equals(current.destination.parent.route));
-            Function0<Unit> onClick = () -> {
-                if (!selected) {
-                    int home = navController.state.requireGraph().findDestination(MainTabsGraph.Home.INSTANCE).id;
-                    navController.navigate(options -> {
-                        options.popUpToId = home;
-                        options.launchSingleTop = true;
-                        return Unit.INSTANCE;
-                    }, tab);
-                }
-                onAction.invoke();
-                return Unit.INSTANCE;
-            };
             Function2<Composer, Integer, Unit> icon = new ContentLambda2(tab, enabled, selected);
-            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, null, true, null, null, composer, 0, 0, 0);
+            NavigationBarKt.NavigationBarItem(rowScope, selected, new TaskDispatcher(navController, tab, onAction, (byte) 12), icon, null, true, null, true, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -264,7 +264,7 @@ public final class TaskDispatcher implements Function0 {
                     MainTabsGraph graph = (MainTabsGraph) this.second;
                     Function0 function = (Function0) this.third;
                     // Navigation is requested before the follow-up function runs.
-                    navigator.navigate(new NavigatorCallback(navigator, (byte) 2), graph);
+                    navigator.navigate(new NavigationActions(navigator, (byte) 2), graph);
                     function.invoke();
                     return Unit.INSTANCE;
                 }

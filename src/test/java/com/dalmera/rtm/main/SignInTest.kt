@@ -15,9 +15,12 @@ import com.dalmera.rtm.tabs.HomeTabTest.WEEK
 import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.work.WorkInfo
+import com.dalmera.models.database.UpdateQueueItem
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,11 +72,16 @@ class SignInTest {
         assertEquals(asked + 1, served("GET /rtm/v1/home-exercise-program"))
     }
 
-    /** Settings' Log out: the server revokes the session's refresh token, and the app shows Login. */
+    /** Settings' Log out: the queued updates' work is cancelled, the server revokes the session's refresh token, and the app shows Login. */
     @Test
     fun logOutRevokesTheRefreshTokenAndShowsLogin() {
         val activity = ScreenDriver.startSignedIn()
         val root = root(activity)
+        val queue = activity.viewModel.repository.settingsStore
+        queue.enqueueSessionUpdate(UpdateQueueItem().apply { id = "E1" })
+        val work = { queue.workManager.getWorkInfosForUniqueWork("SESSION_UPDATE_EVENT").get() }
+        val queued = work().filter { !it.state.isFinished }.map { it.id }
+        assertTrue(queued.isNotEmpty())
         @Suppress("UNCHECKED_CAST")
         val session = AuthStore(StoreRegistry.getInstance(activity.application, "auth") as DataStore<Preferences>).loadSession()!!
         clickables(root).last().performClick()
@@ -81,6 +89,8 @@ class SignInTest {
         tap(root, "Log out")
         settle(root, "Sign in")
         assertEquals("Login Username  Password  Sign in", screen(root).trim())
+        assertEquals(queued.map { WorkInfo.State.CANCELLED }, work().filter { it.id in queued }.map { it.state })
+        assertTrue(queue.session!!.isCancelled)
         val refreshToken = Json.decodeFromString(StoredSession.serializer(), session).refreshToken
         assertThrows(RuntimeException::class.java) { AuthHttpClient().refreshToken(refreshToken) }
     }

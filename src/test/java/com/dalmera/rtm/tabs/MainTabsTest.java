@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
-    /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings, and back returns to Home. */
+    /** The main tabs open on Home; the tab bar's four items switch between Home, Exercises, Trends and Settings, and back returns to Home; a tab shows again the page left on it. */
     @Test
     public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
         MainActivity activity = ScreenDriver.startSignedIn();
@@ -42,5 +42,15 @@ public class MainTabsTest {
         settle(root, "Skip exercise");
         assertEquals(home, screen(root).trim());
         assertFalse(activity.isFinishing());
+        // Trends chosen again after Home shows the History left open on it.
+        items.get(2).performClick();
+        settle(root, now -> now.startsWith(" Tabs Trends") && now.contains("Feet Together"));
+        ScreenDriver.find(root, view -> view.isClickable() && screen(view).trim().equals("Feet Together")).performClick();
+        settle(root, now -> now.startsWith(" Tabs History"));
+        items.get(0).performClick();
+        settle(root, "Skip exercise");
+        items.get(2).performClick();
+        settle(root, now -> now.startsWith(" Tabs History"));
+        assertTrue(screen(root), screen(root).startsWith(" Tabs History"));
     }
 }
