@@ -45,7 +45,7 @@ internal class AssessmentRunner(
                 1.toByte() -> {
                     // The graph is read before suspending, so the graph loaded is the one current
                     // at start, not at resume.
-                    val graph: AssessmentGraph = assessment.currentGraph()
+                    val graph: AssessmentGraph? = assessment.currentGraph()
                     started = true
                     suspend { assessment.loadGraph(graph) }
                 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * AssessmentRunner mode 2's task (R8-merged suspend lambda, kind 1), run with
- * `withContext(Dispatchers.IO, ..)` after ReceiverDispatcher kind 6 set the view model's `running`
- * flag. Its body is in no file of the first commit: like ActionRunner, it only ends the run the
- * caller started, clearing `running` again. [completion] is the lambda's continuation slot.
+ * `withContext(Dispatchers.IO, ..)` after ReceiverDispatcher kind 6 (the Survey's saveSurvey) set the
+ * view model's `running` flag: it writes the session's record with the survey's answers, after which
+ * the session is over, and clears `running` again. [completion] is the lambda's continuation slot.
  */
 class AssessmentIoTask(
     private val assessment: AssessmentViewModel,
@@ -16,7 +16,11 @@ class AssessmentIoTask(
     @Suppress("unused") private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        assessment.running.value = false
+        try {
+            if (assessment.writeRecord(null)) assessment.handleGraph(null)
+        } finally {
+            assessment.running.value = false
+        }
         return Unit
     }
 }
@@ -24,17 +28,21 @@ class AssessmentIoTask(
 /**
  * The task that runs a session item on Dispatchers.Default (R8-merged suspend lambda): AssessmentRunner
  * mode 3 (kind 0, the view model's pending item) and StateMachineCoroutine 5 (kind 3, the item
- * ReceiverDispatcher kind 5 launches it over after setting `running`). Its body is in no file of the
- * first commit: like ActionRunner, it only ends the run the caller started, clearing `running` again.
+ * ReceiverDispatcher kind 5, Result's save, launches it over after setting `running`). Kind 3 writes
+ * the step's exam record and goes on to the next step, the survey or out; each kind clears `running` again.
  */
 class AssessmentItemTask(
     private val assessment: AssessmentViewModel,
-    @Suppress("unused") private val item: Session,
+    private val item: Session,
     @Suppress("unused") private val completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Byte,
+    private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        assessment.running.value = false
+        try {
+            if (kind == 3.toByte() && assessment.writeRecord(item as AssessmentStep)) assessment.handleGraph(assessment.nextStep())
+        } finally {
+            assessment.running.value = false
+        }
         return Unit
     }
 }

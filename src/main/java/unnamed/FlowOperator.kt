@@ -11,6 +11,7 @@ import com.dalmera.models.database.Organization
 import com.dalmera.models.database.Patient
 import java.util.UUID
 import unnamed.SensorCommand as Command
+import unnamed.LoadResult as ResultHolder
 import unnamed.flowoperator.PatientDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -112,11 +113,11 @@ class FlowOperator(
             0x0B.toByte() -> {
                 // A missing result emits null rather than false.
                 val config = (value as ResultHolder).result as HomeExerciseProgram?
-                downstream.emit(config?.isDeviceCheckOn)
+                downstream.emit(config?.getIsDeviceCheckOn())
             }
             0x0C.toByte() -> {
                 val config = (value as ResultHolder).result as HomeExerciseProgram?
-                downstream.emit(config?.isVoiceOverOn)
+                downstream.emit(config?.getIsVoiceOverOn())
             }
             0x0D.toByte() -> {
                 val exam = (value as ResultHolder).result as Exam?
@@ -143,7 +144,7 @@ class FlowOperator(
                 // A gender index at or beyond the number of Gender entries maps to OTHER instead
                 // of failing.
                 val config = (value as ResultHolder).result as HomeExerciseProgram?
-                val dto = config?.patient?.let { src ->
+                val dto = config?.getPatient()?.let { src ->
                     PatientDto(
                         patientId = src.patientId,
                         version = src.version,

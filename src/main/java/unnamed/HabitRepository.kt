@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -50,7 +51,7 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
     @JvmField
     val dateTime: au9<LocalDateTime?> = MutableStateFlowBridge(null)
 
-    /** The schema resolver StateFlowCollector kind 2 collects (no file reads it). */
+    /** The stored program's schema resolver, StateFlowCollector kind 2 collects it; [todaysProgram] is its package. */
     @JvmField
     val schema: au9<SchemaResolver?> = MutableStateFlowBridge(null)
 
@@ -133,12 +134,13 @@ class HabitRepository(val sessionRepository: SessionRepository) : ViewModel() {
 
     /**
      * Home's flows as StateFlowCollector fills them: kind 1 the program's subject into the greeted
-     * name (blank, a visitor, when the subject's last name is its id, else its full name); the active
-     * package into today's program (StateFlowCollector's kind 2 takes a SchemaResolver, whose role is
-     * ActivePackage's here; Home shows its first session).
+     * name (blank, a visitor, when the subject's last name is its id, else its full name); kind 2 the
+     * program's SchemaResolver (SwitchingCollector 10) into [schema], whose package is today's program
+     * (Home shows its first session).
      */
     init {
-        collect({ sessionRepository.activePackageFlow() }) { todaysProgram.value = it }
+        collect({ sessionRepository.remoteSource.resolverFlow() }, StateFlowCollector(this, 2))
+        collect({ schema.filterNotNull() }) { todaysProgram.value = ActivePackage(it.schema) }
         collect({ sessionRepository.remoteSource.hasProgramFlow() }) { programSource.needsProgram.value = !it }
         val remote = sessionRepository.remoteSource
         collect({ combine(remote.hasProgramFlow(), remote.examsOnFlow(java.time.LocalDate.now())) { stored, today -> stored to today } }) { (stored, today) ->

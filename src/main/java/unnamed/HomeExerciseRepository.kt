@@ -20,7 +20,10 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -44,7 +47,7 @@ class HomeExerciseRepository(
     val apiClient: BackendClient,
     val observationStore: ObservationQueries,
     val cacheStore: CacheStore,
-) : SessionUpdateClient, ObservationClient, WorkManagerRepository {
+) : SessionUpdateClient, ObservationClient, WorkManagerRepository, ResolverCache {
     /** Whether a user is signed in now. */
     suspend fun isLoggedIn(): Boolean = sessionProvider.getSession() != null
 
@@ -116,10 +119,30 @@ class HomeExerciseRepository(
     /** The program the store holds (one per signed-in patient), read as it is now. */
     private fun storedProgram(): HomeExerciseProgram? =
         observationStore.database.transaction.findFirst<HomeExerciseProgram>("TRUEPREDICATE")
-    // AssessmentViewModel's session data (through SessionRepository): the program in the store (the
-    // first, as realm's `query<HomeExerciseProgram>().first().asFlow()`), its package, its subject's
-    // profile, whether it reads instructions aloud, and the exercises' observations.
+    // The stored program's flows (through SessionRepository) as the first commit maps them, over the
+    // program query's change (LoadResult: the first program, as realm's `query<HomeExerciseProgram>().first().asFlow()`,
+    // null while none): FlowOperator 0x0B its device check, 0x0C its voice over, 0x0F its subject as a
+    // PatientDto; SwitchingCollector 10 its package's SchemaResolver.
+    private fun programChange(): Flow<LoadResult> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").map { LoadResult(it.firstOrNull()) }
+
+    /** The stored program itself (AssessmentViewModel reads its version). */
     fun programFlow(): Flow<HomeExerciseProgram> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").mapNotNull { it.firstOrNull() }
+
+    /** The stored program through FlowOperator [kind] (null while none is stored). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> programFlow(kind: Int): Flow<T?> = flow { programChange().collect(FlowOperator(this as FlowCollector<Any?>, kind.toByte())) }
+
+    /** SwitchingCollector 10's bundle: the app's files dir holds it, under the stored program's id (as [fetchBundle] keeps it). */
+    override val context: android.content.Context get() = application
+    override fun importUri(): String = storedProgram()?.getHomeExerciseProgramId().orEmpty()
+
+    /** The program's package's SchemaResolver (SwitchingCollector 10; null while no program with a configId is stored). */
+    @Suppress("UNCHECKED_CAST")
+    fun resolverFlow(): Flow<SchemaResolver?> = flow<Any?> {
+        // Each collector (Home, Exercises, the exam) resolves the package; BundleStore unpacks the
+        // bundle in place, so one at a time, lest one read hep.json while another is still writing it.
+        programChange().collect { unpacking.withLock { SwitchingCollector(this, this@HomeExerciseRepository, 10).emit(it) } }
+    }.flowOn(Dispatchers.IO) as Flow<SchemaResolver?>
 
     /** Whether a program is stored (Home's "Update exercises" card shows while none is). */
     fun hasProgramFlow(): Flow<Boolean> = observe(HomeExerciseProgram::class, "TRUEPREDICATE").map { it.isNotEmpty() }
@@ -158,33 +181,16 @@ class HomeExerciseRepository(
     /** The exercise's recording times (its summaries' dates), the earliest first. */
     suspend fun recordedAt(exerciseId: String): List<LocalDateTime> = summaries(exerciseId).map { it.first }
 
-    /**
-     * The program's package: its config (BundleStore's hep.json of the program's configId) resolved by
-     * SchemaResolver (keyed by the config's canonical hash, as SwitchingCollector's kind 10 builds it).
-     */
-    fun activePackageFlow(): Flow<ActivePackage> = programFlow().mapNotNull { program ->
-        val configId = program.getConfigId() ?: return@mapNotNull null
-        // Each collector (Home, Exercises, the exam) resolves the package; BundleStore unpacks the
-        // bundle in place, so one at a time, lest one read hep.json while another is still writing it.
-        unpacking.withLock {
-            ActivePackage(SchemaResolver(BundleStore(application.filesDir, program.getHomeExerciseProgramId(), configId), program.getConfigCanonicalHash()).schema)
-        }
-    }.flowOn(Dispatchers.IO)
+    /** The program's package, as its SchemaResolver resolves it. */
+    fun activePackageFlow(): Flow<ActivePackage> = resolverFlow().mapNotNull { it?.let { ActivePackage(it.schema) } }
 
     private val unpacking = kotlinx.coroutines.sync.Mutex()
 
-    /** The program's subject as a PatientDto (FlowOperator 0x0F's map); none while the program has no patient. */
-    fun profileFlow(): Flow<PatientDto> = programFlow().mapNotNull { program ->
-        program.getPatient()?.run {
-            PatientDto(patientId, version, creationUser, DateConverter.toLocalDateTime(creationTime), modificationUser, DateConverter.toLocalDateTime(modificationTime),
-                fullName, alternateName, lastName, firstName, middleName, DateConverter.toLocalDateTime(dateOfBirth),
-                if (gender < Patient.Gender.entries.size) Patient.Gender.entries[gender] else Patient.Gender.OTHER,
-                raceAndEthnicityCode, street, street2, city, state, postalCode, country, phone, email, notes, externalId, attributes, status, eventId)
-        }
-    }
+    /** The program's subject as a PatientDto (FlowOperator 0x0F); none while the program has no patient. */
+    fun profileFlow(): Flow<PatientDto> = programFlow<PatientDto>(0x0F).filterNotNull()
 
-    /** Whether the program reads the instructions aloud (FlowOperator 0x0C's map: isVoiceOverOn). */
-    fun enabledFlow(): Flow<Boolean> = programFlow().map { it.getIsVoiceOverOn() }
+    /** Whether the program reads the instructions aloud (FlowOperator 0x0C: isVoiceOverOn). */
+    fun enabledFlow(): Flow<Boolean> = programFlow<Boolean>(0x0C).filterNotNull()
 
     /** The exercise's observations (by their summaries' dates), before [before] when given, at most [limit], the latest first or the earliest first. */
     suspend fun getObservations(exerciseId: String, before: LocalDateTime?, limit: Int, latestFirst: Boolean): List<Observation> =

@@ -113,7 +113,7 @@ public final class NavContent implements Function4 {
                 boolean collectChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedCollect = composerImpl.rememberedValue();
                 if (collectChanged || rememberedCollect == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "navigateToCollect", "navigateToCollect()V", 0, (byte) 1);
                     composerImpl.updateRememberedValue(reference);
                     rememberedCollect = reference;
@@ -122,7 +122,7 @@ public final class NavContent implements Function4 {
                 boolean nextChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedNext = composerImpl.rememberedValue();
                 if (nextChanged || rememberedNext == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "navigateToNext", "navigateToNext()V", 0, (byte) 2);
                     composerImpl.updateRememberedValue(reference);
                     rememberedNext = reference;
@@ -162,7 +162,7 @@ public final class NavContent implements Function4 {
                 boolean backChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "discard", "discard()V", 0, (byte) 3);
                     composerImpl.updateRememberedValue(reference);
                     rememberedBack = reference;
@@ -172,7 +172,7 @@ public final class NavContent implements Function4 {
                 boolean discardChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedDiscard = composerImpl.rememberedValue();
                 if (discardChanged || rememberedDiscard == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "discard", "discard()V", 0, (byte) 4);
                     composerImpl.updateRememberedValue(reference);
                     rememberedDiscard = reference;
@@ -230,7 +230,7 @@ public final class NavContent implements Function4 {
                 boolean saveChanged = composerImpl.changedInstance(assessmentViewModel);
                 Object rememberedSave = composerImpl.rememberedValue();
                 if (saveChanged || rememberedSave == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "save", "save()V", 0, (byte) 5);
                     composerImpl.updateRememberedValue(reference);
                     rememberedSave = reference;
@@ -288,7 +288,7 @@ public final class NavContent implements Function4 {
                 // A separate slot from setAttributes, although both are keyed on the same view
                 // model.
                 if (saveChanged || rememberedSave == composerDefaults) {
-                    AssessmentActionReference reference = new AssessmentActionReference(0, assessmentViewModel, AssessmentViewModel.class,
+                    ReceiverDispatcher reference = new ReceiverDispatcher(0, assessmentViewModel, AssessmentViewModel.class,
                             "saveSurvey", "saveSurvey()V", 0, (byte) 6);
                     composerImpl.updateRememberedValue(reference);
                     rememberedSave = reference;

@@ -36,7 +36,7 @@ class ViewModelStateLambda(
         when (kind.toInt()) {
             0 -> {
                 state.value = false
-                viewModel.discard()
+                viewModel.refresh()
             }
             1 -> {
                 state.value = false

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -27,17 +28,18 @@ open class SettingsViewModel(
 
     /** Reads the device check setting of the current program (SettingsStartupEffect kind 0). */
     suspend fun loadFirstSwitch() {
-        readProgram { firstSwitchChecked.value = it.getIsDeviceCheckOn() }
+        readProgram(0x0B) { firstSwitchChecked.value = it }
     }
 
     /** Reads the voice over setting of the current program (SettingsStartupEffect kind 1). */
     suspend fun loadSecondSwitch() {
-        readProgram { secondSwitchChecked.value = it.getIsVoiceOverOn() }
+        readProgram(0x0C) { secondSwitchChecked.value = it }
     }
 
-    private suspend fun readProgram(apply: (com.dalmera.models.database.HomeExerciseProgram) -> Unit) {
+    /** The stored program's setting through FlowOperator [kind] (0x0B the device check, 0x0C voice over), again after each change. */
+    private suspend fun readProgram(kind: Int, apply: (Boolean) -> Unit) {
         try {
-            sessionRepository.programFlow().collect { apply(it) }
+            sessionRepository.remoteSource.programFlow<Boolean>(kind).filterNotNull().collect { apply(it) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             e.localizedMessage?.let { sessionRepository.setErrorMessage(it) }

@@ -185,14 +185,14 @@ class SwitchingCollector(
                 downstream.emit(when (program) {
                     null -> null
                     else -> {
-                        val configId = program.configId
+                        val configId = program.getConfigId()
                         when (configId) {
                             null -> null
                             else -> {
                                 val filesDir = cache.context.filesDir
                                 val importedUri = cache.importUri()
                                 val store = BundleStore(filesDir, importedUri, configId)
-                                SchemaResolver(store, program.configCanonicalHash)
+                                SchemaResolver(store, program.getConfigCanonicalHash())
                             }
                         }
                     }

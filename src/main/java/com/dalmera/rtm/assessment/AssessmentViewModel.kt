@@ -436,7 +436,11 @@ class AssessmentViewModel(
     }
 
     suspend fun navigate(graph: AssessmentGraph) {
-        lastGraph = graph
+        // A step's instruction comes first: its sensor is connected anew on Collect, its recording analysed anew.
+        if (graph == AssessmentGraph.Instruction) {
+            updateState(null)
+            analysis = null
+        }
         runInstructionStep(graph, ::disconnectSensorSession, repository::navigate)
     }
 
@@ -598,41 +602,14 @@ class AssessmentViewModel(
     suspend fun run(seconds: Int, intervalMs: Long, showCount: Boolean, cancelled: AtomicBoolean) =
         runTimer(seconds, intervalMs, showCount, cancelled)
 
-    // The screens' actions (NavContent's bound references), each run in viewModelScope.
-
-    /** The instruction screen's start: on to collecting (ReceiverDispatcher's kind 1 launches the same). */
-    fun navigateToCollect() {
-        // The step's sensor is connected anew on Collect (its connect phase), its recording analysed anew.
-        updateState(null)
-        analysis = null
-        viewModelScope.launch { collectSuspend(this@AssessmentViewModel) }
-    }
-
-    /** On to the next step's instruction, else the survey, else out of the assessment. */
-    fun navigateToNext() {
-        viewModelScope.launch { handleGraph(nextStep()) }
-    }
-
-    /** Drops the step being collected (reset cancels it) and goes on to the next. */
-    fun discard() {
-        // The step's sensor run (the screen's `connect`, held by [lock]) ends with it.
-        (lock.handler as Job?)?.cancel()
-        reset()
-        navigateToNext()
-    }
-
-    /** Writes the step's exam record, then goes on to the next step, the survey or out. */
-    fun save() {
-        viewModelScope.launch {
-            if (writeRecord(currentStep())) handleGraph(nextStep())
-        }
-    }
+    // The screens' actions are NavContent's bound references (ReceiverDispatcher kinds 1-6): save's and
+    // saveSurvey's tasks (AssessmentItemTask, AssessmentIoTask) write the record through [writeRecord].
 
     /**
      * Writes the exam record of [step] (null: the session's), [saving] meanwhile. False when the
      * write failed: the repository has reported it as its errorMessage, and the screen stays.
      */
-    private suspend fun writeRecord(step: AssessmentStep?): Boolean {
+    suspend fun writeRecord(step: AssessmentStep?): Boolean {
         saving.update { true }
         try {
             val analysis = analysis
@@ -654,13 +631,6 @@ class AssessmentViewModel(
     /** A survey answer: [value] under [key] in the session's HEP results. */
     fun setAttributes(key: String, value: Any?) {
         store.put(value, listOf(AssessmentRootKey, HepKey, ResultsKey, key).joinToString("."))
-    }
-
-    /** Writes the session's record with its survey answers; the session is then over. */
-    fun saveSurvey() {
-        viewModelScope.launch {
-            if (writeRecord(null)) handleGraph(null)
-        }
     }
 
     // ReceiverDispatcher's names (the assessment screen's `connect`, `ignoreLowBatteryWarning` and
@@ -688,9 +658,12 @@ class AssessmentViewModel(
     /** The session item the actions run on: the current step (null before the first). */
     fun getSession(): Session? = currentStep()
 
-    /** The screens' refresh (kinds 3, 4; no caller shows more): the step's status starts over. */
+    /** The screens' discard (kinds 3, 4): the step being collected is dropped (reset cancels it) and the next one follows. */
     fun refresh() {
-        setStatus(IdleStatus)
+        // The step's sensor run (the screen's `connect`, held by [lock]) ends with it.
+        (lock.handler as Job?)?.cancel()
+        reset()
+        viewModelScope.launch { handleGraph(nextStep()) }
     }
 
     // The instruction screen's names (ExerciseInstructionComposables.ExerciseInstructionContent), joined
@@ -752,10 +725,8 @@ class AssessmentViewModel(
     // caller launches the others). No caller shows more than the names: each is joined with the
     // member above that does that thing.
 
-    /** The graph last navigated to (set by [navigate]); the assessment starts on Prepare. */
-    private var lastGraph: AssessmentGraph? = null
-
-    fun currentGraph(): AssessmentGraph = lastGraph ?: AssessmentGraph.Prepare()
+    /** What follows the step (mode 1, navigateToNext): the next step's instruction, else the survey, else none (out). */
+    fun currentGraph(): AssessmentGraph? = nextStep()
 
     /** Goes to [graph] ([handleGraph]: with none the session is over). */
     suspend fun loadGraph(graph: AssessmentGraph?) = handleGraph(graph)
@@ -779,7 +750,7 @@ class AssessmentViewModel(
         drillState.value = value
     }
 
-    /** On to what follows the step: the next step's instruction, else the survey, else out ([navigateToNext]'s work). */
+    /** On to what follows the step: the next step's instruction, else the survey, else out. */
     suspend fun runAll() = handleGraph(nextStep())
 
     // StateCoroutine kinds 0 and 11 (part 03): a sensor assessment's connection and its snapshots.

@@ -2,6 +2,7 @@ package com.dalmera.rtm.assessment
 
 import android.view.View
 import android.widget.EditText
+import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
@@ -118,7 +119,7 @@ class ExamFlowTest {
     /**
      * Result: the recording's score, no last yet, the chart of the recorded points and Done. Done
      * stores the exam with the step's observation (its recording and score) for the subject and goes
-     * on to the next exercise.
+     * on to the next exercise; a second Done while the first save runs stores no second exam.
      */
     @Test
     fun resultShowsTheRecordingsScoreAndDoneStoresItThenGoesOn() {
@@ -127,10 +128,12 @@ class ExamFlowTest {
         for (i in 0 until 8) ScreenDriver.settle(root, "Zone 4")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).matches(Regex(" Result Feet Together \\S.* Last   Last measured \\d+ Best .*")))
         tap(root, "Done")
+        tap(root, "Done")
         ScreenDriver.settle(root, "repetitions")
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Instruction Skip 2/7 Tandem, Left"))
         assertEquals(1, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.count { it.startsWith("Left foot behind right") })
         val realm = repository.remoteSource.observationStore.realm.transaction
+        assertEquals(1, realm.query(Exam::class, "TRUEPREDICATE").createResults().size)
         val summary = realm.query(ObservationSummary::class, "TRUEPREDICATE").createResults().single() as ObservationSummary
         assertEquals((config.exercises.first() as unnamed.Exercise).id, summary.getExerciseId())
         val exam = summary.getObservation()!!.getExam()!!
