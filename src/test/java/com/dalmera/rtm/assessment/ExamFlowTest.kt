@@ -119,7 +119,7 @@ class ExamFlowTest {
     /**
      * Result: the recording's score, no last yet, the chart of the recorded points and Done. Done
      * stores the exam with the step's observation (its recording and score) for the subject and goes
-     * on to the next exercise; a second Done while the first save runs stores no second exam.
+     * on to the next exercise; a second Done while the first save runs stores no second exam (nor tries: no error is reported).
      */
     @Test
     fun resultShowsTheRecordingsScoreAndDoneStoresItThenGoesOn() {
@@ -134,6 +134,7 @@ class ExamFlowTest {
         assertEquals(1, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList.count { it.startsWith("Left foot behind right") })
         val realm = repository.remoteSource.observationStore.realm.transaction
         assertEquals(1, realm.query(Exam::class, "TRUEPREDICATE").createResults().size)
+        assertEquals("", repository.errorMessage.value)
         val summary = realm.query(ObservationSummary::class, "TRUEPREDICATE").createResults().single() as ObservationSummary
         assertEquals((config.exercises.first() as unnamed.Exercise).id, summary.getExerciseId())
         val exam = summary.getObservation()!!.getExam()!!
