@@ -64,6 +64,8 @@ public class StartApp {
         System.setProperty("rtm.server", server.getOrigin());
         say("server: " + server.getOrigin() + " (accounts of stubs/server/users.json)");
         ScreenDriver.connectNetwork(app);
+        // The locale's first day of the week (the host's setting), where -Dweek gives one: Home's week begins on it.
+        if (System.getProperty("week") != null) ScreenDriver.weekFrom(java.time.DayOfWeek.valueOf(System.getProperty("week")));
         String[] args = steps.split(";");
         int first = 0;
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -108,6 +110,7 @@ public class StartApp {
                         : find(top(activity), step.substring(4));
                 while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
                 if (view == null) { say("nothing to tap: " + step); continue; }
+                if (!view.isEnabled()) { say("disabled: " + step); continue; }
                 view.performClick();
             } else if (step.startsWith("type:")) {
                 String what = step.substring(5);

@@ -45,7 +45,7 @@ public class MainTabsTest {
         // Trends chosen again after Home shows the History left open on it.
         items.get(2).performClick();
         settle(root, now -> now.startsWith(" Tabs Trends") && now.contains("Feet Together"));
-        ScreenDriver.find(root, view -> view.isClickable() && screen(view).trim().equals("Feet Together")).performClick();
+        ScreenDriver.find(root, view -> view.isClickable() && screen(view).trim().startsWith("Feet Together")).performClick();
         settle(root, now -> now.startsWith(" Tabs History"));
         items.get(0).performClick();
         settle(root, "Skip exercise");

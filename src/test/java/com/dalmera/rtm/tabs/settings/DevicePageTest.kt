@@ -1,5 +1,6 @@
 package com.dalmera.rtm.tabs.settings
 
+import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.StartApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +27,8 @@ class DevicePageTest {
      */
     @Test
     fun theDevicePageFindsBlinksAndChangesASensor() {
+        // Home's week begins today, so the assessment's card (its due days) adds no clickables before the tab bar.
+        ScreenDriver.weekFrom(java.time.LocalDate.now().dayOfWeek)
         val start = StartApp()
         start.run("mode:METAWEAR;type:Username=ann@example.org;type:Password=secret1;tap:Sign in;allow;tap:OK;tap:#12;tap:Device;" +
             "tap:Change device;wait:6;tap:D5:3A:11:00:00:02;tap:Blink LED;tap:Change device;wait:6;tap:Continue")
