@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * name, level, devices, onClose, onSelect, onLed, onChangeDevice, onAction, onDismiss, composer,
  * changed, defaults)`). Its body is in no file: written from that call, it shows what the call hands
  * it: while loading (a search, or no device yet) a progress indicator with "Search device"; once
- * ready, the device's name and battery level; each sensor in range as a row that chooses it (the
+ * ready, the device's name and battery level (no line when the status has no name); each sensor in range as a row that chooses it (the
  * chosen one marked); and its actions: blink the LED (onLed, once ready), change device
  * (onChangeDevice: a new search), and Continue (onAction, once ready: the device is kept and the
  * panel closes). onClose and onDismiss close it from the screen around it (its back arrow).
@@ -33,7 +33,7 @@ public final class DevicePanel {
                 NavScreenParts.text(composer, NavScreenParts.string(composer, R.string.tabs_home_search_device));
             });
             composer.endReplaceGroup();
-        } else if (ready) {
+        } else if (ready && name != null) {
             composer.startReplaceGroup(-1207434373);
             NavScreenParts.text(composer, name + (level != null ? " " + level + "%" : ""));
             composer.endReplaceGroup();

@@ -37,7 +37,7 @@ open class MainTabsViewModel(private val deviceTracker: BluetoothDeviceTracker) 
     @JvmField
     val missing = MutableStateFlow(false)
 
-    /** Looks for the sensor (scan, closest device, battery) and reads its status. */
+    /** Looks for the sensor (scan, closest device, battery) and reads the remembered sensor's status, if one is remembered. */
     fun start() {
         started.value = true
         viewModelScope.launch { search() }
@@ -47,7 +47,8 @@ open class MainTabsViewModel(private val deviceTracker: BluetoothDeviceTracker) 
         repository.connected.value = true
         try {
             if (scan) runCatching { deviceTracker.initialize() }
-            runCatching { deviceTracker.resetStatus() }
+            // resetStatus reconnects the remembered sensor; with none remembered the scan's sensor stands.
+            runCatching { if (deviceTracker.hasRememberedDevice()) deviceTracker.resetStatus() }
             val found = deviceTracker.deviceInfo.value?.macAddress != null
             repository.active.value = !found
             missing.value = !found

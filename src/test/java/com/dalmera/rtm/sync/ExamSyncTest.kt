@@ -7,6 +7,7 @@ import com.dalmera.models.database.Observation
 import com.dalmera.models.database.Organization
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.USER
+import com.dalmera.rtm.SensorsInRange
 import com.dalmera.rtm.clearStore
 import com.dalmera.rtm.updateQueue
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -23,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.tukaani.xz.LZMAInputStream
 import unnamed.AppComponent
@@ -105,16 +108,31 @@ class ExamSyncTest {
     /**
      * Recorded on the MetaWear sensor (its samples analysed at the board's 100 Hz) and saved (Result's
      * Done), the exam goes to the backend at the session's API URL, its recording's archive to the
-     * storage slot answered, and the queue empties.
+     * storage slot answered, and the queue empties. Back on Home, the tabs' search finds a board in range: no dialog.
      */
     @Test
     fun aSavedExamReachesTheBackendAndItsRecordingTheStorageHost() {
-        val observationId = done(recordFirstExercise(DeviceType.METAWEAR))
+        val root = recordFirstExercise(DeviceType.METAWEAR)
+        val observationId = done(root)
         await(20) { server.uploads.keys.any { it.endsWith("/$observationId.zip") } && queue().isEmpty() }
         assertEquals(observationId, (sent(observationId).single().value.data as JsonObject)["observations"].toString().trim('[', ']', '"'))
         val recording = assertArchiveUploaded(observationId)
         assertTrue(recording, recording.contains("\"device\":\"D5:3A:11:00:00:01\"") && recording.contains("\"rate\":100.0"))
         assertTrue(queue().isEmpty())
+        assertEquals(listOf<String>(), dialogsOnHomeAfterItsSearch(root))
+    }
+
+    /** Bluetooth allowed, the exam left (Back, Leave) for Home, whose tabs look for the sensor: the dialogs shown once the search ends. */
+    private fun dialogsOnHomeAfterItsSearch(root: View): List<String> {
+        SensorsInRange.bluetoothOn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+        generateSequence(ScreenDriver.find(root) { it.contentDescription == "Back" }) { it.parent as? View }.first { it.isClickable }.performClick()
+        ScreenDriver.settle(root) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ScreenDriver.find(ShadowDialog.getLatestDialog().window!!.decorView) { it.isClickable && ScreenDriver.screen(it).trim() == "Leave" }.performClick()
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Home") && it.contains("Search device") }
+        for (i in 0 until 4) ScreenDriver.settle(root) { !it.contains("Search device") }
+        ScreenDriver.settle(root) { ShadowDialog.getShownDialogs().any { it.isShowing } }
+        return ShadowDialog.getShownDialogs().filter { it.isShowing }.map { ScreenDriver.screen(it.window!!.decorView).trim() }
     }
 
     /** Two exams saved one after the other (each queued item under its own key) both reach the backend. */
