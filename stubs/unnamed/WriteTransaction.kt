@@ -74,7 +74,9 @@ class WriteTransaction(dbPointer: LongPointerWrapper<*>, val mediator: Any? = nu
                     @Suppress("UNCHECKED_CAST")
                     val value = (property as KMutableProperty1<Any, Any?>).get(instance)
                     val stored = if (value is RealmObject) copyToRealm(realm, value) else value
-                    property.set(managed, stored)
+                    // Through the model's own setter where it has one: a private field's (Exam.setSkipCode) writes its column.
+                    val setter = instance.javaClass.methods.firstOrNull { it.name == "set" + name.replaceFirstChar(Char::uppercaseChar) && it.parameterCount == 1 }
+                    if (setter != null) setter.invoke(managed, stored) else property.set(managed, stored)
                 } else if (property is kotlin.reflect.KProperty1<*, *> && !classInfo.getProperty(name).isComputed()) {
                     // A read-only property (no setter, not a backlink): a list's elements go into the
                     // managed list, any other value into its column.
