@@ -1,5 +1,6 @@
 package com.dalmera.rtm
 
+import androidx.work.impl.WorkManagerImpl
 import com.dalmera.models.database.Exam
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
@@ -11,11 +12,17 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.BluetoothDeviceTracker
 import unnamed.BundleStore
 import unnamed.DefaultValueFactory
+import unnamed.DeviceType
+import unnamed.GraphProvider
 import unnamed.HomeExercisePackageConfig
 import unnamed.HomeExercisePackageConfigSerializer
 import unnamed.InternalObject
+import unnamed.MockSensorDevice
 import unnamed.SessionRepository
 import unnamed.WriteTransaction
 import unnamed.database
@@ -56,3 +63,16 @@ fun storeFoundationProgram(activity: MainActivity): HomeExercisePackageConfig {
 /** The session updates queued for the signed-in user's organization (the stored program's patient's); none while no program is stored. */
 fun updateQueue(repository: SessionRepository) = (repository.remoteSource.observationStore.realm.transaction
     .query(HomeExerciseProgram::class, "TRUEPREDICATE").createLiveQuery().find() as HomeExerciseProgram?)?.getPatient()?.organization?.getUpdateQueue()
+
+/** A device with a network, its WorkManager made anew from its configuration (as in a fresh process). */
+fun connectWithFreshWorkManager() {
+    ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+}
+
+/** The app graph's sensor tracker in [mode], the mock sensor paired in MOCK mode as the device panel pairs one, none remembered. */
+fun pairSensor(activity: MainActivity, mode: DeviceType = DeviceType.MOCK) {
+    val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
+    runBlocking { tracker.setMode(mode); if (mode == DeviceType.MOCK) tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
+}

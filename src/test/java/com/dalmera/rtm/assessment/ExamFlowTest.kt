@@ -6,17 +6,18 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
-import com.dalmera.rtm.tabs.HomeTabTest
-import androidx.work.impl.WorkManagerImpl
-import org.robolectric.RuntimeEnvironment
 import com.dalmera.rtm.clearStore
-import com.dalmera.rtm.storeFoundationProgram
+import com.dalmera.rtm.connectWithFreshWorkManager
 import com.dalmera.rtm.main.MainActivity
 import com.dalmera.rtm.main.MainGraph
+import com.dalmera.rtm.pairSensor
+import com.dalmera.rtm.storeFoundationProgram
+import com.dalmera.rtm.tabs.HomeTabTest
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,16 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
-import unnamed.AppComponent
-import unnamed.BluetoothDeviceTracker
-import kotlinx.serialization.json.JsonArray
 import unnamed.DateConversions
-import unnamed.ObservationSummaryDto
-import unnamed.DeviceType
-import unnamed.GraphProvider
-import unnamed.MockSensorDevice
 import unnamed.DefaultValueFactory
 import unnamed.HomeExercisePackageConfig
+import unnamed.ObservationSummaryDto
 import unnamed.SessionRepository
 import unnamed.WriteTransaction
 import unnamed.database
@@ -57,8 +52,7 @@ class ExamFlowTest {
     private fun startOnTabs(): MainActivity {
         val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
-        runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
+        pairSensor(activity)
         return activity
     }
 
@@ -187,9 +181,7 @@ class ExamFlowTest {
      */
     @Test
     fun theSurveyFollowsTheLastExerciseAndItsAnswersReachTheServer() {
-        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        connectWithFreshWorkManager()
         val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
         val root = ScreenDriver.root(activity)

@@ -9,6 +9,8 @@ import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.USER
 import com.dalmera.rtm.SensorsInRange
 import com.dalmera.rtm.clearStore
+import com.dalmera.rtm.connectWithFreshWorkManager
+import com.dalmera.rtm.pairSensor
 import com.dalmera.rtm.updateQueue
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
 import java.io.ByteArrayInputStream
@@ -28,12 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.tukaani.xz.LZMAInputStream
-import unnamed.AppComponent
-import unnamed.BluetoothDeviceTracker
 import unnamed.DeviceType
-import unnamed.GraphProvider
 import unnamed.InternalObject
-import unnamed.MockSensorDevice
 import unnamed.SessionRepository
 import unnamed.database
 import unnamed.transaction
@@ -50,13 +48,10 @@ class ExamSyncTest {
      * up to its Result.
      */
     private fun recordFirstExercise(mode: DeviceType = DeviceType.MOCK): View {
-        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        connectWithFreshWorkManager()
         val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
-        runBlocking { tracker.setMode(mode); if (mode == DeviceType.MOCK) tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
+        pairSensor(activity, mode)
         val root = ScreenDriver.root(activity)
         ScreenDriver.find(root) { it.isClickable && ScreenDriver.screen(it).trim() == "Feet Together" }.performClick()
         ScreenDriver.settle(root, "repetitions")

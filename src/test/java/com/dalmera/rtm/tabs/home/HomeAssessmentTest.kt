@@ -1,12 +1,12 @@
 package com.dalmera.rtm.tabs.home
 
 import android.view.View
-import androidx.work.impl.WorkManagerImpl
 import com.dalmera.models.database.Exam
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.clearStore
+import com.dalmera.rtm.connectWithFreshWorkManager
+import com.dalmera.rtm.pairSensor
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,13 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import unnamed.AppComponent
-import unnamed.BluetoothDeviceTracker
-import unnamed.DeviceType
-import unnamed.GraphProvider
-import unnamed.MockSensorDevice
 import unnamed.SessionRepository
 import unnamed.database
 import unnamed.transaction
@@ -35,13 +29,10 @@ class HomeAssessmentTest {
 
     /** Signs in on a week that began five days ago: today is its sixth day, when the assessment is due; the mock sensor paired. */
     private fun startWhenDue(): View {
-        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        connectWithFreshWorkManager()
         val activity = ScreenDriver.startSignedOut()
         repository = activity.viewModel.repository
-        val tracker = ((activity.application as GraphProvider).graph() as AppComponent).bluetoothProvider.get() as BluetoothDeviceTracker
-        runBlocking { tracker.setMode(DeviceType.MOCK); tracker.select(MockSensorDevice("F1:00:00:00:00:01", "mock")); tracker.forgetDevice() }
+        pairSensor(activity)
         ScreenDriver.weekFrom(LocalDate.now().minusDays(5).dayOfWeek)
         val root = ScreenDriver.root(activity)
         ScreenDriver.signIn(root, ScreenDriver.USER, ScreenDriver.PASSWORD)

@@ -9,6 +9,7 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.connectWithFreshWorkManager
 import com.dalmera.rtm.updateQueue
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -25,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -47,10 +47,7 @@ class HomeWeekTest {
      */
     @Test
     fun todaysRecordingsFillTheWeekStripAndASkipIsStoredWithItsReason() {
-        // A device with a network, its WorkManager made anew from its configuration (as in a fresh process).
-        ScreenDriver.connectNetwork(RuntimeEnvironment.getApplication())
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        connectWithFreshWorkManager()
         val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
         // The user's program is on the foundation package; its exercises each recorded today.
