@@ -151,9 +151,17 @@ public final class UpdateQueueManager {
         this.workManager = manager;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        // The watch of the update queue (MultiStateCoroutine variant 16) runs in scope from the start: it
-        // waits for a signed-in user, then hands each queued session update to enqueueSessionUpdate and
-        // keeps uploadInProgress. cancelSessionUpdates stops it.
-        this.session = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(this, null, (byte) 16));
+        startSessionUpdates();
+    }
+
+    /**
+     * The watch of the update queue (MultiStateCoroutine variant 16), in scope from the start and again
+     * for each sign-in after cancelSessionUpdates stopped it: it waits for a signed-in user, then hands
+     * each queued session update to enqueueSessionUpdate and keeps uploadInProgress. One runs at a time.
+     */
+    public final void startSessionUpdates() {
+        final Job current = session;
+        if (current == null || !current.isActive())
+            this.session = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(this, null, (byte) 16));
     }
 }

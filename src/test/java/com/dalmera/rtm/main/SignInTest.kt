@@ -2,6 +2,7 @@ package com.dalmera.rtm.main
 
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.NAME
+import com.dalmera.rtm.ScreenDriver.PASSWORD
 import com.dalmera.rtm.ScreenDriver.USER
 import com.dalmera.rtm.ScreenDriver.clickables
 import com.dalmera.rtm.ScreenDriver.root
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthHttpClient
 import unnamed.AuthStore
 import unnamed.StoredSession
@@ -72,7 +74,10 @@ class SignInTest {
         assertEquals(asked + 1, served("GET /rtm/v1/home-exercise-program"))
     }
 
-    /** Settings' Log out: the queued updates' work is cancelled, the server revokes the session's refresh token, and the app shows Login. */
+    /**
+     * Settings' Log out: the queued updates' work is cancelled, the server revokes the session's refresh token, and the app shows Login;
+     * a new sign-in's queued update is sent.
+     */
     @Test
     fun logOutRevokesTheRefreshTokenAndShowsLogin() {
         val activity = ScreenDriver.startSignedIn()
@@ -93,5 +98,18 @@ class SignInTest {
         assertTrue(queue.session!!.isCancelled)
         val refreshToken = Json.decodeFromString(StoredSession.serializer(), session).refreshToken
         assertThrows(RuntimeException::class.java) { AuthHttpClient().refreshToken(refreshToken) }
+        // Signed in again in the same process, the queue's watch runs again: Home's skip, queued, reaches the server.
+        ScreenDriver.connectNetwork(activity)
+        signIn(root, USER, PASSWORD)
+        settle(root, "Skip exercise")
+        assertTrue(queue.session!!.isActive)
+        val sent = served("PUT /rtm/v1/home-exercise-program/exams/")
+        tap(root, "Skip exercise")
+        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && screen(it.window!!.decorView).startsWith(" Skip") } }
+        settle(root) { dialog() != null }
+        tap(dialog()!!.window!!.decorView, "Skip code 1")
+        for (i in 0 until 4) settle(root) { served("PUT /rtm/v1/home-exercise-program/exams/") > sent }
+        assertTrue(served("PUT /rtm/v1/home-exercise-program/exams/") > sent)
+        queue.cancelSessionUpdates()
     }
 }
