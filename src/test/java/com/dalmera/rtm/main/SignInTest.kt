@@ -10,6 +10,7 @@ import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.server
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.ScreenDriver.signIn
+import com.dalmera.rtm.updateQueue
 import com.dalmera.rtm.tabs.HomeTabTest.FOUNDATION
 import com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT
 import com.dalmera.rtm.tabs.HomeTabTest.WEEK
@@ -108,8 +109,10 @@ class SignInTest {
         val dialog = { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && screen(it.window!!.decorView).startsWith(" Skip") } }
         settle(root) { dialog() != null }
         tap(dialog()!!.window!!.decorView, "Skip code 1")
-        for (i in 0 until 4) settle(root) { served("PUT /rtm/v1/home-exercise-program/exams/") > sent }
+        for (i in 0 until 4) settle(root) { served("PUT /rtm/v1/home-exercise-program/exams/") > sent && updateQueue(activity.viewModel.repository)!!.isEmpty() }
         assertTrue(served("PUT /rtm/v1/home-exercise-program/exams/") > sent)
+        // The watch and work of this start end with it, as HomeWeekTest's do.
         queue.cancelSessionUpdates()
+        queue.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 }
