@@ -398,7 +398,8 @@ public final class realmcJNI {
     public static void realm_begin_write(long p) { NativeCore.beginWrite(realm(p)); }
     public static void realm_commit(long p) { NativeCore.commit(realm(p)); }
     public static void realm_rollback(long p) { NativeCore.rollback(realm(p)); }
-    public static boolean realm_is_writable(long p) { Realm r = NativeCore.get(p, Realm.class); return !r.closed && r.db.writing; }
+    // A write belongs to the thread that began it (as a Realm to its thread in the core): another thread's write leaves this realm not writable.
+    public static boolean realm_is_writable(long p) { Realm r = NativeCore.get(p, Realm.class); return !r.closed && r.db.writing && r.db.writer == Thread.currentThread(); }
 
     // schema lookups
     public static boolean realm_find_class(long realmPtr, String name, boolean[] found, long classInfoPtr, realm_class_info_t out) {
