@@ -48,9 +48,10 @@ class HomeWeekTest {
     @Test
     fun todaysRecordingsFillTheWeekStripAndASkipIsStoredWithItsReason() {
         connectWithFreshWorkManager()
-        val activity = ScreenDriver.startSignedIn()
+        val activity = ScreenDriver.startSignedOut()
         val root = ScreenDriver.root(activity)
-        // The user's program is on the foundation package; its exercises each recorded today.
+        // The user's program is on the foundation package; its exercises each recorded today, before the user signs in:
+        // Home reads the week's recordings as it comes in (an exercise is recorded away from Home), it does not watch them.
         val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
         val database = activity.viewModel.repository.remoteSource.observationStore.database
         runBlocking {
@@ -63,6 +64,8 @@ class HomeWeekTest {
                 }
             }
         }
+        ScreenDriver.signIn(root, ScreenDriver.USER, ScreenDriver.PASSWORD)
+        ScreenDriver.settle(root, "Skip exercise")
         ScreenDriver.settle(root) { fill(root, LocalDate.now()) != fill(root, LocalDate.now().plusDays(1)) }
         assertNotEquals(fill(root, LocalDate.now().plusDays(1)), fill(root, LocalDate.now()))
 
