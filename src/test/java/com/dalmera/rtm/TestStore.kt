@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.BluetoothDeviceTracker
 import unnamed.BundleStore
@@ -70,6 +71,15 @@ fun connectWithFreshWorkManager() {
     WorkManagerImpl.setDelegate(null)
     WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
+
+/** Ends the start's update watch and its work: the store and WorkManagerImpl's instance stay for the tests after it. */
+fun endUpdates(repository: SessionRepository) {
+    repository.settingsStore.cancelSessionUpdates()
+    repository.settingsStore.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
+}
+
+/** A skip dialog (Home's or the assessment's skip codes), while it shows: the tabs' Bluetooth prompt may show beside it. */
+fun skipDialog() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && ScreenDriver.screen(it.window!!.decorView).startsWith(" Skip") }
 
 /** The app graph's sensor tracker in [mode], the mock sensor paired in MOCK mode as the device panel pairs one, none remembered. */
 fun pairSensor(activity: MainActivity, mode: DeviceType = DeviceType.MOCK) {

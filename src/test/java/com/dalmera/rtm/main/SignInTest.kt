@@ -10,6 +10,8 @@ import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.server
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.ScreenDriver.signIn
+import com.dalmera.rtm.endUpdates
+import com.dalmera.rtm.skipDialog
 import com.dalmera.rtm.updateQueue
 import com.dalmera.rtm.tabs.HomeTabTest.FOUNDATION
 import com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT
@@ -26,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthHttpClient
 import unnamed.AuthStore
 import unnamed.StoredSession
@@ -106,13 +107,10 @@ class SignInTest {
         assertTrue(queue.session!!.isActive)
         val sent = served("PUT /rtm/v1/home-exercise-program/exams/")
         tap(root, "Skip exercise")
-        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && screen(it.window!!.decorView).startsWith(" Skip") } }
-        settle(root) { dialog() != null }
-        tap(dialog()!!.window!!.decorView, "Skip code 1")
+        settle(root) { skipDialog() != null }
+        tap(skipDialog()!!.window!!.decorView, "Skip code 1")
         for (i in 0 until 4) settle(root) { served("PUT /rtm/v1/home-exercise-program/exams/") > sent && updateQueue(activity.viewModel.repository)!!.isEmpty() }
         assertTrue(served("PUT /rtm/v1/home-exercise-program/exams/") > sent)
-        // The watch and work of this start end with it, as HomeWeekTest's do.
-        queue.cancelSessionUpdates()
-        queue.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
+        endUpdates(activity.viewModel.repository)
     }
 }

@@ -10,6 +10,7 @@ import com.dalmera.rtm.ScreenDriver.USER
 import com.dalmera.rtm.SensorsInRange
 import com.dalmera.rtm.clearStore
 import com.dalmera.rtm.connectWithFreshWorkManager
+import com.dalmera.rtm.endUpdates
 import com.dalmera.rtm.pairSensor
 import com.dalmera.rtm.updateQueue
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -160,9 +161,7 @@ class ExamSyncTest {
 
     @After
     fun clear() = runBlocking {
-        repository.settingsStore.cancelSessionUpdates()
-        // The work of this start ends with it: WorkManagerImpl keeps this instance for the tests after this one.
-        repository.settingsStore.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
+        endUpdates(repository)
         clearStore(repository)
         repository.remoteSource.observationStore.database.transaction { t ->
             t.query(Organization::class, "TRUEPREDICATE").createResults().toList()

@@ -6,6 +6,7 @@ import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.clearStore
 import com.dalmera.rtm.connectWithFreshWorkManager
 import com.dalmera.rtm.pairSensor
+import com.dalmera.rtm.skipDialog
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import unnamed.SessionRepository
 import unnamed.database
 import unnamed.transaction
@@ -75,7 +75,7 @@ class HomeAssessmentTest {
     fun skipAssessmentStoresTheReason() {
         val root = startWhenDue()
         button(root, "Skip assessment").performClick()
-        val dialog = { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && ScreenDriver.screen(it.window!!.decorView).startsWith(" Skip") }?.window?.decorView }
+        val dialog = { skipDialog()?.window?.decorView }
         ScreenDriver.settle(root) { dialog() != null }
         assertEquals(" Skip assessment Skip code 1 Skip code 2 Skip code 3 Skip code 4 Cancel", ScreenDriver.screen(dialog()!!))
         button(dialog()!!, "Skip code 2").performClick()

@@ -10,6 +10,8 @@ import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.connectWithFreshWorkManager
+import com.dalmera.rtm.endUpdates
+import com.dalmera.rtm.skipDialog
 import com.dalmera.rtm.updateQueue
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -27,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DateConversions
 import unnamed.DefaultValueFactory
@@ -89,13 +90,8 @@ class HomeWeekTest {
         }
         assertEquals("2", (sent()!!["attributes"] as JsonObject).toString().substringAfter("\"skipCode\":").take(1))
         assertTrue(updateQueue(repository)!!.isEmpty())
-        // The watch and work of this start end with it: the store and WorkManagerImpl's instance stay for the tests after this one.
-        repository.settingsStore.cancelSessionUpdates()
-        repository.settingsStore.workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
+        endUpdates(repository)
     }
-
-    /** The skip dialog, while it shows (the tabs' Bluetooth prompt may show beside it). */
-    private fun skipDialog() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && ScreenDriver.screen(it.window!!.decorView).startsWith(" Skip") }
 
     /** The fill of the week strip's day (its label's box, drawn), read inside its top edge. */
     private fun fill(root: View, day: LocalDate): Int {
