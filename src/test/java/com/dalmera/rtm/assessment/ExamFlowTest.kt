@@ -185,7 +185,7 @@ class ExamFlowTest {
         val activity = ScreenDriver.startSignedIn()
         repository = activity.viewModel.repository
         val root = ScreenDriver.root(activity)
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(HomeTabTest.WEEK + HomeTabTest.ASSESSMENT + " Today's plan"))
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(HomeTabTest.week() + HomeTabTest.ASSESSMENT + " Today's plan"))
         tap(root, "Feet Together")
         ScreenDriver.settle(root, "repetitions")
         for (n in 2..7) {

@@ -15,7 +15,7 @@ import com.dalmera.rtm.skipDialog
 import com.dalmera.rtm.updateQueue
 import com.dalmera.rtm.tabs.HomeTabTest.FOUNDATION
 import com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT
-import com.dalmera.rtm.tabs.HomeTabTest.WEEK
+import com.dalmera.rtm.tabs.HomeTabTest.week
 import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -58,7 +58,7 @@ class SignInTest {
     @Test
     fun theRightPasswordBringsTheUsersProgram() {
         val root = root(ScreenDriver.startSignedIn())
-        assertEquals("Tabs Home Hello, $NAME$WEEK$ASSESSMENT Today's plan$FOUNDATION Skip exercise", screen(root).trim())
+        assertEquals("Tabs Home Hello, $NAME${week()}$ASSESSMENT Today's plan$FOUNDATION Skip exercise", screen(root).trim())
         clickables(root).let { it[it.size - 3] }.performClick()
         settle(root) { it.startsWith(" Tabs Exercises") }
         assertEquals("Tabs Exercises$FOUNDATION", screen(root).trim())

@@ -21,10 +21,11 @@ import unnamed.NavBackStackEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    /** The date header's week (the test's locale starts it on Sunday). */
-    /** The week strip, from today: the tests' week begins today (ScreenDriver.weekFrom). */
-    public static final String WEEK = java.util.stream.IntStream.range(0, 7)
-            .mapToObj(i -> " " + java.time.LocalDate.now().plusDays(i).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)).collect(java.util.stream.Collectors.joining());
+    /** The week strip, from the locale's first day: the day the app was started on (ScreenDriver.weekFrom), whatever the date now. */
+    public static String week() {
+        java.time.DayOfWeek first = java.time.DayOfWeek.SUNDAY.plus(java.util.Calendar.getInstance().getFirstDayOfWeek() - 1);
+        return java.util.stream.IntStream.range(0, 7).mapToObj(i -> " " + first.plus(i).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)).collect(java.util.stream.Collectors.joining());
+    }
     /** The card of the session's assessments (the served package lists one): due on the week's sixth day, five days on. */
     public static final String ASSESSMENT = " Assessment Due in 5 days";
     /** The foundation session as the stored package resolves it: its titles as the bundle gives them in English. */
@@ -59,7 +60,7 @@ public class HomeTabTest {
     @Test
     public void homeShowsTodaysSessionAndAnExerciseStartsIt() throws InterruptedException {
         View root = root(ScreenDriver.startSignedIn());
-        assertEquals("Tabs Home Hello, " + ScreenDriver.NAME + WEEK + ASSESSMENT + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
+        assertEquals("Tabs Home Hello, " + ScreenDriver.NAME + week() + ASSESSMENT + " Today's plan" + FOUNDATION + " Skip exercise", screen(root).trim());
         tap(root, "Tandem, Left");
         assertEquals(new AssessmentGraph.Prepare(0, ExerciseCategory.EXERCISE, null), prepared(root));
     }

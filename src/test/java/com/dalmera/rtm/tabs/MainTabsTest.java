@@ -23,7 +23,7 @@ public class MainTabsTest {
     public void tabBarSwitchesBetweenTheFourTabs() throws InterruptedException {
         MainActivity activity = ScreenDriver.startSignedIn();
         View root = root(activity);
-        String home = "Tabs Home Hello, " + ScreenDriver.NAME + HomeTabTest.WEEK + HomeTabTest.ASSESSMENT + " Today's plan" + HomeTabTest.FOUNDATION + " Skip exercise";
+        String home = "Tabs Home Hello, " + ScreenDriver.NAME + HomeTabTest.week() + HomeTabTest.ASSESSMENT + " Today's plan" + HomeTabTest.FOUNDATION + " Skip exercise";
         assertEquals(home, screen(root).trim());
         List<View> items = clickables(root);
         // Home's exercises and Skip exercise; then the tab bar's four items.
