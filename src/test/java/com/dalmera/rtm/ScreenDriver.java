@@ -91,16 +91,21 @@ public final class ScreenDriver {
         }
     }
 
-    /**
-     * Starts the app signed out and signs in on Login as [USER], which syncs the user's program and brings the tabs' Home, once its
-     * overview shows the assessment due as the week begun today has it: the reload that Home began before the program came (over no
-     * assessments) may set the overview first, until the reload over the program's session has read the store.
-     */
+    /** Starts the app signed out and signs in on Login as [USER] (signInToHome). */
     public static MainActivity startSignedIn() throws InterruptedException {
         MainActivity activity = startSignedOut();
-        signIn(root(activity), USER, PASSWORD);
-        settle(root(activity), shown -> shown.contains(com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT + " Today's plan") && shown.stripTrailing().endsWith("Skip exercise"));
+        signInToHome(root(activity));
         return activity;
+    }
+
+    /**
+     * Signs in on Login as [USER], which syncs the user's program and brings the tabs' Home, once its overview shows the assessment due
+     * as the week begun today has it: the reload that Home began before the program came (over no assessments) may set the overview
+     * first, until the reload over the program's session has read the store.
+     */
+    public static void signInToHome(View root) throws InterruptedException {
+        signIn(root, USER, PASSWORD);
+        settle(root, shown -> shown.contains(com.dalmera.rtm.tabs.HomeTabTest.ASSESSMENT + " Today's plan") && shown.stripTrailing().endsWith("Skip exercise"));
     }
 
     /** Types [username] and [password] into Login's fields and taps Sign in. */

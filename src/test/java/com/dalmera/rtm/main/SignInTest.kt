@@ -2,7 +2,6 @@ package com.dalmera.rtm.main
 
 import com.dalmera.rtm.ScreenDriver
 import com.dalmera.rtm.ScreenDriver.NAME
-import com.dalmera.rtm.ScreenDriver.PASSWORD
 import com.dalmera.rtm.ScreenDriver.USER
 import com.dalmera.rtm.ScreenDriver.clickables
 import com.dalmera.rtm.ScreenDriver.root
@@ -10,6 +9,7 @@ import com.dalmera.rtm.ScreenDriver.screen
 import com.dalmera.rtm.ScreenDriver.server
 import com.dalmera.rtm.ScreenDriver.settle
 import com.dalmera.rtm.ScreenDriver.signIn
+import com.dalmera.rtm.ScreenDriver.signInToHome
 import com.dalmera.rtm.endUpdates
 import com.dalmera.rtm.skipDialog
 import com.dalmera.rtm.updateQueue
@@ -102,8 +102,7 @@ class SignInTest {
         assertThrows(RuntimeException::class.java) { AuthHttpClient().refreshToken(refreshToken) }
         // Signed in again in the same process, the queue's watch runs again: Home's skip, queued, reaches the server.
         ScreenDriver.connectNetwork(activity)
-        signIn(root, USER, PASSWORD)
-        settle(root, "Skip exercise")
+        signInToHome(root)
         assertTrue(queue.session!!.isActive)
         val sent = served("PUT /rtm/v1/home-exercise-program/exams/")
         tap(root, "Skip exercise")

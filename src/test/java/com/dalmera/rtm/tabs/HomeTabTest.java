@@ -23,7 +23,7 @@ import unnamed.NavBackStackEntry;
 public class HomeTabTest {
     /** The week strip, from the locale's first day: the day the app was started on (ScreenDriver.weekFrom), whatever the date now. */
     public static String week() {
-        java.time.DayOfWeek first = java.time.DayOfWeek.SUNDAY.plus(java.util.Calendar.getInstance().getFirstDayOfWeek() - 1);
+        java.time.DayOfWeek first = unnamed.DateConverter.toDayOfWeek(java.util.Calendar.getInstance().getFirstDayOfWeek());
         return java.util.stream.IntStream.range(0, 7).mapToObj(i -> " " + first.plus(i).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)).collect(java.util.stream.Collectors.joining());
     }
     /** The card of the session's assessments (the served package lists one): due on the week's sixth day, five days on. */

@@ -65,8 +65,7 @@ class HomeWeekTest {
                 }
             }
         }
-        ScreenDriver.signIn(root, ScreenDriver.USER, ScreenDriver.PASSWORD)
-        ScreenDriver.settle(root, "Skip exercise")
+        ScreenDriver.signInToHome(root)
         ScreenDriver.settle(root) { fill(root, LocalDate.now()) != fill(root, LocalDate.now().plusDays(1)) }
         assertNotEquals(fill(root, LocalDate.now().plusDays(1)), fill(root, LocalDate.now()))
 
