@@ -321,7 +321,7 @@ public final class AwsCognitoCodec implements
                 if (string_3 != null) {
                     // The token header is added only when an access token is present, so a request
                     // without a token goes out with no such header.
-                    httpRequestBuilder_1.headers.put(string_3, "x-amz-sso_bearer_token");
+                    httpRequestBuilder_1.headers.put("x-amz-sso_bearer_token", string_3);
                 }
 
                 return httpRequestBuilder_1;
