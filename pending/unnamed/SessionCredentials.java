@@ -48,13 +48,13 @@ public final class SessionCredentials extends wpc {
 
     @Override
     public final String toString() {
-        // The output includes every field, secretAccessKey and sessionToken among them.
+        // The output includes every field; secretAccessKey and sessionToken are masked.
         StringBuilder sb = new StringBuilder("SessionCredentials(accessKeyId=");
         sb.append(this.accessKeyId);
         sb.append(", secretAccessKey=");
-        sb.append(this.secretAccessKey);
+        sb.append("****");
         sb.append(", sessionToken=");
-        sb.append(this.sessionToken);
+        sb.append("****");
         sb.append(", expiration=");
         sb.append(this.expiration);
         sb.append(", accountId=");
