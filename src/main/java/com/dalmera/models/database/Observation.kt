@@ -238,13 +238,16 @@ open class Observation : RealmEntity, ManagedEntity {
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
+        try {
         val transport = rlmValue.wrapString(a)
         // The final false is the is_default argument of the Realm C API, marking this as an
         // explicit write.
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        } finally {
         // The allocator is released only after realm_set_value has returned, since the transport
         // was built from it.
         rlmValue.free()
+        }
     }
 
     fun setEventId(b: Int?) {
@@ -448,9 +451,12 @@ open class Observation : RealmEntity, ManagedEntity {
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
-        val transport = rlmValue.wrapString(d)
-        realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
-        rlmValue.free()
+        try {
+            val transport = rlmValue.wrapString(d)
+            realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        } finally {
+            rlmValue.free()
+        }
     }
 
     fun getModificationTime(): ExamDate? {
@@ -587,9 +593,12 @@ open class Observation : RealmEntity, ManagedEntity {
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
+        try {
         val transport = rlmValue.wrapString(f)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        } finally {
         rlmValue.free()
+        }
     }
 
     fun getStart(): ExamDate? {
@@ -855,6 +864,7 @@ open class Observation : RealmEntity, ManagedEntity {
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
+        try {
         // mac is nullable; null clears the column, and any other string, including "", is stored
         // as given.
         if (value == null) {
@@ -864,7 +874,9 @@ open class Observation : RealmEntity, ManagedEntity {
             val transport = rlmValue.wrapString(value)
             realmcJNI.realm_set_value(wrapper.ptr, colKey, transport.a, transport, false)
         }
+        } finally {
         rlmValue.free()
+        }
     }
 
     fun getAnalysisVersion(): Long {
@@ -958,9 +970,12 @@ open class Observation : RealmEntity, ManagedEntity {
             return
         }
         val rlmValue = RealmValueUtils.newAllocator()
+        try {
         val transport = rlmValue.wrapString(n)
         realmcJNI.realm_set_value(q.pointer.ptr, colKey, transport.a, transport, false)
+        } finally {
         rlmValue.free()
+        }
     }
 
     fun getDataVersion(): Long {
