@@ -117,11 +117,14 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             val allocator = ValueAllocators.open()
             // The allocated string must outlive realm_set_value, so the allocator is released only
             // after the call.
-            val struct = allocator.stringValue(newId)
-            val nativePtr = obj.objectPointer.ptr
-            NativeLibrary.loaded
-            realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
-            allocator.release()
+            try {
+                val struct = allocator.stringValue(newId)
+                val nativePtr = obj.objectPointer.ptr
+                NativeLibrary.loaded
+                realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
+            } finally {
+                allocator.release()
+            }
         }
 
     val key: String?
@@ -215,6 +218,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             }
             val updateMode = UpdateMode.ERROR
             val allocator = ValueAllocators.open()
+            try {
             // A null action is written as a native null. The getter reads it back as null.
             if (value == null) {
                 val struct = allocator.nullValue()
@@ -227,7 +231,9 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
                 NativeLibrary.loaded
                 realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
             }
+            } finally {
             allocator.release()
+            }
         }
 
     /**
@@ -254,6 +260,7 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
         }
         val updateMode = UpdateMode.ERROR
         val allocator = ValueAllocators.open()
+        try {
         if (type == null) {
             val struct = allocator.nullValue()
             val nativePtr = pointer.ptr
@@ -265,7 +272,9 @@ open class UpdateQueueItem : EmbeddedModel, ManagedObjectHolder {
             NativeLibrary.loaded
             realmcJNI.realm_set_value(nativePtr, columnKey, struct.a, struct, false)
         }
+        } finally {
         allocator.release()
+        }
     }
 
     /**
