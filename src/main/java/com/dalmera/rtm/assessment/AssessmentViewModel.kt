@@ -164,6 +164,7 @@ class AssessmentViewModel(
             sessionJob.join()
         } catch (e: CancellationException) {
             job?.cancel()
+            throw e
         }
     }
 
@@ -444,10 +445,12 @@ class AssessmentViewModel(
         runInstructionStep(graph, ::disconnectSensorSession, repository::navigate)
     }
 
+    private var disconnectTimer: Job? = null
+
     fun scheduleDisconnect() {
-        // Each call starts its own timer and none is stored in job, so reset() and a later
-        // disconnect do not cancel earlier timers.
-        viewModelScope.launch { disconnectAfterTimeout() }
+        // Each call replaces the previous timer, and moving on to a next step cancels it.
+        disconnectTimer?.cancel()
+        disconnectTimer = viewModelScope.launch { disconnectAfterTimeout() }
     }
 
     suspend fun startSession(sessionIndex: Int, category: ExerciseCategory, exerciseId: String?): AssessmentGraph? {
@@ -467,6 +470,7 @@ class AssessmentViewModel(
 
         val hepPackage = activePackage.hepPackage
         state = AssessmentState(packageId = hepPackage.id, sessionIndex = sessionIndex, hepPackage = hepPackage)
+        stepIndex.update { null }
         // A fresh store per session, so keys from a previous session never reach buildRecord.
         store = AssessmentStore()
         store.put(profile.subjectId, listOf(AssessmentRootKey, SubjectIdKey).filterNotNull().joinToString("."))
@@ -521,6 +525,7 @@ class AssessmentViewModel(
         if (state.steps.isNotEmpty()) {
             setStatus(IdleStatus)
             if (next <= state.steps.size - 1) {
+                disconnectTimer?.cancel()
                 stepIndex.update { next }
                 return AssessmentGraph.Instruction
             }
