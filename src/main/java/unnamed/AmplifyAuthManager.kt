@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.SignInStep.*
@@ -40,8 +41,10 @@ abstract class AmplifyAuthManager(
 
         // Restores a persisted session off the constructing thread. SIGNED_IN is emitted only when
         // fetchUser returns a user; nothing is emitted otherwise.
+        // It waits for a first collector, so that a restore finishing early is not dropped.
         CoroutineScope(SupervisorJob() + DispatcherProvider.IO).launch {
             fetchUser()?.let {
+                authState.subscriptionCount.first { count -> count > 0 }
                 authState.emit(AuthState.SIGNED_IN)
             }
         }
