@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.filter
@@ -36,8 +37,11 @@ class AssessmentRunner2(
      * 開始・終了時刻を記録してから状態を更新します。
      */
     suspend fun runAssessment(scope: CoroutineScope) {
+        var observeJob: Job? = null
+        var eventJob: Job? = null
+        var timerJob: Job? = null
         try {
-            val observeJob = scope.launch {
+            observeJob = scope.launch {
                 viewModel.observeButton(buttonInfo)
             }
 
@@ -57,7 +61,7 @@ class AssessmentRunner2(
             val stopped = AtomicBoolean(false)
             // Button events arriving before the lead-in countdown ends are dropped; the filter
             // only passes them once started is set below.
-            val eventJob = buttonInfo.events()
+            eventJob = buttonInfo.events()
                 .filter { started.get() }
                 .onEach { viewModel.onButtonEvent(it) }
                 .flowOn(Dispatchers.IO)
@@ -72,7 +76,7 @@ class AssessmentRunner2(
             record.startTime = LocalDateTime.now(ZoneOffset.UTC)
             record.deviceId = viewModel.connectedDevice?.id
             seconds = viewModel.duration.value.toInt()
-            val timerJob = scope.launch {
+            timerJob = scope.launch {
                 viewModel.trackProgress(isVideo, seconds, stopped)
             }
             viewModel.runCountdown(seconds, viewModel.interval, false, stopped)
@@ -93,6 +97,10 @@ class AssessmentRunner2(
             // throws, so a cancelled run takes the cleanup path, while any other failure is logged
             // and ends in FailedState.
             if (e !is CancellationException) {
+                observeJob?.cancel()
+                eventJob?.cancel()
+                timerJob?.cancel()
+                buttonInfo.stopRecording()
                 AppLog.error(e.toString())
                 viewModel.updateState(FailedState)
                 return
