@@ -100,6 +100,7 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
         // Native values for the write are allocated in this scope and must outlive the
         // realm_set_value call.
         ScopedResource scope = new ScopedResource((byte) 17);
+        try {
         // A null string is written as a native null value, not as an empty string.
         if (s == null) {
             realm_value_t value = scope.nullValue();
@@ -114,7 +115,9 @@ public final class AttributesProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
-        // Runs after either branch, so the scope is released once the write has been made.
-        scope.free();
+        } finally {
+            // Runs after either branch, so the scope is released whether or not the write succeeds.
+            scope.free();
+        }
     }
 }
