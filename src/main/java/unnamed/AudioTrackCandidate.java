@@ -224,11 +224,11 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         // Each later comparison only breaks ties left by all earlier ones, so reordering the chain
         // changes the ranking.
         ComparisonChain chain = ComparisonChain.start().compareFalseFirst(this.isWithinRendererCapabilities, audioTrackCandidate.isWithinRendererCapabilities);
-        Ordering naturalOrdering = Ordering.natural();
+        Ordering naturalOrdering = Ordering.natural().reverse();
         ComparisonChain a = chain.compare(Integer.valueOf(this.preferredLanguageIndex), Integer.valueOf(audioTrackCandidate.preferredLanguageIndex), naturalOrdering)
                 .compare(this.preferredLanguageScore, audioTrackCandidate.preferredLanguageScore)
                 .compare(this.channelScore, audioTrackCandidate.channelScore)
-                .compare(Integer.valueOf(this.roleScore), Integer.valueOf(audioTrackCandidate.roleScore), naturalOrdering)
+                .compare(this.roleScore, audioTrackCandidate.roleScore)
                 .compareFalseFirst(this.isForced, audioTrackCandidate.isForced)
                 .compareFalseFirst(this.isDefaultRole, audioTrackCandidate.isDefaultRole)
                 .compare(Integer.valueOf(this.preferredLocaleIndex), Integer.valueOf(audioTrackCandidate.preferredLocaleIndex), naturalOrdering)
