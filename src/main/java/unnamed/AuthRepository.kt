@@ -119,8 +119,12 @@ class AuthRepository(
         // If the refresh is rejected, refreshSession returns null and saveSession(null) signs out,
         // so getCredentials then returns null.
         if (isExpired()) {
-            val refreshed = refreshSession()
-            saveSession(refreshed)
+            mutex.withLock {
+                if (isExpired()) {
+                    val refreshed = refreshSession()
+                    saveSession(refreshed)
+                }
+            }
         }
         session?.let { current ->
             val endpoint = current.endpoint
