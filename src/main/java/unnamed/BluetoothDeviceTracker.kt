@@ -40,6 +40,8 @@ class BluetoothDeviceTracker(
 
     private var mode: DeviceType? = null
 
+    private var retryingBattery = false
+
     suspend fun initialize() {
         trackDevice()
         monitorDevice()
@@ -115,8 +117,16 @@ class BluetoothDeviceTracker(
                         )
                 }
         } catch (e: Throwable) {
-            // Any failure starts a fresh scan. That scan ends with another battery check.
-            monitorDevice()
+            // A failure starts one fresh scan. That scan ends with another battery check, which
+            // does not start a further scan.
+            if (!retryingBattery) {
+                retryingBattery = true
+                try {
+                    monitorDevice()
+                } finally {
+                    retryingBattery = false
+                }
+            }
         }
     }
 
