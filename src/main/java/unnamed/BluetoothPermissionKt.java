@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -303,10 +304,20 @@ public abstract class BluetoothPermissionKt {
                                                             rememberedLaunch = new LauncherTrigger(enableLauncher, (byte) 29);
                                                             composer.updateRememberedValue(rememberedLaunch);
                                                         }
-                                                        // The launch runs as a side effect after composition
-                                                        // commits, never while composing. It repeats on
-                                                        // every recomposition that reaches this branch.
-                                                        EffectsKt.SideEffect((Function0) rememberedLaunch, composer, 0);
+                                                        // The launch runs as an effect after composition
+                                                        // commits, never while composing. It runs once when
+                                                        // this branch enters, and again only if the launcher
+                                                        // changes.
+                                                        final Function0 launchEnable = (Function0) rememberedLaunch;
+                                                        Function1 launchEffect = effectScope -> {
+                                                            launchEnable.invoke();
+                                                            return new DisposableEffectResult() {
+                                                                @Override
+                                                                public void dispose() {
+                                                                }
+                                                            };
+                                                        };
+                                                        EffectsKt.DisposableEffect(enableLauncher, launchEffect, composer, 0);
                                                         composer.endReplaceableGroup();
                                                     }
                                                     composer.endReplaceableGroup();
