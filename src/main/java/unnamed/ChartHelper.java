@@ -301,9 +301,10 @@ public abstract class ChartHelper {
             Object maxValue = core.rememberedValue();
             // Largest absolute x or y over [startIdx, endIdx): for example, points (0.01, -0.02)
             // and (0.005, 0.015) give 0.02. An empty configType falls back to 0.03.
+            // So does an empty range (startIdx == endIdx, as SensorChart's single point gives).
             if (maxChanged || maxValue == empty) {
                 float maxPositiveValue;
-                if (!configType.isEmpty()) {
+                if (!configType.isEmpty() && startIdx < endIdx) {
                     List subConfig = configType.subList(startIdx, endIdx);
                     Iterator iterator = subConfig.iterator();
                     if (!iterator.hasNext()) {
