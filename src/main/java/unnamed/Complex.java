@@ -141,7 +141,7 @@ public final class Complex {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.imaginary) + (Double.hashCode(this.real) * 31);
+        return Double.hashCode(this.imaginary + 0.0) + (Double.hashCode(this.real + 0.0) * 31);
     }
 
     public final Complex add(Complex complex) {
