@@ -11,12 +11,14 @@ public final class ComposableInvoker implements Function2 {
     public final Function0 content;
     public final boolean enabled;
     public final byte flags;
+    private final int allFlags;
 
     public ComposableInvoker(Modifier state, Function0 content, boolean enabled, int flags) {
         this.state = state;
         this.content = content;
         this.enabled = enabled;
         this.flags = (byte)flags;
+        this.allFlags = flags;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer)flags).getClass();
         // The low bit is forced on before the flags are updated. The call's own flags argument is
         // only null-checked.
-        int changed = ComposerHashes.updateChangedFlags(this.flags | 1);
+        int changed = ComposerHashes.updateChangedFlags(this.allFlags | 1);
         ControlContent.render(this.state, this.content, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
