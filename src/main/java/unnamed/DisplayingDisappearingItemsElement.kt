@@ -20,6 +20,7 @@ private class DisplayingDisappearingItemsElement(
             oldAnimator.displayingNode = null
 
             node.animator = animator
+            animator.displayingNode = node
         }
     }
 
