@@ -326,11 +326,11 @@ public abstract class ExamResultComponents {
                     ((ThemeColors) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
             // Picks the higher of the two results together with its date and subtype
             Triple best;
-            // A null dynamicResult counts as 0, and a tie picks the dynamic side. Example: balance
-            // 120 and dynamic 120 shows the dynamic result, date and subtype. Balance 0 and
-            // dynamic null also picks the dynamic side, so resultText is empty. balanceResult must
+            // A null dynamicResult picks the balance side, and a tie picks the dynamic side.
+            // Example: balance 120 and dynamic 120 shows the dynamic result, date and subtype.
+            // Balance 0 and dynamic null shows the balance result. balanceResult must
             // be non-null, because it is unboxed here.
-            if ((dynamicResult != null ? dynamicResult.intValue() : 0) < balanceResult.intValue()) {
+            if (dynamicResult == null || dynamicResult.intValue() < balanceResult.intValue()) {
                 best = new Triple(balanceResult, timestamp, balanceSubtype);
             } else {
                 best = new Triple(dynamicResult, dynamicTimestamp, dynamicSubtype);
