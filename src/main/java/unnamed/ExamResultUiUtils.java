@@ -395,13 +395,13 @@ abstract public class ExamResultUiUtils {
     public static ByteBuffer toLittleEndianBuffer(boolean truncateIfNeeded, byte[] byteArray, ByteSlice slice) {
         int length;
         byte[] truncatedByteArray;
-        // With truncateIfNeeded the copy starts at index 0 and slice.offset is not used. Otherwise
+        // With or without truncateIfNeeded the copy is the same:
         // it starts at slice.offset and stops at the array end. An offset past the end gives a
         // negative length, and new byte[] throws NegativeArraySizeException.
         if (truncateIfNeeded) {
-            length = Math.min(byteArray.length, slice.length());
+            length = Math.min(byteArray.length - slice.offset, slice.length());
             truncatedByteArray = new byte[length];
-            System.arraycopy(byteArray, 0, truncatedByteArray, 0, length);
+            System.arraycopy(byteArray, slice.offset, truncatedByteArray, 0, length);
         } else {
             length = Math.min(byteArray.length - slice.offset, slice.length());
             truncatedByteArray = new byte[length];
