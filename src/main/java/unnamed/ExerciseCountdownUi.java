@@ -588,8 +588,8 @@ public abstract class ExerciseCountdownUi {
                 showVideo = 0;
             }
             int showPhases = !exercisePhases.isEmpty() && mediaEvent instanceof ImageEvent ? 1 : 0;
-            // The target alpha is 0.0 while the status is PLAYING and 1.0 in every other state.
-            State videoAlpha = AnimateAsStateKt.animateFloatAsState(Intrinsics.areEqual(videoStatus, PlayingPlayerStatus.instance) ? 0.0F : 1.0F, new TweenAnimation(500, 0, Easings.DEFAULT),
+            // The target alpha is 1.0 while the status is PLAYING and 0.0 in every other state.
+            State videoAlpha = AnimateAsStateKt.animateFloatAsState(Intrinsics.areEqual(videoStatus, PlayingPlayerStatus.instance) ? 1.0F : 0.0F, new TweenAnimation(500, 0, Easings.DEFAULT),
                     "CountdownVideoAlphaAnimation", restartGroup, 3120, 20);
             if (showVideo != 0) {
                 restartGroup.startReplaceGroup(-630148547);
