@@ -84,6 +84,7 @@ public final class FileToDeletePathReference extends MutablePropertyReference1Im
       // Native values for the write come from this scope and are released by free() after
       // realm_set_value.
       ScopedResource allocator = new ScopedResource((byte) 17);
+      try {
       if (path == null) {
          // Null is written as a native null value, not as an empty string.
          realm_value_t value = allocator.nullValue();
@@ -96,7 +97,9 @@ public final class FileToDeletePathReference extends MutablePropertyReference1Im
          int marker = NativeCallFlags.flags;
          realmcJNI.realm_set_value(objectPointer, propertyKey, value.a, value, false);
       }
-      allocator.free();
+      } finally {
+         allocator.free();
+      }
    }
 
    public FileToDeletePathReference(Class receiverClass, String name, String signature, int flags) {
