@@ -133,7 +133,7 @@ public final class ManagedDictionary implements ManagedCollection {
     public ManagedCollection withContext(RealmObjectSchema context, LongPointerWrapper nativeData) {
         ValueCodec converter = RealmValueWriter.codecFor(Reflection.getOrCreateKotlinClass(String.class));
         long parentPtr = this.parentPointer;
-        return new ManagedDictionary(arena, context, converter, nativeData, objectStore, parentPtr, (byte) 1);
+        return new ManagedDictionary(arena, context, converter, nativeData, objectStore, parentPtr, this.kind);
     }
 
     @Override
@@ -182,6 +182,7 @@ public final class ManagedDictionary implements ManagedCollection {
                         // A managed object from another version of the realm is refused, and null
                         // is returned without writing.
                         if (!Objects.equals(managedObject.owner, this.context)) {
+                            holder.releaseValues();
                             ErrorReporter3.report("Cannot import an outdated object. Use findLatest(object) to find an\nup-to-date version of the object in the given context before importing\nit.");
                             return null;
                         }
