@@ -96,13 +96,16 @@ public final class ManagedList implements ListOperator {
         fieldTypes.getClass();
         TaggedHolder holder = new TaggedHolder((byte) 17);
         // write is handed four actions, all bound to this index. The holder is shared with the
-        // collection action and released after write returns.
+        // collection action and released once write finishes, whether or not it throws.
         var insertOrAssignEmbeddedObject = new ListElementAction(this, index, (byte) 0);
         var insertOrAssignList = new MultiTaskLambda(this, onDecodeFailure, fieldTypes, index, holder, (byte) 2);
         var insertOrAssignDictionary = new ListInsertAction(this, index, onDecodeFailure, fieldTypes, (byte) 0);
         var insertVoid = new ListInsertAction(this, index, onDecodeFailure, fieldTypes, (byte) 1);
-        RealmValueWriter.write(holder, value, insertOrAssignEmbeddedObject, insertOrAssignList, insertOrAssignDictionary, insertVoid);
-        holder.releaseValues();
+        try {
+            RealmValueWriter.write(holder, value, insertOrAssignEmbeddedObject, insertOrAssignList, insertOrAssignDictionary, insertVoid);
+        } finally {
+            holder.releaseValues();
+        }
     }
 
     @Override
@@ -512,9 +515,11 @@ public final class ManagedList implements ListOperator {
         var assignDictionary = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 0);
         var assignVoid = new ListAssignLambda(this, index, onDecodeFailure, fieldTypes, (byte) 1);
         // This is the same four-action write as insert, but with the assigning variants.
-        RealmValueWriter.write(holder, value, setEmbeddedObject, assignList, assignDictionary, assignVoid);
-
-        holder.releaseValues();
+        try {
+            RealmValueWriter.write(holder, value, setEmbeddedObject, assignList, assignDictionary, assignVoid);
+        } finally {
+            holder.releaseValues();
+        }
         return oldValue;
     }
 
