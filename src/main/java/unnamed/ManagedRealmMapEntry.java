@@ -109,7 +109,7 @@ public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry 
 				// Key hash XOR value hash, as the Map.Entry contract requires.
 				int keyHash = key != null ? key.hashCode() : 0;
 				Object value = getValue();
-				return keyHash ^ (value != null ? value.hashCode() : zero);
+				return keyHash ^ (value instanceof byte[] ? Arrays.hashCode((byte[]) value) : value != null ? value.hashCode() : zero);
 			}
 		}
 	}
@@ -118,10 +118,11 @@ public final class ManagedRealmMapEntry implements Map.Entry, KMutableMap.Entry 
 	public final Object setValue(Object value) {
 		Object old;
 		switch (this.mode) {
-			// Mode 0 returns the value just set, whereas mode 1 returns the previous one.
+			// Both modes return the previous value.
 			case 0:
+				old = this.payload;
 				this.payload = value;
-				return value;
+				return old;
 			default:
 				ManagedMap map = (ManagedMap) source;
 				Object key = payload;
