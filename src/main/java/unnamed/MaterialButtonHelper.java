@@ -116,7 +116,7 @@ public final class MaterialButtonHelper {
         if (mode2 != null) {
             materialShapeDrawable.setTintMode(mode2);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         materialShapeDrawable.setStrokeWidth(f);
         materialShapeDrawable.invalidateSelf();
@@ -129,7 +129,7 @@ public final class MaterialButtonHelper {
         // Colour int 0 is fully transparent. This layer only draws its stroke, in the surface
         // colour when useSurfaceColor is set and transparent otherwise.
         materialShapeDrawable2.setTint(0);
-        float f10 = this.cornerRadius;
+        float f10 = this.strokeWidth;
         int resolveColor = this.useSurfaceColor ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0;
         materialShapeDrawable2.setStrokeWidth(f10);
         materialShapeDrawable2.invalidateSelf();
@@ -165,7 +165,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable innerDrawable = getInnerDrawable(false);
         MaterialShapeDrawable innerDrawable2 = getInnerDrawable(true);
         if (innerDrawable != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             int i10 = 0;
             ColorStateList colorStateList = this.strokeColor;
             innerDrawable.setStrokeWidth(f);
@@ -174,7 +174,7 @@ public final class MaterialButtonHelper {
                 innerDrawable.setStrokeColor(colorStateList);
             }
             if (innerDrawable2 != null) {
-                float f10 = this.cornerRadius;
+                float f10 = this.strokeWidth;
                 if (this.useSurfaceColor) {
                     i10 = MaterialColors.getColor(this.button, R.attr.colorSurface);
                 }
