@@ -230,8 +230,8 @@ class MetaWearDevice(
   }
 
   override fun equals(other: Any?): Boolean {
-    // Equality goes by hash, so any object whose hashCode matches this MAC's hash counts as equal.
-    return other != null && macAddress.hashCode() == other.hashCode()
+    // Equality goes by MAC address, so only another device with the same MAC counts as equal.
+    return other is MetaWearDevice && macAddress == other.macAddress
   }
 
   override fun hashCode(): Int {
