@@ -157,7 +157,7 @@ class MockSensorDevice(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other != null && deviceName.hashCode() == other.hashCode()
+        return other is MockSensorDevice && deviceName == other.deviceName
     }
 
     override fun hashCode(): Int = deviceName.hashCode()
