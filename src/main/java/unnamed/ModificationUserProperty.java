@@ -95,12 +95,15 @@ public final class ModificationUserProperty extends MutablePropertyReference1Imp
             // The scope owns native memory for the transported string. It must stay alive until
             // realm_set_value returns, and it is freed right after the write.
             ScopedResource scope = new ScopedResource((byte) 17);
-            realm_value_t realmValue = scope.wrapString(value);
-            long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-            int loaded = NativeCallFlags.flags;
-            realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
-            Unit unit = Unit.INSTANCE;
-            scope.free();
+            try {
+                realm_value_t realmValue = scope.wrapString(value);
+                long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+                int loaded = NativeCallFlags.flags;
+                realmcJNI.realm_set_value(pointer, columnKey, realmValue.a, realmValue, false);
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                scope.free();
+            }
         }
     }
 
