@@ -226,6 +226,8 @@ public final class MultiFunction implements Function1 {
                 "organizationId == $0", Arrays.copyOf(organizationArgs, 1)).createLiveQuery().find();
         if (organization == null) {
             Organization newOrganization = new Organization();
+            // Stored under the id the query looks for, so the next save of this program finds it.
+            newOrganization.setOrganizationId(programId);
             newOrganization.setName(organizationName);
             newOrganization.setAddress(details.organizationAddress);
             newOrganization.setPhone(details.organizationPhone);

@@ -5,6 +5,7 @@ import com.dalmera.models.database.Exam
 import com.dalmera.models.database.HomeExerciseProgram
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
+import com.dalmera.models.database.Organization
 import com.dalmera.models.database.Patient
 import com.dalmera.rtm.main.MainActivity
 import io.github.xilinjia.krdb.internal.interop.realmcJNI
@@ -35,7 +36,7 @@ import unnamed.transaction
  */
 fun clearStore(repository: SessionRepository) = runBlocking {
     repository.remoteSource.observationStore.database.transaction { t ->
-        for (c in listOf(ObservationSummary::class, Observation::class, Exam::class, HomeExerciseProgram::class, Patient::class)) {
+        for (c in listOf(ObservationSummary::class, Observation::class, Exam::class, HomeExerciseProgram::class, Patient::class, Organization::class)) {
             t.query(c, "TRUEPREDICATE").createResults().toList()
                 .forEach { realmcJNI.realm_object_delete((it as InternalObject).objectReference.objectPointer.ptr) }
         }
