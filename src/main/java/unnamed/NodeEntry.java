@@ -79,9 +79,10 @@ public final class NodeEntry {
             if (nodeEntry == this) {
                 NodeEntry nextNode = this.next;
                 this.next = null;
-                // When this is the only entry under key, the bucket is left as it is. Bits 63 and
+                // When this is the only entry under key, the bucket is removed. Bits 63 and
                 // 60 of a word in the rect manager's array are cleared, unless depth is -4.
                 if (nextNode == null) {
+                    lock.remove(key);
                     ad0 node = this.node;
                     LayoutNode cancellableFindCancellable = DataQuery.requireLayoutNode(node.getNode());
                     if (cancellableFindCancellable.isAttached()) {
