@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * An object for storing two objects
  */
@@ -26,7 +28,7 @@ public final class ObjectPair {
 		if(obj instanceof ObjectPair) {
 			final ObjectPair other = (ObjectPair) obj;
 			// Order matters: (a, b) does not equal (b, a).
-			if(other.first.equals(first) && other.second.equals(second)) return true;
+			if(Objects.equals(other.first, first) && Objects.equals(other.second, second)) return true;
 		}
 		return false;
 	}
@@ -34,7 +36,7 @@ public final class ObjectPair {
 	@Override
 	public int hashCode() {
 		// XOR gives (a, b) and (b, a) the same hash; equals still tells them apart.
-		return first.hashCode() ^ second.hashCode();
+		return Objects.hashCode(first) ^ Objects.hashCode(second);
 	}
 	
 	@Override
