@@ -539,7 +539,7 @@ public abstract class PeakDetector implements Detector {
 					// Lowest point to the right before the signal rises above the peak.
 					double rightMin = MessageBuilder2.evaluate(samples.get(peakIndex), mode);
 					int valleyIndex2 = peakIndex;
-					for(int right = valleyIndex2; right <= to && MessageBuilder2.evaluate(samples.get(right), mode) <= MessageBuilder2.evaluate(samples.get(peakIndex), mode); right++) {
+					for(int right = valleyIndex2; right <= to && right < samples.size() && MessageBuilder2.evaluate(samples.get(right), mode) <= MessageBuilder2.evaluate(samples.get(peakIndex), mode); right++) {
 						if(MessageBuilder2.evaluate(samples.get(right), mode) < rightMin) {
 							rightMin = MessageBuilder2.evaluate(samples.get(right), mode);
 							valleyIndex2 = right;
