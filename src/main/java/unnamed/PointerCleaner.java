@@ -68,7 +68,7 @@ public final class PointerCleaner extends PhantomReference {
             this.previous = null;
             if (previousLink != null) {
                 previousLink.next = nextLink;
-            } else {
+            } else if (registry.value == this) {
                 // this reference was head
                 registry.value = nextLink;
             }
