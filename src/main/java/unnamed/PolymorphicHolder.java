@@ -497,6 +497,7 @@ public final class PolymorphicHolder implements NativeListOperator, ClassDataFin
         long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
         int loaded = NativeLoader.status;
         realmcJNI.realm_list_find(pointer, value.a, value, index, found);
+        scope.free();
         // Returns -1 when not found. The native index is narrowed to int.
         return (int) (found[0] ? index[0] : -1L);
     }
