@@ -49,8 +49,11 @@ public final class PrintfFormatter {
 
         if (d == 0.0) {
             if (this.cchar == 'e' || this.cchar == 'E' || this.cchar == 'g' || this.cchar == 'G') {
-                // Zero returns this fixed text whatever the precision.
-                return "0.000E+00";
+                // Zero is treated as having exponent 0.
+                if ((this.cchar == 'g' || this.cchar == 'G') && 0 < this.precision) {
+                    return this.formatFixed(d);
+                }
+                return this.formatFixed(d) + ((this.cchar == 'e' || this.cchar == 'g') ? "e+000" : "E+000");
             } else {
                 return "0.000";
             }
@@ -82,6 +85,11 @@ public final class PrintfFormatter {
 
         double nmultiple = d * multiple;
         String drep = "" + this.formatFixed(nmultiple);
+        // A fraction that rounds up to 10 carries into the exponent, so 9.9996 gives 1.000e+001.
+        if (drep.startsWith("10")) {
+            exponent++;
+            drep = this.formatFixed(nmultiple / 10.0);
+        }
 
         if (this.cchar == 'e' || this.cchar == 'g') {
             drep += "e";
@@ -121,7 +129,7 @@ public final class PrintfFormatter {
         //  remainder is not within [0, 1), the number must be represented differently.
 
 
-        double remainder = d - leadingValue;
+        double remainder = d - (long)d;
 
         if (remainder >= 1 || remainder < 0) {
             return formatExp(d);
@@ -144,6 +152,10 @@ public final class PrintfFormatter {
             double fractionalRemainder = remainder * multiplier;
 
             long fractionalLong = (long)(fractionalRemainder + .5);
+            if (fractionalLong >= (long)multiplier) {
+                fractionalLong -= (long)multiplier;
+                leadingRep = "" + (leadingValue + 1);
+            }
 
             String nrep = fraction + fractionalLong;
             // The prepended zeros keep leading zeros in the fraction. For example, remainder 0.05
