@@ -179,9 +179,13 @@ class SensorGattCallback(
                 callbackFlow<Any> {
                     // A direct connection (autoConnect false) forced onto LE transport. If device
                     // is null, gatt stays null and the wait below ends by timeout.
-                    gatt = device?.connectGatt(context, false, GattCallback(this@SensorGattCallback, this), BluetoothDevice.TRANSPORT_LE)
+                    val client = device?.connectGatt(context, false, GattCallback(this@SensorGattCallback, this), BluetoothDevice.TRANSPORT_LE)
+                    gatt = client
                     // Cancelling the connection job closes the flow, which closes the GATT client.
-                    awaitClose { gatt?.close() }
+                    awaitClose {
+                        client?.close()
+                        if (gatt === client) gatt = null
+                    }
                 }
             activeConnection =
                 CoroutineUtils.launchConnection(
@@ -219,7 +223,10 @@ class SensorGattCallback(
                 throw SecurityFailure()
             } finally {
                 // Runs in finally, so it also runs when disconnect throws SecurityFailure.
-                CoroutineUtils.awaitOrTimeout(connectionJob, 2000L) { gatt?.close() }
+                CoroutineUtils.awaitOrTimeout(connectionJob, 2000L) {
+                    gatt?.close()
+                    gatt = null
+                }
             }
         }
     }
