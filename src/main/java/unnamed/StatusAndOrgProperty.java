@@ -83,6 +83,7 @@ public final class StatusAndOrgProperty extends MutablePropertyReference1Impl {
         // The value scope holds the native value built for the write and is released after either
         // branch.
         TaggedHolder listBuilder = new TaggedHolder((byte) 17);
+        try {
         if (obj2 == null) {
             // A null string is written as the native null value, not as a string.
             realm_value_t realm_value_t = listBuilder.nullValue();
@@ -98,7 +99,9 @@ public final class StatusAndOrgProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(j, nativeKey, wrapString.a, wrapString, false);
             Unit unit2 = Unit.INSTANCE;
         }
-        listBuilder.releaseValues();
+        } finally {
+            listBuilder.releaseValues();
+        }
     }
 
     public StatusAndOrgProperty(Class owner, String name, String signature, int flags) {
