@@ -548,7 +548,8 @@ public class TaggedHolder implements yy4, kx4, p96, sf3, dg3, lm6, vo9, r48, Not
         Object container = cache.get(descriptor);
         if (container == null) {
             container = new ConcurrentHashMap<>(2);
-            cache.put(descriptor, container);
+            Object existing = cache.putIfAbsent(descriptor, container);
+            if (existing != null) container = existing;
         }
         ((Map)container).put(key, created);
         return created;
