@@ -758,7 +758,13 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             output = third as StringBuilder
             reader = second as BufferedReader
             process = first as Process
-            Results.throwOnFailure(result)
+            try {
+                Results.throwOnFailure(result)
+            } catch (e: Throwable) {
+                process.destroy()
+                reader.close()
+                throw e
+            }
         } else {
             Results.throwOnFailure(result)
             process = ProcessBuilder().command(fourth as ArrayList<String>).start()
@@ -771,8 +777,14 @@ class TaskCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             third = output
             resumed = true
             // Reading stdout and the wait task both run inside the 60000 ms timeout.
-            if (Timeouts.withTimeout(60000L, readTask, this) === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
+            try {
+                if (Timeouts.withTimeout(60000L, readTask, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            } catch (e: Throwable) {
+                process.destroy()
+                reader.close()
+                throw e
             }
         }
         // exitValue throws if the process has not exited. This block relies on the wait inside
