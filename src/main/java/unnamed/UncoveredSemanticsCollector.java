@@ -127,6 +127,8 @@ public abstract class UncoveredSemanticsCollector {
                     // full rect is subtracted, not the clipped one.
                     clip.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
                 }
+            } else if (node.isUnmerged()) {
+                addFallbackNode(result, root, node);
             }
         } else if (node.isUnmerged()) {
             // A node that is detached, unplaced or fully clipped is still recorded when unmerged,
