@@ -84,12 +84,15 @@ public final class UserIdProperty extends MutablePropertyReference1Impl {
         // The allocator owns the native copy of str. releaseValues frees it after the write, so
         // realmValue must not be used afterwards.
         TaggedHolder tagged = new TaggedHolder((byte) 17);
-        realm_value_t realmValue = tagged.wrapString(str);
-        long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
-        int flags = NativeCallFlags.flags;
-        realmcJNI.realm_set_value(pointer, propertyKey, realmValue.a, realmValue, false);
-        Unit unit = Unit.INSTANCE;
-        tagged.releaseValues();
+        try {
+            realm_value_t realmValue = tagged.wrapString(str);
+            long pointer = managedObject.objectPointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
+            int flags = NativeCallFlags.flags;
+            realmcJNI.realm_set_value(pointer, propertyKey, realmValue.a, realmValue, false);
+            Unit unit = Unit.INSTANCE;
+        } finally {
+            tagged.releaseValues();
+        }
     }
 
     public UserIdProperty(Class cls, String str, String str2, int i) {
