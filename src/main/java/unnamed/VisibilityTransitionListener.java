@@ -36,12 +36,13 @@ public final class VisibilityTransitionListener extends TransitionListenerAdapte
     @Override
     public void onTransitionPause(Transition transition) {
         ViewGroupUtils.suppressLayout(this.viewGroup, false);
-        // Resume re-suppresses layout but does not clear this flag.
+        // Resume re-suppresses layout and clears this flag.
         this.suppressed = true;
     }
 
     @Override
     public void onTransitionResume(Transition transition) {
         ViewGroupUtils.suppressLayout(this.viewGroup, true);
+        this.suppressed = false;
     }
 }
