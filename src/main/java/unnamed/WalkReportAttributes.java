@@ -466,7 +466,7 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(", draft=");
       builder.append(draft);
       builder.append(", versionDistributionTemporalAsymmetry=");
-      builder.append(versionDistributionTemporalAsymmetry).append(").append(versionDistributionLandingForceAsymmetry=").append(versionDistributionLandingForceAsymmetry).append(").append(versionDistributionSingleSupportVariability=");
+      builder.append(versionDistributionTemporalAsymmetry).append(", versionDistributionLandingForceAsymmetry=").append(versionDistributionLandingForceAsymmetry).append(", versionDistributionSingleSupportVariability=");
       builder.append(versionDistributionSingleSupportVariability);
       builder.append(", cadence=");
       builder.append(cadence);
@@ -510,8 +510,8 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(isInvalid);
       builder.append(", isLowFrequency=");
       builder.append(isLowFrequency);
-      builder.append(").append(versionDistributionStepTimeVariability=").append(versionDistributionStepTimeVariability).append(").append(versionDistributionEfficiency=").append(versionDistributionEfficiency);
-      builder.append(").append(versionDistributionPowerRatioML=").append(versionDistributionPowerRatioML).append(").append(versionDistributionPowerRatioVT=").append(versionDistributionPowerRatioVT);
+      builder.append(", versionDistributionStepTimeVariability=").append(versionDistributionStepTimeVariability).append(", versionDistributionEfficiency=").append(versionDistributionEfficiency);
+      builder.append(", versionDistributionPowerRatioML=").append(versionDistributionPowerRatioML).append(", versionDistributionPowerRatioVT=").append(versionDistributionPowerRatioVT);
       builder.append(", versionDistributionEnergyPerStep=");
       builder.append(versionDistributionEnergyPerStep);
       builder.append(", stepTimeVariabilityScore=");
@@ -534,7 +534,7 @@ public final class WalkReportAttributes implements VersionedReport {
       builder.append(fallRisk);
       builder.append(", versionDistributionCadence=");
       builder.append(versionDistributionCadence);
-      builder.append(").append(versionDistributionLandingForce=").append(versionDistributionLandingForce).append(").append(versionDistributionTiers=").append(versionDistributionTiers);
+      builder.append(", versionDistributionLandingForce=").append(versionDistributionLandingForce).append(", versionDistributionTiers=").append(versionDistributionTiers);
       builder.append(", cadenceScore=");
       builder.append(cadenceScore);
       builder.append(", landingForceScore=");
