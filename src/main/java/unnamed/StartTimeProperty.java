@@ -99,6 +99,7 @@ public final class StartTimeProperty extends MutablePropertyReference1Impl {
             // Native values built through the holder are released after the write, at the end of
             // this branch.
             TaggedHolder holder = new TaggedHolder((byte) 17);
+            try {
             // The instanceof checks run in order, and the first match decides how the value is
             // encoded. Null is written as the native null value.
             if (examDate == null) {
@@ -183,7 +184,9 @@ public final class StartTimeProperty extends MutablePropertyReference1Impl {
                     }
                 }
             }
-            holder.releaseValues();
+            } finally {
+                holder.releaseValues();
+            }
             return;
         }
         // Reached only when the target is the primary key. The error names the class and the
