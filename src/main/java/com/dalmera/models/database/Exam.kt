@@ -266,9 +266,12 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmAllocators.newAllocator()
+            try {
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            } finally {
             allocator.release()
+            }
         }
 
     /**
@@ -389,9 +392,12 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmAllocators.newAllocator()
+            try {
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            } finally {
             allocator.release()
+            }
         }
 
     /**
@@ -615,9 +621,12 @@ class Exam : RealmModelInterface, ManagedHolder {
             }
             val updatePolicy = UpdatePolicy.ERROR
             val allocator = RealmAllocators.newAllocator()
+            try {
             val transport = allocator.stringValue(value)
             realmcJNI.realm_set_value(ref.objectPointer.ptr, key, transport.swigCPtr, transport, false)
+            } finally {
             allocator.release()
+            }
         }
 
     /**
