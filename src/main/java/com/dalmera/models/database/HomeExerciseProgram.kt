@@ -380,6 +380,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         // The converter owns the native value behind raw, so it has to outlive realm_set_value and
         // is freed only after the write
         val converter = ConverterScopes.create()
+        try {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -391,8 +392,10 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
+        } finally {
         // Freed on both branches, after the value has been handed to the store
         converter.free()
+        }
     }
 
     /**
@@ -417,6 +420,7 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
         }
         val updatePolicy = ReportLevel.ERROR
         val converter = ConverterScopes.create()
+        try {
         if (value == null) {
             val raw = converter.nullValue()
             val ptr = pointer.`getPtr$io_github_xilinjia_krdb_cinterop_release`()
@@ -428,7 +432,9 @@ class HomeExerciseProgram() : DatabaseObject, ManagedObjectHolder {
             val nativeState = NativeLibrary.state
             realmcJNI.realm_set_value(ptr, key, raw.a, raw, false)
         }
+        } finally {
         converter.free()
+        }
     }
 
     /**
