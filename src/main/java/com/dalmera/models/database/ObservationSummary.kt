@@ -335,8 +335,11 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return
         }
         val transport = TransportSupport.newScope()
+        try {
         writeValue(managed.objectPointer, key, transport.stringTransport(exerciseId))
+        } finally {
         transport.free()
+        }
     }
 
     /**
@@ -541,13 +544,16 @@ open class ObservationSummary : DatabaseObject, ManagedObjectHolder {
             return
         }
         val transport = TransportSupport.newScope()
+        try {
         val dataValue: Any = data
         if (dataValue is String) {
             writeValue(wrapper, key, transport.stringTransport(dataValue))
         } else {
             writeValue(wrapper, key, transport.byteArrayTransport(data))
         }
+        } finally {
         transport.free()
+        }
     }
 
     /**
