@@ -617,11 +617,14 @@ open class Organization : DatabaseObject, InternalObject {
         }
         val updatePolicy = UpdatePolicy.ERROR
         val allocator = Allocators.newAllocator()
+        try {
         val realmValue = allocator.stringValue(name)
         val pointer = reference.objectPointer.ptr
         NativeInterop.initToken
         realmcJNI.realm_set_value(pointer, key, realmValue.a, realmValue, false)
+        } finally {
         allocator.free()
+        }
     }
 
     /**
