@@ -53,6 +53,7 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 }
                 ReportLevel updatePolicy2 = ReportLevel.ERROR;
                 TaggedHolder cache2 = new TaggedHolder((byte) 17);
+                try {
                 // The wrapped string belongs to cache2. releaseValues must stay after
                 // realm_set_value, because the native call reads this value.
                 realm_value_t wrapString = cache2.wrapString(value);
@@ -60,7 +61,9 @@ public final class AttributesPropertyAccessor extends MutablePropertyReference1I
                 int callFlags = NativeCallFlags.value;
                 realmcJNI.realm_set_value(ptr, columnKey, wrapString.a, wrapString, false);
                 Unit unit = Unit.INSTANCE;
+                } finally {
                 cache2.releaseValues();
+                }
             } else {
                 organization._attributes = value;
             }
