@@ -81,6 +81,7 @@ public final class BackgroundUrlProperty extends MutablePropertyReference1Impl {
         }
         ReportLevel policy = ReportLevel.ERROR;
         TaggedHolder scope = new TaggedHolder((byte) 17);
+        try {
         // A null url is stored as a native null value.
         if (url == null) {
             realm_value_t nativeValue = scope.nullValue();
@@ -95,6 +96,8 @@ public final class BackgroundUrlProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(ptr, key, nativeValue.a, nativeValue, false);
             Unit unit = Unit.INSTANCE;
         }
+        } finally {
         scope.releaseValues();
+        }
     }
 }
