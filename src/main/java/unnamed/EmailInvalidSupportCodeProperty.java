@@ -91,6 +91,7 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
         // The holder builds the native value for the write and is freed after realm_set_value
         // returns.
         ScopedResource taggedHolder = new ScopedResource((byte) 17);
+        try {
         // A null string is stored as a native null value, not as an empty string.
         if (string == null) {
             realm_value_t valueToSetNull = taggedHolder.nullValue();
@@ -105,7 +106,9 @@ public final class EmailInvalidSupportCodeProperty extends MutablePropertyRefere
             realmcJNI.realm_set_value(ptr, columnKey, strValue.a, strValue, false);
             Unit unit = Unit.INSTANCE;
         }
+        } finally {
         taggedHolder.free();
+        }
     }
 
     public EmailInvalidSupportCodeProperty(Class cls, String str, String str2, int i) {
