@@ -95,6 +95,7 @@ public final class ErrorEventIdProperty extends MutablePropertyReference1Impl {
       }
       ReportLevel level = ReportLevel.ERROR;
       TaggedHolder allocator = new TaggedHolder((byte) 17);
+      try {
       // A null value is written as the allocator's null transport and any other value as a wrapped
       // string. Both go through the same realm_set_value call.
       if (value == null) {
@@ -111,8 +112,10 @@ public final class ErrorEventIdProperty extends MutablePropertyReference1Impl {
          Unit unit = Unit.INSTANCE;
       }
 
+      } finally {
       // Releases the transport values taken from this allocator once the write has been made.
       allocator.releaseValues();
+      }
    }
 
    public ErrorEventIdProperty(Class owner, String name, String signature, int flags) {
