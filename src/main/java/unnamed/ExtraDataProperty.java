@@ -91,6 +91,7 @@ public final class ExtraDataProperty extends MutablePropertyReference1Impl {
             // The holder owns the native values built for this write; releaseValues at the end
             // frees them once realm_set_value has consumed them.
             TaggedHolder holder = new TaggedHolder((byte) 17);
+            try {
             // A null string is written as an explicit null value rather than as a wrapped string.
             if (value == null) {
                realm_value_t nullValue = holder.nullValue();
@@ -106,7 +107,9 @@ public final class ExtraDataProperty extends MutablePropertyReference1Impl {
                Unit unit = Unit.INSTANCE;
             }
 
+            } finally {
             holder.releaseValues();
+            }
          }
       }
    }
