@@ -95,6 +95,7 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
         // One allocator serves both branches: nullValue() produces the value written for null,
         // wrapString(s) the one for a string, and releaseValues() is called after either write.
         TaggedHolder allocator = new TaggedHolder((byte) 17);
+        try {
         if (s == null) {
             realm_value_t value = allocator.nullValue();
             long ptr = pointer.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -108,6 +109,8 @@ public final class PhoneNumberInvalidSupportCodeProperty extends MutableProperty
             realmcJNI.realm_set_value(ptr, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
+        } finally {
         allocator.releaseValues();
+        }
     }
 }
