@@ -100,6 +100,7 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
         // Each call gets its own arena, which owns the transport value handed to realm_set_value
         // and is freed once the write returns.
         ScopedResource arena = new ScopedResource((byte) 17);
+        try {
         if (s == null) {
             realm_value_t value = arena.nullValue();
             long pointer = wrapper.getPtr$io_github_xilinjia_krdb_cinterop_release();
@@ -113,6 +114,8 @@ public final class PhoneNumberProperty extends MutablePropertyReference1Impl {
             realmcJNI.realm_set_value(pointer, key, value.a, value, false);
             Unit unit = Unit.INSTANCE;
         }
+        } finally {
         arena.free();
+        }
     }
 }
