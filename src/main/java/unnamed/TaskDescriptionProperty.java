@@ -85,6 +85,7 @@ public final class TaskDescriptionProperty extends MutablePropertyReference1Impl
             } else {
                 ReportLevel level = ReportLevel.ERROR;
                 TaggedHolder scope = new TaggedHolder((byte) 17);
+                try {
                 // A null description is stored as a native null value; any other string is stored
                 // as a string. Both paths end with scope.releaseValues().
                 if (description == null) {
@@ -101,7 +102,9 @@ public final class TaskDescriptionProperty extends MutablePropertyReference1Impl
                     Unit unit = Unit.INSTANCE;
                 }
 
+                } finally {
                 scope.releaseValues();
+                }
             }
         }
     }
