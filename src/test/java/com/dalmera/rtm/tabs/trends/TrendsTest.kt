@@ -98,6 +98,38 @@ class TrendsTest {
         assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).startsWith(" Tabs Result Result $d2, 10:30 AM Last 180 $d1 Last measured 120 Best 180 $d1 Last measured Balance zone"))
     }
 
+    /**
+     * A stored score of 0 (the score tables' lowest) is a result like any other: its Result shows it as
+     * Best, with its date.
+     */
+    @Test
+    fun aZeroScoreIsShownAsTheBest() {
+        val activity = ScreenDriver.startSignedIn()
+        val root = ScreenDriver.root(activity)
+        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
+        val exercise = (config.exercises as List<*>)[0] as Exercise
+        val day1 = LocalDate.now(ZoneOffset.UTC).minusDays(10)
+        val d1 = DateTimeFormatter.ofPattern("M/d/yy").format(day1)
+        runBlocking {
+            activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
+                for ((id, at, points) in listOf(Triple("O1", day1.atTime(9, 15), 0.0))) {
+                    val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
+                    WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
+                        exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
+                        type = ExerciseType.BALANCE.longValue; subtype = BalanceSubtypeAttributes.TIER2.longValue; score = points
+                    })
+                }
+            }
+        }
+        ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
+        tap(root, "Feet Together")
+        ScreenDriver.settle(root) { it.contains(d1) }
+        tap(root, "0")
+        ScreenDriver.settle(root) { it.contains("Balance zone") }
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(" Last measured 0 Best 0 $d1 Last measured"))
+    }
+
     private fun tap(root: View, text: String) {
         var view: View = ScreenDriver.find(root) { it is TextView && it.text.toString() == text } ?: throw AssertionError(text + " not in" + ScreenDriver.screen(root))
         while (!view.isClickable) view = view.parent as View
