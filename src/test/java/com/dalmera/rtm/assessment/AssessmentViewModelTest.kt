@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,6 +27,7 @@ import unnamed.AssessmentDetails
 import unnamed.AssessmentRootKey
 import unnamed.AssessmentStep
 import unnamed.BookingRequest
+import unnamed.ButtonInfo
 import unnamed.CountdownStatus
 import unnamed.AppInstanceStore
 import unnamed.BluetoothDeviceTracker
@@ -37,6 +39,7 @@ import unnamed.HepKey
 import unnamed.IndexedLookup
 import unnamed.PackageIdKey
 import unnamed.ResultsKey
+import unnamed.SensorSession
 import unnamed.SpeechBridge
 import unnamed.ObjectSchema
 import unnamed.VersionKey
@@ -122,5 +125,26 @@ class AssessmentViewModelTest {
         val vm = viewModel()
         vm.runTimer(1, 100, false, AtomicBoolean(false))
         assertEquals(CountdownStatus(0f, 0, 1), vm.statusFlow.value)
+    }
+
+    /** A step discarded, the next one's sensor is not let go three minutes later, in the middle of its recording. */
+    @Test
+    fun discardingAStepLeavesTheNextStepsSensorConnected() {
+        val vm = viewModel()
+        vm.state.steps = listOf(step("a"), step("b"))
+        vm.nextStep()
+        vm.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("b", vm.currentStep()?.exercise?.id)
+        // The next step's sensor connects, as its Connect does (SensorRun), and records.
+        val sensor = object : ButtonInfo {
+            var disconnects = 0
+            override val deviceName = "F1:00:00:00:00:01"
+            override suspend fun stopStreaming() {}
+            override suspend fun disconnect() { disconnects++ }
+        }
+        vm.pendingInstruction = SensorSession(sensor)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        assertEquals(0, sensor.disconnects)
     }
 }
