@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 // R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
-/** Throw helpers of the iterators and `when` branches; other parts add the members they call. */
+/** Throw helpers of the iterators and `when` branches. */
 public final class Assertions2 {
     private Assertions2() {
     }

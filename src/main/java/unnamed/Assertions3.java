@@ -1,7 +1,7 @@
 package unnamed;
 
 // R8-merged helper: its members are outlined library calls, each handing on to the library function it stands for.
-/** Throw helpers of Kotlin's error()/check(): a failed state check throws IllegalStateException. Other parts add the members they call. */
+/** Throw helpers of Kotlin's error()/check(): a failed state check throws IllegalStateException. */
 public final class Assertions3 {
     private Assertions3() {
     }

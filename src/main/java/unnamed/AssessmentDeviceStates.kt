@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * A sensor assessment's connection and its snapshots, as StateCoroutine kinds 0 and 11 (part 03) use
+ * A sensor assessment's connection and its snapshots, as StateCoroutine kinds 0 and 11 use
  * them on AssessmentViewModel. None of these stands in any file of the first commit; each has only the
  * members those two bodies use, and nothing implements the roles yet (no file starts either kind).
  */

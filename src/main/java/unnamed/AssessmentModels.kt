@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /*
- * The models of an assessment session (AssessmentViewModel, part 17), in no file of the first
+ * The models of an assessment session (AssessmentViewModel), in no file of the first
  * commit: written from the view model's calls.
  */
 

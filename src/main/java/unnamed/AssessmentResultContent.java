@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The assessment's Result screen (NavContent kind 2, which called it AsyncUtils.buildAsyncActions;
  * ContentLambda5 kind 11 restarts it as AsyncUtils.Content; pending/unnamed/AsyncUtils is another
- * class, kotlinx's CancellableContinuationImpl copy): part 20's exam result screen
+ * class, kotlinx's CancellableContinuationImpl copy): the exam result screen
  * (ExamResultComponents.showResultHeader) for the step just recorded, from its analysis
  * (StepAnalysis): the exercise's name and the time it was measured, its score and zone, the last and
  * the best stored scores (each in the gauge's units: ResultsKt.points), the age group's band, the chart of the recorded points, the Done button

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Canvas draw block of ComposeUtils4.renderAxisLabels (the chart's axis labels): it holds every value the
  * composable captures for it. Its body is in no file, so it does the plainest thing its caller implies and draws
- * nothing (docs/names.md, part 21).
+ * nothing (docs/names.md).
  */
 public final class AxisLabelsDrawer implements Function1<Object, Unit> {
     public final Integer expectedWpm;

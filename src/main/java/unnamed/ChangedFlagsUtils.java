@@ -1,5 +1,5 @@
 // R8-merged helper: Compose's changed-flags step outlined under the name ChangedFlagsUtils, handing on to
-// the runtime's updateChangedFlags (docs/names.md, part 06).
+// the runtime's updateChangedFlags (docs/names.md).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,5 @@
 // R8-merged helper: Compose's changed-flags step outlined under one name and several member names, each
-// handing on to the runtime's updateChangedFlags (docs/names.md, part 06).
+// handing on to the runtime's updateChangedFlags (docs/names.md).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellableContinuationImpl
 
 // Names SwitchingSuspendLambda case 9 (the MetaWear service bind) calls that need the batch's
-// SwitchingSuspendLambda (its resumeOnce); docs/names.md, part 03.
+// SwitchingSuspendLambda (its resumeOnce); docs/names.md.
 
 /** The service bind: given the connection, it binds and answers whether the bind was accepted. */
 internal typealias ServiceBinder = Function1<Any?, Any?>

@@ -37,8 +37,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 // Names the merged state machines (TaskCoroutine, MultiStateCoroutine,
-// SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md,
-// part 03).
+// SwitchingSuspendLambda) call, over the served classes they stand for (docs/names.md).
 
 /** kotlinx's ChannelResult (TaskCoroutine 12) and Compose's MutableState (SwitchingSuspendLambda 2) under the files' names. */
 internal typealias ReceiveResult = ChannelResult<*>

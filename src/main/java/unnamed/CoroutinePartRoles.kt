@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.PersistentMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * Roles that part 03's small suspend blocks call (SuspendMapUpdater, SuspendCallCoroutine). None of
+ * Roles that the small suspend blocks call (SuspendMapUpdater, SuspendCallCoroutine). None of
  * them stands in any file of the first commit, and nothing implements them yet: each has only the
  * members its caller uses.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
 /*
- * Roles and R8 names that part 03's merged suspend lambdas ConfiguredCoroutine, ProcessListCoroutine
+ * Roles and R8 names that the merged suspend lambdas ConfiguredCoroutine, ProcessListCoroutine
  * and ResolveLambda call. None stands in any file of the first commit; nothing implements the roles
  * yet, and each has only the members its caller uses.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared default instances; other parts add the ones they read. */
+/** Shared default instances. */
 public final class Defaults {
     public static final SharedValue shared = new SharedValue();
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 /**
  * An exam's attributes (Exam.attributes, stored as JSON): the elements of ExamAttributesSerializer
  * in order, version (0.3.0 when absent), general, custom, hep, analysis and package (null when
- * absent). Written for part 17; it waits in pending/ with part 09's ExamAttributesSerializer, its
+ * absent). Written for the assessment models; it waits in pending/ with ExamAttributesSerializer, its
  * serializer (`new ExamAttributesData()` there is `new ExamAttributes()`; its element serializers
  * are `Version.serializer()`, `GeneralAttributes.serializer()`, `CustomAttributes.serializer()`,
  * `ExamAttributesSerializer2.instance`, `AnalysisExamAttributesSerializer.INSTANCE`,

@@ -7,7 +7,7 @@ import java.time.LocalDateTime
  * AssessmentViewModel.buildRecord makes it (its `AssessmentRecord`): the exam's id and version,
  * who made and last changed it and when, the patient (id, version) it belongs to, when it was
  * performed, its notes, its attributes JSON, its observations' ids and its event id. The write
- * blocks of part 21 (DispatchLambda case 16, SwitchFunction case 24) read these fields;
+ * blocks (DispatchLambda case 16, SwitchFunction case 24) read these fields;
  * SwitchFunction case 24 reads some under second names (createdAt, createdBy, modifiedAt, modifiedBy).
  */
 class ExamRequest(

@@ -10,7 +10,7 @@ import java.time.LocalDateTime
 import java.util.UUID
 
 /*
- * Names FlowOperator (part 03's merged emit) calls that stand in no file of the first commit, or that
+ * Names FlowOperator (the merged emit) calls that stand in no file of the first commit, or that
  * it calls in another shape than the built classes have. Each has only what FlowOperator uses.
  */
 

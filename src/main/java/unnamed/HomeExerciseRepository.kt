@@ -38,7 +38,7 @@ import io.ktor.resources.serialization.ResourcesFormat
  * The home-exercise repository (in no file; written from its callers, SessionRepository's
  * `remoteSource`, and ComponentFactory's index 1, whose arguments it takes): the app's store, the
  * signed-in session, the backend client and the session's cache. The members whose work no file of
- * the first commit gives, or whose work is in a part not yet built, fail with a message saying
+ * the first commit gives, or whose work is in a file not yet built, fail with a message saying
  * so; SessionRepository reports it as its errorMessage. It is also the observation upload
  * worker's ObservationClient and WorkManagerRepository (DelegatingProvider variant 0).
  */

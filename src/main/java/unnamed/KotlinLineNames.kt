@@ -1,4 +1,4 @@
-// The first commit's names that the built Kotlin coroutine/client files call, handed on to the served member each one is (docs/names.md, part 03).
+// The first commit's names that the built Kotlin coroutine/client files call, handed on to the served member each one is (docs/names.md).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(io.ktor.utils.io.InternalAPI::class, androidx.compose.runtime.ExperimentalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 

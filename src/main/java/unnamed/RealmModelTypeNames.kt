@@ -1,4 +1,4 @@
-// Type names of the first commit's Realm model files (its `import unnamed.X` lines), each the one class it names (docs/names.md, part 08).
+// Type names of the first commit's Realm model files (its `import unnamed.X` lines), each the one class it names (docs/names.md).
 package unnamed
 
 typealias AnyCollectionSetter = unnamed.CollectionClearAction

@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.map
 
 /*
- * AssessmentRunner2.kt's names (docs/names.md, part 17), each joined with the thing that already stands
+ * AssessmentRunner2.kt's names (docs/names.md), each joined with the thing that already stands
  * under another name.
  *
  * Its runner half: AssessmentViewModel members under the names the runner calls.

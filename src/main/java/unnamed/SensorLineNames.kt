@@ -1,5 +1,5 @@
-// Names ConnectLambda.kt (part 14) calls for members that stand in the tree under other names:
-// each hands on to the member it is (docs/names.md, part 14).
+// Names ConnectLambda.kt calls for members that stand in the tree under other names:
+// each hands on to the member it is (docs/names.md).
 package unnamed
 
 /** The board runs its own tasks: `board.scheduler` is the board. */
@@ -41,7 +41,7 @@ fun AccelerometerSensor.getStates(): BoardSignal = signal
 fun BoardSignal.subscribe(listener: SensorListener): Tasks =
     Tasks.forResult(addRoute(listener.toString()).also { it.subscribe(listener) })
 
-// Names SensorHelper.kt (part 14) calls for members that stand in the tree under other names.
+// Names SensorHelper.kt calls for members that stand in the tree under other names.
 
 /** The board's callback dispatcher (SensorHelper's awaitCallback): `lock` and `dispatcher` are one BoardDispatcher. */
 val BoardController.lock: BoardDispatcher

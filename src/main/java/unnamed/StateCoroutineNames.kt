@@ -30,9 +30,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.io.Buffer
 import kotlinx.io.Source
 
-// Names StateCoroutine.kt (part 03) calls, over the served classes they stand for: typealiases it imports
+// Names StateCoroutine.kt calls, over the served classes they stand for: typealiases it imports
 // under its R8 names (a generic class can't be cast to without its arguments), and R8's member names on
-// served types as extensions that hand on to the real member (docs/names.md, part 03). The R8
+// served types as extensions that hand on to the real member (docs/names.md). The R8
 // names in no served library are in stubs/unnamed/stcparts.
 
 /** kotlinx's Flow, MutableSharedFlow, AbstractSharedFlow, FlowCollector and ProducerScope (`yw3`, `qz6`, `x3`, `zw3`, `k48`). */

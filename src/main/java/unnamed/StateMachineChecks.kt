@@ -2,11 +2,11 @@
 
 package unnamed
 
-// The checks and throws that part 03's merged state machines (StateMachineCoroutine,
+// The checks and throws that the merged state machines (StateMachineCoroutine,
 // SwitchingSuspendLambda, TaskCoroutine) call under these names: what the Kotlin compiler emits
 // there (kotlin.ResultKt.throwOnFailure on the raw resume value, IllegalStateException,
 // KotlinNothingValueException). Kotlin can't name the stdlib's
-// ResultKt facade, so the call sites keep these names (docs/names.md, part 03).
+// ResultKt facade, so the call sites keep these names (docs/names.md).
 
 /** Resume-value checks: [result] is the raw value a continuation was resumed with. */
 object Results {

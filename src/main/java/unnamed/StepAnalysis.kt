@@ -38,7 +38,7 @@ class StepAnalysis(
 
 /**
  * Analyses the samples AssessmentRunner2 recorded for the current step (the view model's results) on
- * part 15's classes: the sensor's orientation samples as a signal series (SettingsModel), timed from
+ * the signal-analysis classes: the sensor's orientation samples as a signal series (SettingsModel), timed from
  * the recording's first (the mock's times run from its stream's start, the board's from the epoch),
  * its sample rate (quantize: count over elapsed time), centred (subtractMean) and low-passed at 5 Hz
  * (filter: IirFilterDesign's Butterworth, forward and back); the sway path is the chart of its two horizontal axes, and the power

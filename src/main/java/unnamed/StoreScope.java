@@ -4,7 +4,7 @@ import androidx.datastore.core.InterProcessCoordinator;
 import kotlin.coroutines.Continuation;
 
 /**
- * The suspending calls of a store that part 03's continuations resume (SuspendLambdaState,
+ * The suspending calls of a store that these continuations resume (SuspendLambdaState,
  * ProcessingContinuation, SuspendCallWrapperTwo, ResumeContinuation8, SuspendingFetchContinuation):
  * each returns its result or COROUTINE_SUSPENDED. valueSource() is the store's inter-process
  * coordinator (DataStore's `coordinator`), whose version ConditionalValueLambda reads.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 // Names SwitchingCollector (R8's merge of many flow collectors) calls, over the served or tree classes
-// they stand for (docs/names.md, part 03). It imports the typealiases under its own names.
+// they stand for (docs/names.md). It imports the typealiases under its own names.
 
 /** kotlinx's FlowCollector of any value: the file's raw `FlowCollector2` (the bridge is generic). */
 typealias AnyFlowCollector = FlowCollector<Any?>

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throw helpers of the iterators; other parts add the members they call. */
+/** Throw helpers of the iterators. */
 public final class Throws {
     private Throws() {
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Part 15: the filter design, zero-phase filtering, the FFT and the series transforms the sensor signals go through. */
+/** The filter design, zero-phase filtering, the FFT and the series transforms the sensor signals go through. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalAnalysisTest {
     /** A series of TimedVectors whose transforms build series of the same kind. */

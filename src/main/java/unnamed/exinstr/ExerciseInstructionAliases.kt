@@ -1,5 +1,5 @@
 // Not a stand-in: the names ExerciseInstructionComposables.kt calls (its own invented names for the Compose
-// runtime's Composer members, map M1 of docs/names.md, and for part 06's stand-in toolkit), each
+// runtime's Composer members, map M1 of docs/names.md, and for the stand-in toolkit), each
 // forwarding to the one class that has the thing. The file star-imports this package.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -341,7 +341,7 @@ object TextStyleSpec {
     ): TextStyle = unnamed.TextStyleCopy.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask)
 }
 
-// material3 components (part 06's stand-ins).
+// material3 components (the toolkit's stand-ins).
 object DialogComposables {
     @JvmStatic fun alertDialog(
         onDismiss: () -> Unit, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,

@@ -214,7 +214,7 @@ class ResultCollector(@Suppress("unused") private val kind: Byte) {
 class CollectedResults(val entries: Map<String, List<Any?>>)
 
 /**
- * `AnimationSpecs.tween(duration, mask, easing)` (tween$default: part 06's pending AnimationSpecs.java
+ * `AnimationSpecs.tween(duration, mask, easing)` (tween$default: the pending AnimationSpecs.java
  * has it as newWithDefaultOffset, but that file waits for its other half): the decided stand-in
  * `llc.e`. ExerciseInstructionComposables.kt imports it as `AnimationSpecs`.
  */

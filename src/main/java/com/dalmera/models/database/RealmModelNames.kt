@@ -1,4 +1,4 @@
-// The first commit's member names in the Realm model files, each a one-line hand-on to the tree's member of another name (docs/names.md, part 08).
+// The first commit's member names in the Realm model files, each a one-line hand-on to the tree's member of another name (docs/names.md).
 package com.dalmera.models.database
 
 import org.mongodb.kbson.BsonObjectId
