@@ -1,5 +1,5 @@
 // Stand-in base for the serializers the serialization plugin generated for @Serializable classes the
-// first commit does not hold, whose companions (part 05: SerializerCompanion2, SerializerHolder3,
+// first commit does not hold, whose companions (SerializerCompanion2, SerializerHolder3,
 // SerializerHolder11, SerializerProvider2, SerializerProvider5,
 // ResponseSerializerHolder ...) hand them out by `X.INSTANCE`: neither the class nor the serializer's
 // body is in any file. Each is a class descriptor with no elements under the serializer's own name;

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a composable member that the lambda of SwitchFunction2 default kind (Popup's PopupLayout.Content, part 06's note)
+// Stand-in for the owner of a composable member that the lambda of SwitchFunction2 default kind (Popup's PopupLayout.Content)
 // calls (R8-merged; the owner's class is in no file of the first commit, so nothing implements it yet):
 // the members its callers call (ActionInvoker2: PopupLayout.updateParameters; LayoutPolicy:
 // superSetLayoutDirection).

@@ -30,7 +30,7 @@ public final class AndroidLocals {
     /** Compose's LocalViewConfiguration (touch slop, timeouts): here Android's, null where not provided. */
     public static final ProvidableCompositionLocal<android.view.ViewConfiguration> LocalViewConfiguration =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    // the names part 20's files read them under
+    // the names ChartHelper and OrientationAwareContent2 read them under
     public static final ProvidableCompositionLocal<Context> CONTEXT = LocalContext;
     public static final ProvidableCompositionLocal<Configuration> CONFIGURATION = LocalConfiguration;
 }

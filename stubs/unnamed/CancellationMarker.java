@@ -39,7 +39,7 @@ public final class CancellationMarker {
 
     /**
      * The encoders' outlined failure (Handler3.unsupported: an EncodingException "Couldn't find encoder for type ..."),
-     * under the names the Handler3 implementers' throw sites call it (docs/names.md, part 05).
+     * under the names the Handler3 implementers' throw sites call it (docs/names.md).
      */
     public static RuntimeException unsupported(Object value) {
         return Handler3.unsupported(value);

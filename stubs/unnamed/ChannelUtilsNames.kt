@@ -15,7 +15,7 @@ import io.ktor.utils.io.ByteReadChannel
 
 // The R8-renamed members of served smithy and Ktor classes that ChannelUtils.kt (R8-merged: Ktor's
 // ByteReadChannel.cancel(), a Cognito error deserializer, smithy's readToBuffer) calls, each handing on
-// to the member it stands for (docs/names.md, part 10). ChannelUtils imports the classes under
+// to the member it stands for (docs/names.md). ChannelUtils imports the classes under
 // their R8 names (`nz0`, `n49`, `k49`, `qa9`, `lb9`, `mb9`...).
 
 /** `qa9.i`: R8's INSTANCE field of the object `SerialKind.String` (the file imports it as `qa9`). */

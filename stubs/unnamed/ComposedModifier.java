@@ -14,7 +14,7 @@ public class ComposedModifier implements Modifier.Element {
         this.factory = factory;
     }
 
-    /** ComposedModifierKt.materialize under the name part 20's files call it: ModifierMaterializer.materialize. */
+    /** ComposedModifierKt.materialize under the name ExamResultUiUtils calls it: ModifierMaterializer.materialize. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -1,5 +1,5 @@
 // Stands in for the MetaWear SDK's DataAttributes under the name the copy's ScaledFactorFilter gives it:
-// the layout class is ConfigBlock (docs/names.md, part 14), which this only names.
+// the layout class is ConfigBlock (docs/names.md), which this only names.
 package unnamed;
 
 public class FilterOptions extends ConfigBlock {

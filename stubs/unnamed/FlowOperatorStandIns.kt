@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Stand-ins for library internals FlowOperator (part 03's merged emit) reads, which no served package
+ * Stand-ins for library internals FlowOperator (the merged emit) reads, which no served package
  * has under a public name:
  * - DataStore's internal read state (`DataResult`: a value, a failure with its cause, and three states
  *   its data flow treats as a bug in DataStore);

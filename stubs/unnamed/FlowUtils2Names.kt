@@ -15,7 +15,7 @@ import okio.buffer
 // ByteReadChannel.readAvailable(ByteBuffer)) calls under R8 names, handing on to the served members.
 // FlowUtils2 imports the served classes under its names (ByteSource = SdkSource, BufferedSource =
 // SdkBufferedSource, Source = okio.Source, ReadChannel = ByteReadChannel).
-// docs/names.md, part 10.
+// docs/names.md.
 
 /**
  * Stand-in for smithy's OkioSdkSource (file-private in smithy's Convert.kt, package-private on the JVM:

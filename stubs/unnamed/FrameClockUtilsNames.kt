@@ -24,7 +24,7 @@ import kotlinx.coroutines.Delay
 // R8 classes whose body is in no file. FrameClockUtils imports the served classes under its names
 // (ContextDelegate = CoroutineContext, ContinuationFactory = Delay, ChoreographerFrameClock =
 // MonotonicFrameClock, PrimitiveTypeConstants = JvmType, PrimitiveKindHolder = JvmType.Primitive,
-// JvmClassName = JvmType.Object, SpanUnit = DurationUnit). docs/names.md, part 04.
+// JvmClassName = JvmType.Object, SpanUnit = DurationUnit). docs/names.md.
 
 /** An R8 class whose body is in no file: FrameClockUtils' ONE_PRIORITY..SEVEN_PRIORITY_NONE; it keeps what it is built with. */
 class PriorityLevel(@JvmField val level: Byte, @JvmField val enabled: Boolean)

@@ -1,4 +1,4 @@
-// Bridge: the name part 11's kotlin-reflect copies (ChainableSpec, MemberFilter...) use for
+// Bridge: the name the kotlin-reflect copies (ChainableSpec, MemberFilter...) use for
 // kotlin-reflect's CallableMemberDescriptor (docs/names.md maps FunctionBase there); adds nothing.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the @Serializable class whose companion SerializerProvider3 is: the plugin keeps its
 // serializer in the lazy `lazySerializer`. The file names the owner `SerializerHolder`, which in the
-// build is another class (part 05's companion holder); the class is not in the first commit: the lazy
+// build is another class (a serializer companion holder); the class is not in the first commit: the lazy
 // gives a serializer of its own (see AbsentClassSerializer).
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Minimal stand-ins for the roles of ManagedList (an R8-merged class) outside Realm: its first two
-// constructors and updateNotifications belong to an Android handler role of another part (part 19's
+// constructors and updateNotifications belong to an Android handler role (the
 // HandlerWrapper family) that is not in the build; these types only let those members compile and
-// are for that part to replace with its classes. The tasks do nothing when run.
+// are for that family to replace with its classes. The tasks do nothing when run.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's CallerImpl.Method in the form part 04's LazyReflectionValue names it: a bridge
+// Stand-in for kotlin-reflect's CallerImpl.Method in the form LazyReflectionValue names it: a bridge
 // over the served CallerImpl.Method kinds (whose constructor Java can't reach to subclass), each call handed to
 // the served caller it wraps. Its four kinds: StaticMethodCaller (BoundStatic), ExtensionMethodCaller
 // (BoundInstance) and ReflectiveCaller (Static / Instance). CloseableKt's (pending)

@@ -1,7 +1,7 @@
 // Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState (the screens call them
 // BottomSheets.sheet / BottomSheets.rememberState): the sheet is a Dialog holding a full-width column
 // on the container colour, rounded at the top (28 dp): the drag handle, then the content (invoked with
-// the ColumnScope, WeightModifiers.INSTANCE). The state is part 21's SheetState stand-in; no drag or
+// the ColumnScope, WeightModifiers.INSTANCE). The state is the SheetState stand-in; no drag or
 // animation runs. A colour passed as 0L or Unspecified (or a null shape, modifier) takes its default.
 package unnamed;
 

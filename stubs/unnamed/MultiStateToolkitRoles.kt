@@ -1,7 +1,7 @@
 package unnamed
 
 // Stands in for the Compose foundation / material internals that MultiStateCoroutine kinds 5 and 9
-// (R8-merged copies of their coroutine bodies) work on; part 06's toolkit may replace them.
+// (R8-merged copies of their coroutine bodies) work on; the stand-in toolkit may replace them.
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf

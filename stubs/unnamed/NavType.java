@@ -1,4 +1,4 @@
-// Stand-in for navigation-common's NavType (navigation is not served; part 06's toolkit stands in for it): the
+// Stand-in for navigation-common's NavType (navigation is not served; the stand-in toolkit stands in for it): the
 // type of a navigation argument, read from and written to a Bundle, under the member names ParcelableNavType
 // overrides (get, getTypeName = name, getDefaultValue = parseValue, putValue = put).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KFunctionImpl in the form part 04's LazyReflectionValue reads it (a later
+// Stand-in for kotlin-reflect's KFunctionImpl in the form LazyReflectionValue reads it (a later
 // kotlin-reflect than the served 2.2.10): its container, descriptor, Java method and raw bound receiver.
 package unnamed;
 

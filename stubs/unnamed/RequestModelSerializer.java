@@ -1,5 +1,5 @@
 // Stand-in for the plugin-generated serializer RequestSerializerHolder hands out (the file names it
-// `RequestSerializer`, which other parts' files use for smithy's request serializer interface): its
+// `RequestSerializer`, which other files use for smithy's request serializer interface): its
 // class is not in the first commit (see AbsentClassSerializer).
 package unnamed;
 

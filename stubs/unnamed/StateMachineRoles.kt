@@ -11,10 +11,10 @@ import kotlinx.coroutines.channels.SendChannel
 
 // Stand-ins for the library internals (Compose foundation/ui text input, popups, focus and
 // bring-into-view; DataStore's init and migrations; a resource cache; flow and channel helpers)
-// that the cases of part 03's merged state machines (StateMachineCoroutine, SwitchingSuspendLambda,
+// that the cases of the merged state machines (StateMachineCoroutine, SwitchingSuspendLambda,
 // TaskCoroutine) reach under R8 names. Roles only, with the members the cases call: a suspending
 // member takes the caller's continuation and returns its result or COROUTINE_SUSPENDED, as the
-// compiled form does. Nothing in the first commit implements them yet (docs/names.md, part 03).
+// compiled form does. Nothing in the first commit implements them yet (docs/names.md).
 
 /** Compose's MutableInteractionSource: `emit(interaction)`. */
 interface InteractionSource {

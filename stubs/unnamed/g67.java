@@ -1,5 +1,5 @@
 // Stand-in for a node with a LayoutNode `E0`, a handle `d1`, a test `s()` and an action `y1(boolean)`
-// (FunctionDispatcher kind 28 and its default kind) (R8 name; FunctionDispatcher, part 21, is its only user: no other file shows its role), with only the members that file calls.
+// (FunctionDispatcher kind 28 and its default kind) (R8 name; FunctionDispatcher is its only user: no other file shows its role), with only the members that file calls.
 // What s() and y1 do no file shows: they are left to the node that extends this.
 package unnamed;
 

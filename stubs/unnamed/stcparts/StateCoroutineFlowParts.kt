@@ -1,10 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 // Stand-ins for R8's names of kotlinx.coroutines and kotlin stdlib helpers (facades, outlined calls and
-// merged lambdas) as StateCoroutine.kt (part 03) calls them; the file imports each under its R8 name
+// merged lambdas) as StateCoroutine.kt calls them; the file imports each under its R8 name
 // (an explicit import, so a same-named class of package unnamed does not shadow it). Each member hands
 // on to the served function it stands for; a merged lambda whose body stands in no file does the
-// plainest thing its caller implies (docs/names.md, part 03).
+// plainest thing its caller implies (docs/names.md).
 package unnamed.stcparts
 
 import kotlin.coroutines.Continuation

@@ -1,11 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-// Stand-ins for library internals under R8's names, as StateCoroutine.kt (part 03) calls them: the krdb
+// Stand-ins for library internals under R8's names, as StateCoroutine.kt calls them: the krdb
 // realm owner (case 7), camera-pipe's device opener (12), an event dispatcher (16), ktor-network-tls'
 // handshake state (14, 15), Room's invalidation tracker (17), a request client (18) and work-runtime's
 // WorkForegroundRunnable (else). Each has only the members the cases use; suspending members take the
 // caller's continuation (typed Object). Served classes are used where the library serves them
-// (docs/names.md, part 03).
+// (docs/names.md).
 package unnamed.stcparts
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

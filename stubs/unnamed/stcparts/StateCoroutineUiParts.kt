@@ -1,8 +1,8 @@
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
-// Stand-ins for Compose foundation / animation internals under R8's names, as StateCoroutine.kt (part 03)
-// calls them in cases 1, 3, 5 and 6 (docs/names.md, part 03). The toolkit stand-in (part 06)
+// Stand-ins for Compose foundation / animation internals under R8's names, as StateCoroutine.kt
+// calls them in cases 1, 3, 5 and 6 (docs/names.md). The toolkit stand-in
 // has none of them; nothing constructs the nodes yet, and each has only the members the cases use.
 // Suspending members take the caller's continuation (typed Object, so Kotlin does not read them as
 // suspend functions), as the merged bodies call them.
@@ -114,7 +114,7 @@ class b69(
     override suspend fun invoke(): Any? = Unit
 }
 
-/** `g07.a(mutator, block, cont)`: foundation's MutatorMutex.mutate; the mutator (part 06's) stands in no file, so the block just runs, with the caller's continuation. */
+/** `g07.a(mutator, block, cont)`: foundation's MutatorMutex.mutate; the mutator stands in no file, so the block just runs, with the caller's continuation. */
 object g07 {
     fun a(mutator: Any?, block: Any?, continuation: Continuation<Any?>): Any? =
         (block as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
