@@ -86,7 +86,7 @@ public class DrawScope2 {
     // The selection manager's handle members as the text field's setSelection action (SettingsScreenLambda
     // kind 3) sets them: the toolbar shown, the handles shown, the handle being dragged.
     public boolean handlesShown;
-    public zh4 handleState = zh4.None;
+    public TextFieldHandleState handleState = TextFieldHandleState.None;
 
     public void setToolbarShown(boolean shown) {
         setToolbarVisible(shown);
@@ -96,7 +96,7 @@ public class DrawScope2 {
         handlesShown = shown;
     }
 
-    public void setHandleState(zh4 state) {
+    public void setHandleState(TextFieldHandleState state) {
         handleState = state;
     }
 }

@@ -116,13 +116,13 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
                   break;
                case PreEnter: {
                   origin = null;
-                  s19 enterScale = (s19) ((FloatTransition) transitionState).data.scale;
+                  Scale enterScale = (Scale) ((FloatTransition) transitionState).data.scale;
                   if (enterScale != null) {
                      long enterOrigin = enterScale.b;
                      origin = new TransformOrigin(enterOrigin);
                      break;
                   }
-                  s19 exitScale = (s19) exit.data.scale;
+                  Scale exitScale = (Scale) exit.data.scale;
                   if (exitScale != null) {
                      long exitOrigin = exitScale.b;
                      origin = new TransformOrigin(exitOrigin);
@@ -130,7 +130,7 @@ public final class EnterExitTransitionLambda extends SuperLambda implements Func
                   break;
                }
                case PostExit: {
-                  s19 exitScale = (s19) exit.data.scale;
+                  Scale exitScale = (Scale) exit.data.scale;
                   long exitOrigin = exitScale != null ? exitScale.b : state.lastOrigin;
                   origin = new TransformOrigin(exitOrigin);
                   break;

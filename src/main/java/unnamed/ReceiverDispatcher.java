@@ -207,7 +207,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
           return kotlin.Unit.INSTANCE;
         }
         case 13: {
-          nz3 tracker = (nz3) this.receiver; MutableScatterSet detachedNodes = tracker.c; MutableScatterSet activeNodes = tracker.d;
+          FocusInvalidationManager tracker = (FocusInvalidationManager) this.receiver; MutableScatterSet detachedNodes = tracker.c; MutableScatterSet activeNodes = tracker.d;
           uz3 targetFocusNode = tracker.a; j04 modifierNode = targetFocusNode.f();
           if (modifierNode == null) {
             // Every tracked observer becomes inactive
@@ -226,7 +226,7 @@ public final class ReceiverDispatcher extends kotlin.jvm.internal.FunctionRefere
                 if (index == length) break; index++; } } }
           else if (modifierNode.attached) {
             if (detachedNodes.contains(modifierNode)) {
-              modifierNode.W0(); } FocusState focusState1 = modifierNode.V0(); if (!modifierNode.node.attached) l35.b("visitAncestors called on an unattached node");
+              modifierNode.W0(); } FocusState focusState1 = modifierNode.V0(); if (!modifierNode.node.attached) InlineClassHelperKt.b("visitAncestors called on an unattached node");
             ModifierNode current = modifierNode.node; LayoutNode hitTestResult = c4c.l(modifierNode); int activeBranchCount = 0;
             // Walks the ancestors and updates the observers still being tracked
             while (hitTestResult != null) {

@@ -299,13 +299,13 @@ public final class SettingsScreenLambda implements Function3 {
                                 } else {
                                     DrawScope2 handles = node.handles;
                                     handles.setHandlesShown(false);
-                                    handles.setHandleState(zh4.None);
+                                    handles.setHandleState(TextFieldHandleState.None);
                                 }
                                 node.callbacks.u.invoke(new TextInputValue(node.value.text, TextRange.pack(start, end)));
                             } else {
                                 DrawScope2 handles = node.handles;
                                 handles.setHandlesShown(false);
-                                handles.setHandleState(zh4.None);
+                                handles.setHandleState(TextFieldHandleState.None);
                                 selectionChanged = false;
                             }
                         } else {

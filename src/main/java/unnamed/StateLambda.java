@@ -31,7 +31,7 @@ public final class StateLambda implements Function1 {
                 pca newValue = (pca) obj;
                 es previous = target.j;
                 if (!ObjectEquality.c(newValue.a.A, previous != null ? previous.A : null)) {
-                    zh4 noneState = zh4.None;
+                    TextFieldHandleState noneState = TextFieldHandleState.None;
                     target.k.setValue(noneState);
                     if (((Boolean) cell.getValue()).booleanValue()) {
                         cell.setValue(Boolean.FALSE);

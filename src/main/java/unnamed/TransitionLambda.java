@@ -63,7 +63,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 AnimationSpec spec;
                 if (segment.b(preEnter, visible)) {
                     // Same rule as kind 0, but reads a.d and its c field instead of a.a and b.
-                    s19 scale = (s19) ((FloatTransition) first).data.scale;
+                    Scale scale = (Scale) ((FloatTransition) first).data.scale;
                     if (scale != null) {
                         spec = scale.c;
                         if (spec != null) {
@@ -72,7 +72,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                     }
                     spec = vg3.b;
                 } else if (segment.b(visible, EnterExitState.PostExit)) {
-                    s19 scale = (s19) ((DpTransition) second).data.scale;
+                    Scale scale = (Scale) ((DpTransition) second).data.scale;
                     if (scale != null) {
                         spec = scale.c;
                         if (spec != null) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FocusInvalidationManager (R8 name; ReceiverDispatcher 13), with only the members that file calls.
+// Stand-in for Compose UI's FocusInvalidationManager (ReceiverDispatcher 13; members under their R8 names), with only the members that file calls.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
 
-public final class nz3 {
+public final class FocusInvalidationManager {
     /** The focus owner. */
     public uz3 a;
     /** Focus target nodes to invalidate. */
