@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's R8-merged runnable ht1; kind 1 is ComponentActivity's back-press
-// fallback handed to the OnBackPressedDispatcher (he7): the activity's own back press.
+// fallback handed to the OnBackPressedDispatcher: the activity's own back press.
 package unnamed;
 
 public final class ht1 implements Runnable {

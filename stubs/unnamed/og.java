@@ -1,14 +1,14 @@
 // Stand-in for androidx.activity's R8-merged runnable og; kind 18 is what ActivityAction posts to the
-// main thread off it: the back-invoker observer (jt1) registered with the activity's lifecycle, as
+// main thread off it: the back-invoker observer (BackInvokerObserver) registered with the activity's lifecycle, as
 // ActivityAction's own main-thread branch does.
 package unnamed;
 
 public final class og implements Runnable {
     public final BaseActivity activity;
-    public final he7 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final byte id;
 
-    public og(BaseActivity activity, he7 dispatcher, byte id) {
+    public og(BaseActivity activity, OnBackPressedDispatcher dispatcher, byte id) {
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.id = id;
@@ -16,6 +16,6 @@ public final class og implements Runnable {
 
     @Override
     public void run() {
-        activity.getLifecycle().addObserver(new jt1(dispatcher, activity, (byte) 0));
+        activity.getLifecycle().addObserver(new BackInvokerObserver(dispatcher, activity, (byte) 0));
     }
 }

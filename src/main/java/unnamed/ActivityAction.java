@@ -40,7 +40,7 @@ public final class ActivityAction implements Function0 {
                 // passed.
                 return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default:
-                he7 dispatcher = new he7(new ht1(activity, (byte) 1));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ht1(activity, (byte) 1));
                 // Below API 33 the dispatcher is returned without any lifecycle registration.
                 if (Build.VERSION.SDK_INT < 33) {
                     return dispatcher;
@@ -52,7 +52,7 @@ public final class ActivityAction implements Function0 {
                     new Handler(Looper.getMainLooper()).post(new og(activity, dispatcher, (byte) 18));
                     return dispatcher;
                 }
-                activity.getLifecycle().addObserver(new jt1(dispatcher, activity, (byte) 0));
+                activity.getLifecycle().addObserver(new BackInvokerObserver(dispatcher, activity, (byte) 0));
                 return dispatcher;
         }
     }
