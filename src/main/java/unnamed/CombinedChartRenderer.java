@@ -51,7 +51,7 @@ public final class CombinedChartRenderer extends re2 {
     @Override
     public final void v0(Canvas canvas, bl4[] highlights) {
         ArrayList highlightBuffer = this.highlightBuffer;
-        xi1 chart = (xi1) this.chartRef.get();
+        ChartInterface chart = (ChartInterface) this.chartRef.get();
         if (chart != null) {
             Iterator it = renderers.iterator();
 
@@ -123,7 +123,7 @@ public final class CombinedChartRenderer extends re2 {
         or1 chart = (or1) this.chartRef.get();
         if (chart != null) {
             // Draw order ordinals: 0 bar, 1 bubble, 2 line, 3 candle, 4 scatter.
-            for (nr1 drawOrder : chart.getDrawOrder()) {
+            for (DrawOrder drawOrder : chart.getDrawOrder()) {
                 switch (drawOrder.ordinal()) {
                     case 3:
                         chart.getCandleData();

@@ -1,8 +1,8 @@
-// Stand-in for MPAndroidChart's CombinedChart.DrawOrder (not served here), under its R8 name: the
+// Stand-in for MPAndroidChart's CombinedChart.DrawOrder (not served here): the
 // kinds of data a combined chart draws, in their declared order.
 package unnamed;
 
-public enum nr1 {
+public enum DrawOrder {
     BAR,
     BUBBLE,
     LINE,
