@@ -47,7 +47,7 @@ public final class ExerciseList2 {
                          PostExamForm postExamForm2, Map addendums2) {
         // id, name and exercises are required
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SerializerRegistry4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ExerciseList2Serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; it then throws NullPointerException.
             throw null;
         }

@@ -19,7 +19,7 @@ public final class ProtoMessage5 extends jxb implements PropertyHolder {
             case 3:
                 Object[] objectsToCheck = new Object[]{"", "", bob.r, "", "", ""};
                 ProtoMessage5 defaultInstance = DEFAULT_INSTANCE;
-                return new n0c(defaultInstance, "", objectsToCheck);
+                return new RawMessageInfo(defaultInstance, "", objectsToCheck);
 
             case 4:
                 return new ProtoMessage5();

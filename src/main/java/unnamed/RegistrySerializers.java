@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class RegistrySerializers {
-    public static final KSerializer instance = SerializerRegistry4.INSTANCE;
+    public static final KSerializer instance = ExerciseList2Serializer.INSTANCE;
 
     private RegistrySerializers() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import aws.smithy.kotlin.runtime.retries.policy.RetryErrorType;
 
-public final class RetryError extends ValueHolder3 {
+public final class RetryError extends RetryDirective {
     public final RetryErrorType reason;
 
     public RetryError(RetryErrorType reason) {

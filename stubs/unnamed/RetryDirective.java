@@ -3,5 +3,5 @@
 // Memberless: the copy keeps its reason in a field of its own.
 package unnamed;
 
-public abstract class ValueHolder3 {
+public abstract class RetryDirective {
 }

@@ -25,8 +25,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerRegistry4 implements GeneratedSerializer {
-    public static final SerializerRegistry4 INSTANCE = new SerializerRegistry4();
+public final class ExerciseList2Serializer implements GeneratedSerializer {
+    public static final ExerciseList2Serializer INSTANCE = new ExerciseList2Serializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -40,7 +40,7 @@ public final class SerializerRegistry4 implements GeneratedSerializer {
         descriptor = generated;
     }
 
-    private SerializerRegistry4() {
+    private ExerciseList2Serializer() {
     }
 
     @Override
