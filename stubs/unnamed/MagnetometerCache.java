@@ -2,7 +2,7 @@
 // magnetometer's field producer, started and stopped by its module's commands).
 package unnamed;
 
-public final class MagnetometerCache implements Task2 {
+public final class MagnetometerCache implements AsyncDataProducer {
     public final MagnetometerDevice device;
     public final byte kind;
 

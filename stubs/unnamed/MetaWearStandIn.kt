@@ -253,7 +253,7 @@ enum class AccRange { AR_2G, AR_4G, AR_8G, AR_16G }
 enum class GyroRange { GR_2000DPS, GR_1000DPS, GR_500DPS, GR_250DPS }
 
 /** The SDK copy's start/stop of a sensor's data (its data-interrupt register 2) on the board's link. */
-class ModuleDataTask(private val type: SensorType, private val adapter: MultiRoleAdapter2?) : Task2 {
+class ModuleDataTask(private val type: SensorType, private val adapter: MultiRoleAdapter2?) : AsyncDataProducer {
     override fun start() {
         adapter?.writeCommand(byteArrayOf(type.id, 2, 1, 0))
     }

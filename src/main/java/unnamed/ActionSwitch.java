@@ -129,7 +129,7 @@ public final class ActionSwitch implements Function1 {
                 observationSummaryDto.getClass();
                 return observationSummaryDto.getObservationSummaryId();
             case 28:
-                Provider2 provider = (Provider2) input;
+                AnimatedContentTransitionScope provider = (AnimatedContentTransitionScope) input;
                 provider.getClass();
                 EasingCurve easing = Easings.STANDARD;
                 return TransitionSpecs.combine(AnimationSpecs2.createFloatSpringSpec(AnimationSpecs.build(700, 2, easing), 2), AnimationSpecs2.createDpSpringSpec(AnimationSpecs.build(700, 2, easing), 2));

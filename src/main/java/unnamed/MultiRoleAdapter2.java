@@ -43,7 +43,7 @@ import java.util.regex.Pattern;
  * Each instance serves one role: kind picks the branch in the multi-role methods, and target must
  * hold the type that the called method casts it to.
  */
-public class MultiRoleAdapter2 implements SensorState, AuthOptionResolver, CodecAdapterFactory, EffectResolver, EnginePolicy, FutureResolver, DataProducer, ResponseDeserializer, SubtitleParser, NotificationCallback, ViewCommand, Task2, AuthHandlerLookup, BoundsCallback {
+public class MultiRoleAdapter2 implements SensorState, AuthOptionResolver, CodecAdapterFactory, EffectResolver, EnginePolicy, FutureResolver, DataProducer, ResponseDeserializer, SubtitleParser, NotificationCallback, ViewCommand, AsyncDataProducer, AuthHandlerLookup, BoundsCallback {
 	public Object target;
 	public final byte kind;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Lazy;
 
-public final class ProviderWrapper implements Provider2 {
-    public final Lazy<Provider2> provider;
+public final class ProviderWrapper implements AnimatedContentTransitionScope {
+    public final Lazy<AnimatedContentTransitionScope> provider;
     public final MutableState state;
     public Alignment settings;
     public final MutableLongStore entries;

@@ -228,8 +228,8 @@ fun findFirstVector(array: ArrayList<TimestampedData>, time: Double, type: Class
     return result
 }
 
-fun getSensor(host: DeviceHost, sensor: SensorKind): Task2? {
-    var task: Task2? = null
+fun getSensor(host: DeviceHost, sensor: SensorKind): AsyncDataProducer? {
+    var task: AsyncDataProducer? = null
     when (sensor) {
         SensorKind.ACCELEROMETER -> task = ((host as BoardController).getModule(AccelerometerSensor::class.java) as AccelerometerSensor).task
         SensorKind.GYROSCOPE -> task = ((host as BoardController).getModule(GyroSensor::class.java) as GyroSensor).task

@@ -52,9 +52,9 @@ val BoardController.dispatcher: BoardDispatcher
 
 private val boardDispatchers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<BoardController, BoardDispatcher>())
 
-/** The accelerometer's data producer as a Task2 (startSensors, getSensor): its start/stop. */
-val AccelerometerSensor.task: Task2
-    get() = object : Task2 {
+/** The accelerometer's data producer as an AsyncDataProducer (startSensors, getSensor): its start/stop. */
+val AccelerometerSensor.task: AsyncDataProducer
+    get() = object : AsyncDataProducer {
         override fun start() = this@task.start()
 
         override fun stop() = this@task.stop()

@@ -3,7 +3,7 @@
 // `getState()` = targetState.
 package unnamed;
 
-public interface Provider2 {
+public interface AnimatedContentTransitionScope {
     Object get();
 
     Object getState();
