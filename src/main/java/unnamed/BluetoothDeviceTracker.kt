@@ -251,7 +251,7 @@ class BluetoothDeviceTracker(
 
     suspend fun disconnect2() = disconnectDevice()
 
-    // For the device panel (ContentLambda5 kind 5, part 19): the tracker's state as read-only flows.
+    // For the device panel (ContentLambda5 kind 5): the tracker's state as read-only flows.
     val currentDeviceFlow: kotlinx.coroutines.flow.StateFlow<ButtonInfo?> get() = currentDevice
 
     val statusFlow: kotlinx.coroutines.flow.StateFlow<DeviceInfo?> get() = deviceInfo

@@ -758,7 +758,7 @@ class AssessmentViewModel(
     /** On to what follows the step: the next step's instruction, else the survey, else out. */
     suspend fun runAll() = handleGraph(nextStep())
 
-    // StateCoroutine kinds 0 and 11 (part 03): a sensor assessment's connection and its snapshots.
+    // StateCoroutine kinds 0 and 11: a sensor assessment's connection and its snapshots.
     // No file starts either kind, and no file of the first commit holds these members: each is
     // written as those bodies use it.
 
