@@ -10,15 +10,13 @@ public final class ComposableInvoker implements Function2 {
     public final Modifier state;
     public final Function0 content;
     public final boolean enabled;
-    public final byte flags;
-    private final int allFlags;
+    public final int flags;
 
     public ComposableInvoker(Modifier state, Function0 content, boolean enabled, int flags) {
         this.state = state;
         this.content = content;
         this.enabled = enabled;
-        this.flags = (byte)flags;
-        this.allFlags = flags;
+        this.flags = flags;
     }
 
     @Override
@@ -27,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer)flags).getClass();
         // The low bit is forced on before the flags are updated. The call's own flags argument is
         // only null-checked.
-        int changed = ComposerHashes.updateChangedFlags(this.allFlags | 1);
+        int changed = ComposerHashes.updateChangedFlags(this.flags | 1);
         ControlContent.render(this.state, this.content, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
