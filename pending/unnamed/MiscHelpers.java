@@ -53,10 +53,10 @@ public class MiscHelpers implements RequestBuilder, NameLookup, CompletionSetter
                 return new SimpleProjection(type, VarianceKind.INVARIANT);
             case FLEXIBLE_UPPER_BOUND:
             case INFLEXIBLE:
-                // A parameter that cannot appear in out position gets the builtins' nullable Any
+                // A parameter that cannot appear in out position gets the builtins' Nothing
                 // as an invariant argument instead of the given type.
                 if (!typeParameter.getVariance().getAllowsOutPosition()) {
-                    return new SimpleProjection(BuiltInsLookup.builtInsOf(typeParameter).nullableAnyType(), VarianceKind.INVARIANT);
+                    return new SimpleProjection(BuiltInsLookup.builtInsOf(typeParameter).nothingType(), VarianceKind.INVARIANT);
                 }
                 // A type whose constructor takes no parameters becomes a star projection of the
                 // parameter; otherwise the type is wrapped as an out-projection.
