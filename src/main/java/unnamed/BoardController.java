@@ -61,7 +61,7 @@ public final class BoardController extends BoardBase implements DeviceHost {
     }
 
     public final Tasks connect() {
-        if (connectTask != null && !connectTask.isActive()) {
+        if (connectTask != null && connectTask.isActive()) {
             return connectTask;
         }
         stateMachine = ConnectionState.DISCONNECTED;
@@ -191,7 +191,7 @@ public final class BoardController extends BoardBase implements DeviceHost {
                         AccelerometerBmi270 accelerometer = new AccelerometerBmi270(adapter);
                         modules.put(AccelerometerSensor.class, accelerometer);
                         modules.put(AccelerometerType.class, accelerometer);
-                        modules.put(AccelerometerBma255.class, accelerometer);
+                        modules.put(AccelerometerBmi270.class, accelerometer);
                         break;
                     }
                     default:
