@@ -155,22 +155,22 @@ public final class BoardStateTask implements TaskContinuation {
                     final DeviceConnection gattConnection2 = this.board.gattConnection;
                     final DeviceConnection localConnection2 = this.board.localConnection;
                     final BoardState state = this.board.state;
-                    // A faulted task is passed through unchanged, so the failure reaches later
-                    // steps.
-                    if (tasks.isFaulted()) {
+                    // A cancelled task is passed through unchanged, so the cancellation reaches
+                    // later steps.
+                    if (tasks.isCancelled()) {
                         return tasks;
                     }
-                    if (tasks.isCancelled()) {
+                    if (tasks.isFaulted()) {
                         final UUID b2 = DeviceHost.SERVICE_UUID;
                         final BluetoothGatt gatt = gattConnection2.gatt;
-                        // When the cancelled task's board exposes the DeviceHost service, the
+                        // When the faulted task's board exposes the DeviceHost service, the
                         // board is marked for reset and no retry is scheduled.
                         if (gatt != null && gatt.getService(b2) != null) {
                             this.board.reset = true;
                             return Tasks.NOOP;
                         }
-                        // Modules carried in the cancellation error are still recorded and created
-                        // before the retry.
+                        // Modules carried in the error (a partial discovery) are still recorded
+                        // and created before the retry.
                         if (tasks.getError() instanceof ModuleCollection) {
                             for (final ModuleSpec boardModule2 : (Queue<ModuleSpec>)((ModuleCollection)tasks.getError()).modules) {
                                 state.moduleInfo.modules.put(SensorType.lookupEnum(boardModule2.id), boardModule2);
