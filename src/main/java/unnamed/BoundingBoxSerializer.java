@@ -21,14 +21,13 @@ public final class BoundingBoxSerializer implements Handler3 {
     public void handle(Object value, Object output) throws IOException {
         BoundingBox box = (BoundingBox) value;
         ObjectEncoderContext out = (ObjectEncoderContext) output;
-        // The box is only null-checked. Each writeField call then passes null as the value rather
-        // than anything read from the box.
+        // The box is null-checked, then each field is written with the box's value.
         box.getClass();
-        out.add(X_MIN_DESCRIPTOR, null);
-        out.add(Y_MIN_DESCRIPTOR, null);
-        out.add(X_MAX_DESCRIPTOR, null);
-        out.add(Y_MAX_DESCRIPTOR, null);
-        out.add(CONFIDENCE_SCORE_DESCRIPTOR, null);
+        out.add(X_MIN_DESCRIPTOR, box.getXMin());
+        out.add(Y_MIN_DESCRIPTOR, box.getYMin());
+        out.add(X_MAX_DESCRIPTOR, box.getXMax());
+        out.add(Y_MAX_DESCRIPTOR, box.getYMax());
+        out.add(CONFIDENCE_SCORE_DESCRIPTOR, box.getConfidenceScore());
     }
 
     static {
