@@ -1,6 +1,7 @@
 // Stand-in for the PolicyDescriptorType model ColorMathUtils.addArnPolicyDescriptorType serializes (the AWS SDK
-// model, not served): memberless, the serializer reads none of it.
+// model, not served): its one member, the policy's ARN.
 package unnamed;
 
 public class DescriptorOptions {
+    public String arn;
 }

@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
 import aws.smithy.kotlin.runtime.serde.SerialKind;
 import aws.smithy.kotlin.runtime.serde.Serializer;
+import aws.smithy.kotlin.runtime.serde.StructSerializer;
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName;
 import java.io.Serializable;
 import java.util.LinkedHashSet;
@@ -44,7 +45,11 @@ public abstract class ColorMathUtils {
         SdkObjectDescriptor.Builder descriptorSet = new SdkObjectDescriptor.Builder();
         descriptorSet.trait(new JsonSerialName("PolicyDescriptorType"));
         descriptorSet.field(columnMatcher);
-        serializer.beginStruct(descriptorSet.build()).endStruct();
+        StructSerializer struct = serializer.beginStruct(descriptorSet.build());
+        if (descriptorOptions.arn != null) {
+            struct.field(columnMatcher, descriptorOptions.arn);
+        }
+        struct.endStruct();
     }
 
     /**
