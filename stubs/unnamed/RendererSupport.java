@@ -23,6 +23,8 @@ public abstract class RendererSupport {
 
     public abstract boolean isReady();
 
+    public abstract boolean isEnded();
+
     /** hasReadStreamToEnd. */
     public boolean isSourceEnded() {
         return readingPositionUs == C.TIME_END_OF_SOURCE;

@@ -248,7 +248,7 @@ public final class DualTrackState {
 
                 track.enable(formats, stream, mediaPeriod.getPositionUs(), mediaPeriod.offset, mediaPeriod.info.id);
                 return 3;
-            } else if (!track.isReady()) {
+            } else if (!track.isEnded()) {
                 return 0;
             } else {
                 this.releaseTrack(track, playingPeriod);
