@@ -12,7 +12,7 @@ public final class Identifier {
         if (o == this) return true;
         if (!(o instanceof Identifier)) return false;
         
-        return this.value == ((Identifier) o).value;
+        return this.value.equals(((Identifier) o).value);
     }
 
     @Override
