@@ -15,7 +15,7 @@ public final class ParsedTimestamp implements InstantParseResult {
     }
 
     public static ParsedTimestamp read(ExtractorInput input, ParsableByteArray buffer) throws IOException {
-        input.readFully(buffer.getData(), 0, 8);
+        input.readFully(buffer.getData(), 0, 12);
         buffer.setPosition(0);
         int nanoOfSecond = buffer.readInt();
         long epochSecond = buffer.readLong();
