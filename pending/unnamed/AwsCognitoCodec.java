@@ -215,6 +215,11 @@ public final class AwsCognitoCodec implements
                     writer2.writeString(columnMatcher6, secret);
                 }
 
+                Boolean forceAliasCreation = request_1.forceAliasCreation;
+                if (forceAliasCreation != null) {
+                    writer2.writeBoolean(columnMatcher7, forceAliasCreation.booleanValue());
+                }
+
                 secret = request_1.secretHash;
                 if (secret != null) {
                     writer2.writeString(columnMatcher8, secret);
