@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -311,11 +310,7 @@ public abstract class BluetoothPermissionKt {
                                                         final Function0 launchEnable = (Function0) rememberedLaunch;
                                                         Function1 launchEffect = effectScope -> {
                                                             launchEnable.invoke();
-                                                            return new DisposableEffectResult() {
-                                                                @Override
-                                                                public void dispose() {
-                                                                }
-                                                            };
+                                                            return new EmptyDisposable((byte) 0);
                                                         };
                                                         EffectsKt.DisposableEffect(enableLauncher, launchEffect, composer, 0);
                                                         composer.endReplaceableGroup();
