@@ -5,9 +5,11 @@ import android.widget.TextView
 import com.dalmera.models.database.Observation
 import com.dalmera.models.database.ObservationSummary
 import com.dalmera.rtm.ScreenDriver
+import com.dalmera.rtm.main.MainActivity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
@@ -45,24 +47,11 @@ class TrendsTest {
     fun trendsOpenAStoredResult() {
         val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
-        // The user's program is on the foundation package; two past recordings as SwitchFunction case 24
-        // stores an observation summary: the observation, and the summary of the exercise linking it.
-        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
-        val exercise = (config.exercises as List<*>)[0] as Exercise
-        // Two recordings a hundred days ago, so that the year's chart holds them on any date.
+        // The user's program is on the foundation package; two recordings of its first exercise a hundred
+        // days ago, so that the year's chart holds them on any date.
         val (day1, day2) = LocalDate.now(ZoneOffset.UTC).minusDays(100).let { it to it.plusDays(2) }
         val (d1, d2) = DateTimeFormatter.ofPattern("M/d/yy").let { day1.format(it) to day2.format(it) }
-        runBlocking {
-            activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                for ((id, at, points) in listOf(Triple("O1", day1.atTime(9, 15), 1.8), Triple("O2", day2.atTime(10, 30), 1.2))) {
-                    val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
-                    WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
-                        exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
-                        type = ExerciseType.BALANCE.longValue; subtype = BalanceSubtypeAttributes.TIER2.longValue; score = points
-                    })
-                }
-            }
-        }
+        storeRecordings(activity, listOf(Triple("O1", day1.atTime(9, 15), 1.8), Triple("O2", day2.atTime(10, 30), 1.2)))
         // The tab bar's items are the last four clickables: Trends is the third.
         ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
         // The exercise's name as the package's bundle gives it (English), over its row: its kind, its latest
@@ -106,13 +95,29 @@ class TrendsTest {
     fun aZeroScoreIsShownAsTheBest() {
         val activity = ScreenDriver.startSignedIn()
         val root = ScreenDriver.root(activity)
-        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
-        val exercise = (config.exercises as List<*>)[0] as Exercise
         val day1 = LocalDate.now(ZoneOffset.UTC).minusDays(10)
         val d1 = DateTimeFormatter.ofPattern("M/d/yy").format(day1)
+        storeRecordings(activity, listOf(Triple("O1", day1.atTime(9, 15), 0.0)))
+        ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
+        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
+        tap(root, "Feet Together")
+        ScreenDriver.settle(root) { it.contains(d1) }
+        tap(root, "0")
+        ScreenDriver.settle(root) { it.contains("Balance zone") }
+        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(" Last measured 0 Best 0 $d1 Last measured"))
+    }
+
+    /**
+     * Stores each recording (id, time, score) of the foundation package's first exercise (balance, zone 2)
+     * as SwitchFunction case 24 stores an observation summary: the observation, and the summary of the
+     * exercise linking it.
+     */
+    private fun storeRecordings(activity: MainActivity, recordings: List<Triple<String, LocalDateTime, Double>>) {
+        val config = DefaultValueFactory(13.toByte()).invoke() as HomeExercisePackageConfig
+        val exercise = (config.exercises as List<*>)[0] as Exercise
         runBlocking {
             activity.viewModel.repository.remoteSource.observationStore.database.transaction { realm ->
-                for ((id, at, points) in listOf(Triple("O1", day1.atTime(9, 15), 0.0))) {
+                for ((id, at, points) in recordings) {
                     val observation = WriteTransaction.copyToRealm(realm, Observation().apply { observationId = id; start = DateConversions.toStoredTime(at) }) as Observation
                     WriteTransaction.copyToRealm(realm, ObservationSummary().apply {
                         exerciseId = exercise.id; date = DateConversions.toStoredTime(at); this.observation = observation
@@ -121,13 +126,6 @@ class TrendsTest {
                 }
             }
         }
-        ScreenDriver.clickables(root).let { it[it.size - 2] }.performClick()
-        ScreenDriver.settle(root) { it.startsWith(" Tabs Trends") && it.contains("Feet Together") }
-        tap(root, "Feet Together")
-        ScreenDriver.settle(root) { it.contains(d1) }
-        tap(root, "0")
-        ScreenDriver.settle(root) { it.contains("Balance zone") }
-        assertTrue(ScreenDriver.screen(root), ScreenDriver.screen(root).contains(" Last measured 0 Best 0 $d1 Last measured"))
     }
 
     private fun tap(root: View, text: String) {
